@@ -1,0 +1,76 @@
+package ru.brilavan.clientovka
+
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.google.firebase.messaging.FirebaseMessaging
+import com.vk.id.VKID
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import ru.brilavan.clientovka.utility.sync.SyncWorker
+import unnamed.AppBase
+import unnamed.AppComponent
+import unnamed.AppWorkerFactory
+import unnamed.DateTimeUtils
+import unnamed.SdkLogger
+import unnamed.SyncScheduler
+import unnamed.Tracker
+import unnamed.TrackerConfiguration
+import unnamed.TrackerErrorListener
+import unnamed.TrackerInitListener
+import unnamed.UserPrefs
+
+class ClientovkaApp : AppBase(), AppComponent {
+    @Inject
+    lateinit var appInitializer: AppWorkerFactory
+
+    @Inject
+    lateinit var syncScheduler: SyncScheduler
+
+    @Inject
+    lateinit var userPreferences: UserPrefs
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Periodic background sync, kept if already enqueued
+        val request = PeriodicWorkRequestBuilder<SyncWorker>(15, TimeUnit.MINUTES)
+            .setConstraints(SyncScheduler.syncConstraints())
+            .setInitialDelay(30, TimeUnit.SECONDS)
+            .build()
+        // KEEP leaves an already enqueued job with this name untouched, so a changed interval or
+        // constraints take effect only after that job is cancelled. WorkManager does not allow a
+        // shorter period than 15 minutes.
+        WorkManager.getInstance(syncScheduler.context).enqueueUniquePeriodicWork(
+            "clientovka_periodic_sync",
+            ExistingPeriodicWorkPolicy.KEEP,
+            request,
+        )
+
+        syncScheduler.start()
+
+        // The token arrives asynchronously and is saved only on success; a failed fetch is not
+        // retried here.
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+            savePushToken(this, token)
+        }
+
+        if ("YOUR_TRACKER_KEY".isNotBlank()) {
+            SdkLogger.log(6, "YOUR_TRACKER_KEY")
+            try {
+                Tracker.initialize(this, "YOUR_TRACKER_KEY", TrackerConfiguration(null))
+                val tracker = Tracker.getInstance()
+                tracker.setListeners(TrackerInitListener(this), null)
+                tracker.setListeners(null, TrackerErrorListener())
+            } catch (e: Exception) {
+                e.message
+            }
+        }
+
+        VKID.init(this)
+
+        // Set the global default for 24h mode
+        val use24 = userPreferences.prefs.getBoolean("use_24h_time", true)
+        DateTimeUtils.use24HourFormat = use24
+    }
+}

@@ -1,0 +1,630 @@
+package ru.brilavan.clientovka;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.ActivityModule;
+import unnamed.AppState;
+import unnamed.BaseActivity;
+import unnamed.BonusQrScreens;
+import unnamed.BufferedItemsSource;
+import unnamed.Card;
+import unnamed.Channel;
+import unnamed.ClassReference;
+import unnamed.ClassReferences;
+import unnamed.ClassificationState;
+import unnamed.CollectionUtils;
+import unnamed.ColorConverter;
+import unnamed.ComponentContract;
+import unnamed.ComponentDelegate;
+import unnamed.ComposeHostView;
+import unnamed.ComposeUpdater;
+import unnamed.ContentSlot;
+import unnamed.ContextLambda;
+import unnamed.CreationExtras;
+import unnamed.CursorUtil;
+import unnamed.DateTimeUtils;
+import unnamed.DefaultViewModelFactory;
+import unnamed.DelegateHost;
+import unnamed.EmptyCreationExtras;
+import unnamed.EntryPoint;
+import unnamed.EventBus;
+import unnamed.ExtrasHolder;
+import unnamed.ExtrasViewModel;
+import unnamed.FingerprintLockController;
+import unnamed.FingerprintState;
+import unnamed.FragmentManagerImpl;
+import unnamed.FragmentRecord;
+import unnamed.Gate;
+import unnamed.HostCallbacks;
+import unnamed.InjectionListener;
+import unnamed.InsetsCallback;
+import unnamed.ItemPool;
+import unnamed.LayoutDefaults;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleState;
+import unnamed.Listeners;
+import unnamed.MainActivityCompanion;
+import unnamed.MainViewModel;
+import unnamed.NameEntry;
+import unnamed.ObservableState;
+import unnamed.PayloadHolder;
+import unnamed.Preconditions;
+import unnamed.ProviderFactory;
+import unnamed.ProviderLambda;
+import unnamed.RectConverter;
+import unnamed.RefreshRequest;
+import unnamed.SavedStateLambda;
+import unnamed.ShowcaseMeta;
+import unnamed.StateFactory;
+import unnamed.StateListener;
+import unnamed.StringMatching;
+import unnamed.StringUtils;
+import unnamed.SwitchLambda;
+import unnamed.ThrowHelper;
+import unnamed.ViewLifecycleHolder;
+import unnamed.ViewModelArgs;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreHolder;
+import unnamed.ViewTreeHelper;
+import unnamed.WindowInsetsHelper;
+import unnamed.WindowInsetsHelperApi31;
+
+public final class MainActivity extends BaseActivity implements ComponentContract {
+
+    public boolean created;
+    public boolean resumed;
+    public FingerprintLockController appLockManager;
+    public final PayloadHolder hostWrapper;
+    public final Listeners lifecycleRegistry;
+    public boolean stopped;
+    public final ClassificationState bookingIdState = StateFactory.createState(null);
+    public final ClassificationState referralCodeState = StateFactory.createState(null);
+    public final ClassificationState authCodeState = StateFactory.createState(null);
+    public final ClassificationState reminderState = StateFactory.createState(null);
+    public final Channel appContainerHolder;
+    public boolean isReady;
+    public volatile ComponentDelegate delegate;
+    public final Object lock = new Object();
+    private static final MainActivityCompanion Companion = new MainActivityCompanion();
+    public static final int ZERO = 0;
+
+    @Override
+    public final View onCreateView(String name, Context context, AttributeSet attrs) {
+        View view = ((HostCallbacks) this.hostWrapper.payload).fragments.layoutInflaterFactory.onCreateView(null, name, context, attrs);
+        if (view == null) {
+            return super.onCreateView(name, context, attrs);
+        }
+        return view;
+    }
+
+    @Override
+    public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        View view = ((HostCallbacks) this.hostWrapper.payload).fragments.layoutInflaterFactory.onCreateView(parent, name, context, attrs);
+        if (view == null) {
+            return super.onCreateView(parent, name, context, attrs);
+        }
+        return view;
+    }
+
+    /**
+     * Moves every fragment (and its child fragments) that is at least started back to created.
+     * Returns true if any lifecycle was changed.
+     */
+    public static boolean moveStartedFragmentsToCreated(FragmentManagerImpl fragmentManager) {
+        Iterator iterator = fragmentManager.fragmentStore.getFragments().iterator();
+        boolean changed = false;
+        while (iterator.hasNext()) {
+            FragmentRecord fragment = (FragmentRecord) iterator.next();
+            if (fragment == null) {
+                continue;
+            }
+            HostCallbacks host = fragment.host;
+            if ((host == null ? null : host.hostActivity) != null) {
+                changed |= moveStartedFragmentsToCreated(fragment.getChildFragments());
+            }
+            ViewLifecycleHolder viewLifecycle = fragment.viewLifecycleOwner;
+            LifecycleState started = LifecycleState.STARTED;
+            LifecycleState createdState = LifecycleState.CREATED;
+            if (viewLifecycle != null) {
+                viewLifecycle.initialize();
+                if (viewLifecycle.lifecycleRegistry.state.compareTo(started) >= 0) {
+                    fragment.viewLifecycleOwner.lifecycleRegistry.setState(createdState);
+                    changed = true;
+                }
+            }
+            if (fragment.lifecycleRegistry.state.compareTo(started) >= 0) {
+                fragment.lifecycleRegistry.setState(createdState);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public static String extractReferralCode(Intent intent) {
+        String replaceCard;
+        List<String> pathSegments;
+        if (intent == null) {
+            return null;
+        }
+        String stringExtra = intent.getStringExtra("referral_code");
+        if (stringExtra != null) {
+            String str = null;
+            if (!StringUtils.isBlank(stringExtra)) {
+                str = stringExtra;
+            }
+            if (str != null) {
+                return str;
+            }
+        }
+        Uri data = intent.getData();
+        if (data == null) {
+            return null;
+        }
+        pathSegments = data.getPathSegments();
+        if (Card.areEqual(data.getHost(), "r")) {
+            replaceCard = (String) CollectionUtils.getLast(pathSegments);
+        } else {
+            int indexOf = pathSegments.indexOf("r");
+            if (indexOf >= 0) {
+                replaceCard = (String) CollectionUtils.getAt(indexOf + 1, pathSegments);
+            } else {
+                replaceCard = null;
+            }
+        }
+        if (replaceCard == null) {
+            return null;
+        }
+        if (StringUtils.isBlank(replaceCard)) {
+            return null;
+        }
+        return replaceCard;
+    }
+
+    public static NameEntry extractReminderEntity(Intent intent) {
+        String stringExtra;
+        if (intent == null || (stringExtra = intent.getStringExtra("extra_reminder_entity_type")) == null || StringUtils.isBlank(stringExtra)) {
+            return null;
+        }
+        String stringExtra2 = intent.getStringExtra("extra_reminder_entity_id");
+        if (stringExtra2 == null) {
+            stringExtra2 = "";
+        }
+        return new NameEntry(stringExtra, stringExtra2);
+    }
+
+    public static String extractAuthCode(Intent intent) {
+        String queryParameter;
+        Uri data;
+        if (intent == null || (data = intent.getData()) == null) {
+            return null;
+        }
+        String scheme = data.getScheme();
+        String host = data.getHost();
+        if (!StringMatching.startsWithIgnoreCase(scheme, "clientovka", true) || !StringMatching.startsWithIgnoreCase(host, "yandex", true) || (queryParameter = data.getQueryParameter("code")) == null || StringUtils.isBlank(queryParameter)) {
+            return null;
+        }
+        return queryParameter;
+    }
+
+    @Override
+    public final Object getComponent() {
+        return getDelegate().getComponent();
+    }
+
+    @Override
+    public final ViewModelFactoryProvider getViewModelFactory() {
+        ViewModelFactoryProvider value = (ViewModelFactoryProvider) this.factoryState.getValue();
+        EntryPoint entryPoint = (EntryPoint) ColorConverter.getEntryPoint(this, EntryPoint.class);
+        ActivityModule activityModule = (ActivityModule) entryPoint;
+        return new DefaultViewModelFactory(activityModule.createRegistry(), Objects.requireNonNull(value), new ViewModelArgs(activityModule.savedStateHandle, activityModule.defaults, (byte) 6));
+    }
+
+    @Override
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
+        // Commands that the platform dumps on its own skip the fragment state dump.
+        if (args != null && args.length != 0) {
+            switch (args[0]) {
+                case "--autofill":
+                    return;
+                case "--contentcapture":
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        return;
+                    }
+                    break;
+                case "--translation":
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        return;
+                    }
+                    break;
+                case "--dump-dumpable":
+                case "--list-dumpables":
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        writer.print(prefix);
+        writer.print("Local FragmentActivity ");
+        writer.print(Integer.toHexString(System.identityHashCode(this)));
+        writer.println(" State:");
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        sb.append("  ");
+        String sb2 = sb.toString();
+        writer.print(sb2);
+        writer.print("mCreated=");
+        writer.print(this.created);
+        writer.print(" mResumed=");
+        writer.print(this.resumed);
+        writer.print(" mStopped=");
+        writer.print(this.stopped);
+        if (getApplication() != null) {
+            ViewModelStoreHolder viewModelStore = getViewModelStore();
+            Gate provider = new Gate(viewModelStore, BufferedItemsSource.SENTINEL, EmptyCreationExtras.EMPTY);
+            ClassReference classReference = ClassReferences.of(BufferedItemsSource.class);
+            String qualifiedName = classReference.getQualifiedName();
+            if (qualifiedName == null) {
+                Preconditions.failArgument("Local and anonymous classes can not be ViewModels");
+                return;
+            }
+            ItemPool pool = ((BufferedItemsSource) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).pool;
+            if (pool.size() > 0) {
+                writer.print(sb2);
+                writer.println("Loaders:");
+                if (pool.size() > 0) {
+                    if (pool.get(0) != null) {
+                        ThrowHelper.throwClassCast();
+                        return;
+                    }
+                    writer.print(sb2);
+                    writer.print("  #");
+                    writer.print(pool.keyAt(0));
+                    writer.print(": ");
+                    throw null;
+                }
+            }
+        }
+        ((HostCallbacks) this.hostWrapper.payload).fragments.dumpFragments(prefix, fd, writer, args);
+    }
+
+    public final ComponentDelegate getDelegate() {
+        if (this.delegate == null) {
+            synchronized (this.lock) {
+                if (this.delegate == null) {
+                    this.delegate = new ComponentDelegate(this);
+                }
+            }
+        }
+        return this.delegate;
+    }
+
+    public final FingerprintLockController getAppLockManager() {
+        FingerprintLockController fingerprintLockController = this.appLockManager;
+        if (fingerprintLockController != null) {
+            return fingerprintLockController;
+        }
+        Card.throwUninitialized("appLockManager");
+        throw null;
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.hostWrapper.flush();
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        WindowInsetsHelper windowInsetsHelperApi31;
+        if (Build.VERSION.SDK_INT >= 31) {
+            windowInsetsHelperApi31 = new WindowInsetsHelperApi31(this);
+        } else {
+            windowInsetsHelperApi31 = new WindowInsetsHelper(this);
+        }
+        windowInsetsHelperApi31.apply();
+        windowInsetsHelperApi31.setInsetsCallback(new InsetsCallback(this, (byte) 16));
+        setupSavedState(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 33) {
+            requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+        }
+        if (getAppContainer().settings.preferences.getBoolean("sync_contacts", true) && BonusQrScreens.checkPermissionCompat(this, "android.permission.READ_CONTACTS") != 0) {
+            requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 1);
+        }
+        Intent intent = getIntent();
+        String stringExtra = null;
+        if (intent != null) {
+            stringExtra = intent.getStringExtra("extra_booking_id");
+        }
+        this.bookingIdState.setValue(stringExtra);
+        this.reminderState.setValue(extractReminderEntity(getIntent()));
+        this.referralCodeState.setValue(extractReferralCode(getIntent()));
+        this.authCodeState.setValue(extractAuthCode(getIntent()));
+        Intent intent2 = getIntent();
+        if (intent2 != null) {
+            String stringExtra2 = intent2.getStringExtra("extra_install_apk");
+            if (stringExtra2 != null) {
+                String str = null;
+                if (!(!StringUtils.isBlank(stringExtra2))) {
+                    stringExtra2 = null;
+                }
+                if (stringExtra2 != null) {
+                    str = stringExtra2;
+                }
+                if (str != null) {
+                    getAppContainer().installApk(str);
+                }
+            }
+        }
+        final ContentSlot contentSlot = new ContentSlot(-692980641, true, new SwitchLambda(this, (byte) 24));
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
+        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = viewGroup.getChildAt(0);
+        ComposeHostView composeView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(contentSlot);
+            return;
+        }
+        final ComposeHostView containerComposeView = new ComposeHostView(this);
+        containerComposeView.setParentCompositionContext(null);
+        containerComposeView.setContent(contentSlot);
+        View decorView = getWindow().getDecorView();
+        // Register this activity as the decor view's owners where none are set yet.
+        if (CursorUtil.getLifecycleOwner(decorView) == null) {
+            decorView.setTag(2131296827, this);
+        }
+        if (RectConverter.getSavedStateOwner(decorView) == null) {
+            decorView.setTag(2131296831, this);
+        }
+        if (ViewTreeHelper.getViewModelStoreOwner(decorView) == null) {
+            decorView.setTag(2131296830, this);
+        }
+        setContentView(containerComposeView, LayoutDefaults.DEFAULT_PARAMS);
+    }
+
+    @Override
+    public final void onDestroy() {
+        performDestroy();
+        ExtrasHolder extrasHolder = getDelegate().extrasHolder;
+        if (extrasHolder != null) {
+            extrasHolder.extras = null;
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(int featureId, MenuItem item) {
+        if (super.onMenuItemSelected(featureId, item)) {
+            return true;
+        }
+        if (featureId == 6) {
+            return ((HostCallbacks) this.hostWrapper.payload).fragments.dispatchOptionsItemSelected();
+        }
+        return false;
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        String stringExtra;
+        super.onNewIntent(intent);
+        setIntent(intent);
+        this.bookingIdState.setValue(intent.getStringExtra("extra_booking_id"));
+        this.reminderState.setValue(extractReminderEntity(intent));
+        this.referralCodeState.setValue(extractReferralCode(intent));
+        this.authCodeState.setValue(extractAuthCode(intent));
+        String stringExtra2 = intent.getStringExtra("extra_install_apk");
+        if (stringExtra2 != null) {
+            if (!StringUtils.isBlank(stringExtra2)) {
+                stringExtra = stringExtra2;
+            } else {
+                stringExtra = null;
+            }
+            if (stringExtra != null) {
+                getAppContainer().installApk(stringExtra);
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        this.resumed = false;
+        ((HostCallbacks) this.hostWrapper.payload).fragments.moveToState(5);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+    }
+
+    @Override
+    public final void onPostResume() {
+        super.onPostResume();
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        FragmentManagerImpl fragmentManagerImpl = ((HostCallbacks) this.hostWrapper.payload).fragments;
+        fragmentManagerImpl.stateSaved = false;
+        fragmentManagerImpl.stopped = false;
+        fragmentManagerImpl.dispatcher.enabled = false;
+        fragmentManagerImpl.moveToState(7);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.hostWrapper.flush();
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public final void onResume() {
+        this.hostWrapper.flush();
+        super.onResume();
+        this.resumed = true;
+        ((HostCallbacks) this.hostWrapper.payload).fragments.setAvailable(true);
+    }
+
+    @Override
+    public final void onStart() {
+        performStart();
+        MainViewModel appContainer = getAppContainer();
+        if (!StringUtils.isBlank(appContainer.settings.getServerUrl())) {
+            long lastFullSyncAt = ((AppState) appContainer.viewState.state.getValue()).lastFullSyncAt;
+            if (lastFullSyncAt > 0) {
+                DateTimeFormatter formatter = DateTimeUtils.DEFAULT_FORMATTER;
+            }
+            if (lastFullSyncAt <= 0 || System.currentTimeMillis() - lastFullSyncAt >= 20000) {
+                EventBus.post(appContainer.actions, new RefreshRequest(true));
+            }
+        }
+        FingerprintLockController appLockManager = getAppLockManager();
+        boolean hasUser = true;
+        if (((AppState) getAppContainer().viewState.state.getValue()).currentUser == null) {
+            hasUser = false;
+        }
+        long longValue = ((Number) appLockManager.tracker.invoke()).longValue();
+        Long stoppedAt = appLockManager.lockUntil;
+        appLockManager.lockUntil = null;
+        appLockManager.refreshState();
+        ObservableState stateFlow = appLockManager.stateFlow;
+        if (!((FingerprintState) stateFlow.getValue()).locked && ((FingerprintState) stateFlow.getValue()).available && hasUser && stoppedAt != null && longValue - stoppedAt.longValue() >= 60000) {
+            appLockManager.markBiometricEnabled();
+        }
+    }
+
+    @Override
+    public final void onStateNotSaved() {
+        this.hostWrapper.flush();
+    }
+
+    @Override
+    public final void onStop() {
+        FingerprintLockController appLockManager = getAppLockManager();
+        appLockManager.lockUntil = ((Number) appLockManager.tracker.invoke()).longValue();
+        performStop();
+    }
+
+    public final MainViewModel getAppContainer() {
+        return (MainViewModel) this.appContainerHolder.getValue();
+    }
+
+    public final void performCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        FragmentManagerImpl fragmentManagerImpl = ((HostCallbacks) this.hostWrapper.payload).fragments;
+        fragmentManagerImpl.stateSaved = false;
+        fragmentManagerImpl.stopped = false;
+        fragmentManagerImpl.dispatcher.enabled = false;
+        fragmentManagerImpl.moveToState(1);
+    }
+
+    public final void setupSavedState(Bundle bundle) {
+        performCreate(bundle);
+        ComponentDelegate delegate = getDelegate();
+        DelegateHost delegateHost = delegate.host;
+        BaseActivity baseActivity = delegateHost.baseActivity;
+        MainActivity mainActivity = delegateHost.mainActivity;
+        ProviderFactory providerFactory = new ProviderFactory(mainActivity, (byte) 0);
+        Gate provider = new Gate(baseActivity.getViewModelStore(), providerFactory, ComposeUpdater.extrasOf(baseActivity));
+        ClassReference classReference = ClassReferences.of(ExtrasViewModel.class);
+        String qualifiedName = classReference.getQualifiedName();
+        if (qualifiedName != null) {
+            ExtrasHolder extrasHolder = ((ExtrasViewModel) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            delegate.extrasHolder = extrasHolder;
+            if (extrasHolder.extras == null) {
+                CreationExtras defaultCreationExtras = delegate.extrasSource.getDefaultExtras();
+                if (extrasHolder.attached) {
+                    extrasHolder.extras = defaultCreationExtras;
+                    return;
+                }
+                Preconditions.failSetExtras("setExtras should only be called for an Activity that extends ComponentActivity");
+            }
+            return;
+        }
+        Preconditions.failArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    public final void performDestroy() {
+        super.onDestroy();
+        ((HostCallbacks) this.hostWrapper.payload).fragments.dispatchDestroy();
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+    }
+
+    public final void performStart() {
+        this.hostWrapper.flush();
+        HostCallbacks hostCallbacks = (HostCallbacks) this.hostWrapper.payload;
+        super.onStart();
+        this.stopped = false;
+        if (!this.created) {
+            this.created = true;
+            FragmentManagerImpl fragmentManagerImpl = hostCallbacks.fragments;
+            fragmentManagerImpl.stateSaved = false;
+            fragmentManagerImpl.stopped = false;
+            fragmentManagerImpl.dispatcher.enabled = false;
+            fragmentManagerImpl.moveToState(4);
+        }
+        hostCallbacks.fragments.setAvailable(true);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        FragmentManagerImpl fragmentManagerImpl2 = hostCallbacks.fragments;
+        fragmentManagerImpl2.stateSaved = false;
+        fragmentManagerImpl2.stopped = false;
+        fragmentManagerImpl2.dispatcher.enabled = false;
+        fragmentManagerImpl2.moveToState(5);
+    }
+
+    public final void performStop() {
+        super.onStop();
+        this.stopped = true;
+        PayloadHolder payloadHolder;
+        do {
+            payloadHolder = this.hostWrapper;
+        } while (moveStartedFragmentsToCreated(((HostCallbacks) payloadHolder.payload).fragments));
+        FragmentManagerImpl fragmentManagerImpl = ((HostCallbacks) this.hostWrapper.payload).fragments;
+        fragmentManagerImpl.stopped = true;
+        fragmentManagerImpl.dispatcher.enabled = true;
+        fragmentManagerImpl.moveToState(4);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+    }
+
+    public MainActivity() {
+        this.hostWrapper = new PayloadHolder(new HostCallbacks(this), (byte) 7);
+        this.lifecycleRegistry = new Listeners(this, true);
+        this.stopped = true;
+
+        ShowcaseMeta savedStateRegistry = (ShowcaseMeta) this.savedStateController.savedStateRegistry;
+        savedStateRegistry.register("android:support:lifecycle", new SavedStateLambda(this, (byte) 1));
+
+        StateListener stateListener = new StateListener(this, (byte) 0);
+        this.contextListeners.add(stateListener);
+
+        StateListener stateListener2 = new StateListener(this, (byte) 1);
+        this.resultListeners.add(stateListener2);
+
+        addListener(new ContextLambda(this, (byte) 1));
+        this.isReady = false;
+        addListener(new InjectionListener(this));
+
+        ProviderLambda factoryProducer = new ProviderLambda(this, (byte) 0);
+        ClassReference viewModelClass = ClassReferences.of(MainViewModel.class);
+        ProviderLambda storeProducer = new ProviderLambda(this, (byte) 1);
+        ProviderLambda extrasProducer = new ProviderLambda(this, (byte) 2);
+        Channel channel = new Channel();
+        channel.viewModelClass = viewModelClass;
+        channel.storeProducer = storeProducer;
+        channel.factoryProducer = factoryProducer;
+        channel.extrasProducer = extrasProducer;
+        this.appContainerHolder = channel;
+    }
+}

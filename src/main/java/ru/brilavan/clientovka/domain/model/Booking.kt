@@ -1,0 +1,52 @@
+package ru.brilavan.clientovka.domain.model
+
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import unnamed.DateTimeUtils
+
+data class Booking(
+    val id: String,
+    val client: Client? = null,
+    val startTime: LocalDateTime,
+    val endTime: LocalDateTime,
+    val status: BookingStatus = BookingStatus.SCHEDULED,
+    val createdAt: LocalDateTime = DateTimeUtils.nowDateTime(),
+    val comment: String = "",
+    val price: Int = 0,
+    val serviceList: List<ServiceInfo> = emptyList(),
+    val color: Int? = null,
+    val companyId: String = "",
+    val masterId: String? = null,
+    val workplaceId: String? = null,
+    val isCompanyEvent: Boolean = false,
+    val createdBy: String = "",
+    val expense: Int = 0,
+    val reminders: List<Reminder> = emptyList(),
+    val media: List<BookingMedia> = emptyList(),
+    val giftClientId: String? = null,
+    val giftBookingAt: Long = 0L,
+    val isConfirmed: Boolean = true,
+    val branchId: String? = null,
+    val isAllDay: Boolean = false,
+    val title: String = "",
+    val location: String = "",
+    val recurrence: EventRecurrence = EventRecurrence.NONE,
+    val recurrenceUntil: LocalDate? = null,
+) {
+    val isCancelled: Boolean get() = status == BookingStatus.CANCELLED
+
+    /** Evaluated once, when the booking is created. */
+    val isPast: Boolean = endTime < DateTimeUtils.nowDateTime()
+
+    val totalDuration: LocalTime
+        get() {
+            // An end before the start counts as 0 minutes, so the result is 00:00 rather than
+            // negative fields.
+            val minutes = Duration.between(startTime, endTime).toMinutes().coerceAtLeast(0)
+            // Splits minutes into hours and minutes, e.g. 135 gives 02:15. Durations of 1440
+            // minutes or more make LocalTime.of throw, since hours stop at 23.
+            return LocalTime.of((minutes / 60).toInt(), (minutes % 60).toInt())
+        }
+}

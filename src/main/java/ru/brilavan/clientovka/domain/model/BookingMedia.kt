@@ -1,0 +1,13 @@
+package ru.brilavan.clientovka.domain.model
+
+/**
+ * By default this is a local image with no MIME type and size 0.
+ */
+data class BookingMedia(
+    val id: String,
+    val path: String,
+    val type: MediaType = MediaType.IMAGE,
+    val remote: Boolean = false,
+    val mime: String? = null,
+    val size: Long = 0L,
+)

@@ -1,0 +1,29 @@
+package ru.brilavan.clientovka.domain.model;
+
+import unnamed.DelayUtils;
+import unnamed.EnumEntries;
+
+public enum BookingStatus {
+    REQUEST,
+    SCHEDULED,
+    CONFIRMED,
+    COMPLETED,
+    CANCELLED,
+    DELETED;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Built once when the class loads, from values() in declaration order, and never
+        // reassigned.
+        BookingStatus[] allValues = BookingStatus.values();
+        $ENTRIES = DelayUtils.enumEntries(allValues);
+    }
+
+    private BookingStatus() {
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

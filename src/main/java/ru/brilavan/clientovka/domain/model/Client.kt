@@ -1,0 +1,32 @@
+package ru.brilavan.clientovka.domain.model
+
+/**
+ * shortName copies name only at construction, so copy(name = ...) keeps the old shortName.
+ * createdAt and inviteeGiftGrantedAt default to 0 when not given.
+ */
+data class Client(
+    val id: String,
+    val name: String,
+    val surname: String,
+    val shortName: String = name,
+    val phone: String,
+    val comment: String,
+    val groups: List<ClientGroup> = emptyList(),
+    val specialDates: List<SpecialDate> = emptyList(),
+    val eMail: String,
+    val isBlocked: Boolean,
+    val isDeleted: Boolean,
+    val isPending: Boolean = false,
+    val bookings: List<Booking> = emptyList(),
+    val companyId: String = "",
+    val createdAt: Long = 0L,
+    val createdBy: String? = null,
+    val userName: String? = null,
+    val userSurname: String? = null,
+    val inviterId: String? = null,
+    val inviteeGiftGrantedAt: Long = 0L,
+    val vkId: String? = null,
+    val maxUserId: String? = null,
+    val photoPath: String? = null,
+    val userId: String? = null
+)

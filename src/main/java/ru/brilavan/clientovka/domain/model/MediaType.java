@@ -1,0 +1,24 @@
+package ru.brilavan.clientovka.domain.model;
+
+import unnamed.DelayUtils;
+import unnamed.EnumEntries;
+
+public enum MediaType {
+    IMAGE,
+    VIDEO;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Set once when the class loads and holds both IMAGE and VIDEO.
+        MediaType[] allValues = MediaType.values();
+        $ENTRIES = DelayUtils.enumEntries(allValues);
+    }
+
+    private MediaType() {
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,25 @@
+package ru.brilavan.clientovka.domain.model;
+
+import unnamed.DelayUtils;
+import unnamed.EnumEntries;
+
+public enum MemberStatus {
+    PENDING,
+    APPROVED,
+    REJECTED;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Set once when the class loads, in the order PENDING, APPROVED, REJECTED.
+        MemberStatus[] allValues = MemberStatus.values();
+        $ENTRIES = DelayUtils.enumEntries(allValues);
+    }
+
+    private MemberStatus() {
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

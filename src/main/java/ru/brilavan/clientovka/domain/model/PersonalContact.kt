@@ -1,0 +1,20 @@
+package ru.brilavan.clientovka.domain.model
+
+/**
+ * Only id, name and phone lack defaults; remindDays, photoPath, userId and createdBy may be null.
+ */
+data class PersonalContact(
+    val id: String,
+    val name: String,
+    val surname: String = "",
+    val phone: String,
+    val specialDates: List<SpecialDate> = emptyList(),
+    val remindDays: Int? = null,
+    val comment: String = "",
+    val photoPath: String? = null,
+    val isDeleted: Boolean = false,
+    val ownerUserId: String = "",
+    val userId: String? = null,
+    val createdBy: String? = null,
+    val createdAt: Long = 0L,
+)

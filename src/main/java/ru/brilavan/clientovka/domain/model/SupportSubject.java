@@ -1,0 +1,80 @@
+package ru.brilavan.clientovka.domain.model;
+
+import java.util.Iterator;
+
+import unnamed.DefaultArgsMarker;
+import unnamed.DelayUtils;
+import unnamed.EnumEntries;
+import unnamed.StringConversions;
+import unnamed.StringUtils;
+
+/**
+ * Subject of a support request. The value is the text that fromValue matches against.
+ */
+public enum SupportSubject {
+   PROBLEM("Проблема"),
+   QUESTION("Вопрос"),
+   WISH("Пожелание");
+
+   private static final EnumEntries entries = DelayUtils.entriesOf(values());
+   public static final SupportSubject.Companion Companion = new SupportSubject.Companion((DefaultArgsMarker)null);
+   private final String value;
+
+   private SupportSubject(String value) {
+      this.value = value;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   public static EnumEntries getEntries() {
+      return entries;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultArgsMarker marker) {
+         this();
+      }
+
+      /**
+       * Returns the subject whose value equals raw after trimming, ignoring case, so " Проблема "
+       * gives PROBLEM. Null, blank or unknown input falls back to getDefault().
+       */
+      public final SupportSubject fromValue(String raw) {
+         Iterator iterator = SupportSubject.getEntries().iterator();
+         Object match = null;
+
+         while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            String value = ((SupportSubject) candidate).getValue();
+            String trimmed = null;
+            if (raw != null) {
+               trimmed = StringUtils.trim(raw).toString();
+            }
+
+            // сравнение без учёта регистра
+            if (StringConversions.areEqual(value, trimmed, true)) {
+               match = candidate;
+               break;
+            }
+         }
+
+         SupportSubject subject = (SupportSubject) match;
+         if (subject == null) {
+            return this.getDefault();
+         }
+         return subject;
+      }
+
+      /**
+       * Changing this changes what every unrecognised subject maps to.
+       */
+      public final SupportSubject getDefault() {
+         return SupportSubject.QUESTION;
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package ru.brilavan.clientovka.utility;
+
+import unnamed.KSerializer;
+import unnamed.WorkExceptionSerializer;
+
+public final class WorkException$Companion {
+  /**
+   * Returns the shared WorkException serializer singleton. No new instance is made per call.
+   */
+  public final KSerializer serializer() {
+    return WorkExceptionSerializer.INSTANCE;
+  }
+}

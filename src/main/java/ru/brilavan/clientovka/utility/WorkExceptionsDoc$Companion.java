@@ -1,0 +1,13 @@
+package ru.brilavan.clientovka.utility;
+
+import unnamed.KSerializer;
+import unnamed.WorkExceptionsDocSerializer;
+
+public final class WorkExceptionsDoc$Companion {
+  /**
+   * Returns the shared WorkExceptionsDoc serializer singleton. No new instance is made per call.
+   */
+  public final KSerializer serializer() {
+    return WorkExceptionsDocSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package ru.brilavan.clientovka.utility;
+
+import unnamed.KSerializer;
+import unnamed.WorkHoursDocSerializer;
+
+public final class WorkHoursDoc$Companion {
+  /**
+   * Returns the shared WorkHoursDoc serializer singleton. No new instance is made per call.
+   */
+  public final KSerializer serializer() {
+    return WorkHoursDocSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package ru.brilavan.clientovka.utility;
+
+import unnamed.KSerializer;
+import unnamed.WorkIntervalSerializer;
+
+public final class WorkInterval$Companion {
+  /**
+   * Returns the shared WorkInterval serializer singleton. No new instance is made per call.
+   */
+  public final KSerializer serializer() {
+    return WorkIntervalSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one Card.ActionItem call and replays them on every invoke.
+ */
+public final class ActionInvoker implements fo2 {
+
+    public final String name;
+    public final boolean enabled;
+    public final ColorPalette owner;
+    public final ActionCallback settings;
+    public final String label;
+    public final Callback listener;
+    public final short flags;
+    public final byte level;
+
+    public ActionInvoker(
+            String name,
+            boolean enabled,
+            ColorPalette owner,
+            ActionCallback settings,
+            String label,
+            Callback listener,
+            int flags,
+            int level
+    ) {
+        this.name = name;
+        this.enabled = enabled;
+        this.owner = owner;
+        this.settings = settings;
+        this.label = label;
+        this.listener = listener;
+        // flags is narrowed to short and level to byte, so any higher bits are dropped.
+        this.flags = (short) flags;
+        this.level = (byte) level;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ap2 composer = (ap2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = d03.Y(this.flags | 1);
+        Card.ActionItem(name, enabled, owner, settings, label, listener, composer, changed, level);
+        return dm6.a;
+    }
+}

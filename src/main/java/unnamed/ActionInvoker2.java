@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionInvoker2 extends sc3 implements pn2 {
+    public final byte id;
+    public final SwitchCallable action;
+
+    public ActionInvoker2(SwitchCallable action, byte id) {
+        super(0);
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every id runs action once and returns dm6.a, so the id changes nothing.
+        byte b = this.id;
+        dm6 unit = dm6.a;
+        SwitchCallable action = this.action;
+        switch (b) {
+            case 0:
+                action.invoke();
+                return unit;
+            default:
+                action.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionInvoker3 implements TwoArgFunction {
+    public final Scheduler scheduler;
+    public final Modifier2 repository;
+    public final ClockSource clock;
+    public final NavigationState navigator;
+    public final Logger2 logger;
+    public final Config config;
+    public final Resolver resolver;
+    public final boolean enabled;
+    public final Callback provider;
+    public final Callback2 callback;
+
+    /**
+     * flags is never stored or read. callback2 comes before provider in the argument list, so
+     * callers must keep that order.
+     */
+    public ActionInvoker3(Scheduler scheduler, Modifier2 modifier2, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Callback2 callback2, Callback provider, int flags) {
+        this.scheduler = scheduler;
+        this.repository = modifier2;
+        this.clock = clockSource;
+        this.navigator = navigationState;
+        this.logger = logger2;
+        this.config = config;
+        this.resolver = resolver;
+        this.enabled = enabled;
+        this.callback = callback2;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a UiComposer or the cast throws ClassCastException. The
+        // second argument is ignored.
+        UiComposer composer = (UiComposer) obj;
+        int resolveId = ResultUtils.resolveId(1769473);
+        // Every stored dependency is forwarded as is on each invocation, and the invoker keeps no
+        // state between calls.
+        ComposeUtils.buildPanel(this.scheduler, this.repository, this.clock, this.navigator, this.logger, this.config, this.resolver, this.enabled, this.callback, this.provider, composer, resolveId);
+        // Always returns VoidResult.INSTANCE regardless of what buildPanel does.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ApplyRangeTask implements pn2 {
+    public final LayoutRoot target;
+    public final RangeHost host;
+    public final long endTime;
+    public final long startTime;
+
+    /**
+     * The constructor takes start before end, unlike the field order.
+     */
+    public ApplyRangeTask(LayoutRoot root, long j, long j2, RangeHost rangeHost) {
+        this.target = root;
+        this.startTime = j;
+        this.endTime = j2;
+        this.host = rangeHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        LayoutRoot target = this.target;
+        // The range is marked inactive and given its new bounds before the callback, so the
+        // listener sees the updated range. A null callback skips notification.
+        target.getRange().active = false;
+        target.getRange().start = this.startTime;
+        target.getRange().end = this.endTime;
+        rn2 callback = this.host.state.getOnRangeChange();
+        if (callback != null) {
+            callback.invoke(target.getRange());
+        }
+        return dm6.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+public class BigIntegerTypeAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader jsonReader) {
+        // A JSON null is consumed and read as a Java null.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        } else {
+            String text = jsonReader.nextString();
+
+            try {
+                // The length check runs before BigInteger parsing. A NumberFormatException from
+                // either call is rethrown with the JSON path.
+                ComposeUtils.checkNumberLength(text);
+                return new BigInteger(text);
+            } catch (NumberFormatException e) {
+                throw new JsonSyntaxException("Failed parsing '" + text + "' as BigInteger; at path " + jsonReader.getPath(), e);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter, Object obj) throws IOException {
+        jsonWriter.value((BigInteger) obj);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
+
+private suspend fun BonusProgramSyncCoroutine(
+    canEdit: Boolean,
+    bonusInitialized: MutableState<Boolean>,
+    bonusProgram: MutableState<BonusProgramDto?>,
+    bonusEnabled: MutableState<Boolean>,
+    autoAccrual: MutableState<Boolean>,
+    accrualPercent: MutableState<String>,
+    accrualFixed: MutableState<String>,
+    maxSpendPercent: MutableState<String>,
+    expiryDays: MutableState<String>,
+    minCheck: MutableState<String>,
+    rounding: MutableState<String>,
+    viewModel: MainViewModel,
+    organizationId: String
+) {
+    // Read-only users never send changes.
+    if (!canEdit) return
+    // The first run only marks the form as initialized, so initial values are not sent back.
+    if (!bonusInitialized.value) {
+        bonusInitialized.value = true
+        return
+    }
+    val existing = bonusProgram.value
+    // Blank or non-numeric fields count as 0, matching what the request would send.
+    if (existing != null &&
+        bonusEnabled.value == existing.enabled &&
+        autoAccrual.value == existing.autoAccrual &&
+        (accrualPercent.value.parseIntOrNull() ?: 0) == existing.accrualPercent &&
+        (accrualFixed.value.parseIntOrNull() ?: 0) == existing.accrualFixed &&
+        (maxSpendPercent.value.parseIntOrNull() ?: 0) == existing.maxSpendPercent &&
+        (expiryDays.value.parseIntOrNull() ?: 0) == existing.expiryDays &&
+        (minCheck.value.parseIntOrNull() ?: 0) == existing.minCheck &&
+        (rounding.value.parseIntOrNull() ?: 0) == existing.rounding
+    ) {
+        return
+    }
+    // Fields are read after the delay, so the request carries the latest values.
+    DelayUtils.delay(700L)
+    val request = BonusProgramRequest(
+        organizationId = organizationId,
+        enabled = bonusEnabled.value,
+        accrualPercent = accrualPercent.value.parseIntOrNull() ?: 0,
+        accrualFixed = accrualFixed.value.parseIntOrNull() ?: 0,
+        maxSpendPercent = maxSpendPercent.value.parseIntOrNull() ?: 0,
+        expiryDays = expiryDays.value.parseIntOrNull() ?: 0,
+        minCheck = minCheck.value.parseIntOrNull() ?: 0,
+        autoAccrual = autoAccrual.value,
+        rounding = rounding.value.parseIntOrNull() ?: 0
+    )
+    // Runs in the view model's scope, so the update outlives this coroutine.
+    viewModel.viewModelScope.launch {
+        viewModel.updateBonusProgram(request) {}
+    }
+    // Called without waiting for the update to finish.
+    MainViewModel.requestScheduleRefresh()
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import ru.brilavan.clientovka.data.remote.dto.BonusQrVerifyResponse;
+
+/**
+ * Behaviour depends on state. 0 submits a payment request, 1 queues an offline bonus spend, and
+ * any other value sends a spend for a verified QR client.
+ */
+public final class BonusSpendAction implements ActionCallback {
+    public final w24 firstValueState;
+
+    public final MainViewModel repository;
+
+    public final int amount;
+
+    public final w24 fourthValueState;
+
+    public final w24 thirdValueState;
+
+    public final Object payload;
+
+    public final w24 resultState;
+
+    public final w24 secondValueState;
+
+    public final byte state;
+
+    /**
+     * payload must match state: OfflineVerify for 1, BonusQrVerifyResponse for other non-zero
+     * values. A mismatch throws ClassCastException.
+     */
+    public BonusSpendAction(MainViewModel mainViewModel, Object obj, int i, w24 mutableState, w24 mutableState2, w24 mutableState3, w24 mutableState4, w24 mutableState5, byte b) {
+        this.state = b;
+        this.repository = mainViewModel;
+        this.payload = obj;
+        this.amount = i;
+        this.firstValueState = mutableState;
+        this.secondValueState = mutableState2;
+        this.thirdValueState = mutableState3;
+        this.fourthValueState = mutableState4;
+        this.resultState = mutableState5;
+    }
+
+    /**
+     * Used for state 0; the sixth state becomes the payload handed to the submit callback.
+     */
+    public BonusSpendAction(MainViewModel mainViewModel, int i, w24 mutableState, w24 mutableState2, w24 mutableState3, w24 mutableState4, w24 mutableState5, w24 mutableState6) {
+        this.state = 0;
+        this.repository = mainViewModel;
+        this.amount = i;
+        this.firstValueState = mutableState;
+        this.secondValueState = mutableState2;
+        this.thirdValueState = mutableState3;
+        this.fourthValueState = mutableState4;
+        this.resultState = mutableState5;
+        this.payload = mutableState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        dm6 unit = dm6.a;
+        switch (this.state) {
+            case 0: {
+                w24 payloadState = (w24) this.payload;
+                String firstValue = (String) this.firstValueState.getValue();
+                String secondValue = (String) this.secondValueState.getValue();
+                String thirdValue = (String) this.thirdValueState.getValue();
+                String fourthValue = (String) this.fourthValueState.getValue();
+                SubmitResultCallback submitCallback = new SubmitResultCallback(this.resultState, payloadState, (byte) 0);
+                MainViewModel viewModel = this.repository;
+                s10.l0(ViewModelScopeProvider.scopeOf(viewModel), null, null, new PaymentRequestContinuation(viewModel, submitCallback, this.amount, firstValue, secondValue, thirdValue, fourthValue, null), 3);
+                return unit;
+            }
+            case 1:
+                w24 mutableState5 = this.resultState;
+                Object obj2 = this.payload;
+                OfflineVerify offlineVerify = (OfflineVerify) obj2;
+                String token = offlineVerify.token;
+                String nonce = offlineVerify.nonce;
+                String clientId2 = offlineVerify.clientId;
+                String companyId = (String) this.firstValueState.getValue();
+                if (xx5.K0(companyId)) {
+                    companyId = null;
+                }
+                MainViewModel mainViewModel2 = this.repository;
+                UserPrefs userPrefs = mainViewModel2.settings;
+                // Fails fast with NullPointerException if token or nonce is null.
+                token.getClass();
+                nonce.getClass();
+                String activeCompanyId = mainViewModel2.getActiveCompanyId();
+                // Nothing is queued without an active company, with a token for which xx5.K0
+                // holds, or with an amount of zero or less. The result is still reset to false
+                // below.
+                if (activeCompanyId == null || xx5.K0(token) || this.amount <= 0) {
+                    mainViewModel2.showMessage("Не удалось поставить списание в очередь");
+                } else {
+                    userPrefs.getClass();
+                    SharedPreferences prefs = userPrefs.prefs;
+                    // A nonce already recorded is refused, so the same offline code cannot be
+                    // queued twice. The result is reset before the early return.
+                    if (!xx5.K0(nonce)) {
+                        Set<String> stringSet = prefs.getStringSet("bonus_offline_used_nonces", EmptySets.instance);
+                        Set usedNonces = stringSet != null ? e01.W0((Iterable) stringSet) : EmptySets.instance;
+                        if (usedNonces.contains(nonce)) {
+                            mainViewModel2.showMessage("Не удалось поставить списание в очередь");
+                            mutableState5.setValue(Boolean.FALSE);
+                            return unit;
+                        }
+                    }
+                    e83 jsonParser = BonusJson.json;
+                    kb3 serializer = (kb3) BonusSpend.Companion.serializer();
+                    String clientId3 = clientId2 == null || xx5.K0(clientId2) ? null : clientId2;
+                    String codeWord = companyId == null || xx5.K0(companyId) ? null : companyId;
+                    String encodedSpend = jsonParser.d(serializer, new BonusSpend(token, activeCompanyId, this.amount, clientId3, codeWord));
+                    // The pending list is stored as one encoded string; the new spend is appended
+                    // last.
+                    ArrayList pendingSpends = e01.K0((Collection) BonusJson.decodeList(prefs.getString("pending_bonus_spends", null)), encodedSpend);
+                    prefs.edit().putString("pending_bonus_spends", BonusJson.encodeList(pendingSpends)).apply();
+                    Iterable offlineTokens = (Iterable) userPrefs.getOfflineTokens();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj3 : offlineTokens) {
+                        Object next = obj3;
+                        StoredToken storedToken = BonusJson.decodeToken((String) next);
+                        // Removes stored tokens equal to the spent one. An entry that fails to
+                        // decode gives null, never equals the non-null token, and is kept.
+                        if (!x53.q(storedToken != null ? storedToken.token : null, token)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    userPrefs.setOfflineTokens(arrayList);
+                    // The nonce is recorded only after the spend is queued, matching the check
+                    // above.
+                    if (!xx5.K0(nonce)) {
+                        Set<String> stringSet2 = prefs.getStringSet("bonus_offline_used_nonces", EmptySets.instance);
+                        Set usedNonces2 = stringSet2 != null ? e01.W0((Iterable) stringSet2) : EmptySets.instance;
+                        prefs.edit().putStringSet("bonus_offline_used_nonces", e01.W0(AggregatedListener.addToSet(usedNonces2, nonce))).apply();
+                    }
+                    mainViewModel2.showMessage("Офлайн-списание поставлено в очередь — применится при появлении связи");
+                    mainViewModel2.loadPendingBonusSpends();
+                    // Form fields are cleared only when the spend was queued.
+                    this.secondValueState.setValue(null);
+                    this.firstValueState.setValue("");
+                    this.thirdValueState.setValue("");
+                    this.fourthValueState.setValue("");
+                }
+                mutableState5.setValue(Boolean.FALSE);
+                return unit;
+            default: {
+                w24 mutableState = this.resultState;
+                Object obj = this.payload;
+                BonusQrVerifyResponse bonusQrVerifyResponse = (BonusQrVerifyResponse) obj;
+                String clientId = bonusQrVerifyResponse.getClientId();
+                w24 mutableState2 = this.firstValueState;
+                String phone = (String) mutableState2.getValue();
+                if (xx5.K0(phone)) {
+                    phone = null;
+                }
+                String str = (String) this.secondValueState.getValue();
+                // The second value is parsed through ey5.y0 before sending.
+                Integer parsedNumber = ey5.y0(str);
+                w24 mutableState3 = this.thirdValueState;
+                String str2 = (String) mutableState3.getValue();
+                w24 mutableState4 = this.fourthValueState;
+                // When xx5.K0 holds for the third value, the fourth value, passed through xx5.c1,
+                // is used instead.
+                String card = xx5.K0(str2) ? xx5.c1((String) mutableState4.getValue()).toString() : str2;
+                MainViewModel mainViewModel = this.repository;
+                SpendResultCallback spendCallback = new SpendResultCallback(mainViewModel, this.amount, mutableState2, mutableState4, mutableState3, (byte) 0);
+                // clientId must be non-null; getClass throws otherwise.
+                clientId.getClass();
+                s10.l0(ViewModelScopeProvider.scopeOf(mainViewModel), null, null, new PaymentRequestContinuation(mainViewModel, spendCallback, clientId, this.amount, phone, parsedNumber, card, null), 3);
+                // The result state is set to false before invoke returns.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.File;
+
+import ru.brilavan.clientovka.domain.model.BookingMedia;
+
+/**
+ * Keeps media, files and task across the suspension points of uploadMedia. invokeSuspend re-enters
+ * uploadMedia with this continuation in place of the real arguments.
+ */
+public final class BookingMediaContinuation extends BaseContinuation {
+    public BookingMedia media;
+    public File sourceFile;
+    public MediaTask task;
+    public File outputFile;
+    public Object result;
+    public int label;
+    public final MediaUploadManager manager;
+
+    public BookingMediaContinuation(MediaUploadManager manager, BaseContinuation completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the resumed state before re-entering the suspend function.
+        label |= 0x80000000;
+        return manager.uploadMedia(null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BooleanStates {
+   public static final MutableState FALSE_STATE = FileHelper.wrap(false);
+   public static final MutableState DEFAULT_STATE;
+
+   static {
+      // DEFAULT_STATE is the same instance as FALSE_STATE, not a separate state.
+      DEFAULT_STATE = FALSE_STATE;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class BoundAction implements fo2 {
+    public final ColorPalette trailing;
+    public final boolean enabled;
+    public final rn2 height;
+    public final pn2 shape;
+    public final pn2 content;
+    public final ny3 width;
+    public final float focusable;
+    public final float behavior;
+    public final int changed;
+    public final short eventRegistrar;
+
+    /**
+     * The argument order differs from the field order. modifier goes to width and the second
+     * lambda to content.
+     */
+    public BoundAction(ColorPalette colorPalette, boolean z, rn2 callback, pn2 composableLambdaInstance, ny3 modifier, pn2 composableLambdaInstance2, float f, float f2, int i, int i2) {
+        this.trailing = colorPalette;
+        this.enabled = z;
+        this.height = callback;
+        this.shape = composableLambdaInstance;
+        this.width = modifier;
+        this.content = composableLambdaInstance2;
+        this.focusable = f;
+        this.behavior = f2;
+        this.changed = i;
+        // Truncated to short, so values outside -32768..32767 lose their high bits. For example,
+        // 65537 becomes 1.
+        this.eventRegistrar = (short) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ap2 composer = (ap2) obj;
+        // Forces the low bit of changed on before d03.Y. The second invoke argument is ignored.
+        int updatedChanged = d03.Y(this.changed | 1);
+        BoundActionKt.BoundAction(this.trailing, this.enabled, this.height, this.shape, this.width, this.content, this.focusable, this.behavior, composer, updatedChanged, this.eventRegistrar);
+        return dm6.a;
+    }
+}

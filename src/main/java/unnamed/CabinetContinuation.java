@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the pending value, text, result and resume label for one suspended worker.execute call;
+ * every resume re-enters execute with this object.
+ */
+public final class CabinetContinuation extends BaseContinuation {
+    public PendingValue pending;
+    public String text;
+    public Object result;
+    public int label;
+    public final SuspendWorker worker;
+
+    public CabinetContinuation(SuspendWorker worker, BaseContinuation completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the resumed state before re-entering the suspend function.
+        label |= 0x80000000;
+        return worker.execute(null, null, this);
+    }
+}

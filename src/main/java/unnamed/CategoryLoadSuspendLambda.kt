@@ -1,0 +1,32 @@
+package unnamed
+
+import ru.brilavan.clientovka.domain.model.ServiceCategory
+
+// Saves the category under a new name and position, then reloads categories
+suspend fun updateCategoryFlow(category: ServiceCategory, name: String, position: Int, owner: MainViewModel) {
+    // The existing id is kept, so the same category is updated in place.
+    val updated = ServiceCategory(category.id, name, position)
+    try {
+        owner.categoryRepository.updateCategory(updated)
+    } catch (error: Exception) {
+        error.toString()
+    }
+    owner.reloadCategories()
+}
+
+// Collects one source into the channel; the last source to finish closes the channel
+suspend fun loadCategoriesFlow(input: Array<ServiceCategoryDto>, originalIndex: Int, remaining: java.util.concurrent.atomic.AtomicInteger, normalized: EventChannel) {
+    try {
+        input[originalIndex].collect(IndexedCollector(normalized, originalIndex))
+    } finally {
+        // Decrementing in finally counts a source even when it fails or is cancelled, so the
+        // channel is closed once, after the last source ends.
+        if (remaining.decrementAndGet() == 0) normalized.close(null)
+    }
+}
+
+// Scrolls to the page of the given year and month (one page per month)
+suspend fun scrollToMonthFlow(state: CalendarScrollState, year: Int, range: YearRange, current: CalendarMonth) {
+    // Month is 1-based: with range starting 2020, March 2021 gives (1 * 12) + 3 - 1 = index 14.
+    state.scrollToIndex((year - range.startYear) * 12 + current.month - 1)
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import ru.brilavan.clientovka.domain.model.ServiceCategory
+
+// Корутина для операций с категорией:
+// mode = 0 → deleteCategory, иначе → markPendingUpdate; ошибки гасятся, затем reload()
+class CategoryUpdateJob(
+    @JvmField val viewModel: MainViewModel,
+    @JvmField val category: ServiceCategory,
+    continuation: Continuation?,
+    @JvmField val mode: Byte,
+) : SuspendLambda(2, continuation), LambdaFunction2 {
+
+    /**
+     * There is a single suspension point, so false means not started and true means resumed after
+     * the repository call.
+     */
+    @JvmField
+    var label: Boolean = false
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val mode = this.mode
+        val category = this.category
+        val viewModel = this.viewModel
+        return when (mode.toInt()) {
+            0 -> CategoryUpdateJob(viewModel, category, completion, 0)
+            else -> CategoryUpdateJob(viewModel, category, completion, 1)
+        }
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val mode = this.mode
+        val unit = UnitValue.INSTANCE
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation
+        return when (mode.toInt()) {
+            0 -> (create(coroutineScope, continuation) as CategoryUpdateJob).invokeSuspend(unit)
+            else -> (create(coroutineScope, continuation) as CategoryUpdateJob).invokeSuspend(unit)
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val mode = this.mode
+        val unit = UnitValue.INSTANCE
+        val category = this.category
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val viewModel = this.viewModel
+        when (mode.toInt()) {
+            0 -> {
+                val label = this.label
+                var error: Exception? = null
+                if (label) {
+                    if (!label) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    // A failed initial result is thrown before the try, so reload() is skipped in
+                    // that case.
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val repository = viewModel.categoryRepository
+                        val id = category.id
+                        // The flag is set before the call so that a resume after suspension goes
+                        // to the branch that captures the call's failure.
+                        this.label = true
+                        if (repository.deleteCategory(id, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                error?.toString()
+                // reload() runs whether the delete succeeded or threw an Exception. Only Exception
+                // is caught, so other Throwables propagate and skip the reload.
+                viewModel.reload()
+                return unit
+            }
+            else -> {
+                val label = this.label
+                var error: Exception? = null
+                if (label) {
+                    if (!label) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val repository = viewModel.categoryRepository
+                        val id = category.id
+                        // The flag is set before the call for the same reason as in mode 0: a
+                        // later resume must land in the failure-capturing branch.
+                        this.label = true
+                        if (repository.markPendingUpdate(id, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                error?.toString()
+                // reload() runs after markPendingUpdate whether it succeeded or threw an
+                // Exception.
+                viewModel.reload()
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Both helpers always throw. They are declared void, so callers still need their own return or
+ * throw after the call.
+ */
+public abstract class Checks {
+    public static final void failIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void failIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

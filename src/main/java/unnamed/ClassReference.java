@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class ClassReference implements ClassLike, ClassTypeInfo {
+   public final Class jClass;
+   public static final Map typeIds;
+
+   public ClassReference(Class jClass) {
+      // Throws NullPointerException on a null class before it is stored.
+      jClass.getClass();
+      this.jClass = jClass;
+   }
+
+   /**
+    * Equality and hashCode both go through getBoxedClass, so they stay consistent with each other.
+    */
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof ClassReference && ComposeUtils.getBoxedClass(this).equals(ComposeUtils.getBoxedClass((ClassReference)other));
+   }
+
+   @Override
+   public int hashCode() {
+      return ComposeUtils.getBoxedClass(this).hashCode();
+   }
+
+   @Override
+   public Class getJClass() {
+      return this.jClass;
+   }
+
+   /**
+    * Anonymous classes have no simple name and return null. For local classes, the prefix up to
+    * the enclosing method or constructor name and "$" is removed. Arrays of non-primitives give
+    * plain "Array".
+    */
+   public String getSimpleName() {
+      Class clazz = this.jClass;
+      clazz.getClass();
+      if (clazz.isAnonymousClass()) {
+         return null;
+      } else if (clazz.isLocalClass()) {
+         String name = clazz.getSimpleName();
+         Method m = clazz.getEnclosingMethod();
+         if (m != null) {
+            return StringExtensions.substringAfter(name, m.getName() + "$", name);
+         } else {
+            Constructor c = clazz.getEnclosingConstructor();
+            return c != null ? StringExtensions.substringAfter(name, c.getName() + "$", name) : StringExtensions.substringAfterChar('$', name, name);
+         }
+      } else if (!clazz.isArray()) {
+         String simpleName = Checkbox.toKotlinSimpleName(clazz.getName());
+         return simpleName == null ? clazz.getSimpleName() : simpleName;
+      } else {
+         Class elementType = clazz.getComponentType();
+         String elementName = elementType.isPrimitive() ? Checkbox.toKotlinSimpleName(elementType.getName()) : null;
+         return elementName != null ? elementName.concat("Array") : "Array";
+      }
+   }
+
+   /**
+    * Anonymous and local classes both return null. Non-primitive arrays give "kotlin.Array".
+    */
+   public String getClassId() {
+      Class clazz = this.jClass;
+      clazz.getClass();
+      if (clazz.isAnonymousClass()) {
+         return null;
+      } else if (clazz.isLocalClass()) {
+         return null;
+      } else if (!clazz.isArray()) {
+         String kotlinSimpleName = Checkbox.toKotlinName(clazz.getName());
+         return kotlinSimpleName == null ? clazz.getCanonicalName() : kotlinSimpleName;
+      } else {
+         Class elementType = clazz.getComponentType();
+         String elementClassId = elementType.isPrimitive() ? Checkbox.toKotlinName(elementType.getName()) : null;
+         return elementClassId != null ? elementClassId.concat("Array") : "kotlin.Array";
+      }
+   }
+
+   /**
+    * Classes listed in typeIds are matched through their list index. Class.isInstance is always
+    * false for a primitive class, so primitives are checked against their boxed class instead.
+    */
+   public boolean isInstance2(Object value) {
+      Class clazz = this.jClass;
+      clazz.getClass();
+      Integer it = (Integer)typeIds.get(clazz);
+      if (it != null) {
+         return TypeMatching.matchesBoxedInt(it.intValue(), value);
+      }
+
+      return (clazz.isPrimitive() ? ComposeUtils.getBoxedClass(PrimitiveClasses.getKotlinClass(clazz)) : clazz).isInstance(value);
+   }
+
+   @Override
+   public String toString() {
+      // The suffix is fixed text and is added for every class.
+      return this.jClass.toString() + " " + "(Kotlin reflection is not available)";
+   }
+
+   static {
+      // Each function type is keyed to its position in this list.
+      Iterable classes = (Iterable)CollectionUtils3.asIterable(new Class[]{ActionCallback.class, Callback.class, SuspendFunction2.class, TriFunction.class, ComposableContent.class, FunctionOf5.class, FunctionOf6.class, FunctionOf7.class, ComposableFunction7.class, EventDataSource.class, FunctionOf10.class, FunctionOf11.class, FunctionOf12.class, FunctionOf13.class, FunctionOf14.class, FunctionOf15.class, FunctionOf16.class, FunctionOf17.class, FunctionOf18.class, FunctionOf19.class, FunctionOf20.class, FunctionOf21.class, FunctionOf22.class});
+      // The size from sizeOrDefault, or 10, is only a starting capacity.
+      ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(classes, 10));
+      int index = 0;
+
+      for(Object element : classes) {
+         int next = index + 1;
+         // Throws once the index has wrapped past Integer.MAX_VALUE.
+         if (index < 0) {
+            CollectionUtils3.throwIndexOverflow();
+         }
+
+         Class functionClass = (Class)element;
+         Integer position = index;
+         entries.add(new NameEntry(functionClass, position));
+         index = next;
+      }
+
+      typeIds = MapFactory.toMap(entries);
+   }
+}

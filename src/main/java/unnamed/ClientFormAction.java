@@ -1,0 +1,305 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+
+import ru.brilavan.clientovka.domain.model.Company;
+import ru.brilavan.clientovka.domain.model.ServiceCategory;
+import ru.brilavan.clientovka.domain.model.User;
+
+/**
+ * One action class for several form handlers, chosen by the action byte: 0 offline code, 1 add
+ * company, 2 add client, 3 open client form, any other value saves a service.
+ */
+public final class ClientFormAction implements pn2 {
+    public final byte action;
+    public final MainViewModel viewModel;
+    public final w24 thirdField;
+    public final w24 secondField;
+    public final w24 firstField;
+    public final w24 flag;
+
+    @Override
+    public final Object invoke() {
+        dm6 unit = dm6.VALUE;
+
+        byte action = this.action;
+        MainViewModel mainViewModel = this.viewModel;
+        w24 flag = this.flag;
+        w24 thirdField = this.thirdField;
+        w24 secondField = this.secondField;
+        w24 firstField = this.firstField;
+        switch (action) {
+            case 0:
+                BonusQrScreens.processOfflineCode(mainViewModel, secondField, thirdField, flag, (String) firstField.getValue());
+                return unit;
+            case 1: {
+                String name = (String) firstField.getValue();
+                String inn = (String) secondField.getValue();
+                String address = (String) thirdField.getValue();
+                String comment = (String) flag.getValue();
+                // getClass() makes a null field value fail right away with NullPointerException.
+                name.getClass();
+                inn.getClass();
+                address.getClass();
+                comment.getClass();
+
+                // A blank name stops here with an error; the other fields are optional.
+                if (xx5.isBlank(name)) {
+                    MainViewModel viewModel = mainViewModel;
+                    viewModel.showError("Необходимо ввести название компании");
+                    return unit;
+                } else {
+                    // The owner id falls back to an empty string when there is no user or the user
+                    // has no id.
+                    User user = ((AppState) mainViewModel.viewState.state.getValue()).currentUser;
+                    String userId;
+                    if (user != null) {
+                        userId = user.getId();
+                        if (userId == null)
+                            userId = "";
+                    } else {
+                        userId = "";
+                    }
+                    // Optional fields are trimmed and stored as null when blank, so blank input
+                    // never reaches the company as empty text.
+                    String name1 = xx5.trim(name).toString();
+                    String inn1 = xx5.trim(inn).toString();
+                    String inn2;
+                    if (xx5.isBlank(inn1)) {
+                        inn2 = null;
+                    } else {
+                        inn2 = inn1;
+                    }
+                    String address1 = xx5.trim(address).toString();
+                    String address2;
+                    if (xx5.isBlank(address1)) {
+                        address2 = null;
+                    } else {
+                        address2 = address1;
+                    }
+                    String comment1 = xx5.trim(comment).toString();
+                    String comment2;
+                    if (xx5.isBlank(comment1)) {
+                        comment2 = null;
+                    } else {
+                        comment2 = comment1;
+                    }
+                    DateTimeFormatter dateTimeFormatter = gl1.dateTimeMinutesFormatter;
+                    // Two separate reads, so createdAt and updatedAt may differ slightly.
+                    LocalDateTime localDateTime1 = gl1.nowDateTime();
+                    LocalDateTime createdAt = localDateTime1;
+                    LocalDateTime localDateTime2 = gl1.nowDateTime();
+                    LocalDateTime updatedAt = localDateTime2;
+                    // Positional arguments, many of the same type side by side: the order must
+                    // match the Company constructor exactly.
+                    Company company = new Company(
+                            "",
+                            userId,
+                            false,
+                            name1,
+                            inn2,
+                            null,
+                            address2,
+                            comment2,
+                            false,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            false,
+                            0,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            0.0d,
+                            false,
+                            false,
+                            0,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            createdAt,
+                            updatedAt,
+                            false,
+                            false,
+                            -224,
+                            53247,
+                            null
+                    );
+                    // The company is sent as an event on the view model's actions instead of being
+                    // stored here.
+                    hx5.offer(mainViewModel.actions, new AddCompanyEvent(company));
+                }
+                return unit;
+            }
+            case 2: {
+                String phoneNumber = (String) firstField.getValue();
+                String clientName = (String) secondField.getValue();
+                String comment = (String) thirdField.getValue();
+                phoneNumber.getClass();
+                clientName.getClass();
+                comment.getClass();
+
+                // The phone is checked before the name; only the first failing check is reported.
+                if (!yv2.isValidPhone(phoneNumber)) {
+                    mainViewModel.showError("Введите номер в формате +7 9XX XXX-XX-XX");
+                } else if (xx5.isBlank(clientName)) {
+                    mainViewModel.showError("Введите имя");
+                } else {
+                    hx5.offer(mainViewModel.actions, new AddClientEvent(phoneNumber, clientName, comment));
+                }
+                // The form is reset after every attempt, including a failed validation, so
+                // rejected input is lost.
+                flag.setValue(Boolean.FALSE);
+                // The phone field restarts with the +7 prefix.
+                firstField.setValue("+7");
+                secondField.setValue("");
+                thirdField.setValue("");
+                return unit;
+            }
+            case 3:
+                // Prepares the form: first field null, second empty, third preset from
+                // phoneMask(), flag set to TRUE.
+                firstField.setValue(null);
+                secondField.setValue("");
+                thirdField.setValue(mainViewModel.settings.phoneMask());
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            default: {
+                String name1 = (String) firstField.getValue();
+                // A blank name returns without resetting the form, unlike the other paths.
+                if (xx5.isBlank(name1))
+                    return unit;
+
+                ServiceCategory category = (ServiceCategory) secondField.getValue();
+                if (category != null) {
+                    String name = (String) firstField.getValue();
+                    // thirdField must hold a Number here; any other type fails the cast.
+                    int price = ((Number) thirdField.getValue()).intValue();
+                    name.getClass();
+                    String id = category.getId();
+                    // A selected category is used as it is, with the untrimmed name.
+                    Checkbox.launch(
+                            ViewModelScopeProvider.scopeOf(mainViewModel),
+                            null,
+                            null,
+                            new CategoryLoadSuspendLambda(category, name, price, mainViewModel, null),
+                            3
+                    );
+                } else {
+                    String name = (String) firstField.getValue();
+                    int price = ((Number) thirdField.getValue()).intValue();
+                    name.getClass();
+                    String trimmed = xx5.trim(name).toString();
+                    // Otherwise looks for the first non-deleted category whose name matches the
+                    // trimmed input, ignoring case.
+                    Iterable items = (Iterable) ((AppState) mainViewModel.viewState.state.getValue()).serviceCategoryList;
+                    Iterator iterator = items.iterator();
+                    Object obj;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            obj = null;
+                            break;
+                        }
+                        obj = iterator.next();
+                        ServiceCategory candidate = (ServiceCategory) obj;
+                        if (!candidate.isDeleted()) {
+                            String name2 = candidate.getName();
+                            boolean ignoreCase = true;
+                            if (StringMatch.equalsText(name2, trimmed, ignoreCase)) {
+                                break;
+                            }
+                        }
+                    }
+                    ServiceCategory existing = (ServiceCategory) obj;
+                    // A match reuses that category with the trimmed name; with no match a new one
+                    // is created from the untrimmed name.
+                    if (existing != null) {
+                        trimmed.getClass();
+                        String id = existing.getId();
+                        Checkbox.launch(
+                                ViewModelScopeProvider.scopeOf(mainViewModel),
+                                null,
+                                null,
+                                new CategoryLoadSuspendLambda(existing, trimmed, price, mainViewModel, null),
+                                3
+                        );
+                    } else {
+                        Checkbox.launch(
+                                ViewModelScopeProvider.scopeOf(mainViewModel),
+                                null,
+                                null,
+                                new CategoryCreateSuspendLambda(name, price, mainViewModel, null),
+                                3
+                        );
+                    }
+                }
+                // Reset after launching: flag FALSE, category cleared, name emptied; the price
+                // field is left as it is.
+                flag.setValue(Boolean.FALSE);
+                secondField.setValue(null);
+                firstField.setValue("");
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Parameter order differs from the second constructor; check argument positions at call sites.
+     */
+    public ClientFormAction(
+            MainViewModel viewModel,
+            w24 firstField,
+            w24 secondField,
+            w24 thirdField,
+            w24 flag,
+            byte action
+    ) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.thirdField = thirdField;
+        this.flag = flag;
+    }
+
+    /**
+     * Always builds action 0.
+     */
+    public ClientFormAction(
+            w24 firstField,
+            MainViewModel viewModel,
+            w24 secondField,
+            w24 thirdField,
+            w24 flag
+    ) {
+        this.action = 0;
+
+        this.firstField = firstField;
+        this.viewModel = viewModel;
+        this.secondField = secondField;
+        this.thirdField = thirdField;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ClientScreenContent extends sc3 implements fo2 {
+	public final int changedFlags;
+
+	public ClientScreenContent(mg6 screen, pn2 block, int i) {
+		super(2);
+		this.screen = screen;
+		this.onAction = block;
+		this.changedFlags = i;
+	}
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+		int changedFlags2;
+    ap2 composer = (ap2) obj;
+		((Number) obj2).intValue();
+		// Bit 0 is forced on, so 4 becomes 5. The obj2 flags passed in are ignored.
+		changedFlags2 = d03.Y(this.changedFlags | 1);
+		o72.a(this.screen, onAction, composer, changedFlags2);
+		return dm6.a;
+	}
+
+	public final mg6 screen;
+	public final pn2 onAction;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import ru.brilavan.clientovka.domain.model.Company;
+
+final public class CompanyAction implements ActionCallback {
+    public final byte kind;
+    public final MainViewModel viewModel;
+    public final Company company;
+    
+    public CompanyAction(final MainViewModel viewModel, final Company company, final byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.company = company;
+    }
+
+    @Override
+    public final Object invoke() {
+        final MainViewModel viewModel;
+        final Unit instance;
+        final Company company;
+        final String id;
+        viewModel = this.viewModel;
+        instance = Unit.INSTANCE;
+        company = this.company;
+        id = company.getId();
+        switch (kind) {
+            case 0: {
+                id.getClass();
+                Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new CompanySelectCoroutine(viewModel, id, null, (byte)0), 3);
+                return instance;
+            }
+            case 1: {
+                final ErrorCollector errorCollector = new ErrorCollector((byte)17);
+                id.getClass();
+                final MainViewModel viewModel2 = this.viewModel;
+                Coroutines.launch(ScopeProvider.scopeOf(viewModel2), null, null, new ReferralCoroutine(viewModel2, errorCollector, id, null, (byte)6), 3);
+                return instance;
+            }
+            case 2: {
+                id.getClass();
+                ActionDispatcher.dispatch(viewModel.actions, new RemoveCompanyAction(id));
+                return instance;
+            }
+            case 3: {
+                id.getClass();
+                ActionDispatcher.dispatch(viewModel.actions, new RestoreCompanyAction(id));
+                return instance;
+            }
+            default: {
+                ActionDispatcher.dispatch(viewModel.actions, new ArchiveCompanyAction(id));
+                return instance;
+            }
+        }
+    }
+}

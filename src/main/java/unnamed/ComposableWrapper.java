@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Captures every text-field argument so that textField can be called again later with the same
+ * values.
+ */
+public final class ComposableWrapper implements SuspendFunction2 {
+    public final TextValue value;
+    public final Callback owner;
+    public final Modifier modifier;
+    public final boolean enabled;
+
+    public final LocalTypography shape;
+    public final SuspendFunction2 colors;
+    public final SuspendFunction2 textStyle;
+
+    public final SuspendFunction2 icon;
+    public final boolean singleLine;
+    public final InteractionSourceRef interactionSource;
+    public final PaddingSpec contentPadding;
+    public final ElevationSpec elevation;
+    public final boolean readOnly;
+    public final int maxLines;
+    public final boolean minLines;
+    public final BorderSpec border;
+    public final SpacingSpec contentSpacing;
+    public final int flags;
+
+    public ComposableWrapper(
+            TextValue value,
+            Callback owner,
+            Modifier modifier,
+            boolean enabled,
+            LocalTypography shape,
+            SuspendFunction2 colors,
+            SuspendFunction2 textStyle,
+            SuspendFunction2 icon,
+            boolean singleLine,
+            InteractionSourceRef interactionSource,
+            PaddingSpec contentPadding,
+            ElevationSpec elevation,
+            boolean readOnly,
+            int maxLines,
+            int minLines,
+            BorderSpec border,
+            SpacingSpec contentSpacing,
+            int flags
+    ) {
+        this.value = value;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.icon = icon;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.elevation = elevation;
+        this.readOnly = readOnly;
+        this.maxLines = maxLines;
+        // Only whether minLines is zero is kept: 3 is stored as true and passed on as 1.
+        this.minLines = minLines != 0;
+        this.border = border;
+        this.contentSpacing = contentSpacing;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on before the flags are updated, so for example flags 6 become 7.
+        int updatedFlags = ResultUtils.updateChangedFlags(this.flags | 1);
+        TextFieldComposables.textField(this.value, this.owner, this.modifier, this.enabled, this.shape, this.colors, this.textStyle, this.icon, this.singleLine, this.interactionSource, this.contentPadding, this.elevation, this.readOnly, this.maxLines, this.minLines ? 1 : 0, this.border, this.contentSpacing, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ConfirmContinuation extends Continuation3 {
+    public SessionHandle firstValue;
+    public CacheStore cacheStore;
+    public StoreResult owner;
+    public Object result;
+    public Object secondValue;
+    public Object thirdValue;
+    public int label;
+    public final LogTag value;
+
+    public ConfirmContinuation(LogTag logTag, CoroutineContinuation continuation) {
+        super(continuation);
+        this.value = logTag;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this continuation as resumed. process gets null plus this
+        // continuation to continue from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        this.value.process(null, this);
+        // Always reports suspension, whatever process returns.
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState3 extends Continuation3 {
+    public Callback callback;
+    public DensityCoroutineScope stateFlow;
+    public Axis direction;
+    public DensityCoroutineScope resultFlow;
+    public SharedState sharedState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Sets the sign bit of label and keeps the other bits. This state object is then passed
+        // back into runAnimation.
+        this.label |= Integer.MIN_VALUE;
+        return AnimationRunner.runAnimation(null, 0L, null, this);
+    }
+
+    public ContinuationState3(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,574 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.IInterface
+import android.os.RemoteException
+import android.widget.Toast
+import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityTokenRequest
+import ru.brilavan.clientovka.data.remote.dto.CompanyVkCommunityDto
+import ru.brilavan.clientovka.data.remote.dto.MessageLogDto
+import ru.brilavan.clientovka.data.remote.dto.SendMessageRequestDto
+
+// Several suspend blocks share this class; stateId selects which one runs.
+class CoroutineState2 : s06, fo2 {
+    /**
+     * Set to true just before the first possible suspension. When the block is entered again, true
+     * takes the resume path instead of starting the work over.
+     */
+    var suspended: Boolean = false
+    /**
+     * Selects the block: 0 to 4 run their own branch, and any other value (the contact constructor
+     * uses 5) runs the contact import branch.
+     */
+    val stateId: Byte
+    /**
+     * Block 0 keeps its iterator here across suspensions, and block 3 keeps its yu4 here.
+     */
+    var savedFirst: Any? = null
+    /**
+     * Blocks 0 to 3 get the create() value here. Blocks 4 and 5 keep a constructor argument here
+     * instead.
+     */
+    var savedArg: Any? = null
+    val savedSecond: Any?
+    val savedThird: Any?
+    val savedFifth: Any?
+    val savedFourth: Any?
+
+    constructor(
+        viewModel: ClientViewModel,
+        callback: rn2,
+        firstField: String,
+        secondField: String,
+        thirdField: String,
+        completion: me1?,
+        b: Byte
+    ) : super(2, completion) {
+        // Used for blocks 1 and 2, which share this field layout.
+        this.stateId = b
+        this.savedFirst = viewModel
+        this.savedSecond = callback
+        this.savedThird = firstField
+        this.savedFourth = secondField
+        this.savedFifth = thirdField
+    }
+
+    /**
+     * onDone is stored in savedFifth and importing in savedFourth. create() reads them back in
+     * that same crossed order, so both places must change together.
+     */
+    constructor(
+        viewModel: ContactViewModel,
+        contacts: List<*>,
+        syncTask: ContactSyncTask,
+        context: Context,
+        onDone: pn2,
+        importing: w24,
+        completion: me1?
+    ) : super(2, completion) {
+        this.stateId = 5
+        this.savedFirst = viewModel
+        this.savedArg = contacts
+        this.savedSecond = syncTask
+        this.savedThird = context
+        this.savedFifth = onDone
+        this.savedFourth = importing
+    }
+
+    /**
+     * Used for blocks 0 and 3. savedFirst and savedArg stay empty until create() or the running
+     * block fills them.
+     */
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: me1?, b: Byte) : super(2, completion) {
+        this.stateId = b
+        this.savedSecond = second
+        this.savedThird = third
+        this.savedFourth = fourth
+        this.savedFifth = fifth
+    }
+
+    /**
+     * action goes into savedArg, the slot that create() fills for blocks 0 to 3. That is why
+     * create() ignores its value for this block.
+     */
+    constructor(
+        connector: o80,
+        action: fo2,
+        actionName: String,
+        callback: fo2,
+        errorMapper: rn2,
+        componentResolver: rn2,
+        completion: me1?
+    ) : super(2, completion) {
+        this.stateId = 4
+        this.savedFirst = connector
+        this.savedArg = action
+        this.savedSecond = actionName
+        this.savedThird = callback
+        this.savedFourth = errorMapper
+        this.savedFifth = componentResolver
+    }
+
+    /**
+     * Every run gets a fresh copy, so the mutable fields of this instance are never touched. For
+     * blocks 4 and 5 the value is dropped, because savedArg already holds an argument.
+     */
+    override fun create(value: Any?, completion: me1?): me1 {
+        when (this.stateId.toInt()) {
+            0 -> {
+                val copy = CoroutineState2(
+                    this.savedSecond as zq0,
+                    this.savedThird as ChannelItemHandler,
+                    this.savedFourth as w24,
+                    this.savedFifth as w24,
+                    completion,
+                    0.toByte()
+                )
+                copy.savedArg = value
+                return copy
+            }
+            1 -> {
+                val copy = CoroutineState2(
+                    this.savedFirst as ClientViewModel,
+                    this.savedSecond as ResultCallback,
+                    this.savedThird as String,
+                    this.savedFourth as String,
+                    this.savedFifth as String,
+                    completion,
+                    1.toByte()
+                )
+                copy.savedArg = value
+                return copy
+            }
+            2 -> {
+                val copy = CoroutineState2(
+                    this.savedFirst as ClientViewModel,
+                    this.savedSecond as rn2,
+                    this.savedThird as String,
+                    this.savedFourth as String,
+                    this.savedFifth as String,
+                    completion,
+                    2.toByte()
+                )
+                copy.savedArg = value
+                return copy
+            }
+            3 -> {
+                val copy = CoroutineState2(
+                    this.savedSecond as String,
+                    this.savedThird as String,
+                    this.savedFourth as String,
+                    this.savedFifth as go2,
+                    completion,
+                    3.toByte()
+                )
+                copy.savedArg = value
+                return copy
+            }
+            4 -> return CoroutineState2(
+                this.savedFirst as o80,
+                this.savedArg as fo2,
+                this.savedSecond as String,
+                this.savedThird as fo2,
+                this.savedFourth as rn2,
+                this.savedFifth as rn2,
+                completion
+            )
+            else -> return CoroutineState2(
+                this.savedFirst as ContactViewModel,
+                this.savedArg as List<*>,
+                this.savedSecond as ContactSyncTask,
+                this.savedThird as Context,
+                this.savedFifth as pn2,
+                this.savedFourth as w24,
+                completion
+            )
+        }
+    }
+
+    /**
+     * Only block 3 expects a yu4 scope; the others cast to eg1.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val unit = dm6.a
+        return when (this.stateId.toInt()) {
+            0 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+            1 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+            2 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+            3 -> (create(scope as yu4?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+            4 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+            else -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (this.stateId.toInt()) {
+            0 -> {
+                val channel = this.savedSecond as zq0
+                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val label = this.suspended
+                val iterator: yk0
+                val scope: eg1
+                var outcome = result
+                if (label) {
+                    if (!label) {
+                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = this.savedFirst as yk0
+                    scope = this.savedArg as eg1
+                    d03.W(outcome)
+                } else {
+                    d03.W(outcome)
+                    scope = this.savedArg as eg1
+                    iterator = channel.iterator()
+                    // The iterator and scope must be stored before suspending, because the resume
+                    // path reads them back only from savedFirst and savedArg.
+                    this.savedArg = scope
+                    this.savedFirst = iterator
+                    this.suspended = true
+                    outcome = iterator.b(this)
+                    if (outcome === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                do {
+                    // A false answer from iterator.b ends the block normally.
+                    if (!(outcome as Boolean)) {
+                        return dm6.a
+                    }
+                    val next = iterator.c()
+                    // prefer the newest queued item, if one is already waiting
+                    val latest = nr0.a(channel.i())
+                    // When a newer item is waiting, next is never handled, so the handler can skip
+                    // items.
+                    val item = if (latest == null) next else latest
+                    // One SuspendBlock with stateId 1 is built per item, carrying the handler and
+                    // both w24 values of this block. The loop does not wait on its result.
+                    s10.l0(
+                        scope,
+                        null,
+                        null,
+                        SuspendBlock(
+                            item,
+                            this.savedThird as ChannelItemHandler,
+                            this.savedFourth as w24,
+                            this.savedFifth as w24,
+                            null,
+                            1.toByte()
+                        ),
+                        3
+                    )
+                    this.savedArg = scope
+                    this.savedFirst = iterator
+                    this.suspended = true
+                    outcome = iterator.b(this)
+                } while (outcome !== coroutineSuspended)
+                return coroutineSuspended
+            }
+            1 -> {
+                val compile: ClientViewModel = this.savedFirst as ClientViewModel
+                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val label = this.suspended
+                val outcome: Any?
+                if (label) {
+                    if (!label) {
+                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Any Throwable is caught and wrapped in l55, so this block never rethrows. A
+                    // wrapped value is treated below the same as a null response.
+                    outcome = try {
+                        d03.W(result)
+                        result as CompanyVkCommunityDto?
+                    } catch (aa: Throwable) {
+                        l55(aa)
+                    }
+                } else {
+                    d03.W(result)
+                    val firstField = this.savedThird as String?
+                    val secondField = this.savedFourth as String?
+                    val thirdField = this.savedFifth as String?
+                    outcome = try {
+                        val callback: BillingApi = compile.api
+                        val dto = BindVkCommunityTokenRequest(firstField, secondField, thirdField)
+                        // savedArg is cleared because resuming needs only the suspended flag; the
+                        // three strings stay in their own fields.
+                        this.savedArg = null
+                        this.suspended = true
+                        val brk: Any? = callback.bindVkCommunityToken(dto, this)
+                        if (brk === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        brk as CompanyVkCommunityDto?
+                    } catch (aa: Throwable) {
+                        l55(aa)
+                    }
+                }
+
+                // A failure and a null response both give the failure message and a false
+                // callback.
+                val caller: CompanyVkCommunityDto? = (if (outcome is l55) null else outcome) as CompanyVkCommunityDto?
+                val msg: String
+                if (caller != null) {
+                    val communityName: Any? = caller.communityName
+                    // Falls back to communityId when communityName is null.
+                    msg = "Сообщество привязано: " + (communityName ?: caller.communityId).toString()
+                } else {
+                    msg = "Не удалось привязать (проверьте ключ и ссылку сообщества)"
+                }
+                compile.showMessage(msg)
+                // The viewState flag event is sent only when binding succeeded.
+                if (caller != null) {
+                    hx5.a(compile.viewState, FlagEvent(true))
+                }
+
+                val square: ResultCallback = this.savedSecond as ResultCallback
+                // The callback always runs exactly once, with true only for a non-null response.
+                square.invoke(caller != null)
+                return dm6.a
+            }
+            2 -> {
+                val compile: ClientViewModel = this.savedFirst as ClientViewModel
+                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val label = this.suspended
+                val outcome: Any?
+                if (label) {
+                    if (!label) {
+                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Same failure handling as block 1: any Throwable becomes l55 and then counts
+                    // as no response.
+                    outcome = try {
+                        d03.W(result)
+                        result as MessageLogDto?
+                    } catch (aa: Throwable) {
+                        l55(aa)
+                    }
+                } else {
+                    d03.W(result)
+                    val firstField = this.savedThird as String?
+                    val secondField = this.savedFourth as String?
+                    val thirdField = this.savedFifth as String?
+                    outcome = try {
+                        val callback: BillingApi = compile.api
+                        val dto = SendMessageRequestDto(firstField, secondField, thirdField)
+                        this.savedArg = null
+                        this.suspended = true
+                        val brk: Any? = callback.sendMessage(dto, this)
+                        if (brk === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        brk as MessageLogDto?
+                    } catch (aa: Throwable) {
+                        l55(aa)
+                    }
+                }
+
+                val havingExpr: MessageLogDto? = (if (outcome is l55) null else outcome) as MessageLogDto?
+                val msg: String
+                if (havingExpr == null) {
+                    msg = "Не удалось отправить"
+                } else if (x53.q(havingExpr.status, "SENT")) {
+                    msg = cf5.p("Отправлено: ", havingExpr.channel)
+                } else {
+                    val error: String? = havingExpr.error
+                    // Uses fixed wording when the response carries no error text.
+                    msg = "Ошибка: " + (if (error == null) "не отправлено" else error)
+                }
+                compile.showMessage(msg)
+                val square: rn2 = this.savedSecond as rn2
+                // After a failure havingExpr is null, so a null status goes into the same test.
+                square.invoke(x53.q(havingExpr?.status, "SENT"))
+                return dm6.a
+            }
+            3 -> {
+                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val label = this.suspended
+                val r: yu4
+                var brk = result
+                if (label) {
+                    if (!label) {
+                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    r = this.savedFirst as yu4
+                    d03.W(brk)
+                } else {
+                    d03.W(brk)
+                    r = this.savedArg as yu4
+                    // SuspendBlock with stateId 11 receives the three strings and the go2 value.
+                    // Its result is written into the yu4 scope below.
+                    val block = SuspendBlock(
+                        this.savedSecond as String,
+                        this.savedThird as String,
+                        this.savedFourth as String,
+                        this.savedFifth as go2,
+                        null,
+                        11.toByte()
+                    )
+                    this.savedArg = null
+                    // The scope moves to savedFirst because the resume path reads it there, while
+                    // savedArg is cleared.
+                    this.savedFirst = r
+                    this.suspended = true
+                    brk = s10.I0(lq1.c, block, this)
+                    if (brk === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // Reached on both the immediate and the resumed path, so the value is set exactly
+                // once per run.
+                r.setValue(brk)
+                return dm6.a
+            }
+            4 -> {
+                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val label = this.suspended
+                var outcome = result
+                // On resume the incoming result is returned as it is, after d03.W.
+                if (label) {
+                    if (label) {
+                        d03.W(outcome)
+                    } else {
+                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    d03.W(outcome)
+                    val connector = this.savedFirst as o80
+                    val action = this.savedArg as fo2
+                    val actionName = this.savedSecond as String
+                    val callback = this.savedThird as fo2
+                    val errorMapper = this.savedFourth as rn2
+                    val componentResolver = this.savedFifth as rn2
+                    // Set before any request is issued, so re-entry always takes the resume path.
+                    this.suspended = true
+                    val cancellable = uo0(1, oz2.w(this))
+                    cancellable.u()
+                    // Both branches below deliver through this request, which holds the action,
+                    // the callback, the error mapper and the cancellable.
+                    val request = x63(action, actionName, callback, connector.f(), errorMapper, cancellable)
+                    val holder = connector.h
+                    val binder: IInterface?
+                    if (holder != null) {
+                        binder = holder.d as IInterface?
+                    } else {
+                        binder = null
+                    }
+                    val hostHolder = connector.h
+                    val boundHost: ft?
+                    if (hostHolder != null) {
+                        boundHost = hostHolder.b as ft?
+                    } else {
+                        boundHost = null
+                    }
+                    // The existing connection is reused only when both the binder and the host are
+                    // present. Otherwise each host in connector.b is tried in order.
+                    if (binder == null || boundHost == null) {
+                        // try each known host until one binds
+                        val iterator = connector.b.iterator()
+                        // Holds the most recent failure, so the final report reflects the last
+                        // host that was tried.
+                        var failure: k94? = null
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                connector.f().error("No available hosts found. Binding has failed, giving up.", null)
+                                // When no host recorded a failure, a fresh k94 is reported.
+                                val error: k94 = if (failure == null) k94() else failure
+                                // The error passes through request.a before reaching request.b.
+                                // Then connector.e runs if it is set.
+                                zf1.F(request.b, request.a.invoke(error))
+                                val onFailure: pn2? = connector.e
+                                if (onFailure != null) {
+                                    onFailure.invoke()
+                                }
+                                break
+                            }
+                            val host = iterator.next() as ft
+                            try {
+                                // A null component name is recorded as a failure, and the next
+                                // host is tried.
+                                val name = componentResolver.invoke(host.a) as ComponentName?
+                                if (name == null) {
+                                    connector.f().b("Component name from host " + host.a + " is null", null)
+                                    failure = w61()
+                                    continue
+                                }
+                                val bindResult: j80 = connector.b(host, name, request)
+                                // A result equal to lr2.C stops the search. Any other result
+                                // becomes the failure through o80.i, and the loop goes on.
+                                if (bindResult.equals(lr2.C)) {
+                                    break
+                                }
+                                failure = o80.i(bindResult)
+                            } catch (e1: SecurityException) {
+                                connector.f().error("No permission to bind to " + host.a, e1)
+                                failure = we5()
+                            } catch (e1: Exception) {
+                                connector.f().error("Unable to bind service", e1)
+                                failure = fm6(e1)
+                            }
+                        }
+                    } else {
+                        try {
+                            // The request is added to connector.k before the call. A
+                            // RemoteException is only logged, so the cancellable is not completed
+                            // here.
+                            connector.k.add(request)
+                            request.a(binder, boundHost, m80(connector, 0.toByte()))
+                        } catch (e1: RemoteException) {
+                            connector.f().b("RemoteException while executing request", e1)
+                        }
+                    }
+                    outcome = cancellable.r()
+                    if (outcome === coroutineSuspended) {
+                        outcome = coroutineSuspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val label = this.suspended
+                var brk = result
+                if (label) {
+                    if (!label) {
+                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    d03.W(brk)
+                } else {
+                    d03.W(brk)
+                    val viewModel = this.savedFirst as ContactViewModel
+                    val contacts = this.savedArg as List<*>
+                    val syncTask = this.savedSecond as ContactSyncTask
+                    this.suspended = true
+                    // Runs ContactImportJob with the contacts, the view model and the sync task.
+                    // Its result must be a ContactImportResult.
+                    brk = s10.I0(lq1.c, ContactImportJob(contacts, viewModel, syncTask, null), this)
+                    if (brk === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+
+                val fa: ContactImportResult = brk as ContactImportResult
+                (this.savedFourth as w24).setValue(false)
+                val added: Int = fa.added
+                val updated: Int = fa.updated
+                // The message uses the sum of both counts: 3 added and 2 updated formats a count
+                // of 5. A sum of 0 gives the nothing-found text instead.
+                val a: String = if (added + updated > 0) {
+                    "Импортировано ".plus(ColorHelper.formatContactCount(added + updated))
+                } else {
+                    "Новых контактов не найдено"
+                }
+                Toast.makeText(this.savedThird as Context, a, Toast.LENGTH_SHORT).show()
+                (this.savedFifth as pn2).invoke()
+                return dm6.a
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+class DatabaseBlockLambda : s06, fo2 {
+    var started: Boolean = false
+    val variant: Byte
+    val database: a75
+    val inTransaction: Boolean
+    val readOnly: Boolean
+    val block: rn2
+
+    constructor(database: a75, inTransaction: Boolean, readOnly: Boolean, block: rn2, completion: me1?) : super(2, completion) {
+        variant = 0
+        this.database = database
+        this.inTransaction = inTransaction
+        this.readOnly = readOnly
+        this.block = block
+    }
+
+    constructor(completion: me1?, database: a75, inTransaction: Boolean, readOnly: Boolean, block: rn2) : super(2, completion) {
+        variant = 1
+        this.database = database
+        this.inTransaction = inTransaction
+        this.readOnly = readOnly
+        this.block = block
+    }
+
+    /**
+     * Each constructor sets the variant, so the copy keeps the same variant and flags.
+     */
+    override fun create(value: Any?, completion: me1): me1 =
+        when (variant) {
+            0.toByte() -> DatabaseBlockLambda(database, inTransaction, readOnly, block, completion)
+            else -> DatabaseBlockLambda(completion, database, inTransaction, readOnly, block)
+        }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as eg1
+        val completion = p2 as me1
+        return (create(scope, completion) as DatabaseBlockLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            0.toByte() -> {
+                // A second entry means database.v suspended and resumed; the result is returned
+                // without building a new qi1.
+                if (started) {
+                    d03.W(result)
+                    return result
+                }
+                d03.W(result)
+                // A transaction is used only when requested, and not when both database.o() and
+                // database.p() hold.
+                val useTransaction = (!database.o() || !database.p()) && inTransaction
+                val inner = qi1(useTransaction, readOnly, database, null, block, 0)
+                // Set before v is called, so a resumption takes the early-return path.
+                started = true
+                return database.v(readOnly, inner, this)
+            }
+            else -> {
+                if (started) {
+                    d03.W(result)
+                    return result
+                }
+                d03.W(result)
+                // Variant 1 passes its flags to qi1 in the opposite order and gives v
+                // inTransaction, not readOnly.
+                val inner = qi1(readOnly, inTransaction, database, null, block, 1)
+                started = true
+                return database.v(inTransaction, inner, this)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class DbFunctionHolder extends NodeElement {
+    public final Callback content;
+
+    public DbFunctionHolder(Callback callback) {
+        this.content = callback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DbFunctionHolder)) {
+            return false;
+        }
+        // Equality is identity of the held callback. This matches hashCode, because identical
+        // callbacks hash alike.
+        return ((DbFunctionHolder) obj).content == this.content;
+    }
+
+    @Override
+    public final ElementNode createNode() {
+        ContentHolder contentHolder = new ContentHolder();
+        contentHolder.content = this.content;
+        return contentHolder;
+    }
+
+    @Override
+    public final void updateNode(ElementNode elementNode) {
+        ((ContentHolder) elementNode).content = this.content;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.content.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DelegatingProvider implements Source, Provider {
+	
+	public final byte kind;
+    public final Object delegate;
+
+    public DelegatingProvider(Object delegate, byte kind) {
+    	this.kind = kind;
+        this.delegate = delegate;
+    }
+	
+    @Override
+    public Object fetch(String query, Callback listener, Continuation3 continuation) {
+    	// Kind 0 delegates to LocalSource and any other value to RemoteSource. The delegate must
+    	// match its kind, or the cast throws.
+    	switch (this.kind) {
+    	case 0:
+    		return ((LocalSource) this.delegate).fetch(query, listener, continuation);
+    	default:
+    		return ((RemoteSource) this.delegate).fetch(query, listener, continuation);
+    	}
+    }
+
+    @Override
+    public DatabaseConnection getDatabase() {
+    	// Uses the same kind rule as fetch.
+    	switch (this.kind) {
+    	case 0:
+    		return ((LocalSource) this.delegate).database;
+    	default:
+    		return ((RemoteSource) this.delegate).database;
+    	}
+    }
+}

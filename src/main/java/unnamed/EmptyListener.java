@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * No-op listener that ignores every draw event.
+ */
+public final class EmptyListener extends Node implements Listener {
+    @Override
+    public final void onEvent(final DrawScope drawScope) {
+    }
+}

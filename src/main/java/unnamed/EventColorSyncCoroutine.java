@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+import ru.brilavan.clientovka.domain.model.Booking;
+import ru.brilavan.clientovka.domain.model.PersonalEvent;
+
+/**
+ * One suspend lambda class with five behaviours chosen by kind. create copies all fields with the
+ * same kind, so a fresh instance behaves like the original.
+ */
+public final class EventColorSyncCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+   public final byte kind;
+   public final MainViewModel colorTarget;
+   public final String eventId;
+   public final MutableState stateFlow;
+
+   public EventColorSyncCoroutine(String eventId, MainViewModel colorTarget, MutableState stateFlow, Continuation2 continuation, byte kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.eventId = eventId;
+      this.colorTarget = colorTarget;
+      this.stateFlow = stateFlow;
+   }
+
+   /**
+    * Same fields with the argument order swapped. Kinds 3 and 4 are built through this
+    * constructor.
+    */
+   public EventColorSyncCoroutine(MainViewModel colorTarget, String eventId, MutableState stateFlow, Continuation2 continuation, byte kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.colorTarget = colorTarget;
+      this.eventId = eventId;
+      this.stateFlow = stateFlow;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      MutableState state;
+      switch(this.kind) {
+         case 0:
+            state = this.stateFlow;
+            return new EventColorSyncCoroutine(this.eventId, this.colorTarget, state, continuation, (byte)0);
+         case 1:
+            state = this.stateFlow;
+            return new EventColorSyncCoroutine(this.eventId, this.colorTarget, state, continuation, (byte)1);
+         case 2:
+            state = this.stateFlow;
+            return new EventColorSyncCoroutine(this.eventId, this.colorTarget, state, continuation, (byte)2);
+         case 3:
+            state = this.stateFlow;
+            return new EventColorSyncCoroutine(this.colorTarget, this.eventId, state, continuation, (byte)3);
+         default:
+            state = this.stateFlow;
+            return new EventColorSyncCoroutine(this.colorTarget, this.eventId, state, continuation, (byte)4);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      CoroutineContextHolder holder = (CoroutineContextHolder)scope;
+      Continuation2 cont = (Continuation2)continuation;
+      switch(kind) {
+         case 0:
+            ((EventColorSyncCoroutine)this.create(holder, cont)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((EventColorSyncCoroutine)this.create(holder, cont)).invokeSuspend(unit);
+            return unit;
+         case 2:
+            ((EventColorSyncCoroutine)this.create(holder, cont)).invokeSuspend(unit);
+            return unit;
+         case 3:
+            ((EventColorSyncCoroutine)this.create(holder, cont)).invokeSuspend(unit);
+            return unit;
+         default:
+            ((EventColorSyncCoroutine)this.create(holder, cont)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte kind = this.kind;
+      Integer color = null;
+      Object currentId = null;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.stateFlow;
+      String id = this.eventId;
+      MainViewModel viewModel = this.colorTarget;
+      switch(kind) {
+         case 0:
+            EventBus actions = viewModel.actions;
+            // A failed result is rethrown before any state is read.
+            ResultUtils.throwOnFailure(result);
+            // Ordinals 0 and 2 share the booking path and 1 is the personal event path. Ordinal 3
+            // does nothing, and any other ordinal is reported as an unexpected branch and returns
+            // null.
+            switch(((AppState)state.getValue()).eventKind.ordinal()) {
+               case 0:
+               case 2:
+                  Booking booking = ((AppState)state.getValue()).booking;
+                  if (booking != null) {
+                     currentId = booking.getId();
+                  }
+
+                  // Emits an open action only when a different event is current; a null current id
+                  // counts as different.
+                  if (!Card.areEqual(currentId, id)) {
+                     EventBus.emit(actions, new OpenBooking(id));
+                  }
+
+                  return unit;
+               case 1:
+                  PersonalEvent event = ((AppState)state.getValue()).personalEvent;
+                  if (event != null) {
+                     currentId = event.getId();
+                  }
+
+                  if (!Card.areEqual(currentId, id)) {
+                     EventBus.emit(actions, new OpenPersonalEvent(id));
+                  }
+
+                  return unit;
+               case 3:
+                  return unit;
+               default:
+                  ErrorReporter.unexpectedBranch();
+                  return null;
+            }
+         case 1:
+            ResultUtils.throwOnFailure(result);
+            switch(((AppState)state.getValue()).eventKind.ordinal()) {
+               case 0:
+               case 2:
+                  Booking booking = ((AppState)state.getValue()).booking;
+                  // Kind 1 copies color and the all-day flag only while the current event still
+                  // has this id. A missing event yields a null color and false.
+                  if (Card.areEqual(booking != null ? booking.getId() : null, id)) {
+                     Booking coloredBooking = ((AppState)state.getValue()).booking;
+                     if (coloredBooking != null) {
+                        color = coloredBooking.getColor();
+                     }
+
+                     viewModel.setColor(color);
+                     Booking allDayBooking = ((AppState)state.getValue()).booking;
+                     viewModel.setAllDay(allDayBooking != null && allDayBooking.isAllDay());
+                  }
+
+                  return unit;
+               case 1:
+                  PersonalEvent event = ((AppState)state.getValue()).personalEvent;
+                  if (Card.areEqual(event != null ? event.getId() : null, id)) {
+                     PersonalEvent coloredEvent = ((AppState)state.getValue()).personalEvent;
+                     if (coloredEvent != null) {
+                        color = coloredEvent.getColor();
+                     }
+
+                     viewModel.setColor(color);
+                     PersonalEvent allDayEvent = ((AppState)state.getValue()).personalEvent;
+                     viewModel.setAllDay(allDayEvent != null && allDayEvent.isAllDay());
+                  }
+
+                  return unit;
+               case 3:
+                  return unit;
+               default:
+                  ErrorReporter.unexpectedBranch();
+                  return null;
+            }
+         case 2:
+            ResultUtils.throwOnFailure(result);
+            DateTimeFormatter formatter = DateFormats.formatter;
+            // For kind 2 the state holds a String, and for kind 3 a Number. Another type throws
+            // ClassCastException.
+            if (Card.areEqual((String)state.getValue(), id)) {
+               viewModel.applyId(id);
+               // The shared selection is cleared only after the id is applied.
+               StateHolders.selection.set(null);
+            }
+
+            return unit;
+         case 3:
+            ResultUtils.throwOnFailure(result);
+            DateTimeFormatter dateFormatter = DateFormats.formatter;
+            if (((Number)state.getValue()).longValue() > 0L) {
+               viewModel.applyId(id);
+            }
+
+            return unit;
+         default:
+            ResultUtils.throwOnFailure(result);
+            // Reset and refresh run before the launch call.
+            viewModel.reset();
+            viewModel.refresh();
+            WaitlistUtils.launchIfNotBlank(id, viewModel, state);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ExpandContinuation extends Continuation3 {
+    public ScopeHolder flow;
+    public Object result;
+    public int label;
+
+    public ExpandContinuation(Continuation2 me) {
+        super(me);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed result and sets the top bit of label before re-entering expand with
+        // this continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ExpandSupport.expand(0L, null, this);
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.security.KeyStore;
+
+public final class FingerprintLockController {
+    public static final FingerprintLockControllerCompanion Companion = new FingerprintLockControllerCompanion();
+    public final dz4 state;
+    public boolean isPendingCheck;
+    public final ContextHolder contextHolder;
+    public Long lockUntil;
+    public final SupplierTracker tracker;
+    public final BiometricKeyManager keyStoreHolder;
+    public final SecureSettings storage;
+    public final LogTag stateFlow;
+
+    public FingerprintLockController(SecureSettings secureSettings,
+            BiometricKeyManager biometricKeyManager,
+            ContextHolder contextHolder,
+            TimeSource timeSource,
+            SubtitleHelper notificationHelper) {
+        secureSettings.getClass();
+        biometricKeyManager.getClass();
+        contextHolder.getClass();
+        this.storage = secureSettings;
+        this.keyStoreHolder = biometricKeyManager;
+        this.contextHolder = contextHolder;
+        this.stateFlow = FileHelper.f(new FingerprintState(false, false, false, false, null, 0, 5, 0L, null));
+        this.state = BookingUiUtils.ofValueState(this.stateFlow);
+        this.tracker = new SupplierTracker((byte) 18);
+        this.refreshState();
+    }
+
+    public final void markBiometricEnabled() {
+        Object state;
+        do {
+            state = this.stateFlow.getValue();
+        } while (!this.stateFlow.i(state, FingerprintState.copy((FingerprintState) state, true, false, false, false, null, 0, 0, 0L, null, 254)));
+    }
+
+    public final void clearBiometricEnabled() {
+        Object state;
+        do {
+            state = this.stateFlow.getValue();
+        } while (!this.stateFlow.i(state, FingerprintState.copy((FingerprintState) state, false, false, false, false, null, 0, 0, 0L, null, 254)));
+    }
+
+    public final void onFingerprintChanged() {
+        this.storage.setBiometricEnabled(false);
+        this.storage.setEncryptedPin("");
+        this.storage.setPinIv("");
+
+        try {
+            this.keyStoreHolder.deleteKey();
+        } catch (Throwable ignored) {
+        }
+
+        this.refreshState();
+        this.showMessage("Отпечаток на устройстве изменился. Введите PIN и включите отпечаток заново.");
+    }
+
+    public final void refreshState() {
+        BiometricAvailability availability = BiometricAvailability.AVAILABLE;
+
+        Object result;
+        try {
+            Context context = this.contextHolder.context;
+            int status = new qz6(new fc0(context, (byte) 0)).v();
+            if (status != 0) {
+                if (status != 1) {
+                    if (status != 11) {
+                        if (status != 12) {
+                            result = BiometricAvailability.UNKNOWN;
+                        } else {
+                            result = BiometricAvailability.NO_HARDWARE;
+                        }
+                    } else {
+                        result = BiometricAvailability.NONE_ENROLLED;
+                    }
+                } else {
+                    result = BiometricAvailability.HARDWARE_UNAVAILABLE;
+                }
+            } else {
+                result = availability;
+            }
+        } catch (Throwable e) {
+            result = new FailureResult2(e);
+        }
+
+        BiometricAvailability biometricAvailability = (BiometricAvailability) (!(result instanceof FailureResult2) ? result : BiometricAvailability.UNKNOWN);
+
+        try {
+            BiometricKeyManager keyStoreHolder = this.keyStoreHolder;
+
+            Object keyResult;
+            try {
+                KeyStore ks = (KeyStore) keyStoreHolder.keyStore.getValue();
+                keyResult = ks != null && ks.containsAlias("clientovka_app_lock_biometric");
+            } catch (Throwable e) {
+                keyResult = new FailureResult2(e);
+            }
+
+            Object isKeyResult = (keyResult instanceof FailureResult2) ? false : keyResult;
+            result = (Object) ((Boolean) isKeyResult);
+        } catch (Throwable e) {
+            result = new FailureResult2(e);
+        }
+
+        boolean hasKey = (Boolean) (result instanceof FailureResult2 ? Boolean.FALSE : result);
+
+        SecureSettings s = this.storage;
+        if (s.prefs.getBoolean("biometric_enabled", false) && !hasKey) {
+            s.setBiometricEnabled(false);
+            s.setEncryptedPin("");
+            s.setPinIv("");
+        }
+
+        SharedPreferences prefs = this.storage.prefs;
+        boolean pinEnabled = prefs.getBoolean("pin_enabled", false);
+
+        Object capturedState;
+        FingerprintState cur;
+        boolean biometricEnabled;
+        boolean biometricAvailable;
+        String statusMessage;
+        int failedAttempts;
+        int attemptsLeft;
+
+        // Retries until the new state is applied atomically
+        do {
+            capturedState = this.stateFlow.getValue();
+            cur = (FingerprintState) capturedState;
+            biometricEnabled = pinEnabled
+                    && prefs.getBoolean("biometric_enabled", false)
+                    && hasKey;
+            biometricAvailable = biometricAvailability == availability;
+
+            switch (biometricAvailability.ordinal()) {
+                case 0:
+                    statusMessage = null;
+                    break;
+                case 1:
+                    statusMessage = "На этом устройстве нет датчика отпечатка.";
+                    break;
+                case 2:
+                    statusMessage = "В системе не зарегистрирован отпечаток. Добавьте его в настройках телефона.";
+                    break;
+                case 3:
+                    statusMessage = "Датчик отпечатка сейчас недоступен. Попробуйте позже.";
+                    break;
+                case 4:
+                    statusMessage = "Не удалось проверить отпечаток на этом устройстве.";
+                    break;
+                default:
+                    ErrorReporter.a();
+                    return;
+            }
+            failedAttempts = prefs.getInt("failed_attempts", 0);
+            attemptsLeft = 5 - prefs.getInt("failed_attempts", 0);
+        } while (!this.stateFlow.i(capturedState, FingerprintState.copy(
+                cur,
+                false,
+                pinEnabled,
+                biometricEnabled,
+                biometricAvailable,
+                statusMessage,
+                failedAttempts,
+                attemptsLeft < 0 ? 0 : attemptsLeft,
+                prefs.getLong("lock_until", 0L),
+                null,
+                257
+        )));
+    }
+
+    public final void showMessage(String statusMessage) {
+        while (true) {
+            Object capturedState = this.stateFlow.getValue();
+            FingerprintState cur = (FingerprintState) capturedState;
+
+            if (this.stateFlow.i(capturedState, FingerprintState.copy(
+                    cur,
+                    false,
+                    false,
+                    false,
+                    false,
+                    null,
+                    0,
+                    0,
+                    0L,
+                    statusMessage,
+                    255))) {
+                return;
+            }
+        }
+    }
+}

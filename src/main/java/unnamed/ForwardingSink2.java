@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Forwards every sink call to delegate. Subclasses may override write, flush or close, while
+ * timeout and toString stay fixed.
+ */
+public abstract class ForwardingSink2 implements Sink {
+   public final Sink delegate;
+
+   public ForwardingSink2(Sink delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public void close() {
+      this.delegate.close();
+   }
+
+   @Override
+   public void flush() {
+      this.delegate.flush();
+   }
+
+   @Override
+   public final Timeout timeout() {
+      return this.delegate.timeout();
+   }
+
+   @Override
+   public final String toString() {
+      // A subclass named CountingSink wrapping X prints "CountingSink(X)".
+      return this.getClass().getSimpleName() + '(' + this.delegate + ')';
+   }
+
+   @Override
+   public void write(Buffer source, long byteCount) {
+      this.delegate.write(source, byteCount);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class IntListFactory {
+    public static final IntArrayList EMPTY = new IntArrayList(0);
+
+    /**
+     * Always returns a new list holding the elements in order. With no arguments it returns an
+     * empty new list, never the shared EMPTY instance.
+     */
+    public static final IntArrayList intListOf(int... elements) {
+        IntArrayList list = new IntArrayList(elements.length);
+        // On a fresh list the insertion point is its size, 0, so the tail shift below never runs.
+        int index = list.size;
+        if (index >= 0) {
+            if (elements.length == 0) {
+                return list;
+            }
+            list.ensureCapacity(elements.length + index);
+            int[] content = list.content;
+            int size = list.size;
+            // Shift the existing tail to make room for the inserted elements
+            if (index != size) {
+                ArrayUtils.copyInto(elements.length + index, index, size, content, content);
+            }
+            ArrayUtils.copyIntoWithDefaults(index, 0, 12, elements, content);
+            list.size += elements.length;
+            return list;
+        }
+        Preconditions.throwIndexOutOfBounds("");
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class InviteContinuation extends oe1 {
+    public Object spill0;
+    public Object spill1;
+    public Object spill2;
+    public Object result;
+    public int label;
+    public final Repository repository;
+
+    public InviteContinuation(Repository repository, oe1 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then calls request again. A COROUTINE_SUSPENDED result is
+        // passed straight through; any other result is wrapped in m55.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.request(null, null, this);
+        if (outcome == fg1.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new m55(outcome);
+    }
+}

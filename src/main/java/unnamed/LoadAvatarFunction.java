@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+/**
+ * Several callable references share this class. switchId selects which body insertThought runs.
+ */
+public final class LoadAvatarFunction extends BoundCallableReference implements TriFunction {
+    public final byte switchId;
+
+    public LoadAvatarFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte switchId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.switchId = switchId;
+    }
+
+    /**
+     * Binds the three-argument MainViewModel.loadAvatarFile and fixes switchId at 1.
+     */
+    public LoadAvatarFunction(Object receiver) {
+        super(3, receiver, MainViewModel.class, "loadAvatarFile",
+                "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0);
+        this.switchId = 1;
+    }
+
+    @Override
+    public final Object insertThought(Object p1, Object p2, Object p3) {
+        // Every id except 0 casts the arguments to String, String and CoroutineContinuation. Other
+        // types throw ClassCastException.
+        switch (this.switchId) {
+            case 0: {
+                Boolean result = null;
+                // Case 0 starts a drag only when p1 is null. Otherwise Failures.raise() is called,
+                // and null is returned if it returns.
+                if (p1 == null) {
+                    long packedSize = ((PackedSize) p2).packedValue;
+                    DrawCallback drawCallback = (DrawCallback) p3;
+                    // Case 0 requires the receiver to be a ComposeHostView.
+                    View view = (ComposeHostView) this.receiver;
+                    Resources resources = view.getContext().getResources();
+                    // Density and font scale come from the view's resources at call time, so the
+                    // shadow follows the current configuration.
+                    float density = resources.getDisplayMetrics().density;
+                    float fontScale = resources.getConfiguration().fontScale;
+                    DensityInfo densityInfo = new DensityInfo(density, fontScale);
+                    DecorationShadowBuilder shadowBuilder = new DecorationShadowBuilder(densityInfo, packedSize, drawCallback);
+                    result = DragStarter.INSTANCE.startDrag(view, null, shadowBuilder);
+                } else {
+                    Failures.raise();
+                }
+                return result;
+            }
+            case 1:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 2:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 3:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 4:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 5:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 6:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 7:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 8:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            case 9:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+            default:
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+        }
+    }
+}

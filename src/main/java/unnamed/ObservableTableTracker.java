@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class ObservableTableTracker {
+    public final a75 database;
+    public final wh6 tracker;
+    public final LinkedHashMap observers;
+    public final ReentrantLock observersLock;
+    public final AtomicInteger refreshVersion;
+    public final q13 refreshRunnable;
+    public final q13 syncRunnable;
+    public final Object lock;
+
+    public ObservableTableTracker(a75 database, HashMap tableVersions, HashMap viewTables, String... strArr) {
+        this.database = database;
+        // Invalidations from the tracker are routed to notifyInvalidatedObservers through this
+        // bound reference.
+        this.tracker = new wh6(database, tableVersions, viewTables, strArr, database.k, new y(1, this, ObservableTableTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 3));
+        this.observers = new LinkedHashMap();
+        this.observersLock = new ReentrantLock();
+        this.refreshVersion = new AtomicInteger(0);
+        this.refreshRunnable = new q13(this, (byte) 3);
+        this.syncRunnable = new q13(this, (byte) 4);
+        Collections.newSetFromMap(new IdentityHashMap<>()).getClass();
+        this.lock = new Object();
+        // tracker.k is assigned last, after every field above is set, so nothing it triggers sees
+        // a half-built tracker.
+        this.tracker.k = new d9(this, (byte) 23);
+    }
+
+    public final Object runInTransaction(s06 suspendLambda) {
+        iu2.R(this.database);
+        Object result = this.tracker.f(suspendLambda);
+        // COROUTINE_SUSPENDED passes through so the caller suspends; any finished result is
+        // replaced by unit.
+        if (result == fg1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return dm6.a;
+    }
+}

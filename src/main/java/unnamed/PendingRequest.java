@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Subclasses report completion through isComplete and receive the outcome through deliver.
+ */
+public abstract class PendingRequest {
+    public final com.google.android.gms.common.internal.a clientSettings;
+    public boolean cancelled;
+    public final com.google.android.gms.common.internal.a extras;
+    public Boolean result;
+    public final int requestId;
+    public final Bundle settings;
+
+    public PendingRequest(com.google.android.gms.common.internal.a client, int requestId, Bundle settings) {
+        this.clientSettings = client;
+        // clientSettings and extras always refer to the same client object.
+        this.extras = client;
+        // A new request starts with result TRUE and not cancelled.
+        this.result = Boolean.TRUE;
+        this.cancelled = false;
+        this.requestId = requestId;
+        this.settings = settings;
+    }
+
+    public abstract boolean isComplete();
+
+    public abstract void deliver(ConnectionStatus status);
+}

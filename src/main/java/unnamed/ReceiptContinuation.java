@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReceiptContinuation extends Continuation3 {
+    public final ClientRepository owner;
+    public Object result;
+    public int label;
+    public BookingRow sourceState;
+
+    public ReceiptContinuation(ClientRepository clientRepository, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = clientRepository;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) throws Exception {
+        this.result = obj;
+        // The sign bit flags this continuation as resumed. delete continues from its saved state,
+        // and its result is returned as is.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.delete(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends oe1 {
+  public int label;
+  public Object result;
+  public y06 state;
+
+  public ResultContinuation(me1 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this frame as resumed and leaves the lower label bits intact.
+    this.label |= Integer.MIN_VALUE;
+    return e13.g(null, this);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder; delegate stays null until someone assigns it.
+ */
+public final class ResultHolder {
+    public ht6 delegate;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation3 extends Continuation3 {
+    public final BookingSyncRepository owner;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+        this.result = result;
+        // Sets the sign bit of the label, which marks the next checkConflicts call as a resumption
+        // rather than a fresh call.
+        label = Integer.MIN_VALUE | label;
+
+        return this.owner.checkConflicts(null, null, this);
+    }
+
+    public ResumableContinuation3(final BookingSyncRepository owner, final Continuation3 continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+}

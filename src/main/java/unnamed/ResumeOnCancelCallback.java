@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A job completion handler that resumes the waiting continuation when the job ends.
+ */
+public final class ResumeOnCancelCallback extends JobNode {
+    public final CancellableContinuation continuation;
+
+    public ResumeOnCancelCallback(CancellableContinuation cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override // unnamed.JobNode
+    public final boolean isInvokeOnCancellation() {
+        return false;
+    }
+
+    @Override // unnamed.JobNode
+    public final void invoke(Throwable th) {
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

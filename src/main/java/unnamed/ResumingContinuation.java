@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumingContinuation extends oe1 {
+    public Object result;
+    public int label;
+    public final ResumeOwner owner;
+
+    public ResumingContinuation(ResumeOwner owner, me1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the resumed value and sets the top bit of label, then calls owner.process again with
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * stage is 0 before the start, 1 after the delayed animation and 2 after the settle step.
+ */
+class ScaledDelayCoroutine(
+    @JvmField val delay: Float,
+    @JvmField val owner: Card,
+    @JvmField val target: SuspendHolder,
+    completion: Continuation<Any?>?
+) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+    @JvmField
+    var stage: Byte = 0
+
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+        return ScaledDelayCoroutine(delay, owner, target, completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<Any?>) as ScaledDelayCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(state: Any?): Any? {
+        val label = stage.toInt()
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultUtils.throwOnFailure(state)
+                    return Unit
+                }
+                ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(state)
+        } else {
+            ResultUtils.throwOnFailure(state)
+            // Only a positive delay animates. A negative delay skips both steps and completes.
+            if (delay > 0.0f) {
+                stage = 1
+                if (owner.animateTo(delay, owner.currentValue.value, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+        }
+        // The settle step runs only when the delay is exactly 0, so a positive delay never reaches
+        // it.
+        if (delay == 0.0f) {
+            // Set before the settle call so that a resume returns Unit straight away.
+            stage = 2
+            val animationSpec = owner.animationSpec
+            var outcome: Any?
+            if (animationSpec != null) {
+                val value = owner.targetValue.value
+                // Settle only when either the target or the current value differs from the requested one
+                if (!ObjectUtils.areEqual(value, target) || !ObjectUtils.areEqual(owner.currentValue.value, target)) {
+                    // Settling runs while holding owner.mutex.
+                    outcome = SubtitleHelper.withContext(
+                        owner.mutex,
+                        CardSettleCoroutine(owner, target, animationSpec, null, 1),
+                        this
+                    )
+                    if (outcome !== COROUTINE_SUSPENDED) {
+                        outcome = Unit
+                    }
+                } else {
+                    outcome = Unit
+                }
+            } else {
+                outcome = Unit
+            }
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SeedInvoker implements fo2
+{
+    public final long seed;
+
+    /**
+     * m is ignored; only seed is kept.
+     */
+    public SeedInvoker(final int m, final long seed)
+    {
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerValue, final Object changedValue)
+    {
+        final ap2 composer = (ap2) composerValue;
+        CompanyWeekScheduleKt.LegendDot(this.seed, composer, d03.Y(1));
+        return dm6.a;
+    }
+}

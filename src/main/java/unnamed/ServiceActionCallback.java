@@ -1,0 +1,36 @@
+package unnamed;
+
+import ru.brilavan.clientovka.domain.model.ServiceInfo;
+
+public final class ServiceActionCallback implements ActionCallback {
+    public final byte mode;
+    public final MainViewModel controller;
+    public final ServiceInfo serviceInfo;
+
+    public ServiceActionCallback(MainViewModel controller, ServiceInfo serviceInfo, byte mode) {
+        this.mode = mode;
+        this.controller = controller;
+        this.serviceInfo = serviceInfo;
+    }
+    @Override
+    public final Object invoke() {
+        // Always returns VoidResult.INSTANCE.
+        VoidResult result = VoidResult.INSTANCE;
+        ServiceInfo serviceInfo = this.serviceInfo;
+        MainViewModel branchSelection = this.controller;
+
+        // Both branches make the same call, so mode does not change behaviour for any value.
+        switch (mode) {
+            case 0: {
+
+                branchSelection.handleServiceInfo(serviceInfo);
+                return result;
+            }
+            default: {
+
+                branchSelection.handleServiceInfo(serviceInfo);
+                return result;
+            }
+        }
+    }
+}

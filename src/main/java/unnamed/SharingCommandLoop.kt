@@ -1,0 +1,17 @@
+package unnamed
+
+class SharingCommandLoop(private val sharingConfig: WhileSubscribedStrategy) {
+    suspend fun apply(collector: SharingCollector, subscriptionCount: Int) {
+        val subscribed = subscriptionCount > 0
+        if (subscribed) {
+            collector.emit(SharingCommand.START)
+        } else {
+            // STOP is emitted after a zero delay when there are no subscribers. The replay-cache
+            // reset waits Long.MAX_VALUE first.
+            DelayUtils.delay(0L)
+            collector.emit(SharingCommand.STOP)
+            DelayUtils.delay(Long.MAX_VALUE)
+            collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+        }
+    }
+}

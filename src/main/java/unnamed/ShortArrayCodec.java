@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ShortArrayCodec extends fu4 {
+    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(po5.a);
+
+    @Override
+    public final int d(Object obj) {
+        short[] sArr = (short[]) obj;
+        // The element count is the array length.
+        return sArr.length;
+    }
+
+    @Override
+    public final void f(x81 decoder, int i, Object obj) {
+        no5 builder = (no5) obj;
+        short o = decoder.o(this.b, i);
+        du4.c(builder);
+        short[] sArr = builder.a;
+        // Appends at index builder.b, which then advances by one.
+        int i2 = builder.b;
+        builder.b = i2 + 1;
+        sArr[i2] = o;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        short[] sArr = (short[]) obj;
+        no5 builder = new no5();
+        builder.a = sArr;
+        builder.b = sArr.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final Object j() {
+        // Zero elements decode to an empty array.
+        return new short[0];
+    }
+
+    @Override
+    public final void k(y81 encoder, Object obj, int i) {
+        short[] sArr = (short[]) obj;
+        // Writes only the first i elements, so i must not exceed the array length.
+        for (int i2 = 0; i2 < i; i2++) {
+            encoder.u(this.b, i2, sArr[i2]);
+        }
+    }
+
+    public ShortArrayCodec(kb3 descriptor) {
+        super(descriptor);
+    }
+}

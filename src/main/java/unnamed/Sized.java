@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Sized {
+  /**
+   * Reports how many elements the implementing object holds.
+   */
+  int size();
+}

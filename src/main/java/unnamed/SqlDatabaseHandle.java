@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Extends Closeable, so a handle can be closed through try-with-resources.
+ */
+public interface SqlDatabaseHandle extends Closeable {
+	SqliteDatabase getWritableDatabase();
+
+	String getDatabaseName();
+
+	void setWriteAheadLoggingEnabled(boolean enabled);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends Continuation3 {
+    public final SuspendOwner owner;
+    public SuspendOwner delegateScope;
+    public Object result;
+    public int suspendState;
+
+    public SuspendContinuation6(SuspendOwner suspendOwner, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call. The lower bits keep the step number for
+        // continueWith.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.continueWith(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final AvatarHolder owner;
+
+    public SuspendContinuation7(AvatarHolder avatarHolder, Continuation3 continuation) {
+        super(continuation);
+        this.owner = avatarHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.result = resultValue;
+        // The sign bit marks this call as a resumption for execute. The lower bits still hold the
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.execute(null, this);
+        // The suspension marker is passed through unchanged. Any other outcome is wrapped.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new FailureExtractor(outcome);
+    }
+}

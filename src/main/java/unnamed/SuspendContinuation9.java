@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends oe1 {
+    public Object result;
+    public int label;
+    public final l37 owner;
+
+    public SuspendContinuation9(l37 owner, oe1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit set in label tells owner.e that this call resumes an earlier suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(this);
+    }
+}

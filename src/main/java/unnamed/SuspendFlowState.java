@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendFlowState extends Continuation3 {
+    public ExportDispatcher session;
+    public Callback callback;
+    public boolean finished;
+    public boolean stopped;
+    public Object result;
+    public int label;
+
+    public SuspendFlowState(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Sets label's top bit, then re-enters runSession with null and false arguments and this
+        // object as the continuation.
+        return AlertDialogs.runSession(this, null, false, false, null);
+    }
+}

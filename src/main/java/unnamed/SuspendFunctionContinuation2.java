@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps the state of an AsyncService call across a suspension. The saved fields hold locals until
+ * the call resumes.
+ */
+public final class SuspendFunctionContinuation2 extends ContinuationBase {
+    public AsyncService savedService;
+    public UnaryFunction firstCallback;
+    public UnaryFunction secondCallback;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final AsyncService stateHolder;
+
+    public SuspendFunctionContinuation2(AsyncService service, ContinuationBase completion) {
+        super(completion);
+        this.stateHolder = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the label so the resumed call continues from its saved state
+        this.label = this.label | Integer.MIN_VALUE;
+        Object outcome = this.stateHolder.call(null, null, this);
+        // The suspension marker goes back unchanged. Any finished value is wrapped in a ResultBox.
+        if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

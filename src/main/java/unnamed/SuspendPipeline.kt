@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+internal class SuspendPipeline : hh2 {
+    private val variant: Byte
+    private val block: suspend (Any?) -> Any?
+    private val upstream: hh2
+
+    constructor(block: suspend (Any?) -> Any?, upstream: hh2) {
+        variant = 0
+        this.block = block
+        this.upstream = upstream
+    }
+
+    constructor(upstream: hh2, block: suspend (Any?) -> Any?) {
+        variant = 1
+        this.upstream = upstream
+        this.block = block
+    }
+
+    /**
+     * Variant 0 runs block before collecting upstream; variant 1 only hands upstream a k9 built
+     * from the collector and block.
+     */
+    override suspend fun a(collector: jh2) {
+        when (variant) {
+            0.toByte() -> {
+                // The block runs against a checked wrapper first; upstream is collected afterwards
+                val scope = z85(collector, coroutineContext)
+                try {
+                    block.invoke(scope)
+                } finally {
+                    // Runs even when block throws; the exception then propagates, so upstream is
+                    // never collected.
+                    scope.releaseIntercepted()
+                }
+                upstream.a(collector)
+            }
+            else -> {
+                val ref = k15()
+                upstream.a(k9(ref, collector, block, 3))
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultHolder extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final SuspendBlock owner;
+    public SuspendState state;
+
+    public SuspendResultHolder(SuspendBlock suspendBlock, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption rather than a fresh call into
+        // owner.invoke.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

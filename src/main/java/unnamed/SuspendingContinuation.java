@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendingContinuation extends Continuation2 {
+
+    public final ContinuationHost owner;
+
+    public String key;
+
+    public Iterator iterator;
+
+    public int resumeFlags;
+
+    public Object result;
+
+    public SuspendingContinuation(ContinuationHost owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of resumeFlags and stores result before handing this continuation back
+        // to owner.process.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return owner.process(this);
+    }
+}

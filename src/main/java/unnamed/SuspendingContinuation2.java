@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends Continuation2 {
+    public Object result;
+    public final SdkModeWatcher body;
+    public int label;
+    public SdkModeWatcher delegate;
+
+    public SuspendingContinuation2(SdkModeWatcher sdkModeWatcher, Continuation2 continuation) {
+        super(continuation);
+        this.body = sdkModeWatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits, then re-enters observeSdkMode with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.observeSdkMode(this);
+    }
+}

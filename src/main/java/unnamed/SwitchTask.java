@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+
+/**
+ * One callback for several actions: kind picks the action, and first, second and count carry its
+ * arguments.
+ */
+public final class SwitchTask implements ActionCallback {
+  public final byte kind;
+  public final Object second;
+  public final int count;
+  public final Object first;
+
+  /**
+   * The constructors differ only in parameter order and all set the same fields, so overloads are
+   * chosen by argument types.
+   */
+  public SwitchTask(Object second, int count, StateHolder first, byte kind) {
+    this.kind = kind;
+    this.second = second;
+    this.count = count;
+    this.first = first;
+  }
+
+  public SwitchTask(Object first, int count, Object second, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.count = count;
+    this.second = second;
+  }
+
+  public SwitchTask(int count, Object first, Object second, byte kind) {
+    this.kind = kind;
+    this.count = count;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0: {
+        StateHolder amountState = (StateHolder) this.first;
+        StateHolder typeState = (StateHolder) this.second;
+        amountState.setValue(String.valueOf(this.count));
+        typeState.setValue(PriceType.DISCOUNT);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        String serialName = (String) this.first;
+        PluginDescriptor descriptor = (EnumDescriptor) this.second;
+        // One descriptor per enum entry, named "serialName.entry", so "Color" with entry "RED"
+        // gives "Color.RED"; count must not exceed the number of element names.
+        SerialDescriptor[] descriptors = new SerialDescriptor[this.count];
+        for (int i = 0; i < this.count; i++) {
+          descriptors[i] =
+              SerialDescriptors.buildSerialDescriptor(
+                  new StringBuilder(serialName).append('.').append(descriptor.elementNames[i]).toString(),
+                  DescriptorKind.ENTRY,
+                  new SerialDescriptor[0]);
+        }
+        return descriptors;
+      }
+      case 2: {
+        Http2Connection connection = (Http2Connection) this.first;
+        ErrorCode errorCode = (ErrorCode) this.second;
+        try {
+          // lets the compiler accept the IOException catch below
+          if (false) {
+            throw (IOException) null;
+          }
+          connection.writer.resetStream(this.count, errorCode);
+        } catch (IOException ioe) {
+          ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+          connection.close(protocolError, protocolError, ioe);
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        PagerController pager = (PagerController) this.second;
+        StateHolder visibleState = (StateHolder) this.first;
+        pager.selectPage(this.count);
+        visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        LocalDate date = (LocalDate) this.first;
+        Callback onWeekSelected = (Callback) this.second;
+        // Moves count weeks, then back to that week's Monday: a Wednesday plus one week gives the
+        // next Wednesday, then the Monday two days earlier; a negative count goes back.
+        LocalDate weekStart =
+            date.plusDays(this.count * 7L).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        onWeekSelected.invoke(weekStart);
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        ActionCallback action = (ActionCallback) this.second;
+        StateHolder state = (StateHolder) this.first;
+        // The action runs before the state changes, so it still sees the old value.
+        action.invoke();
+        state.setValue(this.count);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        PagerController pager = (PagerController) this.first;
+        ((IntState) this.second).setIntValue(this.count);
+        pager.selectPage(this.count);
+        return Unit.INSTANCE;
+      }
+      // Catches every kind not listed above, not only 7.
+      default: {
+        Callback callback = (Callback) this.second;
+        StateHolder visibleState = (StateHolder) this.first;
+        callback.invoke(this.count);
+        visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+/**
+ * Starts with an empty pending list and running false. The constructor keeps neither argument.
+ */
+public final class TaskQueue {
+    public final Object lock = new Object();
+    public final ArrayList pending = new ArrayList();
+    public boolean running;
+
+    public TaskQueue(Executor executor, i61 callback) {
+    }
+}

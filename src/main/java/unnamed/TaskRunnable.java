@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import java.util.Map;
+
+public final class TaskRunnable implements my1 {
+    public final Object first;
+    public final byte kind;
+    public final Object second;
+    public final Object third;
+
+    public TaskRunnable(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor stores owner in second and observer in first, the reverse of its parameter
+     * order.
+     */
+    public TaskRunnable(wi3 owner, ti3 observer, Object third, byte kind) {
+        this.kind = kind;
+        this.second = owner;
+        this.first = observer;
+        this.third = third;
+    }
+
+    @Override
+    public final void a() {
+        byte kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            // The callback is invoked before third is removed from the owner's lifecycle.
+            case 0:
+                ((pn2) first).invoke();
+                ((wi3) second).j().f((y3) third);
+                return;
+            case 1:
+                bt5 registry = (bt5) first;
+                registry.remove(second);
+                ((sh) third).d.l(second);
+                return;
+            case 2:
+                wi3 owner = (wi3) second;
+                // Owner and lifecycle may both be null. Removal is then skipped, but the barcode
+                // view is still handled.
+                if (owner != null) {
+                    zi3 lifecycle = owner.j();
+                    if (lifecycle != null) {
+                        lifecycle.f((y3) first);
+                    }
+                }
+                DecoratedBarcodeView decoratedBarcodeView = ((gb5) third).a;
+                if (decoratedBarcodeView != null) {
+                    decoratedBarcodeView.b();
+                }
+                return;
+            case 3:
+                w64 controller = (gx1) first;
+                h44 item = (h44) second;
+                // The item is passed to controller.b().c before it leaves the bt5 set.
+                controller.b().c(item);
+                ((bt5) third).remove(item);
+                return;
+            case 4:
+                ((wi3) second).j().f((ri3) first);
+                y60 pending = (y60) ((o15) third).a;
+                if (pending != null) {
+                    pending.a();
+                    return;
+                }
+                return;
+            default:
+                v95 registryOwner = (v95) first;
+                Object current = registryOwner.b.l(second);
+                aa5 provider = (aa5) third;
+                // The saved values are written back only if the provider registered for this key
+                // is still this one.
+                if (current == provider) {
+                    Map values = registryOwner.a;
+                    Map saved = provider.d();
+                    // An empty saved map removes the key, so no empty entry stays behind.
+                    if (saved.isEmpty()) {
+                        values.remove(second);
+                        return;
+                    } else {
+                        values.put(second, saved);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+        }
+    }
+}

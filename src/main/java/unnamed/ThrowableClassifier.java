@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ThrowableClassifier extends ScopedJob {
+    @Override
+    public final boolean isRetryable(Throwable throwable) {
+        // Cancellation errors always count. Anything else is decided by cancelWithCause.
+        return (throwable instanceof CancellationError) || cancelWithCause(throwable);
+    }
+
+    public ThrowableClassifier(TaskContext taskContext, DispatcherHolder dispatcherHolder) {
+        super(taskContext, dispatcherHolder);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two-argument callback chosen by kind. The integer argument is unboxed but never used; the stored
+ * flags are passed on instead.
+ */
+public final class TwoArgDispatchFunction implements fo2 {
+    public final byte kind;
+    public final Object target;
+    public final byte flags;
+
+    public TwoArgDispatchFunction(Object target, int flags, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                ap2 composer = (ap2) arg1;
+                ((Integer) arg2).intValue();
+                // Bit 0 is always set before the flags are passed on. For example, stored flags 4
+                // become 5.
+                int updated = ResultUtils.updateChangedFlags(this.flags | 1);
+                LoadingKt.show((Modifier2) this.target, composer, updated);
+                return dm6.a;
+            }
+            default: {
+                ap2 composer = (ap2) arg1;
+                ((Integer) arg2).intValue();
+                int updated = ResultUtils.updateChangedFlags(this.flags | 1);
+                BookingUiUtils.ViewContainer(updated, (ActionCallback) this.target, composer);
+                return dm6.a;
+            }
+        }
+    }
+}

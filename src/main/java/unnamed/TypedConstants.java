@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.Display;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each constant's type byte selects the behaviour of convert and toString. The other interface
+ * methods ignore it.
+ */
+public final class TypedConstants implements DensityHolder, DispatcherProvider, Converter, WindowBoundsProvider, ValueConverter, Equality, UnsetValueProvider {
+   public static volatile DeviceIdProvider deviceIdProvider;
+   public static final TypedConstants VARIANT_1 = new TypedConstants((byte)1);
+   public static final TypedConstants VARIANT_2 = new TypedConstants((byte)2);
+   public static final TypedConstants BUFFERING_CONVERTER = new TypedConstants((byte)3);
+   public static final TypedConstants UNIT_CONVERTER = new TypedConstants((byte)4);
+   public static final MultiHandler HANDLER_18 = new MultiHandler((byte)18);
+   public static final TypedConstants VARIANT_6 = new TypedConstants((byte)6);
+   public static final MultiCallback CALLBACK_24 = new MultiCallback((byte)24);
+   public static final MultiCallback CALLBACK_25 = new MultiCallback((byte)25);
+   public static final MultiCallback CALLBACK_26 = new MultiCallback((byte)26);
+   public static final MultiCallback CALLBACK_27 = new MultiCallback((byte)27);
+   public static final MultiAction ACTION_17 = new MultiAction((byte)17);
+   public static final TypedConstants VARIANT_7 = new TypedConstants((byte)7);
+   public static final TypedConstants VARIANT_8 = new TypedConstants((byte)8);
+   public static final TypedConstants VARIANT_9 = new TypedConstants((byte)9);
+   public static final TypedConstants VARIANT_10 = new TypedConstants((byte)10);
+   public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
+   public static final SimpleDensity DENSITY = new SimpleDensity(1.0F, 1.0F);
+   public static final TypedConstants VARIANT_11 = new TypedConstants((byte)11);
+   public static final FloatBounds NAN_BOUNDS = new FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+   public static final TypedConstants VARIANT_13 = new TypedConstants((byte)13);
+   public static final TypedConstants VARIANT_14 = new TypedConstants((byte)14);
+   public static final TypedConstants VARIANT_15 = new TypedConstants((byte)15);
+   public static final TypedConstants VARIANT_16 = new TypedConstants((byte)16);
+   public static final TypedConstants VARIANT_17 = new TypedConstants((byte)17);
+   public static final MultiPolicy POLICY_1 = new MultiPolicy((byte)1);
+   public static final MultiPolicy POLICY_0 = new MultiPolicy((byte)0);
+   public static final TypedConstants VARIANT_19 = new TypedConstants((byte)19);
+   public static final TypedConstants VARIANT_20 = new TypedConstants((byte)20);
+   public static final TypedConstants BOOLEAN_CONVERTER = new TypedConstants((byte)21);
+   public static final TypedConstants DOUBLE_CONVERTER = new TypedConstants((byte)22);
+   public static final TypedConstants VARIANT_23 = new TypedConstants((byte)23);
+   public static final TypedConstants VARIANT_24 = new TypedConstants((byte)24);
+   public static final MultiSelector SELECTOR_0 = new MultiSelector((byte)0);
+   public static final MultiSelector SELECTOR_1 = new MultiSelector((byte)1);
+   public static final MultiSelector SELECTOR_2 = new MultiSelector((byte)2);
+   public static final MultiSelector SELECTOR_3 = new MultiSelector((byte)3);
+   public static final TypedConstants VARIANT_26 = new TypedConstants((byte)26);
+   public static final TypedConstants STRUCTURAL_EQUALITY_POLICY = new TypedConstants((byte)27);
+   public static final TypedConstants VARIANT_28 = new TypedConstants((byte)28);
+   public static final TypedConstants VARIANT_29 = new TypedConstants((byte)29);
+   public final byte type;
+
+   public TypedConstants(byte type) {
+      this.type = type;
+   }
+
+   @Override
+   public String toString() {
+      // Only type 27 has a custom name; every other type uses Object.toString.
+      switch (this.type) {
+         case 27:
+            return "StructuralEqualityPolicy";
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+   public Density getDensity() {
+      return DENSITY;
+   }
+
+   @Override
+   public Object getDispatcher(DependencyContainer p0) {
+      // The executor is looked up under BackgroundQualifier. getClass throws if the container
+      // returns null.
+      Object executor = p0.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
+      executor.getClass();
+      return CommonHelpers.asCoroutineDispatcher((Executor)executor);
+   }
+
+   @Override
+   public Rect getWindowBounds(Activity activity) {
+      Rect bounds = new Rect();
+      Display display = activity.getWindowManager().getDefaultDisplay();
+      display.getRectSize(bounds);
+      // In multi-window mode the rectangle from getRectSize is returned unchanged.
+      if (!activity.isInMultiWindowMode()) {
+         Point size = new Point();
+         display.getRealSize(size);
+         Resources resources = activity.getResources();
+         // getIdentifier returns 0 when the dimension is missing, which leaves the height at 0.
+         int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+         int navHeight = id > 0 ? resources.getDimensionPixelSize(id) : 0;
+         // Extend the bounds over the navigation bar when it fills the gap to the real size.
+         int correctedBottom = bounds.bottom + navHeight;
+         if (correctedBottom == size.y) {
+            bounds.bottom = correctedBottom;
+         } else {
+            // Otherwise the bar may sit along the right edge. For example, right 2200 plus bar 144
+            // equals real width 2344, so right becomes 2344. Nothing changes unless there is an
+            // exact match.
+            int correctedRight = bounds.right + navHeight;
+            if (correctedRight == size.x) {
+               bounds.right = correctedRight;
+            }
+         }
+      }
+
+      return bounds;
+   }
+
+   /**
+    * Types 21, 22 and default parse the text read from the source. Double.valueOf and Long.valueOf
+    * throw on malformed text. Boolean.valueOf gives false for anything but "true", ignoring case.
+    */
+   @Override
+   public Object convert(Object p0) {
+      switch (this.type) {
+         case 21:
+            return Boolean.valueOf(((ResourceSource)p0).readString());
+         case 22:
+            return Double.valueOf(((ResourceSource)p0).readString());
+         // Reads the whole body into memory. The finally block closes the resource even when
+         // reading fails.
+         case 3: {
+            ResourceSource resource = (ResourceSource)p0;
+            try {
+               DataBuffer buffer = new DataBuffer();
+               resource.source().readAll(buffer);
+               ContentTypeInfo contentType = resource.contentType();
+               long contentLength = resource.contentLength();
+               return new BufferedResource(contentType, contentLength, buffer);
+            } finally {
+               resource.close();
+            }
+         }
+         // Closes the body and discards it.
+         case 4:
+            ((ResourceSource)p0).close();
+            return Unit.INSTANCE;
+         default:
+            return Long.valueOf(((ResourceSource)p0).readString());
+      }
+   }
+
+   @Override
+   public boolean areEqual(Object p0, Object p1) {
+      return Card.areEqual(p0, p1);
+   }
+
+   /**
+    * The same fixed constant is returned on every call; code comparing against it must use this
+    * exact value.
+    */
+   @Override
+   public long getUnsetValue() {
+      return 9205357640488583168L;
+   }
+
+   /**
+    * The provider is created lazily, with a second check under the lock. Context and config are
+    * used only by the first call; later calls return the existing provider. A null config always
+    * throws.
+    */
+   public DeviceIdProvider getDeviceIdProvider(Context context, DeviceIdConfig config) {
+      config.getClass();
+      DeviceIdProvider provider = deviceIdProvider;
+      if (provider == null) {
+         synchronized(this) {
+            if (deviceIdProvider == null) {
+               deviceIdProvider = new DeviceIdProvider(new FileIdStore(new AvatarHolder(context, "device_id.txt"), (byte)27), new IdGenerator(context, '\0'), new FileIdStorage((byte)22), config);
+            }
+
+            provider = deviceIdProvider;
+         }
+      }
+
+      if (provider == null) {
+         throw new IllegalStateException("DeviceIdProvider was not initialized!");
+      } else {
+         return provider;
+      }
+   }
+
+   @Override
+   public LayoutDirection getLayoutDirection() {
+      return DEFAULT_LAYOUT_DIRECTION;
+   }
+}

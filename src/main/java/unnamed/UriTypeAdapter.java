@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+public class UriTypeAdapter extends TypeAdapter<URI> {
+
+       @Override
+       public URI read(JsonReader in) {
+           // A JSON null token is consumed and read as null.
+           if (in.peek() == JsonToken.NULL) {
+               in.nextNull();
+               return null;
+           }
+           try {
+               String nextString = in.nextString();
+               // The literal string "null" also reads as null. Text that is not a valid URI raises
+               // the wrapped syntax exception.
+               return nextString.equals("null") ? null : new URI(nextString);
+           } catch (URISyntaxException e) {
+               throw new JsonSyntaxExceptionWrapper(e);
+           }
+       }
+
+       @Override
+       public void write(JsonWriter2 out, URI value) throws IOException {
+        if (value == null) {
+            out.value((String) null);
+        } else {
+        	// toASCIIString percent-encodes non-ASCII characters, so the written string is pure
+        	// ASCII.
+        	String stringVal = value.toASCIIString();
+            out.value(stringVal);
+        }
+    }
+
+}

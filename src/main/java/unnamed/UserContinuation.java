@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.brilavan.clientovka.domain.model.User;
+
+public final class UserContinuation extends oe1 {
+
+    public int flags;
+    public Object result;
+
+    public final UserRepository owner;
+    public User user;
+
+    public int index;
+
+    public UserContinuation(UserRepository owner, oe1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+
+        this.result = result;
+        // Sets the sign bit in flags before re-entering updateUser with this continuation and a
+        // null user.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.updateUser(null, this);
+    }
+}

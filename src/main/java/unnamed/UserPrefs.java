@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Wraps one SharedPreferences file. Keys ending in getCurrentUserId() change their target whenever
+ * the stored user id changes.
+ */
+public final class UserPrefs {
+	public static final UserPrefsCompanion Companion = new UserPrefsCompanion();
+	public final SharedPreferences prefs;
+
+	public UserPrefs(Context context) {
+		// Mode 0 is MODE_PRIVATE.
+		this.prefs = context.getSharedPreferences("clientovka_user_prefs", 0);
+	}
+
+	/**
+	 * Keeps only tokens that decode, whose code fails StringUtils2.K0, and whose expiresAt is
+	 * later than now. Tokens that fail to decode are dropped.
+	 */
+	public static void pruneExpiredOfflineTokens(UserPrefs userPrefs) {
+		// One timestamp for the whole pass, so every token is judged against the same instant.
+		final long currentTimeMillis = System.currentTimeMillis();
+		List offlineTokens = userPrefs.getOfflineTokens();
+		Iterable iterable = (Iterable) offlineTokens;
+		ArrayList destination = new ArrayList();
+		for (Object obj : iterable) {
+			Object obj2 = obj;
+			OfflineToken entry = OfflineTokenCodec.decode((String) obj2);
+			if (entry != null) {
+				// A token whose expiresAt equals the current millisecond counts as expired.
+				if (StringUtils2.K0(entry.code) || entry.expiresAt <= currentTimeMillis) {
+					continue;
+				} else {
+					destination.add(obj2);
+				}
+			}
+		}
+		userPrefs.setOfflineTokens(destination);
+	}
+
+	public final void setScheduleFilterCompanies(Set set) {
+		this.prefs.edit().putStringSet("schedule_filter_companies", CollectionAppender.W0((Iterable) set)).apply();
+	}
+
+	public final void setSyncCursor(long j) {
+		this.prefs.edit().putLong("sync_cursor", j).apply();
+	}
+
+	public final void setVkUserId(String str) {
+		// Writes the per-user key and removes the unsuffixed "vk_user_id" key in the same edit.
+		this.prefs.edit().putString("vk_user_id_".concat(getCurrentUserId()), str).remove("vk_user_id").apply();
+	}
+
+	public final void setYandexEmail(String str) {
+		this.prefs.edit().putString("yandex_email_".concat(getCurrentUserId()), str).apply();
+	}
+
+	public final void setYandexLinked(boolean z) {
+		this.prefs.edit().putBoolean("yandex_linked_".concat(getCurrentUserId()), z).apply();
+	}
+
+	public final String getClientBookingCommentKey(String str) {
+		// The key is built from the prefix, the current user id, "_" and str, so each user gets a
+		// separate value for the same str.
+		return ToStringHelper.l("client_booking_comment_", getCurrentUserId(), "_", str);
+	}
+
+	public final String getClientBookingStartKey(String str) {
+		return ToStringHelper.l("client_booking_start_", getCurrentUserId(), "_", str);
+	}
+
+	public final List getOfflineTokens() {
+		TokenFormat format = OfflineTokenCodec.format;
+		return OfflineTokenCodec.decodeAll(this.prefs.getString("bonus_offline_tokens", null));
+	}
+
+	public final boolean isColorizeByService() {
+		return this.prefs.getBoolean("colorize_by_service", false);
+	}
+
+	public final String getCurrentCompanyId() {
+		String string = this.prefs.getString("current_company_id", "");
+		// The null check ensures callers never receive null, even though a default is passed.
+		return string == null ? "" : string;
+	}
+
+	public final String getCurrentUserId() {
+		String string = this.prefs.getString("current_user_id", "");
+		return string == null ? "" : string;
+	}
+
+	public final int getDefaultBookingColor() {
+		return this.prefs.getInt("default_booking_color", -14326805);
+	}
+
+	public final int getDefaultCategoryColor() {
+		return this.prefs.getInt("default_category_color", -680437);
+	}
+
+	public final int getDefaultServiceColor() {
+		return this.prefs.getInt("default_service_color", -14326805);
+	}
+
+	/**
+	 * Reuses the stored id unless it is missing or StringUtils2.K0 is true for it. Otherwise a
+	 * random UUID is stored and returned.
+	 */
+	public final String getOrCreateDeviceId() {
+		SharedPreferences prefs = this.prefs;
+		String str = prefs.getString("device_id", null);
+		if (str != null) {
+			boolean z = false;
+			if (!StringUtils2.K0(str)) {
+				z = true;
+			}
+			if (z) {
+				return str;
+			}
+		}
+		String uuid = UUID.randomUUID().toString();
+		StringFormatter.q(prefs, "device_id", uuid);
+		return uuid;
+	}
+
+	public final Set getPendingAvatarUploads() {
+		SharedPreferences prefs = this.prefs;
+		EmptySetValue emptySet = EmptySetValue.EMPTY;
+		Set<String> stringSet = prefs.getStringSet("pending_avatar_uploads", emptySet);
+		// A null result falls back to the EMPTY set.
+		return stringSet != null ? CollectionAppender.W0((Iterable) stringSet) : emptySet;
+	}
+
+	public final int getRequestColor() {
+		return this.prefs.getInt("request_color", -10929);
+	}
+
+	public final void setAccessToken(String str) {
+		StringFormatter.q(this.prefs, "access_token", str);
+	}
+
+	public final void setOfflineTokens(ArrayList arrayList) {
+		// The whole list is replaced by one encoded string.
+		this.prefs.edit().putString("bonus_offline_tokens", OfflineTokenCodec.encodeAll(arrayList)).apply();
+	}
+
+	public final void setCabinetChoiceDone(boolean z) {
+		this.prefs.edit().putBoolean("cabinet_choice_done", z).apply();
+	}
+
+	public final void setChangeHistoryCursor(long j) {
+		this.prefs.edit().putLong("change_history_cursor", j).apply();
+	}
+
+	public final void setClientBookingStart(String str, Long l) {
+		SharedPreferences.Editor edit = this.prefs.edit();
+		// A null start removes the key instead of storing a sentinel value.
+		if (l == null) {
+			edit.remove(getClientBookingStartKey(str));
+		} else {
+			edit.putLong(getClientBookingStartKey(str), l.longValue());
+		}
+		edit.apply();
+	}
+
+	public final void setCurrentCompanyId(String str) {
+		StringFormatter.q(this.prefs, "current_company_id", str);
+	}
+
+	public final void setCurrentUserId(String str) {
+		StringFormatter.q(this.prefs, "current_user_id", str);
+	}
+
+	public final void setCurrentUserPhone(String str) {
+		StringFormatter.q(this.prefs, "current_user_phone", str);
+	}
+
+	public final void setHistoryCursor(long j) {
+		this.prefs.edit().putLong("history_cursor", j).apply();
+	}
+
+	public final void setSyncLastHistoryPull(long j) {
+		this.prefs.edit().putLong("sync_last_history_pull", j).apply();
+	}
+
+	public final void setPendingAvatarUploads(Set set) {
+		this.prefs.edit().putStringSet("pending_avatar_uploads", CollectionAppender.W0((Iterable) set)).apply();
+	}
+
+	public final void setRefreshToken(String str) {
+		StringFormatter.q(this.prefs, "refresh_token", str);
+	}
+
+	public final void setScheduleSyncCursor(long j) {
+		this.prefs.edit().putLong("sync_cursor_schedule", j).apply();
+	}
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+import ru.brilavan.clientovka.MainActivity;
+import ru.brilavan.clientovka.domain.model.Booking;
+import ru.brilavan.clientovka.domain.model.Client;
+
+/**
+ * One class serves thirteen effects. stateId picks the branch in invokeSuspend, and each branch
+ * reads stateFlow and acts on viewModel.
+ */
+public final class ViewModelEffectCoroutine extends s06 implements fo2 {
+
+    public final MainViewModel viewModel;
+    public final byte stateId;
+    public final w24 stateFlow;
+
+    /**
+     * The copy keeps stateId, viewModel and stateFlow, so the new instance runs the same branch;
+     * any id outside 0 to 11 becomes 12.
+     */
+    @Override
+    public final me1 create(Object obj, me1 continuation) {
+        byte n = this.stateId;
+        w24 stateFlow = this.stateFlow;
+        MainViewModel mainViewModel = this.viewModel;
+
+        switch(n) {
+          case 0:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 0);
+          case 1:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 1);
+          case 2:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 2);
+          case 3:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 3);
+          case 4:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 4);
+          case 5:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 5);
+          case 6:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 6);
+          case 7:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 7);
+          case 8:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 8);
+          case 9:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 9);
+          case 10:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 10);
+          case 11:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 11);
+          default:
+            return new ViewModelEffectCoroutine(mainViewModel, stateFlow, continuation, (byte) 12);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte n = this.stateId;
+        dm6 unit = dm6.a;
+        eg1 coroutineScope = (eg1) obj;
+        me1 continuation = (me1) obj2;
+        switch(n) {
+          case 0:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 1:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 2:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 3:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 4:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 5:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 6:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 7:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 8:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 9:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 10:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          case 11:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+          default:
+            ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DateTimeFormatter dateTimeFormatter;
+        MainViewModel viewModel;
+        byte n = this.stateId;
+        dm6 unit = dm6.a;
+        w24 state = this.stateFlow;
+
+        switch(n) {
+          case 0:
+            d03.W(obj);
+            viewModel = this.viewModel;
+            dateTimeFormatter = ActivityScreens.dateTimeFormatter;
+            // Starts a separate coroutine in the scope from ct6.a(viewModel) instead of doing the
+            // work here, so this effect returns at once.
+            s10.l0(ct6.a(viewModel), null, null, new CoroutineStateMachine(this.viewModel, new StateSetterLambda(this.stateFlow, (byte) 0), null, (byte) 1), 3);
+            return unit;
+          case 1:
+            d03.W(obj);
+            this.viewModel.observe(new StringChangeLambda(this.stateFlow, (byte) 6));
+            return unit;
+          case 2:
+            d03.W(obj);
+            // The flag is cleared after refresh so one true value triggers one refresh; leaving it
+            // true would repeat on the next run.
+            if (((Boolean) state.getValue()).booleanValue()) {
+                this.viewModel.refresh();
+                this.stateFlow.setValue(Boolean.FALSE);
+            }
+            return unit;
+          case 3:
+            d03.W(obj);
+            int i = MainActivity.ZERO;
+            // Any positive value sends ClearAction before RefreshAction on the same bus, in that
+            // order; zero or negative does nothing. The value is read again before restoring the
+            // referral state.
+            if (((Number) state.getValue()).longValue() > 0) {
+                viewModel = this.viewModel;
+                EventBus actions = viewModel.actions;
+                EventBus.send(actions, ClearAction.INSTANCE);
+                EventBus.send(actions, RefreshAction.INSTANCE);
+            }
+            if (((Number) state.getValue()).longValue() > 0) {
+                this.viewModel.restorePendingReferralState();
+            }
+            return unit;
+          case 4:
+            d03.W(obj);
+            int i2 = MainActivity.ZERO;
+            // Data loads only when user is set; a null user skips it.
+            if (((AppState) state.getValue()).user != null) {
+                this.viewModel.loadData();
+            }
+            return unit;
+          case 5:
+            d03.W(obj);
+            int i3 = MainActivity.ZERO;
+            // A refreshCounter of 0 never reloads, so only counts after the first increment
+            // trigger loadData, and only with a user.
+            if (((AppState) state.getValue()).refreshCounter > 0 && ((AppState) state.getValue()).user != null) {
+                this.viewModel.loadData();
+            }
+            return unit;
+          case 6:
+            d03.W(obj);
+            int i4 = MainActivity.ZERO;
+            // Billing state loads only when user is set and xx5.K0 is false for accountId.
+            if (!(((AppState) state.getValue()).user == null || xx5.K0(((AppState) state.getValue()).accountId))) {
+                MainViewModel.loadBillingState(this.viewModel);
+            }
+            return unit;
+          case 7:
+            d03.W(obj);
+            int i5 = MainActivity.ZERO;
+            // Sync needs both syncEnabled and a user.
+            if (((AppState) state.getValue()).syncEnabled && ((AppState) state.getValue()).user != null) {
+                this.viewModel.sync();
+            }
+            return unit;
+          case 8:
+            d03.W(obj);
+            this.viewModel.setCalendarEventType((CalendarEventType) state.getValue());
+            return unit;
+          case 9:
+            d03.W(obj);
+            // With three categories the title reads "Категории (3)".
+            this.viewModel.setTitle("Категории (" + ((AppState) state.getValue()).categories.size() + ')');
+            return unit;
+          case 10:
+            d03.W(obj);
+            // The client is cleared first, so a missing booking, missing client or empty id leaves
+            // no previous client loaded.
+            this.viewModel.clearClient();
+            Booking booking = ((AppState) state.getValue()).selectedBooking;
+            if (booking != null) {
+                Client client = booking.getClient();
+                if (client != null && client.getId().length() > 0) {
+                    this.viewModel.loadClient(client.getId());
+                }
+            }
+            return unit;
+          case 11:
+            d03.W(obj);
+            DateTimeFormatter dateTimeFormatter2 = SupportChatScreens.timestampFormat;
+            // Only a positive value refreshes the support chat.
+            if (((Number) state.getValue()).longValue() > 0) {
+                MainViewModel.refreshSupportChat(this.viewModel);
+            }
+            return unit;
+          default:
+            d03.W(obj);
+            DateTimeFormatter dateTimeFormatter3 = SupportChatScreens.timestampFormat;
+            String str = (String) state.getValue();
+            // A null string, or one for which xx5.K0 holds, skips the refresh.
+            if (!(str == null || xx5.K0(str))) {
+                MainViewModel.refreshSupportChat(this.viewModel);
+            }
+            return unit;
+        }
+    }
+
+    public ViewModelEffectCoroutine(MainViewModel mainViewModel, w24 mutableState, me1 continuation, byte b) {
+        super(2, continuation);
+        this.stateId = b;
+        this.viewModel = mainViewModel;
+        this.stateFlow = mutableState;
+    }
+}
