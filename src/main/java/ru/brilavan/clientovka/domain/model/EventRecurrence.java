@@ -2,9 +2,9 @@ package ru.brilavan.clientovka.domain.model;
 
 import java.util.Iterator;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DelayUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 
@@ -48,7 +48,7 @@ public enum EventRecurrence {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

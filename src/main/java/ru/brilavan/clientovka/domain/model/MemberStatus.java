@@ -1,7 +1,7 @@
 package ru.brilavan.clientovka.domain.model;
 
 import unnamed.DelayUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum MemberStatus {
     PENDING,

@@ -1,7 +1,7 @@
 package ru.brilavan.clientovka.domain.model;
 
 import unnamed.DelayUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants hold no stored key, so each one's name and position are its only identity. The _OWN

@@ -3,7 +3,7 @@ package ru.brilavan.clientovka.domain.model;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionChecker {
     public static final int $stable = 0;
@@ -26,7 +26,7 @@ public final class PermissionChecker {
             return permission == Permission.PERSONAL_EVENT_MANAGE;
         }
         // The owner gets every permission without a membership record.
-        if (Card.q(company.getOwnerId(), userId)) {
+        if (Intrinsics.areEqual(company.getOwnerId(), userId)) {
             return true;
         }
         // The first member of this company with this user and APPROVED status decides. Other
@@ -38,7 +38,7 @@ public final class PermissionChecker {
                 break;
             }
             currentMember = it.next();
-            if (Card.q(currentMember.getCompanyId(), company.getId()) && Card.q(currentMember.getUserId(), userId) && currentMember.getStatus() == MemberStatus.APPROVED) {
+            if (Intrinsics.areEqual(currentMember.getCompanyId(), company.getId()) && Intrinsics.areEqual(currentMember.getUserId(), userId) && currentMember.getStatus() == MemberStatus.APPROVED) {
                 break;
             }
         }

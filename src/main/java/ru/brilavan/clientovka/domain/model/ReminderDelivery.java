@@ -1,7 +1,7 @@
 package ru.brilavan.clientovka.domain.model;
 
 import unnamed.DelayUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reminder channels. Each label is the name shown to users.
@@ -19,13 +19,13 @@ public enum ReminderDelivery {
     /**
      * Built once from values(), which lists constants in declaration order.
      */
-    private static final /* synthetic */ EnumEntryList $ENTRIES = DelayUtils.P(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = DelayUtils.P(values());
 
     ReminderDelivery(String label) {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

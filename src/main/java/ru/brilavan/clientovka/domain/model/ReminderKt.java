@@ -91,8 +91,8 @@ public final class ReminderKt {
 
       for (Number item : (Iterable<Number>) days) {
          int day = item.intValue();
-         // 61 — маска параметров, оставленных по умолчанию
-         reminders.add(new Reminder(null, day * 86400000L, null, null, false, null, 61, null));
+         // Every field but the offset keeps its default.
+         reminders.add(new Reminder("", day * 86400000L, "", ReminderDelivery.PUSH, true, ReminderTarget.ME));
       }
 
       return reminders;

@@ -2,9 +2,9 @@ package ru.brilavan.clientovka.domain.model;
 
 import java.util.Iterator;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DelayUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringConversions;
 import unnamed.StringUtils;
 
@@ -17,7 +17,7 @@ public enum SupportSubject {
    WISH("Пожелание");
 
    private static final EnumEntries entries = DelayUtils.entriesOf(values());
-   public static final SupportSubject.Companion Companion = new SupportSubject.Companion((DefaultArgsMarker)null);
+   public static final SupportSubject.Companion Companion = new SupportSubject.Companion((DefaultConstructorMarker)null);
    private final String value;
 
    private SupportSubject(String value) {
@@ -36,7 +36,7 @@ public enum SupportSubject {
       private Companion() {
       }
 
-      public Companion(DefaultArgsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

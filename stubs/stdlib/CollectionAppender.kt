@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt (the Kotlin stdlib's collection functions) under the
+// name CollectionAppender that the shrinker gave it: each member hands on to the real stdlib function.
+package unnamed
+
+object CollectionAppender {
+    @JvmStatic fun <T> addAll(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
+    @JvmStatic fun <T> W0(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
+    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
+    @JvmStatic fun <T> lastOrNull(items: List<T>): T? = items.lastOrNull()
+    @JvmStatic fun <T> join(
+        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: Function1<T, CharSequence>?, mask: Int,
+    ): String = CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask)
+}

@@ -1,0 +1,15 @@
+// Stands in for the Kotlin stdlib / kotlinx.coroutines top-level functions that the shrinker merged
+// under the name DelayUtils (kotlin.enums.enumEntries, kotlinx.coroutines.delay): each member hands
+// on to the real function.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.enums.EnumEntries
+
+object DelayUtils {
+    @JvmStatic fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
+    @JvmStatic fun <E : Enum<E>> entriesOf(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
+    @JvmStatic fun <E : Enum<E>> P(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
+    @JvmStatic suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
