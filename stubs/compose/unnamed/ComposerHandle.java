@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's Composer under the name ComposerHandle (one link of the chain ending in ComposeContext; see Composer). */
+public class ComposerHandle extends ap {
+    ComposerHandle(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stands in for the Compose runtime's CompositionLocalMap: the locals provided where a group
+ * stands. Each provider makes a new map over its parent's; nothing is changed in place.
+ */
+public class CompositionLocalMap {
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+
+    private final HashMap<CompositionLocal, Object> values;
+
+    CompositionLocalMap(HashMap<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** The value of the local here, or its default. */
+    public Object read(CompositionLocal local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    public boolean contains(CompositionLocal local) {
+        return values.containsKey(local);
+    }
+
+    /** A map over this one with the given provided values (ProvidedValue objects). */
+    public CompositionLocalMap plus(Object[] provided) {
+        HashMap<CompositionLocal, Object> next = new HashMap<>(values);
+        for (Object o : provided) {
+            ProvidedValue p = (ProvidedValue) o;
+            next.put(p.local, p.value);
+        }
+        return new CompositionLocalMap(next);
+    }
+
+    public CompositionLocalMap with(CompositionLocal local, Object value) {
+        return plus(new Object[] {new ProvidedValue(local, value)});
+    }
+}

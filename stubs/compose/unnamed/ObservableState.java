@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's State / MutableState under the name ObservableState (one object, SnapshotMutableState, serves every state name). */
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}
