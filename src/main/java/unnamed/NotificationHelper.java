@@ -11,6 +11,8 @@ import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -52,7 +54,7 @@ public final class NotificationHelper {
 
     /** Проверяет изменилась ли настройка звука → если да, пересоздаёт каналы. */
     public void updateSoundSetting() {
-        SharedPreferences sharedPreferences = preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences.prefs;
         String current = "system";
         // A missing key yields "system", and the null check keeps current non-null either way.
         String stored = sharedPreferences.getString("notification_sound", "system");
@@ -72,7 +74,7 @@ public final class NotificationHelper {
 
     /** Резолвит URI звука уведомлений из настроек приложения. */
     public Uri getSoundUri() {
-        SharedPreferences sharedPreferences = preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences.prefs;
         String setting = "system";
         String stored = sharedPreferences.getString("notification_sound", "system");
         if (stored != null) {
@@ -181,7 +183,7 @@ public final class NotificationHelper {
                     // booking id always maps to the same id, so a later change replaces the
                     // earlier notification. Example: bId "" hashes to 0, giving id 3000.
                     int bNotifId = BASE_NOTIFICATION_ID_CHANGES + (bId.hashCode() & 0xFFFF);
-                    new NotificationSender(context).notify(bNotifId, bNotif);
+                    NotificationManagerCompat.from(context).notify(bNotifId, bNotif);
                 } catch (SecurityException ignored) {
                 }
                 break;
@@ -234,7 +236,7 @@ public final class NotificationHelper {
                 Notification wlNotif = wlBuilder.build();
                 try {
                     // Fixed id 5001, so each waitlist push replaces the previous one.
-                    new NotificationSender(context).notify(BASE_NOTIFICATION_ID_COMPANY + 1001, wlNotif);
+                    NotificationManagerCompat.from(context).notify(BASE_NOTIFICATION_ID_COMPANY + 1001, wlNotif);
                 } catch (SecurityException ignored) {
                 }
                 break;
@@ -335,7 +337,7 @@ public final class NotificationHelper {
                     // One notification per thread id. A blank thread id hashes to 0 and gives id
                     // 7000.
                     int spNotifId = BASE_NOTIFICATION_ID_SUPPORT + (spThreadId.hashCode() & 0xFFFF);
-                    new NotificationSender(context).notify(spNotifId, spNotif);
+                    NotificationManagerCompat.from(context).notify(spNotifId, spNotif);
                 } catch (SecurityException ignored) {
                 }
                 break;
@@ -367,7 +369,7 @@ public final class NotificationHelper {
         Notification notification = builder.build();
         try {
             int id = BASE_NOTIFICATION_ID_COMPANY + (uniqueKey.hashCode() & 0xFFFF);
-            new NotificationSender(context).notify(id, notification);
+            NotificationManagerCompat.from(context).notify(id, notification);
         } catch (SecurityException ignored) {
         }
     }
@@ -414,7 +416,7 @@ public final class NotificationHelper {
             // The key is a plain concatenation, so ("ab","c") and ("a","bc") get the same id.
             // Example: "billing" + "" is just "billing".
             int notificationId = BASE_NOTIFICATION_ID_REMINDERS + (entityType.concat(entityId).hashCode() & 0xFFFF);
-            NotificationSender sender = new NotificationSender(context);
+            NotificationManagerCompat sender = NotificationManagerCompat.from(context);
             sender.notify(notificationId, notification);
         } catch (SecurityException ignored) {
         }
@@ -451,7 +453,7 @@ public final class NotificationHelper {
 
         try {
             int notificationId = BASE_NOTIFICATION_ID_BOOKING + (bookingId.hashCode() & 0xFFFF);
-            NotificationSender sender = new NotificationSender(context);
+            NotificationManagerCompat sender = NotificationManagerCompat.from(context);
             sender.notify(notificationId, notification);
         } catch (SecurityException ignored) {
         }

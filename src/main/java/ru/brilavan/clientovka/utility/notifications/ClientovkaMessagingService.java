@@ -2,11 +2,13 @@ package ru.brilavan.clientovka.utility.notifications;
 
 import android.os.BaseBundle;
 
+import androidx.collection.ArrayMap;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 
-import unnamed.ArrayHashMap;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
@@ -14,7 +16,6 @@ import unnamed.ComponentRegistry;
 import unnamed.GeneratedComponentManager;
 import unnamed.NotificationHelper;
 import unnamed.PropertyChecks;
-import unnamed.PushMessage;
 import unnamed.StringBuilders;
 import unnamed.SyncScheduler;
 import unnamed.UserPrefs;
@@ -52,13 +53,13 @@ public final class ClientovkaMessagingService extends FirebaseMessagingService i
    }
 
    @Override
-   public final void d(PushMessage message) {
+   public final void onMessageReceived(RemoteMessage message) {
       // The payload is built from the bundle only when data is not yet set, and later calls reuse
       // it. Only string extras are kept.
       if (message.data == null) {
          // Собираем data-payload из extras, пропуская служебные ключи FCM
          BaseBundle bundle = message.bundle;
-         ArrayHashMap payload = new ArrayHashMap(0);
+         ArrayMap payload = new ArrayMap(0);
          for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             if (value instanceof String) {

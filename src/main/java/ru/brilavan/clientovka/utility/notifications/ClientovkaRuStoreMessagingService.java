@@ -1,12 +1,13 @@
 package ru.brilavan.clientovka.utility.notifications;
 
+import ru.rustore.sdk.pushclient.messaging.service.RuStoreMessagingService;
+
 import unnamed.ComponentRegistry;
 import unnamed.ComponentHolder2;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.NotificationHelper;
-import unnamed.RuStoreMessagingService;
 import unnamed.SyncScheduler;
 import unnamed.UserPrefs;
 

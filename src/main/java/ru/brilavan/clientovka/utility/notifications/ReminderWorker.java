@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.Continuation2;
-import unnamed.Data;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationHelper;
 import unnamed.ReminderWorkerCompanion;
-import unnamed.RetryResult;
-import unnamed.SuccessResult;
 
 public final class ReminderWorker extends CoroutineWorker {
    public static final ReminderWorkerCompanion Companion = new ReminderWorkerCompanion();
@@ -22,9 +22,9 @@ public final class ReminderWorker extends CoroutineWorker {
    }
 
    @Override
-   public final Object c(Continuation2 continuation) {
-      Data inputData = this.b.b;
-      Object bookingIdValue = inputData.values.get("bookingId");
+   public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+      Data inputData = getInputData();
+      Object bookingIdValue = inputData.getKeyValueMap().get("bookingId");
       String bookingId;
       if (bookingIdValue instanceof String) {
          bookingId = (String) bookingIdValue;
@@ -32,21 +32,21 @@ public final class ReminderWorker extends CoroutineWorker {
          bookingId = null;
       }
       if (bookingId == null) {
-         return new SuccessResult();
+         return ListenableWorker.Result.success();
       }
 
       Object defaultMinutes = 0L;
-      Object minutesValue = inputData.values.get("minutes");
+      Object minutesValue = inputData.getKeyValueMap().get("minutes");
       // Only a Long is accepted, so a missing value or one of any other number type reads as 0
       // minutes.
       long minutes = ((Number) (minutesValue instanceof Long ? minutesValue : defaultMinutes)).longValue();
 
       try {
          this.notifier.showBookingReminder(minutes, bookingId);
-         return new SuccessResult();
+         return ListenableWorker.Result.success();
       } catch (Exception e) {
          e.getMessage();
-         return new RetryResult();
+         return ListenableWorker.Result.retry();
       }
    }
 }

@@ -1,0 +1,419 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import ru.brilavan.clientovka.data.remote.dto.RegisterDeviceRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.BookingHistoryPullDto
+import ru.brilavan.clientovka.data.remote.dto.sync.ChangeHistoryPullDto
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullResponse
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushResponse
+import java.util.UUID
+
+/**
+ * The sync engine. A run first registers this device's push token when it is new, then pushes every
+ * local row whose syncStatus is not SYNCED (per entity kind, "delete" for PENDING_DELETE and "upsert"
+ * otherwise, with the row's version as baseVersion) and applies the results, then pulls from the
+ * cursors kept in the preferences until the server has no more, writing changed rows, deletions,
+ * booking history and change history to the local tables.
+ *
+ * A row travels as a JSON object of its table's columns, less the local bookkeeping (syncStatus and
+ * localVersion); a booking also carries its services. A pulled key names the column of the same name
+ * or, written in camelCase, the column in snake_case; keys with no column are skipped.
+ */
+class SyncManager(
+    private val database: RoomDatabase,
+    private val api: ApiService,
+    private val userPrefs: UserPrefs,
+    private val syncScheduler: SyncScheduler,
+) : ContinuationHost {
+
+    private val mutex = Mutex()
+
+    /** A local change asks for a sync: the scheduler runs one as soon as the network allows. */
+    fun markDirty(type: SyncEntityType) {
+        syncScheduler.requestSync()
+    }
+
+    suspend fun sync(background: Boolean, onServerReachable: (suspend () -> Unit)?): Boolean =
+        performSync(background, onServerReachable)
+
+    /** One run at a time: a run asked for while another is going waits for it and then runs too. */
+    override suspend fun performSync(background: Boolean, onServerReachable: (suspend () -> Unit)?): Boolean =
+        mutex.withLock {
+            registerDevice()
+            val pushed = push(onServerReachable)
+            pull()
+            pushed
+        }
+
+    // ─── device ──────────────────────────────────────────────────────────────
+
+    /** The push token that onNewToken stored is sent to the server once; a failure waits for the next run. */
+    private suspend fun registerDevice() {
+        val prefs = userPrefs.prefs
+        val token = prefs.getString("fcm_token", null)
+        if (token.isNullOrBlank() || token == prefs.getString(REGISTERED_TOKEN, null)) return
+        try {
+            val request = RegisterDeviceRequest(token = token, deviceId = userPrefs.getOrCreateDeviceId())
+            val response = api.registerDevice(request)
+            if (response.isSuccessful) {
+                prefs.edit().putString(REGISTERED_TOKEN, token).apply()
+            }
+        } catch (e: Exception) {
+            e.message
+        }
+    }
+
+    // ─── push ────────────────────────────────────────────────────────────────
+
+    private class Pending(val type: SyncEntityType, val id: String, val op: String, val localVersion: Long)
+
+    /** True when every pushed row was taken or settled by the server's row. */
+    private suspend fun push(onServerReachable: (suspend () -> Unit)?): Boolean {
+        val pending = ArrayList<Pending>()
+        val items = ArrayList<SyncPushItem>()
+        performSuspending(database, true, false) { connection ->
+            for (type in ORDER) {
+                val columns = columnsOf(connection, type.entity)
+                if (columns.isEmpty() || "syncStatus" !in columns) continue
+                connection.prepare("SELECT * FROM `${type.entity}` WHERE syncStatus != 'SYNCED'").use { statement ->
+                    while (statement.step()) {
+                        val row = readRow(statement)
+                        val id = (row["id"] as JsonPrimitive).content
+                        val op = if (row["syncStatus"]?.jsonPrimitive?.content == SyncStatus.PENDING_DELETE.name) "delete" else "upsert"
+                        val version = row["version"]?.jsonPrimitive?.longOrNull ?: 0L
+                        val localVersion = row["localVersion"]?.jsonPrimitive?.longOrNull ?: 0L
+                        val payload = LinkedHashMap(row)
+                        payload.remove("syncStatus")
+                        payload.remove("localVersion")
+                        if (type == SyncEntityType.BOOKING) {
+                            payload["services"] = bookingServices(connection, id)
+                        }
+                        pending.add(Pending(type, id, op, localVersion))
+                        items.add(SyncPushItem(type.entity, id, op, version.toInt(), JsonObject(payload)))
+                    }
+                }
+            }
+        }
+        if (items.isEmpty()) {
+            onServerReachable?.invoke()
+            return true
+        }
+        val request = SyncPushRequest(UUID.randomUUID().toString(), userPrefs.getOrCreateDeviceId(), items)
+        val response = api.pushSync(request)
+        onServerReachable?.invoke()
+        var allSettled = true
+        performSuspending(database, false, true) { connection ->
+            for (result in response.results) {
+                val item = pending.firstOrNull { it.type.entity == result.entity && it.id == result.id } ?: continue
+                val row = result.row as? JsonObject
+                when (result.status.lowercase()) {
+                    "ok", "applied", "created", "updated", "deleted" -> {
+                        if (item.op == "delete") {
+                            deleteRow(connection, item.type, item.id)
+                        } else if (row != null) {
+                            writeRow(connection, item.type, row, overwritePending = true)
+                        } else {
+                            // A row edited again while the push was under way stays pending.
+                            connection.prepare(
+                                "UPDATE `${item.type.entity}` SET syncStatus = 'SYNCED' WHERE id = ? AND localVersion = ?"
+                            ).use {
+                                it.bindText(1, item.id)
+                                it.bindLong(2, item.localVersion)
+                                it.step()
+                            }
+                        }
+                    }
+                    // The server's row wins a conflict; without one the local row waits for the pull.
+                    "conflict" -> if (row != null) writeRow(connection, item.type, row, overwritePending = true)
+                    else -> allSettled = false
+                }
+            }
+        }
+        return allSettled
+    }
+
+    private fun bookingServices(connection: SQLiteConnection, bookingId: String): JsonArray {
+        val services = ArrayList<JsonElement>()
+        connection.prepare(
+            "SELECT service_id, quantity, manually_duration FROM booking_service_cross_ref WHERE booking_id = ?"
+        ).use { statement ->
+            statement.bindText(1, bookingId)
+            while (statement.step()) {
+                services.add(
+                    JsonObject(
+                        mapOf(
+                            "serviceId" to JsonPrimitive(statement.getText(0)),
+                            "quantity" to JsonPrimitive(statement.getLong(1)),
+                            "manuallyDuration" to if (statement.isNull(2)) JsonNull else JsonPrimitive(statement.getLong(2)),
+                        )
+                    )
+                )
+            }
+        }
+        return JsonArray(services)
+    }
+
+    // ─── pull ────────────────────────────────────────────────────────────────
+
+    private suspend fun pull() {
+        val prefs = userPrefs.prefs
+        var pages = 0
+        do {
+            val companies = performSuspending(database, true, false) { connection ->
+                val ids = LinkedHashSet<String>()
+                connection.prepare("SELECT id FROM companies WHERE deleted_at IS NULL").use {
+                    while (it.step()) ids.add(it.getText(0))
+                }
+                userPrefs.getCurrentCompanyId().takeIf { it.isNotEmpty() }?.let { ids.add(it) }
+                ids.toList()
+            }
+            val request = SyncPullRequest(
+                cursor = prefs.getLong("sync_cursor", 0L),
+                entities = ORDER.map { it.entity },
+                companies = companies,
+                historyCursor = prefs.getLong("history_cursor", 0L),
+                changeHistoryCursor = prefs.getLong("change_history_cursor", 0L),
+            )
+            val response = api.pullSync(request)
+            performSuspending(database, false, true) { connection -> apply(connection, response) }
+            userPrefs.setSyncCursor(response.cursor)
+            userPrefs.setHistoryCursor(response.historyCursor)
+            userPrefs.setChangeHistoryCursor(response.changeHistoryCursor)
+            if (response.history.isNotEmpty()) {
+                userPrefs.setSyncLastHistoryPull(System.currentTimeMillis())
+            }
+            pages++
+        } while (response.hasMore && pages < MAX_PAGES)
+    }
+
+    private fun apply(connection: SQLiteConnection, response: SyncPullResponse) {
+        for (type in ORDER) {
+            response.changes[type.entity]?.forEach { element ->
+                (element as? JsonObject)?.let { writeRow(connection, type, it, overwritePending = false) }
+            }
+        }
+        for ((entity, ids) in response.deleted) {
+            val type = ORDER.firstOrNull { it.entity == entity } ?: continue
+            for (element in ids) {
+                val id = when (element) {
+                    is JsonObject -> element["id"]?.jsonPrimitive?.contentOrNull
+                    is JsonPrimitive -> element.contentOrNull
+                    else -> null
+                } ?: continue
+                deleteRow(connection, type, id)
+            }
+        }
+        for (history in response.history) {
+            writeHistory(connection, history)
+        }
+        for (change in response.changeHistory) {
+            writeChangeHistory(connection, change)
+        }
+    }
+
+    private fun writeHistory(connection: SQLiteConnection, dto: BookingHistoryPullDto) {
+        val values = linkedMapOf<String, Any?>(
+            "id" to dto.id, "bookingId" to dto.bookingId, "company_id" to (dto.companyId ?: ""),
+            "action" to dto.action, "snapshot" to dto.snapshot, "changes" to dto.changes,
+            "changedBy" to (dto.changedBy ?: ""), "changedAt" to dto.changedAt, "deviceInfo" to dto.deviceInfo,
+            "syncStatus" to SyncStatus.SYNCED.name, "version" to 1L, "localVersion" to 1L,
+            "lastModified" to System.currentTimeMillis(), "rev" to 0L,
+        )
+        upsert(connection, "booking_history", values, values.keys)
+    }
+
+    private fun writeChangeHistory(connection: SQLiteConnection, dto: ChangeHistoryPullDto) {
+        val values = linkedMapOf<String, Any?>(
+            "id" to dto.id, "entity_type" to dto.entityType, "entity_id" to dto.entityId,
+            "entity_name" to dto.entityName, "action" to dto.action, "changes" to dto.changes,
+            "changed_by" to dto.changedBy, "changed_at" to dto.changedAt, "company_id" to dto.companyId,
+        )
+        upsert(connection, "change_history", values, values.keys)
+    }
+
+    // ─── rows ────────────────────────────────────────────────────────────────
+
+    private class Column(val name: String, val type: String, val notNull: Boolean, val hasDefault: Boolean)
+
+    private fun columnsOf(connection: SQLiteConnection, table: String): Map<String, Column> {
+        val columns = LinkedHashMap<String, Column>()
+        connection.prepare("PRAGMA table_info(`$table`)").use {
+            while (it.step()) {
+                val name = it.getText(1)
+                columns[name] = Column(name, it.getText(2).uppercase(), it.getLong(3) != 0L, !it.isNull(4))
+            }
+        }
+        return columns
+    }
+
+    private fun readRow(statement: SQLiteStatement): Map<String, JsonElement> {
+        val row = LinkedHashMap<String, JsonElement>()
+        for (index in 0 until statement.getColumnCount()) {
+            val name = statement.getColumnName(index)
+            row[name] = when {
+                statement.isNull(index) -> JsonNull
+                statement.getColumnType(index) == SQLITE_INTEGER -> JsonPrimitive(statement.getLong(index))
+                statement.getColumnType(index) == SQLITE_FLOAT -> JsonPrimitive(statement.getDouble(index))
+                else -> JsonPrimitive(statement.getText(index))
+            }
+        }
+        return row
+    }
+
+    /**
+     * Writes a row the server sent as SYNCED. A local row that waits to be pushed keeps its edits
+     * unless [overwritePending] (the push's own result) says otherwise.
+     */
+    private fun writeRow(connection: SQLiteConnection, type: SyncEntityType, row: JsonObject, overwritePending: Boolean) {
+        val id = row["id"]?.jsonPrimitive?.contentOrNull ?: return
+        val columns = columnsOf(connection, type.entity)
+        if (columns.isEmpty()) return
+        if (!overwritePending) {
+            val status = connection.prepare("SELECT syncStatus FROM `${type.entity}` WHERE id = ?").use {
+                it.bindText(1, id)
+                if (it.step()) it.getText(0) else null
+            }
+            if (status != null && status != SyncStatus.SYNCED.name) return
+        }
+        val values = LinkedHashMap<String, Any?>()
+        for ((key, element) in row) {
+            val column = columns[key] ?: columns[snakeCase(key)] ?: continue
+            values[column.name] = valueOf(element, column)
+        }
+        val sent = values.keys.toSet()
+        values["syncStatus"] = SyncStatus.SYNCED.name
+        val version = values["version"] as? Long ?: 1L
+        values.putIfAbsent("version", version)
+        values["localVersion"] = version
+        values["lastModified"] = System.currentTimeMillis()
+        // A new row needs every NOT NULL column without a default; the server may leave some out.
+        val insertValues = LinkedHashMap(values)
+        for (column in columns.values) {
+            if (column.notNull && !column.hasDefault && column.name !in insertValues) {
+                insertValues[column.name] = if (column.type.contains("INT")) 0L else if (column.type == "REAL") 0.0 else ""
+            }
+        }
+        upsert(connection, type.entity, insertValues, sent + setOf("syncStatus", "version", "localVersion", "lastModified"))
+        if (type == SyncEntityType.BOOKING) {
+            (row["services"] as? JsonArray)?.let { writeBookingServices(connection, id, it) }
+        }
+    }
+
+    private fun writeBookingServices(connection: SQLiteConnection, bookingId: String, services: JsonArray) {
+        connection.prepare("DELETE FROM booking_service_cross_ref WHERE booking_id = ?").use {
+            it.bindText(1, bookingId)
+            it.step()
+        }
+        for (element in services) {
+            val service = element as? JsonObject ?: continue
+            val serviceId = service["serviceId"]?.jsonPrimitive?.contentOrNull ?: continue
+            val values = linkedMapOf<String, Any?>(
+                "booking_id" to bookingId,
+                "service_id" to serviceId,
+                "quantity" to (service["quantity"]?.jsonPrimitive?.longOrNull ?: 1L),
+                "manually_duration" to service["manuallyDuration"]?.jsonPrimitive?.longOrNull,
+            )
+            upsert(connection, "booking_service_cross_ref", values, values.keys, "booking_id`, `service_id")
+        }
+    }
+
+    private fun deleteRow(connection: SQLiteConnection, type: SyncEntityType, id: String) {
+        connection.prepare("DELETE FROM `${type.entity}` WHERE id = ?").use {
+            it.bindText(1, id)
+            it.step()
+        }
+    }
+
+    /** INSERT of [values]; on a row with the same key, UPDATE of the columns in [update] alone. */
+    private fun upsert(
+        connection: SQLiteConnection,
+        table: String,
+        values: Map<String, Any?>,
+        update: Set<String>,
+        key: String = "id",
+    ) {
+        val names = values.keys.toList()
+        val updates = names.filter { it in update && it != key }
+        val sql = buildString {
+            append("INSERT INTO `").append(table).append("` (")
+            append(names.joinToString(", ") { "`$it`" })
+            append(") VALUES (").append(names.joinToString(", ") { "?" }).append(") ON CONFLICT(`").append(key).append("`) DO ")
+            if (updates.isEmpty()) append("NOTHING") else append("UPDATE SET ").append(updates.joinToString(", ") { "`$it` = excluded.`$it`" })
+        }
+        connection.prepare(sql).use { statement ->
+            names.forEachIndexed { index, name ->
+                when (val value = values[name]) {
+                    null -> statement.bindNull(index + 1)
+                    is Long -> statement.bindLong(index + 1, value)
+                    is Int -> statement.bindLong(index + 1, value.toLong())
+                    is Double -> statement.bindDouble(index + 1, value)
+                    else -> statement.bindText(index + 1, value.toString())
+                }
+            }
+            statement.step()
+        }
+    }
+
+    private fun valueOf(element: JsonElement, column: Column): Any? {
+        if (element is JsonNull) return null
+        if (element !is JsonPrimitive) return element.toString()
+        if (element.isString) return element.content
+        element.booleanOrNull?.let { return if (it) 1L else 0L }
+        return when {
+            column.type.contains("INT") -> element.longOrNull ?: element.doubleOrNull?.toLong()
+            column.type == "REAL" -> element.doubleOrNull
+            else -> element.content
+        }
+    }
+
+    private fun snakeCase(name: String): String =
+        name.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+
+    private companion object {
+        /**
+         * The kinds that sync, by the name the protocol gives each, which is also its local table. A
+         * push and a pulled page are written in this order: rows that others point at come first.
+         */
+        val TABLES = linkedMapOf(
+            SyncEntityType.COMPANY to "companies",
+            SyncEntityType.COMPANY_MEMBER to "company_members",
+            SyncEntityType.USER to "users",
+            SyncEntityType.WORKPLACE to "workplaces",
+            SyncEntityType.BRANCH to "branches",
+            SyncEntityType.CLIENT_GROUP to "client_groups",
+            SyncEntityType.CLIENT to "clients",
+            SyncEntityType.SERVICE_CATEGORY to "service_categories",
+            SyncEntityType.SERVICE to "services",
+            SyncEntityType.BOOKING to "bookings",
+            SyncEntityType.BOOKING_HISTORY to "booking_history",
+            SyncEntityType.PERSONAL_EVENT to "personal_events",
+            SyncEntityType.PERSONAL_CONTACT to "personal_contacts",
+        )
+        val ORDER = TABLES.keys.toList()
+        val SyncEntityType.entity: String get() = TABLES.getValue(this)
+
+        const val REGISTERED_TOKEN = "fcm_token_registered"
+        const val MAX_PAGES = 100
+        const val SQLITE_INTEGER = 1
+        const val SQLITE_FLOAT = 2
+    }
+}
