@@ -224,7 +224,7 @@ public final class NotificationHelper {
                 String wlCompanyId = data.get("companyId");
                 if (wlCompanyId == null) wlCompanyId = "";
                 ensureChangesChannel();
-                UserStateHolder.logTag.log(null, Boolean.TRUE);
+                UserStateHolder.logTag.setValue(Boolean.TRUE);
                 NotificationBuilder wlBuilder = new NotificationBuilder(context, CHANNEL_ID_CHANGES);
                 wlBuilder.notification.icon = android.R.drawable.ic_dialog_info;
                 wlBuilder.contentTitle = NotificationBuilder.toDisplayText(wlTitle);
@@ -319,7 +319,7 @@ public final class NotificationHelper {
                 if (spThreadId == null) spThreadId = "";
                 ensureChangesChannel();
                 if (!StringUtils.isBlank(spThreadId)) {
-                    StateHolders.logTag.log(null, spThreadId);
+                    StateHolders.logTag.setValue(spThreadId);
                 }
                 NotificationBuilder spBuilder = new NotificationBuilder(context, CHANNEL_ID_CHANGES);
                 spBuilder.notification.icon = android.R.drawable.ic_dialog_email;
