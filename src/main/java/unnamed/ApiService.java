@@ -2,6 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
 import ru.brilavan.clientovka.data.remote.dto.AcceptConsentsRequest;
 import ru.brilavan.clientovka.data.remote.dto.ActivityDto;
 import ru.brilavan.clientovka.data.remote.dto.AppFeaturesDto;
@@ -117,402 +134,402 @@ import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushResponse;
  * means changing that argument.
  */
 public interface ApiService {
-    @uo2("health")
-    Object getHealth(me1<? super HealthDto> continuation);
+    @GET("health")
+    Object getHealth(Continuation<? super HealthDto> continuation);
 
-    @uo2("app/info")
-    Object getAppInfo(me1<? super AppInfoDto> continuation);
+    @GET("app/info")
+    Object getAppInfo(Continuation<? super AppInfoDto> continuation);
 
-    @uo2("app/features")
-    Object getAppFeatures(me1<? super AppFeaturesDto> continuation);
+    @GET("app/features")
+    Object getAppFeatures(Continuation<? super AppFeaturesDto> continuation);
 
-    @uo2("app/release")
-    Object getAppRelease(me1<? super String> continuation);
+    @GET("app/release")
+    Object getAppRelease(Continuation<? super String> continuation);
 
     /**
      * The same path is written by saveBonusProgram under a different annotation. The save takes no
      * companyId of its own, unlike this read.
      */
-    @uo2("bonus/program")
-    Object getBonusProgram(@xx4("companyId") String companyId, me1<? super BonusProgramDto> continuation);
+    @GET("bonus/program")
+    Object getBonusProgram(@Query("companyId") String companyId, Continuation<? super BonusProgramDto> continuation);
 
-    @jh4("bonus/program")
-    Object saveBonusProgram(@fd0 BonusProgramRequest request, me1<? super BonusProgramDto> continuation);
+    @POST("bonus/program")
+    Object saveBonusProgram(@Body BonusProgramRequest request, Continuation<? super BonusProgramDto> continuation);
 
-    @jh4("bonus/qr")
-    Object createBonusQr(@fd0 BonusQrRequest request, me1<? super BonusQrResponse> continuation);
+    @POST("bonus/qr")
+    Object createBonusQr(@Body BonusQrRequest request, Continuation<? super BonusQrResponse> continuation);
 
-    @jh4("bonus/qr/verify")
-    Object verifyBonusQr(@fd0 BonusQrVerifyRequest request, me1<? super BonusQrVerifyResponse> continuation);
+    @POST("bonus/qr/verify")
+    Object verifyBonusQr(@Body BonusQrVerifyRequest request, Continuation<? super BonusQrVerifyResponse> continuation);
 
-    @jh4("bonus/offline-spend")
-    Object spendBonusOffline(@fd0 BonusOfflineSpendRequest request, me1<? super BonusOfflineSpendResponse> continuation);
+    @POST("bonus/offline-spend")
+    Object spendBonusOffline(@Body BonusOfflineSpendRequest request, Continuation<? super BonusOfflineSpendResponse> continuation);
 
-    @uo2("bonus/offline-tokens")
-    Object getBonusOfflineTokens(@xx4("count") int count, me1<? super BonusOfflineTokensResponse> continuation);
+    @GET("bonus/offline-tokens")
+    Object getBonusOfflineTokens(@Query("count") int count, Continuation<? super BonusOfflineTokensResponse> continuation);
 
-    @uo2("crystals")
-    Object getCrystalState(me1<? super CrystalStateDto> continuation);
+    @GET("crystals")
+    Object getCrystalState(Continuation<? super CrystalStateDto> continuation);
 
-    @jh4("crystals/exchange")
-    Object exchangeCrystals(@fd0 CrystalExchangeRequest request, me1<? super CrystalExchangeResponse> continuation);
+    @POST("crystals/exchange")
+    Object exchangeCrystals(@Body CrystalExchangeRequest request, Continuation<? super CrystalExchangeResponse> continuation);
 
     /**
      * clientId goes into the path, while companyId and limit go into the query. The spend, accrual
      * and discount calls below take clientId in the path only.
      */
-    @uo2("clients/{clientId}/bonuses")
-    Object getClientBonuses(@pk4("clientId") String clientId, @xx4("companyId") String companyId, @xx4("limit") int limit, me1<? super ClientBonusesDto> continuation);
+    @GET("clients/{clientId}/bonuses")
+    Object getClientBonuses(@Path("clientId") String clientId, @Query("companyId") String companyId, @Query("limit") int limit, Continuation<? super ClientBonusesDto> continuation);
 
-    @jh4("clients/{clientId}/bonuses/spend")
-    Object spendClientBonuses(@pk4("clientId") String clientId, @fd0 BonusSpendRequest request, me1<? super BonusBalanceDto> continuation);
+    @POST("clients/{clientId}/bonuses/spend")
+    Object spendClientBonuses(@Path("clientId") String clientId, @Body BonusSpendRequest request, Continuation<? super BonusBalanceDto> continuation);
 
-    @jh4("clients/{clientId}/bonuses/accrual")
-    Object accrueClientBonuses(@pk4("clientId") String clientId, @fd0 BonusAccrualRequest request, me1<? super BonusBalanceDto> continuation);
+    @POST("clients/{clientId}/bonuses/accrual")
+    Object accrueClientBonuses(@Path("clientId") String clientId, @Body BonusAccrualRequest request, Continuation<? super BonusBalanceDto> continuation);
 
     /**
      * Discount answers with ClientBonusesDto, but spend and accrual answer with BonusBalanceDto,
      * so code handling the three results cannot share one type.
      */
-    @jh4("clients/{clientId}/discount")
-    Object applyClientDiscount(@pk4("clientId") String clientId, @fd0 BonusDiscountRequest request, me1<? super ClientBonusesDto> continuation);
+    @POST("clients/{clientId}/discount")
+    Object applyClientDiscount(@Path("clientId") String clientId, @Body BonusDiscountRequest request, Continuation<? super ClientBonusesDto> continuation);
 
-    @uo2("me/referral")
-    Object getReferral(me1<? super ReferralDto> continuation);
+    @GET("me/referral")
+    Object getReferral(Continuation<? super ReferralDto> continuation);
 
-    @jh4("me/referral/apply")
-    Object applyReferral(@fd0 ApplyReferralRequest request, me1<? super ApplyReferralResponse> continuation);
+    @POST("me/referral/apply")
+    Object applyReferral(@Body ApplyReferralRequest request, Continuation<? super ApplyReferralResponse> continuation);
 
-    @uo2("me/client-companies")
-    Object getClientCompanies(me1<? super List<ClientCompanyDto>> continuation);
+    @GET("me/client-companies")
+    Object getClientCompanies(Continuation<? super List<ClientCompanyDto>> continuation);
 
     /**
      * The Java parameter is named companyId but binds to the "{id}" placeholder. The annotation
      * string, not the parameter name, has to match the path.
      */
-    @uo2("me/client-companies/{id}/week")
-    Object getClientCompanyWeek(@pk4("id") String companyId, @xx4("start") String start, me1<? super ClientCompanyWeekDto> continuation);
+    @GET("me/client-companies/{id}/week")
+    Object getClientCompanyWeek(@Path("id") String companyId, @Query("start") String start, Continuation<? super ClientCompanyWeekDto> continuation);
 
-    @uo2("me/client-companies/{id}/bookings")
-    Object getClientCompanyBookings(@pk4("id") String companyId, me1<? super List<ClientBookingDto>> continuation);
+    @GET("me/client-companies/{id}/bookings")
+    Object getClientCompanyBookings(@Path("id") String companyId, Continuation<? super List<ClientBookingDto>> continuation);
 
-    @uo2("me/client-companies/{id}/services")
-    Object getClientServices(@pk4("id") String companyId, me1<? super List<ClientServiceDto>> continuation);
+    @GET("me/client-companies/{id}/services")
+    Object getClientServices(@Path("id") String companyId, Continuation<? super List<ClientServiceDto>> continuation);
 
     /**
      * The booking request and the waitlist join below send the same ClientBookingRequest body, so
-     * a change to that type changes both calls. Both results are wrapped in c55: this one around
-     * ClientBookingResponse, the waitlist one around dm6.
+     * a change to that type changes both calls. Both results are wrapped in Response: this one around
+     * ClientBookingResponse, the waitlist one around Unit.
      */
-    @jh4("me/client-companies/{id}/request")
-    Object requestClientBooking(@pk4("id") String companyId, @fd0 ClientBookingRequest request, me1<? super c55<ClientBookingResponse>> continuation);
+    @POST("me/client-companies/{id}/request")
+    Object requestClientBooking(@Path("id") String companyId, @Body ClientBookingRequest request, Continuation<? super Response<ClientBookingResponse>> continuation);
 
-    @jh4("me/client-companies/{id}/waitlist")
-    Object joinClientWaitlist(@pk4("id") String companyId, @fd0 ClientBookingRequest request, me1<? super c55<dm6>> continuation);
+    @POST("me/client-companies/{id}/waitlist")
+    Object joinClientWaitlist(@Path("id") String companyId, @Body ClientBookingRequest request, Continuation<? super Response<Unit>> continuation);
 
     /**
      * The same path is read here and written by acceptConsents. Both answer with ConsentsDto.
      */
-    @uo2("me/consents")
-    Object getConsents(me1<? super ConsentsDto> continuation);
+    @GET("me/consents")
+    Object getConsents(Continuation<? super ConsentsDto> continuation);
 
-    @jh4("me/consents")
-    Object acceptConsents(@fd0 AcceptConsentsRequest request, me1<? super ConsentsDto> continuation);
+    @POST("me/consents")
+    Object acceptConsents(@Body AcceptConsentsRequest request, Continuation<? super ConsentsDto> continuation);
 
-    @uo2("legal/documents")
-    Object getLegalDocuments(me1<? super LegalDocumentsDto> continuation);
+    @GET("legal/documents")
+    Object getLegalDocuments(Continuation<? super LegalDocumentsDto> continuation);
 
-    @jh4("auth/send-code")
-    Object sendCode(@fd0 SendCodeRequest request, me1<? super SendCodeResponse> continuation);
+    @POST("auth/send-code")
+    Object sendCode(@Body SendCodeRequest request, Continuation<? super SendCodeResponse> continuation);
 
-    @jh4("auth/verify-code")
-    Object verifyCode(@fd0 VerifyCodeRequest request, me1<? super AuthResponse> continuation);
+    @POST("auth/verify-code")
+    Object verifyCode(@Body VerifyCodeRequest request, Continuation<? super AuthResponse> continuation);
 
-    @jh4("auth/vk")
-    Object loginWithVk(@fd0 VkLoginRequest request, me1<? super AuthResponse> continuation);
+    @POST("auth/vk")
+    Object loginWithVk(@Body VkLoginRequest request, Continuation<? super AuthResponse> continuation);
 
     /**
      * linkYandexAccount reuses YandexLoginRequest, so a field change there affects both login and
      * account linking.
      */
-    @jh4("auth/yandex")
-    Object loginWithYandex(@fd0 YandexLoginRequest request, me1<? super AuthResponse> continuation);
+    @POST("auth/yandex")
+    Object loginWithYandex(@Body YandexLoginRequest request, Continuation<? super AuthResponse> continuation);
 
-    @jh4("auth/max/start")
-    Object startMaxAuth(@fd0 MaxAuthStartRequest request, me1<? super MaxAuthStartResponse> continuation);
+    @POST("auth/max/start")
+    Object startMaxAuth(@Body MaxAuthStartRequest request, Continuation<? super MaxAuthStartResponse> continuation);
 
-    @jh4("auth/max/poll")
-    Object pollMaxAuth(@fd0 MaxAuthPollRequest request, me1<? super MaxAuthPollResponse> continuation);
+    @POST("auth/max/poll")
+    Object pollMaxAuth(@Body MaxAuthPollRequest request, Continuation<? super MaxAuthPollResponse> continuation);
 
-    @jh4("max/link/start")
-    Object startMaxLink(@fd0 MaxAuthStartRequest request, me1<? super MaxAuthStartResponse> continuation);
+    @POST("max/link/start")
+    Object startMaxLink(@Body MaxAuthStartRequest request, Continuation<? super MaxAuthStartResponse> continuation);
 
-    @jh4("max/link/poll")
-    Object pollMaxLink(@fd0 MaxAuthPollRequest request, me1<? super MaxAuthPollResponse> continuation);
+    @POST("max/link/poll")
+    Object pollMaxLink(@Body MaxAuthPollRequest request, Continuation<? super MaxAuthPollResponse> continuation);
 
-    @uo2("max/account")
-    Object getMaxAccountStatus(me1<? super MaxAccountStatus> continuation);
+    @GET("max/account")
+    Object getMaxAccountStatus(Continuation<? super MaxAccountStatus> continuation);
 
-    @uo2("me/reviews/pending")
-    Object getPendingReviews(me1<? super List<PendingReviewDto>> continuation);
+    @GET("me/reviews/pending")
+    Object getPendingReviews(Continuation<? super List<PendingReviewDto>> continuation);
 
-    @jh4("me/reviews")
-    Object createReview(@fd0 CreateReviewRequest request, me1<? super ReviewDto> continuation);
+    @POST("me/reviews")
+    Object createReview(@Body CreateReviewRequest request, Continuation<? super ReviewDto> continuation);
 
-    @jh4("devices")
-    Object registerDevice(@fd0 RegisterDeviceRequest request, me1<? super c55<dm6>> continuation);
+    @POST("devices")
+    Object registerDevice(@Body RegisterDeviceRequest request, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Same path as getDeviceSubscriptions. Setting sends the subscription in a body, and reading
      * takes deviceId as a query value.
      */
-    @jh4("me/device-subscriptions")
-    Object setDeviceSubscription(@fd0 SetDeviceSubscriptionRequest request, me1<? super c55<dm6>> continuation);
+    @POST("me/device-subscriptions")
+    Object setDeviceSubscription(@Body SetDeviceSubscriptionRequest request, Continuation<? super Response<Unit>> continuation);
 
-    @uo2("me/device-subscriptions")
-    Object getDeviceSubscriptions(@xx4("deviceId") String deviceId, me1<? super DeviceSubscriptionsResponse> continuation);
+    @GET("me/device-subscriptions")
+    Object getDeviceSubscriptions(@Query("deviceId") String deviceId, Continuation<? super DeviceSubscriptionsResponse> continuation);
 
-    @uo2("me/ical")
-    Object getIcalLink(me1<? super IcalLinkDto> continuation);
+    @GET("me/ical")
+    Object getIcalLink(Continuation<? super IcalLinkDto> continuation);
 
     /**
      * No body is sent. The answer is the same IcalLinkDto type that getIcalLink returns.
      */
-    @jh4("me/ical/reset")
-    Object resetIcalLink(me1<? super IcalLinkDto> continuation);
+    @POST("me/ical/reset")
+    Object resetIcalLink(Continuation<? super IcalLinkDto> continuation);
 
     /**
      * limit and offset are plain int query values. getPayments and getBillingHistory page the same
      * way.
      */
-    @uo2("activity")
-    Object getActivities(@xx4("companyId") String companyId, @xx4("limit") int limit, @xx4("offset") int offset, me1<? super List<ActivityDto>> continuation);
+    @GET("activity")
+    Object getActivities(@Query("companyId") String companyId, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super List<ActivityDto>> continuation);
 
-    @uo2("companies/{id}/insights/returning")
-    Object getReturningClientInsights(@pk4("id") String companyId, @xx4("limit") int limit, me1<? super ClientInsightListDto> continuation);
+    @GET("companies/{id}/insights/returning")
+    Object getReturningClientInsights(@Path("id") String companyId, @Query("limit") int limit, Continuation<? super ClientInsightListDto> continuation);
 
-    @jh4("companies/{id}/payments/invoice")
-    Object createInvoice(@pk4("id") String companyId, @fd0 CreateInvoiceRequest request, me1<? super PaymentDto> continuation);
+    @POST("companies/{id}/payments/invoice")
+    Object createInvoice(@Path("id") String companyId, @Body CreateInvoiceRequest request, Continuation<? super PaymentDto> continuation);
 
-    @jh4("companies/{id}/payments/manual")
-    Object createManualPayment(@pk4("id") String companyId, @fd0 CreateManualPaymentRequest request, me1<? super PaymentDto> continuation);
+    @POST("companies/{id}/payments/manual")
+    Object createManualPayment(@Path("id") String companyId, @Body CreateManualPaymentRequest request, Continuation<? super PaymentDto> continuation);
 
-    @uo2("companies/{id}/payments")
-    Object getPayments(@pk4("id") String companyId, @xx4("limit") int limit, @xx4("offset") int offset, me1<? super PaymentListDto> continuation);
+    @GET("companies/{id}/payments")
+    Object getPayments(@Path("id") String companyId, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super PaymentListDto> continuation);
 
-    @jh4("companies/{id}/payments/checkout")
-    Object checkoutPayment(@pk4("id") String companyId, @fd0 PaymentCheckoutRequest request, me1<? super PaymentCheckoutResponse> continuation);
+    @POST("companies/{id}/payments/checkout")
+    Object checkoutPayment(@Path("id") String companyId, @Body PaymentCheckoutRequest request, Continuation<? super PaymentCheckoutResponse> continuation);
 
-    @uo2("companies/{id}/payments/manual-info")
-    Object getManualPaymentInfo(@pk4("id") String companyId, me1<? super ManualPaymentInfoDto> continuation);
+    @GET("companies/{id}/payments/manual-info")
+    Object getManualPaymentInfo(@Path("id") String companyId, Continuation<? super ManualPaymentInfoDto> continuation);
 
-    @uo2("billing/state")
-    Object getBillingState(@xx4("companyId") String companyId, me1<? super BillingStateDto> continuation);
+    @GET("billing/state")
+    Object getBillingState(@Query("companyId") String companyId, Continuation<? super BillingStateDto> continuation);
 
-    @uo2("billing/settings")
-    Object getBillingSettings(me1<? super BillingSettingsDto> continuation);
+    @GET("billing/settings")
+    Object getBillingSettings(Continuation<? super BillingSettingsDto> continuation);
 
-    @uo2("billing/history")
-    Object getBillingHistory(@xx4("companyId") String companyId, @xx4("limit") int limit, @xx4("offset") int offset, me1<? super List<LedgerEntryDto>> continuation);
+    @GET("billing/history")
+    Object getBillingHistory(@Query("companyId") String companyId, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super List<LedgerEntryDto>> continuation);
 
     /**
      * The body comes first and companyId second, here and in pauseBilling. Positional callers must
      * keep this order.
      */
-    @jh4("billing/sync")
-    Object syncBilling(@fd0 BillingSyncRequest request, @xx4("companyId") String companyId, me1<? super BillingStateDto> continuation);
+    @POST("billing/sync")
+    Object syncBilling(@Body BillingSyncRequest request, @Query("companyId") String companyId, Continuation<? super BillingStateDto> continuation);
 
-    @jh4("billing/pause")
-    Object pauseBilling(@fd0 BillingPauseRequest request, @xx4("companyId") String companyId, me1<? super BillingStateDto> continuation);
+    @POST("billing/pause")
+    Object pauseBilling(@Body BillingPauseRequest request, @Query("companyId") String companyId, Continuation<? super BillingStateDto> continuation);
 
     /**
      * The id is sent as a query value on "companies", not as a path segment as in the
      * companies/{id}/... calls. getCompanyMember and the single-record lookups below use the same
      * query style.
      */
-    @uo2("companies")
-    Object getCompany(@xx4("id") String id, me1<? super CompanyDto> continuation);
+    @GET("companies")
+    Object getCompany(@Query("id") String id, Continuation<? super CompanyDto> continuation);
 
-    @uo2("companies/search")
-    Object searchCompanies(@xx4("q") String q, me1<? super List<CompanyDto>> continuation);
+    @GET("companies/search")
+    Object searchCompanies(@Query("q") String q, Continuation<? super List<CompanyDto>> continuation);
 
-    @jh4("companies/{id}/showcase")
-    Object updateCompanyShowcase(@pk4("id") String id, @fd0 CompanyShowcaseRequest request, me1<? super CompanyDto> continuation);
+    @POST("companies/{id}/showcase")
+    Object updateCompanyShowcase(@Path("id") String id, @Body CompanyShowcaseRequest request, Continuation<? super CompanyDto> continuation);
 
-    @uo2("company_members")
-    Object getCompanyMember(@xx4("id") String id, me1<? super CompanyMemberDto> continuation);
+    @GET("company_members")
+    Object getCompanyMember(@Query("id") String id, Continuation<? super CompanyMemberDto> continuation);
 
-    @jh4("companies/{id}/join")
-    Object joinCompany(@pk4("id") String id, me1<? super CompanyMemberDto> continuation);
+    @POST("companies/{id}/join")
+    Object joinCompany(@Path("id") String id, Continuation<? super CompanyMemberDto> continuation);
 
-    @jh4("companies/{id}/promote-to-company")
-    Object promoteToCompany(@pk4("id") String id, @fd0 PromoteToCompanyRequest request, me1<? super CompanyDto> continuation);
+    @POST("companies/{id}/promote-to-company")
+    Object promoteToCompany(@Path("id") String id, @Body PromoteToCompanyRequest request, Continuation<? super CompanyDto> continuation);
 
-    @jh4("companies/{id}/demote-to-master")
-    Object demoteToMaster(@pk4("id") String id, @fd0 DemoteToMasterRequest request, me1<? super CompanyDto> continuation);
+    @POST("companies/{id}/demote-to-master")
+    Object demoteToMaster(@Path("id") String id, @Body DemoteToMasterRequest request, Continuation<? super CompanyDto> continuation);
 
-    @jh4("companies/{id}/export-data")
-    Object exportCompanyData(@pk4("id") String id, @fd0 ExportDataRequest request, me1<? super ExportDataResponse> continuation);
+    @POST("companies/{id}/export-data")
+    Object exportCompanyData(@Path("id") String id, @Body ExportDataRequest request, Continuation<? super ExportDataResponse> continuation);
 
     /**
-     * downloadExport and downloadMedia are the only methods carrying mx5, and both yield c55<f55>.
+     * downloadExport and downloadMedia are the only methods carrying @Streaming, and both yield Response<ResponseBody>.
      * Keep the two aligned when either changes.
      */
-    @mx5
-    @uo2("companies/{id}/export/{name}")
-    Object downloadExport(@pk4("id") String id, @pk4("name") String name, me1<? super c55<f55>> continuation);
+    @Streaming
+    @GET("companies/{id}/export/{name}")
+    Object downloadExport(@Path("id") String id, @Path("name") String name, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Purge and restore send no body, and both answer with CompanyDto.
      */
-    @jh4("companies/{id}/purge")
-    Object purgeCompany(@pk4("id") String id, me1<? super CompanyDto> continuation);
+    @POST("companies/{id}/purge")
+    Object purgeCompany(@Path("id") String id, Continuation<? super CompanyDto> continuation);
 
-    @jh4("companies/{id}/restore")
-    Object restoreCompany(@pk4("id") String id, me1<? super CompanyDto> continuation);
+    @POST("companies/{id}/restore")
+    Object restoreCompany(@Path("id") String id, Continuation<? super CompanyDto> continuation);
 
-    @uo2("vk/groups/link")
-    Object getVkGroupsLink(me1<? super VkGroupsLinkDto> continuation);
+    @GET("vk/groups/link")
+    Object getVkGroupsLink(Continuation<? super VkGroupsLinkDto> continuation);
 
-    @uo2("vk/communities")
-    Object getVkCommunities(me1<? super List<VkCommunityDto>> continuation);
+    @GET("vk/communities")
+    Object getVkCommunities(Continuation<? super List<VkCommunityDto>> continuation);
 
-    @jh4("vk/community")
-    Object bindVkCommunity(@fd0 BindVkCommunityRequest request, me1<? super c55<dm6>> continuation);
+    @POST("vk/community")
+    Object bindVkCommunity(@Body BindVkCommunityRequest request, Continuation<? super Response<Unit>> continuation);
 
-    @jh4("vk/community/token")
-    Object bindVkCommunityToken(@fd0 BindVkCommunityTokenRequest request, me1<? super CompanyVkCommunityDto> continuation);
+    @POST("vk/community/token")
+    Object bindVkCommunityToken(@Body BindVkCommunityTokenRequest request, Continuation<? super CompanyVkCommunityDto> continuation);
 
     /**
      * Unbinding passes companyId as a query value. Binding on the same path sends a
      * BindVkCommunityRequest body instead.
      */
-    @ui1("vk/community")
-    Object deleteVkCommunity(@xx4("companyId") String companyId, me1<? super c55<dm6>> continuation);
+    @DELETE("vk/community")
+    Object deleteVkCommunity(@Query("companyId") String companyId, Continuation<? super Response<Unit>> continuation);
 
-    @jh4("vk/account")
-    Object saveVkAccount(@fd0 SaveVkAccountRequest request, me1<? super c55<dm6>> continuation);
+    @POST("vk/account")
+    Object saveVkAccount(@Body SaveVkAccountRequest request, Continuation<? super Response<Unit>> continuation);
 
-    @uo2("vk/account")
-    Object getVkAccountStatus(me1<? super VkAccountStatus> continuation);
+    @GET("vk/account")
+    Object getVkAccountStatus(Continuation<? super VkAccountStatus> continuation);
 
-    @ui1("vk/account")
-    Object deleteVkAccount(me1<? super c55<dm6>> continuation);
+    @DELETE("vk/account")
+    Object deleteVkAccount(Continuation<? super Response<Unit>> continuation);
 
-    @jh4("vk/resolve")
-    Object resolveVk(@fd0 ResolveVkRequest request, me1<? super ResolveVkResponse> continuation);
+    @POST("vk/resolve")
+    Object resolveVk(@Body ResolveVkRequest request, Continuation<? super ResolveVkResponse> continuation);
 
-    @uo2("yandex/account")
-    Object getYandexAccountStatus(me1<? super YandexAccountStatus> continuation);
+    @GET("yandex/account")
+    Object getYandexAccountStatus(Continuation<? super YandexAccountStatus> continuation);
 
-    @jh4("yandex/account")
-    Object linkYandexAccount(@fd0 YandexLoginRequest request, me1<? super YandexAccountStatus> continuation);
+    @POST("yandex/account")
+    Object linkYandexAccount(@Body YandexLoginRequest request, Continuation<? super YandexAccountStatus> continuation);
 
-    @ui1("yandex/account")
-    Object deleteYandexAccount(me1<? super c55<dm6>> continuation);
+    @DELETE("yandex/account")
+    Object deleteYandexAccount(Continuation<? super Response<Unit>> continuation);
 
-    @uo2("avito/account")
-    Object getAvitoAccountStatus(@xx4("companyId") String companyId, me1<? super AvitoAccountStatus> continuation);
+    @GET("avito/account")
+    Object getAvitoAccountStatus(@Query("companyId") String companyId, Continuation<? super AvitoAccountStatus> continuation);
 
-    @uo2("avito/connect")
-    Object getAvitoConnectLink(@xx4("companyId") String companyId, @xx4("format") String format, me1<? super AvitoConnectLinkDto> continuation);
+    @GET("avito/connect")
+    Object getAvitoConnectLink(@Query("companyId") String companyId, @Query("format") String format, Continuation<? super AvitoConnectLinkDto> continuation);
 
-    @uo2("companies/{id}/message-templates")
-    Object getMessageTemplates(@pk4("id") String companyId, me1<? super MessageTemplatesDto> continuation);
-
-    /**
-     * This is the only method annotated kh4. The reset on the same base path uses jh4 and sends no
-     * body.
-     */
-    @kh4("companies/{id}/message-templates")
-    Object saveMessageTemplates(@pk4("id") String companyId, @fd0 SaveMessageTemplatesRequest request, me1<? super MessageTemplatesDto> continuation);
-
-    @jh4("companies/{id}/message-templates/reset")
-    Object resetMessageTemplates(@pk4("id") String companyId, me1<? super MessageTemplatesDto> continuation);
-
-    @jh4("messages/send")
-    Object sendMessage(@fd0 SendMessageRequestDto request, me1<? super MessageLogDto> continuation);
+    @GET("companies/{id}/message-templates")
+    Object getMessageTemplates(@Path("id") String companyId, Continuation<? super MessageTemplatesDto> continuation);
 
     /**
-     * This is the only method with j14. The file travels as an fk4 part of type l14, not as an fd0
+     * This is the only method annotated PUT. The reset on the same base path uses POST and sends no
      * body.
      */
-    @j14
-    @jh4("companies/{id}/ical/import")
-    Object importIcal(@pk4("id") String companyId, @fk4 l14 file, me1<? super IcalImportResponse> continuation);
+    @PUT("companies/{id}/message-templates")
+    Object saveMessageTemplates(@Path("id") String companyId, @Body SaveMessageTemplatesRequest request, Continuation<? super MessageTemplatesDto> continuation);
 
-    @uo2("personal_events")
-    Object getPersonalEvent(@xx4("id") String id, me1<? super PersonalEventDto> continuation);
+    @POST("companies/{id}/message-templates/reset")
+    Object resetMessageTemplates(@Path("id") String companyId, Continuation<? super MessageTemplatesDto> continuation);
 
-    @uo2("bookings")
-    Object getBooking(@xx4("id") String id, me1<? super BookingDto> continuation);
+    @POST("messages/send")
+    Object sendMessage(@Body SendMessageRequestDto request, Continuation<? super MessageLogDto> continuation);
 
-    @uo2("workplaces")
-    Object getWorkplace(@xx4("id") String id, me1<? super WorkplaceDto> continuation);
+    /**
+     * This is the only method with @Multipart. The file travels as a part of type MultipartBody.Part, not as a
+     * body.
+     */
+    @Multipart
+    @POST("companies/{id}/ical/import")
+    Object importIcal(@Path("id") String companyId, @Part MultipartBody.Part file, Continuation<? super IcalImportResponse> continuation);
 
-    @uo2("users")
-    Object getUser(@xx4("id") String id, me1<? super UserDto> continuation);
+    @GET("personal_events")
+    Object getPersonalEvent(@Query("id") String id, Continuation<? super PersonalEventDto> continuation);
 
-    @uo2("service_category")
-    Object getServiceCategory(@xx4("id") String id, me1<? super ServiceCategoryDto> continuation);
+    @GET("bookings")
+    Object getBooking(@Query("id") String id, Continuation<? super BookingDto> continuation);
 
-    @uo2("services")
-    Object getService(@xx4("id") String id, me1<? super ServiceInfoDto> continuation);
+    @GET("workplaces")
+    Object getWorkplace(@Query("id") String id, Continuation<? super WorkplaceDto> continuation);
 
-    @uo2("clients")
-    Object getClient(@xx4("id") String id, me1<? super ClientDto> continuation);
+    @GET("users")
+    Object getUser(@Query("id") String id, Continuation<? super UserDto> continuation);
 
-    @uo2("waitlist")
-    Object getWaitlistProposals(@xx4("companyId") String companyId, me1<? super List<WaitlistProposalDto>> continuation);
+    @GET("service_category")
+    Object getServiceCategory(@Query("id") String id, Continuation<? super ServiceCategoryDto> continuation);
 
-    @jh4("waitlist")
-    Object createWaitlistEntry(@fd0 WaitlistCreateRequest request, me1<? super c55<dm6>> continuation);
+    @GET("services")
+    Object getService(@Query("id") String id, Continuation<? super ServiceInfoDto> continuation);
+
+    @GET("clients")
+    Object getClient(@Query("id") String id, Continuation<? super ClientDto> continuation);
+
+    @GET("waitlist")
+    Object getWaitlistProposals(@Query("companyId") String companyId, Continuation<? super List<WaitlistProposalDto>> continuation);
+
+    @POST("waitlist")
+    Object createWaitlistEntry(@Body WaitlistCreateRequest request, Continuation<? super Response<Unit>> continuation);
 
     /**
      * entryId binds to the "{id}" placeholder, as in cancelWaitlistEntry.
      */
-    @jh4("waitlist/{id}/book")
-    Object bookWaitlistEntry(@pk4("id") String entryId, @fd0 WaitlistBookRequest request, me1<? super c55<dm6>> continuation);
+    @POST("waitlist/{id}/book")
+    Object bookWaitlistEntry(@Path("id") String entryId, @Body WaitlistBookRequest request, Continuation<? super Response<Unit>> continuation);
 
-    @jh4("waitlist/{id}/cancel")
-    Object cancelWaitlistEntry(@pk4("id") String entryId, me1<? super c55<dm6>> continuation);
+    @POST("waitlist/{id}/cancel")
+    Object cancelWaitlistEntry(@Path("id") String entryId, Continuation<? super Response<Unit>> continuation);
 
-    @jh4("sync/push")
-    Object pushSync(@fd0 SyncPushRequest request, me1<? super SyncPushResponse> continuation);
+    @POST("sync/push")
+    Object pushSync(@Body SyncPushRequest request, Continuation<? super SyncPushResponse> continuation);
 
-    @jh4("sync/pull")
-    Object pullSync(@fd0 SyncPullRequest request, me1<? super SyncPullResponse> continuation);
+    @POST("sync/pull")
+    Object pullSync(@Body SyncPullRequest request, Continuation<? super SyncPullResponse> continuation);
 
     /**
-     * The body is an h45, not a DTO. companyId and fileName both go into the path, and that same
+     * The body is a RequestBody, not a DTO. companyId and fileName both go into the path, and that same
      * pair addresses the download and delete calls below.
      */
-    @jh4("media/{companyId}/{fileName}")
+    @POST("media/{companyId}/{fileName}")
     Object uploadMedia(
-            @pk4("companyId") String companyId,
-            @pk4("fileName") String fileName,
-            @fd0 h45 body,
-            me1<? super MediaUploadResponse> continuation);
+            @Path("companyId") String companyId,
+            @Path("fileName") String fileName,
+            @Body RequestBody body,
+            Continuation<? super MediaUploadResponse> continuation);
 
-    @mx5
-    @uo2("media/{companyId}/{fileName}")
-    Object downloadMedia(@pk4("companyId") String companyId, @pk4("fileName") String fileName, me1<? super c55<f55>> continuation);
+    @Streaming
+    @GET("media/{companyId}/{fileName}")
+    Object downloadMedia(@Path("companyId") String companyId, @Path("fileName") String fileName, Continuation<? super Response<ResponseBody>> continuation);
 
-    @ui1("media/{companyId}/{fileName}")
-    Object deleteMedia(@pk4("companyId") String companyId, @pk4("fileName") String fileName, me1<? super c55<dm6>> continuation);
+    @DELETE("media/{companyId}/{fileName}")
+    Object deleteMedia(@Path("companyId") String companyId, @Path("fileName") String fileName, Continuation<? super Response<Unit>> continuation);
 
-    @jh4("support/threads")
-    Object createSupportThread(@fd0 CreateSupportThreadRequest request, me1<? super SupportThreadDto> continuation);
+    @POST("support/threads")
+    Object createSupportThread(@Body CreateSupportThreadRequest request, Continuation<? super SupportThreadDto> continuation);
 
-    @uo2("support/threads")
-    Object getSupportThreads(me1<? super List<SupportThreadDto>> continuation);
+    @GET("support/threads")
+    Object getSupportThreads(Continuation<? super List<SupportThreadDto>> continuation);
 
     /**
      * threadId binds to the "{id}" placeholder, here and in sendSupportMessage.
      */
-    @uo2("support/threads/{id}")
-    Object getSupportThread(@pk4("id") String threadId, me1<? super SupportThreadDetailDto> continuation);
+    @GET("support/threads/{id}")
+    Object getSupportThread(@Path("id") String threadId, Continuation<? super SupportThreadDetailDto> continuation);
 
-    @jh4("support/threads/{id}/messages")
-    Object sendSupportMessage(@pk4("id") String threadId, @fd0 SupportMessageRequest request, me1<? super SupportMessageDto> continuation);
+    @POST("support/threads/{id}/messages")
+    Object sendSupportMessage(@Path("id") String threadId, @Body SupportMessageRequest request, Continuation<? super SupportMessageDto> continuation);
 }

@@ -1,0 +1,411 @@
+/*
+ * Stand-in for the app's backend server (outside this project): a small HTTP server on the JDK's
+ * com.sun.net.httpserver, bound to 127.0.0.1, that keeps in memory what the app sends and answers
+ * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
+ * cursors, companies, single-record lookups, devices, media and support threads. Errors are
+ * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
+ * log (and readable by a test through lastCode); the app has no way around it.
+ *
+ * Start: see main below (port from the first argument or -Dstandin.port, default 8080).
+ */
+package stubs.server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println("[stand-in] $it") }) {
+
+    class ApiFailure(val status: Int, val code: String, message: String) : Exception(message)
+
+    private class Row(var version: Int, var data: JsonObject, var rev: Long, var deleted: Boolean)
+
+    private class User(val id: String, val phone: String, var name: String, var surname: String?)
+
+    private class Request(
+        val method: String,
+        val path: List<String>,
+        val query: Map<String, String>,
+        val body: ByteArray,
+        val user: User?,
+    ) {
+        fun json(): JsonObject = runCatching { Json.parseToJsonElement(String(body, Charsets.UTF_8)).jsonObject }
+            .getOrElse { throw ApiFailure(400, "BAD_REQUEST", "Body is not a JSON object") }
+    }
+
+    private class Reply(val status: Int, val body: ByteArray, val type: String = "application/json; charset=utf-8")
+
+    private val random = SecureRandom()
+    private val lock = Any()
+    private val codes = HashMap<String, Pair<String, Long>>()
+    private val issuedCodes = HashMap<String, String>()
+    private val usersByPhone = HashMap<String, User>()
+    private val tokens = HashMap<String, User>()
+    private val refreshTokens = HashMap<String, User>()
+    private val rows = HashMap<String, LinkedHashMap<String, Row>>()
+    private val pushes = HashMap<String, JsonObject>()
+    private val history = ArrayList<Pair<Long, JsonObject>>()
+    private val changeHistory = ArrayList<Pair<Long, JsonObject>>()
+    private val devices = LinkedHashMap<String, JsonObject>()
+    private val subscriptions = LinkedHashMap<String, LinkedHashMap<String, JsonObject>>()
+    private val media = HashMap<String, ByteArray>()
+    private val threads = LinkedHashMap<String, JsonObject>()
+    private val messages = LinkedHashMap<String, ArrayList<JsonObject>>()
+    private var seq = 0L
+
+    /** Requests as received, "METHOD path Authorization" per line, so a test can see what was sent. */
+    val requestLog: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        createContext("/") { exchange -> handle(exchange) }
+    }
+
+    val port: Int get() = http.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    fun start(): StandInServer {
+        http.start()
+        log("listening on $baseUrl")
+        return this
+    }
+
+    fun stop() = http.stop(0)
+
+    /** The last code this server issued for the phone (as printed to its log). */
+    fun lastCode(phone: String): String? = synchronized(lock) { issuedCodes[phone] }
+
+    private fun handle(exchange: HttpExchange) {
+        val reply = try {
+            val uri = exchange.requestURI
+            val path = uri.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
+                .map { URLDecoder.decode(it, "UTF-8") }
+            val query = (uri.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
+            val auth = exchange.requestHeaders.getFirst("Authorization")
+            requestLog.add("${exchange.requestMethod} ${path.joinToString("/")} ${auth ?: "-"}")
+            val body = exchange.requestBody.readBytes()
+            synchronized(lock) {
+                val user = auth?.removePrefix("Bearer ")?.let { tokens[it] }
+                route(Request(exchange.requestMethod, path, query, body, user))
+            }
+        } catch (e: ApiFailure) {
+            error(e.status, e.code, e.message ?: "")
+        } catch (e: Exception) {
+            error(500, "INTERNAL", e.toString())
+        }
+        exchange.responseHeaders.add("Content-Type", reply.type)
+        exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
+        exchange.responseBody.use { it.write(reply.body) }
+    }
+
+    private fun error(status: Int, code: String, message: String) = Reply(status, buildJsonObject {
+        put("error", buildJsonObject { put("code", code); put("message", message) })
+    }.toString().toByteArray())
+
+    private fun ok(element: JsonElement) = Reply(200, element.toString().toByteArray())
+
+    private fun route(r: Request): Reply {
+        val p = r.path
+        val key = r.method + " " + p.joinToString("/")
+        when (key) {
+            "GET health" -> return ok(buildJsonObject { put("status", "ok") })
+            "POST auth/send-code" -> return sendCode(r.json())
+            "POST auth/verify-code" -> return verifyCode(r.json())
+        }
+        val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")
+        return when {
+            key == "POST sync/push" -> syncPush(r.json(), user)
+            key == "POST sync/pull" -> syncPull(r.json())
+            key == "GET companies/search" -> companySearch(r.query["q"] ?: "")
+            r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
+            r.method == "POST" && p.size == 3 && p[0] == "companies" -> companyAction(p[1], p[2], r, user)
+            key == "POST devices" -> registerDevice(r.json(), user)
+            key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
+            key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
+            p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
+            key == "POST support/threads" -> createThread(r.json(), user)
+            key == "GET support/threads" -> ok(JsonArray(threads.values.filter { it.str("userId") == user.id }))
+            r.method == "GET" && p.size == 3 && p[0] == "support" && p[1] == "threads" -> ok(threadDetail(p[2], user))
+            r.method == "POST" && p.size == 4 && p[0] == "support" && p[3] == "messages" -> addMessage(p[2], r.json(), user)
+            else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${p.joinToString("/")}")
+        }
+    }
+
+    // --- auth by phone code ---
+
+    private fun sendCode(body: JsonObject): Reply {
+        val phone = body.str("phone")?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "PHONE_REQUIRED", "Phone is required")
+        val code = (100000 + random.nextInt(900000)).toString()
+        codes[phone] = code to System.currentTimeMillis() + CODE_TTL_SECONDS * 1000
+        issuedCodes[phone] = code
+        log("login code for $phone: $code")
+        return ok(buildJsonObject { put("ttlSeconds", CODE_TTL_SECONDS); put("userExists", usersByPhone.containsKey(phone)) })
+    }
+
+    private fun verifyCode(body: JsonObject): Reply {
+        val phone = body.str("phone") ?: throw ApiFailure(400, "PHONE_REQUIRED", "Phone is required")
+        val expected = codes[phone]
+        if (expected == null || expected.second < System.currentTimeMillis()) throw ApiFailure(400, "CODE_EXPIRED", "Request a new code")
+        if (expected.first != body.str("code")) throw ApiFailure(400, "INVALID_CODE", "Wrong code")
+        codes.remove(phone)
+        val user = usersByPhone.getOrPut(phone) {
+            User(UUID.randomUUID().toString(), phone, body.str("name") ?: "", body.str("surname"))
+        }
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        tokens[access] = user
+        refreshTokens[refresh] = user
+        store("users", user.id, userJson(user), user)
+        return ok(buildJsonObject {
+            put("accessToken", access)
+            put("refreshToken", refresh)
+            put("user", buildJsonObject { put("id", user.id); put("phone", user.phone); put("name", user.name); put("surname", user.surname) })
+        })
+    }
+
+    private fun userJson(user: User) = buildJsonObject {
+        put("id", user.id); put("phone", user.phone); put("name", user.name); put("surname", user.surname)
+    }
+
+    // --- sync: every entity row is kept with its version and the change number (rev) it got ---
+
+    private fun store(entity: String, id: String, data: JsonObject, user: User, deleted: Boolean = false): Row {
+        val table = rows.getOrPut(entity) { LinkedHashMap() }
+        val rev = ++seq
+        val row = table[id]?.also { it.version++ } ?: Row(1, data, rev, deleted).also { table[id] = it }
+        row.rev = rev
+        row.deleted = deleted
+        row.data = JsonObject(row.data + data + mapOf(
+            "id" to JsonPrimitive(id),
+            "version" to JsonPrimitive(row.version),
+            "rev" to JsonPrimitive(rev),
+            "updatedAt" to JsonPrimitive(System.currentTimeMillis()),
+            "deletedAt" to if (deleted) JsonPrimitive(System.currentTimeMillis()) else (data["deletedAt"] ?: row.data["deletedAt"] ?: JsonNull),
+        ) + if (row.data["ownerId"] == null && entity == "companies") mapOf("ownerId" to JsonPrimitive(user.id)) else emptyMap())
+        return row
+    }
+
+    private fun syncPush(body: JsonObject, user: User): Reply {
+        val key = body.str("idempotencyKey") ?: throw ApiFailure(400, "IDEMPOTENCY_KEY_REQUIRED", "idempotencyKey is required")
+        pushes[key]?.let { return ok(it) }
+        val results = (body["items"] as? JsonArray ?: JsonArray(emptyList())).map { element ->
+            val item = element.jsonObject
+            val entity = item.str("entity") ?: ""
+            val id = item.str("id") ?: ""
+            val op = item.str("op") ?: "upsert"
+            val baseVersion = item["baseVersion"]?.jsonPrimitive?.intOrNull ?: 0
+            val payload = item["payload"] as? JsonObject ?: JsonObject(emptyMap())
+            val current = rows[entity]?.get(id)
+            when {
+                entity.isBlank() || id.isBlank() -> result(entity, id, "error", null, "entity and id are required")
+                entity == "booking_history" || entity == "change_history" -> {
+                    val entry = JsonObject(payload + ("id" to JsonPrimitive(id)))
+                    (if (entity == "booking_history") history else changeHistory).add(++seq to entry)
+                    result(entity, id, "ok", entry, null)
+                }
+                current != null && baseVersion < current.version ->
+                    result(entity, id, "conflict", current.data, "Server has version ${current.version}")
+                op == "delete" -> result(entity, id, "ok", store(entity, id, payload, user, deleted = true).data, null)
+                else -> result(entity, id, "ok", store(entity, id, payload, user).data, null)
+            }
+        }
+        val reply = buildJsonObject { put("results", JsonArray(results)) }
+        pushes[key] = reply
+        return ok(reply)
+    }
+
+    private fun result(entity: String, id: String, status: String, row: JsonElement?, message: String?) = buildJsonObject {
+        put("entity", entity); put("id", id); put("status", status)
+        put("row", row ?: JsonNull); put("message", message)
+    }
+
+    private fun syncPull(body: JsonObject): Reply {
+        val cursor = body["cursor"]?.jsonPrimitive?.longOrNull ?: 0L
+        val wanted = (body["entities"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
+        val companies = (body["companies"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
+        val candidates = rows.flatMap { (entity, table) -> table.values.map { entity to it } }
+            .filter { (entity, row) -> row.rev > cursor && (wanted.isEmpty() || entity in wanted) }
+            .filter { (_, row) -> companies.isEmpty() || row.data.str("companyId").let { it == null || it in companies } }
+            .sortedBy { it.second.rev }
+        val page = candidates.take(PAGE_SIZE)
+        val changes = LinkedHashMap<String, MutableList<JsonElement>>()
+        val deleted = LinkedHashMap<String, MutableList<JsonElement>>()
+        for ((entity, row) in page) {
+            if (row.deleted) deleted.getOrPut(entity) { ArrayList() }.add(JsonPrimitive(row.data.str("id")))
+            else changes.getOrPut(entity) { ArrayList() }.add(row.data)
+        }
+        val historyCursor = body["historyCursor"]?.jsonPrimitive?.longOrNull ?: 0L
+        val changeHistoryCursor = body["changeHistoryCursor"]?.jsonPrimitive?.longOrNull ?: 0L
+        val newHistory = history.filter { it.first > historyCursor }
+        val newChangeHistory = changeHistory.filter { it.first > changeHistoryCursor }
+        return ok(buildJsonObject {
+            put("cursor", page.lastOrNull()?.second?.rev ?: cursor)
+            put("changes", JsonObject(changes.mapValues { JsonArray(it.value) }))
+            put("deleted", JsonObject(deleted.mapValues { JsonArray(it.value) }))
+            put("hasMore", candidates.size > page.size)
+            put("history", JsonArray(newHistory.map { it.second }))
+            put("historyCursor", newHistory.lastOrNull()?.first ?: historyCursor)
+            put("changeHistory", JsonArray(newChangeHistory.map { it.second }))
+            put("changeHistoryCursor", newChangeHistory.lastOrNull()?.first ?: changeHistoryCursor)
+        })
+    }
+
+    // --- records kept by sync, read one at a time ---
+
+    private fun tableOf(path: String) = when (path) {
+        "service_category" -> "service_categories"
+        else -> path
+    }
+
+    private fun lookup(entity: String, id: String): JsonObject {
+        val row = rows[entity]?.get(id)
+        if (row == null || row.deleted) throw ApiFailure(404, "NOT_FOUND", "No $entity $id")
+        return row.data
+    }
+
+    private fun companySearch(q: String) = ok(JsonArray(rows["companies"].orEmpty().values
+        .filter { !it.deleted && (it.data.str("name") ?: "").contains(q, ignoreCase = true) }
+        .map { it.data }))
+
+    private fun companyAction(id: String, action: String, r: Request, user: User): Reply {
+        val company = lookupAny("companies", id)
+        val now = JsonPrimitive(System.currentTimeMillis())
+        return when (action) {
+            "showcase" -> {
+                val fields = r.json().filterValues { it !is JsonNull }.mapValues { (name, value) ->
+                    // The portfolio is sent as a list and kept as the company's string field.
+                    if (name == "portfolio" && value is JsonArray) JsonPrimitive(value.joinToString(",") { it.jsonPrimitive.content }) else value
+                }
+                ok(store("companies", id, JsonObject(fields), user).data)
+            }
+            "join" -> {
+                val memberId = UUID.randomUUID().toString()
+                ok(store("company_members", memberId, buildJsonObject {
+                    put("companyId", id); put("userId", user.id); put("status", "PENDING"); put("createdAt", now)
+                }, user).data)
+            }
+            "purge" -> ok(store("companies", id, JsonObject(mapOf("purgedAt" to now, "deletedAt" to (company.data["deletedAt"]?.takeIf { it !is JsonNull } ?: now))), user).data)
+            "restore" -> ok(store("companies", id, JsonObject(mapOf("deletedAt" to JsonNull, "purgedAt" to JsonNull)), user).data)
+            "promote-to-company" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(false))), user).data)
+            "demote-to-master" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(true))), user).data)
+            else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint POST /companies/$id/$action")
+        }
+    }
+
+    private fun lookupAny(entity: String, id: String) =
+        rows[entity]?.get(id) ?: throw ApiFailure(404, "NOT_FOUND", "No $entity $id")
+
+    // --- devices ---
+
+    private fun registerDevice(body: JsonObject, user: User): Reply {
+        val deviceId = body.str("deviceId") ?: body.str("token") ?: ""
+        devices[deviceId] = JsonObject(body + ("userId" to JsonPrimitive(user.id)))
+        return Reply(200, ByteArray(0))
+    }
+
+    private fun setSubscription(body: JsonObject, user: User): Reply {
+        val deviceId = body.str("deviceId") ?: ""
+        val companyId = body.str("companyId") ?: ""
+        val master = body.str("masterUserId") ?: ""
+        subscriptions.getOrPut(user.id + "/" + deviceId) { LinkedHashMap() }[companyId + "/" + master] = buildJsonObject {
+            put("companyId", companyId)
+            put("companyName", rows["companies"]?.get(companyId)?.data?.str("name") ?: "")
+            put("masterUserId", master)
+            put("masterName", rows["users"]?.get(master)?.data?.str("name") ?: "")
+            put("enabled", body["enabled"]?.jsonPrimitive?.booleanOrNull ?: true)
+        }
+        return Reply(200, ByteArray(0))
+    }
+
+    private fun getSubscriptions(deviceId: String, user: User) = ok(buildJsonObject {
+        put("deviceId", deviceId)
+        put("subscriptions", JsonArray(subscriptions[user.id + "/" + deviceId]?.values?.toList().orEmpty()))
+    })
+
+    // --- media ---
+
+    private fun media(r: Request, key: String): Reply = when (r.method) {
+        "POST" -> {
+            media[key] = r.body
+            ok(buildJsonObject { put("size", r.body.size) })
+        }
+        "GET" -> media[key]?.let { Reply(200, it, "application/octet-stream") }
+            ?: throw ApiFailure(404, "NOT_FOUND", "No media $key")
+        "DELETE" -> {
+            if (media.remove(key) == null) throw ApiFailure(404, "NOT_FOUND", "No media $key")
+            Reply(200, ByteArray(0))
+        }
+        else -> throw ApiFailure(405, "METHOD_NOT_ALLOWED", r.method)
+    }
+
+    // --- support threads ---
+
+    private fun createThread(body: JsonObject, user: User): Reply {
+        val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        threads[id] = buildJsonObject {
+            put("id", id); put("userId", user.id); put("companyId", body.str("companyId"))
+            put("subject", body.str("subject") ?: ""); put("channel", "APP"); put("status", "OPEN")
+            put("createdAt", now); put("updatedAt", now); put("lastMessageAt", now); put("unreadForAdmin", true)
+        }
+        messages[id] = arrayListOf(message(id, user, body.str("text") ?: "", now))
+        return ok(threads.getValue(id))
+    }
+
+    private fun message(threadId: String, user: User, text: String, now: Long) = buildJsonObject {
+        put("id", UUID.randomUUID().toString()); put("threadId", threadId); put("direction", "IN")
+        put("authorKind", "USER"); put("authorId", user.id); put("text", text); put("channel", "APP")
+        put("createdAt", now); put("delivered", true)
+    }
+
+    private fun ownThread(id: String, user: User): JsonObject =
+        threads[id]?.takeIf { it.str("userId") == user.id } ?: throw ApiFailure(404, "NOT_FOUND", "No thread $id")
+
+    private fun threadDetail(id: String, user: User) = buildJsonObject {
+        put("thread", ownThread(id, user))
+        put("messages", JsonArray(messages[id].orEmpty()))
+    }
+
+    private fun addMessage(id: String, body: JsonObject, user: User): Reply {
+        val thread = ownThread(id, user)
+        val text = body.str("text")?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "TEXT_REQUIRED", "Text is required")
+        val now = System.currentTimeMillis()
+        val msg = message(id, user, text, now)
+        messages.getOrPut(id) { ArrayList() }.add(msg)
+        threads[id] = JsonObject(thread + mapOf("updatedAt" to JsonPrimitive(now), "lastMessageAt" to JsonPrimitive(now), "unreadForAdmin" to JsonPrimitive(true)))
+        return ok(msg)
+    }
+
+    private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    companion object {
+        const val CODE_TTL_SECONDS = 300L
+        const val PAGE_SIZE = 500
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = args.firstOrNull()?.toIntOrNull() ?: System.getProperty("standin.port")?.toIntOrNull() ?: 8080
+            StandInServer(port).start()
+            println("[stand-in] point the app here: server_base_url = http://127.0.0.1:$port/")
+            Thread.currentThread().join()
+        }
+    }
+}
