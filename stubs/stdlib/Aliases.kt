@@ -1,0 +1,12 @@
+// The Kotlin files of the app name several Kotlin runtime types by their minified names. These are
+// aliases, not classes: each name below IS the real type (kotlin.coroutines.Continuation, Function1,
+// Function2, SuspendLambda), so continuations and lambdas made by the compiler pass through
+// unchanged. (Java files cannot see aliases: there the references name the real types.)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package unnamed
+
+typealias me1 = kotlin.coroutines.Continuation<Any?>
+typealias rn2 = (Any?) -> Any?
+typealias fo2 = (Any?, Any?) -> Any?
+typealias s06 = kotlin.coroutines.jvm.internal.SuspendLambda
