@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `AppFontWeight`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class AppFontWeight {
+    public static AppFontWeight BOOK;
+    public static AppFontWeight MEDIUM;
+    public static Object NORMAL;
+    public static AppFontWeight SEMI_BOLD;
+}

@@ -1,0 +1,40 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `AppTypography`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class AppTypography {
+    public static Object DENSITY;
+    public static Object HASH;
+    public static Object KIND_10;
+    public static Object KIND_7;
+    public static Object KIND_8;
+    public static Object KIND_9;
+    public static Object MEASURE;
+    public static Object MODIFIER;
+    public static Object NODE_REF;
+    public static Object SPECIAL_17;
+    public Object body;
+    public Object bodyMedium;
+    public Object bodyStyle;
+    public Object caption;
+    public Object captionStyle;
+    public Object headerStyle;
+    public Object headline;
+    public Object labelMedium;
+    public Object labelSmall;
+    public Object labelStyle;
+    public Object nameStyle;
+    public static Object referentialPolicy;
+    public static Object setApplyUpdate;
+    public static Object setKeyHash;
+    public static Object setLocalMap;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
+    public Object subtitle;
+    public Object title;
+    public Object titleStyle;
+}

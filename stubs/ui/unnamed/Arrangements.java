@@ -1,0 +1,18 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Arrangements`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Arrangements {
+    public static Object CENTER;
+    public static Object END;
+    public static Object SPACE_BETWEEN;
+    public static RowMeasurePolicy START = new RowMeasurePolicy();
+    public static Object TOP;
+    public static RowMeasurePolicy spaceBetween = new RowMeasurePolicy();
+    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static Object top;
+}

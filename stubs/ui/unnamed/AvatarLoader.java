@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `AvatarLoader`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class AvatarLoader {
+    public AvatarLoader() {}
+    public AvatarLoader(Object p0, Object p1, Object p2, Object p3, Object p4, byte p5) {}
+}

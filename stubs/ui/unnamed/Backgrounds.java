@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Backgrounds`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Backgrounds {
+    public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("Backgrounds.background", p0, p1, p2); }
+    public static Object backgroundBrush(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Badge`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Badge {
+    public Object accentText;
+    public Object clientName;
+    public Badge() {}
+    public Badge(Object p0, Object p1) {}
+}

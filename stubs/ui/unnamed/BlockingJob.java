@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `BlockingJob`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BlockingJob {
+    public Object eventLoop;
+    public void cancelWith(Object p0) {}
+    public Object state() { return null; }
+}

@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `BoundsRect`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BoundsRect {
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
+    public BoundsRect() {}
+    public BoundsRect(float p0, float p1, float p2, float p3) {}
+    public Object topLeft() { return null; }
+}

@@ -1,0 +1,18 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `BoxLayout`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BoxLayout {
+    public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static LayoutPolicy policy(Object p0, boolean p1) { return null; }
+    public static LayoutPolicy policyFor(Object p0, boolean p1) { return null; }
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static BoxMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `BoxScope`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BoxScope {
+    public static BoxScope INSTANCE;
+    public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("BoxScope.weight", p0, p1, p2); }
+}

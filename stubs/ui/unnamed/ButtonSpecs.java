@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ButtonSpecs`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ButtonSpecs {
+    public static Object defaultElevation(int p0, float p1) { return null; }
+    public static ImageVectorHolder titleIcon() { return null; }
+}

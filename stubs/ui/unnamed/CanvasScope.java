@@ -1,0 +1,23 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `CanvasScope`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CanvasScope {
+    public float dpToPx(float p0) { return 0; }
+    public Object drawContext() { return null; }
+    public static void drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {}
+    public static void drawPath(Object p0, Object p1, long p2, float p3, Object p4, int p5) {}
+    public static void drawPathDefault(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
+    public static void drawRect(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {}
+    public static void drawRectDefault(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
+    public static void drawRipple(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
+    public Object getCanvasState() { return null; }
+    public long getCenter() { return 0; }
+    public Object getDrawContext() { return null; }
+    public Object getLayoutDirection() { return null; }
+    public Object getSize() { return null; }
+}

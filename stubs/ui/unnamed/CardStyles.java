@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `CardStyles`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CardStyles {
+    public static void colors(Object p0, long p1, Object p2, int p3) {}
+    public static Object elevation(int p0, float p1) { return null; }
+}

@@ -1,0 +1,22 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Checkbox`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Checkbox {
+    public static Object checkedIcon;
+    public static ImageVector currencyRubleIcon = new ImageVector();
+    public static Object paddingDefaults;
+    public static Object uncheckedIcon;
+    public static Object background(Object p0, long p1, Object p2) { return null; }
+    public static Object durationIcon() { return null; }
+    public static IconImage getDefaultIcon() { return null; }
+    public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }
+    public static Object toBlendMode(int p0) { return null; }
+    public static String toKotlinName(Object p0) { return null; }
+    public static String toKotlinSimpleName(Object p0) { return null; }
+    public static Object toPorterDuffMode(int p0) { return null; }
+}

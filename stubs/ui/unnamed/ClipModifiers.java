@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ClipModifiers`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ClipModifiers {
+    public static ModifierChain clip(Object p0, Object p1) { return ModifierChain.element("ClipModifiers.clip", p0, p1); }
+    public static Object clipScrollable(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ClipboardPayload`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ClipboardPayload {
+    public Object text;
+    public ClipboardPayload() {}
+    public ClipboardPayload(Object p0) {}
+}

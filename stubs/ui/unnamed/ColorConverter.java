@@ -1,0 +1,29 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorConverter`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorConverter {
+    public static Object ACTION_COLOR;
+    public static Object CONTAINER_COLOR;
+    public static ShapeSpec CONTAINER_SHAPE = new ShapeSpec();
+    public static Object CONTENT_COLOR;
+    public static Object DISMISS_COLOR;
+    public static float ELEVATION;
+    public static Object badgeContent;
+    public static Object dialogHeader;
+    public static Object openButtonContent;
+    public static void applyAlpha(Object p0, float p1) {}
+    public static Object colorOf(Object p0) { return null; }
+    public static ImageVectorHolder commentIcon() { return null; }
+    public static Object createHandler(Object p0) { return null; }
+    public static Object fromArgb(Object p0) { return null; }
+    public static void fromLong(long p0) {}
+    public static Object getScheduleIcon() { return null; }
+    public static Object plusContext(Object p0, Object p1) { return null; }
+    public static Object toArgb(long p0) { return null; }
+    public static long toColor(long p0) { return 0; }
+}

@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorHolder`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorHolder {
+    public Object colorValue;
+    public Object value;
+    public ColorHolder() {}
+    public ColorHolder(int p0) {}
+    public ColorHolder(Object p0, Object p1, Object p2, int p3) {}
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorScheme2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorScheme2 {
+    public static Object nodeFactory;
+    public ColorScheme2() {}
+    public ColorScheme2(byte p0) {}
+}

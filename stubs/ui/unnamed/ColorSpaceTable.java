@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorSpaceTable`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorSpaceTable {
+    public static Object api34Space;
+    public static Object api36Space;
+    public static Object otherApi34Space;
+    public static Object otherRemappedSpace;
+    public static Object remappedSpace;
+    public static Object targetSpace;
+    public static Object unsupportedSpace;
+}

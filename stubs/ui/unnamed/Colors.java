@@ -1,0 +1,23 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Colors`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Colors {
+    public static Object BLACK;
+    public static Object CONSTRUCTOR;
+    public static ColorScheme2 FACTORY;
+    public static ColorScheme2 NODE_FACTORY;
+    public static Object d0;
+    public static Object nodeConstructor;
+    public static ColorScheme2 nodeFactory;
+    public Object nodes;
+    public void cancel() {}
+    public Object getConfig() { return null; }
+    public Object parent() { return null; }
+    public Object semanticsConfig() { return null; }
+    public static Object withAlpha(float p0, long p1) { return null; }
+}

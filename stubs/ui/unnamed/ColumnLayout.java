@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColumnLayout`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColumnLayout {
+    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ColumnPolicy policy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ColumnPolicy policyFor(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColumnLayouts`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

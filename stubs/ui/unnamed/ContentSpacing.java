@@ -1,0 +1,19 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ContentSpacing`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ContentSpacing {
+    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+    public static Object n(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static Object resolveStyle(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static Object resolveValue(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static void spacer(int p0, Object p1, Object p2, boolean p3) {}
+    public static void spacer(Object p0, int p1, Object p2, float p3, Object p4) {}
+    public static void spacerWithFlag(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+    public static void startGroupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) {}
+    public static void verticalSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+}

@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ConverterPair`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ConverterPair {
+    public Object first;
+    public Object second;
+    public ConverterPair() {}
+    public ConverterPair(Object p0, Object p1) {}
+}

@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `DatePickers`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class DatePickers {
+    public static Object rememberDatePickerState(long p0, Object p1) { return null; }
+    public static Object rememberDateState(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Density`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Density {
+    public static Density INSTANCE;
+    public static Density instance;
+    public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("Density.weight", p0, p1, p2); }
+    public static void weightModifier(Object p0, Object p1, float p2) {}
+}

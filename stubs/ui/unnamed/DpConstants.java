@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `DpConstants`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class DpConstants {
+    public static RoundedShape circle = new RoundedShape();
+    public static Object circleShape;
+    public static Object cornerRadius(float p0) { return null; }
+    public static Object rounded(float p0) { return null; }
+    public static void roundedCorner(float p0) {}
+    public static Object roundedShape(float p0) { return null; }
+    public static Object toDp(float p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ElevationAnimator`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ElevationAnimator {
+    public Object animatable;
+    public ElevationAnimator() {}
+    public ElevationAnimator(Object p0, Object p1, Object p2, Object p3) {}
+}

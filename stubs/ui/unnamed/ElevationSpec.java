@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ElevationSpec`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ElevationSpec {
+    public Object defaultLevel;
+    public Object focusedLevel;
+    public Object hoveredLevel;
+    public Object pressedLevel;
+    public ElevationSpec() {}
+    public ElevationSpec(float p0, float p1, float p2, float p3) {}
+}

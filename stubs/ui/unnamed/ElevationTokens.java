@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ElevationTokens`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ElevationTokens {
+    public static float defaultElevation;
+    public static float focusedElevation;
+    public static float hoveredElevation;
+    public static float pressedElevation;
+}

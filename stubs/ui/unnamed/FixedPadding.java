@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `FixedPadding`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class FixedPadding {
+    public FixedPadding() {}
+    public FixedPadding(float p0, float p1, float p2, float p3) {}
+}

@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `FontHolder`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class FontHolder {
+    public Object fontResolver;
+    public Object lastResult;
+    public Object loaded;
+    public Object typeface;
+    public Object weight;
+}

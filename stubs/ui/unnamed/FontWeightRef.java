@@ -1,0 +1,21 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `FontWeightRef`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class FontWeightRef {
+    public static Object BOLD;
+    public static FontWeightRef EMPHASIS;
+    public static Object NORMAL;
+    public static FontWeightRef REGULAR;
+    public static FontWeightRef bold;
+    public static FontWeightRef emphasized;
+    public static FontWeightRef medium;
+    public static Object normal;
+    public static Object regular;
+    public static FontWeightRef titleWeight;
+    public Object weight;
+}

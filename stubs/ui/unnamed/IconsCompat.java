@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `IconsCompat`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class IconsCompat {
+    public static Object getBonusQrIcon() { return null; }
+    public static Object mutableFloatState(float p0) { return null; }
+    public static Object mutableStateOf(Object p0) { return null; }
+    public static ImageVectorHolder painter(int p0, Object p1) { return null; }
+    public static PainterRef painterRes(int p0, Object p1) { return null; }
+    public static Object painterResource(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,11 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Images`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Images {
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, int p7, int p8) {}
+}

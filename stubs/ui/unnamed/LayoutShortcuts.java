@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `LayoutShortcuts`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LayoutShortcuts {
+    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+    public static Object startPath(float p0, float p1) { return null; }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `LayoutState2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LayoutState2 {
+    public static Object DEFAULT_SOURCE;
+    public Object parent;
+    public Object toLocal(long p0) { return null; }
+}

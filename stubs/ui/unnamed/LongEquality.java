@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `LongEquality`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LongEquality {
+    public Object packed;
+    public LongEquality() {}
+    public LongEquality(long p0) {}
+}

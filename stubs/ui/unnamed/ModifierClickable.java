@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ModifierClickable`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ModifierClickable {
+    public static Object defaultClickable;
+    public static Object parseColor(int p0) { return null; }
+    public static int toArgb(Object p0) { return 0; }
+    public static long toColor(int p0) { return 0; }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ModifierMaterializer`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ModifierMaterializer {
+    public static ModifierChain G(Object p0, Object p1) { return ModifierChain.element("ModifierMaterializer.G", p0, p1); }
+    public static Object materialize(Object p0, Object p1) { return null; }
+    public static ModifierChain materializeModifier(Object p0, Object p1) { return ModifierChain.element("ModifierMaterializer.materializeModifier", p0, p1); }
+}

@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `MultiParagraphInfo`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class MultiParagraphInfo {
+    public Object intrinsics;
+    public Object lineCount;
+    public Object paragraphInfos;
+    public Object lineBottom(int p0) { return null; }
+    public int lineForOffset(int p0) { return 0; }
+    public void requireIndexInRange(int p0) {}
+}

@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `OffsetFormatter`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class OffsetFormatter {
+    public Object packedOffset;
+    public Object packedValue;
+    public Object position;
+    public OffsetFormatter() {}
+    public OffsetFormatter(long p0) {}
+    public static long scale(float p0, long p1) { return 0; }
+}

@@ -1,0 +1,31 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `PaddingModifiers`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PaddingModifiers {
+    public static Object FILL_MAX_SIZE;
+    public static FillModifier fillMaxSize = new FillModifier();
+    public static Object fillMaxSizeModifier;
+    public static ModifierChain fillFraction(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.fillFraction", p0, p1); }
+    public static ModifierChain fillMaxWidth(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.fillMaxWidth", p0, p1); }
+    public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.fillWidth", p0, p1); }
+    public static Object height(Object p0, float p1) { return null; }
+    public static Object heightIn(Object p0, float p1, float p2, int p3) { return null; }
+    public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.padding", p0, p1); }
+    public static Object padding(Object p0, float p1, float p2) { return null; }
+    public static Object paddingAll(Object p0, float p1) { return null; }
+    public static Object paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object paddingSidesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static void paddingSymmetric(Object p0, float p1, float p2) {}
+    public static Object paddingSymmetric(Object p0, float p1, float p2, int p3) { return null; }
+    public static Object paddingTop(Object p0, float p1) { return null; }
+    public static void paddingWithDefaults(Object p0, float p1, float p2, int p3) {}
+    public static Object sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object size(Object p0, float p1) { return null; }
+    public static Object weight(Object p0, float p1) { return null; }
+    public static ModifierChain width(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.width", p0, p1); }
+}

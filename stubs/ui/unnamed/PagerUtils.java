@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `PagerUtils`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PagerUtils {
+    public static boolean isFlingForward(Object p0, float p1) { return false; }
+    public static Object pageSize(Object p0) { return null; }
+}

@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ParagraphLayout`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ParagraphLayout {
+    public Object lineCount;
+    public Object getLineBottom(int p0) { return null; }
+    public Object getLineEnd(int p0, boolean p1) { return null; }
+    public int getLineForOffset(int p0) { return 0; }
+    public float getLineTop(int p0) { return 0; }
+    public Object primaryHorizontal(int p0, boolean p1) { return null; }
+    public Object secondaryHorizontal(int p0, boolean p1) { return null; }
+}

@@ -1,0 +1,20 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `PathBuilder2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PathBuilder2 {
+    public Object nodes;
+    public PathBuilder2() {}
+    public PathBuilder2(byte p0) {}
+    public void close() {}
+    public void curveRel(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void horizontalLineRel(float p0) {}
+    public void lineTo(float p0, float p1) {}
+    public void moveTo(float p0, float p1) {}
+    public void smoothCurveRel(float p0, float p1, float p2, float p3) {}
+    public void verticalLineRel(float p0) {}
+}

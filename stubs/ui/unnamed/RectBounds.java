@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `RectBounds`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RectBounds {
+    public static long DEFAULT;
+    public Object a;
+    public Object b;
+    public RectBounds() {}
+    public RectBounds(long p0) {}
+}

@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `RectConverter`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RectConverter {
+    public static String displayName(Object p0, Object p1) { return null; }
+    public static Object getNavigationIcon() { return null; }
+    public static Object getSavedStateOwner(Object p0) { return null; }
+    public static Object searchIcon() { return null; }
+}

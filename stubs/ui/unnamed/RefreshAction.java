@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `RefreshAction`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RefreshAction {
+    public static Object INSTANCE;
+    public RefreshAction() {}
+    public RefreshAction(Object p0, Object p1, byte p2) {}
+}

@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `RowWeights`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RowWeights {
+    public static RowWeights INSTANCE;
+    public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("RowWeights.weight", p0, p1, p2); }
+}

@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ScaffoldLayout`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ScaffoldLayout {
+    public static Object defaultLayout;
+    public static ImageVector deleteIcon = new ImageVector();
+    public static ImageVectorHolder backIcon() { return null; }
+    public static Object parameterError(Object p0, int p1, Object p2) { return null; }
+    public static Object parameterError(Object p0, Object p1, int p2, Object p3) { return null; }
+}

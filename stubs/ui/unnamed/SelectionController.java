@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SelectionController`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SelectionController {
+    public Object modifier;
+    public SelectionController() {}
+    public SelectionController(long p0, Object p1, long p2) {}
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SelectionHost`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SelectionHost {
+    public Object layoutCoordinates;
+    public Object offsetFormatter;
+    public SelectableText getSpan(Object p0) { return null; }
+}

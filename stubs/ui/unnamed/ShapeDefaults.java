@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ShapeDefaults`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ShapeDefaults {
+    public static Object RECTANGLE;
+    public static Object rectangle;
+    public static Object fromToken(Object p0, Object p1) { return null; }
+}

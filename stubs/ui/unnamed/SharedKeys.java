@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SharedKeys`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SharedKeys {
+    public static Object applyKeyHash;
+    public static SharedKeys interceptorKey;
+    public static Object setKeyHash;
+    public static Object setLocals;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
+}

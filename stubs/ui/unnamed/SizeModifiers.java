@@ -1,0 +1,42 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SizeModifiers`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SizeModifiers {
+    public static FillModifier FILL_MAX_SIZE = new FillModifier();
+    public static Object FILL_SIZE;
+    public static Object center;
+    public static Object fillMax;
+    public static Object fillMaxSize;
+    public static Object fillWidth;
+    public static List asList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+    public static List asList(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static List asList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static ModifierChain border(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("SizeModifiers.border", p0, p1, p2, p3); }
+    public static Object collectionSizeOrDefault(Object p0, int p1) { return null; }
+    public static Object combine(Object p0, Object p1) { return null; }
+    public static ModifierChain fill(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fill", p0, p1); }
+    public static ModifierChain fillFraction(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillFraction", p0, p1); }
+    public static ModifierChain fillMaxWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillMaxWidth", p0, p1); }
+    public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillWidth", p0, p1); }
+    public static MutableStringList finishList(Object p0) { return null; }
+    public static Object height(Object p0, float p1) { return null; }
+    public static Object isEqual(long p0, long p1) { return null; }
+    public static Object listOf(Object p0) { return null; }
+    public static void of(Object p0) {}
+    public static Object padding(Object p0, float p1) { return null; }
+    public static Object padding(Object p0, float p1, float p2, int p3) { return null; }
+    public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("SizeModifiers.paddingAll", p0, p1); }
+    public static ModifierChain paddingOf(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("SizeModifiers.paddingOf", p0, p1, p2, p3, p4, p5); }
+    public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.paddingSymmetric", p0, p1, p2); }
+    public static ModifierChain size(Object p0, float p1) { return ModifierChain.element("SizeModifiers.size", p0, p1); }
+    public static ModifierChain size(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.size", p0, p1, p2); }
+    public static Object sizeRange(Object p0, float p1, float p2, int p3) { return null; }
+    public static Object squareSize(Object p0, float p1) { return null; }
+    public static ModifierChain width(Object p0, float p1) { return ModifierChain.element("SizeModifiers.width", p0, p1); }
+    public static ModifierChain width(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.width", p0, p1, p2, p3); }
+}

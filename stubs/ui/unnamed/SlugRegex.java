@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SlugRegex`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SlugRegex {
+    public SlugRegex() {}
+    public SlugRegex(Object p0) {}
+    public Object matches(Object p0) { return null; }
+}

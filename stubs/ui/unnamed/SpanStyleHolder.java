@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SpanStyleHolder`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SpanStyleHolder {
+    public Object fontFamily;
+    public Object fontStyle;
+    public Object fontSynthesis;
+    public Object fontWeight;
+}

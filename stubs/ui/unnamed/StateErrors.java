@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `StateErrors`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class StateErrors {
+    public static void fail() {}
+    public static void fail(Object p0) {}
+    public static void inconsistent(Object p0, Object p1) {}
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `TextFieldValueRef`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TextFieldValueRef {
+    public static Object createCoroutineScope(Object p0) { return null; }
+    public static Object rememberEffectScope(Object p0) { return null; }
+    public static int roundToInt(Object p0) { return 0; }
+}

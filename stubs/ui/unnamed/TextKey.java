@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `TextKey`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TextKey {
+    public Object bias;
+    public TextKey() {}
+    public TextKey(int p0) {}
+    public TextKey(int p0, Object p1, long p2) {}
+    public Object align(int p0, int p1) { return null; }
+    public static Object fromToken(Object p0, Object p1) { return null; }
+}

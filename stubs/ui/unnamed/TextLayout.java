@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `TextLayout`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TextLayout {
+    public Object paragraph;
+    public Object paragraphs;
+    public Object getLineLeft(int p0) { return null; }
+    public Object getLineRight(int p0) { return null; }
+    public Object getLineStart(int p0) { return null; }
+    public Object getRangeBounds(int p0, int p1) { return null; }
+}

@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `TextStyleRole`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TextStyleRole {
+    public static TextStyleRole BodyMedium;
+    public static TextStyleRole HeadlineSmall;
+    public static TextStyleRole LabelLarge;
+    public static TextStyleRole LabelMedium;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose UI's Modifier under the name UiModifier (see ny3 and ModifierChain). */
+public interface UiModifier {
+    UiModifier then(Object other);
+}

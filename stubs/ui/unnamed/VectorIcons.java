@@ -1,0 +1,11 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `VectorIcons`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class VectorIcons {
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
+}

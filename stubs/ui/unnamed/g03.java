@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `g03`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class g03 {
+    public static b16 l(long p0, Object p1, long p2, long p3, long p4, Object p5, int p6) { return null; }
+    public static Object z() { return null; }
+}

@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `i70`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class i70 {
+    public static void e(Object p0, Object p1) {}
+    public static j03 o() { return null; }
+    public static Object t(Object p0) { return null; }
+    public static ModifierChain v(Object p0, Object p1, boolean p2) { return ModifierChain.element("i70.v", p0, p1, p2); }
+    public static Object x(Object p0) { return null; }
+    public static Object y(Object p0, Object p1) { return null; }
+    public static long z(long p0) { return 0; }
+}

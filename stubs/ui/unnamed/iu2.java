@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `iu2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class iu2 {
+    public static Object B(Object p0, Object p1) { return null; }
+    public static j03 C() { return null; }
+    public static Object S(Object p0) { return null; }
+    public static Object e(long p0, long p1) { return null; }
+    public static Object z(Object p0) { return null; }
+}

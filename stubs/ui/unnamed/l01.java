@@ -1,0 +1,22 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `l01`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l01 {
+    public Object a;
+    public static long b;
+    public static long d;
+    public static long h;
+    public static long i;
+    public static int j;
+    public static int marker;
+    public l01() {}
+    public l01(long p0) {}
+    public static Object b(float p0, long p1) { return null; }
+    public static Object c(long p0) { return null; }
+    public static Object format(long p0) { return null; }
+}

@@ -1,0 +1,22 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `lr2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class lr2 {
+    public static ga0 A = new ga0();
+    public static Object I;
+    public static Object O;
+    public static Object P;
+    public static Object S;
+    public static ia0 c = new ia0();
+    public static Object d;
+    public static ia0 g = new ia0();
+    public static ia0 k = new ia0();
+    public static ha0 l = new ha0();
+    public static ha0 x = new ha0();
+    public static ga0 z = new ga0();
+}

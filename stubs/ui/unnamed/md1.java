@@ -1,0 +1,19 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `md1`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class md1 {
+    public Object A;
+    public Object B;
+    public Object D;
+    public Object E;
+    public Object F;
+    public Object G;
+    public Object S0() { return null; }
+    public static Object T0(Object p0, Object p1, long p2, long p3, int p4) { return null; }
+    public Object V0(Object p0, Object p1, long p2) { return null; }
+}

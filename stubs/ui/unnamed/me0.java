@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `me0`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class me0 {
+    public static Object f;
+    public static Object g;
+    public static Object h;
+    public static Object i;
+    public static Object j;
+    public static Object F(Object p0, Object p1) { return null; }
+    public static ModifierChain G(Object p0, Object p1) { return ModifierChain.element("me0.G", p0, p1); }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `mg6`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class mg6 {
+    public void a(Object p0, Object p1, int p2) {}
+    public Object f() { return null; }
+    public Object g() { return null; }
+}

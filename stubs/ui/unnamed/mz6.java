@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `mz6`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class mz6 {
+    public static Object z;
+    public static void D(Object p0, float p1, float p2, Object p3, Object p4, int p5) {}
+    public static Object S() { return null; }
+    public static Object T() { return null; }
+    public static void n0(int p0, int p1) {}
+}

@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `nz2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class nz2 {
+    public static long o(Object p0) { return 0; }
+    public static j03 t() { return null; }
+    public static j03 v() { return null; }
+    public static q96 x(Object p0) { return null; }
+}

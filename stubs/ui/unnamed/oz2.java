@@ -1,0 +1,16 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `oz2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class oz2 {
+    public static Object I(int p0, int p1) { return null; }
+    public static void d(Object p0, Object p1) {}
+    public static Object m(int p0, int p1, int p2) { return null; }
+    public static Object n(long p0, long p1, long p2) { return null; }
+    public static Object v() { return null; }
+    public static void z(Object p0) {}
+}

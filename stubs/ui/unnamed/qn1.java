@@ -1,0 +1,14 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `qn1`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class qn1 {
+    public static ModifierChain A(Object p0, Object p1) { return ModifierChain.element("qn1.A", p0, p1); }
+    public static ModifierChain B(Object p0) { return ModifierChain.element("qn1.B", p0); }
+    public static j03 N() { return null; }
+    public static Object O(Object p0) { return null; }
+}

@@ -1,0 +1,12 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `s10`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class s10 {
+    public static ModifierChain V(Object p0, long p1, Object p2) { return ModifierChain.element("s10.V", p0, p1, p2); }
+    public static Object d0() { return null; }
+}

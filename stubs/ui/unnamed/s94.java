@@ -1,0 +1,19 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `s94`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class s94 {
+    public Object F;
+    public Object G;
+    public Object U;
+    public Object V;
+    public Object W;
+    public Object X;
+    public Object Y;
+    public static Object h0;
+    public Object Y0() { return null; }
+}

@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ud3`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ud3 {
+    public Object a;
+    public void b() {}
+    public void drawContent() {}
+    public float f0(float p0) { return 0; }
+    public Object getLayoutDirection() { return null; }
+}

@@ -1,0 +1,22 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `vf5`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class vf5 {
+    public static Object R(Object p0) { return null; }
+    public static List S(Object p0) { return null; }
+    public static Object T(Object p0) { return null; }
+    public static Object V(Object p0, Object p1) { return null; }
+    public static ModifierChain W(Object p0, float p1) { return ModifierChain.element("vf5.W", p0, p1); }
+    public static ModifierChain X(Object p0, float p1, float p2) { return ModifierChain.element("vf5.X", p0, p1, p2); }
+    public static ModifierChain Y(Object p0, float p1, float p2, int p3) { return ModifierChain.element("vf5.Y", p0, p1, p2, p3); }
+    public static ModifierChain a0(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("vf5.a0", p0, p1, p2, p3, p4, p5); }
+    public static uh4 f(float p0, float p1, int p2) { return null; }
+    public static uh4 g(float p0, float p1, float p2, float p3, int p4) { return null; }
+    public static void g0() {}
+    public static Object v() { return null; }
+}

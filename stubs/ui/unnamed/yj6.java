@@ -1,0 +1,17 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `yj6`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class yj6 {
+    public static Object j;
+    public static Object k;
+    public static Object B0() { return null; }
+    public static long I(int p0) { return 0; }
+    public static long J(long p0) { return 0; }
+    public static Object K0(long p0) { return null; }
+    public static Object Y(Object p0) { return null; }
+}

@@ -1,0 +1,15 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `zk2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class zk2 {
+    public Object a;
+    public static Object c;
+    public static zk2 d;
+    public static zk2 e;
+    public static zk2 f;
+}

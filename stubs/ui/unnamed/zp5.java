@@ -1,0 +1,19 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `zp5`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class zp5 {
+    public static Object b;
+    public static ue2 c = new ue2();
+    public static Object a(Object p0, float p1, float p2) { return null; }
+    public static ModifierChain d(Object p0, float p1) { return ModifierChain.element("zp5.d", p0, p1); }
+    public static ModifierChain e(Object p0) { return ModifierChain.element("zp5.e", p0); }
+    public static Object f(Object p0, float p1) { return null; }
+    public static ModifierChain h(Object p0, float p1, float p2, int p3) { return ModifierChain.element("zp5.h", p0, p1, p2, p3); }
+    public static ModifierChain m(Object p0, float p1) { return ModifierChain.element("zp5.m", p0, p1); }
+    public static ModifierChain q(Object p0, float p1) { return ModifierChain.element("zp5.q", p0, p1); }
+}

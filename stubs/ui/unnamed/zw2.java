@@ -1,0 +1,13 @@
+// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `zw2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class zw2 {
+    public static int getColumnIndex(Object p0, Object p1) { return 0; }
+    public static Object s(Object p0) { return null; }
+    public static ImageVector w() { return null; }
+}
