@@ -9,7 +9,8 @@ import java.util.Objects;
  * live composition compose again.
  */
 public class SnapshotMutableState implements w24, MutableState, MutableState2, MutableValue, MutableObservableValue,
-        MutableObservedState, ObservableState, ClassificationState {
+        MutableObservedState, ObservableState, ClassificationState, ObservedState, ObservableValue, ReadableState,
+        ValueState, State {
     private volatile Object value;
     private final boolean referential;
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * this one first, ending in ComposeContext, the only class made: every cast and every field read
  * holds. Both member-name sets live here.
  */
-public class UiComposer {
+public class UiComposer implements ComposeHost {
     /** The sentinel rememberedValue() answers when a slot holds nothing yet. */
     public static final EmptyMarker EMPTY = EmptyMarker.VALUE;
 
@@ -323,6 +323,16 @@ public class UiComposer {
 
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    @Override
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    @Override
+    public void skipGroup() {
+        skipToGroupEnd();
     }
 
     public boolean shouldSkip(int parametersChanged, boolean flags) {

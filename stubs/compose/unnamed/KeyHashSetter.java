@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the type of the ComposeUiNode key-hash block handed to Updater.init under the name KeyHashSetter (see cw0). */
+public interface KeyHashSetter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's Updater and the Compose UI's key-hash helper under the name PaddingMarker (see Updater). */
+public class PaddingMarker extends Updater {
+    protected PaddingMarker() {
+    }
+}

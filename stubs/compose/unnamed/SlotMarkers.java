@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's Composer.Companion under the name SlotMarkers: its fields are Composer.Empty (see EmptyMarker). */
+public final class SlotMarkers {
+    public static final EmptyMarker EMPTY = EmptyMarker.VALUE;
+    public static final EmptyMarker empty = EmptyMarker.VALUE;
+
+    private SlotMarkers() {
+    }
+}
