@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -13,11 +22,11 @@ import java.util.TimeZone;
 
 /**
  * Parsing tries the formats in list order: US medium, then default-locale medium if the locale
- * differs, then the US pattern when q73.a >= 9. Writing always uses the first format.
+ * differs, then the US pattern from Java 9 on. Writing always uses the first format.
  */
-public final class DefaultDateTypeAdapter extends si6 {
+public final class DefaultDateTypeAdapter extends TypeAdapter {
 
-    public static final fp1 DEFAULT_FACTORY = new fp1();
+    public static final TypeAdapterFactory DEFAULT_FACTORY = com.google.gson.internal.bind.DefaultDateTypeAdapter.DEFAULT_STYLE_FACTORY;
 
     public final ArrayList formats = new ArrayList();
 
@@ -29,17 +38,17 @@ public final class DefaultDateTypeAdapter extends si6 {
             formats.add(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM));
         }
 
-        if (q73.a >= 9) {
+        if (JavaVersion.getMajorJavaVersion() >= 9) {
             formats.add(new SimpleDateFormat("MMM d, yyyy h:mm:ss a", US));
         }
     }
 
     @Override
-    public final void write(za3 out, Object o) throws IOException {
+    public final void write(JsonWriter out, Object o) throws IOException {
 
         Date value = (Date) o;
         if (value == null) {
-            out.u();
+            out.nullValue();
             return;
         }
 
@@ -50,19 +59,19 @@ public final class DefaultDateTypeAdapter extends si6 {
         synchronized (formats) {
             dateFormatAsString = dateFormat.format(value);
         }
-        out.U(dateFormatAsString);
+        out.value(dateFormatAsString);
     }
 
     @Override
-    public final Date read(ga3 in) {
+    public final Date read(JsonReader in) throws IOException {
 
         // A JSON null is consumed and read as a null Date.
-        if (in.a0() == na3.NULL) {
-            in.W();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
-        return deserializeToDate(in.Y(), in);
+        return deserializeToDate(in.nextString(), in);
     }
 
     @Override
@@ -74,7 +83,7 @@ public final class DefaultDateTypeAdapter extends si6 {
         return "DefaultDateTypeAdapter(" + defaultFormat.getClass().getSimpleName() + ")";
     }
 
-    private Date deserializeToDate(String dateStr, ga3 in) {
+    private Date deserializeToDate(String dateStr, JsonReader in) {
 
         synchronized (formats) {
 
@@ -98,14 +107,14 @@ public final class DefaultDateTypeAdapter extends si6 {
         // Last resort after every format fails. On failure, the error names the input and its JSON
         // path.
         try {
-            // fz2.b may throw ParseException without declaring it
+            // ISO8601Utils.parse may throw ParseException
             if (false) {
                 throw (ParseException) null;
             }
-            return fz2.b(dateStr, new ParsePosition(0));
+            return ISO8601Utils.parse(dateStr, new ParsePosition(0));
         } catch (ParseException e) {
-            throw new ma3(BooleanToStringHelper.startBuilder("Failed parsing '", dateStr, "' as Date; at path ")
-                    .append(in.v()).toString(), e);
+            throw new JsonSyntaxException(new StringBuilder("Failed parsing '").append(dateStr).append("' as Date; at path ")
+                    .append(in.getPreviousPath()).toString(), e);
         }
     }
 }
