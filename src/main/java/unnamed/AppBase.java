@@ -14,7 +14,7 @@ public abstract class AppBase extends Application implements ComponentProvider {
    }
 
    public AppBase() {
-      this.component = new ComponentHolder(new ComponentFactory(this));
+      this.component = new ComponentHolder(new ComponentSupplier(this));
    }
 
    /**
@@ -39,7 +39,7 @@ public abstract class AppBase extends Application implements ComponentProvider {
          PairList workers = PairList.build(2, entries, null);
          app.workerFactory = new AppWorkerFactory(workers);
          app.syncScheduler = (SyncScheduler)registry.syncSchedulerProvider.get();
-         app.userPreferences = (UserPrefs)registry.userPrefsProvider.get();
+         app.userPreferences = (UserPrefs)registry.userPreferencesProvider.get();
       }
 
       super.onCreate();

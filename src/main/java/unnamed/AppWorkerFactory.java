@@ -3,21 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import ru.brilavan.clientovka.utility.notifications.ReminderWorker;
 import ru.brilavan.clientovka.utility.sync.SyncWorker;
 
-public final class AppWorkerFactory extends yv2 {
-    public final q25 workers;
+public final class AppWorkerFactory extends WorkerFactory {
+    public final Map workers;
 
-    public AppWorkerFactory(q25 workers) {
+    public AppWorkerFactory(Map workers) {
         this.workers = workers;
     }
 
     @Override
-    public final kl3 y(Context appContext, String workerClassName, WorkerParameters params) {
-        pw4 provider = (pw4) workers.get(workerClassName);
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+        Provider provider = (Provider) workers.get(workerClassName);
         if (provider == null) return null;
         WorkerFactoryEntry entry = (WorkerFactoryEntry) provider.get();
         CoroutineWorker worker;

@@ -12,4 +12,8 @@ public abstract class Checks {
     public static final void failIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void fail() {
+        throw new IllegalStateException();
+    }
 }

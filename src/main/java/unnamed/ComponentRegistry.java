@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds one provider per binding id. Every field is final, so the constructor must assign each
  * exactly once.
@@ -9,9 +11,9 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
     // The number in each provider field is the binding id passed to StringBuilders.provider.
     public final ComponentRegistry self;
     public final AppModule container;
-    public final Provider provider2;
-    public final Provider provider1;
-    public final Provider provider0;
+    public final Provider syncSchedulerProvider;
+    public final Provider notificationHelperProvider;
+    public final Provider userPreferencesProvider;
     public final Provider provider5;
     public final Provider provider9;
     public final Provider provider8;
@@ -33,15 +35,15 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
     public final Provider provider23;
     public final Provider provider24;
     public final Provider provider4;
-    public final Provider provider3;
-    public final Provider provider25;
+    public final Provider syncManagerProvider;
+    public final Provider lazyCache;
     public final Provider provider28;
     public final Provider provider27;
     public final Provider provider30;
     public final Provider provider29;
     public final Provider provider32;
     public final Provider provider31;
-    public final Provider provider26;
+    public final Provider lazyState;
     public final DelegatingSupplier provider33;
     public final Provider provider36;
     public final Provider provider37;
@@ -82,13 +84,13 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
         this.container = module;
         // Each provider receives this while the constructor is still running. Fields assigned
         // further down are still null at that moment.
-        this.provider2 = StringBuilders.provider(this, 2);
-        provider1 = StringBuilders.provider(this, 1);
+        this.syncSchedulerProvider = StringBuilders.provider(this, 2);
+        notificationHelperProvider = StringBuilders.provider(this, 1);
         SwitchingProvider switching0 = new SwitchingProvider(this, 0);
         DoubleCheck cached0 = new DoubleCheck();
         cached0.instance = uninitialized;
         cached0.provider = switching0;
-        provider0 = cached0;
+        userPreferencesProvider = cached0;
         // Creation order is not id order: 9 comes before 6, and 4 comes after 24. Keep the shown
         // order when adding bindings.
         provider5 = StringBuilders.provider(this, 5);
@@ -115,19 +117,19 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
         // Binding 3 is created only after ids 4 to 24 exist.
         SwitchingProvider switching3 = new SwitchingProvider(this, 3);
         // A DoubleCheck is populated field by field. Set both instance and provider before it is
-        // stored in provider3.
+        // stored in syncManagerProvider.
         DoubleCheck cached3 = new DoubleCheck();
         cached3.instance = uninitialized;
         cached3.provider = switching3;
-        provider3 = cached3;
-        provider25 = StringBuilders.provider(this, 25);
+        syncManagerProvider = cached3;
+        lazyCache = StringBuilders.provider(this, 25);
         provider28 = StringBuilders.provider(this, 28);
         provider27 = StringBuilders.provider(this, 27);
         provider30 = StringBuilders.provider(this, 30);
         provider29 = StringBuilders.provider(this, 29);
         provider32 = StringBuilders.provider(this, 32);
         provider31 = StringBuilders.provider(this, 31);
-        provider26 = StringBuilders.provider(this, 26);
+        lazyState = StringBuilders.provider(this, 26);
         // The id 33 binding is created empty here, before ids 34 to 42. That way it already exists
         // as a field while its target is not yet built.
         provider33 = new DelegatingSupplier();

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class DelegatingSupplier implements ow4 {
-    public ow4 delegate;
+import javax.inject.Provider;
+
+public final class DelegatingSupplier implements Provider {
+    public Provider delegate;
 
     @Override
     public final Object get() {
-        ow4 delegate = this.delegate;
+        Provider delegate = this.delegate;
         Object result;
         if (delegate != null) {
             result = delegate.get();
         } else {
-            IllegalStateHelper.o();
+            Checks.fail();
             result = null;
         }
 

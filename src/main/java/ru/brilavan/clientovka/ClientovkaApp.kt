@@ -1,5 +1,6 @@
 package ru.brilavan.clientovka
 
+import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -9,7 +10,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.brilavan.clientovka.utility.sync.SyncWorker
 import unnamed.AppBase
-import unnamed.AppComponent
 import unnamed.AppWorkerFactory
 import unnamed.DateTimeUtils
 import unnamed.SdkLogger
@@ -20,15 +20,19 @@ import unnamed.TrackerErrorListener
 import unnamed.TrackerInitListener
 import unnamed.UserPrefs
 
-class ClientovkaApp : AppBase(), AppComponent {
+class ClientovkaApp : AppBase(), Configuration.Provider {
     @Inject
-    lateinit var appInitializer: AppWorkerFactory
+    lateinit var workerFactory: AppWorkerFactory
 
     @Inject
     lateinit var syncScheduler: SyncScheduler
 
     @Inject
     lateinit var userPreferences: UserPrefs
+
+    // WorkManager makes the workers with the app's factory, so that they get their bindings
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()
@@ -72,5 +76,9 @@ class ClientovkaApp : AppBase(), AppComponent {
         // Set the global default for 24h mode
         val use24 = userPreferences.prefs.getBoolean("use_24h_time", true)
         DateTimeUtils.use24HourFormat = use24
+    }
+
+    private fun savePushToken(app: ClientovkaApp, token: String) {
+        app.userPreferences.prefs.edit().putString("fcm_token", token).apply()
     }
 }

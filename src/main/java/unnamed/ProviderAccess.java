@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry point of the service components (see ComponentManager). */
+public interface ProviderAccess {
+}
