@@ -12,7 +12,13 @@ data class ScheduleFilter(
     @JvmField val clientCompanyId: String = "",
     @JvmField val selectedBranchIds: Set<String> = emptySet(),
     @JvmField val showAllDay: Boolean = true,
-)
+) {
+    // The names CabinetActions.saveScheduleFilter writes the saved filter under.
+    val personal: Boolean get() = showPersonalEvents
+    val companies: Set<String> get() = selectedCompanyIds
+    val specialDates: Boolean get() = showSpecialDates
+    val clientCompany: String get() = clientCompanyId
+}
 
 /** The fields of the new/edited event form that the view model sets one by one. */
 data class NewEventState(
