@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RouteDatabase;
+
 public final class RouteSelector {
     public final Address address;
     public final RouteDatabase routeDatabase;
@@ -22,27 +29,27 @@ public final class RouteSelector {
         this.routeDatabase = routeDatabase;
         this.call = call;
         this.fastFallback = fastFallback;
-        this.proxies = EmptyList.INSTANCE;
+        this.proxies = CollectionsKt.emptyList();
 
         postponedRoutes = new ArrayList();
-        HttpUrl httpUrl = address.url;
-        URI uri = httpUrl.toUri();
+        HttpUrl httpUrl = address.url();
+        URI uri = httpUrl.uri();
         List list;
         // A URI with no host is not given to the proxy selector, so the only route is direct.
         if (uri.getHost() == null) {
-            list = ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+            list = Util.immutableListOf(Proxy.NO_PROXY);
         } else {
             List<Proxy> response = null;
             try {
-                response = address.proxySelector.select(uri);
+                response = address.proxySelector().select(uri);
             } catch (IllegalArgumentException e) {
                 // an unusable URI falls back to a direct connection
             }
             // An exception, a null result or an empty result all fall back to NO_PROXY, so proxies
             // always has at least one entry.
             list = response != null && !((Collection) response).isEmpty()
-                    ? ProxyLists.copyOf(response)
-                    : ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+                    ? Util.toImmutableList(response)
+                    : Util.immutableListOf(Proxy.NO_PROXY);
         }
         this.proxies = list;
         nextProxyIndex = 0;
