@@ -47,7 +47,7 @@ public abstract class BillingComposables {
          MutableState tariffState = RectConverter.collectAsState(viewModel.tariffSelection, composer, 0);
          MutableState paymentsState = RectConverter.collectAsState(viewModel.payments, composer, 0);
          ObservableState appState = RectConverter.collectAsState(viewModel.viewState, composer, 0);
-         Company company = ((AppState) appState.getValue()).currentCompany;
+         Company company = ((UiState) appState.getValue()).currentCompany;
          MutableState selectionState = RectConverter.collectAsState(viewModel.selectionState, composer, 0);
          // Remembered values are read back by position. Each rememberedValue/updateRememberedValue
          // pair below owns the next slot, so reordering, adding or removing one shifts every later
@@ -330,7 +330,7 @@ public abstract class BillingComposables {
                tariffTiers = emptyList;
             }
 
-            User user = ((AppState) appState.getValue()).currentUser;
+            User user = ((UiState) appState.getValue()).currentUser;
             // Phone and company name stay null when there is no current user or company.
             String phone = user != null ? user.getPhone() : null;
             String companyName = company != null ? company.getName() : null;

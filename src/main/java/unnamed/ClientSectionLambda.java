@@ -141,9 +141,9 @@ public final class ClientSectionLambda implements TriFunction {
                     ComposeUpdater.set(setLocalMap, composer, applier);
                     StringBuilders.applyKeyHash(compoundKeyHash, composer, setCompositeKeyHash, composer, updateKeyHash);
                     ComposeUpdater.set(setModifier, composer, materializedModifier);
-                    // In kind 0 the groups state must hold an AppState, and its clientGroups must
+                    // In kind 0 the groups state must hold an UiState, and its clientGroups must
                     // not be null, because isEmpty is called on it below.
-                    List<ClientGroup> availableGroups = ((AppState) this.groupsState.getValue()).clientGroups;
+                    List<ClientGroup> availableGroups = ((UiState) this.groupsState.getValue()).clientGroups;
                     // With a null client or a null group list the count is 0, so the collapsed
                     // label shows 0.
                     List<ClientGroup> groups = workingClient != null ? workingClient.getGroups() : null;

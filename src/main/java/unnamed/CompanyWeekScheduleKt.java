@@ -64,7 +64,7 @@ public abstract class CompanyWeekScheduleKt {
             ClientCompany company = null;
             // The first client company with a matching id wins. Its name is preferred over the
             // plain company list.
-            for (Object item : (Iterable) ((MainUiState) uiState.getValue()).clientCompanies) {
+            for (Object item : (Iterable) ((UiState) uiState.getValue()).clientCompanies) {
                 if (Components.areEqual(((ClientCompany) item).getCompanyId(), companyId)) {
                     company = (ClientCompany) item;
                     break;
@@ -75,7 +75,7 @@ public abstract class CompanyWeekScheduleKt {
             // and then to the fixed label.
             if (company == null || (name = company.getName()) == null) {
                 Company fallbackCompany = null;
-                for (Object item : (Iterable) ((MainUiState) uiState.getValue()).companies) {
+                for (Object item : (Iterable) ((UiState) uiState.getValue()).companies) {
                     if (Components.areEqual(((Company) item).getId(), companyId)) {
                         fallbackCompany = (Company) item;
                         break;

@@ -61,12 +61,12 @@ public abstract class CrystalsScreen {
             if (history != null) {
                 ledger = history;
             }
-            Company company = ((MainUiState) uiState.getValue()).company;
+            Company company = ((UiState) uiState.getValue()).currentCompany;
             String companyId;
             // The loaded company's id wins. The id stored in the UI state is used only when there
             // is no company or it has no id.
             if (company == null || (companyId = company.getId()) == null) {
-                companyId = ((MainUiState) uiState.getValue()).companyId;
+                companyId = ((UiState) uiState.getValue()).currentCompanyId;
             }
             // A blank id becomes null, which keeps canExchange false so the exchange cannot be
             // confirmed.

@@ -381,7 +381,7 @@ public abstract class HistoryRenderer {
             // Keyed on the unit value, this effect runs once when the screen enters composition.
             // It is not re-run on recomposition.
             WrapHelper.launchedEffect((SuspendBlock) loadEffect, composer, UnitValue.INSTANCE);
-            Company company = ((AppState) appState.getValue()).currentCompany;
+            Company company = ((UiState) appState.getValue()).currentCompany;
             String companyId = company != null ? company.getId() : null;
             // Recreated whenever the view model changes, so the effect never captures a stale
             // instance.
@@ -394,9 +394,9 @@ public abstract class HistoryRenderer {
             // Keyed on the current company id. It restarts each time that id changes, including
             // when the company becomes null.
             WrapHelper.launchedEffect((SuspendBlock) companyEffect, composer, companyId);
-            List bookingHistories = ((AppState) appState.getValue()).bookingHistories;
+            List bookingHistories = ((UiState) appState.getValue()).bookingHistories;
             Objects.toString(bookingHistories);
-            Company currentCompany = ((AppState) appState.getValue()).currentCompany;
+            Company currentCompany = ((UiState) appState.getValue()).currentCompany;
             // True when there is no current company or the current company is not a master. It is
             // passed to the list content as a composer key.
             boolean notMaster = !(currentCompany != null && currentCompany.isMaster());
@@ -414,8 +414,8 @@ public abstract class HistoryRenderer {
                 composer.updateRememberedValue(typesState);
             }
             MutableState selectedTypes = (MutableState) typesState;
-            List currentBookings = ((AppState) appState.getValue()).bookingHistories;
-            List currentChanges = ((AppState) appState.getValue()).changeHistories;
+            List currentBookings = ((UiState) appState.getValue()).bookingHistories;
+            List currentChanges = ((UiState) appState.getValue()).changeHistories;
             Set currentTypes = (Set) selectedTypes.getValue();
             // The merged list is rebuilt only when the bookings, the changes or the selected type
             // set change. Otherwise the remembered sorted list is reused.
@@ -426,11 +426,11 @@ public abstract class HistoryRenderer {
                 // Booking entries are added only while BOOKING is selected. Each item carries
                 // either a booking or a change, never both.
                 if (((Set) selectedTypes.getValue()).contains(HistoryEntityType.BOOKING)) {
-                    for (BookingHistory history : (List<BookingHistory>) ((AppState) appState.getValue()).bookingHistories) {
+                    for (BookingHistory history : (List<BookingHistory>) ((UiState) appState.getValue()).bookingHistories) {
                         items.add(new HistoryItem(history.getId(), history.getChangedAt(), history, null, 8));
                     }
                 }
-                Iterable changeHistories = (Iterable) ((AppState) appState.getValue()).changeHistories;
+                Iterable changeHistories = (Iterable) ((UiState) appState.getValue()).changeHistories;
                 ArrayList matchingChanges = new ArrayList<>();
                 // Change entries are filtered by their own entity type, so deselecting a type
                 // hides only the changes of that type.
@@ -540,7 +540,7 @@ public abstract class HistoryRenderer {
             composer.end(true);
             // Both branches open and close a replace group with distinct keys, which keeps the
             // slot structure consistent when loading toggles.
-            if (((AppState) appState.getValue()).historyLoading) {
+            if (((UiState) appState.getValue()).isHistoryLoading) {
                 composer.startReplaceGroup(1673752724);
                 // A small spinner shows under the header whenever loading is in progress, even if
                 // entries are already on screen.
@@ -571,7 +571,7 @@ public abstract class HistoryRenderer {
             NodeUpdater.set(setModifier, composer, contentMaterialized);
             // The centered spinner replaces the list only while loading and only when there are no
             // booking entries. Change entries alone do not suppress it.
-            if (((AppState) appState.getValue()).historyLoading && bookingHistories.isEmpty()) {
+            if (((UiState) appState.getValue()).isHistoryLoading && bookingHistories.isEmpty()) {
                 composer.startReplaceGroup(156065926);
                 BoxAlignment center = Alignments.center;
                 ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);

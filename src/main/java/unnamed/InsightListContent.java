@@ -116,7 +116,7 @@ public final class InsightListContent implements ComposableContent {
                     ClientInsight insight = (ClientInsight) items.get(index);
 
                     composer.startReplaceableGroup(1956180187);
-                    Iterable clients = (Iterable) ((AppState) clientsState.getValue()).clients;
+                    Iterable clients = (Iterable) ((UiState) clientsState.getValue()).clients;
                     Client client = null;
                     // The first client with a matching id wins. If none matches, client stays null
                     // and hasClient is false, but both callbacks are still built.

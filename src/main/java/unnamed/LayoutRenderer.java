@@ -182,8 +182,8 @@ public final class LayoutRenderer implements Function2 {
 						long backgroundColor = palette.background;
 						UiSupport.SystemBarsEffectWithOffset(statusBarColor, 0L, c, 0, 2);
 						UiSupport.SystemBarsEffect(palette.background, 0L, c, 0);
-						Boolean monthShifts = ((AppState) activityToken.getValue()).isUserLoaded;
-						User mobileNumber = ((AppState) activityToken.getValue()).currentUser;
+						Boolean monthShifts = ((UiState) activityToken.getValue()).isUserLoaded;
+						User mobileNumber = ((UiState) activityToken.getValue()).currentUser;
 						String user = mobileNumber != null ? mobileNumber.getId() : null;
 						// Uses `|` rather than `||` so every key check runs even after one reports
 						// a change. The same pattern is used for every key set below.
@@ -196,7 +196,7 @@ public final class LayoutRenderer implements Function2 {
 							c.k0(rememberedValue);
 						}
 						TextFieldValueRef.effect2(monthShifts, user, (Function2) rememberedValue, c);
-						User currentUser = ((AppState) activityToken.getValue()).currentUser;
+						User currentUser = ((UiState) activityToken.getValue()).currentUser;
 						Boolean isLoading = ((FingerprintState) collectState.getValue()).enabled;
 						boolean fingerprintKeysChanged = c.f(collectState) | c.f(activityToken) | c.h(activity);
 						Object it = c.O();
@@ -246,8 +246,8 @@ public final class LayoutRenderer implements Function2 {
 							qr5 snackbarManager = (qr5) ref;
 							Context androidContext = (Context) c.j(paramTypes);
 							Object hostWrapper = activity.hostWrapper.getValue();
-							User user0 = ((AppState) activityToken.getValue()).currentUser;
-							Boolean isUserLoaded = ((AppState) activityToken.getValue()).isUserLoaded;
+							User user0 = ((UiState) activityToken.getValue()).currentUser;
+							Boolean isUserLoaded = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean authKeysChanged = c.h(activity) | c.f(activityToken) | c.h(authViewModel) | c.h(vm);
 							Object rememberedValue1 = c.O();
 							if (authKeysChanged || rememberedValue1 == empty) {
@@ -256,8 +256,8 @@ public final class LayoutRenderer implements Function2 {
 							}
 							TextFieldValueRef.effect3(hostWrapper, user0, isUserLoaded, (Function2) rememberedValue1, c);
 							Object lifecycleValue = activity.lifecycleRegistry.getValue();
-							User userId = ((AppState) activityToken.getValue()).currentUser;
-							Boolean role = ((AppState) activityToken.getValue()).isUserLoaded;
+							User userId = ((UiState) activityToken.getValue()).currentUser;
+							Boolean role = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean lifecycleKeysChanged = c.h(activity) | c.f(activityToken) | c.h(vm);
 							Object rememberedValue2 = c.O();
 							if (lifecycleKeysChanged || rememberedValue2 == empty) {
@@ -266,8 +266,8 @@ public final class LayoutRenderer implements Function2 {
 							}
 							TextFieldValueRef.effect3(lifecycleValue, userId, role, (Function2) rememberedValue2, c);
 							Object createdValue = activity.created.getValue();
-							User userId0 = ((AppState) activityToken.getValue()).currentUser;
-							Boolean role0 = ((AppState) activityToken.getValue()).isUserLoaded;
+							User userId0 = ((UiState) activityToken.getValue()).currentUser;
+							Boolean role0 = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean createdKeysChanged = c.h(activity) | c.f(activityToken) | c.h(vm);
 							Object rememberedValue3 = c.O();
 							if (createdKeysChanged || rememberedValue3 == empty) {
@@ -276,8 +276,8 @@ public final class LayoutRenderer implements Function2 {
 							}
 							TextFieldValueRef.effect3(createdValue, userId0, role0, (Function2) rememberedValue3, c);
 							Object resumedValue = activity.resumed.getValue();
-							User userId1 = ((AppState) activityToken.getValue()).currentUser;
-							Boolean role1 = ((AppState) activityToken.getValue()).isUserLoaded;
+							User userId1 = ((UiState) activityToken.getValue()).currentUser;
+							Boolean role1 = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean resumedKeysChanged = c.h(activity) | c.f(activityToken) | c.h(vm);
 							Object rememberedValue4 = c.O();
 							if (resumedKeysChanged || rememberedValue4 == empty) {
@@ -285,8 +285,8 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue4);
 							}
 							TextFieldValueRef.effect3(resumedValue, userId1, role1, (Function2) rememberedValue4, c);
-							String todoMinutes = ((AppState) activityToken.getValue()).currentCompanyId;
-							User user1 = ((AppState) activityToken.getValue()).currentUser;
+							String todoMinutes = ((UiState) activityToken.getValue()).currentCompanyId;
+							User user1 = ((UiState) activityToken.getValue()).currentUser;
 							String weekEnd = user1 != null ? user1.getId() : null;
 							boolean companyKeysChanged = c.f(activityToken) | c.h(vm);
 							Object rememberedValue5 = c.O();
@@ -295,8 +295,8 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue5);
 							}
 							TextFieldValueRef.effect2(todoMinutes, weekEnd, (Function2) rememberedValue5, c);
-							Boolean isUserLoading = ((AppState) activityToken.getValue()).isUserLoaded;
-							User currentUser0 = ((AppState) activityToken.getValue()).currentUser;
+							Boolean isUserLoading = ((UiState) activityToken.getValue()).isUserLoaded;
+							User currentUser0 = ((UiState) activityToken.getValue()).currentUser;
 							String loadedUserId = currentUser0 != null ? currentUser0.getId() : null;
 							boolean loadedKeysChanged = c.f(activityToken) | c.h(vm);
 							Object rememberedValue6 = c.O();
@@ -314,9 +314,9 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue7);
 							}
 							TextFieldValueRef.effect1((Function2) rememberedValue7, c, todoHours);
-							User currentUser1 = ((AppState) activityToken.getValue()).currentUser;
+							User currentUser1 = ((UiState) activityToken.getValue()).currentUser;
 							String currentUserId = currentUser1 != null ? currentUser1.getId() : null;
-							Boolean monthEnd = ((AppState) activityToken.getValue()).isUserLoaded;
+							Boolean monthEnd = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean userIdKeysChanged = c.f(activityToken) | c.h(vm);
 							Object rememberedValue8 = c.O();
 							if (userIdKeysChanged || rememberedValue8 == empty) {
@@ -324,7 +324,7 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue8);
 							}
 							TextFieldValueRef.effect2(currentUserId, monthEnd, (Function2) rememberedValue8, c);
-							Long lastClientSyncAt = ((AppState) activityToken.getValue()).lastFullSyncAt;
+							Long lastClientSyncAt = ((UiState) activityToken.getValue()).lastFullSyncAt;
 							boolean fullSyncKeysChanged = c.f(activityToken) | c.h(vm);
 							Object rememberedValue9 = c.O();
 							if (fullSyncKeysChanged || rememberedValue9 == empty) {
@@ -368,14 +368,14 @@ public final class LayoutRenderer implements Function2 {
 							List pendingPersonalDocs = (List) rememberedValue10;
 							LegalDocumentsDto cabinetDocuments = (LegalDocumentsDto) legalDocuments.getValue();
 							Set cabinetAccepted = (Set) acceptedDocuments.getValue();
-							Company currentCompany = ((AppState) activityToken.getValue()).currentCompany;
+							Company currentCompany = ((UiState) activityToken.getValue()).currentCompany;
 							boolean cabinetKeysChanged = c.f(cabinetDocuments) | c.f(cabinetAccepted) | c.f(currentCompany);
 							Object rememberedValue11 = c.O();
 							// Required cabinet documents not accepted yet; none without a current company
 							if (cabinetKeysChanged || rememberedValue11 == empty) {
 								// With no current company the result is `emptyList`, even when the
 								// documents list required cabinet entries.
-								if (((AppState) activityToken.getValue()).currentCompany == null) {
+								if (((UiState) activityToken.getValue()).currentCompany == null) {
 									rememberedValue11 = emptyList;
 								} else {
 									LegalDocumentsDto cabinetLegal = (LegalDocumentsDto) legalDocuments.getValue();
@@ -405,11 +405,11 @@ public final class LayoutRenderer implements Function2 {
 							// block even the cabinet choice, while cabinet documents are only
 							// checked after it. Every branch opens with its own c.a0 constant and
 							// ends with c.p(false).
-							if (!((AppState) activityToken.getValue()).isUserLoaded) {
+							if (!((UiState) activityToken.getValue()).isUserLoaded) {
 								c.a0(-1106492538);
 								uh0.a(zp5.c, c, 6);
 								c.p(false);
-							} else if (((AppState) activityToken.getValue()).currentUser == null) {
+							} else if (((UiState) activityToken.getValue()).currentUser == null) {
 								c.a0(-1106174292);
 								ue2 fillSize = zp5.c;
 								ny3 it13 = s10.V(fillSize, backgroundColor, spacerShape);
@@ -461,7 +461,7 @@ public final class LayoutRenderer implements Function2 {
 								c.a0(-1105148347);
 								TextFieldValueRef.EmptyStateScreen(vm, palette, false, c, 392);
 								c.p(false);
-							} else if (((AppState) activityToken.getValue()).showCabinetChoice) {
+							} else if (((UiState) activityToken.getValue()).showCabinetChoice) {
 								c.a0(-1104776502);
 								ue2 bubbleColors = zp5.c;
 								ny3 it17 = s10.V(bubbleColors, backgroundColor, spacerShape);
@@ -578,7 +578,7 @@ public final class LayoutRenderer implements Function2 {
 								} else {
 									currentRoute = null;
 								}
-								Company company = ((AppState) activityToken.getValue()).currentCompany;
+								Company company = ((UiState) activityToken.getValue()).currentCompany;
 								// Keyed only on the company id, so the list is rebuilt when the
 								// company changes or becomes null. It is not rebuilt when other
 								// company fields change.
@@ -587,7 +587,7 @@ public final class LayoutRenderer implements Function2 {
 								// Drawer entries; company-only screens are listed when a company is selected
 								if (companyIdChanged || rememberedValue14 == empty) {
 									boolean hasCompany;
-									if (((AppState) activityToken.getValue()).currentCompany != null) {
+									if (((UiState) activityToken.getValue()).currentCompany != null) {
 										hasCompany = true;
 									} else {
 										hasCompany = false;
@@ -630,7 +630,7 @@ public final class LayoutRenderer implements Function2 {
 								List drawerEntries = (List) rememberedValue14;
 								// A master company is shown as "Кабинет мастера: " plus its name,
 								// any other company by name alone, and no company as a null label.
-								Company it20 = ((AppState) activityToken.getValue()).currentCompany;
+								Company it20 = ((UiState) activityToken.getValue()).currentCompany;
 								String companyLabel = null;
 								if (it20 != null) {
 									if (it20.isMaster()) {
@@ -639,7 +639,7 @@ public final class LayoutRenderer implements Function2 {
 										companyLabel = it20.getName();
 									}
 								}
-								List pendingEvents = ((AppState) activityToken.getValue()).pendingEvents;
+								List pendingEvents = ((UiState) activityToken.getValue()).navigationCommands;
 								// snackbarManager is not a key because it never changes after the
 								// first composition.
 								boolean eventKeysChanged = c.f(activityToken) | c.h(navHolder) | c.h(androidContext) | c.h(vm);

@@ -36,7 +36,7 @@ public final class NavigationAction implements ActionCallback {
                 return unit;
             case 3:
                 // Nothing is sent when there is no current company or its id is null.
-                Company company = ((AppState) viewModel.viewState.state.getValue()).currentCompany;
+                Company company = ((UiState) viewModel.viewState.state.getValue()).currentCompany;
                 if (company != null) {
                     String id = company.getId();
                     if (id != null) {
@@ -119,7 +119,7 @@ public final class NavigationAction implements ActionCallback {
                 viewModel.dialogVisible.set(null, Boolean.FALSE);
                 return unit;
             case 25:
-                Company company2 = ((AppState) viewModel.viewState.state.getValue()).currentCompany;
+                Company company2 = ((UiState) viewModel.viewState.state.getValue()).currentCompany;
                 // As with kind 3, nothing is opened without a current company and a non-null id.
                 if (company2 != null) {
                     String id2 = company2.getId();

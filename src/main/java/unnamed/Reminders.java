@@ -63,9 +63,9 @@ public abstract class Reminders {
             Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
             DateTimeFormatter nowFormatter = DateTimes.formatter;
             LocalDateTime now = DateTimes.now();
-            List bookings = ((MainUiState) uiState.getValue()).upcomingBookings;
-            List personalEvents = ((MainUiState) uiState.getValue()).personalEvents;
-            List clients = ((MainUiState) uiState.getValue()).clients;
+            List bookings = ((UiState) uiState.getValue()).bookings;
+            List personalEvents = ((UiState) uiState.getValue()).personalEvents;
+            List clients = ((UiState) uiState.getValue()).clients;
             List contacts = (List) contactsState.getValue();
             // All four lists are checked on every pass so each one records its current value, even
             // after one is already known to have changed.
@@ -78,7 +78,7 @@ public abstract class Reminders {
             if (keysChanged || remembered == empty) {
                 // Collect reminder entries from bookings, personal events and special dates, sorted afterwards
                 ArrayList items = new ArrayList<>();
-                Iterator bookingIterator = ((Iterable) ((MainUiState) uiState.getValue()).upcomingBookings).iterator();
+                Iterator bookingIterator = ((Iterable) ((UiState) uiState.getValue()).bookings).iterator();
                 DateTimeFormatter formatter;
                 while (true) {
                     boolean hasNext = bookingIterator.hasNext();
@@ -126,7 +126,7 @@ public abstract class Reminders {
                         items.add(new ReminderItem(scheduledAt, title, subtitle, "booking", id));
                     }
                 }
-                for (PersonalEvent event : (List<PersonalEvent>) ((MainUiState) uiState.getValue()).personalEvents) {
+                for (PersonalEvent event : (List<PersonalEvent>) ((UiState) uiState.getValue()).personalEvents) {
                     for (Reminder reminder : event.getReminders()) {
                         LocalDateTime scheduledAt = event.getStartTime().minus(Duration.ofMillis(reminder.getOffsetMillis()));
                         String displayTitle = event.getDisplayTitle();
@@ -141,7 +141,7 @@ public abstract class Reminders {
                         items.add(new ReminderItem(scheduledAt, displayTitle, subtitle, "personal_event", id));
                     }
                 }
-                Iterator clientIterator = ((Iterable) ((MainUiState) uiState.getValue()).clients).iterator();
+                Iterator clientIterator = ((Iterable) ((UiState) uiState.getValue()).clients).iterator();
                 while (clientIterator.hasNext()) {
                     String[] names = new String[2];
                     Client client = (Client) clientIterator.next();

@@ -364,7 +364,7 @@ public abstract class ReportScreens {
     }
 
     /** Number of bookings per service category; the null key counts bookings with an uncategorized service. */
-    public static final void CategoryBookingsSection(AppState state, List bookings, ColorPalette colors, Composer composer,
+    public static final void CategoryBookingsSection(UiState state, List bookings, ColorPalette colors, Composer composer,
             int changed) {
         composer.startRestartGroup(-3952937);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class ReportScreens {
     }
 
     /** Clients table with filters, sorting and a mailing list dialog. */
-    public static final void ClientsReportSection(MainViewModel viewModel, AppState state, List bookings, ColorPalette colors,
+    public static final void ClientsReportSection(MainViewModel viewModel, UiState state, List bookings, ColorPalette colors,
             Composer composer, int changed) {
         Float halfWeight = 0.5F;
         composer.startRestartGroup(-2075597352);
@@ -1037,7 +1037,7 @@ public abstract class ReportScreens {
     }
 
     /** Service usage and total minutes, grouped by category. */
-    public static final void ServicesReportSection(AppState state, List bookings, ColorPalette colors, Composer composer,
+    public static final void ServicesReportSection(UiState state, List bookings, ColorPalette colors, Composer composer,
             int changed) {
         composer.startRestartGroup(-1765503787);
         int dirty;
@@ -1643,21 +1643,21 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(rememberedBranchFilter);
             }
             MutableState branchFilter = (MutableState) rememberedBranchFilter;
-            Company company = ((AppState) uiState.getValue()).currentCompany;
+            Company company = ((UiState) uiState.getValue()).currentCompany;
             String companyId;
             if (company != null) {
                 companyId = company.getId();
             } else {
                 companyId = null;
             }
-            List branches = ((AppState) uiState.getValue()).branches;
-            List workplaces = ((AppState) uiState.getValue()).workplaces;
+            List branches = ((UiState) uiState.getValue()).branches;
+            List workplaces = ((UiState) uiState.getValue()).workplaces;
             boolean branchesChanged = composer.changed(branches) | composer.changed(workplaces) | composer.changed(companyId);
             Object rememberedBranches = composer.rememberedValue();
             if (branchesChanged || rememberedBranches == empty) {
                 // With no company there are no branches, so the main branch id below is null too.
                 if (companyId != null) {
-                    rememberedBranches = CollectionUtils.sortedWith(((AppState) uiState.getValue()).branchesOf(companyId),
+                    rememberedBranches = CollectionUtils.sortedWith(((UiState) uiState.getValue()).findBranches(companyId),
                             new SortComparator((byte) 18));
                 } else {
                     rememberedBranches = EmptyList.INSTANCE;
@@ -1692,13 +1692,13 @@ public abstract class ReportScreens {
             } else {
                 mainBranchId = null;
             }
-            List members = ((AppState) uiState.getValue()).companyMembers;
-            List users = ((AppState) uiState.getValue()).users;
+            List members = ((UiState) uiState.getValue()).companyMembers;
+            List users = ((UiState) uiState.getValue()).users;
             boolean mastersChanged = composer.changed(members) | composer.changed(users) | composer.changed(companyId);
             Object rememberedMasters = composer.rememberedValue();
             String intervalLabel = "";
             if (mastersChanged || rememberedMasters == empty) {
-                Iterable memberItems = (Iterable) ((AppState) uiState.getValue()).companyMembers;
+                Iterable memberItems = (Iterable) ((UiState) uiState.getValue()).companyMembers;
                 ArrayList companyMembers = new ArrayList<>();
                 for (Object memberItem : memberItems) {
                     if (ObjectUtils.areEqual(((CompanyMember) memberItem).getCompanyId(), companyId)) {
@@ -1726,7 +1726,7 @@ public abstract class ReportScreens {
                     Object item = masters.get(masterIndex);
                     masterIndex++;
                     CompanyMember member = (CompanyMember) item;
-                    Iterator userIterator = ((Iterable) ((AppState) uiState.getValue()).users).iterator();
+                    Iterator userIterator = ((Iterable) ((UiState) uiState.getValue()).users).iterator();
                     Object found;
                     do {
                         if (!userIterator.hasNext()) {
@@ -1771,13 +1771,13 @@ public abstract class ReportScreens {
             }
             List masterOptions = (List) rememberedMasters;
             LocalDate today = LocalDate.now();
-            boolean bookingsChanged = composer.changed(((AppState) uiState.getValue()).bookings);
+            boolean bookingsChanged = composer.changed(((UiState) uiState.getValue()).bookings);
             Object rememberedLastDate = composer.rememberedValue();
             // This is the latest end date among scheduled or confirmed bookings across every
             // booking in the state, not only the current company's. It is null when there are
             // none.
             if (bookingsChanged || rememberedLastDate == empty) {
-                Iterable bookingItems = (Iterable) ((AppState) uiState.getValue()).bookings;
+                Iterable bookingItems = (Iterable) ((UiState) uiState.getValue()).bookings;
                 ArrayList upcoming = new ArrayList<>();
                 for (Object bookingItem : bookingItems) {
                     Booking booking = (Booking) bookingItem;
@@ -1848,7 +1848,7 @@ public abstract class ReportScreens {
             } else if (!(Boolean) untilLastBooking.getValue() || periodEnd == null) {
                 periodEnd = today;
             }
-            List allBookings = ((AppState) uiState.getValue()).bookings;
+            List allBookings = ((UiState) uiState.getValue()).bookings;
             String masterValue = (String) masterFilter.getValue();
             String workplaceValue = (String) workplaceFilter.getValue();
             Set branchValue = (Set) branchFilter.getValue();
@@ -1860,7 +1860,7 @@ public abstract class ReportScreens {
             boolean anyChanged = composer.changed(branchValue) | filterChanged | composer.changed(mainBranchId);
             Object rememberedFiltered = composer.rememberedValue();
             if (anyChanged || rememberedFiltered == empty) {
-                Iterable bookingItems = (Iterable) ((AppState) uiState.getValue()).bookings;
+                Iterable bookingItems = (Iterable) ((UiState) uiState.getValue()).bookings;
                 ArrayList matching = new ArrayList<>();
                 rememberedFiltered = matching;
                 for (Object bookingItem : bookingItems) {
@@ -1983,7 +1983,7 @@ public abstract class ReportScreens {
             // The company filter card appears only when there is a current company. The else
             // branch opens an empty group under another key, so both branches open and close one
             // group.
-            if (((AppState) uiState.getValue()).currentCompany != null) {
+            if (((UiState) uiState.getValue()).currentCompany != null) {
                 composer.startReplaceGroup(2067917587);
                 String filterSummary = (String) masterFilter.getValue() == null && (String) workplaceFilter.getValue() == null
                         && ((Set) branchFilter.getValue()).isEmpty() ? "Все" : "Настроено";
@@ -2036,12 +2036,12 @@ public abstract class ReportScreens {
                         // dirty << 3 & 0x380 moves colors from this function's second slot to the
                         // section's third. The | 8 sets bit 3 of the first slot, so state is
                         // compared with changedInstance.
-                        CategoryBookingsSection((AppState) uiState.getValue(), filteredBookings, colors, composer,
+                        CategoryBookingsSection((UiState) uiState.getValue(), filteredBookings, colors, composer,
                                 dirty << 3 & 0x380 | 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-64259902);
-                        ServicesReportSection((AppState) uiState.getValue(), filteredBookings, colors, composer,
+                        ServicesReportSection((UiState) uiState.getValue(), filteredBookings, colors, composer,
                                 dirty << 3 & 0x380 | 8);
                         composer.endGroup(false);
                     }
@@ -2049,7 +2049,7 @@ public abstract class ReportScreens {
                     composer.startReplaceGroup(-64262804);
                     // dirty << 6 & 0x1c00 moves colors from the second slot to
                     // ClientsReportSection's fourth, and viewModelBits keeps viewModel's own slot.
-                    ClientsReportSection(viewModel, (AppState) uiState.getValue(), filteredBookings, colors, composer,
+                    ClientsReportSection(viewModel, (UiState) uiState.getValue(), filteredBookings, colors, composer,
                             dirty << 6 & 0x1c00 | (viewModelBits | 0x48));
                     composer.endGroup(false);
                 }

@@ -82,7 +82,7 @@ public final class SaveClientAction implements ActionCallback {
                         }
 
                         // 🧭 Навигация: если экран бронирования — назад к новому событию, иначе — назад к клиентам
-                        if (((UiState) mainViewModel.viewState.flow.getValue()).calendarEventType == BookingMode.BOOKING) {
+                        if (((UiState) mainViewModel.viewState.flow.getValue()).calendarEventType == CalendarEventType.BOOKING) {
                             mainViewModel.navigateTo("NewEventScreen");
                         } else {
                             mainViewModel.navigateTo("ClientsScreen");

@@ -143,8 +143,8 @@ public final class ScheduleScreen implements ComposableContent {
             }
             List pageDates = (List) rememberedValue;
             ObservedState observedState = this.viewState;
-            List personalEvents = ((AppState) observedState.getValue()).personalEvents;
-            boolean showAllDay = ((AppState) observedState.getValue()).scheduleFilter.showAllDay;
+            List personalEvents = ((UiState) observedState.getValue()).personalEvents;
+            boolean showAllDay = ((UiState) observedState.getValue()).scheduleFilter.showAllDay;
             boolean changed4 = composer2.changed(personalEvents) | composer2.changedBoolean(showAllDay)
                     | composer2.changed(plusDays) | composer2.changedInt(i);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -153,9 +153,9 @@ public final class ScheduleScreen implements ComposableContent {
             // when showAllDay is on. Otherwise the shared empty list is used, so neither all-day
             // nor timed personal events appear on the page.
             if (changed4 || rememberedValue2 == empty) {
-                if (((AppState) observedState.getValue()).scheduleFilter.showAllDay) {
+                if (((UiState) observedState.getValue()).scheduleFilter.showAllDay) {
                     PersonalEventRecurrence personalEventRecurrence = PersonalEventRecurrence.INSTANCE;
-                    List allEvents = ((AppState) observedState.getValue()).personalEvents;
+                    List allEvents = ((UiState) observedState.getValue()).personalEvents;
                     LocalDate plusDays2 = plusDays.plusDays(dayCountLong);
                     rememberedValue2 = personalEventRecurrence.expand(allEvents, plusDays, plusDays2);
                 } else {
@@ -308,7 +308,7 @@ public final class ScheduleScreen implements ComposableContent {
             }
             List timedItems = (List) rememberedValue6;
             // True when a current company is set; without one, no day gets a color.
-            boolean z = ((AppState) observedState.getValue()).currentCompany != null;
+            boolean z = ((UiState) observedState.getValue()).currentCompany != null;
             DayColorSettings dayColorSettings = this.colors;
             List holidayList = this.holidays;
             boolean changed9 = composer2.changed(pageDates) | composer2.changed(dayColorSettings)

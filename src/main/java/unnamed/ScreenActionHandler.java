@@ -85,12 +85,12 @@ public final class ScreenActionHandler implements Callback {
                         if (viewModel.canCreateRecord()) {
                             String trimmed = StringUtils.trim(number).toString();
                             EmptyList emptyList = EmptyList.INSTANCE;
-                            Company company = ((AppState) viewState.stateFlow.getValue()).currentCompany;
+                            Company company = ((UiState) viewState.stateFlow.getValue()).currentCompany;
                             String id;
                             // The current company's id is preferred; the stored company id is used
                             // when there is no company or it has no id.
                             if (company == null || (id = company.getId()) == null) {
-                                id = ((AppState) viewState.stateFlow.getValue()).currentCompanyId;
+                                id = ((UiState) viewState.stateFlow.getValue()).currentCompanyId;
                             }
                             // Only the trimmed number and the company id come from the call entry
                             // and the state; every other field is empty or fixed.

@@ -156,7 +156,7 @@ public final class ServiceListContent implements ComposableContent {
 
             ActionCallback onClick = (ActionCallback)onOpen;
             boolean booking;
-            if (((AppState)this.appState.getValue()).calendarEventType == CalendarEventType.BOOKING) {
+            if (((UiState)this.appState.getValue()).calendarEventType == CalendarEventType.BOOKING) {
                booking = true;
             } else {
                booking = false;

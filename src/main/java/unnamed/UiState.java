@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.Booking;
+import ru.brilavan.clientovka.domain.model.BookingHistory;
+import ru.brilavan.clientovka.domain.model.ChangeHistory;
+import ru.brilavan.clientovka.domain.model.ClientCompany;
+import ru.brilavan.clientovka.domain.model.ClientGroup;
+import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Company;
@@ -29,7 +34,7 @@ public final class UiState {
      * casts elements of companies to Company, of myMemberships to CompanyMember and of branches to
      * Branch. Any other element type in those lists throws ClassCastException when it is reached.
      */
-    public final List scheduleItems;
+    public final List<ScheduleItem> scheduleItems;
     public final ScheduleFilter scheduleFilter;
     public final boolean isSyncing;
     public final long lastFullSyncAt;
@@ -53,27 +58,27 @@ public final class UiState {
     public final String newClientShortName;
     public final String newClientComment;
     public final String newClientEMail;
-    public final List personalEvents;
+    public final List<PersonalEvent> personalEvents;
     public final PersonalEvent selectedPersonalEvent;
     public final Client selectedClient;
-    public final List clients;
-    public final List scheduleSpecialDates;
+    public final List<Client> clients;
+    public final List<Object> scheduleSpecialDates;
     public final NewEventState newEventState;
     public final String newEventComment;
-    public final List serviceList;
-    public final List selectedServices;
+    public final List<ServiceInfo> serviceList;
+    public final List<ServiceInfo> selectedServices;
     public final ServiceInfo selectedService;
     public final String newServiceName;
     public final LocalTime newServiceDuration;
     public final int newServicePrice;
     public final ServiceCategory newServiceCategory;
     public final String newServiceCategoryName;
-    public final List serviceCategoryList;
-    public final List bookings;
+    public final List<ServiceCategory> serviceCategoryList;
+    public final List<Booking> bookings;
     public final Booking selectedBooking;
     public final boolean isLoading;
     public final String error;
-    public final List navigationCommands;
+    public final List<Object> navigationCommands;
     public final CalendarEventType calendarEventType;
     public final Workplace eventWorkplace;
     public final CompanyMember eventMaster;
@@ -85,22 +90,22 @@ public final class UiState {
     public final Integer newEventColor;
     public final boolean newEventAllDay;
     public final String testData;
-    public final List bookingHistories;
-    public final List changeHistories;
+    public final List<BookingHistory> bookingHistories;
+    public final List<ChangeHistory> changeHistories;
     public final boolean isHistoryLoading;
-    public final List companies;
-    public final List deletedCompanies;
-    public final List companySearchResults;
+    public final List<Company> companies;
+    public final List<Company> deletedCompanies;
+    public final List<Company> companySearchResults;
     public final Company selectedCompany;
-    public final List companyMembers;
-    public final List myMemberships;
-    public final List clientGroups;
-    public final List clientCompanies;
+    public final List<CompanyMember> companyMembers;
+    public final List<CompanyMember> myMemberships;
+    public final List<ClientGroup> clientGroups;
+    public final List<ClientCompany> clientCompanies;
     public final CompanyMember selectedCompanyMember;
-    public final List workplaces;
+    public final List<Workplace> workplaces;
     public final Workplace selectedWorkplace;
-    public final List branches;
-    public final List users;
+    public final List<Branch> branches;
+    public final List<User> users;
     public final User currentUser;
     public final boolean isUserLoaded;
     public final Company currentCompany;
@@ -109,7 +114,7 @@ public final class UiState {
     public final boolean isCompaniesLoaded;
     public final CabinetStep cabinetStep;
     public final boolean showCabinetChoice;
-    public final List draftWorkplaces;
+    public final List<Workplace> draftWorkplaces;
     public final Workplace editingWorkplace;
 
     public UiState(List scheduleItems, ScheduleFilter scheduleFilter, boolean isSyncing, long lastFullSyncAt,

@@ -44,7 +44,7 @@ public abstract class WaitlistUtils {
         // it equals 146, meaning all three parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ValueState viewState = StateCollectors.collectAsState(mainViewModel.viewState, composer, 0);
-            Company company = ((AppState) viewState.getValue()).currentCompany;
+            Company company = ((UiState) viewState.getValue()).currentCompany;
             String id;
             if (company == null || (id = company.getId()) == null) {
                 id = "";

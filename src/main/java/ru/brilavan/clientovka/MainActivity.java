@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivityModule;
-import unnamed.AppState;
+import unnamed.UiState;
 import unnamed.BaseActivity;
 import unnamed.BonusQrScreens;
 import unnamed.BufferedItemsSource;
@@ -481,7 +481,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         performStart();
         MainViewModel appContainer = getAppContainer();
         if (!StringUtils.isBlank(appContainer.settings.getServerUrl())) {
-            long lastFullSyncAt = ((AppState) appContainer.viewState.state.getValue()).lastFullSyncAt;
+            long lastFullSyncAt = ((UiState) appContainer.viewState.state.getValue()).lastFullSyncAt;
             if (lastFullSyncAt > 0) {
                 DateTimeFormatter formatter = DateTimeUtils.DEFAULT_FORMATTER;
             }
@@ -491,7 +491,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         }
         FingerprintLockController appLockManager = getAppLockManager();
         boolean hasUser = true;
-        if (((AppState) getAppContainer().viewState.state.getValue()).currentUser == null) {
+        if (((UiState) getAppContainer().viewState.state.getValue()).currentUser == null) {
             hasUser = false;
         }
         long longValue = ((Number) appLockManager.tracker.invoke()).longValue();

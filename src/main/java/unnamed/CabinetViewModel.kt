@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Runs the commands posted on the app's bus through [actions] (CabinetActions holds the work) and
+ * keeps the results in [store]: each action reports back by dispatching events that the store's
+ * reducer folds into UiState. MainViewModel posts on the same store (its viewState/actions).
+ */
+class CabinetViewModel(
+    @JvmField val store: AppEventBus,
+    @JvmField val actions: CabinetActions,
+    @JvmField val api: ApiService,
+    @JvmField val prefs: UserPrefs,
+) : ViewModel() {
+
+    /** The client cabinet's loaded data, read by the cabinet screens. */
+    @JvmField val bonusQr = MutableStateFlow<Any?>(null)
+    @JvmField val billingSettings = MutableStateFlow<Any?>(null)
+    @JvmField val cabinetData = MutableStateFlow<Any?>(null)
+    @JvmField val isLoading = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            store.events.collect { run(it) }
+        }
+    }
+
+    fun userId(): String = prefs.getCurrentUserId()
+
+    fun showError(message: String) {
+        dispatch(this, ShowEffect(TextMessage(message)))
+    }
+
+    private fun launchAction(block: suspend CabinetActions.() -> Unit) {
+        viewModelScope.launch {
+            try {
+                actions.block()
+            } catch (e: Exception) {
+                showError(e.message ?: e.toString())
+            }
+        }
+    }
+
+    /** The commands that need repository or server work; state-only events stop at the reducer. */
+    fun run(command: Any) {
+        val vm = this
+        when (command) {
+            is StartupBookingsRequested, is ReloadBookings -> launchAction { loadBookings(vm) }
+            is StartupEventsRequested, is ReloadPersonalEvents -> launchAction { loadPersonalEvents(vm) }
+            is StartupSettingsRequested -> launchAction {
+                loadCurrentUser(vm)
+                loadCompanies(vm)
+                loadClients(vm)
+                loadServices(vm)
+                loadCategories(vm)
+                loadClientGroups(vm)
+            }
+            is ReloadCompanies -> launchAction { loadCompanies(vm) }
+            is ReloadData, is RefreshAction, is ReloadEvent -> launchAction {
+                loadBookings(vm)
+                loadPersonalEvents(vm)
+                loadClients(vm)
+            }
+            is RefreshRequest -> launchAction { sync(vm, false) }
+            is UserEvent -> launchAction { signIn(vm, command.user, command.alreadySaved) }
+            is EndSession -> launchAction { logout(vm) }
+            // Bookings and personal events.
+            is SaveBookingEvent -> launchAction {
+                if (command.booking.id.isEmpty()) createBooking(vm, command.booking) else updateBooking(vm, command.booking)
+            }
+            is BookingUpdate -> launchAction { updateBooking(vm, command.booking) }
+            is BookingUpdated -> Unit
+            is BookingDelete -> launchAction { deleteBooking(vm, command.booking.id) }
+            is BookingIdAction -> launchAction { loadBooking(vm, command.bookingId) }
+            is MoveBooking -> launchAction { moveBooking(vm, command.bookingId, command.start) }
+            is SavePersonalEvent -> launchAction { createPersonalEvent(vm, command.personalEvent) }
+            is UpdatePersonalEvent -> launchAction { updatePersonalEvent(vm, command.personalEvent) }
+            // Clients.
+            is AddClientAction -> launchAction { createClient(vm, command.client) }
+            is CreateClientAction -> launchAction { createClient(vm, command.client) }
+            is UpdateClientAction -> launchAction { updateClient(vm, command.client) }
+            is SelectClientAction -> launchAction { loadClient(vm, command.clientId) }
+            // Companies, members, branches, workplaces.
+            is AddCompanyEvent -> launchAction { createCompany(vm, command.company) }
+            is CompanySwitch -> launchAction { selectCompany(vm, command.companyId) }
+            is CompanyBranchesLoad -> launchAction { loadBranches(vm, command.companyId) }
+            is CompanyUsersLoad -> launchAction { loadMembers(vm, command.companyId) }
+            is RefreshMembers -> launchAction { loadMembers(vm, command.companyId) }
+            is RefreshBranches -> launchAction { loadBranches(vm, command.companyId) }
+            is RefreshWorkplaces -> launchAction { loadWorkplaces(vm, command.companyId) }
+            is RemoveCompanyAction, is ArchiveCompanyAction -> launchAction {
+                deleteCabinet(vm, if (command is RemoveCompanyAction) command.companyId else (command as ArchiveCompanyAction).companyId)
+            }
+            is RestoreCompanyAction -> launchAction { restoreCabinet(vm, command.companyId) }
+            is EnsureOwnerMember -> launchAction { openCompanyOwner(vm, command.companyId) }
+            is CompanyMemberIdAction -> launchAction { removeMember(vm, command.memberId) }
+            is BranchCreated -> launchAction { createBranch(vm, command.branch) }
+            is BranchUpdated -> launchAction { updateBranch(vm, command.branch) }
+            is WorkplaceCreated -> launchAction { createWorkplace(vm, command.workplace) }
+            is WorkplaceUpdated -> launchAction { updateWorkplace(vm, command.workplace) }
+            is DeleteWorkplace -> launchAction { deleteWorkplace(vm, command.workplaceId) }
+            is RestoreScheduleFilter, is ClientCompanyFilterChanged -> actions.saveScheduleFilter(vm)
+            else -> Unit
+        }
+    }
+
+    companion object {
+        /** How CabinetActions reports: the event goes to the store's reducer and on to the bus. */
+        @JvmStatic
+        fun dispatch(viewModel: CabinetViewModel, event: Any) {
+            viewModel.store.send(event)
+        }
+    }
+}
