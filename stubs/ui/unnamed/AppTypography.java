@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `AppTypography`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `AppTypography`
 package unnamed;
 
 import java.util.List;
@@ -17,24 +17,24 @@ public class AppTypography {
     public static Object MODIFIER;
     public static Object NODE_REF;
     public static Object SPECIAL_17;
-    public Object body;
-    public Object bodyMedium;
-    public Object bodyStyle;
-    public Object caption;
-    public Object captionStyle;
-    public Object headerStyle;
-    public Object headline;
-    public Object labelMedium;
-    public Object labelSmall;
-    public Object labelStyle;
-    public Object nameStyle;
+    public TextStyleSpec body;
+    public AppTextStyle bodyMedium;
+    public TextStyling bodyStyle;
+    public TextStyleSpec caption;
+    public TextStyling captionStyle;
+    public TextStyling headerStyle;
+    public TextStyleSpec headline;
+    public AppTextStyle labelMedium;
+    public AppTextStyle labelSmall;
+    public TextAppearance labelStyle;
+    public TextStyling nameStyle;
     public static Object referentialPolicy;
     public static Object setApplyUpdate;
     public static Object setKeyHash;
     public static Object setLocalMap;
     public static Object setMeasurePolicy;
     public static Object setModifier;
-    public Object subtitle;
-    public Object title;
-    public Object titleStyle;
+    public TextStyleSpec subtitle;
+    public TextStyleSpec title;
+    public TextAppearance titleStyle;
 }

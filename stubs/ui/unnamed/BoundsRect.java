@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `BoundsRect`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `BoundsRect`
 package unnamed;
 
 import java.util.List;
@@ -7,10 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoundsRect {
-    public Object bottom;
+    public float bottom;
     public Object left;
     public Object right;
-    public Object top;
+    public float top;
     public BoundsRect() {}
     public BoundsRect(float p0, float p1, float p2, float p3) {}
     public Object topLeft() { return null; }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorHolder`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ColorHolder`
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorHolder {
     public Object colorValue;
-    public Object value;
+    public long value;
     public ColorHolder() {}
     public ColorHolder(int p0) {}
     public ColorHolder(Object p0, Object p1, Object p2, int p3) {}

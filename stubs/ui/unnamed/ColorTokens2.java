@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorTokens2`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ColorTokens2`
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorTokens2 {
-    public Object captionStyle;
+    public TextStyle captionStyle;
     public Object mediumShape;
-    public Object titleStyle;
+    public TextStyle titleStyle;
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ColorUtils`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ColorUtils`
 package unnamed;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class ColorUtils {
     public static long lineColor;
     public static long neutral;
     public static long unspecified;
-    public Object value;
+    public long value;
     public ColorUtils() {}
     public ColorUtils(long p0) {}
     public static float alpha(long p0) { return 0; }

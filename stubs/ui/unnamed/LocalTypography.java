@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `LocalTypography`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `LocalTypography`
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LocalTypography {
-    public Object bodyStyle;
-    public Object labelStyle;
-    public Object titleStyle;
+    public TextAppearance bodyStyle;
+    public TypeStyle labelStyle;
+    public TextAppearance titleStyle;
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `Outlines`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `Outlines`
 package unnamed;
 
 import java.util.List;
@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Outlines {
+    public static void applyCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {}
     public static String concat(Object p0, Object p1, Object p2) { return null; }
 }

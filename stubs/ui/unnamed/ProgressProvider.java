@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ProgressProvider`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ProgressProvider`
 package unnamed;
 
 import java.util.List;
@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressProvider {
+    public ProgressProvider() {}
+    public ProgressProvider(Object p0, byte p1) {}
 }

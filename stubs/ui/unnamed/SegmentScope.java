@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `SegmentScope`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `SegmentScope`
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SegmentScope {
-    public Object captionStyle;
-    public Object labelStyle;
-    public Object titleStyle;
+    public q96 captionStyle;
+    public q96 labelStyle;
+    public q96 titleStyle;
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `TypeScale`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `TypeScale`
 package unnamed;
 
 import java.util.List;
@@ -7,15 +7,15 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypeScale {
-    public Object body;
-    public Object bodyLarge;
-    public Object bodyStyle;
-    public Object caption;
-    public Object captionStyle;
+    public TextStyleSpec body;
+    public TextAppearance bodyLarge;
+    public TypeStyle bodyStyle;
+    public TextStyleSpec caption;
+    public TypeStyle captionStyle;
     public Object hintStyle;
-    public Object labelStyle;
-    public Object messageStyle;
-    public Object small;
-    public Object subtitle;
-    public Object titleStyle;
+    public TypeStyle labelStyle;
+    public TextStyleSpec messageStyle;
+    public TypeStyle small;
+    public TextStyleSpec subtitle;
+    public TypeStyle titleStyle;
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `TypographySet`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `TypographySet`
 package unnamed;
 
 import java.util.List;
@@ -7,12 +7,12 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypographySet {
-    public Object body;
-    public Object bodyMedium;
-    public Object bodySmall;
-    public Object bodyStyle;
-    public Object caption;
-    public Object label;
-    public Object title;
-    public Object titleStyle;
+    public TextStyle body;
+    public TextStyleSpec bodyMedium;
+    public TextStyleSpec bodySmall;
+    public TextStyleSpec bodyStyle;
+    public TextStyle caption;
+    public TextStyle label;
+    public TextStyle title;
+    public TextStyleSpec titleStyle;
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `ee2`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ee2`
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,7 @@ public class ee2 {
     public static Object b(int p0, int p1, int p2) { return null; }
     public static Object d(long p0, int p1, int p2) { return null; }
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static he3 g(Object p0, Object p1, Object p2, float p3, boolean p4) { return null; }
     public static String j(Object p0, int p1, Object p2) { return null; }
     public static Object p(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `j96`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `j96`
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class j96 {
-    public Object a;
+    public long a;
     public static int c;
     public j96() {}
     public j96(long p0) {}

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `mz6`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `mz6`
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,6 @@ public class mz6 {
     public static void D(Object p0, float p1, float p2, Object p3, Object p4, int p5) {}
     public static Object S() { return null; }
     public static Object T() { return null; }
+    public static Object f0(Object p0, Object p1) { return null; }
     public static void n0(int p0, int p1) {}
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `nk6`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `nk6`
 package unnamed;
 
 import java.util.List;
@@ -17,15 +17,15 @@ public class nk6 {
     public Object d;
     public Object e;
     public Object f;
-    public Object g;
-    public Object h;
+    public q96 g;
+    public q96 h;
     public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+    public q96 j;
+    public q96 k;
+    public q96 l;
+    public q96 m;
+    public q96 n;
+    public q96 o;
     public Object p;
     public Object q;
     public Object r;

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `s10`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `s10`
 package unnamed;
 
 import java.util.List;
@@ -9,4 +9,5 @@ import java.util.Set;
 public class s10 {
     public static ModifierChain V(Object p0, long p1, Object p2) { return ModifierChain.element("s10.V", p0, p1, p2); }
     public static Object d0() { return null; }
+    public static void k(Object p0, Object p1, Object p2, int p3) {}
 }

@@ -1,4 +1,4 @@
-// generated stand-in (tools: /tmp/ui-gen); stands in for a Compose UI/foundation/material3 class the code names `w53`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `w53`
 package unnamed;
 
 import java.util.List;
@@ -9,4 +9,5 @@ import java.util.Set;
 public class w53 {
     public static Object e;
     public static Object I(Object p0, float p1, float p2, float p3, float p4, float p5, long p6, Object p7, boolean p8, long p9, long p10, int p11) { return null; }
+    public static ModifierChain Q(Object p0, Object p1) { return ModifierChain.element("w53.Q", p0, p1); }
 }
