@@ -10,7 +10,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.HashMap;
 
 import unnamed.ComponentEntryPoint;
-import unnamed.ComponentHolder;
+import unnamed.ComponentHolder2;
 import unnamed.ComponentManager;
 import unnamed.ComponentRegistry;
 import unnamed.GeneratedComponentManager;
@@ -118,7 +118,7 @@ public final class ClientovkaMessagingService extends FirebaseMessagingService i
       // before super.onCreate() runs.
       if (!this.injected) {
          this.injected = true;
-         ComponentRegistry registry = ((ComponentEntryPoint) (ComponentHolder) this.generatedComponent()).registry;
+         ComponentRegistry registry = ((ComponentEntryPoint) (ComponentHolder2) this.generatedComponent()).registry;
          this.notifier = (NotificationHelper) registry.notificationHelperProvider.get();
          this.userPreferences = (UserPrefs) registry.userPreferencesProvider.get();
          this.syncScheduler = (SyncScheduler) registry.syncSchedulerProvider.get();
