@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one Card.ActionItem call and replays them on every invoke.
  */
-public final class ActionInvoker implements fo2 {
+public final class ActionInvoker implements Function2 {
 
     public final String name;
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker2 extends sc3 implements pn2 {
     public final byte id;
@@ -14,7 +15,7 @@ public final class ActionInvoker2 extends sc3 implements pn2 {
     public final Object invoke() {
         // Every id runs action once and returns dm6.a, so the id changes nothing.
         byte b = this.id;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         SwitchCallable action = this.action;
         switch (b) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -39,7 +42,7 @@ import ru.brilavan.clientovka.domain.model.SpecialDate;
  * One function object whose behavior is chosen by $kind. The type and meaning of slot1 to slot3
  * depend on the kind, and any kind without its own case runs the default case.
  */
-public final class ActionLambda2 implements rn2 {
+public final class ActionLambda2 implements Function1 {
    public final byte $kind;
    public final Object slot1;
    public final Object slot2;
@@ -52,7 +55,7 @@ public final class ActionLambda2 implements rn2 {
       this.slot2 = controller;
    }
 
-   public ActionLambda2(rn2 onChange, List media, w24 state) {
+   public ActionLambda2(Function1 onChange, List media, w24 state) {
       this.$kind = 9;
       this.slot2 = onChange;
       this.slot1 = media;
@@ -117,14 +120,14 @@ public final class ActionLambda2 implements rn2 {
          boolean handled = false;
          Object result = null;
          int wide = 1;
-         dm6 unit = dm6.a;
+         Unit unit = dm6.a;
          Object third = this.slot3;
          Object second = this.slot2;
          Object first = this.slot1;
          switch (kind) {
             case 0: {
                wi3 owner = (wi3) first;
-               rn2 callback = (rn2) second;
+               Function1 callback = (Function1) second;
                pn2 onDispose = (pn2) third;
                ny1 scope = (ny1) arg;
                y3 observer = new y3(callback, (byte) 0);
@@ -294,7 +297,7 @@ public final class ActionLambda2 implements rn2 {
             case 8: {
                // Decodes the picked image, stores it as a JPEG file and appends it to the media list.
                Context context = (Context) first;
-               rn2 onChange = (rn2) second;
+               Function1 onChange = (Function1) second;
                List media = (List) third;
                Uri uri = (Uri) arg;
                if (uri != null) {
@@ -399,7 +402,7 @@ public final class ActionLambda2 implements rn2 {
             }
             case 9: {
                // Re-compresses the captured photo in place and appends it to the media list.
-               rn2 onChange = (rn2) second;
+               Function1 onChange = (Function1) second;
                List media = (List) first;
                yv5 pathState = (w24) third;
                boolean confirmed = (Boolean) arg;
@@ -464,7 +467,7 @@ public final class ActionLambda2 implements rn2 {
             case 10: {
                ArrayList items = (ArrayList) first;
                pq palette = (pq) third;
-               rn2 onClick = (rn2) second;
+               Function1 onClick = (Function1) second;
                bh3 list = (bh3) arg;
                list.getClass();
                cw0 keyFactory = new cw0((byte) 4);
@@ -773,7 +776,7 @@ public final class ActionLambda2 implements rn2 {
             case 18: {
                tj2 origin = (tj2) first;
                dj2 owner = (dj2) third;
-               rn2 onFound = (rn2) second;
+               Function1 onFound = (Function1) second;
                tj2 candidate = (tj2) arg;
                // The origin itself yields false. Landing on owner.c yields null without calling
                // onFound.
@@ -858,7 +861,7 @@ public final class ActionLambda2 implements rn2 {
             case 20: {
                wi3 owner = (wi3) first;
                ej3 effect = (ej3) third;
-               rn2 onEvent = (rn2) second;
+               Function1 onEvent = (Function1) second;
                ny1 scope = (ny1) arg;
                o15 observerRef = new o15();
                ri3 observer = new ri3(effect, observerRef, onEvent);
@@ -1057,7 +1060,7 @@ public final class ActionLambda2 implements rn2 {
             }
             case 26: {
                ContactsViewModel viewModel = (ContactsViewModel) first;
-               rn2 navigate = (rn2) second;
+               Function1 navigate = (Function1) second;
                w24 dialogVisible = (w24) third;
                ScannedPhone scanned = (ScannedPhone) arg;
                scanned.getClass();
@@ -1100,7 +1103,7 @@ public final class ActionLambda2 implements rn2 {
             case 28: {
                w24 state = (w24) first;
                List items = (List) second;
-               fo2 onSelect = (fo2) third;
+               Function2 onSelect = (Function2) third;
                pc5 hit = ru2.f(state, items, ((cc4) arg).a);
                // onSelect runs only when ru2.f finds a hit, and it receives hit.b and then hit.a.
                if (hit != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 computes a shrinking factor from scale and alpha, and any other kind computes its
  * reciprocal.
  */
-public final class AnimatedAlphaScale implements rn2 {
+public final class AnimatedAlphaScale implements Function1 {
   public final byte kind;
 
   public final sg2 $scale;

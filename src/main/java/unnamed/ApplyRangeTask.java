@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ApplyRangeTask implements pn2 {
     public final LayoutRoot target;
     public final RangeHost host;
@@ -24,7 +26,7 @@ public final class ApplyRangeTask implements pn2 {
         target.getRange().active = false;
         target.getRange().start = this.startTime;
         target.getRange().end = this.endTime;
-        rn2 callback = this.host.state.getOnRangeChange();
+        Function1 callback = this.host.state.getOnRangeChange();
         if (callback != null) {
             callback.invoke(target.getRange());
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BindingDeathHandler extends LambdaArityBase implements Callback {
     public final byte kind;
@@ -13,7 +14,7 @@ public final class BindingDeathHandler extends LambdaArityBase implements Callba
     @Override
     public final Object invoke(Object p0) {
         byte __kind = this.kind;
-        UnitResult __unit = UnitResult.INSTANCE;
+        Unit __unit = UnitResult.INSTANCE;
         final ConnectionManager __manager = this.manager;
         switch (__kind) {
             case 0 -> {

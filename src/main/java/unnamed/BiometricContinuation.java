@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
  * Resumption frame for buildExportSource. The fields hold that method's locals while it is
  * suspended, and label records where to resume.
  */
-public final class BiometricContinuation extends Continuation3 {
+public final class BiometricContinuation extends ContinuationImpl {
 
     public final ExportRepository owner;
     public List entries;
@@ -22,7 +24,7 @@ public final class BiometricContinuation extends Continuation3 {
     public String tag;
     public int label;
 
-    public BiometricContinuation(ExportRepository repo, Continuation3 cont) {
+    public BiometricContinuation(ExportRepository repo, Continuation cont) {
         super(cont);
         this.owner = repo;
     }

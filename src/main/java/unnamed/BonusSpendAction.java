@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -64,7 +65,7 @@ public final class BonusSpendAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         switch (this.state) {
             case 0: {
                 w24 payloadState = (w24) this.payload;

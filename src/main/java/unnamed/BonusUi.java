@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -339,7 +340,7 @@ public abstract class BonusUi {
         loadTask = new SuspendBlock(viewModel, companyId, null, (byte) 3);
         composer.k0(loadTask);
       }
-      wq0.f((fo2) loadTask, composer, companyId);
+      wq0.f((Function2) loadTask, composer, companyId);
       Object dialogValue = composer.O();
       // The dialog state and the three input strings are created once, on first composition, and
       // then kept. Inputs start as empty strings.

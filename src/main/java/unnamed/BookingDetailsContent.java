@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -59,7 +60,7 @@ public final class BookingDetailsContent implements TriFunction {
         VerticalArrangement verticalTop = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ColorPalette palette = this.palette;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         MainViewModel viewModel = this.viewModel;
         Booking booking = this.booking;

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -931,7 +935,7 @@ public abstract class BookingScreens {
      * filled here by comparing with the previous composition.
      */
     public static final void BookingCard(pq palette, ClientBookingDto booking, int requestColor, int bookingColor,
-            fo2 onSave, pn2 onDelete, ap2 composer, int changed) {
+            Function2 onSave, pn2 onDelete, ap2 composer, int changed) {
         composer.b0(830065599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1008,7 @@ public abstract class BookingScreens {
                     save = new xb(onSave, editDialogVisible, (byte) 10);
                     composer.k0(save);
                 }
-                EditBookingDialog(palette, booking, onDismiss, (fo2) save, composer,
+                EditBookingDialog(palette, booking, onDismiss, (Function2) save, composer,
                         dirty & 0xe | ClientBookingDto.$stable << 3 | dirty & 0x70);
                 composer.p(false);
             } else {
@@ -1095,14 +1099,14 @@ public abstract class BookingScreens {
                 loadEffect = new nw(viewModel, companyId, null, (byte) 5);
                 composer.k0(loadEffect);
             }
-            wq0.f((fo2) loadEffect, composer, companyId);
+            wq0.f((Function2) loadEffect, composer, companyId);
             boolean titleChanged = (viewModelBits == 32 || composer.h(viewModel)) | composer.f(name);
             Object titleEffect = composer.O();
             if (titleChanged || titleEffect == empty) {
                 titleEffect = new nw(viewModel, name, null, (byte) 6);
                 composer.k0(titleEffect);
             }
-            wq0.f((fo2) titleEffect, composer, name);
+            wq0.f((Function2) titleEffect, composer, name);
             ny3 modifier = s10.V(vf5.V(zp5.c, padding), palette.d, vy4.T);
             uh4 contentPadding = vf5.f(0.0F, 8.0F, 1);
             boolean contentChanged = (dirty & 0x380) == 256 | composer.f(name) | composer.h(company)
@@ -1115,7 +1119,7 @@ public abstract class BookingScreens {
                 composer.k0(listContent);
                 content = listContent;
             }
-            ev2.f(modifier, null, contentPadding, null, null, null, false, null, (rn2) content, composer, 384, 506);
+            ev2.f(modifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 506);
         } else {
             composer.U();
         }
@@ -1185,7 +1189,7 @@ public abstract class BookingScreens {
      */
     public static final void ScheduleDay(pq palette, LocalDate date, boolean selected, int bookingCount,
             int eventCount, int specialDateCount, int contactCount, int requestCount, long requestColor,
-            ny3 modifier, rn2 onClick, ap2 composer, int changed, int changed1) {
+            ny3 modifier, Function1 onClick, ap2 composer, int changed, int changed1) {
         composer.b0(-1809702161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1365,7 +1369,7 @@ public abstract class BookingScreens {
         }
     }
 
-    public static final void EditBookingDialog(pq palette, ClientBookingDto booking, pn2 onDismiss, fo2 onSave,
+    public static final void EditBookingDialog(pq palette, ClientBookingDto booking, pn2 onDismiss, Function2 onSave,
             ap2 composer, int changed) {
         composer.b0(-1847108855);
         int dirty;
@@ -1481,8 +1485,8 @@ public abstract class BookingScreens {
      * requestColor with l01.i, and 0x1000 replaces onWeekClick with a remembered gf3.
      */
     public static final void MonthCalendar(pq palette, YearMonth month, LocalDate selectedDate, Map bookingCounts,
-            Map eventCounts, Map specialDateCounts, pn2 onPrevMonth, pn2 onNextMonth, rn2 onDayClick,
-            Map contactCounts, Map requestCounts, long requestColor, rn2 onWeekClick, boolean mondayFirst,
+            Map eventCounts, Map specialDateCounts, pn2 onPrevMonth, pn2 onNextMonth, Function1 onDayClick,
+            Map contactCounts, Map requestCounts, long requestColor, Function1 onWeekClick, boolean mondayFirst,
             boolean showWeekNumbers, ap2 composer, int changed, int defaults) {
         ha0 centerVertically = lr2.x;
         p71 setModifier = au2.h;
@@ -1543,7 +1547,7 @@ public abstract class BookingScreens {
         int weekClickDefault = defaults & 0x1000;
         dirty1 = (weekClickDefault != 0 ? dirty1 | 0x180 : dirty1 | (composer.h(onWeekClick) ? 256 : 128))
                 | (composer.g(mondayFirst) ? 2048 : 1024) | (composer.g(showWeekNumbers) ? 16384 : 8192);
-        rn2 weekClick;
+        Function1 weekClick;
         Map requests;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             requests = requestsDefault != 0 ? f62.a : requestCounts;
@@ -1557,7 +1561,7 @@ public abstract class BookingScreens {
                     cached = new gf3((byte) 17);
                     composer.k0(cached);
                 }
-                weekClick = (rn2) cached;
+                weekClick = (Function1) cached;
             } else {
                 weekClick = onWeekClick;
             }
@@ -1962,7 +1966,7 @@ public abstract class BookingScreens {
                 autoPrompt = new j20(uiState, biometricPrompted, activity, viewModel, null);
                 composer.k0(autoPrompt);
             }
-            wq0.f((fo2) autoPrompt, composer, biometricEnabled);
+            wq0.f((Function2) autoPrompt, composer, biometricEnabled);
             ny3 rootModifier = zf1.G(s10.V(zp5.c, palette.d, vy4.T));
             ia0 center = lr2.g;
             ot3 rootPolicy = uh0.c(center, false);
@@ -2101,7 +2105,7 @@ public abstract class BookingScreens {
                 cachedDigit = new ot(viewModel, scope, pinInput, submitting, (byte) 13);
                 composer.k0(cachedDigit);
             }
-            rn2 onDigit = (rn2) cachedDigit;
+            Function1 onDigit = (Function1) cachedDigit;
             boolean deleteChanged = viewModelBits == 4 || composer.h(viewModel);
             Object cachedDelete = composer.O();
             if (deleteChanged || cachedDelete == empty) {
@@ -2222,9 +2226,9 @@ public abstract class BookingScreens {
      * only when one of their inputs changes.
      */
     public static final void ScheduleTimeline(List items, int startHour, float zoom, int endHour, he5 scrollState,
-            rn2 onZoomChange, go2 onTransform, LocalDate startDate, go2 onSlotClick, xb5 timelineState, ny3 modifier,
+            Function1 onZoomChange, go2 onTransform, LocalDate startDate, go2 onSlotClick, xb5 timelineState, ny3 modifier,
             pq palette, float minZoom, int dayCount, String draggedItemId, LocalDateTime dragTime, long dragColor,
-            fo2 onDragEnd, rn2 onItemClick, pn2 onDragCancel, rn2 onItemLongClick, ap2 composer, int changed) {
+            Function2 onDragEnd, Function1 onItemClick, pn2 onDragCancel, Function1 onItemLongClick, ap2 composer, int changed) {
         composer.b0(-1909099185);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(startHour) ? 32 : 16)
                 | (composer.c(zoom) ? 256 : 128) | (composer.d(endHour) ? 2048 : 1024)
@@ -2373,7 +2377,7 @@ public abstract class BookingScreens {
                 cachedMeasure = new xj2(widthState, sizeState, (byte) 23);
                 composer.k0(cachedMeasure);
             }
-            ny3 measuredModifier = w53.Q(fillMaxSize, (rn2) cachedMeasure);
+            ny3 measuredModifier = w53.Q(fillMaxSize, (Function1) cachedMeasure);
             float width = widthState.g();
             boolean boundsChanged = composer.h(itemBounds);
             Object cachedClear = composer.O();
@@ -2466,7 +2470,7 @@ public abstract class BookingScreens {
                 composer.k0(drawContent);
                 cachedDraw = drawContent;
             }
-            s10.k(contentModifier, (rn2) cachedDraw, composer, 0);
+            s10.k(contentModifier, (Function1) cachedDraw, composer, 0);
             recomposeModifier = emptyModifier;
         } else {
             composer.U();
@@ -2510,8 +2514,8 @@ public abstract class BookingScreens {
                 firstEffect = new px(viewModel, null, (byte) 3);
                 composer.k0(firstEffect);
             }
-            fo2 loadEffect = (fo2) firstEffect;
-            dm6 unit = dm6.a;
+            Function2 loadEffect = (Function2) firstEffect;
+            Unit unit = dm6.a;
             wq0.f(loadEffect, composer, unit);
             boolean secondChanged = viewModelBits == 4 || composer.h(viewModel);
             Object secondEffect = composer.O();
@@ -2519,7 +2523,7 @@ public abstract class BookingScreens {
                 secondEffect = new q(viewModel, null, (byte) 25);
                 composer.k0(secondEffect);
             }
-            wq0.f((fo2) secondEffect, composer, unit);
+            wq0.f((Function2) secondEffect, composer, unit);
             String userId = user != null ? user.getId() : null;
             boolean userEffectChanged = viewModelBits == 4 || composer.h(viewModel);
             Object userEffect = composer.O();
@@ -2527,7 +2531,7 @@ public abstract class BookingScreens {
                 userEffect = new q(viewModel, null, (byte) 26);
                 composer.k0(userEffect);
             }
-            wq0.f((fo2) userEffect, composer, userId);
+            wq0.f((Function2) userEffect, composer, userId);
             q13 nodeFactory = sd3.d0;
             pz topArrangement = tz.c;
             // Without a user, only a message is shown and the method returns early. Group closing
@@ -2769,7 +2773,7 @@ public abstract class BookingScreens {
                     cachedPick = new wa0(pickedAvatarState, avatarRemovedState, (byte) 7);
                     composer.k0(cachedPick);
                 }
-                vb.b(palette, id, avatar, avatarLoader, (rn2) cachedPick, null, pickedAvatar, fullName, false, null,
+                vb.b(palette, id, avatar, avatarLoader, (Function1) cachedPick, null, pickedAvatar, fullName, false, null,
                         composer, dirty >> 3 & 0xe, 800);
                 composer.p(true);
                 j03 personIcon = ru2.r();
@@ -3108,7 +3112,7 @@ public abstract class BookingScreens {
         return new oi(state.a, Float.valueOf(newValue), new qi(newVelocity), lastFrameTime, finishedTime, running);
     }
 
-    public static final Object awaitInSuspended(fo2 block, me1 continuation) {
+    public static final Object awaitInSuspended(Function2 block, Continuation continuation) {
         fd5 scopeCoroutine = new fd5(continuation, continuation.getContext());
         return ru2.H(scopeCoroutine, true, scopeCoroutine, block);
     }

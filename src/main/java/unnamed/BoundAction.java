@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class BoundAction implements fo2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class BoundAction implements Function2 {
     public final ColorPalette trailing;
     public final boolean enabled;
-    public final rn2 height;
+    public final Function1 height;
     public final pn2 shape;
     public final pn2 content;
     public final ny3 width;
@@ -16,7 +19,7 @@ public final class BoundAction implements fo2 {
      * The argument order differs from the field order. modifier goes to width and the second
      * lambda to content.
      */
-    public BoundAction(ColorPalette colorPalette, boolean z, rn2 callback, pn2 composableLambdaInstance, ny3 modifier, pn2 composableLambdaInstance2, float f, float f2, int i, int i2) {
+    public BoundAction(ColorPalette colorPalette, boolean z, Function1 callback, pn2 composableLambdaInstance, ny3 modifier, pn2 composableLambdaInstance2, float f, float f2, int i, int i2) {
         this.trailing = colorPalette;
         this.enabled = z;
         this.height = callback;

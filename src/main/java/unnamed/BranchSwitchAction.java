@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.Branch;
 
 /**
  * Text content chosen by kind. Kind 0 shows the reassignment message for the branch; any other
  * kind shows a title that depends on whether branch is null.
  */
-public final class BranchSwitchAction implements fo2 {
+public final class BranchSwitchAction implements Function2 {
     public final byte kind;
     public final Branch branch;
     public final ColorPalette context;

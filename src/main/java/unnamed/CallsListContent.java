@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,15 +11,15 @@ import java.util.Set;
  * One class serves two call sites. variant 0 draws the list inline, while variant 1 hands
  * everything to CallsScreens.callsList.
  */
-public final class CallsListContent implements fo2 {
+public final class CallsListContent implements Function2 {
     public final byte variant;
     public final List calls;
     public final Set selectedIds;
     public final boolean compact;
     public final ColorPalette context;
-    public final rn2 onCallClick;
+    public final Function1 onCallClick;
 
-    public CallsListContent(boolean compact, List calls, Set selectedIds, ColorPalette context, rn2 onCallClick) {
+    public CallsListContent(boolean compact, List calls, Set selectedIds, ColorPalette context, Function1 onCallClick) {
         this.variant = 0;
         this.compact = compact;
         this.calls = calls;
@@ -29,7 +32,7 @@ public final class CallsListContent implements fo2 {
      * marker is neither stored nor read. This constructor always sets variant 1, so calls is known
      * to be an ArrayList.
      */
-    public CallsListContent(ArrayList calls, Set selectedIds, boolean compact, ColorPalette context, rn2 onCallClick, int marker) {
+    public CallsListContent(ArrayList calls, Set selectedIds, boolean compact, ColorPalette context, Function1 onCallClick, int marker) {
         this.variant = 1;
         this.calls = calls;
         this.selectedIds = selectedIds;
@@ -41,7 +44,7 @@ public final class CallsListContent implements fo2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         // Any non-zero variant falls through to the default branch.
         switch (variant) {
             case 0: {
@@ -134,7 +137,7 @@ public final class CallsListContent implements fo2 {
                             boolean callsOrContextChanged = composer.h(calls) | composer.h(context);
                             Set selectedIds = this.selectedIds;
                             boolean selectionChanged = callsOrContextChanged | composer.h(selectedIds);
-                            rn2 onCallClick = this.onCallClick;
+                            Function1 onCallClick = this.onCallClick;
                             boolean inputsChanged = composer.f(onCallClick) | selectionChanged;
                             Object content = composer.O();
                             // The item lambda captures all four inputs, so it is rebuilt whenever
@@ -145,7 +148,7 @@ public final class CallsListContent implements fo2 {
                                 content = lambda;
                             }
 
-                            ev2.f(listModifier, null, null, null, null, null, false, null, (rn2) content, composer, 6, 510);
+                            ev2.f(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
                             composer.p(false);
                         }
                     }

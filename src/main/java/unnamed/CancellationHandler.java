@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /**
@@ -30,7 +31,7 @@ public final class CancellationHandler implements no0 {
         ((ScheduledFuture) handle).cancel(false);
         return;
       case 1:
-        ((rn2) handle).invoke(cause);
+        ((Function1) handle).invoke(cause);
         return;
       default:
         ((py1) handle).a();
@@ -49,7 +50,7 @@ public final class CancellationHandler implements no0 {
         sb.append(']');
         return sb.toString();
       case 1:
-        rn2 callback = (rn2) handle;
+        Function1 callback = (Function1) handle;
         StringBuilder sb2 = new StringBuilder("CancelHandler.UserSupplied[");
         sb2.append(callback.getClass().getSimpleName());
         sb2.append('@');

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * charId selects the content. 0, 1 and 2 render the same text, and anything else renders the text
@@ -10,7 +11,7 @@ public final class CaptionComposable implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         switch (this.charId) {
             case 0:
                 z75 scope = (z75) obj;

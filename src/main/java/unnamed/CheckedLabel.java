@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CheckedLabel implements fo2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CheckedLabel implements Function2 {
 
     public final boolean checked;
     public final int index;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind selects one fixed piece of dialog or screen content. kind is a byte, so values outside
  * 0 to 28, including negatives, fall to the default text.
  */
-public final class ClientDialogAction implements fo2 {
+public final class ClientDialogAction implements Function2 {
   public final byte kind;
 
   public ClientDialogAction(byte index) {
@@ -15,7 +18,7 @@ public final class ClientDialogAction implements fo2 {
   public final Object invoke(Object obj, Object obj2) {
     // Only cases 20 and 22 use this companion, as the base of their modifier.
     ky3 modifierCompanion = ky3.a;
-    dm6 unit = dm6.a;
+    Unit unit = dm6.a;
 
     switch (this.kind) {
         case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.time.Instant;
@@ -90,7 +91,7 @@ public abstract class ClientMessageUi {
                 loadEffect = new MailingLoadEffect(viewModel, mailingId, recipientsState, mailings = mailingsState, null);
                 composer.k0(loadEffect);
             }
-            wq0.f((fo2) loadEffect, composer, mailingId);
+            wq0.f((Function2) loadEffect, composer, mailingId);
             int textInvalid = idDirty == 2048 ? 1 : 0;
             Object rememberedText = composer.O();
             // A changed mailingId resets the text state to null, dropping edits made for the
@@ -109,7 +110,7 @@ public abstract class ClientMessageUi {
                 rememberedInit = new MessageTextInitEffect(mailing, messageTextState, null, (byte) 2);
                 composer.k0(rememberedInit);
             }
-            wq0.f((fo2) rememberedInit, composer, mailingKey);
+            wq0.f((Function2) rememberedInit, composer, mailingKey);
             // Edited text wins over the stored mailing text
             k86 editedValue = (k86) messageTextState.getValue();
             String editedText;
@@ -233,7 +234,7 @@ public abstract class ClientMessageUi {
                 rememberedLoad = new MailingsLoadEffect(viewModel, mailingsState, null, (byte) 1);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((fo2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, dm6.a);
             // Dialog is shown while a mailing is selected
             MailingRecord selected = (MailingRecord) selectedMailingState.getValue();
             if (selected == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientScreenContent extends sc3 implements fo2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClientScreenContent extends sc3 implements Function2 {
 	public final int changedFlags;
 
 	public ClientScreenContent(mg6 screen, pn2 block, int i) {

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.brilavan.clientovka.domain.model.User;
 
 /**
  * Продолжение приостанавливаемого вызова CabinetActions.loadUserData.
  */
-public final class ClientSuspendContinuation extends Continuation2 {
+public final class ClientSuspendContinuation extends ContinuationImpl {
     public SessionData sessionData;
     public User user;
     public Object result;
     public int label;
     public final CabinetActions owner;
 
-    public ClientSuspendContinuation(CabinetActions owner, Continuation2 continuation) {
+    public ClientSuspendContinuation(CabinetActions owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Company;
 
 /**
@@ -376,7 +378,7 @@ public final class CompanyBookingSettings implements go2 {
             }
             // The remembered object is used as an rn2. FormStateFunction must implement rn2, or
             // this cast throws ClassCastException.
-            rn2 onCheckedChange = (rn2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             long accentColor = colorPalette.accentColor;
             // The switch colors come from accentColor alone: the first argument is accentColor and
             // the second is derived from it with 0.5F. Every themed switch in this class uses the
@@ -541,7 +543,7 @@ public final class CompanyBookingSettings implements go2 {
                         dailyLimit, pricing, (byte) 22);
                 composer.k0(rememberedValue);
             }
-            rn2 onCheckedChange = (rn2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             long accentColor = colorPalette.accentColor;
             b16 switchColors = g03.l(accentColor, l01.b(0.5F, accentColor), 0L, 0L, 0L, composer, 65532);
             x53.b(checked, onCheckedChange, null, strictMode, switchColors, null, composer, 0, 36);
@@ -672,7 +674,7 @@ public final class CompanyBookingSettings implements go2 {
                         dailyLimit, pricing, (byte) 15);
                 composer.k0(rememberedValue);
             }
-            rn2 onCheckedChange = (rn2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             ColorPalette colorPalette = this.context;
             boolean strictMode = this.strictMode;
             SettingsRows.switchRow(colorPalette, "Запись только для существующих клиентов",
@@ -710,7 +712,7 @@ public final class CompanyBookingSettings implements go2 {
             }
             SettingsRows.switchRow(colorPalette, "Запрет для чёрного списка",
                     "Клиентам с отметкой «Заблокирован» онлайн-запись недоступна.",
-                    blacklistChecked, strictMode, (rn2) blacklistCallback, composer, 432);
+                    blacklistChecked, strictMode, (Function1) blacklistCallback, composer, 432);
             boolean rescheduleChecked = (Boolean) showWorkGraph.getValue();
             boolean rescheduleChanged = composer.f(showWorkGraph) | composer.h(company)
                     | composer.f(newClientsAllowed) | composer.f(repeatVisitsAllowed)
@@ -741,7 +743,7 @@ public final class CompanyBookingSettings implements go2 {
             }
             SettingsRows.switchRow(colorPalette, "Запрет переноса и отмены записи клиентом",
                     "Клиент не сможет сам перенести или отменить запись — «для изменений свяжитесь с мастером».",
-                    rescheduleChecked, strictMode, (rn2) rescheduleCallback, composer, 432);
+                    rescheduleChecked, strictMode, (Function1) rescheduleCallback, composer, 432);
             // This closes the column after the third row.
             composer.p(true);
         } else {
@@ -860,7 +862,7 @@ public final class CompanyBookingSettings implements go2 {
                         dailyLimit, pricing, (byte) 3);
                 composer.k0(rememberedValue);
             }
-            rn2 onCheckedChange = (rn2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             ColorPalette colorPalette = this.context;
             boolean strictMode = this.strictMode;
             SettingsRows.switchRow(colorPalette, "Показывать цены",
@@ -896,7 +898,7 @@ public final class CompanyBookingSettings implements go2 {
             }
             SettingsRows.switchRow(colorPalette, "Показывать график работы",
                     "Показывать блок графика (свободные окна) на публичной странице.",
-                    scheduleChecked, strictMode, (rn2) scheduleCallback, composer, 432);
+                    scheduleChecked, strictMode, (Function1) scheduleCallback, composer, 432);
             composer.p(true);
         } else {
             composer.U();
@@ -1050,7 +1052,7 @@ public final class CompanyBookingSettings implements go2 {
                         dailyLimit, pricing, (byte) 18);
                 composer.k0(rememberedValue);
             }
-            rn2 onValueChange = (rn2) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             boolean strictMode = this.strictMode;
             // Here the fourth argument is «Комментарий». The numeric fields in sections 1 and 7
             // and in the reminder section pass their default value in the same position.
@@ -1087,7 +1089,7 @@ public final class CompanyBookingSettings implements go2 {
             }
             SettingsRows.switchRow(colorPalette, "Комментарий обязателен",
                     "Без комментария онлайн-запись не отправится (и на сайте, и в приложении).",
-                    requiredChecked, strictMode, (rn2) requiredCallback, composer, 432);
+                    requiredChecked, strictMode, (Function1) requiredCallback, composer, 432);
             composer.p(true);
         } else {
             composer.U();
@@ -1242,7 +1244,7 @@ public final class CompanyBookingSettings implements go2 {
                 rememberedValue = created;
                 composer.k0(rememberedValue);
             }
-            rn2 onCheckedChange = (rn2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             boolean strictMode = this.strictMode;
             // The checked state comes from bookingEnabled$delegate, and the handler is tag 1.
             x53.b(checked, onCheckedChange, null, strictMode, null, colorPalette, composer, 0, 20);
@@ -1306,7 +1308,7 @@ public final class CompanyBookingSettings implements go2 {
                 }
                 // "30" matches the «по умолчанию 30» caption beside the field, so change both
                 // together.
-                FormFields.textField(colorPalette, value, (rn2) minutesCallback, "30", fieldWidth, 3, 0, 0, false,
+                FormFields.textField(colorPalette, value, (Function1) minutesCallback, "30", fieldWidth, 3, 0, 0, false,
                         false, null, null, null, false, strictMode, composer, 224256, 24576, 16320);
                 // This adds a spacer 10 wide between the field and its caption.
                 oz2.d(composer, zp5.q(baseModifier, 10.0F));
@@ -1342,7 +1344,7 @@ public final class CompanyBookingSettings implements go2 {
         byte variant = this.classId;
         ky3 baseModifier = ky3.a;
         z75 rowScope = z75.a;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         oz rowArrangement = tz.a;
         q13 nodeFactory = sd3.d0;
         pz columnArrangement = tz.c;
@@ -1486,7 +1488,7 @@ public final class CompanyBookingSettings implements go2 {
                                     payOnline, dailyLimit, pricing, (byte) 5);
                             composer.k0(rememberedValue);
                         }
-                        rn2 onCheckedChange = (rn2) rememberedValue;
+                        Function1 onCheckedChange = (Function1) rememberedValue;
                         long accentColor = colorPalette.accentColor;
                         b16 switchColors = g03.l(accentColor, l01.b(0.5F, accentColor), 0L, 0L, 0L, composer, 65532);
                         boolean strictMode = this.strictMode;
@@ -1543,7 +1545,7 @@ public final class CompanyBookingSettings implements go2 {
                                     payOnline, dailyLimit, pricing, (byte) 6);
                             composer.k0(masterCallback);
                         }
-                        rn2 onMasterCheckedChange = (rn2) masterCallback;
+                        Function1 onMasterCheckedChange = (Function1) masterCallback;
                         long secondAccentColor = colorPalette.accentColor;
                         x53.b(masterChecked, onMasterCheckedChange, null, strictMode,
                                 g03.l(secondAccentColor, l01.b(0.5F, secondAccentColor), 0L, 0L, 0L, composer, 65532), null,
@@ -1704,7 +1706,7 @@ public final class CompanyBookingSettings implements go2 {
                         }
                         // The placeholder is "0". Unlike the other numeric fields, no default
                         // caption follows it, only the unit.
-                        FormFields.textField(colorPalette, value, (rn2) rememberedValue, "0", fieldWidth, 3, 0, 0,
+                        FormFields.textField(colorPalette, value, (Function1) rememberedValue, "0", fieldWidth, 3, 0, 0,
                                 false, false, null, null, null, false, this.strictMode, composer,
                                 224256, 24576, 16320);
                         oz2.d(composer, zp5.q(baseModifier, 10.0F));
@@ -1846,7 +1848,7 @@ public final class CompanyBookingSettings implements go2 {
                                     payOnline, dailyLimit, pricing, (byte) 8);
                             composer.k0(rememberedValue);
                         }
-                        rn2 onCheckedChange = (rn2) rememberedValue;
+                        Function1 onCheckedChange = (Function1) rememberedValue;
                         ColorPalette colorPalette = this.context;
                         boolean strictMode = this.strictMode;
                         // The description gives the delivery order. Push goes first, then MAX if
@@ -1923,7 +1925,7 @@ public final class CompanyBookingSettings implements go2 {
                             }
                             // "1.2" matches the «по умолчанию 1.2» caption, so change both
                             // together.
-                            FormFields.textField(colorPalette, thresholdValue, (rn2) thresholdCallback, "1.2",
+                            FormFields.textField(colorPalette, thresholdValue, (Function1) thresholdCallback, "1.2",
                                     thresholdFieldWidth, 3, 0, 0, false, false, null, null, null, false, strictMode,
                                     composer, 224256, 24576, 16320);
                             oz2.d(composer, zp5.q(baseModifier, 10.0F));
@@ -1993,7 +1995,7 @@ public final class CompanyBookingSettings implements go2 {
                             }
                             // "3" matches the «дней (по умолчанию 3)» caption, so change both
                             // together.
-                            FormFields.textField(colorPalette, frequencyValue, (rn2) frequencyCallback, "3",
+                            FormFields.textField(colorPalette, frequencyValue, (Function1) frequencyCallback, "3",
                                     frequencyFieldWidth, 3, 0, 0, false, false, null, null, null, false, strictMode,
                                     composer, 224256, 24576, 16320);
                             oz2.d(composer, zp5.q(baseModifier, 10.0F));
@@ -2036,7 +2038,7 @@ public final class CompanyBookingSettings implements go2 {
                             }
                             SettingsRows.switchRow(colorPalette, "Канал: push клиенту",
                                     "Если у клиента есть аккаунт с приложением — напоминание придёт push-уведомлением.",
-                                    pushChecked, strictMode, (rn2) pushCallback, composer, 432);
+                                    pushChecked, strictMode, (Function1) pushCallback, composer, 432);
                             // The MAX-channel switch reads payOnline.
                             boolean maxChecked = (Boolean) payOnline.getValue();
                             boolean maxChanged = composer.f(payOnline) | composer.h(company)
@@ -2070,7 +2072,7 @@ public final class CompanyBookingSettings implements go2 {
                             }
                             SettingsRows.switchRow(colorPalette, "Канал: MAX-бот",
                                     "Если push недоступен, но у клиента привязан MAX ID и настроен бот — напомним в MAX.",
-                                    maxChecked, strictMode, (rn2) maxCallback, composer, 432);
+                                    maxChecked, strictMode, (Function1) maxCallback, composer, 432);
                             // This closes the reminder-details group. The channel rows opened no
                             // node of their own, so there is nothing else to close here.
                             composer.p(false);

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose id picks one fixed UI element to emit. Every branch takes its colour
  * from colorPalette and returns dm6.a.
  */
-public final class ComposeActionLambda implements fo2 {
+public final class ComposeActionLambda implements Function2 {
     public final byte id;
     public final ColorPalette colorPalette;
 
@@ -16,7 +19,7 @@ public final class ComposeActionLambda implements fo2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         ColorPalette colorPalette = this.colorPalette;
         // Every branch casts obj to ap2 and obj2 to Integer. Other types throw ClassCastException,
         // and a null obj2 throws NullPointerException on unboxing.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeAttachableNode extends ku1 implements o91, z56 {
     public h07 owner;
     public d05 cachedValue;
     public mv5 cachedState;
-    public rn2 firstCallback;
-    public rn2 secondCallback;
-    public rn2 measureCallback;
+    public Function1 firstCallback;
+    public Function1 secondCallback;
+    public Function1 measureCallback;
     public final cw1 lazyState = xs5.b(new n66(this, (byte) 0));
 
     /**
@@ -52,7 +54,7 @@ public final class ComposeAttachableNode extends ku1 implements o91, z56 {
         return bounds;
     }
 
-    public ComposeAttachableNode(h07 status, rn2 callback, rn2 callback2, rn2 callback3) {
+    public ComposeAttachableNode(h07 status, Function1 callback, Function1 callback2, Function1 callback3) {
         this.owner = status;
         this.firstCallback = callback;
         this.secondCallback = callback2;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
  * Picks which of three sources produces the result. factory is used when condition is set.
  * Otherwise whenFlagSet is used when stateHolder.c holds true, and fallback in every other case.
  */
-public final class ConditionalBranchLambda implements rn2 {
+public final class ConditionalBranchLambda implements Function1 {
     public final byte id;
     public final boolean condition;
-    public final fo2 factory;
+    public final Function2 factory;
     public final int index;
     public final a81 stateHolder;
-    public final rn2 whenFlagSet;
-    public final rn2 fallback;
+    public final Function1 whenFlagSet;
+    public final Function1 fallback;
 
-    public ConditionalBranchLambda(boolean condition, fo2 factory, int index, a81 stateHolder, rn2 whenFlagSet, rn2 fallback, byte id) {
+    public ConditionalBranchLambda(boolean condition, Function2 factory, int index, a81 stateHolder, Function1 whenFlagSet, Function1 fallback, byte id) {
         this.id = id;
         this.condition = condition;
         this.factory = factory;
@@ -30,11 +32,11 @@ public final class ConditionalBranchLambda implements rn2 {
         t72 enter;
         y92 exit;
         byte b = this.id;
-        rn2 fallback = this.fallback;
-        rn2 whenFlagSet = this.whenFlagSet;
+        Function1 fallback = this.fallback;
+        Function1 whenFlagSet = this.whenFlagSet;
         a81 stateHolder = this.stateHolder;
         int index = this.index;
-        fo2 factory = this.factory;
+        Function2 factory = this.factory;
         boolean condition = this.condition;
 
         // each branch walks the hierarchy of the destination without using its elements

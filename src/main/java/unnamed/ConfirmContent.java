@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor's parameter order. (boolean, callback, palette) gives 0, and
@@ -20,7 +21,7 @@ public final class ConfirmContent implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean z = this.isLater;
         switch (b) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfirmContinuation extends Continuation3 {
+public final class ConfirmContinuation extends ContinuationImpl {
     public SessionHandle firstValue;
     public CacheStore cacheStore;
     public StoreResult owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +29,7 @@ public final class ConstantCallback implements pn2 {
 
     @Override
     public final Object invoke() {
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         switch (this.kind) {
             case 0:
                 return AcceptConsentsRequest.createSerializer();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
-public final class ContentInvoker implements fo2 {
+public final class ContentInvoker implements Function2 {
    public final cn0 state;
-   public final rn2 modifier;
+   public final Function1 modifier;
    public final long time;
    public final Long zoneOffset;
    public final yl1 options;
@@ -12,7 +14,7 @@ public final class ContentInvoker implements fo2 {
    public final ol1 format;
    public final Locale locale;
 
-   public ContentInvoker(cn0 state, rn2 modifier, long time, Long zoneOffset, yl1 options, sl1 style, ol1 format, Locale locale, int flags) {
+   public ContentInvoker(cn0 state, Function1 modifier, long time, Long zoneOffset, yl1 options, sl1 style, ol1 format, Locale locale, int flags) {
       this.state = state;
       this.modifier = modifier;
       this.time = time;

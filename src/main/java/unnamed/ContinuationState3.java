@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends Continuation3 {
+public final class ContinuationState3 extends ContinuationImpl {
     public Callback callback;
     public DensityCoroutineScope stateFlow;
     public Axis direction;
@@ -18,7 +20,7 @@ public final class ContinuationState3 extends Continuation3 {
         return AnimationRunner.runAnimation(null, 0L, null, this);
     }
 
-    public ContinuationState3(Continuation2 continuation) {
+    public ContinuationState3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public SuspendOperation continuationHelper;
     public Object result;
     public int label;
     public final SuspendOperation delegate;
 
-    public ContinuationWrapper(SuspendOperation delegate, Continuation2 completion) {
+    public ContinuationWrapper(SuspendOperation delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.content.ComponentName
@@ -114,7 +115,9 @@ class CoroutineState2 : s06, fo2 {
      * Every run gets a fresh copy, so the mutable fields of this instance are never touched. For
      * blocks 4 and 5 the value is dropped, because savedArg already holds an argument.
      */
-    override fun create(value: Any?, completion: me1?): me1 {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1?)
+    @JvmName("createRaw") fun create(value: Any?, completion: me1?): me1 {
         when (this.stateId.toInt()) {
             0 -> {
                 val copy = CoroutineState2(
@@ -202,7 +205,8 @@ class CoroutineState2 : s06, fo2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (this.stateId.toInt()) {
             0 -> {
                 val channel = this.savedSecond as zq0
@@ -291,7 +295,7 @@ class CoroutineState2 : s06, fo2 {
                     val secondField = this.savedFourth as String?
                     val thirdField = this.savedFifth as String?
                     outcome = try {
-                        val callback: BillingApi = compile.api
+                        val callback: ApiService = compile.api
                         val dto = BindVkCommunityTokenRequest(firstField, secondField, thirdField)
                         // savedArg is cleared because resuming needs only the suspended flag; the
                         // three strings stay in their own fields.
@@ -353,7 +357,7 @@ class CoroutineState2 : s06, fo2 {
                     val secondField = this.savedFourth as String?
                     val thirdField = this.savedFifth as String?
                     outcome = try {
-                        val callback: BillingApi = compile.api
+                        val callback: ApiService = compile.api
                         val dto = SendMessageRequestDto(firstField, secondField, thirdField)
                         this.savedArg = null
                         this.suspended = true

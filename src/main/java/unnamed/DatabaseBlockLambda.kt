@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 class DatabaseBlockLambda : s06, fo2 {
@@ -27,7 +28,9 @@ class DatabaseBlockLambda : s06, fo2 {
     /**
      * Each constructor sets the variant, so the copy keeps the same variant and flags.
      */
-    override fun create(value: Any?, completion: me1): me1 =
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1)
+    @JvmName("createRaw") fun create(value: Any?, completion: me1): me1 =
         when (variant) {
             0.toByte() -> DatabaseBlockLambda(database, inTransaction, readOnly, block, completion)
             else -> DatabaseBlockLambda(completion, database, inTransaction, readOnly, block)
@@ -39,7 +42,8 @@ class DatabaseBlockLambda : s06, fo2 {
         return (create(scope, completion) as DatabaseBlockLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0.toByte() -> {
                 // A second entry means database.v suspended and resumed; the result is returned

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -784,7 +785,7 @@ public final class DatabaseQuery implements Callback {
     public final Object invoke(Object obj) {
         try {
             byte variant = this.variant;
-            UnitResult done = UnitResult.INSTANCE;
+            Unit done = UnitResult.INSTANCE;
             String value = this.value;
             switch (variant) {
                 case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDayDto;
 import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDto;
@@ -21,7 +22,7 @@ public final class DefaultValueProvider implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object invoke() {
         byte b = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Cases 6 and 11 return the unit result, and cases 12–14 and 18 return null. Every index
         // above 28, and any negative byte, falls to the default branch.
         switch (b) {

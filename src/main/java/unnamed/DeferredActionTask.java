@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -290,7 +292,7 @@ public final class DeferredActionTask implements pn2 {
     }
 
     private Object deleteMedia() {
-        rn2 onMediaChanged = (rn2) this.first;
+        Function1 onMediaChanged = (Function1) this.first;
         List mediaList = (List) this.second;
         BookingMedia media = (BookingMedia) this.third;
         try {
@@ -449,7 +451,7 @@ public final class DeferredActionTask implements pn2 {
     }
 
     private Object confirmText() {
-        rn2 onConfirm = (rn2) this.second;
+        Function1 onConfirm = (Function1) this.second;
         String value = (String) this.third;
         ((w24) this.first).setValue(Boolean.FALSE);
         onConfirm.invoke(value);
@@ -678,7 +680,7 @@ public final class DeferredActionTask implements pn2 {
         // The values are read when invoke runs, so the provider holds a snapshot of the current
         // content, key and count.
         ho2 content = (ho2) contentState.getValue();
-        rn2 key = (rn2) keyState.getValue();
+        Function1 key = (Function1) keyState.getValue();
         int itemCount = ((Number) countProvider.invoke()).intValue();
         return new bi4(content, key, itemCount);
     }
@@ -694,7 +696,7 @@ public final class DeferredActionTask implements pn2 {
     }
 
     private Object runCachedEntry() {
-        fo2 block = (fo2) this.first;
+        Function2 block = (Function2) this.first;
         o15 nodeRef = (o15) this.second;
         rv2 key = (rv2) this.third;
         ro3 node = (ro3) nodeRef.a;
@@ -731,7 +733,7 @@ public final class DeferredActionTask implements pn2 {
     }
 
     private Object updateLayerShape() {
-        rn2 block = (rn2) this.first;
+        Function1 block = (Function1) this.first;
         s94 coordinator = (s94) this.second;
         k15 changedRef = (k15) this.third;
         y55 scope = s94.h0;
@@ -832,8 +834,8 @@ public final class DeferredActionTask implements pn2 {
     }
 
     private Object confirmNumber() {
-        rn2 onSelected = (rn2) this.second;
-        rn2 onDismiss = (rn2) this.third;
+        Function1 onSelected = (Function1) this.second;
+        Function1 onDismiss = (Function1) this.third;
         // The selection is delivered before the dismiss callback.
         onSelected.invoke(((Number) ((w24) this.first).getValue()).intValue());
         onDismiss.invoke(Boolean.FALSE);
@@ -842,8 +844,8 @@ public final class DeferredActionTask implements pn2 {
 
     private Object confirmTime() {
         rb6 pickerState = (rb6) this.first;
-        rn2 onTimeSelected = (rn2) this.second;
-        rn2 onDismiss = (rn2) this.third;
+        Function1 onTimeSelected = (Function1) this.second;
+        Function1 onDismiss = (Function1) this.third;
         // LocalTime.of throws DateTimeException if the hour is outside 0-23 or the minute outside
         // 0-59.
         LocalTime time = LocalTime.of(pickerState.g(), pickerState.c());
@@ -865,7 +867,7 @@ public final class DeferredActionTask implements pn2 {
 
     private Object openServices() {
         Booking booking = (Booking) this.first;
-        rn2 onOpen = (rn2) this.second;
+        Function1 onOpen = (Function1) this.second;
         pn2 onDone = (pn2) this.third;
         Objects.toString(booking.getServiceList());
         // onOpen runs only when there are services. onDone always runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -95,7 +96,7 @@ public final class DelegatingLayoutScope implements SizeSpec2, MeasureScope2 {
      * already placed before currentIndex is returned directly.
      */
     @Override
-    public final List subcompose(fo2 content, Object slotId) {
+    public final List subcompose(Function2 content, Object slotId) {
         SubcompositionState state = this.state;
         sd3 root = state.root;
         SlotMap slotIdToNode = state.slotIdToNode;

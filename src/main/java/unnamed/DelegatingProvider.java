@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingProvider implements Source, Provider {
 	
 	public final byte kind;
@@ -11,7 +13,7 @@ public final class DelegatingProvider implements Source, Provider {
     }
 	
     @Override
-    public Object fetch(String query, Callback listener, Continuation3 continuation) {
+    public Object fetch(String query, Callback listener, Continuation continuation) {
     	// Kind 0 delegates to LocalSource and any other value to RemoteSource. The delegate must
     	// match its kind, or the cast throws.
     	switch (this.kind) {

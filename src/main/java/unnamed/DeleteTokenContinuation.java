@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.rustore.sdk.pushclient.internal.work.DeletePushTokenIfNoHostsWorker;
 
-public final class DeleteTokenContinuation extends Continuation3 {
+public final class DeleteTokenContinuation extends ContinuationImpl {
    public final DeletePushTokenIfNoHostsWorker worker;
    public Object result;
    public int label;
 
-   public DeleteTokenContinuation(DeletePushTokenIfNoHostsWorker worker, Continuation3 completion) {
+   public DeleteTokenContinuation(DeletePushTokenIfNoHostsWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

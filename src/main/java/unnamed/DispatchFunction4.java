@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -128,7 +129,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Callback
             case 10:
                 return p1 != ((r24) this.target) ? String.valueOf(p1) : "(this)";
             case 11: {
-                dm6 u = (dm6) p1;
+                Unit u = (Unit) p1;
                 uo0 cont = (uo0) this.target;
                 // Resumes only while the continuation's state is a DispatchedState; otherwise this
                 // call does nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class backing two composables. kind is set by the constructor used, and invoke switches on
@@ -48,7 +49,7 @@ public final class DualBranchLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       int flags = this.flags;
       Object second = this.second;
       Object first = this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class EntityMappingFunction implements Callback {
         // Every throwable, checked or not, leaves through rethrow unchanged and is never wrapped.
         try {
             byte __kind = this.kind;
-            UnitResult __unit = UnitResult.INSTANCE;
+            Unit __unit = UnitResult.INSTANCE;
             switch (__kind) {
                 case 0 -> {
                     MeasurePassResult __measurePassResult = (MeasurePassResult) p0;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExpandContinuation extends Continuation3 {
+public final class ExpandContinuation extends ContinuationImpl {
     public ScopeHolder flow;
     public Object result;
     public int label;
 
-    public ExpandContinuation(Continuation2 me) {
+    public ExpandContinuation(Continuation me) {
         super(me);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HwContinuationOne extends Continuation3 {
+public final class HwContinuationOne extends ContinuationImpl {
    public ContinuationState stateTwo;
    public Object result;
    public int label;
    public final CabinetActions owner;
    public ContinuationState stateOne;
 
-   public HwContinuationOne(CabinetActions owner, Continuation3 completion) {
+   public HwContinuationOne(CabinetActions owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

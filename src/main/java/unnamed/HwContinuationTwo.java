@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HwContinuationTwo extends Continuation3 {
+public final class HwContinuationTwo extends ContinuationImpl {
    public ContinuationState stateOne;
    public Object result;
    public int label;
    public final CabinetActions owner;
 
-   public HwContinuationTwo(CabinetActions owner, Continuation3 completion) {
+   public HwContinuationTwo(CabinetActions owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public LoadContinuation(MainViewModel mainViewModel, Continuation2 completion) {
+    public LoadContinuation(MainViewModel mainViewModel, Continuation completion) {
         super(completion);
         this.viewModel = mainViewModel;
     }

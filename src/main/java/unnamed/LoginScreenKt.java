@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public abstract class LoginScreenKt {
      * bits, which are merged into `dirty`. Every branch below opens one group with a0 and closes
      * it, so the nesting is the same whichever branch runs.
      */
-    public static final void LoginScreen(MaxAuthViewModel viewModel, ColorPalette palette, fo2 onSuccess, ap composer,
+    public static final void LoginScreen(MaxAuthViewModel viewModel, ColorPalette palette, Function2 onSuccess, ap composer,
             int changed) {
         composer.b0(-514940655);
         // Change flags for the view model, the palette and the success callback
@@ -55,7 +57,7 @@ public abstract class LoginScreenKt {
             }
             // authenticatedKey is passed alongside the effect, so a new authenticated value goes
             // with it.
-            wq0.f((fo2) successEffect, composer, authenticatedKey);
+            wq0.f((Function2) successEffect, composer, authenticatedKey);
             String pendingUrlKey = ((AuthState) state.getValue()).pendingUrl;
             // The link effect also depends on context, because ContextEffectLambda captures it.
             boolean linkChanged = composer.f(state) | composer.h(context) | (viewModelBits == 4 || composer.h(viewModel));
@@ -71,7 +73,7 @@ public abstract class LoginScreenKt {
                 linkEffect = new ContextEffectLambda(viewModel, state, effectContext = context, null, (byte) 0);
                 composer.k0(linkEffect);
             }
-            wq0.f((fo2) linkEffect, composer, pendingUrlKey);
+            wq0.f((Function2) linkEffect, composer, pendingUrlKey);
             ue2 fillSize = zp5.c;
             ny3 rootModifier = vf5.W(i70.v(s10.V(fillSize, palette.background, vy4.T), i70.t(composer), true), 24.0F);
             c11 columnPolicy = b11.a(tz.d, lr2.A, composer, 54);
@@ -298,7 +300,7 @@ public abstract class LoginScreenKt {
                     phoneChange = new TextChangeLambda(viewModel, (byte) 0);
                     composer.k0(phoneChange);
                 }
-                rn2 onPhoneChange = (rn2) phoneChange;
+                Function1 onPhoneChange = (Function1) phoneChange;
                 // Shifting right by 3 moves the palette bits from 16/32 down to 2/4, because
                 // palette is the first argument of PhoneInput and NameInputs. For example, 32 >> 3
                 // = 4.
@@ -367,7 +369,7 @@ public abstract class LoginScreenKt {
                         codeChange = new TextChangeLambda(viewModel, (byte) 1);
                         composer.k0(codeChange);
                     }
-                    ButtonRow.TextInput(palette, code, (rn2) codeChange,
+                    ButtonRow.TextInput(palette, code, (Function1) codeChange,
                             "\u041a\u043e\u0434 \u0438\u0437 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
                             codeModifier, 8, 7, 0, false, false, null, null, null, false, false, composer,
                             0x1b6c00 | paletteFlags, 0, 65408);
@@ -417,14 +419,14 @@ public abstract class LoginScreenKt {
                             firstNameChange = new TextChangeLambda(viewModel, (byte) 2);
                             composer.k0(firstNameChange);
                         }
-                        rn2 onFirstNameChange = (rn2) firstNameChange;
+                        Function1 onFirstNameChange = (Function1) firstNameChange;
                         int lastNameInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                         Object lastNameChange = composer.O();
                         if (lastNameInvalid != 0 || lastNameChange == empty) {
                             lastNameChange = new TextChangeLambda(viewModel, (byte) 3);
                             composer.k0(lastNameChange);
                         }
-                        UiSupport.NameInputs(palette, firstName, lastName, onFirstNameChange, (rn2) lastNameChange,
+                        UiSupport.NameInputs(palette, firstName, lastName, onFirstNameChange, (Function1) lastNameChange,
                                 composer, paletteFlags);
                         composer.p(false);
                     } else {
@@ -529,7 +531,7 @@ public abstract class LoginScreenKt {
                     keyboardAction = new KeyboardActionLambda(focusManager, keyboardController, (byte) 1);
                     composer.k0(keyboardAction);
                 }
-                rn2 onKeyboardAction = (rn2) keyboardAction;
+                Function1 onKeyboardAction = (Function1) keyboardAction;
                 yb3 keyboardActions = new yb3(onKeyboardAction, 62);
                 ny3 messageModifier = zp5.e(modifier);
                 Object noOpChange = composer.O();
@@ -537,7 +539,7 @@ public abstract class LoginScreenKt {
                     noOpChange = new NoOpLambda((byte) 27);
                     composer.k0(noOpChange);
                 }
-                xu2.c(messageText, (rn2) noOpChange, messageModifier, false, true, null, me0.g, null, me0.h, null,
+                xu2.c(messageText, (Function1) noOpChange, messageModifier, false, true, null, me0.g, null, me0.h, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1597872, 12779904, 8155048);
                 // The message button's action (variant 1) captures state, so it is rebuilt when
                 // state or viewModel changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -23,7 +24,7 @@ public final class MagnifierLambda implements Callback {
         UiModifier magnifier = null;
         MagnifierProviderBase defaultProvider = MagnifierProviders.defaultProvider;
         MagnifierProvider api28Provider = MagnifierProvider.INSTANCE;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         MutableValue mutableState = this.offsetState;
         DimensionConverter dimensionConverter = this.density;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -25,7 +26,7 @@ public abstract class MailMessageItems {
             final int index,
             final ColorPalette colors,
             final pn2 backCallback,
-            final rn2 selectCallback,
+            final Function1 selectCallback,
             ap2 composer,
             final List items,
             final Set selected,

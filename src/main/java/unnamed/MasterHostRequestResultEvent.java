@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Identity is result alone: equals and hashCode both dereference it, so a null result makes them
  * throw.
@@ -8,7 +10,7 @@ public final class MasterHostRequestResultEvent extends AnalyticsEvent {
     public final Object result;
 
     @Override
-    public final Object a(me1 continuation) {
+    public final Object a(Continuation continuation) {
         zq3 c = new zq3();
         wq0.Q(c, this.result, ih.j, ih.k);
         return c.b();

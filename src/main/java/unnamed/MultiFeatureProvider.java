@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -162,7 +163,7 @@ public final class MultiFeatureProvider implements DefaultTypefaceSource, Handle
     }
 
     @Override
-    public final Object load(Context context, Continuation2 continuation) {
+    public final Object load(Context context, Continuation continuation) {
         return null;
     }
 

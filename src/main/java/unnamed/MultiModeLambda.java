@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The mode byte picks the behaviour of invoke(). The four-argument constructor always sets mode 2,
@@ -30,7 +31,7 @@ public final class MultiModeLambda implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int i = 0;
         int size = this.size;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * f copies these fields into a fresh r56, and g pushes them into an existing one. equals and
  * hashCode must agree on which fields count.
@@ -8,7 +10,7 @@ public final class NodeElement extends sy3 {
     public final aj source;
     public final q96 state;
     public final bk2 behavior;
-    public final rn2 callbackOne;
+    public final Function1 callbackOne;
     public final int flagOne;
     public final boolean flagTwo;
     public final int sizeOne;
@@ -16,7 +18,7 @@ public final class NodeElement extends sy3 {
     public final r01 layout;
     public final a40 density;
 
-    public NodeElement(aj onValueChange, q96 value, bk2 scrollableState, rn2 interactionSource, int i, boolean z, int i2, int i3, r01 layout, a40 density) {
+    public NodeElement(aj onValueChange, q96 value, bk2 scrollableState, Function1 interactionSource, int i, boolean z, int i2, int i3, r01 layout, a40 density) {
         this.source = onValueChange;
         this.state = value;
         this.behavior = scrollableState;
@@ -66,7 +68,7 @@ public final class NodeElement extends sy3 {
         int hashCode = this.source.hashCode() * 31;
         int k = HashCombiner.mixHash(this.state, hashCode, 31);
         int i = (this.behavior.hashCode() + k) * 31;
-        rn2 callback = this.callbackOne;
+        Function1 callback = this.callbackOne;
         int i2 = (i + (callback != null ? callback.hashCode() : 0)) * 31;
         // 923521 is 31^4, as if four more fields were each folded in as zero. density is left out
         // of both hashCode and equals.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -25,7 +26,7 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
     }
 
     @Override
-    public final Object join(Continuation3 continuation) {
+    public final Object join(Continuation continuation) {
         // Joining could never finish, so this throws rather than waiting forever.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -34,7 +35,7 @@ public final class ObservableTableTracker {
         this.tracker.k = new d9(this, (byte) 23);
     }
 
-    public final Object runInTransaction(s06 suspendLambda) {
+    public final Object runInTransaction(SuspendLambda suspendLambda) {
         iu2.R(this.database);
         Object result = this.tracker.f(suspendLambda);
         // COROUTINE_SUSPENDED passes through so the caller suspends; any finished result is

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetLayerAction extends sc3 implements rn2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLayerAction extends sc3 implements Function1 {
     public final s72 owner;
     public final yv5 offsetState;
     public final long size;

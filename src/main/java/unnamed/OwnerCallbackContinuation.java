@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerCallbackContinuation extends Continuation3 {
+public final class OwnerCallbackContinuation extends ContinuationImpl {
     public int label;
     public int suspendFlags;
     public Object result;
     public Object lastResult;
    public final PresenceChecker owner;
 
-   public OwnerCallbackContinuation(PresenceChecker owner, Continuation3 completion) {
+   public OwnerCallbackContinuation(PresenceChecker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +20,6 @@ public final class OwnerCallbackContinuation extends Continuation3 {
       // Stores the result and sets the sign bit of suspendFlags. It then calls owner.isMissing
       // again with 0 and this same continuation.
       this.suspendFlags |= Integer.MIN_VALUE;
-      return this.owner.isMissing(0, (Continuation3)this);
+      return this.owner.isMissing(0, (Continuation)this);
    }
 }

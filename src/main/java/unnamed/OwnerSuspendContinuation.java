@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerSuspendContinuation extends Continuation3 {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorWrapper owner;
 
-    public OwnerSuspendContinuation(FlowCollectorWrapper owner, Continuation2 completion) {
+    public OwnerSuspendContinuation(FlowCollectorWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

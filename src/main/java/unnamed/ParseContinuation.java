@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParseContinuation extends Continuation3 {
+public final class ParseContinuation extends ContinuationImpl {
     public tr4 resultHolder;
     public String name;
     public String[] names;
@@ -10,7 +12,7 @@ public final class ParseContinuation extends Continuation3 {
     public int label;
     public final Parser owner;
 
-    public ParseContinuation(Parser owner, Continuation3 completion) {
+    public ParseContinuation(Parser owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

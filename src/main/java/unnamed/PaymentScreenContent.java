@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -90,7 +91,7 @@ public final class PaymentScreenContent implements ContentFunction {
     @Override
     public final Object apply(Object scopeObject, Object composerObject, Object flagsObject) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object paymentOrSixthState = this.paymentOrSixthState;
         Object tiersOrFifthState = this.tiersOrFifthState;
         Object onCommentChangeOrFourthState = this.onCommentChangeOrFourthState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
@@ -9,14 +12,14 @@ import java.util.Base64;
 /**
  * Coroutine body. Type 0 stores a new PIN and any other type verifies one. create keeps the type.
  */
-public final class PinCheckJob extends s06
-        implements fo2 {
+public final class PinCheckJob extends SuspendLambda
+        implements Function2 {
     public final String pin;
     public final PermissionCallbackInfo state;
     public final byte type;
 
     public PinCheckJob(
-            PermissionCallbackInfo permissionCallbackInfo, String string, me1 continuation, byte type) {
+            PermissionCallbackInfo permissionCallbackInfo, String string, Continuation continuation, byte type) {
         super(2, continuation);
         this.type = type;
         this.state = permissionCallbackInfo;
@@ -207,7 +210,7 @@ public final class PinCheckJob extends s06
     }
 
     @Override
-    public final me1 create(Object value, me1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         switch (this.type) {
             default -> {
@@ -224,7 +227,7 @@ public final class PinCheckJob extends s06
 
         Object unit = dm6.a;
         eg1 scope = (eg1) scopeArg;
-        me1 continuation = (me1) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         switch (this.type) {
             default -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -16,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(hr4 pointerScope, me1 continuation) {
+    public final Object invoke(hr4 pointerScope, Continuation continuation) {
         GestureBlock gestureBlock = new GestureBlock(this.contextHolder, this.gestureState, this.gestureTarget, null);
         ComposeStateLambda stateLambda = new ComposeStateLambda(this.endState, (byte) 27);
         k12 defaultValue = n46.a;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes ProgressIndicators.render with the captured arguments
-public final class ProgressIndicatorLambda implements fo2 {
+public final class ProgressIndicatorLambda implements Function2 {
     public final int index;
     public final ColorPalette colors;
     public final ny3 modifier;

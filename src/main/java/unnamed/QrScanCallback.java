@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 import org.json.JSONObject;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * first, kind 1 takes viewModel first. Fields keep their names in both kinds but play different
  * roles.
  */
-public final class QrScanCallback implements rn2 {
+public final class QrScanCallback implements Function1 {
     public final byte kind;
     public final MainViewModel viewModel;
     public final w24 isScanning;

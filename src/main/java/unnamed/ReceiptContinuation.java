@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiptContinuation extends Continuation3 {
+public final class ReceiptContinuation extends ContinuationImpl {
     public final ClientRepository owner;
     public Object result;
     public int label;
     public BookingRow sourceState;
 
-    public ReceiptContinuation(ClientRepository clientRepository, Continuation3 continuation3) {
+    public ReceiptContinuation(ClientRepository clientRepository, Continuation continuation3) {
         super(continuation3);
         this.owner = clientRepository;
     }

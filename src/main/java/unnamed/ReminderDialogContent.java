@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +41,7 @@ public final class ReminderDialogContent implements go2 {
   @Override
   public final Object a(Object receiver, Object composerArg, Object changedArg) {
     byte variant = this.variant;
-    dm6 unit = dm6.a;
+    Unit unit = dm6.a;
     pz topArrangement = tz.c;
     er6 empty = s81.a;
     q13 nodeFactory = sd3.d0;
@@ -195,7 +197,7 @@ public final class ReminderDialogContent implements go2 {
             onToggle = new jm5(userPrefs, viewModel, enabledState, (byte) 4);
             composer.k0(onToggle);
           }
-          rn2 onCheckedChange = (rn2) onToggle;
+          Function1 onCheckedChange = (Function1) onToggle;
           ColorPalette colors = this.$resources;
           x53.m("Напоминать об особых датах (дни рождения и другие)", enabled, colors, null, null, onCheckedChange, composer, 6, 24);
           // Details are composed only while the toggle is on. The else branch opens and closes an
@@ -269,7 +271,7 @@ public final class ReminderDialogContent implements go2 {
                 composer.k0(formatter);
               }
               // Offsets are joined with a comma and a space after the prefix.
-              summary = "Напомним: ".concat(e01.C0(offsets, ", ", null, null, (rn2) formatter, 30));
+              summary = "Напомним: ".concat(e01.C0(offsets, ", ", null, null, (Function1) formatter, 30));
               composer.p(false);
             }
             q96 summaryStyle = ((nk6) composer.j(pk6.a)).l;

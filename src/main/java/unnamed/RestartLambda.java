@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Re-invokes one of two composables with the captured arguments; kind selects which
-public final class RestartLambda implements fo2 {
+public final class RestartLambda implements Function2 {
     public final byte kind;
     public final Object value;
     public final boolean flag;
@@ -27,7 +30,7 @@ public final class RestartLambda implements fo2 {
      * Kind 1 constructor. The index argument is not stored, and changed holds the low 8 bits of
      * shouldExecuteFlag.
      */
-    public RestartLambda(ColorPalette colors, List list, boolean shouldExecute, rn2 callback, int index, int shouldExecuteFlag) {
+    public RestartLambda(ColorPalette colors, List list, boolean shouldExecute, Function1 callback, int index, int shouldExecuteFlag) {
         this.kind = 1;
         this.colors = colors;
         this.value = list;
@@ -39,7 +42,7 @@ public final class RestartLambda implements fo2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        dm6 result = dm6.a;
+        Unit result = dm6.a;
         bo2 callback = this.callback;
         Object value = this.value;
 
@@ -57,7 +60,7 @@ public final class RestartLambda implements fo2 {
                 return result;
             default:
                 List resultsList = (List) value;
-                rn2 actionCallback2 = (rn2) callback;
+                Function1 actionCallback2 = (Function1) callback;
                 ap2 composer2 = (ap2) composerObj;
                 ((Integer) flagsObj).getClass();
 

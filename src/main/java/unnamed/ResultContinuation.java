@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends oe1 {
   public int label;
   public Object result;
   public y06 state;
 
-  public ResultContinuation(me1 continuation) {
+  public ResultContinuation(Continuation continuation) {
     super(continuation);
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends Continuation3 {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Job job;
     public int label;
     public Object result;
     public final Orientation owner;
 
-    public ResumableContinuation2(Orientation orientation, Continuation3 continuation3) {
+    public ResumableContinuation2(Orientation orientation, Continuation continuation3) {
         super(continuation3);
         this.owner = orientation;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation3 extends Continuation3 {
+public final class ResumableContinuation3 extends ContinuationImpl {
     public final BookingSyncRepository owner;
     public int label;
     public Object result;
@@ -15,7 +17,7 @@ public final class ResumableContinuation3 extends Continuation3 {
         return this.owner.checkConflicts(null, null, this);
     }
 
-    public ResumableContinuation3(final BookingSyncRepository owner, final Continuation3 continuation) {
+    public ResumableContinuation3(final BookingSyncRepository owner, final Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

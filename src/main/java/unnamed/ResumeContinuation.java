@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation3 {
+public final class ResumeContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendingHandler owner;
 
-  public ResumeContinuation(SuspendingHandler owner, Continuation3 completion) {
+  public ResumeContinuation(SuspendingHandler owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

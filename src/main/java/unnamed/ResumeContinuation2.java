@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends Continuation3 {
+public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ResumeContinuation2(Continuation2 wrappedContinuation) {
+   public ResumeContinuation2(Continuation wrappedContinuation) {
       super(wrappedContinuation);
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends Continuation3 {
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel owner;
 
-    public ResumeState(MainViewModel viewModel, Continuation3 completion) {
+    public ResumeState(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends oe1 {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumingContinuation(ResumeOwner owner, me1 completion) {
+    public ResumingContinuation(ResumeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveContinuation extends ContinuationStep {
    public ActionCallback callback;
    public Object result;
    public int label;
 
-   public SaveContinuation(Continuation2 continuation) {
+   public SaveContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -715,7 +716,7 @@ public final class ScopedContentLambda implements ContentFunction {
         NodeFactory nodeFactory = ComposeNodeFactories.constructor;
         VerticalArrangement top = Arrangements.top;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object palette = this.palette;
         Object payload = this.payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -12,7 +13,7 @@ public final class ScopedPointerHandler implements PointerInputEventHandler {
     public final Object secondArg;
 
     @Override
-    public final Object invoke(EventSource source, Continuation2 continuation) {
+    public final Object invoke(EventSource source, Continuation continuation) {
         final byte kind = this.kind;
         final Object unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback type serves many screen controls; actionCode picks which view-model call invoke
@@ -16,7 +17,7 @@ public final class ScreenAction implements ActionCallback {
     @Override
     public final Object invoke() {
         final byte actionCode = this.actionCode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
 
         // Codes 0 to 28 are mapped below and any other code clears the input text. Several codes

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: kind 0 shows the subtitle in a dialog, and every other
@@ -16,7 +17,7 @@ public final class ScreenContentLambda implements Callback2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte __kind = this.kind;
-        UnitResult __unit = UnitResult.INSTANCE;
+        Unit __unit = UnitResult.INSTANCE;
         final ScreenModel __screenModel = this.model;
         boolean __flag = false;
         switch (__kind) {

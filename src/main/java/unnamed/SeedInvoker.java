@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SeedInvoker implements fo2
+import kotlin.jvm.functions.Function2;
+
+public final class SeedInvoker implements Function2
 {
     public final long seed;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
 /**
@@ -59,7 +60,7 @@ public final class ServiceInfoAction implements go2 {
                         o1 = remembered;
                     }
                     final ColorPalette colorPalette = this.palette;
-                    DimenRes.textField(colorPalette, s, (rn2)o1, composer, 0);
+                    DimenRes.textField(colorPalette, s, (Function1)o1, composer, 0);
                     break;
                 }
                 composer.U();
@@ -119,7 +120,7 @@ public final class ServiceInfoAction implements go2 {
                         value2 = new ViewModelCallback(viewModel3, (byte)18);
                         composer3.k0(value2);
                     }
-                    ResultUtils.numberField(this.palette, expense, "Расход услуги", (rn2)value2, null, composer3, 384, 48);
+                    ResultUtils.numberField(this.palette, expense, "Расход услуги", (Function1)value2, null, composer3, 384, 48);
                     break;
                 }
                 composer3.U();
@@ -148,7 +149,7 @@ public final class ServiceInfoAction implements go2 {
                         value3 = new ViewModelCallback(viewModel4, (byte)19);
                         composer4.k0(value3);
                     }
-                    ResultUtils.numberField(this.palette, price, "Стоимость услуги", (rn2)value3, null, composer4, 384, 48);
+                    ResultUtils.numberField(this.palette, price, "Стоимость услуги", (Function1)value3, null, composer4, 384, 48);
                     break;
                 }
                 composer4.U();

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto;
@@ -31,7 +33,7 @@ public final class SettingsCardContent implements go2 {
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         AppColors colors = this.colors;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         q13 nodeFactory = sd3.d0;
         pz verticalArrangement = tz.c;
         ky3 modifier = ky3.a;
@@ -286,7 +288,7 @@ public final class SettingsCardContent implements go2 {
                             onToggle = new c94(viewModel, (byte) 21);
                             composer.k0(onToggle);
                         }
-                        rn2 toggleCallback = (rn2) onToggle;
+                        Function1 toggleCallback = (Function1) onToggle;
                         x53.m("\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u044d\u0442\u043e\u0433\u043e \u043c\u0430\u0441\u0442\u0435\u0440\u0430 \u0437\u0434\u0435\u0441\u044c",
                                 enabled, this.colors, null,
                                 "Push \u043e \u0437\u0430\u043f\u0438\u0441\u044f\u0445 \u043f\u0440\u0438\u0445\u043e\u0434\u0438\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0442\u0435 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u044b \u043d\u0430 \u043c\u0430\u0441\u0442\u0435\u0440\u0430 \u0437\u0430\u043f\u0438\u0441\u0438. \u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e, \u0441\u043e\u0437\u0434\u0430\u0432\u0448\u0435\u0435 \u044d\u0442\u043e\u0442 \u043a\u0430\u0431\u0438\u043d\u0435\u0442 (\u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446). \u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435, \u0435\u0441\u043b\u0438 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e \u0437\u0430\u043f\u0438\u0441\u044f\u0445 \u044d\u0442\u043e\u0433\u043e \u043c\u0430\u0441\u0442\u0435\u0440\u0430 \u043d\u0435 \u043d\u0443\u0436\u043d\u044b \u2014 \u043d\u0430 \u0434\u0440\u0443\u0433\u0438\u0445 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u0445 \u043e\u043d\u0438 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0442 \u043f\u0440\u0438\u0445\u043e\u0434\u0438\u0442\u044c.",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Column of color-setting rows. Every click handler is read with composer.O() and is only built
  * and passed to k0 while that value is still the s81.a marker.
@@ -218,7 +220,7 @@ public final class SettingsColorScreen implements go2 {
             }
             // The switch row passes null and 16 in the same slots as the rows that have no reset
             // handler.
-            Card.switchSettingRow("Окрашивать записи в цвет услуги", wrapEnabled, colors, onSwitchRowClick, null, (rn2) cachedToggle, composer, 3078, 16);
+            Card.switchSettingRow("Окрашивать записи в цвет услуги", wrapEnabled, colors, onSwitchRowClick, null, (Function1) cachedToggle, composer, 3078, 16);
 
             q96 hintStyle = ((nk6) SpacerOutlines.spacedLocal(modifier, 10.0F, composer, typographyLocal)).l;
             z86.b("Значок сброса справа применяет цвет ко всем уже существующим записям, событиям, услугам или категориям. Цвета по умолчанию используются для новых записей; при редактировании цвет не меняется.", null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -1640,7 +1641,7 @@ public final class SqlQueryDispatcher implements Callback {
         try {
             byte kind = this.kind;
             // This single unit value is returned by kind 0 and by the delete cases 5 and 12.
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Stays null unless kind 11 finds a row, so kind 11 returns null for an unknown id.
             BroadcastEntity broadcast = null;
             String argument = this.argument;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OverscrollEffectNode owner;
 
-    public StateContinuation(OverscrollEffectNode overscrollEffectNode, Continuation2 completion) {
+    public StateContinuation(OverscrollEffectNode overscrollEffectNode, Continuation completion) {
         super(completion);
         this.owner = overscrollEffectNode;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument coroutine: mode 0 moves a ClockSource timer to index, any other mode calls
  * ScheduleViewModel.scrollToIndex.
@@ -9,7 +11,7 @@ public final class StateCoroutine extends SuspendLambda2 implements SuspendFunct
     public final ScrollTarget target;
     public final int index;
 
-    public StateCoroutine(ScrollTarget target, int index, Continuation2 continuation2, byte mode) {
+    public StateCoroutine(ScrollTarget target, int index, Continuation continuation2, byte mode) {
         super(2, continuation2);
         this.mode = mode;
         this.target = target;
@@ -17,7 +19,7 @@ public final class StateCoroutine extends SuspendLambda2 implements SuspendFunct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         byte mode = this.mode;
         int index = this.index;
         ScrollTarget target = this.target;
@@ -36,7 +38,7 @@ public final class StateCoroutine extends SuspendLambda2 implements SuspendFunct
         // Each call builds a fresh coroutine through create and runs it with Unit; its result is
         // dropped and Unit returned.
         Scope coroutineScope = (Scope) scope;
-        Continuation2 continuation2 = (Continuation2) completion;
+        Continuation continuation2 = (Continuation) completion;
         switch (mode) {
             case 0:
                 ((StateCoroutine) create(coroutineScope, continuation2)).invokeSuspend(unit);

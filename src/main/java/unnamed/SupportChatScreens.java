@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -114,7 +116,7 @@ public abstract class SupportChatScreens {
      * Full-width row holding a label and a switch. Clicking anywhere on the row calls onToggle
      * with the negation built by the click handler.
      */
-    public static final void ShowClosedToggle(ColorPalette colors, boolean showClosed, rn2 onToggle, ap2 composer, int changed) {
+    public static final void ShowClosedToggle(ColorPalette colors, boolean showClosed, Function1 onToggle, ap2 composer, int changed) {
         composer.b0(1286494868);
         int dirty = changed | (composer.f(colors) ? 4 : 2) | (composer.g(showClosed) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -218,7 +220,7 @@ public abstract class SupportChatScreens {
                 sessionEffect = new Launcher(session, viewModel, null, (byte) 22);
                 composer.k0(sessionEffect);
             }
-            wq0.f((fo2) sessionEffect, composer, dm6.a);
+            wq0.f((Function2) sessionEffect, composer, dm6.a);
             // The current thread id, boxed, is the key for the effect below.
             Long selectedThreadId = ((Number) selectedThreadIdState.getValue()).longValue();
             boolean threadIdInvalid = composer.f(selectedThreadIdState) | (viewModelBits == 4 || composer.h(viewModel));
@@ -227,7 +229,7 @@ public abstract class SupportChatScreens {
                 threadIdEffect = new ViewModelEffectCoroutine(viewModel, selectedThreadIdState, null, (byte) 11);
                 composer.k0(threadIdEffect);
             }
-            wq0.f((fo2) threadIdEffect, composer, selectedThreadId);
+            wq0.f((Function2) threadIdEffect, composer, selectedThreadId);
             String errorMessage = (String) errorMessageState.getValue();
             boolean errorInvalid = composer.f(errorMessageState) | (viewModelBits == 4 || composer.h(viewModel));
             Object errorEffect = composer.O();
@@ -235,7 +237,7 @@ public abstract class SupportChatScreens {
                 errorEffect = new ViewModelEffectCoroutine(viewModel, errorMessageState, null, (byte) 12);
                 composer.k0(errorEffect);
             }
-            wq0.f((fo2) errorEffect, composer, errorMessage);
+            wq0.f((Function2) errorEffect, composer, errorMessage);
             ny3 columnModifier = i70.v(s10.V(vf5.V(zp5.c, innerPadding), colors.background, vy4.T), i70.t(composer), true);
             c11 columnPolicy = b11.a(tz.c, lr2.z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends Continuation3 {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Repository owner;
 
-   public SuspendCallContinuation(Repository owner, Continuation3 completion) {
+   public SuspendCallContinuation(Repository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended owner.execute call, carrying the result and the saved state in label and
  * L$1.
  */
-public final class SuspendCallContinuation2 extends Continuation2 {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
 
     public int label;
 
@@ -14,7 +16,7 @@ public final class SuspendCallContinuation2 extends Continuation2 {
 
     public final CabinetActions owner;
 
-    public SuspendCallContinuation2(CabinetActions owner, Continuation2 continuation) {
+    public SuspendCallContinuation2(CabinetActions owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class SuspendContinuation extends Continuation3 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public String tag;
     public List items;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation(ContinuationOwner owner, Continuation3 completion) {
+    public SuspendContinuation(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

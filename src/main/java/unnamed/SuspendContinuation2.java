@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends Continuation3 {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public hx5 L$0;
    public Object result;
    public int label;
    public final CabinetActions this$0;
 
-   public SuspendContinuation2(CabinetActions owner, Continuation3 completion) {
+   public SuspendContinuation2(CabinetActions owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

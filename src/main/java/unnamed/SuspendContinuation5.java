@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends Continuation3 {
+public final class SuspendContinuation5 extends ContinuationImpl {
   public final CabinetActions owner;
   public EventBus cabinets;
   public EventBus stateCabinetConfig;
   public Object result;
   public int label;
 
-  public SuspendContinuation5(CabinetActions cabinetActions, Continuation3 continuation) {
+  public SuspendContinuation5(CabinetActions cabinetActions, Continuation continuation) {
     super(continuation);
     this.owner = cabinetActions;
   }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends Continuation3 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final SuspendOwner owner;
     public SuspendOwner delegateScope;
     public Object result;
     public int suspendState;
 
-    public SuspendContinuation6(SuspendOwner suspendOwner, Continuation3 continuation3) {
+    public SuspendContinuation6(SuspendOwner suspendOwner, Continuation continuation3) {
         super(continuation3);
         this.owner = suspendOwner;
     }

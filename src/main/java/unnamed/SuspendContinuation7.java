@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends Continuation3 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AvatarHolder owner;
 
-    public SuspendContinuation7(AvatarHolder avatarHolder, Continuation3 continuation) {
+    public SuspendContinuation7(AvatarHolder avatarHolder, Continuation continuation) {
         super(continuation);
         this.owner = avatarHolder;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the owner's state across suspensions. Each resume stores the result and runs owner.execute
  * again with this instance.
  */
-public final class SuspendContinuation8 extends Continuation3 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final ContinuationHost owner;
     public Object result;
 
@@ -19,7 +21,7 @@ public final class SuspendContinuation8 extends Continuation3 {
     public int stateIndex;
     public Object suspendResult;
 
-    public SuspendContinuation8(final ContinuationHost owner, final Continuation3 continuation) {
+    public SuspendContinuation8(final ContinuationHost owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

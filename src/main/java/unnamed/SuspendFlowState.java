@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFlowState extends Continuation3 {
+public final class SuspendFlowState extends ContinuationImpl {
     public ExportDispatcher session;
     public Callback callback;
     public boolean finished;
@@ -8,7 +10,7 @@ public final class SuspendFlowState extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendFlowState(Continuation2 completion) {
+    public SuspendFlowState(Continuation completion) {
         super(completion);
     }
 

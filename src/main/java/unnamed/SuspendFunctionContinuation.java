@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for StepRunner.runSteps. The fields hold values saved across a suspension
  * and the resume point in label.
  */
-public final class SuspendFunctionContinuation extends Continuation3{
+public final class SuspendFunctionContinuation extends ContinuationImpl{
     public final StepRunner owner;
     public BoundsRect suspendState;
     public int spillIndex;
@@ -13,7 +15,7 @@ public final class SuspendFunctionContinuation extends Continuation3{
     public Object result;
     public int label;
     
-    public SuspendFunctionContinuation(StepRunner owner, Continuation3 completion) {
+    public SuspendFunctionContinuation(StepRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

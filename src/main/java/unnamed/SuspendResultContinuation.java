@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends Continuation3 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
 
-    public SuspendResultContinuation(Continuation2 completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends SuspendContinuation {
     public Object result;
     public int label;
     public final SuspendBlock owner;
     public SuspendState state;
 
-    public SuspendResultHolder(SuspendBlock suspendBlock, Continuation2 continuation2) {
+    public SuspendResultHolder(SuspendBlock suspendBlock, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendBlock;
     }

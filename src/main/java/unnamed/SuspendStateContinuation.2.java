@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation extends Continuation3 {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public final SuspendStep owner;
     public Object result;
     public int flags;
     public SuspendStep stepper;
     public SuspendableLock lock;
 
-    public SuspendStateContinuation(SuspendStep stepper, Continuation3 completion) {
+    public SuspendStateContinuation(SuspendStep stepper, Continuation completion) {
         super(completion);
         this.owner = stepper;
     }

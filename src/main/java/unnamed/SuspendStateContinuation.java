@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateContinuation extends oe1 {
     public int label;
     public Object result;
     public final f11 owner;
 
-    public SuspendStateContinuation(f11 machine, me1 completion) {
+    public SuspendStateContinuation(f11 machine, Continuation completion) {
         super(completion);
         this.owner = machine;
     }

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for CategoryRepository.getCategory. It keeps the key and state across
  * suspension.
  */
-public final class SuspendStateContinuation2 extends Continuation3{
+public final class SuspendStateContinuation2 extends ContinuationImpl{
     public final CategoryRepository owner;
     public String key;
     public CategoryEntity state;
     public Object result;
     public int label;
     
-    public SuspendStateContinuation2(CategoryRepository repo, Continuation3 completion) {
+    public SuspendStateContinuation2(CategoryRepository repo, Continuation completion) {
         super(completion);
         this.owner = repo;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine2 extends Continuation3 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClientGroupRepository owner;
 
-    public SuspendStateMachine2(ClientGroupRepository repository, Continuation3 completion) {
+    public SuspendStateMachine2(ClientGroupRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.content.Context
@@ -288,7 +289,9 @@ class SuspendStateMachine3 : s06, fo2 {
      * fifth branch, into second for kind 12 and any unlisted kind, and is dropped otherwise.
      * Example: kind 2 keeps second and third and takes value as first.
      */
-    override fun create(value: Any?, completion: me1): me1 {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1)
+    @JvmName("createRaw") fun create(value: Any?, completion: me1): me1 {
         return when (kind.toInt()) {
             0, 1, 11, 13, 14, 18, 21, 23, 24, 26 -> SuspendStateMachine3(first, second, third, completion, kind)
             9 -> SuspendStateMachine3(second, third, completion, kind)
@@ -307,7 +310,8 @@ class SuspendStateMachine3 : s06, fo2 {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as me1) as SuspendStateMachine3).invokeSuspend(dm6.a)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val suspended = fg1.COROUTINE_SUSPENDED
@@ -459,7 +463,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         // first is cleared before the call; the resumed branch does not read it.
                         first = null
                         started = true
-                        val response = api.getBonusQr(request, this)
+                        val response = api.createBonusQr(request, this)
                         if (response == suspended) {
                             return suspended
                         }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final ContinuationHost owner;
 
@@ -14,7 +16,7 @@ public final class SuspendingContinuation extends Continuation2 {
 
     public Object result;
 
-    public SuspendingContinuation(ContinuationHost owner, Continuation2 continuation) {
+    public SuspendingContinuation(ContinuationHost owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

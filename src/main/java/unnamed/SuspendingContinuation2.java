@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public final SdkModeWatcher body;
     public int label;
     public SdkModeWatcher delegate;
 
-    public SuspendingContinuation2(SdkModeWatcher sdkModeWatcher, Continuation2 continuation) {
+    public SuspendingContinuation2(SdkModeWatcher sdkModeWatcher, Continuation continuation) {
         super(continuation);
         this.body = sdkModeWatcher;
     }

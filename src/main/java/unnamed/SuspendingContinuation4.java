@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends Continuation3 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public int label;
     public final ScheduleRenderContext owner;
     public Object result;
 
-    public SuspendingContinuation4(ScheduleRenderContext scheduleRenderContext, Continuation3 continuation) {
+    public SuspendingContinuation4(ScheduleRenderContext scheduleRenderContext, Continuation continuation) {
         super(continuation);
         this.owner = scheduleRenderContext;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncRepository {
     public static final RepositoryCompanion Companion = new RepositoryCompanion();
     public final ExportDispatcher database;
@@ -14,18 +16,18 @@ public final class SyncRepository {
         this.secondaryModifierUtils = new ModifierUtils((byte) 9);
     }
 
-    public final Object queryByKey(String str, Continuation3 continuation) {
+    public final Object queryByKey(String str, Continuation continuation) {
         // The two flags are passed as true, false here, the reverse of the write methods below.
         return RoomRepository.performSuspending(continuation, this.database, true, false, new SqlQueryDispatcher(str, (byte) 22));
     }
 
-    public final Object insertAll(CompanyEntity companyEntity, Continuation3 continuation) {
+    public final Object insertAll(CompanyEntity companyEntity, Continuation continuation) {
         // The insert and delete methods build the same RepositoryAction and differ only in its
         // kind, 2 or 1.
         return RoomRepository.performSuspending(continuation, this.database, false, true, new RepositoryAction(this, companyEntity, (byte) 2));
     }
 
-    public final Object deleteAll(CompanyEntity companyEntity, Continuation3 continuation) {
+    public final Object deleteAll(CompanyEntity companyEntity, Continuation continuation) {
         Object perform = RoomRepository.performSuspending(continuation, this.database, false, true, new RepositoryAction(this, companyEntity, (byte) 1));
         // COROUTINE_SUSPENDED is passed through. Any other result is replaced by
         // UnitValue.INSTANCE.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThreeArgContinuation extends Continuation3 {
+public final class ThreeArgContinuation extends ContinuationImpl {
    public final ThreeArgAction owner;
    public Object result;
    public int suspendFlags;
 
-   public ThreeArgContinuation(ThreeArgAction f, Continuation3 completion) {
+   public ThreeArgContinuation(ThreeArgAction f, Continuation completion) {
       super(completion);
       this.owner = f;
    }
@@ -16,6 +18,6 @@ public final class ThreeArgContinuation extends Continuation3 {
       // Stores the result and sets the sign bit. It then calls owner.invoke again with null
       // arguments and this continuation.
       this.suspendFlags |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, null, null, (Continuation3)this);
+      return this.owner.invoke(null, null, null, (Continuation)this);
    }
 }

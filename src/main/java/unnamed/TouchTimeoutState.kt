@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 // Two pointer-input suspend blocks share this class; stateId selects which one runs.
@@ -29,7 +30,9 @@ class TouchTimeoutState : k55, fo2 {
     /**
      * Each run gets a fresh copy, with the pointer scope value stored in scope.
      */
-    override fun create(value: Any?, completion: me1?): me1 {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1?)
+    @JvmName("createRaw") fun create(value: Any?, completion: me1?): me1 {
         when (this.stateId.toInt()) {
             0 -> {
                 val copy = TouchTimeoutState(timeoutMillis, this.savedArg as n15, completion)
@@ -54,7 +57,8 @@ class TouchTimeoutState : k55, fo2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = fg1.COROUTINE_SUSPENDED
         when (this.stateId.toInt()) {
             0 -> {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback chosen by kind. The integer argument is unboxed but never used; the stored
  * flags are passed on instead.
  */
-public final class TwoArgDispatchFunction implements fo2 {
+public final class TwoArgDispatchFunction implements Function2 {
     public final byte kind;
     public final Object target;
     public final byte flags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -159,7 +160,7 @@ public final class UiActionRunner implements pn2 {
                 return dm6.a;
             }
             case 7: {
-                rn2 callback = (rn2) this.viewModel;
+                Function1 callback = (Function1) this.viewModel;
                 SpecialDate specialDate = (SpecialDate) this.selection;
                 yv5 dateState = (w24) this.state;
                 yv5 titleState = (w24) this.label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -449,7 +451,7 @@ public abstract class UiHelpers {
         er6 empty = s81.a;
         if (invalid != 0 || rememberedValue == empty) {
             js5 snapshot = lv2.y();
-            rn2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -489,7 +491,7 @@ public abstract class UiHelpers {
                 composer.k0(rememberedEffect);
             }
 
-            wq0.c(coroutineScope, (rn2) rememberedEffect, composer);
+            wq0.c(coroutineScope, (Function1) rememberedEffect, composer);
             kf5 seekableState = (kf5) transitionState;
             Object targetValue = seekableState.c.getValue();
             Object currentValue = seekableState.b.getValue();
@@ -501,7 +503,7 @@ public abstract class UiHelpers {
                 composer.k0(rememberedLaunch);
             }
 
-            wq0.g(targetValue, currentValue, (fo2) rememberedLaunch, composer);
+            wq0.g(targetValue, currentValue, (Function2) rememberedLaunch, composer);
             composer.p(false);
         } else {
             composer.a0(-1356407283);
@@ -517,7 +519,7 @@ public abstract class UiHelpers {
             composer.k0(rememberedDispose);
         }
 
-        wq0.c(transition, (rn2) rememberedDispose, composer);
+        wq0.c(transition, (Function1) rememberedDispose, composer);
         return transition;
     }
 
@@ -672,7 +674,7 @@ public abstract class UiHelpers {
             composer.k0(rememberedDispose);
         }
 
-        wq0.c(transitionState, (rn2) rememberedDispose, composer);
+        wq0.c(transitionState, (Function1) rememberedDispose, composer);
         return transitionState;
     }
 
@@ -890,7 +892,7 @@ public abstract class UiHelpers {
             composer.k0(rememberedValue);
         }
 
-        wq0.c(state, (rn2) rememberedValue, composer);
+        wq0.c(state, (Function1) rememberedValue, composer);
         // While transition.g() holds, each composition pushes the parent segment's two values
         // (through animData.c) and spec (through animData.b) into animData.a. Nothing happens
         // while state.b is empty.
@@ -916,7 +918,7 @@ public abstract class UiHelpers {
         er6 empty = s81.a;
         if (transitionChanged || rememberedValue == empty) {
             js5 snapshot = lv2.y();
-            rn2 readObserver = snapshot != null ? snapshot.e() : null;
+            Function1 readObserver = snapshot != null ? snapshot.e() : null;
             js5 previousSnapshot = lv2.N(snapshot);
             try {
                 ui velocity = (ui) typeConverter.a.invoke(targetValue);
@@ -938,7 +940,7 @@ public abstract class UiHelpers {
             composer.k0(rememberedDispose);
         }
 
-        wq0.c(state, (rn2) rememberedDispose, composer);
+        wq0.c(state, (Function1) rememberedDispose, composer);
         return state;
     }
 
@@ -1085,7 +1087,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new q(viewModel, null, (byte) 8);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((fo2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, dm6.a);
             ny3 modifier = vf5.Y(i70.v(s10.V(vf5.V(zp5.c, contentPadding), theme.d, vy4.T), i70.t(composer), true), 0.0F, 8.0F, 1);
             c11 column = b11.a(tz.c, lr2.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1166,7 +1168,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContactsScreen(dn4 viewModel, dz settingsViewModel, pq theme, sh4 contentPadding, rn2 onContactClick, pn2 onCreate, ap2 composer, int changed) {
+    public static final void ContactsScreen(dn4 viewModel, dz settingsViewModel, pq theme, sh4 contentPadding, Function1 onContactClick, pn2 onCreate, ap2 composer, int changed) {
         ia0 center = lr2.g;
         p71 setModifier = au2.h;
         cw0 applyCompositeKey = au2.l;
@@ -1271,7 +1273,7 @@ public abstract class UiHelpers {
                 rememberedPhoneBookResult = new hy0(context, coroutineScope, phoneBookLoading, showPhoneBook, phoneBookContacts, (byte) 3);
                 composer.k0(rememberedPhoneBookResult);
             }
-            jq3 phoneBookLauncher = wq0.H(phoneBookContract, (rn2) rememberedPhoneBookResult, composer);
+            jq3 phoneBookLauncher = wq0.H(phoneBookContract, (Function1) rememberedPhoneBookResult, composer);
             r5 extraContract = new r5((byte) 5);
             boolean extraChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedExtraResult = composer.O();
@@ -1279,7 +1281,7 @@ public abstract class UiHelpers {
                 rememberedExtraResult = new hy0(context, coroutineScope, extraPickerLoading, showExtraPicker, extraPickerContacts, (byte) 4);
                 composer.k0(rememberedExtraResult);
             }
-            jq3 extraLauncher = wq0.H(extraContract, (rn2) rememberedExtraResult, composer);
+            jq3 extraLauncher = wq0.H(extraContract, (Function1) rememberedExtraResult, composer);
             int viewModelChanged = dirty & 0xe;
             int loadInvalid = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedLoad = composer.O();
@@ -1287,7 +1289,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new x50(viewModel, null, (byte) 4);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((fo2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, dm6.a);
             List contactsValue = (List) contacts.getValue();
             String queryValue = (String) query.getValue();
             zc1 sortValue = (zc1) sortOrder.getValue();
@@ -1432,7 +1434,7 @@ public abstract class UiHelpers {
                     rememberedQueryChange = new w82(query, (byte) 21);
                     composer.k0(rememberedQueryChange);
                 }
-                rn2 onQueryChange = (rn2) rememberedQueryChange;
+                Function1 onQueryChange = (Function1) rememberedQueryChange;
                 ny3 searchModifier = vf5.X(base, 12.0F, 4.0F);
                 g71 leadingIcon = e43.i0(-539416037, new i51(theme, (byte) 3), composer);
                 zf1.a(theme, queryText, onQueryChange,
@@ -1522,7 +1524,7 @@ public abstract class UiHelpers {
                     composer.k0(items);
                     rememberedItems = items;
                 }
-                rn2 listContent = (rn2) rememberedItems;
+                Function1 listContent = (Function1) rememberedItems;
                 ev2.f(fillMaxSize, null, listPadding, null, null, null, false, null, listContent, composer, 390, 506);
                 composer.p(false);
             }
@@ -1571,7 +1573,7 @@ public abstract class UiHelpers {
                     rememberedImport = new w3(viewModel, context, showPhoneBook, (byte) 25);
                     composer.k0(rememberedImport);
                 }
-                rn2 onImport = (rn2) rememberedImport;
+                Function1 onImport = (Function1) rememberedImport;
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new f13(showPhoneBook, (byte) 25);
@@ -1595,7 +1597,7 @@ public abstract class UiHelpers {
                     rememberedPick = new w3(viewModel, onContactClick, showExtraPicker, (byte) 26);
                     composer.k0(rememberedPick);
                 }
-                rn2 onPick = (rn2) rememberedPick;
+                Function1 onPick = (Function1) rememberedPick;
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new f13(showExtraPicker, (byte) 26);
@@ -1730,7 +1732,7 @@ public abstract class UiHelpers {
                 rememberedResult = new hy0(context, coroutineScope, loading, permissionDenied, contacts, (byte) 2);
                 composer.k0(rememberedResult);
             }
-            jq3 permissionLauncher = wq0.H(permissionContract, (rn2) rememberedResult, composer);
+            jq3 permissionLauncher = wq0.H(permissionContract, (Function1) rememberedResult, composer);
             // The load effect relaunches when context, scope or the permission launcher changes.
             boolean loadChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(permissionLauncher);
             Object rememberedLoad = composer.O();
@@ -1738,7 +1740,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new g13(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts, null, (byte) 0);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((fo2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, dm6.a);
             ny3 modifier = i70.v(vf5.V(s10.V(zp5.c, theme.d, vy4.T), contentPadding), i70.t(composer), true);
             c11 column = b11.a(tz.c, lr2.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1904,7 +1906,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void InfoText(String title, boolean checked, pq theme, rn2 onCheckedChange, ap2 composer, int changed) {
+    public static final void InfoText(String title, boolean checked, pq theme, Function1 onCheckedChange, ap2 composer, int changed) {
         composer.b0(1785367191);
         int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.f(theme) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2000,7 +2002,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new q(viewModel, null, (byte) 16);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((fo2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, dm6.a);
             ue2 fillMaxSize = zp5.c;
             ny3 modifier = s10.V(vf5.V(fillMaxSize, contentPadding), theme.d, vy4.T);
             ot3 box = uh0.c(lr2.c, false);
@@ -2126,7 +2128,7 @@ public abstract class UiHelpers {
                         rememberedFormatter = new gf3((byte) 16);
                         composer.k0(rememberedFormatter);
                     }
-                    String variableLine = e01.C0(variableList, "  ", null, null, (rn2) rememberedFormatter, 30);
+                    String variableLine = e01.C0(variableList, "  ", null, null, (Function1) rememberedFormatter, 30);
                     y32 variableTypography = pk6.a;
                     q96 variableStyle = ((nk6) composer.j(variableTypography)).l;
                     long accentColor = theme.b;
@@ -2206,7 +2208,7 @@ public abstract class UiHelpers {
                             rememberedEdit = new xj2(viewModel, template, (byte) 9);
                             composer.k0(rememberedEdit);
                         }
-                        zf1.a(theme, text, (rn2) rememberedEdit, template.getTitle(), null, 0, 0, 0, false, false, null, null, null, false,
+                        zf1.a(theme, text, (Function1) rememberedEdit, template.getTitle(), null, 0, 0, 0, false, false, null, null, null, false,
                                 false, composer, 0x6000000 | dirty >> 3 & 0xe, 0, 65264);
                         List knownVariablesAgain = fx3.a;
                         String preview = template.getText();

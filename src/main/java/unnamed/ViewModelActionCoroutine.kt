@@ -1,5 +1,8 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import kotlin.coroutines.Continuation as me1
+import kotlin.Function2 as fo2
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.io.File
@@ -220,7 +223,9 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
      * 14, 20 and 22 copy paramC from this instance. Any unlisted id becomes 23, which runs the
      * else body.
      */
-    override fun create(value: Any?, completion: me1<Any?>): me1<Any?> {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1<Any?>)
+    @JvmName("createRaw") fun create(value: Any?, completion: me1<Any?>): me1<Any?> {
         return when (caseId.toInt()) {
             3 -> ViewModelActionCoroutine(
                 paramE as MainViewModel,
@@ -255,7 +260,8 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
      * Each body follows the same shape: the first run sets started and makes the call, and the
      * resume run reads that call's result from value.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(value: Any?): Any? {
         var unit: Any? = dm6.a
         val suspended: Any? = fg1.COROUTINE_SUSPENDED
         val e = paramE
@@ -318,7 +324,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     }
                     outcome = try {
                         d03.W(value)
-                        (value as c55).a.A
+                        (value as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
                         l55(t)
                     }
@@ -331,11 +337,11 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         // call, because this body never reads it.
                         paramC = null
                         started = true
-                        val response = api.cancelRequest(requestId, this)
+                        val response = api.cancelWaitlistEntry(requestId, this)
                         if (response == suspended) {
                             return suspended
                         }
-                        (response as c55).a.A
+                        (response as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
                         l55(t)
                     }
@@ -360,7 +366,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     }
                     outcome = try {
                         d03.W(value)
-                        (value as c55).a.A
+                        (value as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
                         l55(t)
                     }
@@ -371,11 +377,11 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val api = viewModel.api
                         paramC = null
                         started = true
-                        val response = api.addToWaitlist(request, this)
+                        val response = api.createWaitlistEntry(request, this)
                         if (response == suspended) {
                             return suspended
                         }
-                        (response as c55).a.A
+                        (response as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
                         l55(t)
                     }
@@ -1033,7 +1039,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     }
                     outcome = try {
                         d03.W(value)
-                        value as c55
+                        value as retrofit2.Response<*>
                     } catch (t: Throwable) {
                         l55(t)
                     }
@@ -1047,11 +1053,11 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val mediaKey = BookingMediaRepository.mediaKey(media.id, media.type)
                         paramC = null
                         started = true
-                        val response = api.deleteBookingMedia(bookingId, mediaKey, this)
+                        val response = api.deleteMedia(bookingId, mediaKey, this)
                         if (response == suspended) {
                             return suspended
                         }
-                        response as c55
+                        response as retrofit2.Response<*>
                     } catch (t: Throwable) {
                         l55(t)
                     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WaitlistContinuation extends Continuation3 {
+public final class WaitlistContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CabinetActions owner;
     public PendingState state;
 
-    public WaitlistContinuation(CabinetActions cabinetActions, Continuation3 continuation) {
+    public WaitlistContinuation(CabinetActions cabinetActions, Continuation continuation) {
         super(continuation);
         this.owner = cabinetActions;
     }

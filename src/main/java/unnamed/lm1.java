@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // kind selects which of the two composable bodies is rendered
-public final class lm1 implements fo2 {
+public final class lm1 implements Function2 {
     public final byte a;
     public final hn1 b;
     public final ol1 c;
@@ -15,7 +19,7 @@ public final class lm1 implements fo2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte flag = this.a;
-        dm6 result = dm6.a;
+        Unit result = dm6.a;
         ky3 modifier = ky3.a;
         hn1 content = this.b;
 
@@ -52,7 +56,7 @@ public final class lm1 implements fo2 {
                         bComposer.k0(stateActionRef);
                     }
 
-                    gn1.f(headerModifier, year, (rn2) stateActionRef, c, bComposer, 6);
+                    gn1.f(headerModifier, year, (Function1) stateActionRef, c, bComposer, 6);
                 } else {
                     bComposer.U();
                 }
