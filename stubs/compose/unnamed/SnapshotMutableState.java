@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public class SnapshotMutableState implements w24, MutableState, MutableState2, MutableValue, MutableObservableValue,
         MutableObservedState, ObservableState, ClassificationState, ObservedState, ObservableValue, ReadableState,
-        ValueState, State {
+        ValueState, State, yv5 {
     private volatile Object value;
     private final boolean referential;
 
@@ -36,6 +36,11 @@ public class SnapshotMutableState implements w24, MutableState, MutableState2, M
         }
         this.value = value;
         Composition.invalidateAll();
+    }
+
+    /** Sets the value without composing again (rememberUpdatedState writes during composition). */
+    void setQuietly(Object value) {
+        this.value = value;
     }
 
     public Object component1() {

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's rememberComposableLambda: the composable lambda holder for
+ * a key, kept in the slot and given the latest block on every pass. The code calls it as e43.i0,
+ * ComposableLambdas.composableLambda/rememberLambda/remember/lambda, LambdaMemo... (those names
+ * extend this class) and types the result under many names, so it is returned as the caller
+ * needs it.
+ */
+public class ComposableLambdas {
+    protected ComposableLambdas() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object block, UiComposer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == EmptyMarker.VALUE) {
+            holder = new ContentSlot(key, true, block);
+            composer.updateRememberedValue(holder);
+        } else {
+            ((ComposableLambdaImpl) holder).update(block);
+        }
+        return (T) holder;
+    }
+
+    public static <T> T i0(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static <T> T composableLambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static <T> T remember(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static <T> T lambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}
