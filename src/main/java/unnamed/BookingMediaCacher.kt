@@ -107,9 +107,9 @@ class BookingMediaCacher(
         )
 
         // A non-success response returns false without opening the target file.
-        if (!response.rawResponse.isSuccessful) return@runCatching false
+        if (!response.isSuccessful) return@runCatching false
 
-        val body = response.body ?: return@runCatching false
+        val body = response.body() ?: return@runCatching false
 
         body.source().inputStream().use { input ->
 

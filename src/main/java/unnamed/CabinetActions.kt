@@ -44,7 +44,7 @@ class CabinetActions(
     val networkState: NetworkState,
     val linkDao: LinkDao,
     val syncManager: SyncManager,
-    val bookingApi: BookingApi,
+    val bookingApi: ApiService,
     val accountService: AccountService,
     val cabinetSource: CabinetSource
 ) {
@@ -470,7 +470,7 @@ class CabinetActions(
 
     suspend fun requestJoinCompany(viewModel: CabinetViewModel, companyId: String) {
         try {
-            bookingApi.requestJoinCompany(companyId)
+            bookingApi.joinCompany(companyId)
             // The sync shares the try with the request, so a sync failure after a sent request
             // also shows the failure message.
             syncManager.sync(false, null)

@@ -15,7 +15,7 @@ import ru.brilavan.clientovka.domain.model.ServiceCategory
  */
 class ClientChangeTracker(
     private val db: AppDatabase,
-    private val api: ClientovkaApi,
+    private val api: ApiService,
     categories: CategoryLocalDataSource,
     private val session: UserPrefs,
 ) {

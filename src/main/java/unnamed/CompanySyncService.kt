@@ -117,7 +117,7 @@ class CompanySyncService(
         id: String,
         request: CompanyShowcaseRequest
     ): Company? {
-        return when (val result = safeApiCall { api.setCompanyShowcase(id, request) }) {
+        return when (val result = safeApiCall { api.updateCompanyShowcase(id, request) }) {
             is Resource.Success -> {
                 val entity = result.data.toEntity()
                 val existing = localStore.getByKey(id)
@@ -211,13 +211,13 @@ class CompanySyncService(
             localStore.insertAll(saved)
             syncTracker.notifyChanged(SyncEntityType.COMPANY)
             OperationResult.Success(saved.toDomain())
-        } catch (e: HttpError) {
+        } catch (e: retrofit2.HttpException) {
             // If the error body cannot be read, body is null and the result falls to a plain
             // Error.
-            val body = runCatching { e.response.errorBody?.string() }.getOrNull()
-            val message = formatError(e.code, body)
+            val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+            val message = formatError(e.code(), body)
             // A conflict is reported separately when the company already has a master
-            if (e.code == 409 && body.parseErrorCode() == "MASTER_EXISTS") {
+            if (e.code() == 409 && body.parseErrorCode() == "MASTER_EXISTS") {
                 OperationResult.Conflict(message)
             } else {
                 OperationResult.Error(message)

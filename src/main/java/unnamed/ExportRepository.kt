@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.brilavan.clientovka.data.remote.dto.ExportDataRequest
 import ru.brilavan.clientovka.data.remote.dto.ExportDataResponse
 import ru.brilavan.clientovka.domain.model.ExportItem
 import ru.brilavan.clientovka.domain.model.ExportResult
@@ -21,7 +22,8 @@ class ExportRepository(
         companyApiUrl: String,
         selection: ExportSelection
     ): ExportResult {
-        val remoteData = safeApiCall { remoteApi.exportData(companyId, companyApiUrl, selection) }
+        val remoteData = safeApiCall { remoteApi.exportCompanyData(companyId, ExportDataRequest(companyApiUrl, selection.bookings.toList(),
+            selection.clients.toList(), selection.services.toList(), selection.categories.toList(), selection.clientGroups.toList())) }
         // A failure throws with the server message. Any other result throws a generic message.
         when (remoteData) {
             is ApiSuccess -> {

@@ -9,7 +9,7 @@ import java.io.File
 
 class MediaUploadManager(
     val context: Context,
-    val api: BookingApi,
+    val api: ApiService,
     val storage: BookingDao,
     val prefs: UserPrefs
 ) {

@@ -17,7 +17,7 @@ import java.util.Optional
  * Which methods work depends on type: each method casts payload to the kind it expects and throws
  * ClassCastException for any other.
  */
-class PayloadHolder : StateSource, ResultCallback, ApiCallback, ProgressListener, ValueObserver,
+class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, ProgressListener, ValueObserver,
     FrameProcessorFactory, FrameProcessorListener, BodyConverter {
 
     val type: Byte
@@ -144,19 +144,19 @@ class PayloadHolder : StateSource, ResultCallback, ApiCallback, ProgressListener
     override fun onProgress(f: Float) {
     }
 
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
-        val successful = response.raw.successful
+    override fun onResponse(call: retrofit2.Call<Any?>, response: retrofit2.Response<Any?>) {
+        val successful = response.isSuccessful
         val continuation = payload as PendingContinuation
-        // Any unsuccessful response resumes the caller with HttpError instead of the body.
+        // Any unsuccessful response resumes the caller with retrofit2.HttpException instead of the body.
         if (successful) {
-            continuation.resumeWith(Result.success(response.body))
+            continuation.resumeWith(Result.success(response.body()))
             return
         }
-        val error = HttpError(response)
+        val error = retrofit2.HttpException(response)
         continuation.resumeWith(Result.failure(error))
     }
 
-    override fun onFailure(call: ApiCall, e: Throwable) {
+    override fun onFailure(call: retrofit2.Call<Any?>, e: Throwable) {
         (payload as PendingContinuation).resumeWith(Result.failure(e))
     }
 

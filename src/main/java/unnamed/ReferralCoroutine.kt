@@ -234,7 +234,7 @@ class ReferralCoroutine(
     suspend fun deleteVkCommunity() {
         val success = try {
             // Success means a 2xx raw response; a thrown error counts as false.
-            Result.success(viewModel.api.deleteVkCommunity(code).raw.isSuccessful)
+            Result.success(viewModel.api.deleteVkCommunity(code).isSuccessful)
         } catch (e: Throwable) {
             Result.failure<Boolean>(e)
         }.getOrDefault(false)

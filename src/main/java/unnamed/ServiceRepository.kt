@@ -9,7 +9,7 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo
 class ServiceRepository(
     val localStore: LocalServiceStore,
     val categoryStore: CategoryStore,
-    val serviceApi: BookingApi,
+    val serviceApi: ApiService,
     val syncStatus: SyncManager,
     val idGenerator: Clock,
     val historyLogger: HistoryLogger,

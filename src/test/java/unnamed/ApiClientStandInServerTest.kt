@@ -78,13 +78,9 @@ class ApiClientStandInServerTest {
     @Test
     fun refusals_comeAsHttpErrorsWithTheErrorCode() = runBlocking {
         api.sendCode(SendCodeRequest("+79990000002"))
-        try {
-            api.verifyCode(VerifyCodeRequest("+79990000002", "wrong"))
-            fail()
-        } catch (e: HttpException) {
-            assertEquals(400, e.code())
-            assertEquals("INVALID_CODE", errorCode(e))
-        }
+        // The repositories' wrapper hands on the server's error code and message.
+        assertEquals(Resource.Error("INVALID_CODE", "Wrong code"),
+            safeApiCall { api.verifyCode(VerifyCodeRequest("+79990000002", "wrong")) })
         try {
             api.pullSync(SyncPullRequest())
             fail()
