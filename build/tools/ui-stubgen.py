@@ -86,7 +86,16 @@ def ctx_type(line, col):
         return t
     return None
 
-def gen_file(name, c, m):
+POISON = False
+COMPOSERS = {'ap2', 'ap', 'Composer', 'UiComposer', 'ComposerHandle', 'AppComposer', 'ComposeContext'}
+MODARGS = MODFAM | {'ModifierChain', 'ModifierCompanion'}
+FLAGS_FILE = ROOT + '/build/tools/ui-stubgen-flags.json'
+
+def flags():
+    return json.load(open(FLAGS_FILE)) if os.path.exists(FLAGS_FILE) else {}
+
+def gen_file(name, c, m, fl=None):
+    fl = fl or {}
     kind = c['kind']
     lines = ['// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `%s`' % name,
              'package unnamed;', '', IMPORTS]
@@ -118,7 +127,14 @@ def gen_file(name, c, m):
         r = ret if ret else ('void' if stmt else 'Object')
         if not ok_type(r, m): r = 'Object'
         params = ', '.join('%s p%d' % (p, i) for i, p in enumerate(ps))
-        if r in MODFAM or r in ('ModifierChain', 'ModifierCompanion'):
+        f = fl.get('%s.%s/%d' % (name, mn, len(ps)), '')
+        if POISON:
+            params = params + (', ' if params else '') + 'Void[][] probe'
+        if 'm' in f and r == 'Object' and not (kind == 'interface' and not st):
+            r = 'ModifierChain'
+        if 'c' in f and r == 'void':
+            body = '{ UiNodeEmitter.emit("%s.%s"%s); }' % (name, mn, ''.join(', p%d' % i for i in range(len(ps))))
+        elif r in MODFAM or r in ('ModifierChain', 'ModifierCompanion'):
             r = 'ModifierChain'
             body = '{ return ModifierChain.element("%s.%s"%s); }' % (name, mn, ''.join(', p%d' % i for i in range(len(ps))))
         elif r == 'void': body = '{}'
@@ -132,11 +148,13 @@ def gen_file(name, c, m):
     return '\n'.join(lines) + '\n'
 
 def write_all(m):
+    global FL
+    FL = flags()
     os.makedirs(OUT, exist_ok=True)
     man = manual()
     for n, c in m.items():
         if n in man: continue
-        open(OUT + '/' + n + '.java', 'w').write(gen_file(n, c, m))
+        open(OUT + '/' + n + '.java', 'w').write(gen_file(n, c, m, FL))
 
 def compile_all():
     srcs = subprocess.run("find src/main/java stubs -name '*.java'", shell=True, cwd=ROOT, capture_output=True, text=True).stdout
@@ -276,8 +294,43 @@ def kinds(m, names):
         ext = re.search(r'class \w+ extends %s\b' % n, txt)
         m[n] = {'kind': 'interface' if impl and not ext else 'class', 'fields': {}, 'methods': {}, 'ctors': {}}
 
+def probe(m):
+    """One pass with every generated method made inapplicable: javac then names the argument types
+    at every call, which tells the composables (a composer among them) and the modifier functions."""
+    global POISON
+    POISON = True
+    write_all(m)
+    errs = parse(compile_all())
+    POISON = False
+    fl = {}
+    for f, ln, msg, rest in errs:
+        body = '\n'.join(rest)
+        mm = re.match(r'method (\w+) in (?:class|interface) (\w+) cannot be applied', msg)
+        if mm:
+            mn, N = mm.group(1), mm.group(2)
+            fm = re.search(r'found: +(.*)', body)
+            if not fm: continue
+            tl = split_types(fm.group(1))
+        else:
+            mm = re.match(r'no suitable method found for (\w+)\((.*)\)', msg)
+            mm2 = re.search(r'method (\w+)\.(\w+)\(', body)
+            if not mm or not mm2: continue
+            mn, N, tl = mm.group(1), mm2.group(1), split_types(mm.group(2))
+        if N not in m: continue
+        k = '%s.%s/%d' % (N, mn, len(tl))
+        v = fl.get(k, '')
+        raw = [re.sub(r'<.*>', '', t) for t in tl]
+        if any(t in COMPOSERS for t in raw) and 'c' not in v: v += 'c'
+        if any(t in MODARGS for t in raw) and 'm' not in v: v += 'm'
+        fl[k] = v
+    json.dump(fl, open(FLAGS_FILE, 'w'), indent=0, sort_keys=True)
+    write_all(m)
+    return fl
+
 if __name__ == '__main__':
     m = load()
+    if len(sys.argv) > 1 and sys.argv[1] == 'probe':
+        fl = probe(m); print(len(fl), sum('c' in v for v in fl.values()), sum('m' in v for v in fl.values())); sys.exit()
     if len(sys.argv) > 2 and sys.argv[1] == 'add':
         kinds(m, sys.argv[2:]); save(m); write_all(m); sys.exit()
     if len(sys.argv) > 1 and sys.argv[1] == 'write':

@@ -17,9 +17,9 @@ public class AppTypography {
     public static Object MODIFIER;
     public static Object NODE_REF;
     public static Object SPECIAL_17;
-    public TextStyleSpec body;
+    public TextStyle body;
     public AppTextStyle bodyMedium;
-    public TextStyling bodyStyle;
+    public TextAppearance bodyStyle;
     public TextStyleSpec caption;
     public TextStyling captionStyle;
     public TextStyling headerStyle;
@@ -35,6 +35,6 @@ public class AppTypography {
     public static Object setMeasurePolicy;
     public static Object setModifier;
     public TextStyleSpec subtitle;
-    public TextStyleSpec title;
+    public Object title;
     public TextAppearance titleStyle;
 }

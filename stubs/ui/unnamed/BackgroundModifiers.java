@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BackgroundModifiers {
-    public static Object background(Object p0, long p1, Object p2) { return null; }
+    public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("BackgroundModifiers.background", p0, p1, p2); }
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Backgrounds {
     public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("Backgrounds.background", p0, p1, p2); }
-    public static Object backgroundBrush(Object p0, Object p1) { return null; }
+    public static ModifierChain backgroundBrush(Object p0, Object p1) { return ModifierChain.element("Backgrounds.backgroundBrush", p0, p1); }
 }

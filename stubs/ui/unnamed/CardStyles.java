@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CardStyles {
-    public static void colors(Object p0, long p1, Object p2, int p3) {}
+    public static void colors(Object p0, long p1, Object p2, int p3) { UiNodeEmitter.emit("CardStyles.colors", p0, p1, p2, p3); }
     public static Object elevation(int p0, float p1) { return null; }
 }

@@ -11,7 +11,7 @@ public class Checkbox {
     public static ImageVector currencyRubleIcon = new ImageVector();
     public static Object paddingDefaults;
     public static Object uncheckedIcon;
-    public static Object background(Object p0, long p1, Object p2) { return null; }
+    public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("Checkbox.background", p0, p1, p2); }
     public static Object durationIcon() { return null; }
     public static IconImage getDefaultIcon() { return null; }
     public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClipModifiers {
     public static ModifierChain clip(Object p0, Object p1) { return ModifierChain.element("ClipModifiers.clip", p0, p1); }
-    public static Object clipScrollable(Object p0, Object p1) { return null; }
+    public static ModifierChain clipScrollable(Object p0, Object p1) { return ModifierChain.element("ClipModifiers.clipScrollable", p0, p1); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnContentScope {
-    public Object weight(Object p0, boolean p1) { return null; }
+    public ModifierChain weight(Object p0, boolean p1) { return ModifierChain.element("ColumnContentScope.weight", p0, p1); }
 }

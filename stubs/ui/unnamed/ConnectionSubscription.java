@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ConnectionSubscription {
+    public ConnectionSubscription() {}
+    public ConnectionSubscription(Object p0, Object p1, byte p2) {}
 }

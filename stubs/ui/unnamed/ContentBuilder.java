@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ContentBuilder {
     public Object items;
-    public void build(Object p0, Object p1, int p2) {}
+    public void build(Object p0, Object p1, int p2) { UiNodeEmitter.emit("ContentBuilder.build", p0, p1, p2); }
 }

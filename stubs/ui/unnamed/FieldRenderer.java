@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FieldRenderer {
-    public void render(Object p0, Object p1, Object p2, int p3) {}
+    public void render(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("FieldRenderer.render", p0, p1, p2, p3); }
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutShortcuts {
-    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("LayoutShortcuts.endNodeWithSpacer", p0, p1, p2, p3, p4); }
     public static Object startPath(float p0, float p1) { return null; }
 }

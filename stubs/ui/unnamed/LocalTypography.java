@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LocalTypography {
-    public TextAppearance bodyStyle;
+    public TypeStyle bodyStyle;
     public TypeStyle labelStyle;
     public TextAppearance titleStyle;
 }

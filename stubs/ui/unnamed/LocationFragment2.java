@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LocationFragment2 {
-    public static void openColorPicker(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
+    public static void openColorPicker(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("LocationFragment2.openColorPicker", p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierMaterializer {
     public static ModifierChain G(Object p0, Object p1) { return ModifierChain.element("ModifierMaterializer.G", p0, p1); }
-    public static Object materialize(Object p0, Object p1) { return null; }
+    public static ModifierChain materialize(Object p0, Object p1) { return ModifierChain.element("ModifierMaterializer.materialize", p0, p1); }
     public static ModifierChain materializeModifier(Object p0, Object p1) { return ModifierChain.element("ModifierMaterializer.materializeModifier", p0, p1); }
 }

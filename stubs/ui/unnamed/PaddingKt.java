@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PaddingKt {
-    public static Object padding(Object p0, float p1, float p2, int p3) { return null; }
+    public static ModifierChain padding(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingKt.padding", p0, p1, p2, p3); }
 }

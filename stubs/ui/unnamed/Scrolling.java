@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Scrolling {
-    public static void rememberScrollState(Object p0) {}
+    public static void rememberScrollState(Object p0) { UiNodeEmitter.emit("Scrolling.rememberScrollState", p0); }
 }

@@ -24,19 +24,19 @@ public class SizeModifiers {
     public static ModifierChain fillMaxWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillMaxWidth", p0, p1); }
     public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillWidth", p0, p1); }
     public static MutableStringList finishList(Object p0) { return null; }
-    public static Object height(Object p0, float p1) { return null; }
+    public static ModifierChain height(Object p0, float p1) { return ModifierChain.element("SizeModifiers.height", p0, p1); }
     public static Object isEqual(long p0, long p1) { return null; }
     public static Object listOf(Object p0) { return null; }
     public static void of(Object p0) {}
-    public static Object padding(Object p0, float p1) { return null; }
-    public static Object padding(Object p0, float p1, float p2, int p3) { return null; }
+    public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("SizeModifiers.padding", p0, p1); }
+    public static ModifierChain padding(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.padding", p0, p1, p2, p3); }
     public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("SizeModifiers.paddingAll", p0, p1); }
     public static ModifierChain paddingOf(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("SizeModifiers.paddingOf", p0, p1, p2, p3, p4, p5); }
     public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.paddingSymmetric", p0, p1, p2); }
     public static ModifierChain size(Object p0, float p1) { return ModifierChain.element("SizeModifiers.size", p0, p1); }
     public static ModifierChain size(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.size", p0, p1, p2); }
     public static Object sizeRange(Object p0, float p1, float p2, int p3) { return null; }
-    public static Object squareSize(Object p0, float p1) { return null; }
+    public static ModifierChain squareSize(Object p0, float p1) { return ModifierChain.element("SizeModifiers.squareSize", p0, p1); }
     public static ModifierChain width(Object p0, float p1) { return ModifierChain.element("SizeModifiers.width", p0, p1); }
     public static ModifierChain width(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.width", p0, p1, p2, p3); }
 }

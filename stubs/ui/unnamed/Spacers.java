@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Spacers {
     public static void space(Object p0, Object p1) {}
-    public static void spacer(Object p0, Object p1) {}
+    public static void spacer(Object p0, Object p1) { UiNodeEmitter.emit("Spacers.spacer", p0, p1); }
 }

@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ThemeProvider {
     public static TextStyle2 current(Object p0) { return null; }
+    public static void provide(int p0, Object p1, Object p2, boolean p3) { UiNodeEmitter.emit("ThemeProvider.provide", p0, p1, p2, p3); }
 }

@@ -10,7 +10,7 @@ public class ViewModifiers {
     public static Object listOf(Object p0) { return null; }
     public static Object newList() { return null; }
     public static Object paddingAll(Object p0, float p1) { return null; }
-    public static Object paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static ModifierChain paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("ViewModifiers.paddingEdges", p0, p1, p2, p3, p4, p5); }
     public static Object paddingValues(Object p0, Object p1) { return null; }
     public static ModifierChain paddingXY(Object p0, float p1, float p2) { return ModifierChain.element("ViewModifiers.paddingXY", p0, p1, p2); }
     public static Object trialIcon() { return null; }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WeightModifiers {
-    public static Object weight(Object p0, Object p1, Object p2, float p3, boolean p4) { return null; }
+    public static ModifierChain weight(Object p0, Object p1, Object p2, float p3, boolean p4) { return ModifierChain.element("WeightModifiers.weight", p0, p1, p2, p3, p4); }
 }

@@ -12,6 +12,6 @@ public class me0 {
     public static Object h;
     public static Object i;
     public static Object j;
-    public static Object F(Object p0, Object p1) { return null; }
+    public static ModifierChain F(Object p0, Object p1) { return ModifierChain.element("me0.F", p0, p1); }
     public static ModifierChain G(Object p0, Object p1) { return ModifierChain.element("me0.G", p0, p1); }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class mg6 {
-    public void a(Object p0, Object p1, int p2) {}
+    public void a(Object p0, Object p1, int p2) { UiNodeEmitter.emit("mg6.a", p0, p1, p2); }
     public Object f() { return null; }
     public Object g() { return null; }
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class mz2 {
-    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
+    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("mz2.a", p0, p1, p2, p3, p4, p5, p6); }
     public static void b(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {}
 }

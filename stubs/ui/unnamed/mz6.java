@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class mz6 {
     public static Object z;
-    public static void D(Object p0, float p1, float p2, Object p3, Object p4, int p5) {}
+    public static void D(Object p0, float p1, float p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("mz6.D", p0, p1, p2, p3, p4, p5); }
     public static Object S() { return null; }
     public static Object T() { return null; }
     public static Object f0(Object p0, Object p1) { return null; }

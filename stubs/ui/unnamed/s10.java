@@ -9,5 +9,6 @@ import java.util.Set;
 public class s10 {
     public static ModifierChain V(Object p0, long p1, Object p2) { return ModifierChain.element("s10.V", p0, p1, p2); }
     public static Object d0() { return null; }
-    public static void k(Object p0, Object p1, Object p2, int p3) {}
+    public static void k(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("s10.k", p0, p1, p2, p3); }
+    public static void l0(Object p0, Object p1, Object p2, Object p3, int p4) {}
 }

@@ -10,7 +10,7 @@ public class vf5 {
     public static Object R(Object p0) { return null; }
     public static List S(Object p0) { return null; }
     public static Object T(Object p0) { return null; }
-    public static Object V(Object p0, Object p1) { return null; }
+    public static ModifierChain V(Object p0, Object p1) { return ModifierChain.element("vf5.V", p0, p1); }
     public static ModifierChain W(Object p0, float p1) { return ModifierChain.element("vf5.W", p0, p1); }
     public static ModifierChain X(Object p0, float p1, float p2) { return ModifierChain.element("vf5.X", p0, p1, p2); }
     public static ModifierChain Y(Object p0, float p1, float p2, int p3) { return ModifierChain.element("vf5.Y", p0, p1, p2, p3); }

@@ -9,10 +9,10 @@ import java.util.Set;
 public class zp5 {
     public static Object b;
     public static ue2 c = new ue2();
-    public static Object a(Object p0, float p1, float p2) { return null; }
+    public static ModifierChain a(Object p0, float p1, float p2) { return ModifierChain.element("zp5.a", p0, p1, p2); }
     public static ModifierChain d(Object p0, float p1) { return ModifierChain.element("zp5.d", p0, p1); }
     public static ModifierChain e(Object p0) { return ModifierChain.element("zp5.e", p0); }
-    public static Object f(Object p0, float p1) { return null; }
+    public static ModifierChain f(Object p0, float p1) { return ModifierChain.element("zp5.f", p0, p1); }
     public static ModifierChain h(Object p0, float p1, float p2, int p3) { return ModifierChain.element("zp5.h", p0, p1, p2, p3); }
     public static ModifierChain m(Object p0, float p1) { return ModifierChain.element("zp5.m", p0, p1); }
     public static ModifierChain q(Object p0, float p1) { return ModifierChain.element("zp5.q", p0, p1); }
