@@ -68,6 +68,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val media = HashMap<String, ByteArray>()
     private val threads = LinkedHashMap<String, JsonObject>()
     private val messages = LinkedHashMap<String, ArrayList<JsonObject>>()
+    private val consents = HashMap<String, LinkedHashSet<String>>()
     private var seq = 0L
 
     /** Requests as received, "METHOD path Authorization" per line, so a test can see what was sent. */
@@ -127,6 +128,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         val key = r.method + " " + p.joinToString("/")
         when (key) {
             "GET health" -> return ok(buildJsonObject { put("status", "ok") })
+            // Nothing configured here: the app's own defaults stand (no documents to accept, no extra features).
+            "GET app/info", "GET app/features", "GET legal/documents" -> return ok(JsonObject(emptyMap()))
             "POST auth/send-code" -> return sendCode(r.json())
             "POST auth/verify-code" -> return verifyCode(r.json())
         }
@@ -138,6 +141,12 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
             r.method == "POST" && p.size == 3 && p[0] == "companies" -> companyAction(p[1], p[2], r, user)
             key == "POST devices" -> registerDevice(r.json(), user)
+            key == "GET me/consents" -> ok(consentsOf(user))
+            key == "POST me/consents" -> {
+                val keys = (r.json()["keys"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
+                consents.getOrPut(user.id) { LinkedHashSet() }.addAll(keys)
+                ok(consentsOf(user))
+            }
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
             key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
             p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
@@ -312,6 +321,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
 
     private fun lookupAny(entity: String, id: String) =
         rows[entity]?.get(id) ?: throw ApiFailure(404, "NOT_FOUND", "No $entity $id")
+
+    private fun consentsOf(user: User) = buildJsonObject {
+        put("accepted", JsonArray(consents[user.id].orEmpty().map { JsonPrimitive(it) }))
+    }
 
     // --- devices ---
 
