@@ -14,7 +14,7 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
     public final Provider syncSchedulerProvider;
     public final Provider notificationHelperProvider;
     public final Provider userPreferencesProvider;
-    public final Provider provider5;
+    public final Provider apiServiceProvider;
     public final Provider provider9;
     public final Provider provider8;
     public final Provider provider7;
@@ -34,7 +34,7 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
     public final Provider provider22;
     public final Provider provider23;
     public final Provider provider24;
-    public final Provider provider4;
+    public final Provider localDatabaseProvider;
     public final Provider syncManagerProvider;
     public final Provider lazyCache;
     public final Provider provider28;
@@ -93,7 +93,7 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
         userPreferencesProvider = cached0;
         // Creation order is not id order: 9 comes before 6, and 4 comes after 24. Keep the shown
         // order when adding bindings.
-        provider5 = StringBuilders.provider(this, 5);
+        apiServiceProvider = StringBuilders.provider(this, 5);
         provider9 = StringBuilders.provider(this, 9);
         provider8 = StringBuilders.provider(this, 8);
         provider7 = StringBuilders.provider(this, 7);
@@ -113,7 +113,7 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
         provider22 = StringBuilders.provider(this, 22);
         provider23 = StringBuilders.provider(this, 23);
         provider24 = StringBuilders.provider(this, 24);
-        provider4 = StringBuilders.provider(this, 4);
+        localDatabaseProvider = StringBuilders.provider(this, 4);
         // Binding 3 is created only after ids 4 to 24 exist.
         SwitchingProvider switching3 = new SwitchingProvider(this, 3);
         // A DoubleCheck is populated field by field. Set both instance and provider before it is

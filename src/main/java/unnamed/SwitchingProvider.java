@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import ru.brilavan.clientovka.data.local.LocalDatabase;
+
 /**
  * Makes the object of one binding of the singleton component (Dagger's SwitchingProvider); the
  * registry wraps each in a DoubleCheck, so every binding is made once. Bindings by id, with the
@@ -11,6 +13,8 @@ import android.content.Context;
  *   1  NotificationHelper         notificationHelperProvider
  *   2  SyncScheduler              syncSchedulerProvider
  *   3  SyncManager                syncManagerProvider (made after ids 4 to 24, the objects it uses)
+ *   4  LocalDatabase              localDatabaseProvider
+ *   5  ApiService                 apiServiceProvider
  *   25 ReminderWorker's factory   lazyCache
  *   26 SyncWorker's factory       lazyState
  * </pre>
@@ -38,6 +42,15 @@ public final class SwitchingProvider implements WorkerProvider {
                 return new NotificationHelper(context, (UserPrefs) registry.userPreferencesProvider.get());
             case 2:
                 return new SyncScheduler(context);
+            case 3:
+                return new SyncManager((LocalDatabase) registry.localDatabaseProvider.get(),
+                        (ApiService) registry.apiServiceProvider.get(),
+                        (UserPrefs) registry.userPreferencesProvider.get(),
+                        (SyncScheduler) registry.syncSchedulerProvider.get());
+            case 4:
+                return LocalDatabase.Companion.getInstance(context);
+            case 5:
+                return ApiClient.create(context);
             case 25:
                 return new WorkerFactoryEntry(this, 0);
             case 26:

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * Wraps one SharedPreferences file. Keys ending in getCurrentUserId() change their target whenever
  * the stored user id changes.
@@ -19,6 +22,15 @@ public final class UserPrefs {
 	public UserPrefs(Context context) {
 		// Mode 0 is MODE_PRIVATE.
 		this.prefs = context.getSharedPreferences("clientovka_user_prefs", 0);
+	}
+
+	/** The same file under the names the view models read it by. */
+	public final SharedPreferences getSharedPreferences() {
+		return this.prefs;
+	}
+
+	public final String currentUserId() {
+		return getCurrentUserId();
 	}
 
 	/**
@@ -70,15 +82,15 @@ public final class UserPrefs {
 	public final String getClientBookingCommentKey(String str) {
 		// The key is built from the prefix, the current user id, "_" and str, so each user gets a
 		// separate value for the same str.
-		return ToStringHelper.l("client_booking_comment_", getCurrentUserId(), "_", str);
+		return "client_booking_comment_" + getCurrentUserId() + "_" + str;
 	}
 
 	public final String getClientBookingStartKey(String str) {
-		return ToStringHelper.l("client_booking_start_", getCurrentUserId(), "_", str);
+		return "client_booking_start_" + getCurrentUserId() + "_" + str;
 	}
 
 	public final List getOfflineTokens() {
-		TokenFormat format = OfflineTokenCodec.format;
+		Json format = OfflineTokenCodec.format;
 		return OfflineTokenCodec.decodeAll(this.prefs.getString("bonus_offline_tokens", null));
 	}
 
@@ -126,13 +138,13 @@ public final class UserPrefs {
 			}
 		}
 		String uuid = UUID.randomUUID().toString();
-		StringFormatter.q(prefs, "device_id", uuid);
+		prefs.edit().putString("device_id", uuid).apply();
 		return uuid;
 	}
 
 	public final Set getPendingAvatarUploads() {
 		SharedPreferences prefs = this.prefs;
-		EmptySetValue emptySet = EmptySetValue.EMPTY;
+		Set emptySet = SetsKt.emptySet();
 		Set<String> stringSet = prefs.getStringSet("pending_avatar_uploads", emptySet);
 		// A null result falls back to the EMPTY set.
 		return stringSet != null ? CollectionAppender.W0((Iterable) stringSet) : emptySet;
@@ -143,7 +155,7 @@ public final class UserPrefs {
 	}
 
 	public final void setAccessToken(String str) {
-		StringFormatter.q(this.prefs, "access_token", str);
+		this.prefs.edit().putString("access_token", str).apply();
 	}
 
 	public final void setOfflineTokens(ArrayList arrayList) {
@@ -171,15 +183,15 @@ public final class UserPrefs {
 	}
 
 	public final void setCurrentCompanyId(String str) {
-		StringFormatter.q(this.prefs, "current_company_id", str);
+		this.prefs.edit().putString("current_company_id", str).apply();
 	}
 
 	public final void setCurrentUserId(String str) {
-		StringFormatter.q(this.prefs, "current_user_id", str);
+		this.prefs.edit().putString("current_user_id", str).apply();
 	}
 
 	public final void setCurrentUserPhone(String str) {
-		StringFormatter.q(this.prefs, "current_user_phone", str);
+		this.prefs.edit().putString("current_user_phone", str).apply();
 	}
 
 	public final void setHistoryCursor(long j) {
@@ -195,7 +207,7 @@ public final class UserPrefs {
 	}
 
 	public final void setRefreshToken(String str) {
-		StringFormatter.q(this.prefs, "refresh_token", str);
+		this.prefs.edit().putString("refresh_token", str).apply();
 	}
 
 	public final void setScheduleSyncCursor(long j) {
