@@ -10,3 +10,11 @@ typealias me1 = kotlin.coroutines.Continuation<Any?>
 typealias rn2 = (Any?) -> Any?
 typealias fo2 = (Any?, Any?) -> Any?
 typealias s06 = kotlin.coroutines.jvm.internal.SuspendLambda
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias SuspendLambda2 = kotlin.coroutines.jvm.internal.SuspendLambda
+typealias UnaryFunction = (Any?) -> Any?
+typealias SuspendFunction2 = (Any?, Any?) -> Any?
+/** kotlin.Result.Failure: the failed value a Result holds (l55(e) wraps e). */
+typealias l55 = kotlin.Result.Failure
+/** kotlinx.coroutines.CoroutineScope. */
+typealias eg1 = kotlinx.coroutines.CoroutineScope

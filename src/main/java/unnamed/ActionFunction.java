@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ActionFunction implements SuspendFunction2 {
+public final class ActionFunction implements Function2 {
     public final byte kind;
     public final Object second;
     public final Object third;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda: kind selects which button is rendered, and each constructor
  * fixes the kind it builds.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements Function2 {
     public final byte kind;
     public final String label;
     public final ActionCallback handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -210,9 +211,9 @@ public final class ActionLambda2 implements Function1 {
                   outcome = cipher.doFinal(bytes);
                } catch (Throwable e) {
                   // A failing doFinal is captured instead of thrown and leads to the error branch.
-                  outcome = new l55(e);
+                  outcome = kotlin.ResultKt.createFailure(e);
                }
-               byte[] encrypted = (byte[]) (outcome instanceof l55 ? null : outcome);
+               byte[] encrypted = (byte[]) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                byte[] iv = cipher.getIV();
                // Both ciphertext and IV are required. If either is null, nothing is stored and the
                // controller is reset.
@@ -260,7 +261,7 @@ public final class ActionLambda2 implements Function1 {
             }
             case 6: {
                String label = (String) first;
-               eg1 scope = (eg1) second;
+               CoroutineScope scope = (CoroutineScope) second;
                fd6 sheetState = (fd6) third;
                hi5 semantics = (hi5) arg;
                ScreenLambda3 action = new ScreenLambda3(scope, sheetState, (byte) 11);
@@ -870,7 +871,7 @@ public final class ActionLambda2 implements Function1 {
             }
             case 21: {
                MainViewModel viewModel = (MainViewModel) first;
-               eg1 scope = (eg1) second;
+               CoroutineScope scope = (CoroutineScope) second;
                f22 drawer = (f22) third;
                String text = (String) arg;
                int ignored = MainActivity.ZERO;
@@ -953,7 +954,7 @@ public final class ActionLambda2 implements Function1 {
             case 23: {
                String label = (String) first;
                f22 drawer = (f22) second;
-               eg1 scope = (eg1) third;
+               CoroutineScope scope = (CoroutineScope) third;
                hi5 semantics = (hi5) arg;
                fi5.j(semantics, label);
                if (drawer.c()) {
@@ -1074,9 +1075,9 @@ public final class ActionLambda2 implements Function1 {
                try {
                   normalized = StringUtils2.normalize(raw);
                } catch (Throwable e) {
-                  normalized = new l55(e);
+                  normalized = kotlin.ResultKt.createFailure(e);
                }
-               String phone = (String) (!(normalized instanceof l55) ? normalized : fallback);
+               String phone = (String) (!(normalized instanceof kotlin.Result.Failure) ? normalized : fallback);
                draft.k(null,
                      new PersonalContact("", "", null, phone, null, null, null, null, false, null, null, null,
                            0L, 8180, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.view.View;
@@ -221,7 +222,7 @@ public abstract class AppUtil {
             }
             // Keyed on a constant, so the effect starts when AppRoot enters composition, and a
             // rebuilt block does not restart it.
-            Effects.launched((SuspendFunction2) effect, composer, UnitValue.instance);
+            Effects.launched((Function2) effect, composer, UnitValue.instance);
             String appVersion = appInfoDto.getAppVersion();
             if (StringHelpers.isBlank(appVersion)) {
                 appVersion = "1.02";
@@ -461,14 +462,14 @@ public abstract class AppUtil {
                 updateEffect = new ViewportLambda(animator, elevation, null, (byte) 26);
                 composer.updateRememberedValue(updateEffect);
             }
-            Effects.launched((SuspendFunction2) updateEffect, composer, elevation);
+            Effects.launched((Function2) updateEffect, composer, elevation);
             boolean interactionChanged = composer.changed(tracker) | composer.changedInstance(animator);
             Object interactionEffect = composer.rememberedValue();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new ViewportEffect(tracker, animator, null, (byte) 20);
                 composer.updateRememberedValue(interactionEffect);
             }
-            Effects.launched((SuspendFunction2) interactionEffect, composer, tracker);
+            Effects.launched((Function2) interactionEffect, composer, tracker);
             // Reading the animated level during composition makes this call depend on the
             // animation state.
             float currentElevation = ((DpValue) animator.animatable.state.current.getValue()).value;
@@ -940,7 +941,7 @@ public abstract class AppUtil {
         return (ScrollPosition) NodeUpdater.rememberSaved(inputs, ScrollPosition.saver, init, composer, 0);
     }
 
-    public static final Object runBlockingSafe(DispatcherHolder dispatcherHolder, SuspendFunction2 suspendFunction2) {
+    public static final Object runBlockingSafe(DispatcherHolder dispatcherHolder, Function2 suspendFunction2) {
         try {
             SharedKeys interceptorKey = SharedKeys.interceptorKey;
             ContextElement interceptor = (ContextElement) dispatcherHolder.get(interceptorKey);

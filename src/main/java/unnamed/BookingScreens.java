@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -361,7 +362,7 @@ public abstract class BookingScreens {
     /**
      * A scope whose context has no i42.y element counts as active.
      */
-    public static final boolean isJobActive(eg1 scope) {
+    public static final boolean isJobActive(CoroutineScope scope) {
         r73 job = (r73) scope.u().K(i42.y);
         if (job != null) {
             return job.b();
@@ -1897,7 +1898,7 @@ public abstract class BookingScreens {
                 cachedScope = wq0.r(composer);
                 composer.k0(cachedScope);
             }
-            eg1 scope = (eg1) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.j(wb.b);
             pn2 onBiometricClick = null;
             MainActivity activity;
@@ -2195,9 +2196,9 @@ public abstract class BookingScreens {
                 try {
                     decoded = Base64.getDecoder().decode(encodedIv);
                 } catch (Throwable e) {
-                    decoded = new l55(e);
+                    decoded = kotlin.ResultKt.createFailure(e);
                 }
-                byte[] iv = (byte[]) (decoded instanceof l55 ? null : decoded);
+                byte[] iv = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 if (iv == null) {
                     lockState.a();
                 } else {
@@ -3045,7 +3046,7 @@ public abstract class BookingScreens {
     /**
      * Without an i42.y element nothing is cancelled, and pc1.m reports the scope instead.
      */
-    public static final void cancelScope(eg1 scope, CancellationException cause) {
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         r73 job = (r73) scope.u().K(i42.y);
         if (job != null) {
             job.g(cause);

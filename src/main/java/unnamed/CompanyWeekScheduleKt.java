@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.DayOfWeek;
@@ -140,7 +141,7 @@ public abstract class CompanyWeekScheduleKt {
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect restarts whenever the company or the current page changes.
-            Effects.launchedEffect(companyId, currentPage, (SuspendFunction2) loadEffect, composer);
+            Effects.launchedEffect(companyId, currentPage, (Function2) loadEffect, composer);
             // The title effect lambda is rebuilt when the view model or the resolved name changes,
             // and the effect is keyed on the name.
             boolean titleKeysChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | composer.changed(name);
@@ -149,7 +150,7 @@ public abstract class CompanyWeekScheduleKt {
                 titleEffect = new nw(viewModel, name, null, (byte) 7);
                 composer.updateRememberedValue(titleEffect);
             }
-            Effects.launchedEffectOnKey((SuspendFunction2) titleEffect, composer, name);
+            Effects.launchedEffectOnKey((Function2) titleEffect, composer, name);
             // The cache is keyed by the week start's ISO text from LocalDate.toString
             // (yyyy-MM-dd). Any writer to weekCache must use the same form, or lookups miss.
             ClientCompanyWeekDto dto = (ClientCompanyWeekDto) weekCache.get(weekStart.toString());
@@ -441,7 +442,7 @@ public abstract class CompanyWeekScheduleKt {
      * week. Each cell is free, busy or empty.
      */
     public static final void WeekSlotsGrid(ColorPalette palette, List days, Map slots, LocalDate weekStart, LocalDate today,
-            SuspendFunction2 onSlotClick, Composer composer, int changed) {
+            Function2 onSlotClick, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two untyped values and a flag; kind fixes how first and second are cast, so each
  * constructor must match its branch.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaContent implements TriFunction {
     public final long packedValue;
 
@@ -9,7 +11,7 @@ public final class ComposableLambdaContent implements TriFunction {
         ap2 composer = (ap2) obj2;
         ((Number) obj3).intValue();
 
-        SuspendFunction2 compose = pt0.g(null, packedValue, composer);
+        Function2 compose = pt0.g(null, packedValue, composer);
         Object composerNull = ComposerNull.a;
         Object obj4 = composer.O();
         if (obj4 == composerNull) {
@@ -42,7 +44,7 @@ public final class ComposableLambdaContent implements TriFunction {
         }
 
         ComposeUpdater.K(TypedConstants.KIND_7, composer, modifier);
-        SuspendFunction2 suspendFun = (SuspendFunction2) currentContent.getValue();
+        Function2 suspendFun = (Function2) currentContent.getValue();
         if (suspendFun == null) {
             composer.a0(-1538103400);
         } else {

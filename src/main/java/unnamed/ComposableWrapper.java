@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every text-field argument so that textField can be called again later with the same
  * values.
  */
-public final class ComposableWrapper implements SuspendFunction2 {
+public final class ComposableWrapper implements Function2 {
     public final TextValue value;
     public final Callback owner;
     public final Modifier modifier;
     public final boolean enabled;
 
     public final LocalTypography shape;
-    public final SuspendFunction2 colors;
-    public final SuspendFunction2 textStyle;
+    public final Function2 colors;
+    public final Function2 textStyle;
 
-    public final SuspendFunction2 icon;
+    public final Function2 icon;
     public final boolean singleLine;
     public final InteractionSourceRef interactionSource;
     public final PaddingSpec contentPadding;
@@ -32,9 +34,9 @@ public final class ComposableWrapper implements SuspendFunction2 {
             Modifier modifier,
             boolean enabled,
             LocalTypography shape,
-            SuspendFunction2 colors,
-            SuspendFunction2 textStyle,
-            SuspendFunction2 icon,
+            Function2 colors,
+            Function2 textStyle,
+            Function2 icon,
             boolean singleLine,
             InteractionSourceRef interactionSource,
             PaddingSpec contentPadding,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for one ComposableBlocks.invokeBlock call so it can be run again with a
  * composer.
  */
-public final class ComposeBlockInvoker implements SuspendFunction2 {
+public final class ComposeBlockInvoker implements Function2 {
     public final Object value;
     public final int count;
     public final StateHolder stateHolder;

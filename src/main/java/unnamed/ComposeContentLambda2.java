@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One SuspendFunction2 shared by many composable bodies; the byte tag picks the body in invoke,
  * and host and state are read by whichever branch runs.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
 
     public final ColorPalette host;
     public final byte tag;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Общий лямбда-класс для рендер-методов ComposeRenderers,
  * принимающих Modifier2, ComposeState, ActionHandler4 и флаг изменения.
  */
-public final class ComposeRenderLambda implements SuspendFunction2 {
+public final class ComposeRenderLambda implements Function2 {
 
     public final byte mode;
     public final Modifier2 content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -457,7 +458,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderDialog(ContentSlot contentSlot, SuspendFunction2 action, SuspendFunction2 dismissAction, LocalTypography localTypography, long actionColor, long dismissColor, Composer composer, int changedFlags) {
+    public static final void renderDialog(ContentSlot contentSlot, Function2 action, Function2 dismissAction, LocalTypography localTypography, long actionColor, long dismissColor, Composer composer, int changedFlags) {
         composer.startRestartGroup(-931325388);
         int dirty = changedFlags | (composer.changedInstance(contentSlot) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(localTypography) ? 2048 : 1024)
@@ -582,7 +583,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderBanner(Modifier2 modifier2, SuspendFunction2 action, SuspendFunction2 dismissAction, ShapeSpec shape, long containerColor, long contentColor, long actionColor, long dismissColor, ContentSlot contentSlot, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderBanner(Modifier2 modifier2, Function2 action, Function2 dismissAction, ShapeSpec shape, long containerColor, long contentColor, long actionColor, long dismissColor, ContentSlot contentSlot, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -597,7 +598,7 @@ public abstract class ComposeUtils {
         // fixed false argument, 0x10 is the shape, and 0x20 to 0x100 are the four colors. A
         // defaulted parameter's slot is marked without asking the composer.
         int dismissDefault = defaultFlags & 4;
-        SuspendFunction2 dismiss;
+        Function2 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismiss = dismissAction;
@@ -653,7 +654,7 @@ public abstract class ComposeUtils {
         }
         long finalActionColor;
         long finalDismissColor;
-        SuspendFunction2 finalDismiss;
+        Function2 finalDismiss;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
             // When recomposing with valid defaults, the passed values are already the resolved
@@ -725,7 +726,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderTimeText(ColorPalette colorPalette, int hour, int minute, SuspendFunction2 onTimeChange, Modifier2 modifier2, Composer composer, int changedFlags) {
+    public static final void renderTimeText(ColorPalette colorPalette, int hour, int minute, Function2 onTimeChange, Modifier2 modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(1441367110);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -1007,7 +1008,7 @@ public abstract class ComposeUtils {
                             startCallback = new ScheduleLambda(onChange, list, day, endMinutes, breakFromValue, breakToValue, (byte) 0);
                             composer.updateRememberedValue(startCallback);
                         }
-                        SuspendFunction2 onStartChange = (SuspendFunction2) startCallback;
+                        Function2 onStartChange = (Function2) startCallback;
                         Modifier2 startWeight = BoxScope.weight(boxScope, modifierCompanion, 1.0f);
                         int paletteFlags = dirty & 0xe;
                         renderTimeText(colorPalette, startHour, startMinute, onStartChange, startWeight, composer, paletteFlags);
@@ -1023,7 +1024,7 @@ public abstract class ComposeUtils {
                             composer.updateRememberedValue(onEndChange);
                             endCallback = onEndChange;
                         }
-                        renderTimeText(colorPalette, endHour, endMinute, (SuspendFunction2) endCallback, BoxScope.weight(boxScope, modifierCompanion, 1.0f), composer, paletteFlags);
+                        renderTimeText(colorPalette, endHour, endMinute, (Function2) endCallback, BoxScope.weight(boxScope, modifierCompanion, 1.0f), composer, paletteFlags);
                         composer.end(false);
                     }
                     // The toggle callback captures empty, so it is rebuilt when the day switches
@@ -1096,7 +1097,7 @@ public abstract class ComposeUtils {
                             composer.updateRememberedValue(onFromChange);
                             fromCallback = onFromChange;
                         }
-                        SuspendFunction2 onBreakFromChange = (SuspendFunction2) fromCallback;
+                        Function2 onBreakFromChange = (Function2) fromCallback;
                         Modifier2 fromWeight = BoxScope.weight(boxScope, modifierCompanion, 1.0f);
                         int paletteFlags = dirty & 0xe;
                         renderTimeText(colorPalette, fromHour, fromMinute, onBreakFromChange, fromWeight, composer, paletteFlags);
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils {
                             composer.updateRememberedValue(onToChange);
                             toCallback = onToChange;
                         }
-                        renderTimeText(colorPalette, toHour, toMinute, (SuspendFunction2) toCallback, BoxScope.weight(boxScope, modifierCompanion, 1.0f), composer, paletteFlags);
+                        renderTimeText(colorPalette, toHour, toMinute, (Function2) toCallback, BoxScope.weight(boxScope, modifierCompanion, 1.0f), composer, paletteFlags);
                         composer.end(false);
                     } else if (!editable) {
                         composer.startReplaceGroup(278623829);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.time.LocalDateTime;
@@ -14,7 +15,7 @@ import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
 
 // Composable lambda bodies; the kind selects which body runs with the captured values.
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 19 each have their own case, and any other value falls to
      * default. Each branch casts first to fourth to fixed types, so the object in each slot must

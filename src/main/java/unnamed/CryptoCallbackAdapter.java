@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import javax.crypto.Cipher;
 
 public final class CryptoCallbackAdapter extends BonusQrScreens {
 
-    public final SuspendFunction2 onError;
+    public final Function2 onError;
     public final Callback onCipher;
 
-    public CryptoCallbackAdapter(SuspendFunction2 suspendFunction2, Callback callback) {
+    public CryptoCallbackAdapter(Function2 suspendFunction2, Callback callback) {
         this.onError = suspendFunction2;
         this.onCipher = callback;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.ClipData;
@@ -180,9 +181,9 @@ public final class DeferredActionTask implements pn2 {
             context.startActivity(tabIntent, (Bundle) customTab.b);
             tabResult = dm6.a;
         } catch (Throwable e) {
-            tabResult = new l55(e);
+            tabResult = kotlin.ResultKt.createFailure(e);
         }
-        if (tabResult instanceof l55) {
+        if (tabResult instanceof kotlin.Result.Failure) {
             // Custom tab could not be opened, fall back to a plain browser intent
             Object browserResult;
             try {
@@ -192,7 +193,7 @@ public final class DeferredActionTask implements pn2 {
                 context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                 browserResult = dm6.a;
             } catch (Throwable e) {
-                browserResult = new l55(e);
+                browserResult = kotlin.ResultKt.createFailure(e);
             }
             if (m55.a(browserResult) != null) {
                 bw5 viewState = viewModel.viewState;
@@ -229,7 +230,7 @@ public final class DeferredActionTask implements pn2 {
 
     private Object hideSheet() {
         fd6 sheetState = (fd6) this.second;
-        eg1 scope = (eg1) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         w24 visibleState = (w24) this.first;
         // The visible flag is cleared at once, without waiting for the hide task launched on scope
         // to finish.
@@ -721,7 +722,7 @@ public final class DeferredActionTask implements pn2 {
 
     private Object refreshIfConnected() {
         ConnectionChecker connectionChecker = (ConnectionChecker) this.first;
-        eg1 scope = (eg1) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         MainViewModel viewModel = (MainViewModel) this.third;
         int activityState = MainActivity.launchState;
         if (connectionChecker.isConnected()) {

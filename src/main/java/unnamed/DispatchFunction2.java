@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.ChangeHistory;
@@ -10,7 +11,7 @@ import ru.brilavan.clientovka.domain.model.ClientInsight;
  * which one invoke makes. Each constructor stores its arguments in fixed slots and the matching
  * case casts the same slots back, so slot order must agree on both sides.
  */
-public final class DispatchFunction2 implements SuspendFunction2 {
+public final class DispatchFunction2 implements Function2 {
     public final byte kind;
     public final int bits;
     public final Object firstArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -162,7 +163,7 @@ public final class DispatchFunction3 implements Callback {
           DrawBlock drawBlock = (DrawBlock) this.payload;
           CanvasScope scope = (CanvasScope) event;
           CanvasHolder canvas = scope.drawContext().canvas();
-          SuspendFunction2 block = drawBlock.block;
+          Function2 block = drawBlock.block;
           // With no block set, nothing is drawn.
           if (block != null) {
             block.invoke(canvas, (DrawSize) scope.drawContext().size);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class backing two composables. kind is set by the constructor used, and invoke switches on
  * it.
  */
-public final class DualBranchLambda implements SuspendFunction2 {
+public final class DualBranchLambda implements Function2 {
    public final byte kind;
    public final boolean enabled;
    public final Object first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -20,12 +21,12 @@ public final class ExportItemListContent implements TriFunction {
     public final boolean allSelected;
     public final Callback onSelectAll;
     public final Set selectedIds;
-    public final SuspendFunction2 onItemClick;
+    public final Function2 onItemClick;
     public final Set checkedIds;
     public final MutableState2 reversedState;
     public final String title;
 
-    public ExportItemListContent(List allItems, ColorPalette colors, List exportItems, MutableState2 reversedState, String title, Set selectedIds, boolean allSelected, Callback onSelectAll, MutableState2 sortState, boolean newestFirst, Set checkedIds, SuspendFunction2 onItemClick) {
+    public ExportItemListContent(List allItems, ColorPalette colors, List exportItems, MutableState2 reversedState, String title, Set selectedIds, boolean allSelected, Callback onSelectAll, MutableState2 sortState, boolean newestFirst, Set checkedIds, Function2 onItemClick) {
         this.allItems = allItems;
         this.colors = colors;
         this.exportItems = exportItems;
@@ -255,7 +256,7 @@ public final class ExportItemListContent implements TriFunction {
                         // The switch state comes from selectedIds. checkedIds only decides whether
                         // the switch can be changed.
                         boolean checked = selected.contains(item.getId());
-                        SuspendFunction2 onItemClick = this.onItemClick;
+                        Function2 onItemClick = this.onItemClick;
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // each one consumes its slot even when the first already reports a change.
                         boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);

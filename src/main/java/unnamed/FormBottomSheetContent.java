@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // kind 0 draws the sheet surface, kind 1 draws its content
-public final class FormBottomSheetContent implements SuspendFunction2 {
+public final class FormBottomSheetContent implements Function2 {
     public final byte kind;
     public final ColorPalette viewModel;
     public final String titleText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -512,7 +513,7 @@ public final class LayoutRenderer implements Function2 {
 									rememberedValue12 = TextFieldValueRef.rememberEffectScope(c);
 									c.k0(rememberedValue12);
 								}
-								eg1 coroutineScope = (eg1) rememberedValue12;
+								CoroutineScope coroutineScope = (CoroutineScope) rememberedValue12;
 								f22 drawerState = m64.e(c);
 								boolean drawerOpen = drawerState.c();
 								boolean drawerKeysChanged = c.h(coroutineScope) | c.f(drawerState);

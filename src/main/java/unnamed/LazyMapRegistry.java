@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.Set;
 public final class LazyMapRegistry implements Store {
     public final ArrayHolder initialTree;
 
-    public final UnaryFunction validator;
+    public final Function1 validator;
 
     public ArrayHolder mutableTree;
 
@@ -20,7 +21,7 @@ public final class LazyMapRegistry implements Store {
      * A null or empty map leaves initialTree null. Entries are read once, so later changes to the
      * passed map are not seen.
      */
-    public LazyMapRegistry(Map map, UnaryFunction unaryFunction) {
+    public LazyMapRegistry(Map map, Function1 unaryFunction) {
         this.validator = unaryFunction;
         ArrayHolder c = null;
         if (map != null && !map.isEmpty()) {

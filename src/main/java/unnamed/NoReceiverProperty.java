@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoReceiverProperty extends PropertyRef implements Column, SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoReceiverProperty extends PropertyRef implements Column, Function2 {
    public NoReceiverProperty(Class owner, String name, String signature) {
       // A property reference with no bound receiver; computeReflected returns this same instance.
       super(CallableRef.NO_RECEIVER, owner, name, signature, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
@@ -37,7 +38,7 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
     }
 
     @Override
-    public final py1 invokeOnCompletion(UnaryFunction handler) {
+    public final py1 invokeOnCompletion(Function1 handler) {
         return CompletedHandle.instance;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class PaymentScreenContent implements ContentFunction {
      * Payment-form form: variant 0. Note that contact goes to contactOrSecondPermission and onPaid
      * to onPaidOrFirstPermission, so the slot pairing is not the parameter order.
      */
-    public PaymentScreenContent(AppColors colors, SelectionState state, ClickHandler2 onReload, String contact, String fallbackContact, String daysText, UnaryFunction onDaysChange, List tiers, String comment, UnaryFunction onCommentChange, PaymentDto payment, ClickHandler2 onPaid) {
+    public PaymentScreenContent(AppColors colors, SelectionState state, ClickHandler2 onReload, String contact, String fallbackContact, String daysText, Function1 onDaysChange, List tiers, String comment, Function1 onCommentChange, PaymentDto payment, ClickHandler2 onPaid) {
         variant = 0;
         this.colorsOrViewModel = colors;
         this.paymentStateOrContext = state;
@@ -118,10 +119,10 @@ public final class PaymentScreenContent implements ContentFunction {
                     String contact = (String) contactOrSecondPermission;
                     String fallbackContact = (String) fallbackContactOrSharedState;
                     String daysText = (String) daysTextOrFirstState;
-                    UnaryFunction onDaysChange = (UnaryFunction) onDaysChangeOrThirdState;
+                    Function1 onDaysChange = (Function1) onDaysChangeOrThirdState;
                     List tiers = (List) tiersOrFifthState;
                     String comment = (String) commentOrSecondState;
-                    UnaryFunction onCommentChange = (UnaryFunction) onCommentChangeOrFourthState;
+                    Function1 onCommentChange = (Function1) onCommentChangeOrFourthState;
                     PaymentDto payment = (PaymentDto) paymentOrSixthState;
                     ClickHandler2 onPaid = (ClickHandler2) onPaidOrFirstPermission;
                     ComposerHandle composer = (ComposerHandle) composerObject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -226,7 +227,7 @@ public final class PinCheckJob extends SuspendLambda
     public final Object invoke(Object scopeArg, Object continuationArg) {
 
         Object unit = dm6.a;
-        eg1 scope = (eg1) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
 
         switch (this.type) {

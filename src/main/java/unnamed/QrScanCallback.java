@@ -63,9 +63,9 @@ public final class QrScanCallback implements Function1 {
                                 f55 errorBody = ((tx2) error).b.c;
                                 body = errorBody != null ? errorBody.j() : null;
                             } catch (Throwable e) {
-                                body = new l55(e);
+                                body = kotlin.ResultKt.createFailure(e);
                             }
-                            if (body instanceof l55) {
+                            if (body instanceof kotlin.Result.Failure) {
                                 body = null;
                             }
                             message = (String) body;
@@ -79,9 +79,9 @@ public final class QrScanCallback implements Function1 {
                                     String serverMessage = errorObject != null ? errorObject.optString("message") : null;
                                     parsed = (serverMessage == null || xx5.K0(serverMessage)) ? null : serverMessage;
                                 } catch (Throwable e) {
-                                    parsed = new l55(e);
+                                    parsed = kotlin.ResultKt.createFailure(e);
                                 }
-                                if (parsed instanceof l55) {
+                                if (parsed instanceof kotlin.Result.Failure) {
                                     parsed = null;
                                 }
                                 message = (String) parsed;

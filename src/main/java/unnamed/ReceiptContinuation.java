@@ -14,7 +14,7 @@ public final class ReceiptContinuation extends ContinuationImpl {
     }
 
     @Override // unnamed.Continuation3
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags this continuation as resumed. delete continues from its saved state,
         // and its result is returned as is.

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class RememberedLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RememberedLambda implements Function2 {
     public final ActionCallback action;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final ListLayoutState state;
     public final SurfaceStyle style;
-    public final SuspendFunction2 inner;
+    public final Function2 inner;
     public final int flags;
     public final byte kind;
 
     public RememberedLambda(ActionCallback action, Modifier2 modifier, boolean enabled,
-               ListLayoutState state, SurfaceStyle style, SuspendFunction2 inner, int flags, int kind) {
+               ListLayoutState state, SurfaceStyle style, Function2 inner, int flags, int kind) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

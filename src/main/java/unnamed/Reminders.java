@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -298,7 +299,7 @@ public abstract class Reminders {
                     composer.updateRememberedValue(block);
                     content = block;
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (UnaryFunction) content, composer, 6, 510);
+                LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
                 composer.end(false);
             }
             composer.end(true);

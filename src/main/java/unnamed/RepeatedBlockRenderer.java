@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one block for each entry in ComposeRenderers.items.
  */
-public final class RepeatedBlockRenderer implements SuspendFunction2 {
+public final class RepeatedBlockRenderer implements Function2 {
     public final UpdateTracker updateTracker;
     public final boolean enabled;
 

@@ -8,7 +8,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of the label, which marks the next checkConflicts call as a resumption
         // rather than a fresh call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
@@ -30,7 +31,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 LayoutHostNode node = (LayoutHostNode) obj;
-                UnaryFunction function1 = (UnaryFunction) obj2;
+                Function1 function1 = (Function1) obj2;
                 // Kinds 0 to 5 each forward the second argument to a single setter on the node's
                 // view.
                 Card.viewOf(node).setUpdateBlock(function1);
@@ -38,7 +39,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
             }
             case 1: {
                 LayoutHostNode node2 = (LayoutHostNode) obj;
-                UnaryFunction function12 = (UnaryFunction) obj2;
+                Function1 function12 = (Function1) obj2;
                 Card.viewOf(node2).setReleaseBlock(function12);
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -734,7 +735,7 @@ public final class ScreenLambda2 implements TriFunction {
                         effectValue = new CoroutineState(offsetState, colorHolder, null, (byte) 7);
                         composer.updateRememberedValue(effectValue);
                     }
-                    TextFieldValueRef.effect((SuspendFunction2) effectValue, composer, unit);
+                    TextFieldValueRef.effect((Function2) effectValue, composer, unit);
                     ColorValue colorValue = colorHolder.colorValue;
                     // The callback passed to the caller's modifier factory is rebuilt whenever
                     // colorValue changes.

@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable holder of the two functions and the slot passed to the constructor.
  */
 public final class ServiceBinding implements KeyedInterval {
     public final BinaryFunction storedKey;
-    public final UnaryFunction key;
+    public final Function1 key;
     public final ContentSlot scope;
 
-    public ServiceBinding(BinaryFunction binaryFunction, UnaryFunction function1, ContentSlot contentSlot) {
+    public ServiceBinding(BinaryFunction binaryFunction, Function1 function1, ContentSlot contentSlot) {
         this.storedKey = binaryFunction;
         this.key = function1;
         this.scope = contentSlot;
     }
 
     @Override
-    public final UnaryFunction getStoredKey() {
+    public final Function1 getStoredKey() {
         return this.key;
     }
 
     @Override
-    public final UnaryFunction getKey() {
+    public final Function1 getKey() {
         return null;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Restart block for one of two composables. kind records which constructor was used, and so how
  * the shared untyped fields must be cast back.
  */
-public final class ServiceLambda implements SuspendFunction2 {
+public final class ServiceLambda implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object second;

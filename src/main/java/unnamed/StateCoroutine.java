@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument coroutine: mode 0 moves a ClockSource timer to index, any other mode calls
  * ScheduleViewModel.scrollToIndex.
  */
-public final class StateCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+public final class StateCoroutine extends SuspendLambda implements Function2 {
     public final byte mode;
     public final ScrollTarget target;
     public final int index;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the state of an AsyncService call across a suspension. The saved fields hold locals until
  * the call resumes.
  */
 public final class SuspendFunctionContinuation2 extends ContinuationBase {
     public AsyncService savedService;
-    public UnaryFunction firstCallback;
-    public UnaryFunction secondCallback;
+    public Function1 firstCallback;
+    public Function1 secondCallback;
     public int savedIndex;
     public Object result;
     public int label;

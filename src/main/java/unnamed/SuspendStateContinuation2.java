@@ -19,7 +19,7 @@ public final class SuspendStateContinuation2 extends ContinuationImpl{
     }
     
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps the low bits, then re-enters getCategory with this
         // continuation.

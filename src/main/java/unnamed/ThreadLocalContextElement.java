@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element bound to one thread local; lookup and removal match only its own key.
  */
@@ -48,7 +50,7 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 function, Object initial) {
+    public final Object fold(Function2 function, Object initial) {
         return function.invoke(initial, this);
     }
 

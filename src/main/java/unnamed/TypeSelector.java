@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind only affects weight. Every other method does the same thing for both kinds.
  */
@@ -15,7 +17,7 @@ public final class TypeSelector implements ScaleElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (this.kind) {
             case 0:
                 // The operation is applied exactly once, with this element as the only one folded.

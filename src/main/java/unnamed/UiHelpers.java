@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -481,7 +482,7 @@ public abstract class UiHelpers {
                 composer.k0(rememberedScope);
             }
 
-            eg1 coroutineScope = (eg1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The remembered effect is rebuilt when the scope changes or when the state passes the
             // same change test as above.
             boolean scopeChanged = composer.h(coroutineScope) | (stateChanged > 4 && composer.f(transitionState) || (changed & 6) == 4);
@@ -1003,9 +1004,9 @@ public abstract class UiHelpers {
                     try {
                         result = BitmapFactory.decodeFile(photoPath);
                     } catch (Throwable error) {
-                        result = new l55(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
-                    decoded = (Bitmap) (result instanceof l55 ? null : result);
+                    decoded = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     decoded = null;
                 }
@@ -1263,7 +1264,7 @@ public abstract class UiHelpers {
                 rememberedScope = wq0.r(composer);
                 composer.k0(rememberedScope);
             }
-            eg1 coroutineScope = (eg1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Both pickers use r5 built with 5 but have separate launchers and result handlers.
             // Each handler writes only its own loading, visibility and contact-list state.
             r5 phoneBookContract = new r5((byte) 5);
@@ -1654,7 +1655,7 @@ public abstract class UiHelpers {
                 rememberedScope = wq0.r(composer);
                 composer.k0(rememberedScope);
             }
-            eg1 coroutineScope = (eg1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedContacts = composer.O();
             if (rememberedContacts == empty) {
                 rememberedContacts = em5.w(d62.a);

@@ -18,7 +18,7 @@ public final class UserContinuation extends oe1 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
 
         this.result = result;
         // Sets the sign bit in flags before re-entering updateUser with this continuation and a

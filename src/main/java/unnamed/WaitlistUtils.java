@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -282,7 +283,7 @@ public abstract class WaitlistUtils {
         if (StringUtils.isBlank(str)) {
             return;
         }
-        SuspendLambda2 callback = new SuspendLambda2(mutableState, (byte) 2);
+        SuspendLambda callback = new SuspendLambda(mutableState, (byte) 2);
         Coroutines.launch(ViewModelScopeProvider.scopeOf(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, null, callback, str), 3);
     }
 }
