@@ -140,6 +140,13 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "GET companies/search" -> companySearch(r.query["q"] ?: "")
             r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
             r.method == "POST" && p.size == 3 && p[0] == "companies" -> companyAction(p[1], p[2], r, user)
+            p.size >= 2 && p[0] == "me" && p[1] == "client-companies" -> clientCompanies(r, user)
+            key == "GET waitlist" -> ok(JsonArray(liveRows("waitlist").filter { it.str("companyId") == r.query["companyId"] }))
+            key == "POST waitlist" -> {
+                store("waitlist", UUID.randomUUID().toString(), r.json(), user)
+                Reply(200, ByteArray(0))
+            }
+            r.method == "POST" && p.size == 3 && p[0] == "waitlist" -> waitlistAction(p[1], p[2], r, user)
             key == "POST devices" -> registerDevice(r.json(), user)
             key == "GET me/consents" -> ok(consentsOf(user))
             key == "POST me/consents" -> {
@@ -326,6 +333,108 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         put("accepted", JsonArray(consents[user.id].orEmpty().map { JsonPrimitive(it) }))
     }
 
+    // --- the signed-in user as a client of companies: rows kept by sync whose phone or user is theirs ---
+
+    private fun liveRows(entity: String) = rows[entity].orEmpty().values.filter { !it.deleted }.map { it.data }
+
+    private fun clientRows(user: User, companyId: String? = null) = liveRows("clients").filter {
+        (it.str("userId") == user.id || it.str("phone") == user.phone) && (companyId == null || it.str("companyId") == companyId)
+    }
+
+    private fun clientCompanies(r: Request, user: User): Reply {
+        val p = r.path
+        if (p.size == 2 && r.method == "GET") {
+            return ok(JsonArray(clientRows(user).mapNotNull { it.str("companyId") }.distinct().mapNotNull { id ->
+                val company = rows["companies"]?.get(id)?.takeIf { !it.deleted }?.data ?: return@mapNotNull null
+                val clientIds = clientRows(user, id).mapNotNull { it.str("id") }
+                val bookings = liveRows("bookings").filter { it.str("clientId") in clientIds }
+                JsonObject(company.filterKeys { it in CLIENT_COMPANY_FIELDS } + mapOf(
+                    "companyId" to JsonPrimitive(id),
+                    "totalBookings" to JsonPrimitive(bookings.size),
+                ))
+            }))
+        }
+        if (p.size != 4) throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${p.joinToString("/")}")
+        val companyId = p[2]
+        val company = lookupAny("companies", companyId).data
+        val services = liveRows("services").filter { it.str("companyId") == companyId }
+        return when (r.method + " " + p[3]) {
+            "GET services" -> ok(JsonArray(services.map { service ->
+                buildJsonObject {
+                    put("id", service.str("id")); put("name", service.str("name") ?: "")
+                    put("durationMinutes", service.int("durationMinutes")); put("price", service.int("price"))
+                    put("category", service.str("categoryId") ?: ""); put("showPrices", company["showPrices"] ?: JsonPrimitive(true))
+                }
+            }))
+            "GET bookings" -> {
+                val clientIds = clientRows(user, companyId).mapNotNull { it.str("id") }
+                ok(JsonArray(liveRows("bookings").filter { it.str("clientId") in clientIds }.map { booking ->
+                    buildJsonObject {
+                        put("id", booking.str("id")); put("startAt", booking.long("startAt")); put("endAt", booking.long("endAt"))
+                        put("status", booking.str("status") ?: ""); put("comment", booking.str("comment") ?: "")
+                        put("price", booking.int("price")); put("isConfirmed", booking["isConfirmed"] ?: JsonPrimitive(true))
+                    }
+                }))
+            }
+            "POST request" -> {
+                val body = r.json()
+                val ids = (body["serviceIds"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
+                val start = body.long("startAt")
+                val end = start + services.filter { it.str("id") in ids }.sumOf { it.int("durationMinutes") } * 60_000L
+                val taken = liveRows("bookings").any {
+                    it.str("companyId") == companyId && it.long("startAt") < end && start < it.long("endAt")
+                }
+                if (taken) throw ApiFailure(409, "SLOT_TAKEN", "The time is taken")
+                val clientId = clientRows(user, companyId).firstOrNull()?.str("id") ?: UUID.randomUUID().toString().also {
+                    store("clients", it, buildJsonObject {
+                        put("companyId", companyId); put("userId", user.id); put("phone", user.phone); put("name", user.name)
+                    }, user)
+                }
+                val row = store("bookings", UUID.randomUUID().toString(), buildJsonObject {
+                    put("companyId", companyId); put("clientId", clientId); put("startAt", start); put("endAt", end)
+                    put("status", "REQUEST"); put("isConfirmed", false); put("comment", body.str("comment") ?: "")
+                    put("masterId", body.str("masterId")); put("createdBy", user.id)
+                    put("services", JsonArray(ids.map { JsonPrimitive(it) }))
+                }, user).data
+                ok(buildJsonObject {
+                    put("id", row.str("id")); put("startAt", start); put("endAt", end); put("status", "REQUEST")
+                })
+            }
+            "POST waitlist" -> {
+                val body = r.json()
+                store("waitlist", UUID.randomUUID().toString(), JsonObject(body + mapOf(
+                    "companyId" to JsonPrimitive(companyId), "clientName" to JsonPrimitive(user.name),
+                    "clientPhone" to JsonPrimitive(user.phone),
+                )), user)
+                Reply(200, ByteArray(0))
+            }
+            else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${p.joinToString("/")}")
+        }
+    }
+
+    private fun waitlistAction(id: String, action: String, r: Request, user: User): Reply {
+        val entry = lookupAny("waitlist", id)
+        when (action) {
+            "cancel" -> store("waitlist", id, JsonObject(emptyMap()), user, deleted = true)
+            "book" -> {
+                val body = r.json()
+                val start = body.long("start")
+                val minutes = liveRows("services").filter { service ->
+                    (entry.data["serviceIds"] as? JsonArray)?.any { it.jsonPrimitive.contentOrNull == service.str("id") } == true
+                }.sumOf { it.int("durationMinutes") }
+                store("bookings", UUID.randomUUID().toString(), buildJsonObject {
+                    put("companyId", entry.data.str("companyId")); put("clientId", entry.data.str("clientId"))
+                    put("startAt", start); put("endAt", start + minutes * 60_000L); put("status", "SCHEDULED")
+                    put("masterId", body.str("masterId") ?: entry.data.str("masterId")); put("createdBy", user.id)
+                    put("comment", entry.data.str("comment") ?: "")
+                }, user)
+                store("waitlist", id, JsonObject(emptyMap()), user, deleted = true)
+            }
+            else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint POST /waitlist/$id/$action")
+        }
+        return Reply(200, ByteArray(0))
+    }
+
     // --- devices ---
 
     private fun registerDevice(body: JsonObject, user: User): Reply {
@@ -408,10 +517,16 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     }
 
     private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.long(name: String): Long = (this[name] as? JsonPrimitive)?.longOrNull ?: 0L
+    private fun JsonObject.int(name: String): Int = (this[name] as? JsonPrimitive)?.intOrNull ?: 0
 
     companion object {
         const val CODE_TTL_SECONDS = 300L
         const val PAGE_SIZE = 500
+        private val CLIENT_COMPANY_FIELDS = setOf(
+            "name", "isMaster", "onlineSchedule", "showPrices", "showWorkSchedule", "onlineExistingClientsOnly",
+            "onlineClientCancelForbidden", "onlineCommentHint", "onlineCommentRequired", "onlineOpenUntil",
+        )
 
         @JvmStatic
         fun main(args: Array<String>) {
