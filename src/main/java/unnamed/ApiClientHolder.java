@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+
 public final class ApiClientHolder {
     public static final ApiClientHolderCompanion Companion = new ApiClientHolderCompanion();
-    public final a75 tokenProvider;
-    public final le0 retryPolicy;
+    public final RoomDatabase tokenProvider;
+    public final EntityInsertAdapter<PersonalEvent2> retryPolicy;
 
-    public ApiClientHolder(a75 tokenProvider) {
+    public ApiClientHolder(RoomDatabase tokenProvider) {
         this.tokenProvider = tokenProvider;
-        // retryPolicy is built here from a fixed value; only tokenProvider comes from the caller.
-        retryPolicy = new le0((byte) 4);
+        // The personal_events insert adapter; only the database comes from the caller.
+        retryPolicy = PersonalEvent2Table.INSTANCE.getInsert();
     }
 }

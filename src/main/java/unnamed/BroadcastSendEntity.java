@@ -19,13 +19,13 @@ public final class BroadcastSendEntity {
 			return false;
 		}
 		BroadcastSendEntity other = (BroadcastSendEntity) obj;
-		if (!Card.equal(this.broadcastId, other.broadcastId)) {
+		if (!Equality.areEqual(this.broadcastId, other.broadcastId)) {
 			return false;
 		}
-		if (!Card.equal(this.clientId, other.clientId)) {
+		if (!Equality.areEqual(this.clientId, other.clientId)) {
 			return false;
 		}
-		if (!Card.equal(this.channel, other.channel)) {
+		if (!Equality.areEqual(this.channel, other.channel)) {
 			return false;
 		}
 		if (this.sentAt != other.sentAt) {
@@ -46,7 +46,7 @@ public final class BroadcastSendEntity {
 
 	@Override
 	public String toString() {
-		StringBuilder sb = StringBuilders.startBuilder("BroadcastSendEntity(broadcastId=", this.broadcastId, ", clientId=", this.clientId, ", channel=");
+		StringBuilder sb = TextHelpers.startBuilder("BroadcastSendEntity(broadcastId=", this.broadcastId, ", clientId=", this.clientId, ", channel=");
 		// sentAt is appended as the last field before the closing parenthesis.
 		HashCombiner.appendField(sb, this.channel, ", sentAt=", this.sentAt);
 		return sb.append(")").toString();

@@ -260,11 +260,11 @@ public final class CompanyEntity {
             return false;
         } else {
             CompanyEntity company = (CompanyEntity)other;
-            if (!Card.areEqual(this.id, company.id)) {
+            if (!Equality.areEqual(this.id, company.id)) {
                 return false;
-            } else if (!Card.areEqual(this.serverId, company.serverId)) {
+            } else if (!Equality.areEqual(this.serverId, company.serverId)) {
                 return false;
-            } else if (!Card.areEqual(this.syncStatus, company.syncStatus)) {
+            } else if (!Equality.areEqual(this.syncStatus, company.syncStatus)) {
                 return false;
             } else if (this.version != company.version) {
                 return false;
@@ -274,29 +274,29 @@ public final class CompanyEntity {
                 return false;
             } else if (this.rev != company.rev) {
                 return false;
-            } else if (!Card.areEqual(this.deletedAt, company.deletedAt)) {
+            } else if (!Equality.areEqual(this.deletedAt, company.deletedAt)) {
                 return false;
-            } else if (!Card.areEqual(this.purgedAt, company.purgedAt)) {
+            } else if (!Equality.areEqual(this.purgedAt, company.purgedAt)) {
                 return false;
-            } else if (!Card.areEqual(this.ownerId, company.ownerId)) {
+            } else if (!Equality.areEqual(this.ownerId, company.ownerId)) {
                 return false;
             } else if (this.isMaster != company.isMaster) {
                 return false;
-            } else if (!Card.areEqual(this.name, company.name)) {
+            } else if (!Equality.areEqual(this.name, company.name)) {
                 return false;
-            } else if (!Card.areEqual(this.description, company.description)) {
+            } else if (!Equality.areEqual(this.description, company.description)) {
                 return false;
-            } else if (!Card.areEqual(this.avatar, company.avatar)) {
+            } else if (!Equality.areEqual(this.avatar, company.avatar)) {
                 return false;
-            } else if (!Card.areEqual(this.phone, company.phone)) {
+            } else if (!Equality.areEqual(this.phone, company.phone)) {
                 return false;
-            } else if (!Card.areEqual(this.address, company.address)) {
+            } else if (!Equality.areEqual(this.address, company.address)) {
                 return false;
             } else if (this.isActive != company.isActive) {
                 return false;
-            } else if (!Card.areEqual(this.workHours, company.workHours)) {
+            } else if (!Equality.areEqual(this.workHours, company.workHours)) {
                 return false;
-            } else if (!Card.areEqual(this.workExceptions, company.workExceptions)) {
+            } else if (!Equality.areEqual(this.workExceptions, company.workExceptions)) {
                 return false;
             } else if (this.allowBookingOutsideHours != company.allowBookingOutsideHours) {
                 return false;
@@ -318,29 +318,29 @@ public final class CompanyEntity {
                 return false;
             } else if (this.showWorkSchedule != company.showWorkSchedule) {
                 return false;
-            } else if (!Card.areEqual(this.onlineCommentHint, company.onlineCommentHint)) {
+            } else if (!Equality.areEqual(this.onlineCommentHint, company.onlineCommentHint)) {
                 return false;
             } else if (this.onlineCommentRequired != company.onlineCommentRequired) {
                 return false;
-            } else if (!Card.areEqual(this.onlineOpenUntil, company.onlineOpenUntil)) {
+            } else if (!Equality.areEqual(this.onlineOpenUntil, company.onlineOpenUntil)) {
                 return false;
-            } else if (!Card.areEqual(this.vkCommunityId, company.vkCommunityId)) {
+            } else if (!Equality.areEqual(this.vkCommunityId, company.vkCommunityId)) {
                 return false;
-            } else if (!Card.areEqual(this.vkCommunityName, company.vkCommunityName)) {
+            } else if (!Equality.areEqual(this.vkCommunityName, company.vkCommunityName)) {
                 return false;
-            } else if (!Card.areEqual(this.slug, company.slug)) {
+            } else if (!Equality.areEqual(this.slug, company.slug)) {
                 return false;
-            } else if (!Card.areEqual(this.professions, company.professions)) {
+            } else if (!Equality.areEqual(this.professions, company.professions)) {
                 return false;
-            } else if (!Card.areEqual(this.city, company.city)) {
+            } else if (!Equality.areEqual(this.city, company.city)) {
                 return false;
-            } else if (!Card.areEqual(this.about, company.about)) {
+            } else if (!Equality.areEqual(this.about, company.about)) {
                 return false;
-            } else if (!Card.areEqual(this.announcement, company.announcement)) {
+            } else if (!Equality.areEqual(this.announcement, company.announcement)) {
                 return false;
-            } else if (!Card.areEqual(this.cover, company.cover)) {
+            } else if (!Equality.areEqual(this.cover, company.cover)) {
                 return false;
-            } else if (!Card.areEqual(this.portfolio, company.portfolio)) {
+            } else if (!Equality.areEqual(this.portfolio, company.portfolio)) {
                 return false;
             } else if (this.clientReminderEnabled != company.clientReminderEnabled) {
                 return false;
@@ -403,8 +403,8 @@ public final class CompanyEntity {
         // Each helper call ends by appending the label of the next field, so the following append
         // writes only that field's value. Moving a field means moving its label in the preceding
         // call as well.
-        StringBuilder sb = StringBuilders.newBuilder("CompanyEntity(id=", this.id, ", serverId=", this.serverId, ", syncStatus=");
-        StringBuilders.appendStringInt(sb, this.syncStatus, ", version=", this.version, ", localVersion=");
+        StringBuilder sb = TextHelpers.newBuilder("CompanyEntity(id=", this.id, ", serverId=", this.serverId, ", syncStatus=");
+        TextHelpers.appendStringInt(sb, this.syncStatus, ", version=", this.version, ", localVersion=");
         sb.append(this.localVersion);
         sb.append(", lastModified=");
         sb.append(this.lastModified);
@@ -414,10 +414,10 @@ public final class CompanyEntity {
         sb.append(this.purgedAt);
         sb.append(", ownerId=");
         BooleanToStringHelper.appendBoolean(this.ownerId, ", isMaster=", ", name=", sb, this.isMaster);
-        StringBuilders.appendStrings(sb, this.name, ", description=", this.description, ", avatar=");
-        StringBuilders.appendStrings(sb, this.avatar, ", phone=", this.phone, ", address=");
+        TextHelpers.appendStrings(sb, this.name, ", description=", this.description, ", avatar=");
+        TextHelpers.appendStrings(sb, this.avatar, ", phone=", this.phone, ", address=");
         BooleanToStringHelper.appendBoolean(this.address, ", isActive=", ", workHours=", sb, this.isActive);
-        StringBuilders.appendStrings(sb, this.workHours, ", workExceptions=", this.workExceptions, ", allowBookingOutsideHours=");
+        TextHelpers.appendStrings(sb, this.workHours, ", workExceptions=", this.workExceptions, ", allowBookingOutsideHours=");
         sb.append(this.allowBookingOutsideHours);
         sb.append(", allowMasterBeyondCompanyHours=");
         sb.append(this.allowMasterBeyondCompanyHours);
@@ -443,10 +443,10 @@ public final class CompanyEntity {
         sb.append(", vkCommunityId=");
         sb.append(this.vkCommunityId);
         sb.append(", vkCommunityName=");
-        StringBuilders.appendStrings(sb, this.vkCommunityName, ", slug=", this.slug, ", professions=");
-        StringBuilders.appendStrings(sb, this.professions, ", city=", this.city, ", about=");
-        StringBuilders.appendStrings(sb, this.about, ", announcement=", this.announcement, ", cover=");
-        StringBuilders.appendStrings(sb, this.cover, ", portfolio=", this.portfolio, ", clientReminderEnabled=");
+        TextHelpers.appendStrings(sb, this.vkCommunityName, ", slug=", this.slug, ", professions=");
+        TextHelpers.appendStrings(sb, this.professions, ", city=", this.city, ", about=");
+        TextHelpers.appendStrings(sb, this.about, ", announcement=", this.announcement, ", cover=");
+        TextHelpers.appendStrings(sb, this.cover, ", portfolio=", this.portfolio, ", clientReminderEnabled=");
         sb.append(this.clientReminderEnabled);
         sb.append(", clientReminderOverdueRatio=");
         sb.append(this.clientReminderOverdueRatio);

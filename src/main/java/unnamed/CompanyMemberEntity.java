@@ -82,10 +82,10 @@ public final class CompanyMemberEntity {
         // id is dereferenced directly. Nullable fields such as serverId contribute 0.
         int hashCode = ((this.id.hashCode() * 31) + (this.serverId == null ? 0 : this.serverId.hashCode())) * 31;
         hashCode = cf5.l(this.syncStatus, hashCode, 31);
-        hashCode = ee2.b(this.version, hashCode, 31);
-        hashCode = ee2.b(this.localVersion, hashCode, 31);
-        hashCode = ee2.d(this.lastModified, hashCode, 31);
-        hashCode = ee2.d(this.rev, hashCode, 31);
+        hashCode = HashHelpers.mixInt(this.version, hashCode, 31);
+        hashCode = HashHelpers.mixInt(this.localVersion, hashCode, 31);
+        hashCode = HashHelpers.mixLong(this.lastModified, hashCode, 31);
+        hashCode = HashHelpers.mixLong(this.rev, hashCode, 31);
         hashCode = (hashCode + (this.deletedAt == null ? 0 : this.deletedAt.hashCode())) * 31;
         hashCode = cf5.l(this.companyId, hashCode, 31);
         hashCode = cf5.l(this.userId, hashCode, 31);
@@ -95,7 +95,7 @@ public final class CompanyMemberEntity {
         hashCode = (hashCode + (this.invitedBy == null ? 0 : this.invitedBy.hashCode())) * 31;
         hashCode = (hashCode + (this.invitedAt == null ? 0 : this.invitedAt.hashCode())) * 31;
         hashCode = (hashCode + (this.approvedAt == null ? 0 : this.approvedAt.hashCode())) * 31;
-        hashCode = ee2.d(this.createdAt, hashCode, 31);
+        hashCode = HashHelpers.mixLong(this.createdAt, hashCode, 31);
         hashCode = (hashCode + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
         hashCode = (hashCode + (this.preferredWorkplaceId == null ? 0 : this.preferredWorkplaceId.hashCode())) * 31;
         hashCode = cf5.l(this.workHours, hashCode, 31);
@@ -106,8 +106,8 @@ public final class CompanyMemberEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sb = pz0.k("CompanyMemberEntity(id=", this.id, ", serverId=", this.serverId, ", syncStatus=");
-        pz0.u(sb, this.syncStatus, ", version=", this.version, ", localVersion=");
+        StringBuilder sb = TextHelpers.begin("CompanyMemberEntity(id=", this.id, ", serverId=", this.serverId, ", syncStatus=");
+        TextHelpers.appendAll(sb, this.syncStatus, ", version=", this.version, ", localVersion=");
         sb.append(this.localVersion);
         sb.append(", lastModified=");
         sb.append(this.lastModified);
@@ -116,8 +116,8 @@ public final class CompanyMemberEntity {
         sb.append(", companyId=");
         sb.append(this.companyId);
         sb.append(", userId=");
-        pz0.v(sb, this.userId, ", roles=", this.roles, ", permissions=");
-        pz0.v(sb, this.permissions, ", status=", this.status, ", invitedBy=");
+        TextHelpers.appendAll(sb, this.userId, ", roles=", this.roles, ", permissions=");
+        TextHelpers.appendAll(sb, this.permissions, ", status=", this.status, ", invitedBy=");
         sb.append(this.invitedBy);
         sb.append(", invitedAt=");
         sb.append(this.invitedAt);
@@ -129,7 +129,7 @@ public final class CompanyMemberEntity {
         sb.append(this.updatedAt);
         sb.append(", preferredWorkplaceId=");
         sb.append(this.preferredWorkplaceId);
-        pz0.v(sb, ", workHours=", this.workHours, ", workExceptions=", this.workExceptions);
+        TextHelpers.appendAll(sb, ", workHours=", this.workHours, ", workExceptions=", this.workExceptions);
         sb.append(", isCatalog=");
         sb.append(this.isCatalog);
         sb.append(", branchIds=");

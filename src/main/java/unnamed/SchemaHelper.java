@@ -1,21 +1,23 @@
 package unnamed;
 
-import android.graphics.Rect;
-import android.view.View;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
 /**
- * Abstract base with two sets of members: measuring methods for a layout along one axis, and
- * schema methods that create, drop and check the database tables. Which meaning the three fields
- * carry depends on the constructor used.
+ * Room open delegate of LocalDatabase (schema version 67): creates, drops and checks the database
+ * tables. A layout helper that the shrinker merged into this class had no callers and is left out.
  */
-public abstract class SchemaHelper {
+public abstract class SchemaHelper extends RoomOpenDelegate {
     /**
-     * Holds either the SQL string or the LayoutHost, depending on the constructor. It is typed
-     * Object so that one field serves both.
+     * Holds the identity hash.
      */
     public final Object owner;
     /**
@@ -29,71 +31,11 @@ public abstract class SchemaHelper {
      * None of the arguments is checked for null here.
      */
     public SchemaHelper(String sql, int argCount, String label) {
+        super(argCount, sql, label);
         this.lastKnownSize = argCount;
         this.owner = sql;
         this.extra = label;
     }
-
-    /**
-     * Layout form: owner takes the layout host, and extra gets a Rect created for this helper
-     * alone.
-     */
-    public SchemaHelper(LayoutHost layoutManager) {
-        // Starts at Integer.MIN_VALUE rather than 0, so that a recorded size of 0 can be told
-        // apart from the initial state.
-        this.lastKnownSize = Integer.MIN_VALUE;
-        this.extra = new Rect();
-        this.owner = layoutManager;
-    }
-
-    /**
-     * Maps orientation 0 and 1 to OrientationDelegate and passes the same value on as a byte flag.
-     * Every other value is rejected.
-     */
-    public static SchemaHelper createForOrientation(LayoutHost layoutManager, int orientation) {
-        if (orientation == 0) {
-            return new OrientationDelegate(layoutManager, (byte) 0);
-        }
-        if (orientation == 1) {
-            return new OrientationDelegate(layoutManager, (byte) 1);
-        }
-        // Any orientation other than 0 or 1 reaches tn1.p with this message. If that call returns,
-        // the caller receives null.
-        tn1.p("invalid orientation");
-        return null;
-    }
-
-    /**
-     * The measuring methods below are implemented by OrientationDelegate, the only type
-     * createForOrientation returns, for both orientation flags.
-     */
-    public abstract int getDecoratedStart(View view);
-
-    public abstract int getDecoratedEnd(View view);
-
-    public abstract int getDecoratedMeasurement(View view);
-
-    public abstract int getDecoratedMeasurementInOther(View view);
-
-    public abstract int getStartAfterPadding();
-
-    public abstract int getEndAfterPadding();
-
-    public abstract int getTotalSpace();
-
-    public abstract int getEndPadding();
-
-    public abstract int getStartPadding();
-
-    public abstract int getTotalSpaceChange();
-
-    public abstract int getModeInOther();
-
-    public abstract int getDecoratedEndMargin(View view);
-
-    public abstract int getTotalSpaceWithMargins(View view);
-
-    public abstract void offsetChildren(int offset);
 
     /**
      * Creates all 19 tables, their indices and the identity row. Every statement uses IF NOT
@@ -101,7 +43,7 @@ public abstract class SchemaHelper {
      * a column, default, key or index here has to be repeated in onValidateSchema, or validation
      * of a freshly created database reports a mismatch.
      */
-    public void createAllTables(DatabaseConnection ref) {
+    public void createAllTables(SQLiteConnection ref) {
         // Calling getClass() on a null ref throws NullPointerException, so a null connection fails
         // here before any SQL runs.
         ref.getClass();
@@ -109,106 +51,106 @@ public abstract class SchemaHelper {
         // resolves foreign keys only when rows are written, so this creation order is accepted.
         // With foreign key enforcement on, deleting a client deletes its bookings, and through
         // booking_service_cross_ref it also deletes their service links.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `bookings` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `client_id` TEXT, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `comment` TEXT NOT NULL, `price` INTEGER NOT NULL, `color` TEXT, `company_id` TEXT NOT NULL DEFAULT '0', `expense` INTEGER NOT NULL DEFAULT 0, `reminders` TEXT NOT NULL DEFAULT '', `media` TEXT NOT NULL DEFAULT '', `gift_client_id` TEXT, `gift_booking_at` INTEGER NOT NULL DEFAULT 0, `master_id` TEXT, `workplace_id` TEXT, `branch_id` TEXT, `is_company_event` INTEGER NOT NULL DEFAULT 0, `created_by` TEXT NOT NULL DEFAULT '0', `is_confirmed` INTEGER NOT NULL DEFAULT 1, `is_all_day` INTEGER NOT NULL DEFAULT 0, `title` TEXT NOT NULL DEFAULT '', `location` TEXT NOT NULL DEFAULT '', `recurrence` TEXT NOT NULL DEFAULT 'none', `recurrence_until` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`client_id`) REFERENCES `clients`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `bookings` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `client_id` TEXT, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `comment` TEXT NOT NULL, `price` INTEGER NOT NULL, `color` TEXT, `company_id` TEXT NOT NULL DEFAULT '0', `expense` INTEGER NOT NULL DEFAULT 0, `reminders` TEXT NOT NULL DEFAULT '', `media` TEXT NOT NULL DEFAULT '', `gift_client_id` TEXT, `gift_booking_at` INTEGER NOT NULL DEFAULT 0, `master_id` TEXT, `workplace_id` TEXT, `branch_id` TEXT, `is_company_event` INTEGER NOT NULL DEFAULT 0, `created_by` TEXT NOT NULL DEFAULT '0', `is_confirmed` INTEGER NOT NULL DEFAULT 1, `is_all_day` INTEGER NOT NULL DEFAULT 0, `title` TEXT NOT NULL DEFAULT '', `location` TEXT NOT NULL DEFAULT '', `recurrence` TEXT NOT NULL DEFAULT 'none', `recurrence_until` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`client_id`) REFERENCES `clients`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // Six single-column indices on bookings. Each name must match the one listed in
         // onValidateSchema.
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_client_id` ON `bookings` (`client_id`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_start_time` ON `bookings` (`start_time`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_company_id` ON `bookings` (`company_id`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_master_id` ON `bookings` (`master_id`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_workplace_id` ON `bookings` (`workplace_id`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_branch_id` ON `bookings` (`branch_id`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_client_id` ON `bookings` (`client_id`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_start_time` ON `bookings` (`start_time`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_company_id` ON `bookings` (`company_id`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_master_id` ON `bookings` (`master_id`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_workplace_id` ON `bookings` (`workplace_id`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_bookings_branch_id` ON `bookings` (`branch_id`)");
         // booking_history has no foreign key to bookings, so history rows remain after the booking
         // they refer to is deleted. bookingId is only indexed.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `booking_history` (`id` TEXT NOT NULL, `bookingId` TEXT NOT NULL, `company_id` TEXT NOT NULL DEFAULT '', `action` TEXT NOT NULL, `snapshot` TEXT NOT NULL, `changes` TEXT, `changedBy` TEXT NOT NULL, `changedAt` INTEGER NOT NULL, `deviceInfo` TEXT, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_booking_history_bookingId` ON `booking_history` (`bookingId`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_booking_history_company_id` ON `booking_history` (`company_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `booking_history` (`id` TEXT NOT NULL, `bookingId` TEXT NOT NULL, `company_id` TEXT NOT NULL DEFAULT '', `action` TEXT NOT NULL, `snapshot` TEXT NOT NULL, `changes` TEXT, `changedBy` TEXT NOT NULL, `changedAt` INTEGER NOT NULL, `deviceInfo` TEXT, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_booking_history_bookingId` ON `booking_history` (`bookingId`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_booking_history_company_id` ON `booking_history` (`company_id`)");
         // change_history has no indices. Its company_id defaults to the empty string, unlike the
         // '0' used in bookings.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `change_history` (`id` TEXT NOT NULL, `entity_type` TEXT NOT NULL, `entity_id` TEXT NOT NULL, `entity_name` TEXT NOT NULL, `action` TEXT NOT NULL, `changes` TEXT NOT NULL, `changed_by` TEXT, `changed_at` INTEGER NOT NULL, `company_id` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `personal_events` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `title` TEXT NOT NULL DEFAULT '', `comment` TEXT NOT NULL, `color` TEXT NOT NULL, `user_id` TEXT NOT NULL DEFAULT '0', `is_all_day` INTEGER NOT NULL DEFAULT 0, `reminders` TEXT NOT NULL DEFAULT '', `media` TEXT NOT NULL DEFAULT '', `recurrence` TEXT NOT NULL DEFAULT 'none', `recurrence_until` INTEGER, `location` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_personal_events_user_id` ON `personal_events` (`user_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `change_history` (`id` TEXT NOT NULL, `entity_type` TEXT NOT NULL, `entity_id` TEXT NOT NULL, `entity_name` TEXT NOT NULL, `action` TEXT NOT NULL, `changes` TEXT NOT NULL, `changed_by` TEXT, `changed_at` INTEGER NOT NULL, `company_id` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `personal_events` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `title` TEXT NOT NULL DEFAULT '', `comment` TEXT NOT NULL, `color` TEXT NOT NULL, `user_id` TEXT NOT NULL DEFAULT '0', `is_all_day` INTEGER NOT NULL DEFAULT 0, `reminders` TEXT NOT NULL DEFAULT '', `media` TEXT NOT NULL DEFAULT '', `recurrence` TEXT NOT NULL DEFAULT 'none', `recurrence_until` INTEGER, `location` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_personal_events_user_id` ON `personal_events` (`user_id`)");
         // personal_contacts has no indices and no foreign keys. owner_user_id defaults to '' while
         // user_id may be null.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `personal_contacts` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `owner_user_id` TEXT NOT NULL DEFAULT '', `user_id` TEXT, `name` TEXT NOT NULL, `surname` TEXT NOT NULL, `phone` TEXT NOT NULL, `birthday` INTEGER, `special_dates` TEXT NOT NULL DEFAULT '', `remind_days` INTEGER, `comment` TEXT NOT NULL, `photo_path` TEXT, `is_deleted` INTEGER NOT NULL DEFAULT 0, `created_by` TEXT, `created_at` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `clients` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `surname` TEXT NOT NULL, `short_name` TEXT NOT NULL, `phone` TEXT NOT NULL, `comment` TEXT NOT NULL, `special_dates` TEXT NOT NULL DEFAULT '', `email` TEXT NOT NULL, `is_blocked` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `is_pending` INTEGER NOT NULL DEFAULT 0, `company_id` TEXT NOT NULL DEFAULT '0', `created_at` INTEGER NOT NULL DEFAULT 0, `inviter_id` TEXT, `invitee_gift_granted_at` INTEGER NOT NULL DEFAULT 0, `vk_id` TEXT, `max_user_id` TEXT, `created_by` TEXT, `user_name` TEXT, `user_surname` TEXT, `photo_path` TEXT, `user_id` TEXT, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_clients_company_id` ON `clients` (`company_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `personal_contacts` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `owner_user_id` TEXT NOT NULL DEFAULT '', `user_id` TEXT, `name` TEXT NOT NULL, `surname` TEXT NOT NULL, `phone` TEXT NOT NULL, `birthday` INTEGER, `special_dates` TEXT NOT NULL DEFAULT '', `remind_days` INTEGER, `comment` TEXT NOT NULL, `photo_path` TEXT, `is_deleted` INTEGER NOT NULL DEFAULT 0, `created_by` TEXT, `created_at` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `clients` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `surname` TEXT NOT NULL, `short_name` TEXT NOT NULL, `phone` TEXT NOT NULL, `comment` TEXT NOT NULL, `special_dates` TEXT NOT NULL DEFAULT '', `email` TEXT NOT NULL, `is_blocked` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `is_pending` INTEGER NOT NULL DEFAULT 0, `company_id` TEXT NOT NULL DEFAULT '0', `created_at` INTEGER NOT NULL DEFAULT 0, `inviter_id` TEXT, `invitee_gift_granted_at` INTEGER NOT NULL DEFAULT 0, `vk_id` TEXT, `max_user_id` TEXT, `created_by` TEXT, `user_name` TEXT, `user_surname` TEXT, `photo_path` TEXT, `user_id` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_clients_company_id` ON `clients` (`company_id`)");
         // services refers to service_categories, which is created on the next line. ON DELETE NO
         // ACTION means that, with enforcement on, deleting a category still used by a service
         // fails at the end of the statement; category_id is not cleared.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `services` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `duration` INTEGER NOT NULL, `price` INTEGER NOT NULL, `color` TEXT NOT NULL, `category_id` TEXT, `company_id` TEXT NOT NULL DEFAULT '0', `expense` INTEGER NOT NULL DEFAULT 0, `is_deleted` INTEGER NOT NULL DEFAULT 0, `is_online` INTEGER NOT NULL DEFAULT 1, `sort_order` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`), FOREIGN KEY(`category_id`) REFERENCES `service_categories`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `service_categories` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `color` TEXT NOT NULL, `company_id` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `client_groups` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `is_favourite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `services` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `duration` INTEGER NOT NULL, `price` INTEGER NOT NULL, `color` TEXT NOT NULL, `category_id` TEXT, `company_id` TEXT NOT NULL DEFAULT '0', `expense` INTEGER NOT NULL DEFAULT 0, `is_deleted` INTEGER NOT NULL DEFAULT 0, `is_online` INTEGER NOT NULL DEFAULT 1, `sort_order` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`), FOREIGN KEY(`category_id`) REFERENCES `service_categories`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `service_categories` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `color` TEXT NOT NULL, `company_id` TEXT NOT NULL DEFAULT '0', PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `client_groups` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `name` TEXT NOT NULL, `is_favourite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The composite key allows one row per client and group pair, and a repeated pair violates
         // it. There are no foreign keys, so deleting a client or a group leaves its rows here.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `client_group_members` (`client_id` TEXT NOT NULL, `group_id` TEXT NOT NULL, PRIMARY KEY(`client_id`, `group_id`))");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `phone` TEXT NOT NULL, `name` TEXT NOT NULL, `surname` TEXT NOT NULL, `avatar` TEXT NOT NULL DEFAULT '', `birthday` INTEGER, `email` TEXT, `is_blocked` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `created_by` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `client_group_members` (`client_id` TEXT NOT NULL, `group_id` TEXT NOT NULL, PRIMARY KEY(`client_id`, `group_id`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `phone` TEXT NOT NULL, `name` TEXT NOT NULL, `surname` TEXT NOT NULL, `avatar` TEXT NOT NULL DEFAULT '', `birthday` INTEGER, `email` TEXT, `is_blocked` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `created_by` TEXT, PRIMARY KEY(`id`))");
         // One consent row per user and doc_key pair. pending and accepted_at both default to 0.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `user_consents` (`user_id` TEXT NOT NULL, `doc_key` TEXT NOT NULL, `pending` INTEGER NOT NULL DEFAULT 0, `accepted_at` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`user_id`, `doc_key`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `user_consents` (`user_id` TEXT NOT NULL, `doc_key` TEXT NOT NULL, `pending` INTEGER NOT NULL DEFAULT 0, `accepted_at` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`user_id`, `doc_key`))");
         // With enforcement on, deleting either the booking or the service removes the link row.
         // quantity is required and manually_duration may be null.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `booking_service_cross_ref` (`booking_id` TEXT NOT NULL, `service_id` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `manually_duration` INTEGER, PRIMARY KEY(`booking_id`, `service_id`), FOREIGN KEY(`booking_id`) REFERENCES `bookings`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`service_id`) REFERENCES `services`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `booking_service_cross_ref` (`booking_id` TEXT NOT NULL, `service_id` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `manually_duration` INTEGER, PRIMARY KEY(`booking_id`, `service_id`), FOREIGN KEY(`booking_id`) REFERENCES `bookings`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`service_id`) REFERENCES `services`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // The default for online_comment_hint is a non-ASCII literal. onValidateSchema repeats it
         // character for character, so the two must be edited together.
         // client_reminder_overdue_ratio is the only REAL column with a default, 1.2.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `companies` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `purged_at` INTEGER, `owner_id` TEXT NOT NULL, `is_master` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `avatar` TEXT NOT NULL DEFAULT '', `phone` TEXT, `address` TEXT, `is_active` INTEGER NOT NULL, `work_hours` TEXT NOT NULL, `work_exceptions` TEXT NOT NULL, `allow_booking_outside_hours` INTEGER NOT NULL, `allow_master_beyond_company_hours` INTEGER NOT NULL, `is_catalog` INTEGER NOT NULL, `online_schedule` INTEGER NOT NULL DEFAULT 0, `booking_buffer_minutes` INTEGER NOT NULL DEFAULT 0, `online_existing_clients_only` INTEGER NOT NULL DEFAULT 0, `online_block_blacklist` INTEGER NOT NULL DEFAULT 0, `online_client_cancel_forbidden` INTEGER NOT NULL DEFAULT 0, `show_prices` INTEGER NOT NULL DEFAULT 1, `show_work_schedule` INTEGER NOT NULL DEFAULT 1, `online_comment_hint` TEXT NOT NULL DEFAULT 'Комментарий', `online_comment_required` INTEGER NOT NULL DEFAULT 0, `online_open_until` INTEGER, `vk_community_id` INTEGER, `vk_community_name` TEXT, `slug` TEXT, `professions` TEXT NOT NULL DEFAULT '', `city` TEXT NOT NULL DEFAULT '', `about` TEXT NOT NULL DEFAULT '', `announcement` TEXT NOT NULL DEFAULT '', `cover` TEXT NOT NULL DEFAULT '', `portfolio` TEXT NOT NULL DEFAULT '', `client_reminder_enabled` INTEGER NOT NULL DEFAULT 0, `client_reminder_overdue_ratio` REAL NOT NULL DEFAULT 1.2, `client_reminder_push` INTEGER NOT NULL DEFAULT 1, `client_reminder_max` INTEGER NOT NULL DEFAULT 1, `client_reminder_min_interval_days` INTEGER NOT NULL DEFAULT 3, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_companies_owner_id` ON `companies` (`owner_id`)");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `company_members` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `company_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `roles` TEXT NOT NULL, `permissions` TEXT NOT NULL, `status` TEXT NOT NULL, `invited_by` TEXT, `invited_at` INTEGER, `approved_at` INTEGER, `created_at` INTEGER NOT NULL, `updated_at` INTEGER, `preferred_workplace_id` TEXT, `work_hours` TEXT NOT NULL, `work_exceptions` TEXT NOT NULL, `is_catalog` INTEGER NOT NULL, `branch_ids` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_company_members_company_id` ON `company_members` (`company_id`)");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_company_members_user_id` ON `company_members` (`user_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `companies` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `purged_at` INTEGER, `owner_id` TEXT NOT NULL, `is_master` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `avatar` TEXT NOT NULL DEFAULT '', `phone` TEXT, `address` TEXT, `is_active` INTEGER NOT NULL, `work_hours` TEXT NOT NULL, `work_exceptions` TEXT NOT NULL, `allow_booking_outside_hours` INTEGER NOT NULL, `allow_master_beyond_company_hours` INTEGER NOT NULL, `is_catalog` INTEGER NOT NULL, `online_schedule` INTEGER NOT NULL DEFAULT 0, `booking_buffer_minutes` INTEGER NOT NULL DEFAULT 0, `online_existing_clients_only` INTEGER NOT NULL DEFAULT 0, `online_block_blacklist` INTEGER NOT NULL DEFAULT 0, `online_client_cancel_forbidden` INTEGER NOT NULL DEFAULT 0, `show_prices` INTEGER NOT NULL DEFAULT 1, `show_work_schedule` INTEGER NOT NULL DEFAULT 1, `online_comment_hint` TEXT NOT NULL DEFAULT 'Комментарий', `online_comment_required` INTEGER NOT NULL DEFAULT 0, `online_open_until` INTEGER, `vk_community_id` INTEGER, `vk_community_name` TEXT, `slug` TEXT, `professions` TEXT NOT NULL DEFAULT '', `city` TEXT NOT NULL DEFAULT '', `about` TEXT NOT NULL DEFAULT '', `announcement` TEXT NOT NULL DEFAULT '', `cover` TEXT NOT NULL DEFAULT '', `portfolio` TEXT NOT NULL DEFAULT '', `client_reminder_enabled` INTEGER NOT NULL DEFAULT 0, `client_reminder_overdue_ratio` REAL NOT NULL DEFAULT 1.2, `client_reminder_push` INTEGER NOT NULL DEFAULT 1, `client_reminder_max` INTEGER NOT NULL DEFAULT 1, `client_reminder_min_interval_days` INTEGER NOT NULL DEFAULT 3, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_companies_owner_id` ON `companies` (`owner_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `company_members` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `company_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `roles` TEXT NOT NULL, `permissions` TEXT NOT NULL, `status` TEXT NOT NULL, `invited_by` TEXT, `invited_at` INTEGER, `approved_at` INTEGER, `created_at` INTEGER NOT NULL, `updated_at` INTEGER, `preferred_workplace_id` TEXT, `work_hours` TEXT NOT NULL, `work_exceptions` TEXT NOT NULL, `is_catalog` INTEGER NOT NULL, `branch_ids` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_company_members_company_id` ON `company_members` (`company_id`)");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_company_members_user_id` ON `company_members` (`user_id`)");
         // The unique pair index allows at most one company_members row per company and user.
         // Inserting a second row for the same pair violates it. The two single-column indices
         // above exist in addition to this one.
-        NavIterables.execute(ref, "CREATE UNIQUE INDEX IF NOT EXISTS `index_company_members_company_id_user_id` ON `company_members` (`company_id`, `user_id`)");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `workplaces` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `company_id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `capacity` INTEGER, `is_active` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER, `preferred_master_id` TEXT, `branch_id` TEXT, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_workplaces_company_id` ON `workplaces` (`company_id`)");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `branches` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `company_id` TEXT NOT NULL, `name` TEXT NOT NULL, `address` TEXT NOT NULL, `geo_lat` REAL, `geo_lon` REAL, `phone` TEXT NOT NULL, `is_active` INTEGER NOT NULL, `sort_order` INTEGER NOT NULL, `slug` TEXT, `work_hours` TEXT NOT NULL, `work_exceptions` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER, PRIMARY KEY(`id`))");
-        NavIterables.execute(ref, "CREATE INDEX IF NOT EXISTS `index_branches_company_id` ON `branches` (`company_id`)");
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `broadcasts` (`id` TEXT NOT NULL, `comment` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `client_ids` TEXT NOT NULL, `company_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE UNIQUE INDEX IF NOT EXISTS `index_company_members_company_id_user_id` ON `company_members` (`company_id`, `user_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `workplaces` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `company_id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `capacity` INTEGER, `is_active` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER, `preferred_master_id` TEXT, `branch_id` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_workplaces_company_id` ON `workplaces` (`company_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `branches` (`id` TEXT NOT NULL, `serverId` TEXT, `syncStatus` TEXT NOT NULL, `version` INTEGER NOT NULL, `localVersion` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `rev` INTEGER NOT NULL, `deleted_at` INTEGER, `company_id` TEXT NOT NULL, `name` TEXT NOT NULL, `address` TEXT NOT NULL, `geo_lat` REAL, `geo_lon` REAL, `phone` TEXT NOT NULL, `is_active` INTEGER NOT NULL, `sort_order` INTEGER NOT NULL, `slug` TEXT, `work_hours` TEXT NOT NULL, `work_exceptions` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER, PRIMARY KEY(`id`))");
+        SQLite.execSQL(ref, "CREATE INDEX IF NOT EXISTS `index_branches_company_id` ON `branches` (`company_id`)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `broadcasts` (`id` TEXT NOT NULL, `comment` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `client_ids` TEXT NOT NULL, `company_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // The three-column key allows one row per broadcast, client and channel. The same client
         // can therefore appear once per channel for each broadcast.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS `broadcast_sends` (`broadcast_id` TEXT NOT NULL, `client_id` TEXT NOT NULL, `channel` TEXT NOT NULL, `sent_at` INTEGER NOT NULL, PRIMARY KEY(`broadcast_id`, `client_id`, `channel`))");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS `broadcast_sends` (`broadcast_id` TEXT NOT NULL, `client_id` TEXT NOT NULL, `channel` TEXT NOT NULL, `sent_at` INTEGER NOT NULL, PRIMARY KEY(`broadcast_id`, `client_id`, `channel`))");
         // room_master_table is not dropped by dropAllTables. It keeps a single row because the id
         // written is always 42.
-        NavIterables.execute(ref, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(ref, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE overwrites any earlier row with id 42, so rerunning createAllTables
         // replaces this row instead of adding another. Room compares this hash on later opens, so
         // it has to change whenever the schema above changes.
-        NavIterables.execute(ref, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '418c1c78cd603416fe0d5dfb26c6fa3c')");
+        SQLite.execSQL(ref, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '418c1c78cd603416fe0d5dfb26c6fa3c')");
     }
 
     /**
      * Drops the 19 app tables. SQLite removes each table's indices along with it, so no DROP INDEX
      * is needed. room_master_table is kept, and createAllTables overwrites its row.
      */
-    public void dropAllTables(DatabaseConnection ref) {
+    public void dropAllTables(SQLiteConnection ref) {
         // Same null check as in createAllTables.
         ref.getClass();
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `bookings`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `booking_history`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `change_history`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `personal_events`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `personal_contacts`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `clients`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `services`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `service_categories`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `client_groups`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `client_group_members`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `users`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `user_consents`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `booking_service_cross_ref`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `companies`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `company_members`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `workplaces`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `branches`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `broadcasts`");
-        NavIterables.execute(ref, "DROP TABLE IF EXISTS `broadcast_sends`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `bookings`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `booking_history`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `change_history`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `personal_events`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `personal_contacts`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `clients`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `services`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `service_categories`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `client_groups`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `client_group_members`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `users`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `user_consents`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `booking_service_cross_ref`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `companies`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `company_members`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `workplaces`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `branches`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `broadcasts`");
+        SQLite.execSQL(ref, "DROP TABLE IF EXISTS `broadcast_sends`");
     }
 
     /**
      * Only checks ref for null. No work is done before migrations.
      */
-    public void onPreMigrate(DatabaseConnection ref) {
+    public void onPreMigrate(SQLiteConnection ref) {
         ref.getClass();
     }
 
@@ -216,7 +158,7 @@ public abstract class SchemaHelper {
      * Always throws. Any downgrade that reaches this delegate fails with IllegalStateException
      * once the null check passes.
      */
-    public void onDowngrade(DatabaseConnection ref) {
+    public void onDowngrade(SQLiteConnection ref) {
         ref.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
@@ -224,7 +166,7 @@ public abstract class SchemaHelper {
     /**
      * Only checks ref for null. No work is done after migrations.
      */
-    public void onPostMigrate(DatabaseConnection ref) {
+    public void onPostMigrate(SQLiteConnection ref) {
         ref.getClass();
     }
 
@@ -232,18 +174,18 @@ public abstract class SchemaHelper {
      * Runs on every open, so dropFtsSyncTriggers is called each time, including on a database
      * where it has already run.
      */
-    public void onOpen(DatabaseConnection ref) {
+    public void onOpen(SQLiteConnection ref) {
         ref.getClass();
-        AppComposablesKt.dropFtsSyncTriggers(ref);
+        DBUtil.dropFtsSyncTriggers(ref);
     }
 
     /**
-     * Builds the expected description of each table and compares it with what xu2.H returns for
+     * Builds the expected description of each table and compares it with what TableInfo.read returns for
      * the same name, in creation order. It returns at the first mismatch with both descriptions in
      * the message, and tables after that are not checked. The result is true, with a null message,
      * only when all 19 match.
      */
-    public ValidationResult onValidateSchema(DatabaseConnection ref) {
+    public ValidationResult onValidateSchema(SQLiteConnection ref) {
         ref.getClass();
         // Column maps keep insertion order, which follows the CREATE statement. In each
         // PositionedValue the third argument matches the column's position in the PRIMARY KEY
@@ -294,20 +236,20 @@ public abstract class SchemaHelper {
         // The second argument is the ON DELETE action and the third the ON UPDATE action, as in
         // the CREATE statement. The two lists pair client_id with clients.id, position by
         // position.
-        foreignKeys0.add(new ForeignKeyInfo("clients", "CASCADE", "NO ACTION", CollectionUtils3.singletonList("client_id"), CollectionUtils3.singletonList("id")));
+        foreignKeys0.add(new TableInfo.ForeignKey("clients", "CASCADE", "NO ACTION", CollectionsKt.listOf("client_id"), CollectionsKt.listOf("id")));
         LinkedHashSet indices0 = new LinkedHashSet();
         // The false flag marks a non-unique index. The last list gives one sort order for each
         // indexed column.
-        indices0.add(new PriorityValue("index_bookings_client_id", false, CollectionUtils3.singletonList("client_id"), CollectionUtils3.singletonList("ASC")));
-        indices0.add(new PriorityValue("index_bookings_start_time", false, CollectionUtils3.singletonList("start_time"), CollectionUtils3.singletonList("ASC")));
-        indices0.add(new PriorityValue("index_bookings_company_id", false, CollectionUtils3.singletonList("company_id"), CollectionUtils3.singletonList("ASC")));
-        indices0.add(new PriorityValue("index_bookings_master_id", false, CollectionUtils3.singletonList("master_id"), CollectionUtils3.singletonList("ASC")));
-        indices0.add(new PriorityValue("index_bookings_workplace_id", false, CollectionUtils3.singletonList("workplace_id"), CollectionUtils3.singletonList("ASC")));
-        indices0.add(new PriorityValue("index_bookings_branch_id", false, CollectionUtils3.singletonList("branch_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo0 = new TableInfo("bookings", map0, foreignKeys0, indices0);
+        indices0.add(new TableInfo.Index("index_bookings_client_id", false, CollectionsKt.listOf("client_id"), CollectionsKt.listOf("ASC")));
+        indices0.add(new TableInfo.Index("index_bookings_start_time", false, CollectionsKt.listOf("start_time"), CollectionsKt.listOf("ASC")));
+        indices0.add(new TableInfo.Index("index_bookings_company_id", false, CollectionsKt.listOf("company_id"), CollectionsKt.listOf("ASC")));
+        indices0.add(new TableInfo.Index("index_bookings_master_id", false, CollectionsKt.listOf("master_id"), CollectionsKt.listOf("ASC")));
+        indices0.add(new TableInfo.Index("index_bookings_workplace_id", false, CollectionsKt.listOf("workplace_id"), CollectionsKt.listOf("ASC")));
+        indices0.add(new TableInfo.Index("index_bookings_branch_id", false, CollectionsKt.listOf("branch_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo0 = new TableInfo("bookings", PositionedValue.toColumns(map0), foreignKeys0, indices0);
         // The description read back from the connection for the same table name, compared as a
         // whole with the expected one.
-        TableInfo tableInfo1 = xu2.H(ref, "bookings");
+        TableInfo tableInfo1 = TableInfo.Companion.read(ref, "bookings");
         if(!tableInfo0.equals(tableInfo1)) {
             // The message names the table and the entity class it maps to, followed by the
             // expected and the found description.
@@ -334,10 +276,10 @@ public abstract class SchemaHelper {
         // Left empty because booking_history declares no foreign keys.
         LinkedHashSet foreignKeys2 = new LinkedHashSet();
         LinkedHashSet indices2 = new LinkedHashSet();
-        indices2.add(new PriorityValue("index_booking_history_bookingId", false, CollectionUtils3.singletonList("bookingId"), CollectionUtils3.singletonList("ASC")));
-        indices2.add(new PriorityValue("index_booking_history_company_id", false, CollectionUtils3.singletonList("company_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo2 = new TableInfo("booking_history", map1, foreignKeys2, indices2);
-        TableInfo tableInfo3 = xu2.H(ref, "booking_history");
+        indices2.add(new TableInfo.Index("index_booking_history_bookingId", false, CollectionsKt.listOf("bookingId"), CollectionsKt.listOf("ASC")));
+        indices2.add(new TableInfo.Index("index_booking_history_company_id", false, CollectionsKt.listOf("company_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo2 = new TableInfo("booking_history", PositionedValue.toColumns(map1), foreignKeys2, indices2);
+        TableInfo tableInfo3 = TableInfo.Companion.read(ref, "booking_history");
         if(!tableInfo2.equals(tableInfo3)) {
             return new ValidationResult(false, "booking_history(ru.brilavan.clientovka.data.local.entity.BookingHistoryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo3);
         }
@@ -352,8 +294,8 @@ public abstract class SchemaHelper {
         map2.put("changed_at", new PositionedValue("changed_at", "INTEGER", 0, 1, null, true));
         map2.put("company_id", new PositionedValue("company_id", "TEXT", 0, 1, "''", true));
         // Empty sets: change_history has neither foreign keys nor indices.
-        TableInfo tableInfo4 = new TableInfo("change_history", map2, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo5 = xu2.H(ref, "change_history");
+        TableInfo tableInfo4 = new TableInfo("change_history", PositionedValue.toColumns(map2), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo5 = TableInfo.Companion.read(ref, "change_history");
         if(!tableInfo4.equals(tableInfo5)) {
             return new ValidationResult(false, "change_history(ru.brilavan.clientovka.data.local.entity.ChangeHistoryEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfo5);
         }
@@ -383,9 +325,9 @@ public abstract class SchemaHelper {
         map3.put("location", new PositionedValue("location", "TEXT", 0, 1, "''", true));
         LinkedHashSet foreignKeys6 = new LinkedHashSet();
         LinkedHashSet indices6 = new LinkedHashSet();
-        indices6.add(new PriorityValue("index_personal_events_user_id", false, CollectionUtils3.singletonList("user_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo6 = new TableInfo("personal_events", map3, foreignKeys6, indices6);
-        TableInfo tableInfo7 = xu2.H(ref, "personal_events");
+        indices6.add(new TableInfo.Index("index_personal_events_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo6 = new TableInfo("personal_events", PositionedValue.toColumns(map3), foreignKeys6, indices6);
+        TableInfo tableInfo7 = TableInfo.Companion.read(ref, "personal_events");
         if(!tableInfo6.equals(tableInfo7)) {
             return new ValidationResult(false, "personal_events(ru.brilavan.clientovka.data.local.entity.PersonalEventEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfo7);
         }
@@ -412,8 +354,8 @@ public abstract class SchemaHelper {
         map4.put("created_by", new PositionedValue("created_by", "TEXT", 0, 1, null, false));
         map4.put("created_at", new PositionedValue("created_at", "INTEGER", 0, 1, "0", true));
         // No foreign keys and no indices, matching the CREATE statement.
-        TableInfo tableInfo8 = new TableInfo("personal_contacts", map4, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo9 = xu2.H(ref, "personal_contacts");
+        TableInfo tableInfo8 = new TableInfo("personal_contacts", PositionedValue.toColumns(map4), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo9 = TableInfo.Companion.read(ref, "personal_contacts");
         if(!tableInfo8.equals(tableInfo9)) {
             return new ValidationResult(false, "personal_contacts(ru.brilavan.clientovka.data.local.entity.PersonalContactEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfo9);
         }
@@ -451,9 +393,9 @@ public abstract class SchemaHelper {
         map5.put("user_id", new PositionedValue("user_id", "TEXT", 0, 1, null, false));
         LinkedHashSet foreignKeys10 = new LinkedHashSet();
         LinkedHashSet indices10 = new LinkedHashSet();
-        indices10.add(new PriorityValue("index_clients_company_id", false, CollectionUtils3.singletonList("company_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo10 = new TableInfo("clients", map5, foreignKeys10, indices10);
-        TableInfo tableInfo11 = xu2.H(ref, "clients");
+        indices10.add(new TableInfo.Index("index_clients_company_id", false, CollectionsKt.listOf("company_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo10 = new TableInfo("clients", PositionedValue.toColumns(map5), foreignKeys10, indices10);
+        TableInfo tableInfo11 = TableInfo.Companion.read(ref, "clients");
         if(!tableInfo10.equals(tableInfo11)) {
             return new ValidationResult(false, "clients(ru.brilavan.clientovka.data.local.entity.ClientEntity).\n Expected:\n" + tableInfo10 + "\n Found:\n" + tableInfo11);
         }
@@ -478,10 +420,10 @@ public abstract class SchemaHelper {
         map6.put("sort_order", new PositionedValue("sort_order", "INTEGER", 0, 1, "0", true));
         LinkedHashSet foreignKeys12 = new LinkedHashSet();
         // The category link uses NO ACTION for both delete and update.
-        foreignKeys12.add(new ForeignKeyInfo("service_categories", "NO ACTION", "NO ACTION", CollectionUtils3.singletonList("category_id"), CollectionUtils3.singletonList("id")));
+        foreignKeys12.add(new TableInfo.ForeignKey("service_categories", "NO ACTION", "NO ACTION", CollectionsKt.listOf("category_id"), CollectionsKt.listOf("id")));
         LinkedHashSet indices12 = new LinkedHashSet();
-        TableInfo tableInfo12 = new TableInfo("services", map6, foreignKeys12, indices12);
-        TableInfo tableInfo13 = xu2.H(ref, "services");
+        TableInfo tableInfo12 = new TableInfo("services", PositionedValue.toColumns(map6), foreignKeys12, indices12);
+        TableInfo tableInfo13 = TableInfo.Companion.read(ref, "services");
         if(!tableInfo12.equals(tableInfo13)) {
             return new ValidationResult(false, "services(ru.brilavan.clientovka.data.local.entity.service.ServiceInfoEntity).\n Expected:\n" + tableInfo12 + "\n Found:\n" + tableInfo13);
         }
@@ -497,8 +439,8 @@ public abstract class SchemaHelper {
         map7.put("name", new PositionedValue("name", "TEXT", 0, 1, null, true));
         map7.put("color", new PositionedValue("color", "TEXT", 0, 1, null, true));
         map7.put("company_id", new PositionedValue("company_id", "TEXT", 0, 1, "'0'", true));
-        TableInfo tableInfo14 = new TableInfo("service_categories", map7, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo15 = xu2.H(ref, "service_categories");
+        TableInfo tableInfo14 = new TableInfo("service_categories", PositionedValue.toColumns(map7), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo15 = TableInfo.Companion.read(ref, "service_categories");
         if(!tableInfo14.equals(tableInfo15)) {
             return new ValidationResult(false, "service_categories(ru.brilavan.clientovka.data.local.entity.service.ServiceCategoryEntity).\n Expected:\n" + tableInfo14 + "\n Found:\n" + tableInfo15);
         }
@@ -513,8 +455,8 @@ public abstract class SchemaHelper {
         map8.put("deleted_at", new PositionedValue("deleted_at", "INTEGER", 0, 1, null, false));
         map8.put("name", new PositionedValue("name", "TEXT", 0, 1, null, true));
         map8.put("is_favourite", new PositionedValue("is_favourite", "INTEGER", 0, 1, null, true));
-        TableInfo tableInfo16 = new TableInfo("client_groups", map8, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo17 = xu2.H(ref, "client_groups");
+        TableInfo tableInfo16 = new TableInfo("client_groups", PositionedValue.toColumns(map8), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo17 = TableInfo.Companion.read(ref, "client_groups");
         if(!tableInfo16.equals(tableInfo17)) {
             return new ValidationResult(false, "client_groups(ru.brilavan.clientovka.data.local.entity.ClientGroupEntity).\n Expected:\n" + tableInfo16 + "\n Found:\n" + tableInfo17);
         }
@@ -523,8 +465,8 @@ public abstract class SchemaHelper {
         map9.put("client_id", new PositionedValue("client_id", "TEXT", 1, 1, null, true));
         map9.put("group_id", new PositionedValue("group_id", "TEXT", 2, 1, null, true));
         // Empty sets: the pair key is this table's only constraint.
-        TableInfo tableInfo18 = new TableInfo("client_group_members", map9, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo19 = xu2.H(ref, "client_group_members");
+        TableInfo tableInfo18 = new TableInfo("client_group_members", PositionedValue.toColumns(map9), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo19 = TableInfo.Companion.read(ref, "client_group_members");
         if(!tableInfo18.equals(tableInfo19)) {
             return new ValidationResult(false, "client_group_members(ru.brilavan.clientovka.data.local.entity.ClientGroupCrossRef).\n Expected:\n" + tableInfo18 + "\n Found:\n" + tableInfo19);
         }
@@ -550,8 +492,8 @@ public abstract class SchemaHelper {
         map10.put("created_at", new PositionedValue("created_at", "INTEGER", 0, 1, null, true));
         map10.put("updated_at", new PositionedValue("updated_at", "INTEGER", 0, 1, null, true));
         map10.put("created_by", new PositionedValue("created_by", "TEXT", 0, 1, null, false));
-        TableInfo tableInfo20 = new TableInfo("users", map10, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo21 = xu2.H(ref, "users");
+        TableInfo tableInfo20 = new TableInfo("users", PositionedValue.toColumns(map10), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo21 = TableInfo.Companion.read(ref, "users");
         if(!tableInfo20.equals(tableInfo21)) {
             return new ValidationResult(false, "users(ru.brilavan.clientovka.data.local.entity.UserEntity).\n Expected:\n" + tableInfo20 + "\n Found:\n" + tableInfo21);
         }
@@ -561,8 +503,8 @@ public abstract class SchemaHelper {
         map11.put("doc_key", new PositionedValue("doc_key", "TEXT", 2, 1, null, true));
         map11.put("pending", new PositionedValue("pending", "INTEGER", 0, 1, "0", true));
         map11.put("accepted_at", new PositionedValue("accepted_at", "INTEGER", 0, 1, "0", true));
-        TableInfo tableInfo22 = new TableInfo("user_consents", map11, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo23 = xu2.H(ref, "user_consents");
+        TableInfo tableInfo22 = new TableInfo("user_consents", PositionedValue.toColumns(map11), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo23 = TableInfo.Companion.read(ref, "user_consents");
         if(!tableInfo22.equals(tableInfo23)) {
             return new ValidationResult(false, "user_consents(ru.brilavan.clientovka.data.local.entity.UserConsentEntity).\n Expected:\n" + tableInfo22 + "\n Found:\n" + tableInfo23);
         }
@@ -573,11 +515,11 @@ public abstract class SchemaHelper {
         map12.put("manually_duration", new PositionedValue("manually_duration", "INTEGER", 0, 1, null, false));
         LinkedHashSet foreignKeys24 = new LinkedHashSet();
         // Two foreign keys in one set. Deleting either a booking or a service cascades here.
-        foreignKeys24.add(new ForeignKeyInfo("bookings", "CASCADE", "NO ACTION", CollectionUtils3.singletonList("booking_id"), CollectionUtils3.singletonList("id")));
-        foreignKeys24.add(new ForeignKeyInfo("services", "CASCADE", "NO ACTION", CollectionUtils3.singletonList("service_id"), CollectionUtils3.singletonList("id")));
+        foreignKeys24.add(new TableInfo.ForeignKey("bookings", "CASCADE", "NO ACTION", CollectionsKt.listOf("booking_id"), CollectionsKt.listOf("id")));
+        foreignKeys24.add(new TableInfo.ForeignKey("services", "CASCADE", "NO ACTION", CollectionsKt.listOf("service_id"), CollectionsKt.listOf("id")));
         LinkedHashSet indices24 = new LinkedHashSet();
-        TableInfo tableInfo24 = new TableInfo("booking_service_cross_ref", map12, foreignKeys24, indices24);
-        TableInfo tableInfo25 = xu2.H(ref, "booking_service_cross_ref");
+        TableInfo tableInfo24 = new TableInfo("booking_service_cross_ref", PositionedValue.toColumns(map12), foreignKeys24, indices24);
+        TableInfo tableInfo25 = TableInfo.Companion.read(ref, "booking_service_cross_ref");
         if(!tableInfo24.equals(tableInfo25)) {
             return new ValidationResult(false, "booking_service_cross_ref(ru.brilavan.clientovka.data.local.entity.BookingServiceCrossRef).\n Expected:\n" + tableInfo24 + "\n Found:\n" + tableInfo25);
         }
@@ -634,9 +576,9 @@ public abstract class SchemaHelper {
         map13.put("updated_at", new PositionedValue("updated_at", "INTEGER", 0, 1, null, true));
         LinkedHashSet foreignKeys26 = new LinkedHashSet();
         LinkedHashSet indices26 = new LinkedHashSet();
-        indices26.add(new PriorityValue("index_companies_owner_id", false, CollectionUtils3.singletonList("owner_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo26 = new TableInfo("companies", map13, foreignKeys26, indices26);
-        TableInfo tableInfo27 = xu2.H(ref, "companies");
+        indices26.add(new TableInfo.Index("index_companies_owner_id", false, CollectionsKt.listOf("owner_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo26 = new TableInfo("companies", PositionedValue.toColumns(map13), foreignKeys26, indices26);
+        TableInfo tableInfo27 = TableInfo.Companion.read(ref, "companies");
         if(!tableInfo26.equals(tableInfo27)) {
             return new ValidationResult(false, "companies(ru.brilavan.clientovka.data.local.entity.CompanyEntity).\n Expected:\n" + tableInfo26 + "\n Found:\n" + tableInfo27);
         }
@@ -666,13 +608,13 @@ public abstract class SchemaHelper {
         map14.put("branch_ids", new PositionedValue("branch_ids", "TEXT", 0, 1, null, true));
         LinkedHashSet foreignKeys28 = new LinkedHashSet();
         LinkedHashSet indices28 = new LinkedHashSet();
-        indices28.add(new PriorityValue("index_company_members_company_id", false, CollectionUtils3.singletonList("company_id"), CollectionUtils3.singletonList("ASC")));
-        indices28.add(new PriorityValue("index_company_members_user_id", false, CollectionUtils3.singletonList("user_id"), CollectionUtils3.singletonList("ASC")));
+        indices28.add(new TableInfo.Index("index_company_members_company_id", false, CollectionsKt.listOf("company_id"), CollectionsKt.listOf("ASC")));
+        indices28.add(new TableInfo.Index("index_company_members_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
         // The only unique index, marked by the true flag. It covers two columns with one sort
         // order each, in the same order as the CREATE UNIQUE INDEX statement.
-        indices28.add(new PriorityValue("index_company_members_company_id_user_id", true, CollectionUtils3.listOf(new String[]{"company_id", "user_id"}), CollectionUtils3.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo tableInfo28 = new TableInfo("company_members", map14, foreignKeys28, indices28);
-        TableInfo tableInfo29 = xu2.H(ref, "company_members");
+        indices28.add(new TableInfo.Index("index_company_members_company_id_user_id", true, CollectionsKt.listOf(new String[]{"company_id", "user_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo tableInfo28 = new TableInfo("company_members", PositionedValue.toColumns(map14), foreignKeys28, indices28);
+        TableInfo tableInfo29 = TableInfo.Companion.read(ref, "company_members");
         if(!tableInfo28.equals(tableInfo29)) {
             return new ValidationResult(false, "company_members(ru.brilavan.clientovka.data.local.entity.CompanyMemberEntity).\n Expected:\n" + tableInfo28 + "\n Found:\n" + tableInfo29);
         }
@@ -696,9 +638,9 @@ public abstract class SchemaHelper {
         map15.put("branch_id", new PositionedValue("branch_id", "TEXT", 0, 1, null, false));
         LinkedHashSet foreignKeys30 = new LinkedHashSet();
         LinkedHashSet indices30 = new LinkedHashSet();
-        indices30.add(new PriorityValue("index_workplaces_company_id", false, CollectionUtils3.singletonList("company_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo30 = new TableInfo("workplaces", map15, foreignKeys30, indices30);
-        TableInfo tableInfo31 = xu2.H(ref, "workplaces");
+        indices30.add(new TableInfo.Index("index_workplaces_company_id", false, CollectionsKt.listOf("company_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo30 = new TableInfo("workplaces", PositionedValue.toColumns(map15), foreignKeys30, indices30);
+        TableInfo tableInfo31 = TableInfo.Companion.read(ref, "workplaces");
         if(!tableInfo30.equals(tableInfo31)) {
             return new ValidationResult(false, "workplaces(ru.brilavan.clientovka.data.local.entity.WorkplaceEntity).\n Expected:\n" + tableInfo30 + "\n Found:\n" + tableInfo31);
         }
@@ -727,9 +669,9 @@ public abstract class SchemaHelper {
         map16.put("updated_at", new PositionedValue("updated_at", "INTEGER", 0, 1, null, false));
         LinkedHashSet foreignKeys32 = new LinkedHashSet();
         LinkedHashSet indices32 = new LinkedHashSet();
-        indices32.add(new PriorityValue("index_branches_company_id", false, CollectionUtils3.singletonList("company_id"), CollectionUtils3.singletonList("ASC")));
-        TableInfo tableInfo32 = new TableInfo("branches", map16, foreignKeys32, indices32);
-        TableInfo tableInfo33 = xu2.H(ref, "branches");
+        indices32.add(new TableInfo.Index("index_branches_company_id", false, CollectionsKt.listOf("company_id"), CollectionsKt.listOf("ASC")));
+        TableInfo tableInfo32 = new TableInfo("branches", PositionedValue.toColumns(map16), foreignKeys32, indices32);
+        TableInfo tableInfo33 = TableInfo.Companion.read(ref, "branches");
         if(!tableInfo32.equals(tableInfo33)) {
             return new ValidationResult(false, "branches(ru.brilavan.clientovka.data.local.entity.BranchEntity).\n Expected:\n" + tableInfo32 + "\n Found:\n" + tableInfo33);
         }
@@ -741,8 +683,8 @@ public abstract class SchemaHelper {
         map17.put("company_id", new PositionedValue("company_id", "TEXT", 0, 1, null, true));
         // Empty sets: broadcasts has no foreign keys and no indices. client_ids is a single
         // required TEXT column.
-        TableInfo tableInfo34 = new TableInfo("broadcasts", map17, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo35 = xu2.H(ref, "broadcasts");
+        TableInfo tableInfo34 = new TableInfo("broadcasts", PositionedValue.toColumns(map17), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo35 = TableInfo.Companion.read(ref, "broadcasts");
         if(!tableInfo34.equals(tableInfo35)) {
             return new ValidationResult(false, "broadcasts(ru.brilavan.clientovka.data.local.entity.BroadcastEntity).\n Expected:\n" + tableInfo34 + "\n Found:\n" + tableInfo35);
         }
@@ -752,8 +694,8 @@ public abstract class SchemaHelper {
         map18.put("client_id", new PositionedValue("client_id", "TEXT", 2, 1, null, true));
         map18.put("channel", new PositionedValue("channel", "TEXT", 3, 1, null, true));
         map18.put("sent_at", new PositionedValue("sent_at", "INTEGER", 0, 1, null, true));
-        TableInfo tableInfo36 = new TableInfo("broadcast_sends", map18, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo tableInfo37 = xu2.H(ref, "broadcast_sends");
+        TableInfo tableInfo36 = new TableInfo("broadcast_sends", PositionedValue.toColumns(map18), new LinkedHashSet(), new LinkedHashSet());
+        TableInfo tableInfo37 = TableInfo.Companion.read(ref, "broadcast_sends");
         // This is the last table, so a match here means every table matched and the result is true
         // with no message.
         return tableInfo36.equals(tableInfo37) ? new ValidationResult(true, null) : new ValidationResult(false, "broadcast_sends(ru.brilavan.clientovka.data.local.entity.BroadcastSendEntity).\n Expected:\n" + tableInfo36 + "\n Found:\n" + tableInfo37);

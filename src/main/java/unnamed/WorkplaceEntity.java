@@ -126,8 +126,8 @@ public final class WorkplaceEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("WorkplaceEntity(id=", this.id, ", serverId=", this.serverId, ", syncStatus=");
-        StringBuilders.appendWithInt(builder, this.syncStatus, ", version=", this.version, ", localVersion=");
+        StringBuilder builder = TextHelpers.newBuilder("WorkplaceEntity(id=", this.id, ", serverId=", this.serverId, ", syncStatus=");
+        TextHelpers.appendWithInt(builder, this.syncStatus, ", version=", this.version, ", localVersion=");
         builder.append(this.localVersion);
         builder.append(", lastModified=");
         builder.append(this.lastModified);
@@ -136,7 +136,7 @@ public final class WorkplaceEntity {
         builder.append(", companyId=");
         builder.append(this.companyId);
         builder.append(", name=");
-        StringBuilders.appendStrings(builder, this.name, ", description=", this.description, ", capacity=");
+        TextHelpers.appendStrings(builder, this.name, ", description=", this.description, ", capacity=");
         builder.append(this.capacity);
         builder.append(", isActive=");
         builder.append(this.isActive);
@@ -144,7 +144,7 @@ public final class WorkplaceEntity {
         builder.append(this.createdAt);
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);
-        StringBuilders.appendStrings(builder, ", preferredMasterId=", this.preferredMasterId, ", branchId=", this.branchId);
+        TextHelpers.appendStrings(builder, ", preferredMasterId=", this.preferredMasterId, ", branchId=", this.branchId);
         builder.append(")");
         return builder.toString();
     }

@@ -19,7 +19,7 @@ import unnamed.PersonalContactDao;
 import unnamed.GroupDataSource;
 import unnamed.CompanyDao;
 import unnamed.NetworkState;
-import unnamed.a75;
+import androidx.room.RoomDatabase;
 import unnamed.MigrationStep;
 import unnamed.LocalDatabaseCompanion;
 
@@ -27,7 +27,7 @@ import unnamed.LocalDatabaseCompanion;
  * Abstract schema root. LocalDatabase_Impl supplies every DAO accessor, each backed by a lazily
  * built DAO.
  */
-public abstract class LocalDatabase extends a75 {
+public abstract class LocalDatabase extends RoomDatabase {
     /**
      * volatile makes a write from one thread visible to others reading the shared instance.
      */

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.au0;
+import kotlin.reflect.KClass;
 import unnamed.BookingHistoryDao;
 import unnamed.CategoryStore;
-import unnamed.d62;
-import unnamed.eg4;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.SchemaHelperImpl;
 import unnamed.InviterLookupApi;
 import unnamed.ClientDao;
@@ -20,84 +22,85 @@ import unnamed.ChangeHistoryDao;
 import unnamed.DaoInitializer;
 import unnamed.LinkDao;
 import unnamed.GroupDataSource;
-import unnamed.o63;
+import androidx.room.InvalidationTracker;
 import unnamed.BookingDao;
 import unnamed.HistoryDao;
 import unnamed.LocalServiceStore;
 import unnamed.WorkplaceDao;
 import unnamed.NetworkState;
-import unnamed.t15;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ApiClientHolder;
 import unnamed.PersonalContactDao;
 import unnamed.CompanyDao;
-import unnamed.x26;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.WorkplaceDatabase;
 
 /**
  * Holds one lazy wrapper per DAO. Nothing is built until its accessor is first called.
  */
 public final class LocalDatabase_Impl extends LocalDatabase {
-    public final x26 bookingDaoLazy;
-    public final x26 bookingHistoryDaoLazy;
-    public final x26 serviceDaoLazy;
-    public final x26 bookingServiceDaoLazy;
-    public final x26 personalContactDaoLazy;
-    public final x26 serviceCategoryDaoLazy;
-    public final x26 clientGroupMemberDaoLazy;
-    public final x26 clientGroupDaoLazy;
-    public final x26 branchDaoLazy;
-    public final x26 workplaceDaoLazy;
-    public final x26 userDaoLazy;
-    public final x26 userConsentDaoLazy;
-    public final x26 broadcastDaoLazy;
-    public final x26 changeHistoryDaoLazy;
-    public final x26 companyMemberDaoLazy;
-    public final x26 companyDaoLazy;
-    public final x26 personalEventDaoLazy;
-    public final x26 clientDaoLazy;
+    public final Lazy bookingDaoLazy;
+    public final Lazy bookingHistoryDaoLazy;
+    public final Lazy serviceDaoLazy;
+    public final Lazy bookingServiceDaoLazy;
+    public final Lazy personalContactDaoLazy;
+    public final Lazy serviceCategoryDaoLazy;
+    public final Lazy clientGroupMemberDaoLazy;
+    public final Lazy clientGroupDaoLazy;
+    public final Lazy branchDaoLazy;
+    public final Lazy workplaceDaoLazy;
+    public final Lazy userDaoLazy;
+    public final Lazy userConsentDaoLazy;
+    public final Lazy broadcastDaoLazy;
+    public final Lazy changeHistoryDaoLazy;
+    public final Lazy companyMemberDaoLazy;
+    public final Lazy companyDaoLazy;
+    public final Lazy personalEventDaoLazy;
+    public final Lazy clientDaoLazy;
 
     public LocalDatabase_Impl() {
         // Each DAO is created lazily; the byte selects which DAO the initializer builds.
         DaoInitializer bookingDaoInitializer = new DaoInitializer(this, (byte) 0);
         // Each code from 0 to 17 is used exactly once. A new DAO needs a code not yet taken, such
         // as 18.
-        bookingDaoLazy = new x26(bookingDaoInitializer);
+        bookingDaoLazy = LazyKt.lazy(bookingDaoInitializer);
         // Codes do not follow field order. bookingHistory takes 17 while the next field,
         // serviceDao, takes 1, so match codes by value, not position.
         DaoInitializer bookingHistoryDaoInitializer = new DaoInitializer(this, (byte) 17);
-        bookingHistoryDaoLazy = new x26(bookingHistoryDaoInitializer);
+        bookingHistoryDaoLazy = LazyKt.lazy(bookingHistoryDaoInitializer);
         DaoInitializer serviceDaoInitializer = new DaoInitializer(this, (byte) 1);
-        serviceDaoLazy = new x26(serviceDaoInitializer);
+        serviceDaoLazy = LazyKt.lazy(serviceDaoInitializer);
         DaoInitializer bookingServiceDaoInitializer = new DaoInitializer(this, (byte) 2);
-        bookingServiceDaoLazy = new x26(bookingServiceDaoInitializer);
+        bookingServiceDaoLazy = LazyKt.lazy(bookingServiceDaoInitializer);
         DaoInitializer personalContactDaoInitializer = new DaoInitializer(this, (byte) 3);
-        personalContactDaoLazy = new x26(personalContactDaoInitializer);
+        personalContactDaoLazy = LazyKt.lazy(personalContactDaoInitializer);
         DaoInitializer serviceCategoryDaoInitializer = new DaoInitializer(this, (byte) 4);
-        serviceCategoryDaoLazy = new x26(serviceCategoryDaoInitializer);
+        serviceCategoryDaoLazy = LazyKt.lazy(serviceCategoryDaoInitializer);
         DaoInitializer clientGroupMemberDaoInitializer = new DaoInitializer(this, (byte) 5);
-        clientGroupMemberDaoLazy = new x26(clientGroupMemberDaoInitializer);
+        clientGroupMemberDaoLazy = LazyKt.lazy(clientGroupMemberDaoInitializer);
         DaoInitializer clientGroupDaoInitializer = new DaoInitializer(this, (byte) 6);
-        clientGroupDaoLazy = new x26(clientGroupDaoInitializer);
+        clientGroupDaoLazy = LazyKt.lazy(clientGroupDaoInitializer);
         DaoInitializer branchDaoInitializer = new DaoInitializer(this, (byte) 7);
-        branchDaoLazy = new x26(branchDaoInitializer);
+        branchDaoLazy = LazyKt.lazy(branchDaoInitializer);
         DaoInitializer workplaceDaoInitializer = new DaoInitializer(this, (byte) 8);
-        workplaceDaoLazy = new x26(workplaceDaoInitializer);
+        workplaceDaoLazy = LazyKt.lazy(workplaceDaoInitializer);
         DaoInitializer userDaoInitializer = new DaoInitializer(this, (byte) 9);
-        userDaoLazy = new x26(userDaoInitializer);
+        userDaoLazy = LazyKt.lazy(userDaoInitializer);
         DaoInitializer userConsentDaoInitializer = new DaoInitializer(this, (byte) 10);
-        userConsentDaoLazy = new x26(userConsentDaoInitializer);
+        userConsentDaoLazy = LazyKt.lazy(userConsentDaoInitializer);
         DaoInitializer broadcastDaoInitializer = new DaoInitializer(this, (byte) 11);
-        broadcastDaoLazy = new x26(broadcastDaoInitializer);
+        broadcastDaoLazy = LazyKt.lazy(broadcastDaoInitializer);
         DaoInitializer changeHistoryDaoInitializer = new DaoInitializer(this, (byte) 12);
-        changeHistoryDaoLazy = new x26(changeHistoryDaoInitializer);
+        changeHistoryDaoLazy = LazyKt.lazy(changeHistoryDaoInitializer);
         DaoInitializer companyMemberDaoInitializer = new DaoInitializer(this, (byte) 13);
-        companyMemberDaoLazy = new x26(companyMemberDaoInitializer);
+        companyMemberDaoLazy = LazyKt.lazy(companyMemberDaoInitializer);
         DaoInitializer companyDaoInitializer = new DaoInitializer(this, (byte) 14);
-        companyDaoLazy = new x26(companyDaoInitializer);
+        companyDaoLazy = LazyKt.lazy(companyDaoInitializer);
         DaoInitializer personalEventDaoInitializer = new DaoInitializer(this, (byte) 15);
-        personalEventDaoLazy = new x26(personalEventDaoInitializer);
+        personalEventDaoLazy = LazyKt.lazy(personalEventDaoInitializer);
         DaoInitializer clientDaoInitializer = new DaoInitializer(this, (byte) 16);
-        clientDaoLazy = new x26(clientDaoInitializer);
+        clientDaoLazy = LazyKt.lazy(clientDaoInitializer);
     }
 
     @Override
@@ -173,18 +176,18 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final o63 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps stay empty and are passed by reference, so o63 receives them with no entries.
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // 19 table names for 18 DAOs; broadcast_sends has no accessor of its own. The list order
         // is kept as written.
-        return new o63(
+        return new InvalidationTracker(
             this,
             shadowTablesMap,
             viewTables,
@@ -211,62 +214,62 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final eg4 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         // A new helper bound to this database is created on each call.
         return new SchemaHelperImpl(this);
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Returns a new empty set on every call.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Every DAO is registered with the same shared empty converter list.
         LinkedHashMap map = new LinkedHashMap<>();
         // The map keeps insertion order, and the keys follow the lazy-field order. There is one
         // entry per accessor, 18 in all.
-        au0 bookingDaoClass = t15.a(BookingDao.class);
-        d62 noConverters = d62.a;
+        KClass bookingDaoClass = Reflection.getOrCreateKotlinClass(BookingDao.class);
+        List noConverters = CollectionsKt.emptyList();
         // Keys are the accessor return types. If two accessors shared a type, the later put would
         // overwrite the earlier one and the map would hold fewer than 18 entries.
         map.put(bookingDaoClass, noConverters);
-        au0 bookingHistoryDaoClass = t15.a(BookingHistoryDao.class);
+        KClass bookingHistoryDaoClass = Reflection.getOrCreateKotlinClass(BookingHistoryDao.class);
         map.put(bookingHistoryDaoClass, noConverters);
         // HistoryDao is keyed here for the serviceDao accessor, matching its declared return type.
-        au0 serviceDaoClass = t15.a(HistoryDao.class);
+        KClass serviceDaoClass = Reflection.getOrCreateKotlinClass(HistoryDao.class);
         map.put(serviceDaoClass, noConverters);
-        au0 bookingServiceDaoClass = t15.a(LocalDataSource.class);
+        KClass bookingServiceDaoClass = Reflection.getOrCreateKotlinClass(LocalDataSource.class);
         map.put(bookingServiceDaoClass, noConverters);
-        au0 personalContactDaoClass = t15.a(PersonalContactDao.class);
+        KClass personalContactDaoClass = Reflection.getOrCreateKotlinClass(PersonalContactDao.class);
         map.put(personalContactDaoClass, noConverters);
-        au0 serviceCategoryDaoClass = t15.a(InviterLookupApi.class);
+        KClass serviceCategoryDaoClass = Reflection.getOrCreateKotlinClass(InviterLookupApi.class);
         map.put(serviceCategoryDaoClass, noConverters);
-        au0 clientGroupMemberDaoClass = t15.a(GroupDataSource.class);
+        KClass clientGroupMemberDaoClass = Reflection.getOrCreateKotlinClass(GroupDataSource.class);
         map.put(clientGroupMemberDaoClass, noConverters);
-        au0 clientGroupDaoClass = t15.a(ClientGroupDao.class);
+        KClass clientGroupDaoClass = Reflection.getOrCreateKotlinClass(ClientGroupDao.class);
         map.put(clientGroupDaoClass, noConverters);
-        au0 branchDaoClass = t15.a(NetworkState.class);
+        KClass branchDaoClass = Reflection.getOrCreateKotlinClass(NetworkState.class);
         map.put(branchDaoClass, noConverters);
-        au0 workplaceDaoClass = t15.a(WorkplaceDao.class);
+        KClass workplaceDaoClass = Reflection.getOrCreateKotlinClass(WorkplaceDao.class);
         map.put(workplaceDaoClass, noConverters);
-        au0 userDaoClass = t15.a(CompanyDao.class);
+        KClass userDaoClass = Reflection.getOrCreateKotlinClass(CompanyDao.class);
         map.put(userDaoClass, noConverters);
-        au0 userConsentDaoClass = t15.a(LinkDao.class);
+        KClass userConsentDaoClass = Reflection.getOrCreateKotlinClass(LinkDao.class);
         map.put(userConsentDaoClass, noConverters);
-        au0 broadcastDaoClass = t15.a(WorkplaceDatabase.class);
+        KClass broadcastDaoClass = Reflection.getOrCreateKotlinClass(WorkplaceDatabase.class);
         map.put(broadcastDaoClass, noConverters);
-        au0 changeHistoryDaoClass = t15.a(ChangeHistoryDao.class);
+        KClass changeHistoryDaoClass = Reflection.getOrCreateKotlinClass(ChangeHistoryDao.class);
         map.put(changeHistoryDaoClass, noConverters);
-        au0 companyMemberDaoClass = t15.a(LocalServiceStore.class);
+        KClass companyMemberDaoClass = Reflection.getOrCreateKotlinClass(LocalServiceStore.class);
         map.put(companyMemberDaoClass, noConverters);
-        au0 companyDaoClass = t15.a(CategoryStore.class);
+        KClass companyDaoClass = Reflection.getOrCreateKotlinClass(CategoryStore.class);
         map.put(companyDaoClass, noConverters);
-        au0 personalEventDaoClass = t15.a(ApiClientHolder.class);
+        KClass personalEventDaoClass = Reflection.getOrCreateKotlinClass(ApiClientHolder.class);
         map.put(personalEventDaoClass, noConverters);
-        au0 clientDaoClass = t15.a(ClientDao.class);
+        KClass clientDaoClass = Reflection.getOrCreateKotlinClass(ClientDao.class);
         map.put(clientDaoClass, noConverters);
         return map;
     }
@@ -294,5 +297,20 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         // ApiClientHolder is the declared type of personalEventDao and the key registered for it
         // in m().
         return (ApiClientHolder) personalEventDaoLazy.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Foreign keys exist (bookings, services, booking_service_cross_ref), so they are
+        // deferred while the tables are emptied.
+        performClear(true, "bookings", "booking_history", "change_history", "personal_events",
+            "personal_contacts", "clients", "services", "service_categories", "client_groups",
+            "client_group_members", "users", "user_consents", "booking_service_cross_ref",
+            "companies", "company_members", "workplaces", "branches", "broadcasts", "broadcast_sends");
+    }
+
+    /** Lets the open delegate start the invalidation tracker on a newly opened connection. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

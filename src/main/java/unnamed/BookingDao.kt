@@ -1,0 +1,14 @@
+package unnamed
+
+/** DAO of `bookings` (LocalDatabase's BookingDao); rows are BookingEntity. */
+interface BookingDao {
+    suspend fun getAll(): List<BookingEntity>
+    suspend fun getById(id: String): BookingEntity?
+    suspend fun deleteById(id: String)
+    suspend fun getBySyncStatus(syncStatus: String): List<BookingEntity>
+    suspend fun getByCompany(companyId: String): List<BookingEntity>
+    suspend fun insert(entity: BookingEntity)
+    suspend fun insertAll(entities: List<BookingEntity>)
+    suspend fun update(entity: BookingEntity)
+    suspend fun delete(entity: BookingEntity)
+}

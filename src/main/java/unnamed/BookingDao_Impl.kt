@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/** BookingDao on LocalDatabase: reads and writes run through Room's connection pool. */
+class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
+    override suspend fun getAll(): List<BookingEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `bookings`").use { BookingEntityTable.readAll(it) }
+    }
+
+    override suspend fun getById(id: String): BookingEntity? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `bookings` WHERE id = ?").use { it.bindText(1, id); BookingEntityTable.readAll(it).firstOrNull() }
+    }
+
+    override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM `bookings` WHERE id = ?").use { it.bindText(1, id); it.step() }
+        Unit
+    }
+
+    override suspend fun getBySyncStatus(syncStatus: String): List<BookingEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `bookings` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); BookingEntityTable.readAll(it) }
+    }
+
+    override suspend fun getByCompany(companyId: String): List<BookingEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `bookings` WHERE company_id = ?").use { it.bindText(1, companyId); BookingEntityTable.readAll(it) }
+    }
+
+    override suspend fun insert(entity: BookingEntity) = performSuspending(database, false, true) { connection ->
+        BookingEntityTable.insert.insert(connection, entity)
+    }
+
+    override suspend fun insertAll(entities: List<BookingEntity>) = performSuspending(database, false, true) { connection ->
+        BookingEntityTable.insert.insert(connection, entities)
+    }
+
+    override suspend fun update(entity: BookingEntity) = performSuspending(database, false, true) { connection ->
+        BookingEntityTable.update.handle(connection, entity)
+        Unit
+    }
+
+    override suspend fun delete(entity: BookingEntity) = performSuspending(database, false, true) { connection ->
+        BookingEntityTable.delete.handle(connection, entity)
+        Unit
+    }
+}

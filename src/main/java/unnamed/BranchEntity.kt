@@ -1,0 +1,26 @@
+package unnamed
+
+/** A row of `branches` (columns as in SchemaHelper's CREATE TABLE, in that order). */
+data class BranchEntity(
+    val id: String,
+    val serverId: String?,
+    val syncStatus: String,
+    val version: Int,
+    val localVersion: Int,
+    val lastModified: Long,
+    val rev: Long,
+    val deletedAt: Long?,
+    val companyId: String,
+    val name: String,
+    val address: String,
+    val geoLat: Double?,
+    val geoLon: Double?,
+    val phone: String,
+    val isActive: Boolean,
+    val sortOrder: Int,
+    val slug: String?,
+    val workHours: String,
+    val workExceptions: String,
+    val createdAt: Long,
+    val updatedAt: Long?
+)

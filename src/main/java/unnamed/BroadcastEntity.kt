@@ -1,0 +1,10 @@
+package unnamed
+
+/** A row of `broadcasts` (columns as in SchemaHelper's CREATE TABLE, in that order). */
+data class BroadcastEntity(
+    val id: String,
+    val comment: String,
+    val createdAt: Long,
+    val clientIds: String,
+    val companyId: String
+)

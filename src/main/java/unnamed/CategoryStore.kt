@@ -1,0 +1,13 @@
+package unnamed
+
+/** DAO of `companies` (LocalDatabase's CategoryStore); rows are CompanyEntity. */
+interface CategoryStore {
+    suspend fun getAll(): List<CompanyEntity>
+    suspend fun getById(id: String): CompanyEntity?
+    suspend fun deleteById(id: String)
+    suspend fun getBySyncStatus(syncStatus: String): List<CompanyEntity>
+    suspend fun insert(entity: CompanyEntity)
+    suspend fun insertAll(entities: List<CompanyEntity>)
+    suspend fun update(entity: CompanyEntity)
+    suspend fun delete(entity: CompanyEntity)
+}

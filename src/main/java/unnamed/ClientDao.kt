@@ -1,0 +1,14 @@
+package unnamed
+
+/** DAO of `clients` (LocalDatabase's ClientDao); rows are ClientEntity. */
+interface ClientDao {
+    suspend fun getAll(): List<ClientEntity>
+    suspend fun getById(id: String): ClientEntity?
+    suspend fun deleteById(id: String)
+    suspend fun getBySyncStatus(syncStatus: String): List<ClientEntity>
+    suspend fun getByCompany(companyId: String): List<ClientEntity>
+    suspend fun insert(entity: ClientEntity)
+    suspend fun insertAll(entities: List<ClientEntity>)
+    suspend fun update(entity: ClientEntity)
+    suspend fun delete(entity: ClientEntity)
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/** ClientGroupDao on LocalDatabase: reads and writes run through Room's connection pool. */
+class ClientGroupDao_Impl(private val database: RoomDatabase) : ClientGroupDao {
+    override suspend fun getAll(): List<ClientGroupEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `client_groups`").use { ClientGroupEntityTable.readAll(it) }
+    }
+
+    override suspend fun getById(id: String): ClientGroupEntity? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `client_groups` WHERE id = ?").use { it.bindText(1, id); ClientGroupEntityTable.readAll(it).firstOrNull() }
+    }
+
+    override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM `client_groups` WHERE id = ?").use { it.bindText(1, id); it.step() }
+        Unit
+    }
+
+    override suspend fun getBySyncStatus(syncStatus: String): List<ClientGroupEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `client_groups` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); ClientGroupEntityTable.readAll(it) }
+    }
+
+    override suspend fun insert(entity: ClientGroupEntity) = performSuspending(database, false, true) { connection ->
+        ClientGroupEntityTable.insert.insert(connection, entity)
+    }
+
+    override suspend fun insertAll(entities: List<ClientGroupEntity>) = performSuspending(database, false, true) { connection ->
+        ClientGroupEntityTable.insert.insert(connection, entities)
+    }
+
+    override suspend fun update(entity: ClientGroupEntity) = performSuspending(database, false, true) { connection ->
+        ClientGroupEntityTable.update.handle(connection, entity)
+        Unit
+    }
+
+    override suspend fun delete(entity: ClientGroupEntity) = performSuspending(database, false, true) { connection ->
+        ClientGroupEntityTable.delete.handle(connection, entity)
+        Unit
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kotlin data-class helpers (equals, hashCode, toString pieces) that the shrinker outlined under
+ * this name; the members the entities call. Other members of this name belong beside them.
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void appendLong(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("A non-null value was null");
+            }
+        }
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

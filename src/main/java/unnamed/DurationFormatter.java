@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Kotlin data-class helpers (equals, hashCode, toString pieces) that the shrinker outlined under
+ * this name; the members the entities call. Other members of this name belong beside them.
+ */
+public final class DurationFormatter {
+    private DurationFormatter() {
+    }
+
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineLong(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Kotlin data-class helpers (equals, hashCode, toString pieces) that the shrinker outlined under
+ * this name; the members the entities call. Other members of this name belong beside them.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static void appendField(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    public static void appendLong(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("A non-null value was null");
+            }
+        }
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void requireNonNulls(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("A non-null value was null");
+            }
+        }
+    }
+}

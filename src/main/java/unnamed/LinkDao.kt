@@ -1,0 +1,10 @@
+package unnamed
+
+/** DAO of `user_consents` (LocalDatabase's LinkDao); rows are UserConsentEntity. */
+interface LinkDao {
+    suspend fun getAll(): List<UserConsentEntity>
+    suspend fun insert(entity: UserConsentEntity)
+    suspend fun insertAll(entities: List<UserConsentEntity>)
+    suspend fun update(entity: UserConsentEntity)
+    suspend fun delete(entity: UserConsentEntity)
+}

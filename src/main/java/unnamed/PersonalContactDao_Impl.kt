@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
+/** PersonalContactDao on LocalDatabase: reads and writes run through Room's connection pool. */
+class PersonalContactDao_Impl(private val database: RoomDatabase) : PersonalContactDao {
+    override suspend fun getAll(): List<PersonalContactEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `personal_contacts`").use { PersonalContactEntityTable.readAll(it) }
+    }
+
+    override suspend fun getById(id: String): PersonalContactEntity? = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `personal_contacts` WHERE id = ?").use { it.bindText(1, id); PersonalContactEntityTable.readAll(it).firstOrNull() }
+    }
+
+    override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM `personal_contacts` WHERE id = ?").use { it.bindText(1, id); it.step() }
+        Unit
+    }
+
+    override suspend fun getBySyncStatus(syncStatus: String): List<PersonalContactEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM `personal_contacts` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); PersonalContactEntityTable.readAll(it) }
+    }
+
+    override suspend fun insert(entity: PersonalContactEntity) = performSuspending(database, false, true) { connection ->
+        PersonalContactEntityTable.insert.insert(connection, entity)
+    }
+
+    override suspend fun insertAll(entities: List<PersonalContactEntity>) = performSuspending(database, false, true) { connection ->
+        PersonalContactEntityTable.insert.insert(connection, entities)
+    }
+
+    override suspend fun update(entity: PersonalContactEntity) = performSuspending(database, false, true) { connection ->
+        PersonalContactEntityTable.update.handle(connection, entity)
+        Unit
+    }
+
+    override suspend fun delete(entity: PersonalContactEntity) = performSuspending(database, false, true) { connection ->
+        PersonalContactEntityTable.delete.handle(connection, entity)
+        Unit
+    }
+}

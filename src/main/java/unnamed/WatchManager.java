@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kotlin data-class helpers (equals, hashCode, toString pieces) that the shrinker outlined under
+ * this name; the members the entities call. Other members of this name belong beside them.
+ */
+public final class WatchManager {
+    private WatchManager() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/** DAO of `workplaces` (LocalDatabase's WorkplaceDao); rows are WorkplaceEntity. */
+interface WorkplaceDao {
+    suspend fun getAll(): List<WorkplaceEntity>
+    suspend fun getById(id: String): WorkplaceEntity?
+    suspend fun deleteById(id: String)
+    suspend fun getBySyncStatus(syncStatus: String): List<WorkplaceEntity>
+    suspend fun getByCompany(companyId: String): List<WorkplaceEntity>
+    suspend fun insert(entity: WorkplaceEntity)
+    suspend fun insertAll(entities: List<WorkplaceEntity>)
+    suspend fun update(entity: WorkplaceEntity)
+    suspend fun delete(entity: WorkplaceEntity)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kotlin data-class helpers (equals, hashCode, toString pieces) that the shrinker outlined under
+ * this name; the members the entities call. Other members of this name belong beside them.
+ */
+public final class cf5 {
+    private cf5() {
+    }
+
+    public static int j(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int l(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void v(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("A non-null value was null");
+            }
+        }
+    }
+
+    public static void y(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+}

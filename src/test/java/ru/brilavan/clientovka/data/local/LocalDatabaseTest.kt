@@ -1,0 +1,60 @@
+package ru.brilavan.clientovka.data.local
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BookingEntity
+import unnamed.BookingServiceCrossRef
+import unnamed.ClientEntity
+import unnamed.CompanyEntity
+import unnamed.ServiceInfoEntity
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocalDatabaseTest {
+    private val db = LocalDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+
+    @After
+    fun close() {
+        db.close()
+        LocalDatabase.instance = null
+    }
+
+    @Test
+    fun clientBookingWithServicesAndCompanyAreStoredAndReadBack() = runBlocking {
+        val client = ClientEntity("c1", null, "PENDING_CREATE", 1, 1, 10L, 0L, null, "Анна", "Петрова", "Аня",
+            "+79990000000", "", email = "", isBlocked = false, isDeleted = false, companyId = "co1",
+            inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null,
+            userSurname = null, photoPath = null, userId = null)
+        db.clientDao().insert(client)
+        val service = ServiceInfoEntity("s1", null, "SYNCED", 1, 1, 10L, 0L, null, "Стрижка", 60, 1500, "#ff0000",
+            null, companyId = "co1")
+        db.serviceDao().insert(service)
+        val booking = BookingEntity("b1", null, "PENDING_CREATE", 1, 1, 10L, 0L, null, "c1", 1000L, 2000L,
+            "SCHEDULED", 5L, "", 1500, null, "co1", 0, "", "", null, 0L, null, null, null, false, "u1", true,
+            false, "", "", "none", null)
+        db.bookingDao().insert(booking)
+        db.bookingServiceDao().insert(BookingServiceCrossRef("b1", "s1", 2, null))
+        val company = CompanyEntity("co1", null, "SYNCED", 1, 1, 10L, 0L, null, null, "u1", false, "Студия",
+            null, "", null, null, true, "{}", "[]", false, false, false, false, 0, false, false, false, true, true,
+            "Комментарий", false, null, null, null, null, "", "", "", "", "", "", false, 1.2, true, true, 3, 5L, 6L)
+        db.companyDao().insert(company)
+
+        assertEquals(client, db.clientDao().getById("c1"))
+        assertEquals(booking, db.bookingDao().getById("b1"))
+        assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, null)), db.bookingServiceDao().getAll())
+        assertEquals(company, db.companyDao().getById("co1"))
+
+        // Deleting the client removes its booking and the booking's service links (ON DELETE CASCADE).
+        db.clientDao().delete(client)
+        assertNull(db.bookingDao().getById("b1"))
+        assertEquals(emptyList<BookingServiceCrossRef>(), db.bookingServiceDao().getAll())
+    }
+}
