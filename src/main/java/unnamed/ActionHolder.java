@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ActionHolder {
     public DispatchFunction3 target;
 
@@ -8,12 +10,12 @@ public abstract class ActionHolder {
     /**
      * Overridable; invokeCallback always goes through this method, not the field.
      */
-    public Callback getCallback() {
+    public Function1 getCallback() {
         return this.target;
     }
 
     public final void invokeCallback() {
-        Callback target = getCallback();
+        Function1 target = getCallback();
         // With no callback set, nothing happens.
         if (target != null) {
             target.invoke(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +12,9 @@ public final class ActionInvoker implements Function2 {
     public final String name;
     public final boolean enabled;
     public final ColorPalette owner;
-    public final ActionCallback settings;
+    public final Function0 settings;
     public final String label;
-    public final Callback listener;
+    public final Function1 listener;
     public final short flags;
     public final byte level;
 
@@ -20,9 +22,9 @@ public final class ActionInvoker implements Function2 {
             String name,
             boolean enabled,
             ColorPalette owner,
-            ActionCallback settings,
+            Function0 settings,
             String label,
-            Callback listener,
+            Function1 listener,
             int flags,
             int level
     ) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionInvoker3 implements TwoArgFunction {
     public final Scheduler scheduler;
     public final Modifier2 repository;
@@ -9,14 +12,14 @@ public final class ActionInvoker3 implements TwoArgFunction {
     public final Config config;
     public final Resolver resolver;
     public final boolean enabled;
-    public final Callback provider;
-    public final Callback2 callback;
+    public final Function1 provider;
+    public final Function2 callback;
 
     /**
      * flags is never stored or read. callback2 comes before provider in the argument list, so
      * callers must keep that order.
      */
-    public ActionInvoker3(Scheduler scheduler, Modifier2 modifier2, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Callback2 callback2, Callback provider, int flags) {
+    public ActionInvoker3(Scheduler scheduler, Modifier2 modifier2, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Function2 callback2, Function1 provider, int flags) {
         this.scheduler = scheduler;
         this.repository = modifier2;
         this.clock = clockSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import android.widget.Toast;
  * The action is chosen by kind. The argument and the holder's current String value are read when
  * invoke runs, not at construction.
  */
-public final class ActionInvoker4 implements ActionCallback {
+public final class ActionInvoker4 implements Function0 {
 
     public ActionInvoker4(Context context, String string, MutableState stateHolder, byte kind) {
         this.kind = kind;

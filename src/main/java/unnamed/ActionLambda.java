@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda implements Function2 {
     public final byte kind;
     public final String label;
-    public final ActionCallback handler;
+    public final Function0 handler;
     public final ColorPalette scope;
 
-    public ActionLambda(ActionCallback handler, String label, ColorPalette scope, byte kind) {
+    public ActionLambda(Function0 handler, String label, ColorPalette scope, byte kind) {
         this.kind = kind;
         this.handler = handler;
         this.label = label;
@@ -23,7 +24,7 @@ public final class ActionLambda implements Function2 {
      * Kind 3 falls to the default branch, which renders a save button whose enabled state depends
      * on label.
      */
-    public ActionLambda(String label, ActionCallback handler, ColorPalette scope) {
+    public ActionLambda(String label, Function0 handler, ColorPalette scope) {
         kind = 3;
         this.label = label;
         this.handler = handler;
@@ -33,7 +34,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Kind 2; the trailing int only separates this overload from the others and is not stored.
      */
-    public ActionLambda(String label, ColorPalette scope, ActionCallback handler, int unused) {
+    public ActionLambda(String label, ColorPalette scope, Function0 handler, int unused) {
         kind = 2;
         this.label = label;
         this.scope = scope;

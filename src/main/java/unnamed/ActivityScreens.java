@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -80,7 +81,7 @@ public abstract class ActivityScreens {
                 loadTask = new ActivityLoadTask(vm, entries, null, (byte) 0);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect((SuspendBlock) loadTask, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loadTask, composer, UnitValue.INSTANCE);
 
             // Distinct actions and entities offered as filter chips.
             List<ActivityEntry> actionSource = (List<ActivityEntry>) entries.getValue();

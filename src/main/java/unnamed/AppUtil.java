@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -313,7 +315,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void BoxedCard(ActionCallback onClick, UiModifier modifier, ShapeSpec shape, long backgroundColor, long foregroundColor, ElevationSpec elevation, ContentSlot content, UiComposer composer, int changed, int defaults) {
+    public static final void BoxedCard(Function0 onClick, UiModifier modifier, ShapeSpec shape, long backgroundColor, long foregroundColor, ElevationSpec elevation, ContentSlot content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,7 +379,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void BoxedCardSurface(ActionCallback onClick, TextStyleValue textStyle, float minSize, UiModifier modifier, ShapeSpec shape, long backgroundColor, long foregroundColor, ElevationSpec elevation, ContentSlot content, UiComposer composer, int changed, int changed1) {
+    public static final void BoxedCardSurface(Function0 onClick, TextStyleValue textStyle, float minSize, UiModifier modifier, ShapeSpec shape, long backgroundColor, long foregroundColor, ElevationSpec elevation, ContentSlot content, UiComposer composer, int changed, int changed1) {
         composer.startGroup(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -437,7 +439,7 @@ public abstract class AppUtil {
                 semanticsValue = new EventCallback((byte) 13);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback) semanticsValue);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue);
             float baseElevation = elevation.defaultLevel;
             // Shifting by 21 moves the elevation slot (bits 25-27) down to bits 4-6 for the tests
             // below.
@@ -936,7 +938,7 @@ public abstract class AppUtil {
             factory = new ScrollStateSupplier((byte) 22);
             composer.updateRememberedValue(factory);
         }
-        ActionCallback init = (ActionCallback) factory;
+        Function0 init = (Function0) factory;
         // Stored through ScrollPosition.saver so the position can be restored.
         return (ScrollPosition) NodeUpdater.rememberSaved(inputs, ScrollPosition.saver, init, composer, 0);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BadgeLayout implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class BadgeLayout implements Function1 {
     public final Placeable startPlaceable;
     public final Placeable endPlaceable;
     public final Placeable centerPlaceable;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BindingDeathHandler extends LambdaArityBase implements Callback {
+public final class BindingDeathHandler extends LambdaArityBase implements Function1 {
     public final byte kind;
     public final ConnectionManager manager;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.BonusLedgerDto;
@@ -180,7 +181,7 @@ public final class BonusProgramContent implements TriFunction {
             composer.updateRememberedValue(accrueAction);
          }
 
-         ActionCallback accrue = (ActionCallback) accrueAction;
+         Function0 accrue = (Function0) accrueAction;
          ImageVectorHolder accrueIcon = UiSupport.getFilledStarIcon();
          Density rowScope = Density.INSTANCE;
          ClipboardHelper.actionButton("Начислить", theme, accrue, false, true, accrueIcon, Density.weight(rowScope, modifier, 1.0F),
@@ -195,7 +196,7 @@ public final class BonusProgramContent implements TriFunction {
             composer.updateRememberedValue(spendAction);
          }
 
-         ClipboardHelper.actionButton("Списать по QR", theme, (ActionCallback) spendAction, true, true, StateFactory.getQrIcon(),
+         ClipboardHelper.actionButton("Списать по QR", theme, (Function0) spendAction, true, true, StateFactory.getQrIcon(),
                  Density.weight(rowScope, modifier, 1.0F), false, composer, 27654, 128);
          composer.end(true);
          // For example 15 gives "Изменить скидку (15%)", and 0 gives "Назначить скидку".
@@ -210,7 +211,7 @@ public final class BonusProgramContent implements TriFunction {
             composer.updateRememberedValue(discountAction);
          }
 
-         ClipboardHelper.actionButton(discountLabel, theme, (ActionCallback) discountAction, true, true, UiSupport.getFilledStarIcon(), modifier, false, composer, 1600512, 128);
+         ClipboardHelper.actionButton(discountLabel, theme, (Function0) discountAction, true, true, UiSupport.getFilledStarIcon(), modifier, false, composer, 1600512, 128);
          LocalTypography spendHintStyle = ((Resources2) BooleanToStringHelper.spaceThenConsume(modifier, 4.0F, composer, typographyLocal)).caption;
          Snackbar.text("Списание — по QR-коду клиента (клиент показывает код в своём приложении, мастер сканирует).",
                  null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, spendHintStyle, composer, 0, 0, 131066);

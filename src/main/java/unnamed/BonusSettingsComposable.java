@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto;
 
 /**
@@ -74,7 +75,7 @@ public final class BonusSettingsComposable implements TriFunction {
                 rememberedValue = new StateCallback(mutableState, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             Checkbox.checkboxRow("Бонусы включены", booleanValue, this.bonusesActive, colorPalette2, callback, composer, 6);
             boolean booleanValue2 = ((Boolean) this.autoAccrualToggle.getValue()).booleanValue();
             // The auto-accrual box is enabled only when editing is allowed and bonuses are
@@ -87,7 +88,7 @@ public final class BonusSettingsComposable implements TriFunction {
                 rememberedValue2 = new StateCallback(mutableState2, (byte) 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Checkbox.checkboxRow("Автоначисление (без подтверждения)", booleanValue2, z, colorPalette2, (Callback) rememberedValue2, composer, 6);
+            Checkbox.checkboxRow("Автоначисление (без подтверждения)", booleanValue2, z, colorPalette2, (Function1) rememberedValue2, composer, 6);
             Arguments.spacer(composer, SizeModifiers.padding(Modifier.Companion, 8.0f));
             if (this.bonusesActive) {
                 // The two branches use different group keys, so toggling bonusesActive replaces
@@ -103,7 +104,7 @@ public final class BonusSettingsComposable implements TriFunction {
                 }
                 // Fields hold raw strings and are not parsed here, so empty or non-numeric text is
                 // kept exactly as typed.
-                Checkbox.textField(colorPalette2, "Процент начисления, %", str, (Callback) rememberedValue3, composer, 48);
+                Checkbox.textField(colorPalette2, "Процент начисления, %", str, (Function1) rememberedValue3, composer, 48);
                 String str2 = (String) this.fixedBonuses.getValue();
                 MutableState mutableState4 = this.fixedBonuses;
                 boolean changed4 = composer.changed(mutableState4);
@@ -112,7 +113,7 @@ public final class BonusSettingsComposable implements TriFunction {
                     rememberedValue4 = new StateCallback(mutableState4, (byte) 7);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Checkbox.textField(colorPalette2, "Фиксированные баллы", str2, (Callback) rememberedValue4, composer, 48);
+                Checkbox.textField(colorPalette2, "Фиксированные баллы", str2, (Function1) rememberedValue4, composer, 48);
                 String str3 = (String) this.minCheck.getValue();
                 MutableState mutableState5 = this.minCheck;
                 boolean changed5 = composer.changed(mutableState5);
@@ -121,7 +122,7 @@ public final class BonusSettingsComposable implements TriFunction {
                     rememberedValue5 = new StateCallback(mutableState5, (byte) 8);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Checkbox.textField(colorPalette2, "Минимальный чек", str3, (Callback) rememberedValue5, composer, 48);
+                Checkbox.textField(colorPalette2, "Минимальный чек", str3, (Function1) rememberedValue5, composer, 48);
                 String str4 = (String) this.maxSpendPercent.getValue();
                 MutableState mutableState6 = this.maxSpendPercent;
                 boolean changed6 = composer.changed(mutableState6);
@@ -130,7 +131,7 @@ public final class BonusSettingsComposable implements TriFunction {
                     rememberedValue6 = new StateCallback(mutableState6, (byte) 9);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Checkbox.textField(colorPalette2, "Макс. % списания от чека", str4, (Callback) rememberedValue6, composer, 48);
+                Checkbox.textField(colorPalette2, "Макс. % списания от чека", str4, (Function1) rememberedValue6, composer, 48);
                 String str5 = (String) this.expiryDays.getValue();
                 MutableState mutableState7 = this.expiryDays;
                 boolean changed7 = composer.changed(mutableState7);
@@ -139,7 +140,7 @@ public final class BonusSettingsComposable implements TriFunction {
                     rememberedValue7 = new StateCallback(mutableState7, (byte) 10);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Checkbox.textField(colorPalette2, "Срок сгорания, дней (0 — не сгорают)", str5, (Callback) rememberedValue7, composer, 48);
+                Checkbox.textField(colorPalette2, "Срок сгорания, дней (0 — не сгорают)", str5, (Function1) rememberedValue7, composer, 48);
                 colorPalette = colorPalette2;
                 String str6 = (String) this.roundingMode.getValue();
                 MutableState mutableState8 = this.roundingMode;
@@ -149,7 +150,7 @@ public final class BonusSettingsComposable implements TriFunction {
                     rememberedValue8 = new StateCallback(mutableState8, (byte) 11);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Checkbox.textField(colorPalette, "Округление баллов (0 — без округления)", str6, (Callback) rememberedValue8, composer, 48);
+                Checkbox.textField(colorPalette, "Округление баллов (0 — без округления)", str6, (Function1) rememberedValue8, composer, 48);
                 // Closes the replaceable group opened for this branch.
                 composer.end(false);
             } else {

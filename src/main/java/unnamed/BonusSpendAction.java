@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -13,7 +14,7 @@ import ru.brilavan.clientovka.data.remote.dto.BonusQrVerifyResponse;
  * Behaviour depends on state. 0 submits a payment request, 1 queues an offline bonus spend, and
  * any other value sends a spend for a verified QR client.
  */
-public final class BonusSpendAction implements ActionCallback {
+public final class BonusSpendAction implements Function0 {
     public final w24 firstValueState;
 
     public final MainViewModel repository;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Reads the bookings of one company that match the given master or workplace and the time
  * conditions in the SQL. The parameters are fixed at construction, one instance per query.
  */
-public final class BookingConflictQuery implements Callback {
+public final class BookingConflictQuery implements Function1 {
     public final String companyId;
     public final String excludedBookingId;
     public final long startTime;

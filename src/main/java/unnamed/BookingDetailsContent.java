@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -140,7 +142,7 @@ public final class BookingDetailsContent implements TriFunction {
                     }
                     // Weight 1 makes the value field take the width left between the fixed label
                     // and the action button.
-                    ResultUtils.labeledValue(palette, price, "Доход", (Callback1) priceCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer, 384, 32);
+                    ResultUtils.labeledValue(palette, price, "Доход", (Function1) priceCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer, 384, 32);
                     // Non-short-circuit | so both changedInstance checks run on every pass. With
                     // || the booking check would be skipped whenever the view model changed, and
                     // the sequence of recorded comparisons would differ between passes.
@@ -152,7 +154,7 @@ public final class BookingDetailsContent implements TriFunction {
                         priceAction = new BookingActionHandler(viewModel, booking, (byte) 2);
                         composer.updateRememberedValue(priceAction);
                     }
-                    UiHelpers.actionButton((Callback0) priceAction, null, false, null, null, BookingDetailsSlots.incomeButtonContent, composer, 1572864, 62);
+                    UiHelpers.actionButton((Function0) priceAction, null, false, null, null, BookingDetailsSlots.incomeButtonContent, composer, 1572864, 62);
                     // Puts 4 units of vertical space between the income and expense rows.
                     BooleanToStringHelper.verticalSpacer(composer, true, emptyModifier, 4.0F, composer);
                     // Expense row
@@ -181,7 +183,7 @@ public final class BookingDetailsContent implements TriFunction {
                         expenseCallback = new ViewModelCallback(viewModel, (byte) 14);
                         composer.updateRememberedValue(expenseCallback);
                     }
-                    ResultUtils.labeledValue(palette, expense, "Расход", (Callback1) expenseCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer,
+                    ResultUtils.labeledValue(palette, expense, "Расход", (Function1) expenseCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer,
                             384, 32);
                     boolean expenseActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object expenseAction = composer.rememberedValue();
@@ -189,7 +191,7 @@ public final class BookingDetailsContent implements TriFunction {
                         expenseAction = new BookingActionHandler(viewModel, booking, (byte) 3);
                         composer.updateRememberedValue(expenseAction);
                     }
-                    UiHelpers.actionButton((Callback0) expenseAction, null, false, null, null, BookingDetailsSlots.expenseButtonContent, composer, 1572864, 62);
+                    UiHelpers.actionButton((Function0) expenseAction, null, false, null, null, BookingDetailsSlots.expenseButtonContent, composer, 1572864, 62);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
@@ -226,7 +228,7 @@ public final class BookingDetailsContent implements TriFunction {
                             pickServices = new ViewModelClick(viewModel, (byte) 19);
                             composer.updateRememberedValue(pickServices);
                         }
-                        UiModifier clickableList = ClickModifiers.clickable(listModifier, false, null, (Callback0) pickServices, 15);
+                        UiModifier clickableList = ClickModifiers.clickable(listModifier, false, null, (Function0) pickServices, 15);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap columnLocals = composer.currentLocalMap();
@@ -292,7 +294,7 @@ public final class BookingDetailsContent implements TriFunction {
                             }
                             IconViews.icon(resetIcon,
                                     "Сбросить на автоматическое время",
-                                    UiHelpers.paddingXY(ClickModifiers.clickable(emptyModifier, false, null, (Callback0) resetAction, 15), 8.0F, 0.0F, 2),
+                                    UiHelpers.paddingXY(ClickModifiers.clickable(emptyModifier, false, null, (Function0) resetAction, 15), 8.0F, 0.0F, 2),
                                     service.getManuallyDuration() != null ? accentColor : palette.mutedColor, composer, 48, 0);
                             DateTimeFormatter formatter = DateTimeUtils.formatter;
                             // The shown duration is the manual override if set, otherwise the
@@ -316,7 +318,7 @@ public final class BookingDetailsContent implements TriFunction {
                                 expandAction = new ExpandAction(expanded, (byte) 21);
                                 composer.updateRememberedValue(expandAction);
                             }
-                            Text.text(durationText, UiHelpers.paddingEdges(ClickModifiers.clickable(emptyModifier, false, null, (Callback0) expandAction, 15), 8.0F, 0.0F, 4.0F, 0.0F, 10), durationColor,
+                            Text.text(durationText, UiHelpers.paddingEdges(ClickModifiers.clickable(emptyModifier, false, null, (Function0) expandAction, 15), 8.0F, 0.0F, 4.0F, 0.0F, 10), durationColor,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131064);
                             // Closes the service row node before the dialog is composed, so the
                             // dialog is not a child of the row.
@@ -350,7 +352,7 @@ public final class BookingDetailsContent implements TriFunction {
                                     dismissAction = new DismissCallback(expanded, (byte) 23);
                                     composer.updateRememberedValue(dismissAction);
                                 }
-                                Callback1 onDismiss = (Callback1) dismissAction;
+                                Function1 onDismiss = (Function1) dismissAction;
                                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(service);
                                 Object saveAction = composer.rememberedValue();
                                 if (saveChanged || saveAction == empty) {
@@ -359,7 +361,7 @@ public final class BookingDetailsContent implements TriFunction {
                                     saveAction = new TimeSaveHandler(viewModel, service, expanded, (byte) 0);
                                     composer.updateRememberedValue(saveAction);
                                 }
-                                RectConverter.showTimeDialog(dialogTitle, initialTime, timeState, onDismiss, (Callback1) saveAction, composer, 3072);
+                                RectConverter.showTimeDialog(dialogTitle, initialTime, timeState, onDismiss, (Function1) saveAction, composer, 3072);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2107281249);
@@ -394,7 +396,7 @@ public final class BookingDetailsContent implements TriFunction {
                             composer.updateRememberedValue(pickServices);
                         }
                         Text.text("Выберите услуги",
-                                ClickModifiers.clickable(emptyModifier, false, null, (Callback0) pickServices, 15), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                ClickModifiers.clickable(emptyModifier, false, null, (Function0) pickServices, 15), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, hintStyle, composer, 6, 0, 131064);
                         composer.endGroup(false);
                     }
@@ -416,7 +418,7 @@ public final class BookingDetailsContent implements TriFunction {
                         commentCallback = new ViewModelCallback(viewModel, (byte) 11);
                         composer.updateRememberedValue(commentCallback);
                     }
-                    UiSupport.CommentField(palette, comment, (Callback1) commentCallback, composer, 0);
+                    UiSupport.CommentField(palette, comment, (Function1) commentCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +437,7 @@ public final class BookingDetailsContent implements TriFunction {
                         remindersCallback = new ViewModelCallback(viewModel, (byte) 8);
                         composer.updateRememberedValue(remindersCallback);
                     }
-                    ComposableLambdas.remindersSection(palette, reminders, (Callback1) remindersCallback, composer, 0);
+                    ComposableLambdas.remindersSection(palette, reminders, (Function1) remindersCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +465,7 @@ public final class BookingDetailsContent implements TriFunction {
                         mediaCallback = new ViewModelCallback(viewModel, (byte) 9);
                         composer.updateRememberedValue(mediaCallback);
                     }
-                    Callback1 onMediaChange = (Callback1) mediaCallback;
+                    Function1 onMediaChange = (Function1) mediaCallback;
                     // Weight comes from the caller's scope here. That is why the scope's change
                     // state takes part in the skip test above.
                     UiModifier galleryModifier = RowItemScope.weight(scope, emptyModifier, 1.0F);
@@ -506,7 +508,7 @@ public final class BookingDetailsContent implements TriFunction {
                             confirmAction = new BookingActionHandler(viewModel, booking, (byte) 4);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Callback0 onConfirm = (Callback0) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         UiModifier buttonModifier = UiHelpers.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         ButtonStyle defaultStyle = ButtonColorDefaults.DEFAULT_STYLE;
                         AlertDialogs.button(onConfirm, buttonModifier, false, null, ButtonColorDefaults.colors(palette.primaryColor, BaseColors.onPrimary, composer), null, null, null,
@@ -526,14 +528,14 @@ public final class BookingDetailsContent implements TriFunction {
                         cancelCallback = new ViewModelCallback(viewModel, (byte) 16);
                         composer.updateRememberedValue(cancelCallback);
                     }
-                    Checkbox.checkbox(palette, cancelled, "Отмена записи", (Callback1) cancelCallback, composer, 384, 0);
+                    Checkbox.checkbox(palette, cancelled, "Отмена записи", (Function1) cancelCallback, composer, 384, 0);
                     boolean waitlistChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object waitlistCallback = composer.rememberedValue();
                     if (waitlistChanged || waitlistCallback == empty) {
                         waitlistCallback = new BookingCallback(viewModel, booking, (byte) 15);
                         composer.updateRememberedValue(waitlistCallback);
                     }
-                    Checkbox.checkbox(palette, false, "Добавить в лист ожидания", (Callback1) waitlistCallback, composer, 432, 0);
+                    Checkbox.checkbox(palette, false, "Добавить в лист ожидания", (Function1) waitlistCallback, composer, 432, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -557,7 +559,7 @@ public final class BookingDetailsContent implements TriFunction {
                         titleCallback = new ViewModelCallback(viewModel, (byte) 29);
                         composer.updateRememberedValue(titleCallback);
                     }
-                    Callback1 onTitleChange = (Callback1) titleCallback;
+                    Function1 onTitleChange = (Function1) titleCallback;
                     EditableText.editableField(this.palette, shownTitle, onTitleChange, "Заголовок события", null, 0, 3, false, composer, 1575936, 176);
                 } else {
                     composer.skipToGroupEnd();
@@ -578,7 +580,7 @@ public final class BookingDetailsContent implements TriFunction {
                         commentCallback = new ViewModelEditCallback(viewModel, (byte) 3);
                         composer.updateRememberedValue(commentCallback);
                     }
-                    UiSupport.CommentField(palette, comment, (Callback1) commentCallback, composer, 0);
+                    UiSupport.CommentField(palette, comment, (Function1) commentCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +599,7 @@ public final class BookingDetailsContent implements TriFunction {
                         locationCallback = new ViewModelEditCallback(viewModel, (byte) 2);
                         composer.updateRememberedValue(locationCallback);
                     }
-                    Callback1 onLocationChange = (Callback1) locationCallback;
+                    Function1 onLocationChange = (Function1) locationCallback;
                     EditableText.editableField(this.palette, location, onLocationChange, "Место события", null, 0, 2, false, composer, 1575936, 176);
                 } else {
                     composer.skipToGroupEnd();
@@ -617,7 +619,7 @@ public final class BookingDetailsContent implements TriFunction {
                         remindersCallback = new ViewModelCallback(viewModel, (byte) 28);
                         composer.updateRememberedValue(remindersCallback);
                     }
-                    NavIterables.remindersList(palette, reminders, (Callback1) remindersCallback, composer, 0);
+                    NavIterables.remindersList(palette, reminders, (Function1) remindersCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +638,7 @@ public final class BookingDetailsContent implements TriFunction {
                         cancelCallback = new ViewModelEditCallback(viewModel, (byte) 1);
                         composer.updateRememberedValue(cancelCallback);
                     }
-                    Callback1 onCancelledChange = (Callback1) cancelCallback;
+                    Function1 onCancelledChange = (Function1) cancelCallback;
                     // Passes no label text, so only the checkbox state is shown.
                     Checkbox.checkbox(this.palette, cancelled, null, onCancelledChange, composer, 0, 4);
                 } else {
@@ -701,14 +703,14 @@ public final class BookingDetailsContent implements TriFunction {
                         priceCallback = new ViewModelEditCallback(viewModel, (byte) 28);
                         composer.updateRememberedValue(priceCallback);
                     }
-                    ResultUtils.labeledValue(palette, price, "Доход", (Callback1) priceCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer, 384, 32);
+                    ResultUtils.labeledValue(palette, price, "Доход", (Function1) priceCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer, 384, 32);
                     boolean priceActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object priceAction = composer.rememberedValue();
                     if (priceActionChanged || priceAction == empty) {
                         priceAction = new BookingActionHandler(viewModel, booking, (byte) 9);
                         composer.updateRememberedValue(priceAction);
                     }
-                    UiHelpers.actionButton((Callback0) priceAction, null, false, null, null, DelayUtils.first, composer, 1572864, 62);
+                    UiHelpers.actionButton((Function0) priceAction, null, false, null, null, DelayUtils.first, composer, 1572864, 62);
                     BooleanToStringHelper.verticalSpacer(composer, true, emptyModifier, 4.0F, composer);
                     // Expense row
                     UiModifier expenseRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -736,7 +738,7 @@ public final class BookingDetailsContent implements TriFunction {
                         expenseCallback = new ViewModelEditCallback(viewModel, (byte) 29);
                         composer.updateRememberedValue(expenseCallback);
                     }
-                    ResultUtils.labeledValue(palette, expense, "Расход", (Callback1) expenseCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer,
+                    ResultUtils.labeledValue(palette, expense, "Расход", (Function1) expenseCallback, RowItemScope.weight(rowScope, emptyModifier, 1.0F), composer,
                             384, 32);
                     boolean expenseActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object expenseAction = composer.rememberedValue();
@@ -744,7 +746,7 @@ public final class BookingDetailsContent implements TriFunction {
                         expenseAction = new BookingActionHandler(viewModel, booking, (byte) 10);
                         composer.updateRememberedValue(expenseAction);
                     }
-                    UiHelpers.actionButton((Callback0) expenseAction, null, false, null, null, DelayUtils.second, composer, 1572864, 62);
+                    UiHelpers.actionButton((Function0) expenseAction, null, false, null, null, DelayUtils.second, composer, 1572864, 62);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
@@ -766,7 +768,7 @@ public final class BookingDetailsContent implements TriFunction {
                         remindersCallback = new ViewModelEditCallback(viewModel, (byte) 18);
                         composer.updateRememberedValue(remindersCallback);
                     }
-                    NavIterables.remindersList(palette, reminders, (Callback1) remindersCallback, composer, 0);
+                    NavIterables.remindersList(palette, reminders, (Function1) remindersCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -790,7 +792,7 @@ public final class BookingDetailsContent implements TriFunction {
                         mediaCallback = new ViewModelEditCallback(viewModel, (byte) 23);
                         composer.updateRememberedValue(mediaCallback);
                     }
-                    Callback1 onMediaChange = (Callback1) mediaCallback;
+                    Function1 onMediaChange = (Function1) mediaCallback;
                     UiModifier galleryModifier = RowItemScope.weight(scope, emptyModifier, 1.0F);
                     BookingUiUtils.MediaGallery(this.palette, media, onMediaChange, galleryModifier, composer, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +156,7 @@ public final class BookingFormComposable implements TriFunction {
                 onNameChange = new StateSetterLambda(nameState, (byte) 3);
                 composer.k0(onNameChange);
             }
-            Callback1 nameCallback = (Callback1) onNameChange;
+            Function1 nameCallback = (Function1) onNameChange;
             WeightScope weightScope = WeightScope.instance;
             // Name and surname both get weight 1.0, so they split the row width left after the 6.0
             // spacer equally. For example, a 300-wide row gives each field 147.
@@ -173,7 +175,7 @@ public final class BookingFormComposable implements TriFunction {
                 onSurnameChange = new StateSetterLambda(surnameState, (byte) 6);
                 composer.k0(onSurnameChange);
             }
-            LabeledField.render(theme, surname, (Callback1) onSurnameChange, "Фамилия",
+            LabeledField.render(theme, surname, (Function1) onSurnameChange, "Фамилия",
                     WeightScope.weight(weightScope, root, 1.0F), 0, 2, false, composer, 1576320, 160);
             LayoutHelpers.endNodeWithSpacer(composer, true, root, 6.0F, composer);
 
@@ -188,7 +190,7 @@ public final class BookingFormComposable implements TriFunction {
                 onPhoneChange = new StateSetterLambda(phoneState, (byte) 7);
                 composer.k0(onPhoneChange);
             }
-            PhoneInput.render(theme, phone, (Callback1) onPhoneChange, composer, 384);
+            PhoneInput.render(theme, phone, (Function1) onPhoneChange, composer, 384);
             LayoutHelpers.endNodeWithSpacer(composer, false, root, 6.0F, composer);
 
             MutableState2 servicesState = this.servicesState;
@@ -230,7 +232,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.k0(onServicesClick);
             }
             TextComposable.text(servicesLabel,
-                    SizeModifiers.paddingDefault(ModifierClickable.clickable(servicesModifier, false, null, (Callback0) onServicesClick, 15), 0.0F, 8.0F, 1),
+                    SizeModifiers.paddingDefault(ModifierClickable.clickable(servicesModifier, false, null, (Function0) onServicesClick, 15), 0.0F, 8.0F, 1),
                     servicesColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             boolean servicesMenuOpen = (Boolean) allDayState.getValue();
             Object onServicesDismiss = composer.O();
@@ -238,7 +240,7 @@ public final class BookingFormComposable implements TriFunction {
                 onServicesDismiss = new StateActionLambda(allDayState, (byte) 24);
                 composer.k0(onServicesDismiss);
             }
-            DropMenu.show(servicesMenuOpen, (Callback0) onServicesDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            DropMenu.show(servicesMenuOpen, (Function0) onServicesDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     LambdaMemo.composableLambda(1085339150, new ListStateLambda(services, allDayState, selectedIdsState, (byte) 18), composer),
                     composer, 48);
             composer.p(true);
@@ -264,7 +266,7 @@ public final class BookingFormComposable implements TriFunction {
                     composer.k0(serviceName);
                 }
                 String selectedText = "Выбрано: "
-                        .concat(CollectionAppender.join(selected, ", ", null, null, (Callback1) serviceName, 30));
+                        .concat(CollectionAppender.join(selected, ", ", null, null, (Function1) serviceName, 30));
                 TypeStyle smallStyle = ((TypeScale) composer.j(TypeScaleLocal.local)).small;
                 TextComposable.text(selectedText, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 0, 0, 131066);
@@ -308,7 +310,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.k0(onDateClick);
             }
             TextComposable.text(dateLabel,
-                    SizeModifiers.paddingDefault(ModifierClickable.clickable(dateWeight, false, null, (Callback0) onDateClick, 15), 0.0F, 8.0F, 1),
+                    SizeModifiers.paddingDefault(ModifierClickable.clickable(dateWeight, false, null, (Function0) onDateClick, 15), 0.0F, 8.0F, 1),
                     dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             // Reset is offered only while a date is set, and it acts on dateState itself.
             if ((LocalDate) dateState.getValue() != null) {
@@ -319,7 +321,7 @@ public final class BookingFormComposable implements TriFunction {
                     onReset = new StateActionLambda(dateState, (byte) 26);
                     composer.k0(onReset);
                 }
-                UiModifier resetModifier = SizeModifiers.padding(ModifierClickable.clickable(root, false, null, (Callback0) onReset, 15), 8.0F, 8.0F);
+                UiModifier resetModifier = SizeModifiers.padding(ModifierClickable.clickable(root, false, null, (Function0) onReset, 15), 8.0F, 8.0F);
                 TextComposable.text("Сброс", resetModifier, resetColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         6, 0, 262136);
                 composer.p(false);
@@ -361,7 +363,7 @@ public final class BookingFormComposable implements TriFunction {
                     dayName = new LabelLambda((byte) 2);
                     composer.k0(dayName);
                 }
-                weekdaysLabel = "Дни: ".concat(CollectionAppender.join(sortedDays, ", ", null, null, (Callback1) dayName, 30));
+                weekdaysLabel = "Дни: ".concat(CollectionAppender.join(sortedDays, ", ", null, null, (Function1) dayName, 30));
                 composer.p(false);
             }
             long weekdaysColor = ((Set) weekdaysState.getValue()).isEmpty() ? hintColor : textColor;
@@ -374,7 +376,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.k0(onWeekdaysClick);
             }
             TextComposable.text(weekdaysLabel,
-                    SizeModifiers.paddingDefault(ModifierClickable.clickable(weekdaysModifier, false, null, (Callback0) onWeekdaysClick, 15), 0.0F, 8.0F, 1),
+                    SizeModifiers.paddingDefault(ModifierClickable.clickable(weekdaysModifier, false, null, (Function0) onWeekdaysClick, 15), 0.0F, 8.0F, 1),
                     weekdaysColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             boolean weekdaysMenuOpen = (Boolean) repeatState.getValue();
             Object onWeekdaysDismiss = composer.O();
@@ -382,7 +384,7 @@ public final class BookingFormComposable implements TriFunction {
                 onWeekdaysDismiss = new StateActionLambda(repeatState, (byte) 19);
                 composer.k0(onWeekdaysDismiss);
             }
-            DropMenu.show(weekdaysMenuOpen, (Callback0) onWeekdaysDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            DropMenu.show(weekdaysMenuOpen, (Function0) onWeekdaysDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     LambdaMemo.composableLambda(-635883721, new SetStateLambda(weekdaysState, (byte) 7), composer), composer, 48);
             LayoutHelpers.endNodeWithSpacer(composer, true, root, 6.0F, composer);
 
@@ -393,7 +395,7 @@ public final class BookingFormComposable implements TriFunction {
                 onWishChange = new StateSetterLambda(wishState, (byte) 4);
                 composer.k0(onWishChange);
             }
-            LabeledField.render(theme, wish, (Callback1) onWishChange, "Пожелание", null, 0, 0, false,
+            LabeledField.render(theme, wish, (Function1) onWishChange, "Пожелание", null, 0, 0, false,
                     composer, 3456, 240);
             Spacers.space(composer, PaddingModifiers.height(root, 6.0F));
 
@@ -426,7 +428,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.k0(onTimeClick);
             }
             TextComposable.text(timeLabel,
-                    SizeModifiers.paddingDefault(ModifierClickable.clickable(timeModifier, false, null, (Callback0) onTimeClick, 15), 0.0F, 8.0F, 1),
+                    SizeModifiers.paddingDefault(ModifierClickable.clickable(timeModifier, false, null, (Function0) onTimeClick, 15), 0.0F, 8.0F, 1),
                     timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             boolean timeMenuOpen = (Boolean) flagState.getValue();
             Object onTimeDismiss = composer.O();
@@ -434,7 +436,7 @@ public final class BookingFormComposable implements TriFunction {
                 onTimeDismiss = new StateActionLambda(flagState, (byte) 21);
                 composer.k0(onTimeDismiss);
             }
-            DropMenu.show(timeMenuOpen, (Callback0) onTimeDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            DropMenu.show(timeMenuOpen, (Function0) onTimeDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     LambdaMemo.composableLambda(2015134806, new PairStateLambda(timeState, flagState, (byte) 3), composer), composer, 48);
             composer.p(true);
 
@@ -452,7 +454,7 @@ public final class BookingFormComposable implements TriFunction {
                     onCustomTimeChange = new StateSetterLambda(customTimeState, (byte) 5);
                     composer.k0(onCustomTimeChange);
                 }
-                LabeledField.render(theme, customTimeText, (Callback1) onCustomTimeChange, "Время, например 10:30", null,
+                LabeledField.render(theme, customTimeText, (Function1) onCustomTimeChange, "Время, например 10:30", null,
                         0, 0, false, composer, 3456, 240);
                 composer.p(false);
             } else {
@@ -474,7 +476,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.k0(onPriorityClick);
             }
             TextComposable.text(priorityLabel,
-                    SizeModifiers.paddingDefault(ModifierClickable.clickable(priorityModifier, false, null, (Callback0) onPriorityClick, 15), 0.0F, 8.0F, 1),
+                    SizeModifiers.paddingDefault(ModifierClickable.clickable(priorityModifier, false, null, (Function0) onPriorityClick, 15), 0.0F, 8.0F, 1),
                     priorityColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             Spacers.space(composer, PaddingModifiers.height(root, 8.0F));
 
@@ -498,7 +500,7 @@ public final class BookingFormComposable implements TriFunction {
                         customTimeState, this.fallbackState);
                 composer.k0(onSubmit);
             }
-            Callback0 submit = (Callback0) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             boolean labelBlank = TextChecks.isBlank(label);
             boolean enabled = this.enabled;
             // Submitting needs a label, at least one service, a date or weekdays, and a valid phone.

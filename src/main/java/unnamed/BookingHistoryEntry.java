@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -24,7 +25,7 @@ public final class BookingHistoryEntry implements TriFunction {
     public final BookingHistory bookingHistory;
 
     public final HistoryAction historyAction;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final boolean showAuthor;
     public final String authorName;
 
@@ -38,7 +39,7 @@ public final class BookingHistoryEntry implements TriFunction {
             ColorPalette theme,
             BookingHistory bookingHistory,
             HistoryAction historyAction,
-            ActionCallback onClick,
+            Function0 onClick,
             boolean showAuthor,
             String authorName,
             MutableState expandedState,

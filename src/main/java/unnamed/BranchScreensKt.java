@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -62,7 +63,7 @@ public abstract class BranchScreensKt {
      * Branch editor dialog. A null branch means a new one: fields start empty, sort order "0" and
      * active true. The set holds other branches' slugs, lowercased, for the duplicate check.
      */
-    public static final void branchDetails(Palette palette, Branch branch, Set<String> set, ClickHandler2 onClick, Callback onSelect, Composer composer, int i) {
+    public static final void branchDetails(ColorPalette palette, Branch branch, Set<String> set, ClickHandler2 onClick, Function1 onSelect, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1271256680);
         if ((i & 6) == 0) {
@@ -228,7 +229,7 @@ public abstract class BranchScreensKt {
      * Branch list for the current company, with an add button, the editor dialog and a
      * confirmation dialog.
      */
-    public static final void companyBranches(ClientViewModel clientViewModel, Palette palette, Modifier3 modifier3, Composer composer, int i) {
+    public static final void companyBranches(ClientViewModel clientViewModel, ColorPalette palette, Modifier3 modifier3, Composer composer, int i) {
         composer.startRestartGroup(-1686980810);
         int i4 = i | (composer.changedInstance(clientViewModel) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changed(modifier3) ? 256 : 128);
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
@@ -300,7 +301,7 @@ public abstract class BranchScreensKt {
                 objRememberedValue5 = new CompanyBranchesList(listFindBranches, palette, selectedBranch, editorOpen, confirmBranch);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            LazyColumnKt.LazyColumn(fillMaxSize, null, paddingValues, null, null, null, false, null, (Callback) objRememberedValue5, composer, 6, 506);
+            LazyColumnKt.LazyColumn(fillMaxSize, null, paddingValues, null, null, null, false, null, (Function1) objRememberedValue5, composer, 6, 506);
             long primary = palette.primary;
             long secondary = palette.secondary;
             AlignmentValue alignment = AppHelper.bottomEnd;
@@ -368,7 +369,7 @@ public abstract class BranchScreensKt {
                 // ((i4 >> 3) & 14) shifts palette's slot into branchDetails' first slot. 3072
                 // fills onClick's slot so it is not compared, because that handler is remembered
                 // once.
-                branchDetails(palette, branch2, setTakenSlugs, clickHandler2, (Callback) objRememberedValue9, composer, ((i4 >> 3) & 14) | 3072 | (Branch.$stable << 3));
+                branchDetails(palette, branch2, setTakenSlugs, clickHandler2, (Function1) objRememberedValue9, composer, ((i4 >> 3) & 14) | 3072 | (Branch.$stable << 3));
                 composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-1430649012);

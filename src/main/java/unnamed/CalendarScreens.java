@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
@@ -36,7 +38,7 @@ public abstract class CalendarScreens {
      * clickable. $changed holds three bits per parameter in signature order from bit 1: palette in
      * bits 1–3, contact in 4–6, date in 7–9 and onClick in 10–12.
      */
-    public static final void renderContactDate(final ColorPalette palette, final PersonalContact contact, final SpecialDate date, final ActionCallback onClick, UiComposer $composer, final int $changed) {
+    public static final void renderContactDate(final ColorPalette palette, final PersonalContact contact, final SpecialDate date, final Function0 onClick, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(1851667131);
         // Each parameter owns a group of bits in $dirty telling whether it changed since the last composition
         int $dirty;
@@ -73,7 +75,7 @@ public abstract class CalendarScreens {
             }
             // clickable comes before the padding in the chain, so the 12 by 6 padding lies inside
             // the touch area.
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ComposeUiUtils.clickable(fullWidth, false, null, (ActionCallback) clickAction, 15), 12.0F, 6.0F);
+            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ComposeUiUtils.clickable(fullWidth, false, null, (Function0) clickAction, 15), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -153,7 +155,7 @@ public abstract class CalendarScreens {
      * Card for one schedule item. The caller passes the value from ScheduleTimeUtils.accentFor as
      * time. Parameter groups run in signature order: palette in bits 1–3 through onClick in 16–18.
      */
-    public static final void renderScheduleItem(final ColorPalette palette, final ScheduleItem item, final long time, final boolean isRequest, final String dateFormat, final ActionCallback onClick, UiComposer $composer, final int $changed) {
+    public static final void renderScheduleItem(final ColorPalette palette, final ScheduleItem item, final long time, final boolean isRequest, final String dateFormat, final Function0 onClick, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1798807297);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -201,7 +203,7 @@ public abstract class CalendarScreens {
             }
             // The content lambda captures the current time, isRequest, palette, item and
             // dateFormat each time the body runs.
-            Cards.card(ComposeUiUtils.clickable(combined, false, null, (ActionCallback) clickAction, 15), null, CommonHelpers.resolveContentColors(palette.surface, 0L, $composer, 14), CommonHelpers.fillDefaultPadding(62, 1.0F), null,
+            Cards.card(ComposeUiUtils.clickable(combined, false, null, (Function0) clickAction, 15), null, CommonHelpers.resolveContentColors(palette.surface, 0L, $composer, 14), CommonHelpers.fillDefaultPadding(62, 1.0F), null,
                     ComposeExtras.composableLambda(-492810035, new ScheduleItemContent(time, isRequest, palette, item, dateFormat), $composer), $composer, 196608, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -619,7 +621,7 @@ public abstract class CalendarScreens {
                 showMonthAction = new StateAction(showMonthState, (byte) 21);
                 $composer.updateRememberedValue(showMonthAction);
             }
-            ActionCallback onMonthClick = (ActionCallback) showMonthAction;
+            Function0 onMonthClick = (Function0) showMonthAction;
             // 24582 sets label's group to 6 and onClick's group to 24576, marking both as static:
             // the labels are literals and the callbacks are remembered once. $dirty << 3 & 896
             // moves the screen's palette group from bits 4–6 to bits 7–9, where renderViewModeChip
@@ -635,7 +637,7 @@ public abstract class CalendarScreens {
                 showListAction = new StateAction(showMonthState, (byte) 22);
                 $composer.updateRememberedValue(showListAction);
             }
-            renderViewModeChip(chipFlags, palette, (ActionCallback) showListAction, $composer, listChipModifier, "Список", listSelected);
+            renderViewModeChip(chipFlags, palette, (Function0) showListAction, $composer, listChipModifier, "Список", listSelected);
             $composer.endGroup(true);
             // The spinner shows only while loading with no items and no clients. Once data exists,
             // it stays visible during later loads.
@@ -670,19 +672,19 @@ public abstract class CalendarScreens {
                     previousMonthAction = new StateAction(displayMonthState, (byte) 23);
                     $composer.updateRememberedValue(previousMonthAction);
                 }
-                ActionCallback onPreviousMonth = (ActionCallback) previousMonthAction;
+                Function0 onPreviousMonth = (Function0) previousMonthAction;
                 Object nextMonthAction = $composer.rememberedValue();
                 if (nextMonthAction == empty) {
                     nextMonthAction = new StateAction(displayMonthState, (byte) 24);
                     $composer.updateRememberedValue(nextMonthAction);
                 }
-                ActionCallback onNextMonth = (ActionCallback) nextMonthAction;
+                Function0 onNextMonth = (Function0) nextMonthAction;
                 Object selectDateAction = $composer.rememberedValue();
                 if (selectDateAction == empty) {
                     selectDateAction = new StateSetter(selectedDateState, (byte) 29);
                     $composer.updateRememberedValue(selectDateAction);
                 }
-                ValueCallback onDateSelected = (ValueCallback) selectDateAction;
+                Function1 onDateSelected = (Function1) selectDateAction;
                 int eventColor = prefs.eventColor();
                 SharedPreferences preferences = prefs.preferences;
                 long eventAccent = ComposeUiUtils.colorFromArgb(eventColor);
@@ -709,7 +711,7 @@ public abstract class CalendarScreens {
                             contactAction = new ContactActionFunction(vm, personalContact, (byte) 1);
                             $composer.updateRememberedValue(contactAction);
                         }
-                        renderContactDate(palette, personalContact, specialDate, (ActionCallback) contactAction, $composer, paletteBits | PersonalContact.$stable << 3 | SpecialDate.$stable << 6);
+                        renderContactDate(palette, personalContact, specialDate, (Function0) contactAction, $composer, paletteBits | PersonalContact.$stable << 3 | SpecialDate.$stable << 6);
                     }
                     $composer.endGroup(false);
                 } else {
@@ -753,7 +755,7 @@ public abstract class CalendarScreens {
                             itemAction = new ContactActionFunction(vm, item, (byte) 2);
                             $composer.updateRememberedValue(itemAction);
                         }
-                        renderScheduleItem(palette, item, itemTime, isRequest, dateFormat, (ActionCallback) itemAction, $composer, paletteBits | ScheduleItem.$stable << 3);
+                        renderScheduleItem(palette, item, itemTime, isRequest, dateFormat, (Function0) itemAction, $composer, paletteBits | ScheduleItem.$stable << 3);
                     }
                     $composer.endGroup(false);
                 } else if (selectedDayClientDates.isEmpty() && selectedDayContactDates.isEmpty()) {
@@ -800,7 +802,7 @@ public abstract class CalendarScreens {
                     toggleAction = new StateToggle(showPastState, (byte) 0);
                     $composer.updateRememberedValue(toggleAction);
                 }
-                ValueCallback onCheckedChange = (ValueCallback) toggleAction;
+                Function1 onCheckedChange = (Function1) toggleAction;
                 long accent = palette.accent;
                 long fadedAccent = ColorMath.withAlpha(0.5F, accent);
                 long secondaryColor = palette.textSecondary;
@@ -815,7 +817,7 @@ public abstract class CalendarScreens {
                     listContent = new ScheduleItemsFunction(sortedScheduleItems, palette, vm, (byte) 1);
                     $composer.updateRememberedValue(listContent);
                 }
-                LazyColumnHost.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null, (ValueCallback) listContent, $composer, 6, 508);
+                LazyColumnHost.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
@@ -833,7 +835,7 @@ public abstract class CalendarScreens {
      * textPrimary otherwise. mod's groups run label, selected, palette, modifier, onClick. This is
      * not the signature order, and callers must pack their bits that way.
      */
-    public static final void renderViewModeChip(final int mod, final ColorPalette palette, final ActionCallback onClick, UiComposer $composer, final UiModifier modifier, final String label, final boolean selected) {
+    public static final void renderViewModeChip(final int mod, final ColorPalette palette, final Function0 onClick, UiComposer $composer, final UiModifier modifier, final String label, final boolean selected) {
         $composer.startRestartGroup(-1471951508);
         int $dirty;
         if ((mod & 6) == 0) {
@@ -866,7 +868,7 @@ public abstract class CalendarScreens {
             }
             // The clip and background come before clickable and the padding, so the whole rounded
             // chip, padding included, responds to touch.
-            UiModifier padded = PaddingModifiers.paddingSymmetricDefault(ComposeUiUtils.clickable(background, false, null, (ActionCallback) clickAction, 15), 0.0F, 10.0F, 1);
+            UiModifier padded = PaddingModifiers.paddingSymmetricDefault(ComposeUiUtils.clickable(background, false, null, (Function0) clickAction, 15), 0.0F, 10.0F, 1);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap localMap = $composer.currentLocalMap();

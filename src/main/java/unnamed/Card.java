@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Card {
     public static final CardColors defaultSpacing = new CardColors(true);
 
-    public static final void QrScannerSheet(boolean expanded, ActionCallback onDismiss, Modifier2 modifier, long offset,
+    public static final void QrScannerSheet(boolean expanded, Function0 onDismiss, Modifier2 modifier, long offset,
             ScrollState scrollState, CardColors properties, Shape shape, long containerColor, float elevation,
             ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
@@ -134,7 +136,7 @@ public abstract class Card {
         }
     }
 
-    public static final void BonusCardLayout(ComposableContent text, ActionCallback onClick, Modifier2 modifier,
+    public static final void BonusCardLayout(ComposableContent text, Function0 onClick, Modifier2 modifier,
             ComposableContent leadingIcon, boolean enabled, SixLongKey colors, NavigationState contentPadding,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-532959117);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -16,7 +17,7 @@ public final class ChangeHistoryView implements TriFunction {
     public final byte mode;
     public final Object item;
     public final ColorPalette palette;
-    public final ActionCallback onOpen;
+    public final Function0 onOpen;
     public final boolean showAuthor;
     public final String author;
     public final Object payload;
@@ -25,7 +26,7 @@ public final class ChangeHistoryView implements TriFunction {
      * Mode 0: item is the history entry and payload its expanded state; showAuthor and author only
      * control the author line.
      */
-    public ChangeHistoryView(ChangeHistory changeHistory, ColorPalette colorPalette, ActionCallback onOpen, boolean showAuthor, String author, MutableState expanded) {
+    public ChangeHistoryView(ChangeHistory changeHistory, ColorPalette colorPalette, Function0 onOpen, boolean showAuthor, String author, MutableState expanded) {
         this.mode = 0;
         this.item = changeHistory;
         this.palette = colorPalette;
@@ -39,7 +40,7 @@ public final class ChangeHistoryView implements TriFunction {
      * Mode 1 reuses the fields: showAuthor is the expanded flag, author the title, item the body
      * and payload the subtitle.
      */
-    public ChangeHistoryView(ActionCallback onOpen, boolean showAuthor, ContentSlot content, ColorPalette colorPalette, String author, String subtitle) {
+    public ChangeHistoryView(Function0 onOpen, boolean showAuthor, ContentSlot content, ColorPalette colorPalette, String author, String subtitle) {
         this.mode = 1;
         this.onOpen = onOpen;
         this.showAuthor = showAuthor;
@@ -185,7 +186,7 @@ public final class ChangeHistoryView implements TriFunction {
                     // Example: entity name "Booking" with UPDATED prints "Booking — изменение".
                     Snackbar.text(entityName + " — " + actionLabel, null, colorPalette.onSurface, DimenRes.sp(13), FontWeightRef.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.end(true);
-                    ActionCallback onOpen = this.onOpen;
+                    Function0 onOpen = this.onOpen;
                     // The open button exists only when onOpen is given: a 40 circle tinted primary
                     // at 12% alpha, clickable, with a 20 edit icon.
                     if (onOpen != null) {
@@ -269,7 +270,7 @@ public final class ChangeHistoryView implements TriFunction {
                     ComposeUpdater.applyCallback(headerComposer, TypedConstants.keyHashCallback);
                     ComposeUpdater.set(TypedConstants.setModifier, headerComposer, modifier6);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    ActionCallback onToggle = this.onOpen;
+                    Function0 onToggle = this.onOpen;
                     // The toggle wrapper is remembered and rebuilt only when onToggle changes or
                     // nothing is stored yet, so the row keeps one callback across recompositions.
                     boolean relationChanged = headerComposer.changed(onToggle);
@@ -280,7 +281,7 @@ public final class ChangeHistoryView implements TriFunction {
                         relation = toggleAction;
                     }
                     // The whole full-width header row is the click target.
-                    Modifier clickableRow = ColorConverter.clickable(fullWidth, false, null, (ActionCallback) relation, 15);
+                    Modifier clickableRow = ColorConverter.clickable(fullWidth, false, null, (Function0) relation, 15);
                     Shape rowPolicy3 = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, headerComposer, 48);
                     int keyHash7 = Long.hashCode(headerComposer.compositeKeyHash);
                     ComposeApplier localMap7 = headerComposer.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -106,7 +108,7 @@ public final class ClassReference implements ClassLike, ClassTypeInfo {
 
    static {
       // Each function type is keyed to its position in this list.
-      Iterable classes = (Iterable)CollectionUtils3.asIterable(new Class[]{ActionCallback.class, Callback.class, Function2.class, TriFunction.class, ComposableContent.class, FunctionOf5.class, FunctionOf6.class, FunctionOf7.class, ComposableFunction7.class, EventDataSource.class, FunctionOf10.class, FunctionOf11.class, FunctionOf12.class, FunctionOf13.class, FunctionOf14.class, FunctionOf15.class, FunctionOf16.class, FunctionOf17.class, FunctionOf18.class, FunctionOf19.class, FunctionOf20.class, FunctionOf21.class, FunctionOf22.class});
+      Iterable classes = (Iterable)CollectionUtils3.asIterable(new Class[]{Function0.class, Function1.class, Function2.class, TriFunction.class, ComposableContent.class, FunctionOf5.class, FunctionOf6.class, FunctionOf7.class, ComposableFunction7.class, EventDataSource.class, FunctionOf10.class, FunctionOf11.class, FunctionOf12.class, FunctionOf13.class, FunctionOf14.class, FunctionOf15.class, FunctionOf16.class, FunctionOf17.class, FunctionOf18.class, FunctionOf19.class, FunctionOf20.class, FunctionOf21.class, FunctionOf22.class});
       // The size from sizeOrDefault, or 10, is only a starting capacity.
       ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(classes, 10));
       int index = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.Client;
@@ -59,7 +60,7 @@ public final class ClientDetailsContent implements TriFunction {
                   composer.updateRememberedValue(handler);
                }
 
-               UiSupport.CommentField(palette, comment, (Callback)handler, composer, 0);
+               UiSupport.CommentField(palette, comment, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,7 +104,7 @@ public final class ClientDetailsContent implements TriFunction {
                   composer.updateRememberedValue(handler);
                }
 
-               Callback callback = (Callback)handler;
+               Function1 callback = (Function1)handler;
                Checkbox.LabeledCheckbox(this.context, blocked, "Чёрный список", callback, composer, 384, 0);
                composer.end(true);
             } else {
@@ -133,7 +134,7 @@ public final class ClientDetailsContent implements TriFunction {
                   composer.updateRememberedValue(handler);
                }
 
-               Callback callback = (Callback)handler;
+               Function1 callback = (Function1)handler;
                UserPrefs userPrefs = viewModel.settings;
                // Reminder defaults are built only when the setting is enabled. The offsets fall
                // back to "0,1,3,7" when absent or null, which parses to day offsets 0, 1, 3 and 7.
@@ -168,7 +169,7 @@ public final class ClientDetailsContent implements TriFunction {
                   composer.updateRememberedValue(handler);
                }
 
-               UiSupport.PhoneField(palette, phone, (Callback)handler, composer, 0);
+               UiSupport.PhoneField(palette, phone, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -193,7 +194,7 @@ public final class ClientDetailsContent implements TriFunction {
                   composer.updateRememberedValue(handler);
                }
 
-               UiSupport.GreetingField(palette, shortName, (Callback)handler, composer, 0);
+               UiSupport.GreetingField(palette, shortName, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -240,7 +241,7 @@ public final class ClientDetailsContent implements TriFunction {
                   composer.updateRememberedValue(handler);
                }
 
-               Callback callback = (Callback)handler;
+               Function1 callback = (Function1)handler;
                ColorPalette fieldPalette = this.context;
                MaxIdField.Input(fieldPalette, maxUserId, callback, "МАКС ID, ссылка или токен", null, 0, 0, false, composer, 3072, 240);
                LocalTypography textStyle = ((Resources2)composer.consume(ColorTokens.CURRENT)).caption;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -18,13 +19,13 @@ import java.util.UUID;
 public final class ClientDialog extends ComponentDialogBase {
     // Set when a touch went down outside the content and has not ended yet.
     public boolean pressedOutside;
-    public ActionCallback cancelAction;
+    public Function0 cancelAction;
     public DialogOptions properties;
     public final View anchorView;
     public final DialogLayout container;
 
     public ClientDialog(
-            ActionCallback cancelAction,
+            Function0 cancelAction,
             DialogOptions properties,
             View anchorView,
             LayoutDirection layoutDirection,
@@ -136,7 +137,7 @@ public final class ClientDialog extends ComponentDialogBase {
      * @param properties options that define the behavior of the dialog.
      * @param layoutDirection layout direction to be set to the content.
      */
-    public final void applyProperties(ActionCallback cancelAction, DialogOptions properties, LayoutDirection layoutDirection) {
+    public final void applyProperties(Function0 cancelAction, DialogOptions properties, LayoutDirection layoutDirection) {
         // Both fields are replaced before any early return, so an unexpected enum value still
         // updates the callback and options.
         this.cancelAction = cancelAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -166,7 +168,7 @@ public final class ClientSectionLambda implements TriFunction {
                         toggleCallback = new StateToggleLambda(categoriesExpandedState, (byte) 22);
                         composer.updateRememberedValue(toggleCallback);
                     }
-                    Snackbar.show(toggleText, CollectionUtils3.padded(ColorConverter.clickable(toggleModifier, false, null, (ActionCallback) toggleCallback, 15), 0.0f, 6.0f, 1), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    Snackbar.show(toggleText, CollectionUtils3.padded(ColorConverter.clickable(toggleModifier, false, null, (Function0) toggleCallback, 15), 0.0f, 6.0f, 1), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     // The state must hold a non-null Boolean, because unboxing a null throws
                     // NullPointerException.
                     if ((Boolean) categoriesExpandedState.getValue()) {
@@ -238,7 +240,7 @@ public final class ClientSectionLambda implements TriFunction {
                                 // The switch shows the checked state computed above. Changes are
                                 // passed to the remembered ToggleGroupLambda, which received the
                                 // editing flag when it was built.
-                                ToggleSwitches.toggleSwitchRow(checked, (Callback) toggleGroup, null, false, null, composer, 0, 60);
+                                ToggleSwitches.toggleSwitchRow(checked, (Function1) toggleGroup, null, false, null, composer, 0, 60);
                                 String name = group.getName();
                                 TextStyle nameStyle = ((Resources2) composer.consume(ColorTokens.colorLocal)).bodyStyle;
                                 Snackbar.show(name, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
@@ -253,7 +255,7 @@ public final class ClientSectionLambda implements TriFunction {
                             createCategory = new CreateCategoryLambda(categoryInputState, categoryDialogState, (byte) 6);
                             composer.updateRememberedValue(createCategory);
                         }
-                        ClipboardHelper.dialogButton("\u041d\u043e\u0432\u0430\u044f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", palette, (ActionCallback) createCategory, true, true, DelayUtils.defaultInsets(), modifierCompanion, false, composer, 1600902, 128);
+                        ClipboardHelper.dialogButton("\u041d\u043e\u0432\u0430\u044f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", palette, (Function0) createCategory, true, true, DelayUtils.defaultInsets(), modifierCompanion, false, composer, 1600902, 128);
                         composer.endGroup(false);
                     } else {
                         // An empty group keeps the slot layout the same shape in both branches.
@@ -336,7 +338,7 @@ public final class ClientSectionLambda implements TriFunction {
                         copyCallback = new CopyLambda(context, code, mainViewModel, (byte) 1);
                         composer.updateRememberedValue(copyCallback);
                     }
-                    ActionCallback copyAction = (ActionCallback) copyCallback;
+                    Function0 copyAction = (Function0) copyCallback;
                     ButtonStyle secondary = ButtonStyle.SECONDARY;
                     ClipboardHelper.button("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", palette, copyAction, copyModifier, secondary, null, false, false, composer, 24582, 224);
                     Modifier shareModifier = Density.weight(density, modifierCompanion, 1.0f);
@@ -347,7 +349,7 @@ public final class ClientSectionLambda implements TriFunction {
                         shareCallback = new DispatchTask(code, company, context, mainViewModel, (byte) 4);
                         composer.updateRememberedValue(shareCallback);
                     }
-                    ClipboardHelper.button("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", palette, (ActionCallback) shareCallback, shareModifier, secondary, null, false, false, composer, 24582, 224);
+                    ClipboardHelper.button("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", palette, (Function0) shareCallback, shareModifier, secondary, null, false, false, composer, 24582, 224);
                     // This closes the row holding the copy and share buttons. The QR button below
                     // sits in the outer column.
                     composer.endGroup(true);
@@ -503,7 +505,7 @@ public final class ClientSectionLambda implements TriFunction {
                         showQr = new ShowQrLambda(qrState, (byte) 20);
                         composer.updateRememberedValue(showQr);
                     }
-                    ClipboardHelper.button("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c QR-\u043a\u043e\u0434", palette, (ActionCallback) showQr, null, secondary, qrIcon, false, false, composer, 24582, 200);
+                    ClipboardHelper.button("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c QR-\u043a\u043e\u0434", palette, (Function0) showQr, null, secondary, qrIcon, false, false, composer, 24582, 200);
                     Arguments.spacer(composer, SizeModifiers.height(modifierCompanion, 10.0f));
                     // In kind 1 the toggle state holds the link text as a String. Editing mode
                     // binds it to a text field, and view mode shows it read-only.
@@ -519,7 +521,7 @@ public final class ClientSectionLambda implements TriFunction {
                             onValueChange = new ValueChangeLambda(urlState, (byte) 13);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFieldComposable.textField(palette, value, (Callback) onValueChange, "example-studio", null, 0, 0, false, composer, 3072, 240);
+                        TextFieldComposable.textField(palette, value, (Function1) onValueChange, "example-studio", null, 0, 0, false, composer, 3072, 240);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(783596157);
@@ -685,7 +687,7 @@ public final class ClientSectionLambda implements TriFunction {
                                         removeCallback = new DispatchTask(name, category, removedState, addedState, (byte) 5);
                                         composer.updateRememberedValue(removeCallback);
                                     }
-                                    Snackbar.show("\u0423\u0431\u0440\u0430\u0442\u044c", ColorConverter.clickable(removeModifier, false, null, (ActionCallback) removeCallback, 15), removeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                                    Snackbar.show("\u0423\u0431\u0440\u0430\u0442\u044c", ColorConverter.clickable(removeModifier, false, null, (Function0) removeCallback, 15), removeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(295984352);
@@ -718,7 +720,7 @@ public final class ClientSectionLambda implements TriFunction {
                             addWork = new AddWorkLambda(workDraft, (byte) 0);
                             composer.updateRememberedValue(addWork);
                         }
-                        ClipboardHelper.button("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u044b", palette, (ActionCallback) addWork, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232);
+                        ClipboardHelper.button("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u044b", palette, (Function0) addWork, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1904413990);
@@ -757,7 +759,7 @@ public final class ClientSectionLambda implements TriFunction {
                         onSelectionChange = new SetSelectionLambda(selectionSource, selectionState, toggleState, extraState, companyState, (byte) 6);
                         composer.updateRememberedValue(onSelectionChange);
                     }
-                    Callback callback = (Callback) onSelectionChange;
+                    Function1 callback = (Function1) onSelectionChange;
                     // No node is started in this branch, so unlike the other branches there is no
                     // closing endGroup(true).
                     BonusQrScreens.PermissionsList(permissions, selected, readOnly, this.palette, callback, composer, 0);

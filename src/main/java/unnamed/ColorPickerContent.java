@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -120,7 +121,7 @@ public abstract class ColorPickerContent {
                         rememberedValue = new ColorSwatchCallback(onSelect, swatchColor, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LoadingKt.box(ModifierClickable.clickable(swatchModifier, false, null, (ActionCallback) rememberedValue, 15), composer, 0);
+                    LoadingKt.box(ModifierClickable.clickable(swatchModifier, false, null, (Function0) rememberedValue, 15), composer, 0);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-551458497);
@@ -222,7 +223,7 @@ public abstract class ColorPickerContent {
      * Shows the incoming color next to the mix of three channel sliders, then the preset grid. In
      * EVENT mode it also shows a reset button.
      */
-    public static final void colorPicker(final int color, final TrackingClient onColorChange, final Palette palette, final ActionCallback onReset, final PickerMode mode, final Composer composer, final int changed) {
+    public static final void colorPicker(final int color, final TrackingClient onColorChange, final Palette palette, final Function0 onReset, final PickerMode mode, final Composer composer, final int changed) {
         composer.startRestartGroup(-329465591);
         // Slots in order: color 2/4, onColorChange 16/32, palette 128/256, onReset 1024/2048, mode
         // 8192/16384. Mode is compared by ordinal.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to four blocks in a column. Every y position is shifted by `offsetBase` and rounded to
  * whole pixels.
  */
-public final class ColumnPlacementBlock implements Callback {
+public final class ColumnPlacementBlock implements Function1 {
     public final Placeable firstBlock;
     public final Placeable fourthBlock;
     public final int fourthSpacing;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Company;
 
-final public class CompanyAction implements ActionCallback {
+final public class CompanyAction implements Function0 {
     public final byte kind;
     public final MainViewModel viewModel;
     public final Company company;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -17,20 +19,20 @@ import ru.brilavan.clientovka.domain.model.Company;
  */
 public final class CompanyBranchScreen implements TriFunction {
     public final ScheduleFilter state;
-    public final ActionCallback personalEventsContent;
+    public final Function0 personalEventsContent;
     public final boolean showClients;
-    public final ActionCallback clientsDatesContent;
+    public final Function0 clientsDatesContent;
     public final List companies;
     public final List branches;
     public final ColorPalette palette;
-    public final ActionCallback allBranchesContent;
+    public final Function0 allBranchesContent;
     public final List clientCompanies;
-    public final Callback onCompanyClick;
-    public final Callback onBranchClick;
-    public final Callback onClientClick;
-    public final Callback onClientSecondaryClick;
+    public final Function1 onCompanyClick;
+    public final Function1 onBranchClick;
+    public final Function1 onClientClick;
+    public final Function1 onClientSecondaryClick;
 
-    public CompanyBranchScreen(ScheduleFilter state, ActionCallback personalEventsContent, boolean showClients, ActionCallback clientsDatesContent, List companies, List branches, ColorPalette palette, ActionCallback allBranchesContent, List clientCompanies, Callback onCompanyClick, Callback onBranchClick, Callback onClientClick, Callback onClientSecondaryClick) {
+    public CompanyBranchScreen(ScheduleFilter state, Function0 personalEventsContent, boolean showClients, Function0 clientsDatesContent, List companies, List branches, ColorPalette palette, Function0 allBranchesContent, List clientCompanies, Function1 onCompanyClick, Function1 onBranchClick, Function1 onClientClick, Function1 onClientSecondaryClick) {
         this.state = state;
         this.personalEventsContent = personalEventsContent;
         this.showClients = showClients;
@@ -105,7 +107,7 @@ public final class CompanyBranchScreen implements TriFunction {
                     // Company rows are checked from state.b, branch rows from state.e and client
                     // rows from state.d.
                     boolean contains = state.b.contains(company.getId());
-                    Callback onCompanyClick = this.onCompanyClick;
+                    Function1 onCompanyClick = this.onCompanyClick;
                     // The non-short-circuit | makes both calls run on every pass, even when the
                     // first already reports a change.
                     boolean changedFlag = composer.f(onCompanyClick) | composer.h(company);
@@ -116,7 +118,7 @@ public final class CompanyBranchScreen implements TriFunction {
                         cached = new CompanyClickLambda(onCompanyClick, company, (byte) 5);
                         composer.k0(cached);
                     }
-                    UiSupport.ToggleRow(title, contains, (ActionCallback) cached, null, composer, 0, 8);
+                    UiSupport.ToggleRow(title, contains, (Function0) cached, null, composer, 0, 8);
                 }
                 composer.p(false);
                 List branches = this.branches;
@@ -153,14 +155,14 @@ public final class CompanyBranchScreen implements TriFunction {
                                 ? StringBuilders.g(title, ". Филиал ", branch.getName())
                                 : branch.getName();
                         boolean contains = selectedIds.contains(branch.getId());
-                        Callback onBranchClick = this.onBranchClick;
+                        Function1 onBranchClick = this.onBranchClick;
                         boolean changedFlag = composer.f(onBranchClick) | composer.h(branch);
                         Object cached = composer.O();
                         if (changedFlag || cached == emptyValue) {
                             cached = new BranchClickLambda(onBranchClick, branch, (byte) 1);
                             composer.k0(cached);
                         }
-                        UiSupport.ToggleRow(branchTitle, contains, (ActionCallback) cached, null, composer, 0, 8);
+                        UiSupport.ToggleRow(branchTitle, contains, (Function0) cached, null, composer, 0, 8);
                     }
                     composer.p(false);
                 } else {
@@ -198,7 +200,7 @@ public final class CompanyBranchScreen implements TriFunction {
                         cached = new EmptyActionLambda((byte) 18);
                         composer.k0(cached);
                     }
-                    QrScannerScreens.BonusCardLayout(contentSlot, (ActionCallback) cached, null, null, false, null, null, composer, 196662, 476);
+                    QrScannerScreens.BonusCardLayout(contentSlot, (Function0) cached, null, null, false, null, null, composer, 196662, 476);
                     composer.p(false);
                 } else {
                     composer.a0(-1047043332);
@@ -208,7 +210,7 @@ public final class CompanyBranchScreen implements TriFunction {
                         // state.d holds a single company id, so at most one client row is checked
                         // per distinct id. state.d must be non-null.
                         boolean equals = state.d.equals(company.getCompanyId());
-                        Callback onClientClick = this.onClientClick;
+                        Function1 onClientClick = this.onClientClick;
                         // Each row caches two separate lambdas, primary and secondary, each keyed
                         // on its own callback and the company.
                         boolean changedFlag = composer.f(onClientClick) | composer.h(company);
@@ -217,15 +219,15 @@ public final class CompanyBranchScreen implements TriFunction {
                             cached = new ClientClickLambda(onClientClick, company, (byte) 0);
                             composer.k0(cached);
                         }
-                        ActionCallback clientClick = (ActionCallback) cached;
-                        Callback onClientSecondary = this.onClientSecondaryClick;
+                        Function0 clientClick = (Function0) cached;
+                        Function1 onClientSecondary = this.onClientSecondaryClick;
                         boolean changedFlag1 = composer.f(onClientSecondary) | composer.h(company);
                         Object cached1 = composer.O();
                         if (changedFlag1 || cached1 == emptyValue) {
                             cached1 = new ClientClickLambda(onClientSecondary, company, (byte) 1);
                             composer.k0(cached1);
                         }
-                        UiSupport.ToggleRow(title, equals, clientClick, (ActionCallback) cached1, composer, 0, 0);
+                        UiSupport.ToggleRow(title, equals, clientClick, (Function0) cached1, composer, 0, 0);
                     }
                     composer.p(false);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -99,7 +100,7 @@ public abstract class CompanyWeekScheduleKt {
                 composer.updateRememberedValue(pageCountValue);
             }
             // Page 26 is the current week; earlier and later pages are neighbouring weeks
-            WeekPagerState pagerState = PagerStates.rememberPagerState(26, (ActionCallback) pageCountValue, composer);
+            WeekPagerState pagerState = PagerStates.rememberPagerState(26, (Function0) pageCountValue, composer);
             PagerScrollPosition scrollPosition = pagerState.scrollPosition;
             boolean pageChanged = composer.changedInt(((IntState) scrollPosition.currentPage).getIntValue());
             Object weekStartValue = composer.rememberedValue();
@@ -236,7 +237,7 @@ public abstract class CompanyWeekScheduleKt {
                     backToTodayAction = new uv0(coroutineScope, pagerState);
                     composer.updateRememberedValue(backToTodayAction);
                 }
-                AlertDialogs.iconButton((ActionCallback) backToTodayAction, null, false, null, null, null,
+                AlertDialogs.iconButton((Function0) backToTodayAction, null, false, null, null, null,
                         ComposableSingletons3.todayButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else {
@@ -787,7 +788,7 @@ public abstract class CompanyWeekScheduleKt {
                         slotClick = new sv0(onSlotClick, weekStart, slotDayIndex, rowMinute);
                         composer.updateRememberedValue(slotClick);
                     }
-                    Modifier slotModifier = Clips.clip(CollectionUtils3.padding(Clickables.clickable(slotCell, isFree, null, (ActionCallback) slotClick, 14), 1.0F),
+                    Modifier slotModifier = Clips.clip(CollectionUtils3.padding(Clickables.clickable(slotCell, isFree, null, (Function0) slotClick, 14), 1.0F),
                             RoundedShapes.rounded(3.0F));
                     Modifier slotFill;
                     if (Components.areEqual(slotFree, free)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,14 +31,14 @@ public final class ComposableLambda implements Function2 {
         this.second = second;
     }
 
-    public ComposableLambda(boolean flag, ActionCallback first, ActionCallback second) {
+    public ComposableLambda(boolean flag, Function0 first, Function0 second) {
         kind = 2;
         this.flag = flag;
         this.first = first;
         this.second = second;
     }
 
-    public ComposableLambda(ColorPalette second, boolean flag, Callback first, int unused) {
+    public ComposableLambda(ColorPalette second, boolean flag, Function1 first, int unused) {
         kind = 3;
         this.second = second;
         this.flag = flag;
@@ -73,12 +75,12 @@ public final class ComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    ActionCallback firstCallback = (ActionCallback) first;
-                    ActionCallback secondCallback = (ActionCallback) second;
+                    Function0 firstCallback = (Function0) first;
+                    Function0 secondCallback = (Function0) second;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Callback callback;
+                        Function1 callback;
                         // A callback is passed to the row only when firstCallback is non-null, yet
                         // the remembered lambda wraps secondCallback.
                         if (firstCallback != null) {
@@ -94,7 +96,7 @@ public final class ComposableLambda implements Function2 {
                                 value = new InvokeLambda(secondCallback, (byte) 5);
                                 composer.updateRememberedValue(value);
                             }
-                            callback = (Callback) value;
+                            callback = (Function1) value;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1931487499);
@@ -110,7 +112,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 {
                     ColorPalette palette = (ColorPalette) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Flags come from a fixed value; o1 is only null-checked by the unboxing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper implements Function2 {
     public final TextValue value;
-    public final Callback owner;
+    public final Function1 owner;
     public final Modifier modifier;
     public final boolean enabled;
 
@@ -30,7 +31,7 @@ public final class ComposableWrapper implements Function2 {
 
     public ComposableWrapper(
             TextValue value,
-            Callback owner,
+            Function1 owner,
             Modifier modifier,
             boolean enabled,
             LocalTypography shape,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,7 +64,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new CancelAction(state, (byte)0);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(54, 0, palette, (ActionCallback)remembered, composer, "\u041e\u0442\u043c\u0435\u043d\u0430");
+                AppComposablesKt.CancelButtonRow(54, 0, palette, (Function0)remembered, composer, "\u041e\u0442\u043c\u0435\u043d\u0430");
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -112,7 +114,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new TextInputLambda(state, (byte)9);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.BookingCard(palette, reason, (Callback)remembered, "\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u043f\u0430\u0443\u0437\u044b", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
+                AppComposablesKt.BookingCard(palette, reason, (Function1)remembered, "\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u043f\u0430\u0443\u0437\u044b", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
                 // Closes the node opened by startNode above. The text and field emitted in between
                 // become its children.
                 composer.endGroup(true);
@@ -134,7 +136,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 // Same shape as tags 2, 3, 4, 6, 7, 11, 13, 16, 19 and 21; only the callback class
                 // and its byte tag differ.
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,7 +153,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ClickHandler(state, (byte)13);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -168,7 +170,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ActionLambda3(state, (byte)3);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -185,7 +187,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ActionLambda3(state, (byte)10);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -221,7 +223,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new StringChangeLambda(state, (byte)9);
                     composer.updateValue(remembered);
                 }
-                Callback callback = (Callback)remembered;
+                Function1 callback = (Function1)remembered;
                 ColorPalette palette = this.host;
                 // Flags 200064 and 65488 here differ from the 3456 and 65520 used by the plain
                 // text fields.
@@ -250,7 +252,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ActionLambda3(state, (byte)9);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -267,7 +269,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ActionLambda3(state, (byte)13);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -285,7 +287,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer.updateValue(remembered);
                 }
                 // No column node here; the field is emitted directly into the caller's layout.
-                AppComposablesKt.BookingCard(this.host, value, (Callback)remembered, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
+                AppComposablesKt.BookingCard(this.host, value, (Function1)remembered, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -306,7 +308,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 // The dialog body is a ScreenLambda on host with tag 4, wrapped under a fixed key
                 // so the composer can match it across passes.
-                AlertDialogs.AlertDialog((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-791352086, new ScreenLambda(this.host, (byte)4), composer), composer, 805306368, 510);
+                AlertDialogs.AlertDialog((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-791352086, new ScreenLambda(this.host, (byte)4), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -349,7 +351,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 // Flags 200064 and 65488 are the same as the tag-5 field; the literal URL prefix
                 // is passed as the field label.
-                AppComposablesKt.BookingCard(palette, link, (Callback)remembered, "https://vk.com/...", null, 5, 0, 0, false, false, null, null, null, false, false, composer, 200064, 0, 65488);
+                AppComposablesKt.BookingCard(palette, link, (Function1)remembered, "https://vk.com/...", null, 5, 0, 0, false, false, null, null, null, false, false, composer, 200064, 0, 65488);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -367,7 +369,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ActionLambda3(state, (byte)23);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -386,7 +388,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 // Same body as tag 8 except the callback tag (16 instead of 10), so both render a
                 // field with the same label.
-                AppComposablesKt.BookingCard(this.host, value, (Callback)remembered, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
+                AppComposablesKt.BookingCard(this.host, value, (Function1)remembered, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -403,7 +405,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ActionLambda3(state, (byte)28);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -435,7 +437,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer.updateValue(remembered);
                 }
                 // Flags 805306374 differ from tag 9's 805306368 only in the low bits.
-                AlertDialogs.AlertDialog((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-963260173, new ScreenLambda(this.host, (byte)14), composer), composer, 805306374, 510);
+                AlertDialogs.AlertDialog((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-963260173, new ScreenLambda(this.host, (byte)14), composer), composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -452,7 +454,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new ClickLambda(state, (byte)22);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -514,7 +516,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new SortClickLambda(state, (byte)16);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -542,7 +544,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     remembered = new OrderClickLambda(state, (byte)8);
                     composer.updateValue(remembered);
                 }
-                AppComposablesKt.CancelButtonRow(6, 2, palette, (ActionCallback)remembered, composer, null);
+                AppComposablesKt.CancelButtonRow(6, 2, palette, (Function0)remembered, composer, null);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class ComposeScreenContent implements TriFunction {
     /**
      * Variant 0. `extra` holds the `Callback` that the optional third entry uses.
      */
-    public ComposeScreenContent(ActionTarget actionTarget, Context context, ActionTarget actionTarget2, boolean z, Callback callback, MutableState mutableState, MutableState mutableState2) {
+    public ComposeScreenContent(ActionTarget actionTarget, Context context, ActionTarget actionTarget2, boolean z, Function1 callback, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.target = actionTarget;
         this.action = context;
@@ -98,7 +100,7 @@ public final class ComposeScreenContent implements TriFunction {
                     ActionTarget actionTarget = (ActionTarget) this.target;
                     Context context = (Context) this.action;
                     ActionTarget actionTarget2 = (ActionTarget) this.source;
-                    Callback callback = (Callback) this.extra;
+                    Function1 callback = (Function1) this.extra;
                     ContentSlot contentSlot = CollectionUtils3.SLOT_D;
                     boolean changed = rememberViewInteropNavigationState3.changedInstance(actionTarget);
                     MutableState mutableState = this.firstState;
@@ -111,7 +113,7 @@ public final class ComposeScreenContent implements TriFunction {
                         rememberedValue = new SelectAction(actionTarget, mutableState, (byte) 0);
                         rememberViewInteropNavigationState3.updateRememberedValue(rememberedValue);
                     }
-                    QrScannerScreens.BonusCardLayout(contentSlot, (ActionCallback) rememberedValue, null, null, false, null, null, rememberViewInteropNavigationState3, 6, 508);
+                    QrScannerScreens.BonusCardLayout(contentSlot, (Function0) rememberedValue, null, null, false, null, null, rememberViewInteropNavigationState3, 6, 508);
                     ContentSlot contentSlot2 = CollectionUtils3.SLOT_E;
                     // Only a scope marked as changed (4 in bits 1–3) forces a rebuild here.
                     // `DeviceAction` captures the scope, so it must not outlive it.
@@ -125,7 +127,7 @@ public final class ComposeScreenContent implements TriFunction {
                         rememberedValue2 = new DeviceAction(context, BonusCardLayout, actionTarget2, mutableState, mutableState2, (byte) 0);
                         rememberViewInteropNavigationState3.updateRememberedValue(rememberedValue2);
                     }
-                    QrScannerScreens.BonusCardLayout(contentSlot2, (ActionCallback) rememberedValue2, null, null, false, null, null, rememberViewInteropNavigationState3, 6, 508);
+                    QrScannerScreens.BonusCardLayout(contentSlot2, (Function0) rememberedValue2, null, null, false, null, null, rememberViewInteropNavigationState3, 6, 508);
                     // Each branch opens its own group, including the empty one. This keeps the
                     // third entry's remembered handler apart from whatever follows when `enabled`
                     // flips.
@@ -138,7 +140,7 @@ public final class ComposeScreenContent implements TriFunction {
                             rememberedValue3 = new CallbackAction(callback, mutableState, (byte) 0);
                             rememberViewInteropNavigationState3.updateRememberedValue(rememberedValue3);
                         }
-                        QrScannerScreens.BonusCardLayout(contentSlot3, (ActionCallback) rememberedValue3, null, null, false, null, null, rememberViewInteropNavigationState3, 6, 508);
+                        QrScannerScreens.BonusCardLayout(contentSlot3, (Function0) rememberedValue3, null, null, false, null, null, rememberViewInteropNavigationState3, 6, 508);
                         rememberViewInteropNavigationState3.end(false);
                     } else {
                         rememberViewInteropNavigationState3.startReplaceableGroup(785698129);
@@ -238,7 +240,7 @@ public final class ComposeScreenContent implements TriFunction {
                             rememberedValue5 = new ActionTargetHandler(actionTarget3, (byte) 1);
                             rememberViewInteropNavigationState4.updateRememberedValue(rememberedValue5);
                         }
-                        ClipboardHelper.button(str4, colorPalette, (ActionCallback) rememberedValue5, null, ButtonStyle.SECONDARY, null, false, false, rememberViewInteropNavigationState4, 24576, 232);
+                        ClipboardHelper.button(str4, colorPalette, (Function0) rememberedValue5, null, ButtonStyle.SECONDARY, null, false, false, rememberViewInteropNavigationState4, 24576, 232);
                         // The delete entry appears only when something is shown: a pending image
                         // or the stored cover.
                         if (!z && str == null) {
@@ -254,7 +256,7 @@ public final class ComposeScreenContent implements TriFunction {
                                 rememberedValue6 = new DeleteAction(mutableState3, mutableState4, (byte) 11);
                                 rememberViewInteropNavigationState4.updateRememberedValue(rememberedValue6);
                             }
-                            ClipboardHelper.button("У\u0434алить", colorPalette, (ActionCallback) rememberedValue6, null, ButtonStyle.DANGER, null, false, false, rememberViewInteropNavigationState4, 24582, 232);
+                            ClipboardHelper.button("У\u0434алить", colorPalette, (Function0) rememberedValue6, null, ButtonStyle.DANGER, null, false, false, rememberViewInteropNavigationState4, 24582, 232);
                             rememberViewInteropNavigationState4.end(false);
                         }
                         rememberViewInteropNavigationState4.end(false);
@@ -347,14 +349,14 @@ public final class ComposeScreenContent implements TriFunction {
                         rememberedValue7 = new StateAction(mutableState6, (byte) 25);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    RadioGroup.radioButton(contains, (ActionCallback) rememberedValue7, Checkbox.checkedIcon, null, false, null, null, null, null, composer, 432, 4088);
+                    RadioGroup.radioButton(contains, (Function0) rememberedValue7, Checkbox.checkedIcon, null, false, null, null, null, null, composer, 432, 4088);
                     boolean contains2 = ((Set) mutableState6.getValue()).contains(MemberStatus.DELETED);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == EmptySlot.VALUE) {
                         rememberedValue8 = new StateAction(mutableState6, (byte) 26);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    RadioGroup.radioButton(contains2, (ActionCallback) rememberedValue8, Checkbox.uncheckedIcon, null, false, null, null, null, null, composer, 432, 4088);
+                    RadioGroup.radioButton(contains2, (Function0) rememberedValue8, Checkbox.uncheckedIcon, null, false, null, null, null, null, composer, 432, 4088);
                     composer.end(true);
                     // `MANUAL` shows no order label. `NAME_ASC` shows one label, and every other
                     // order shows the other label.
@@ -379,7 +381,7 @@ public final class ComposeScreenContent implements TriFunction {
                         rememberedValue9 = new StateAction(mutableState7, (byte) 27);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    CollectionUtils3.iconButton((ActionCallback) rememberedValue9, null, false, null, null, ComposableLambdas.composableLambda(640242815, new ComposeContentLambda2(colorPalette2, mutableState7, (byte) 18), composer), composer, 1572870, 62);
+                    CollectionUtils3.iconButton((Function0) rememberedValue9, null, false, null, null, ComposableLambdas.composableLambda(640242815, new ComposeContentLambda2(colorPalette2, mutableState7, (byte) 18), composer), composer, 1572870, 62);
                     BooleanToStringHelper.verticalSpacer(composer, true, modifierCompanion4, 6.0f, composer);
                     Set set = (Set) mutableState5.getValue();
                     Object rememberedValue10 = composer.rememberedValue();
@@ -387,7 +389,7 @@ public final class ComposeScreenContent implements TriFunction {
                         rememberedValue10 = new StateAction(mutableState5, (byte) 28);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    ActionCallback actionCallback = (ActionCallback) rememberedValue10;
+                    Function0 actionCallback = (Function0) rememberedValue10;
                     // The selection handler is rebuilt when a different items list instance
                     // arrives. Changes inside the same list keep the old handler.
                     boolean changed5 = composer.changedInstance(arrayList);
@@ -398,7 +400,7 @@ public final class ComposeScreenContent implements TriFunction {
                     }
                     // The dialog gets the current selection set and the `enabled` flag read from
                     // this instance.
-                    BookingUiUtils.ServiceSelectionDialog(3072, colorPalette2, actionCallback, (Callback) rememberedValue11, composer, list, set, z2);
+                    BookingUiUtils.ServiceSelectionDialog(3072, colorPalette2, actionCallback, (Function1) rememberedValue11, composer, list, set, z2);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

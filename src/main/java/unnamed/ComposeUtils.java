@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -49,7 +51,7 @@ public abstract class ComposeUtils {
      * reused and cleared after each call, so the collector must not keep a reference to it. 2500
      * entries give batches of 999, 999 and 502, and an empty map never calls the collector.
      */
-    public static final void processInBatches(ArrayHashMap arrayHashMap, boolean includeValues, Callback collector) {
+    public static final void processInBatches(ArrayHashMap arrayHashMap, boolean includeValues, Function1 collector) {
         ArrayHashMap result = new ArrayHashMap(999);
         // Size is read once, so entries added to the source during the loop are not batched.
         int size = arrayHashMap.size;
@@ -215,10 +217,10 @@ public abstract class ComposeUtils {
                 added.add(element2);
             }
         }
-        return CollectionUtils.sortedWith(CollectionUtils.plus(added, remaining), new ComparatorChain(new Callback[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}, (byte) 0));
+        return CollectionUtils.sortedWith(CollectionUtils.plus(added, remaining), new ComparatorChain(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}, (byte) 0));
     }
 
-    public static final void buildPanel(Scheduler scheduler, Modifier2 modifier, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Callback2 callback2, Callback callback, Composer composer, int changedFlags) {
+    public static final void buildPanel(Scheduler scheduler, Modifier2 modifier, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Function2 callback2, Function1 callback, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2072102870);
         // Only scheduler, modifier, clockSource and callback are compared here. The other
         // parameter slots are filled from a constant.
@@ -231,7 +233,7 @@ public abstract class ComposeUtils {
             dirty1 = 2;
         }
         NavigationState padding;
-        Callback2 overscroll;
+        Function2 overscroll;
         Resolver flingResolver;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             composer.startDefaults();
@@ -290,7 +292,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void bindLifecycleEffect(Boolean bool, Object obj, LocalSession localSession, Callback callback, Composer composer, int changedFlags) {
+    public static final void bindLifecycleEffect(Boolean bool, Object obj, LocalSession localSession, Function1 callback, Composer composer, int changedFlags) {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns three bits of changedFlags, starting at bit 1, and bit 0 forces
@@ -347,7 +349,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void bindEffect(LocalSession localSession, EffectState effectState, Callback callback, Composer composer, int changedFlags) {
+    public static final void bindEffect(LocalSession localSession, EffectState effectState, Function1 callback, Composer composer, int changedFlags) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -371,7 +373,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            TextFieldValueRef.disposableEffect(localSession, effectState, (Callback) remembered, composer);
+            TextFieldValueRef.disposableEffect(localSession, effectState, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -381,7 +383,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderTimeSlot(ColorPalette colorPalette, int value, NumberProgression intRange, Callback onSelect, Modifier2 modifier2, Composer composer, int changedFlags) {
+    public static final void renderTimeSlot(ColorPalette colorPalette, int value, NumberProgression intRange, Function1 onSelect, Modifier2 modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(1751061774);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -438,7 +440,7 @@ public abstract class ComposeUtils {
                 openAction = new FlagToggleAction(mutableState, (byte) 28);
                 composer.updateRememberedValue(openAction);
             }
-            Snackbar.text(label, CollectionUtils3.padding(ColorConverter.clickable(fullWidth, false, null, (Callback0) openAction, 15), 4.0f, 6.0f), textColor, 0L, null, 0L, null, null, 0L, 0,
+            Snackbar.text(label, CollectionUtils3.padding(ColorConverter.clickable(fullWidth, false, null, (Function0) openAction, 15), 4.0f, 6.0f), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131064);
             boolean expanded = (Boolean) mutableState.getValue();
             Object dismissAction = composer.rememberedValue();
@@ -446,7 +448,7 @@ public abstract class ComposeUtils {
                 dismissAction = new FlagToggleAction(mutableState, (byte) 29);
                 composer.updateRememberedValue(dismissAction);
             }
-            QrScannerScreens.QrScannerSheet(expanded, (Callback0) dismissAction, null, 0L, null, null, null, 0L, 0.0f,
+            QrScannerScreens.QrScannerSheet(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdas.rememberComposableLambda(2032233337, new ClientInsightCard(intRange, onSelect, mutableState, (byte) 19), composer), composer, 48);
             composer.end(true);
         } else {
@@ -779,7 +781,7 @@ public abstract class ComposeUtils {
                 hourCallback = new TimeChangeLambda(onTimeChange, minute, (byte) 0);
                 composer.updateRememberedValue(hourCallback);
             }
-            Callback callback = (Callback) hourCallback;
+            Function1 callback = (Function1) hourCallback;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 hourModifier = BoxScope.weight(boxScope, modifierCompanion, 1.0f);
@@ -797,7 +799,7 @@ public abstract class ComposeUtils {
             }
             // The minute's bits are shifted down one slot so they land in renderTimeSlot's value
             // slot.
-            renderTimeSlot(colorPalette, minute, minutes, (Callback) minuteCallback, BoxScope.weight(boxScope, modifierCompanion, 1.0f), composer, paletteFlags | dirty >> 3 & 0x70);
+            renderTimeSlot(colorPalette, minute, minutes, (Function1) minuteCallback, BoxScope.weight(boxScope, modifierCompanion, 1.0f), composer, paletteFlags | dirty >> 3 & 0x70);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -817,7 +819,7 @@ public abstract class ComposeUtils {
         return packed;
     }
 
-    public static final void renderSchedule(ColorPalette colorPalette, List list, boolean editable, Callback onChange, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderSchedule(ColorPalette colorPalette, List list, boolean editable, Function1 onChange, Composer composer, int changedFlags, int defaultFlags) {
         ActionHandler2 actionHandler24 = TypedConstants.KIND_7;
         NodeAction nodeAction = TypedConstants.SPECIAL_17;
         ActionHandler2 actionHandler23 = TypedConstants.KIND_10;
@@ -1035,7 +1037,7 @@ public abstract class ComposeUtils {
                         toggleCallback = new DayToggleLambda(onChange, empty, list, day);
                         composer.updateRememberedValue(toggleCallback);
                     }
-                    CollectionUtils3.iconButton((Callback0) toggleCallback, SizeModifiers.squareSize(modifierCompanion, 32.0f), false, null, null,
+                    CollectionUtils3.iconButton((Function0) toggleCallback, SizeModifiers.squareSize(modifierCompanion, 32.0f), false, null, null,
                             ComposableLambdas.rememberComposableLambda(1020867988, new DayToggleIconLambda(empty, colorPalette, (byte) 3), composer), composer, 1572912, 60);
                     composer.end(false);
                 } else {
@@ -1085,7 +1087,7 @@ public abstract class ComposeUtils {
                         composer.updateRememberedValue(toggle);
                         breakToggle = toggle;
                     }
-                    Card.toggleRow(hasBreak, (Callback) breakToggle, null, editable, null, colorPalette, composer, dirty << 3 & 0x1c00 | dirty << 15 & 0x70000, 20);
+                    Card.toggleRow(hasBreak, (Function1) breakToggle, null, editable, null, colorPalette, composer, dirty << 3 & 0x1c00 | dirty << 15 & 0x70000, 20);
                     if (hasBreak) {
                         composer.startReplaceGroup(277504822);
                         int fromHour = breakFrom / 60;
@@ -1147,7 +1149,7 @@ public abstract class ComposeUtils {
      * Rejects blank names and the CLASS kind, then lets callback add elements. The element count
      * is read after the callback has run.
      */
-    public static final SerialDescriptorImpl buildSerialDescriptor(String str, ComposeUpdater kind, SerialDescriptor[] serialDescriptorArr, Callback callback) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String str, ComposeUpdater kind, SerialDescriptor[] serialDescriptorArr, Function1 callback) {
         if (StringUtils.isBlank(str)) {
             Preconditions.fail("Blank serial names are prohibited");
             return null;
@@ -1403,7 +1405,7 @@ public abstract class ComposeUtils {
      * Keeps keys whose value is not hidden, in the map's iteration order, and then only those for
      * which callback returns true.
      */
-    public static final ArrayList filterEnabledKeys(Map map, Callback callback) {
+    public static final ArrayList filterEnabledKeys(Map map, Function1 callback) {
         LinkedHashMap visible = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             KeyState value = (KeyState) entry.getValue();

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConditionalFlagLambda extends LambdaArityBase implements Callback {
-    public final boolean skip;
-    public final ActionCallback condition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-    public ConditionalFlagLambda(ActionCallback condition, boolean skip) {
+public final class ConditionalFlagLambda extends LambdaArityBase implements Function1 {
+    public final boolean skip;
+    public final Function0 condition;
+
+    public ConditionalFlagLambda(Function0 condition, boolean skip) {
         super(1);
         this.skip = skip;
         this.condition = condition;

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor's parameter order. (boolean, callback, palette) gives 0, and
  * (callback, boolean, palette) gives 1.
  */
-public final class ConfirmContent implements Callback2 {
+public final class ConfirmContent implements Function2 {
     public final byte kind;
-    public final ActionCallback first;
+    public final Function0 first;
     public final boolean isLater;
     public final ColorPalette style;
 
-    public ConfirmContent(boolean z, ActionCallback actionCallback, ColorPalette colorPalette) {
+    public ConfirmContent(boolean z, Function0 actionCallback, ColorPalette colorPalette) {
         this.kind = (byte) 0;
         this.isLater = z;
         this.first = actionCallback;
@@ -63,7 +65,7 @@ public final class ConfirmContent implements Callback2 {
         return unit;
     }
 
-    public ConfirmContent(ActionCallback actionCallback, boolean z, ColorPalette colorPalette) {
+    public ConfirmContent(Function0 actionCallback, boolean z, ColorPalette colorPalette) {
         this.kind = (byte) 1;
         this.first = actionCallback;
         this.isLater = z;

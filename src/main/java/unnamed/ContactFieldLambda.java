@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
 
 /**
@@ -64,7 +65,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new FieldLambda(state, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Название", null, 0, 3, false, composer, 1575936, 176);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Название", null, 0, 3, false, composer, 1575936, 176);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-777204616);
@@ -99,7 +100,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new StringChangeLambda(state, (byte) 29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Описание", null, 0, 3, false, composer, 14158848, 48);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Описание", null, 0, 3, false, composer, 14158848, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(179138952);
@@ -132,7 +133,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new StringChangeLambda(state, (byte) 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiSupport.PhoneField(palette, str, (Callback) rememberedValue, composer, 0);
+                        UiSupport.PhoneField(palette, str, (Function1) rememberedValue, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1052443689);
@@ -165,7 +166,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new FieldLambda(state, (byte) 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Парикмахер, Колорист", null, 0, 0, false, composer, 3072, 240);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Парикмахер, Колорист", null, 0, 0, false, composer, 3072, 240);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1027830059);
@@ -197,7 +198,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new FieldLambda(state, (byte) 12);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Город", null, 0, 0, false, composer, 3072, 240);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Город", null, 0, 0, false, composer, 3072, 240);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1976192595);
@@ -229,7 +230,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new StringChangeLambda(state, (byte) 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Расскажите о себе", null, 0, 0, false, composer, 12585984, 112);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Расскажите о себе", null, 0, 0, false, composer, 12585984, 112);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1370133165);
@@ -261,7 +262,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new StringChangeLambda(state, (byte) 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Например: скидка 20% новым клиентам", null, 0, 0, false, composer, 12585984, 112);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Например: скидка 20% новым клиентам", null, 0, 0, false, composer, 12585984, 112);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-421611475);
@@ -293,7 +294,7 @@ public final class ContactFieldLambda implements TriFunction {
                             rememberedValue = new StringChangeLambda(state, (byte) 24);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        InputFields.LabeledField(palette, str, (Callback) rememberedValue, "Адрес", null, 0, 3, false, composer, 1575936, 176);
+                        InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Адрес", null, 0, 3, false, composer, 1575936, 176);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(2011414646);
@@ -349,7 +350,7 @@ public final class ContactFieldLambda implements TriFunction {
                         rememberedValue = new ContactUpdateLambda(state, (byte) 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback nameCallback = (Callback) rememberedValue;
+                    Function1 nameCallback = (Function1) rememberedValue;
                     ColorPalette fieldPalette = this.palette;
                     FormFields.TextInput(fieldPalette, name, nameCallback, "Имя (обязательно)", null, 0, 0, 2, false, z, null, null, null, false, false, composer, 12586368, 0, 64880);
                     // The error hint appears only while editing is false, and the same negated
@@ -372,7 +373,7 @@ public final class ContactFieldLambda implements TriFunction {
                         surnameRemembered = new ContactUpdateLambda(state, (byte) 19);
                         composer.updateRememberedValue(surnameRemembered);
                     }
-                    FormFields.TextInput(fieldPalette, surname, (Callback) surnameRemembered, "Фамилия", null, 0, 0, 2, false, false, null, null, null, false, false, composer, 12586368, 0, 65392);
+                    FormFields.TextInput(fieldPalette, surname, (Function1) surnameRemembered, "Фамилия", null, 0, 0, 2, false, false, null, null, null, false, false, composer, 12586368, 0, 65392);
                     // Ends the section with endReplaceGroup(true) once both inputs are in the
                     // column.
                     composer.endReplaceGroup(true);
@@ -416,7 +417,7 @@ public final class ContactFieldLambda implements TriFunction {
                         rememberedValue = new ContactUpdateLambda(state, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiSupport.PhoneField(palette, phoneText, (Callback) rememberedValue, composer, 384);
+                    UiSupport.PhoneField(palette, phoneText, (Function1) rememberedValue, composer, 384);
                     // The hint appears only for a non-blank phone while editing is false, so an
                     // empty phone never shows an error.
                     if (!StringChecks.isBlank(((PersonalContact) state.getValue()).getPhone()) && !editing) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto;
 
 /**
@@ -67,7 +68,7 @@ public final class ContactOptionsContent implements TriFunction {
                         contactOptionCallback = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 0);
                         composer.updateRememberedValue(contactOptionCallback);
                     }
-                    ActionCallback contactOptionCallback2 = (ActionCallback) contactOptionCallback;
+                    Function0 contactOptionCallback2 = (Function0) contactOptionCallback;
                     VectorIcon iconVkontakte = SocialIcons.vkontakte();
                     UiModifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     ColorPalette colorPalette = this.channelState;
@@ -80,21 +81,21 @@ public final class ContactOptionsContent implements TriFunction {
                         contactOptionCallback3 = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 1);
                         composer.updateRememberedValue(contactOptionCallback3);
                     }
-                    ClipboardHelper.actionButton("\u041a\u0430\u043d\u0430\u043b \u0432 MAX", colorPalette, (ActionCallback) contactOptionCallback3, true, true, BookingScreens.getForumIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
+                    ClipboardHelper.actionButton("\u041a\u0430\u043d\u0430\u043b \u0432 MAX", colorPalette, (Function0) contactOptionCallback3, true, true, BookingScreens.getForumIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
                     boolean zChanged3 = composer.changed(this.callbacks) | composer.changed(this.appInfo);
                     Object contactOptionCallback4 = composer.rememberedValue();
                     if (zChanged3 || contactOptionCallback4 == ComposerNull.INSTANCE) {
                         contactOptionCallback4 = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 2);
                         composer.updateRememberedValue(contactOptionCallback4);
                     }
-                    ClipboardHelper.actionButton("Telegram", colorPalette, (ActionCallback) contactOptionCallback4, true, true, AppUtils.telegramIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
+                    ClipboardHelper.actionButton("Telegram", colorPalette, (Function0) contactOptionCallback4, true, true, AppUtils.telegramIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
                     boolean zChanged4 = composer.changed(this.callbacks) | composer.changed(this.appInfo);
                     Object contactOptionCallback5 = composer.rememberedValue();
                     if (zChanged4 || contactOptionCallback5 == ComposerNull.INSTANCE) {
                         contactOptionCallback5 = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 3);
                         composer.updateRememberedValue(contactOptionCallback5);
                     }
-                    ClipboardHelper.actionButton("\u0421\u0430\u0439\u0442 app.example", colorPalette, (ActionCallback) contactOptionCallback5, true, true, ResultUtils.globeIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
+                    ClipboardHelper.actionButton("\u0421\u0430\u0439\u0442 app.example", colorPalette, (Function0) contactOptionCallback5, true, true, ResultUtils.globeIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
                     // This closes the node opened by startReusableNode.
                     composer.endNode(true);
                 } else {
@@ -143,21 +144,21 @@ public final class ContactOptionsContent implements TriFunction {
                         contactOptionCallback6 = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 4);
                         composer.updateRememberedValue(contactOptionCallback6);
                     }
-                    ClipboardHelper.actionButton("Telegram", colorPalette2, (ActionCallback) contactOptionCallback6, true, true, AppUtils.telegramIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
+                    ClipboardHelper.actionButton("Telegram", colorPalette2, (Function0) contactOptionCallback6, true, true, AppUtils.telegramIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
                     boolean zChanged6 = composer.changed(this.callbacks) | composer.changed(this.appInfo);
                     Object contactOptionCallback7 = composer.rememberedValue();
                     if (zChanged6 || contactOptionCallback7 == ComposerNull.INSTANCE) {
                         contactOptionCallback7 = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 5);
                         composer.updateRememberedValue(contactOptionCallback7);
                     }
-                    ClipboardHelper.actionButton("MAX", colorPalette2, (ActionCallback) contactOptionCallback7, true, true, BookingScreens.getForumIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
+                    ClipboardHelper.actionButton("MAX", colorPalette2, (Function0) contactOptionCallback7, true, true, BookingScreens.getForumIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
                     boolean zChanged7 = composer.changed(this.callbacks) | composer.changed(this.appInfo);
                     Object contactOptionCallback8 = composer.rememberedValue();
                     if (zChanged7 || contactOptionCallback8 == ComposerNull.INSTANCE) {
                         contactOptionCallback8 = new ContactOptionCallback(this.callbacks, this.appInfo, (byte) 6);
                         composer.updateRememberedValue(contactOptionCallback8);
                     }
-                    ClipboardHelper.actionButton("E-mail", colorPalette2, (ActionCallback) contactOptionCallback8, true, true, BonusQrScreens.getEmailIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
+                    ClipboardHelper.actionButton("E-mail", colorPalette2, (Function0) contactOptionCallback8, true, true, BonusQrScreens.getEmailIcon(), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, composer, 1600518, 128);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentHolder extends LayoutModifierNode implements DrawHandler {
-    public Callback content;
+    public Function1 content;
 
     @Override
     public final void onEvent(DrawScope drawScope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -31,7 +33,7 @@ public final class ContentLambda implements Function2 {
      * Always kind 2. The modifier goes to first and the palette to second, the slots case 2 reads.
      * flags is not stored.
      */
-    public ContentLambda(ColorPalette palette, List items, Callback callback, Modifier2 modifier, int flags) {
+    public ContentLambda(ColorPalette palette, List items, Function1 callback, Modifier2 modifier, int flags) {
         this.kind = 2;
         this.second = palette;
         this.third = items;
@@ -53,7 +55,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always kind 11. The callback goes to second and the modifier to first, matching case 11.
      */
-    public ContentLambda(ActionCallback callback, Modifier2 modifier, RowStyle style, RowConfig config, int flags) {
+    public ContentLambda(Function0 callback, Modifier2 modifier, RowStyle style, RowConfig config, int flags) {
         this.kind = 11;
         this.second = callback;
         this.first = modifier;
@@ -135,7 +137,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(state);
                     }
 
-                    Modifier2 boxModifier = ComposableLambdas.composed(modifier, (Callback) state);
+                    Modifier2 boxModifier = ComposableLambdas.composed(modifier, (Function1) state);
                     BoxMeasurePolicy boxMeasurePolicy = LoadingKt.boxMeasurePolicy(ScopeKeys.center, true);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LayoutDirection2 density = composer.applier();
@@ -173,7 +175,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     // Runs before endNode, while this node is still open.
-                    rowScope.item(6, (ActionCallback) state, composer);
+                    rowScope.item(6, (Function0) state, composer);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +198,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 ColorPalette palette = (ColorPalette) this.second;
                 List items = (List) this.third;
-                Callback callback = (Callback) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 Modifier2 modifier = (Modifier2) this.first;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) flagsArg;
@@ -223,7 +225,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.confirmButton((ActionCallback) value, "Удалить", palette, false, composer, 48, 8);
+                    FormControls.confirmButton((Function0) value, "Удалить", palette, false, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +249,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    AlertDialogs.show((ActionCallback) value, null, false
+                    AlertDialogs.show((Function0) value, null, false
                             , null, null, null
                             , ScaffoldLayout.defaultLayout
                             , composer, 805306368, 510);
@@ -329,7 +331,7 @@ public final class ContentLambda implements Function2 {
 
                     Modifier2 dateClickModifier = CollectionUtils3.padding(
                             ColorConverter.clickable(dateBoxModifier, false
-                                    , null, (ActionCallback) value, 15)
+                                    , null, (Function0) value, 15)
                             , 4.0F, 10.0F);
                     BoxMeasurePolicy dateBoxPolicy = LoadingKt.boxMeasurePolicy(ScopeKeys.center, false);
                     int dateBoxHash = Long.hashCode(composer.compositionKey);
@@ -374,7 +376,7 @@ public final class ContentLambda implements Function2 {
 
                     Modifier2 timeClickModifier = CollectionUtils3.padding(
                             ColorConverter.clickable(timeBoxModifier, false
-                                    , null, (ActionCallback) timeValue, 15)
+                                    , null, (Function0) timeValue, 15)
                             , 4.0F, 10.0F);
                     BoxMeasurePolicy timeBoxPolicy = LoadingKt.boxMeasurePolicy(ScopeKeys.center, false);
                     int timeBoxHash = Long.hashCode(composer.compositionKey);
@@ -415,7 +417,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(inputValue);
                     }
 
-                    KeyboardOptions.textField(inputText, (Callback) inputValue, inputModifier, false
+                    KeyboardOptions.textField(inputText, (Function1) inputValue, inputModifier, false
                             , false, null, AppUtil.composableLambda1, null
                             , null, null, null, null, false, 4
                             , 2, null, null, composer, 1573248, 905969664, 7602104);
@@ -436,7 +438,7 @@ public final class ContentLambda implements Function2 {
             case 6: {
                 ColorPalette palette = (ColorPalette) this.first;
                 ArrayList results = (ArrayList) this.third;
-                Callback callback = (Callback) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 MutableState state = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -468,7 +470,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.searchField(palette, query, (Callback) value, "Поиск по имени или телефону", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
+                    FormControls.searchField(palette, query, (Function1) value, "Поиск по имени или телефону", null, 0, 0, 0, false, false, null, null, null, false, false, composer, 3456, 0, 65520);
                     Arguments.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
                     // When results is empty, a fixed-height box with the not-found text is shown
                     // in place of the lazy list.
@@ -515,7 +517,7 @@ public final class ContentLambda implements Function2 {
                             listValue = listLambda;
                         }
 
-                        LazyColumnKt.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) listValue, composer, 6, 510);
+                        LazyColumnKt.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listValue, composer, 6, 510);
                         composer.endNode(false);
                     }
 
@@ -542,7 +544,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.confirmButton((ActionCallback) value, "Добавить", palette, false, composer, 48, 8);
+                    FormControls.confirmButton((Function0) value, "Добавить", palette, false, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,7 +555,7 @@ public final class ContentLambda implements Function2 {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 ColorPalette palette = (ColorPalette) this.second;
                 String data = (String) this.third;
-                Callback callback = (Callback) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Checkbox.bound(viewModel, palette, data, callback, composer, ResultUtils.key(3081));
@@ -563,7 +565,7 @@ public final class ContentLambda implements Function2 {
                 ColorPalette palette = (ColorPalette) this.first;
                 String firstRow = (String) this.second;
                 String secondRow = (String) this.third;
-                Callback callback = (Callback) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Checkbox.labeled(palette, firstRow, secondRow, callback, composer, ResultUtils.key(49));
@@ -573,14 +575,14 @@ public final class ContentLambda implements Function2 {
                 ContactViewModel viewModel = (ContactViewModel) this.first;
                 ColorPalette palette = (ColorPalette) this.second;
                 NavigationState navigationState = (NavigationState) this.third;
-                ActionCallback callback = (ActionCallback) this.fourth;
+                Function0 callback = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ContactDialogs.importContactsDialog(viewModel, palette, navigationState, callback, composer, ResultUtils.key(9));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ActionCallback callback = (ActionCallback) this.second;
+                Function0 callback = (Function0) this.second;
                 Modifier2 modifier = (Modifier2) this.first;
                 RowStyle rowResult = (RowStyle) this.third;
                 RowConfig rowConfig = (RowConfig) this.fourth;
@@ -616,7 +618,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(delta);
                     }
 
-                    AlertDialogs.show((ActionCallback) delta, null, false
+                    AlertDialogs.show((Function0) delta, null, false
                             , null, null, null
                             , ComposableLambdas.composableLambda(1208194154, new ScreenLambda(palette, (byte) 16), composer)
                             , composer, 805306368, 510);
@@ -641,7 +643,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.confirmButton((ActionCallback) value, "Удалить", palette, false, composer, 48, 8);
+                    FormControls.confirmButton((Function0) value, "Удалить", palette, false, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -651,9 +653,9 @@ public final class ContentLambda implements Function2 {
             // A box showing the picked time above a confirm button. Both read the same timeState.
             case 15: {
                 ComposeState timeState = (ComposeState) this.first;
-                Callback onValueChange = (Callback) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 LocalDateTime startLocal = (LocalDateTime) this.third;
-                Callback onDismiss = (Callback) this.fourth;
+                Function1 onDismiss = (Function1) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
@@ -700,7 +702,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.confirmButton((ActionCallback) value, "Готово", null, false, composer, 48, 12);
+                    FormControls.confirmButton((Function0) value, "Готово", null, false, composer, 48, 12);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -710,9 +712,9 @@ public final class ContentLambda implements Function2 {
             }
             case 16: {
                 DateRangeState dateState = (DateRangeState) this.first;
-                Callback onDateChange = (Callback) this.second;
+                Function1 onDateChange = (Function1) this.second;
                 LocalDateTime endLocal = (LocalDateTime) this.third;
-                Callback onReset = (Callback) this.fourth;
+                Function1 onReset = (Function1) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
@@ -726,7 +728,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.confirmButton((ActionCallback) value, "Сохранить", null, false, composer, 48, 12);
+                    FormControls.confirmButton((Function0) value, "Сохранить", null, false, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -736,8 +738,8 @@ public final class ContentLambda implements Function2 {
             case 17: {
                 LocalTime time = (LocalTime) this.first;
                 ComposeState timePickerState = (ComposeState) this.second;
-                Callback isTextMode = (Callback) this.third;
-                Callback onTimeChange = (Callback) this.fourth;
+                Function1 isTextMode = (Function1) this.third;
+                Function1 onTimeChange = (Function1) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 RectConverter.timeField(time, timePickerState, isTextMode, onTimeChange, composer, ResultUtils.key(3079));
@@ -770,7 +772,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FormControls.confirmButton((ActionCallback) value, "OK", palette, false, composer, 48, 8);
+                    FormControls.confirmButton((Function0) value, "OK", palette, false, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -795,7 +797,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
 
-                    AlertDialogs.show((ActionCallback) value, null, false
+                    AlertDialogs.show((Function0) value, null, false
                             , null, null, null
                             , AlertDialogs.defaultContent
                             , composer, 805306368, 510);

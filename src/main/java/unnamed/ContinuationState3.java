@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState3 extends ContinuationImpl {
-    public Callback callback;
+    public Function1 callback;
     public DensityCoroutineScope stateFlow;
     public Axis direction;
     public DensityCoroutineScope resultFlow;

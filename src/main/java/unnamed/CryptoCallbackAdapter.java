@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import javax.crypto.Cipher;
 
 public final class CryptoCallbackAdapter extends BonusQrScreens {
 
     public final Function2 onError;
-    public final Callback onCipher;
+    public final Function1 onCipher;
 
-    public CryptoCallbackAdapter(Function2 suspendFunction2, Callback callback) {
+    public CryptoCallbackAdapter(Function2 suspendFunction2, Function1 callback) {
         this.onError = suspendFunction2;
         this.onCipher = callback;
     }

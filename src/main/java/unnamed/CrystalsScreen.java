@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -111,7 +113,7 @@ public abstract class CrystalsScreen {
                 effectSlot = new LoadCrystalsEffect(viewModel, null, (byte) 13);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect((SuspendBlock) effectSlot, composer, UnitValue.instance);
+            Effects.launchedEffect((Function2) effectSlot, composer, UnitValue.instance);
             // Empty or unparsable input counts as 0, which keeps canExchange false.
             Integer parsedAmount = StringParsing.toIntOrNull((String) amountInput.getValue());
             int amount;
@@ -136,7 +138,7 @@ public abstract class CrystalsScreen {
                     dismissSlot = new FlagStateLambda(exchangeDialogVisible, (byte) 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Dialogs.alertDialog((ActionCallback) dismissSlot,
+                Dialogs.alertDialog((Function0) dismissSlot,
                         ComposableLambdas.rememberLambda(-1950495787, new ConfirmButtonLambda(confirmDialogVisible, canExchange), composer),
                         null,
                         ComposableLambdas.rememberLambda(1558473619, new DismissButtonLambda(exchangeDialogVisible, amountInput, (byte) 15), composer),
@@ -163,7 +165,7 @@ public abstract class CrystalsScreen {
                     actionSlot = new ExchangeConfirmAction(companyId, viewModel, amount, confirmDialogVisible, exchangeDialogVisible, amountInput);
                     composer.updateRememberedValue(actionSlot);
                 }
-                ActionCallback exchangeAction = (ActionCallback) actionSlot;
+                Function0 exchangeAction = (Function0) actionSlot;
                 Object dismissConfirmSlot = composer.rememberedValue();
                 if (dismissConfirmSlot == empty) {
                     dismissConfirmSlot = new FlagStateLambda(confirmDialogVisible, (byte) 18);
@@ -171,7 +173,7 @@ public abstract class CrystalsScreen {
                 }
                 // Shifting by 3 moves praxis's bits from 0x70 into 0x380, which is its position as
                 // the third argument. For example, changed 32 becomes 256.
-                ClientUtilsKt.ConfirmationDialog("Подтвердите обмен", message, praxis, exchangeAction, (ActionCallback) dismissConfirmSlot, "Обменять", null, composer, dirty << 3 & 0x380 | 0x36006, 64);
+                ClientUtilsKt.ConfirmationDialog("Подтвердите обмен", message, praxis, exchangeAction, (Function0) dismissConfirmSlot, "Обменять", null, composer, dirty << 3 & 0x380 | 0x36006, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-196839712);

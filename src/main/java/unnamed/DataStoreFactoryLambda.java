@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
 
-public final class DataStoreFactoryLambda implements Callback {
+public final class DataStoreFactoryLambda implements Function1 {
     public final byte kind;
     public final DataStoreSpec spec;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import ru.brilavan.clientovka.domain.model.Branch;
  * properties on a {@link PropertyBinder}, formats a text, or runs a database query
  * bound to {@link #value}.
  */
-public final class DatabaseQuery implements Callback {
+public final class DatabaseQuery implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and every other value
      * runs the pending-users query.

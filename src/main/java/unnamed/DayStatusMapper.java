@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
@@ -8,7 +9,7 @@ import java.util.Objects;
  * Maps a date to a SortValue. A day matching the schedule pattern gets a work window from
  * startHour to endHour. Any other day gets the fixed value 12.
  */
-public final class DayStatusMapper implements Callback {
+public final class DayStatusMapper implements Function1 {
     public final LocalDate date;
     public final int slotIndex;
     public final WeekPatternType schedule;

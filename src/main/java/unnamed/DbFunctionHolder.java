@@ -1,9 +1,11 @@
 package unnamed;
 
-final class DbFunctionHolder extends NodeElement {
-    public final Callback content;
+import kotlin.jvm.functions.Function1;
 
-    public DbFunctionHolder(Callback callback) {
+final class DbFunctionHolder extends NodeElement {
+    public final Function1 content;
+
+    public DbFunctionHolder(Function1 callback) {
         this.content = callback;
     }
 

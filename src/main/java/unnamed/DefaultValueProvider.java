@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDayDto;
@@ -12,7 +13,7 @@ import ru.brilavan.clientovka.data.remote.dto.CompanyShowcaseRequest;
  * A single callback type that serves many defaults. The byte fixed at construction selects which
  * value invoke() returns.
  */
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements Function0 {
     public final byte index;
 
     public DefaultValueProvider(byte b) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * The kind decides what invoke does. 0 opens the service categories screen, 1 builds a ColorValue,
  * and any other value groups entries into a GroupedMap.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object payload;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class DelegatingLayoutScope implements SizeSpec2, MeasureScope2 {
     }
 
     @Override
-    public final pt3 layout(int i, int j, Map map, Callback callback) {
+    public final pt3 layout(int i, int j, Map map, Function1 callback) {
         // The four-argument form passes null for the extra callback slot of the five-argument
         // layout.
         return layoutNode.layout(i, j, map, null, callback);
@@ -72,7 +73,7 @@ public final class DelegatingLayoutScope implements SizeSpec2, MeasureScope2 {
     }
 
     @Override
-    public final pt3 layout(int i, int j, Map map, Callback callback, Callback callback1) {
+    public final pt3 layout(int i, int j, Map map, Function1 callback, Function1 callback1) {
         return layoutNode.layout(i, j, map, callback, callback1);
     }
 

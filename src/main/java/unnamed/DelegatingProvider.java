@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingProvider implements Source, Provider {
@@ -13,7 +14,7 @@ public final class DelegatingProvider implements Source, Provider {
     }
 	
     @Override
-    public Object fetch(String query, Callback listener, Continuation continuation) {
+    public Object fetch(String query, Function1 listener, Continuation continuation) {
     	// Kind 0 delegates to LocalSource and any other value to RemoteSource. The delegate must
     	// match its kind, or the cast throws.
     	switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ public final class DelegatingStore implements Store {
     }
 
     @Override
-    public final StoreEntry create(String key, ActionCallback variant) {
+    public final StoreEntry create(String key, Function0 variant) {
         return this.delegate.create(key, variant);
     }
 

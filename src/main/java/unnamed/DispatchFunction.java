@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 loads through source.loader and returns the result. Any other kind saves through
  * source.saver and returns Unit. obj must be a Database.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
     public final LinkDao source;
     public final CompanyRef context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
@@ -20,7 +22,7 @@ public final class DispatchFunction2 implements Function2 {
     public final Object fourthArg;
     public final boolean flag;
 
-    public DispatchFunction2(final ColorPalette palette, final Set set, final Callback onChange, final boolean flag, final Modifier modifier, final int updateChanged) {
+    public DispatchFunction2(final ColorPalette palette, final Set set, final Function1 onChange, final boolean flag, final Modifier modifier, final int updateChanged) {
         this.kind = (byte) 1;
         this.firstArg = palette;
         this.secondArg = set;
@@ -47,7 +49,7 @@ public final class DispatchFunction2 implements Function2 {
         switch (kind) {
             case 0: {
                 final ColorPalette palette = (ColorPalette) first;
-                final ActionCallback onDetailTap = (ActionCallback) fourth;
+                final Function0 onDetailTap = (Function0) fourth;
                 final ChangeHistory primaryEntry = (ChangeHistory) second;
                 final String clientId = (String) third;
 
@@ -57,7 +59,7 @@ public final class DispatchFunction2 implements Function2 {
             case 1: {
                 final ColorPalette palette = (ColorPalette) first;
                 final Set permissions = (Set) second;
-                final Callback onChange = (Callback) third;
+                final Function1 onChange = (Function1) third;
                 final Modifier modifier = (Modifier) fourth;
 
                 BonusQrScreens.PermissionsEditor(palette, permissions, onChange, flag, modifier, composer, updateChangedBits);
@@ -65,7 +67,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 2: {
                 final ColorPalette palette = (ColorPalette) first;
-                final Callback onRefresh = (Callback) second;
+                final Function1 onRefresh = (Function1) second;
                 final Modifier modifier = (Modifier) third;
                 final ImageVectorHolder onLoadMore = (ImageVectorHolder) fourth;
 
@@ -75,10 +77,10 @@ public final class DispatchFunction2 implements Function2 {
             case 3: {
                 final ClientInsight insight = (ClientInsight) second;
                 final ColorPalette palette = (ColorPalette) first;
-                final ActionCallback onAction = (ActionCallback) fourth;
+                final Function0 onAction = (Function0) fourth;
 
                 // The third slot goes in as the second callback, after onAction.
-                CollectionUtils3.renderInsight(insight, palette, flag, onAction, (ActionCallback) third, composer, updateChangedBits);
+                CollectionUtils3.renderInsight(insight, palette, flag, onAction, (Function0) third, composer, updateChangedBits);
                 break;
             }
             // Only the last constructor sets kind 4, so this branch serves it alone.
@@ -86,7 +88,7 @@ public final class DispatchFunction2 implements Function2 {
                 final ContentSlot state = (ContentSlot) first;
                 final SlotContent content = (SlotContent) second;
                 final ActionHandler4 delegate = (ActionHandler4) third;
-                final ActionCallback onNavigate = (ActionCallback) fourth;
+                final Function0 onNavigate = (Function0) fourth;
 
                 ComposeRenderers.renderSlot(flag, content, onNavigate, delegate, state, composer, updateChangedBits);
             }
@@ -96,7 +98,7 @@ public final class DispatchFunction2 implements Function2 {
         return instance;
     }
 
-    public DispatchFunction2(final ChangeHistory performedEntry, final boolean flag, final String clientId, final ColorPalette palette, final ActionCallback onDetailTap, final int updateChanged) {
+    public DispatchFunction2(final ChangeHistory performedEntry, final boolean flag, final String clientId, final ColorPalette palette, final Function0 onDetailTap, final int updateChanged) {
         this.kind = (byte) 0;
         this.secondArg = performedEntry;
         this.flag = flag;
@@ -109,7 +111,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * Kind 3 keeps actionCallback in the fourth slot and actionCallback2 in the third.
      */
-    public DispatchFunction2(final ClientInsight insight, final ColorPalette palette, final boolean flag, final ActionCallback actionCallback, final ActionCallback actionCallback2, final int updateChanged) {
+    public DispatchFunction2(final ClientInsight insight, final ColorPalette palette, final boolean flag, final Function0 actionCallback, final Function0 actionCallback2, final int updateChanged) {
         this.kind = (byte) 3;
         this.secondArg = insight;
         this.firstArg = palette;
@@ -119,7 +121,7 @@ public final class DispatchFunction2 implements Function2 {
         this.bits = updateChanged;
     }
 
-    public DispatchFunction2(final ColorPalette palette, final boolean flag, final Callback onRefresh, final Modifier modifier, final ImageVectorHolder onLoadMore, final int updateChanged) {
+    public DispatchFunction2(final ColorPalette palette, final boolean flag, final Function1 onRefresh, final Modifier modifier, final ImageVectorHolder onLoadMore, final int updateChanged) {
         this.kind = (byte) 2;
         this.firstArg = palette;
         this.flag = flag;
@@ -129,7 +131,7 @@ public final class DispatchFunction2 implements Function2 {
         this.bits = updateChanged;
     }
 
-    public DispatchFunction2(final boolean flag, final SlotContent slotContent, final ActionCallback actionCallback, final ActionHandler4 actionHandler4, final ContentSlot state, final int updateChanged) {
+    public DispatchFunction2(final boolean flag, final SlotContent slotContent, final Function0 actionCallback, final ActionHandler4 actionHandler4, final ContentSlot state, final int updateChanged) {
         this.kind = (byte) 4;
         this.flag = flag;
         this.secondArg = slotContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 
 /** Single-argument callback whose behaviour is chosen by {@code caseId} and bound to {@code payload}. */
-public final class DispatchFunction3 implements Callback {
+public final class DispatchFunction3 implements Function1 {
   /**
    * Selects the branch in invoke. The payload and event must have the types that branch casts to,
    * or a ClassCastException is thrown.
@@ -176,7 +177,7 @@ public final class DispatchFunction3 implements Callback {
           ActionHolder holder = (ActionHolder) event;
           // The store processes the holder before its optional callback sees it.
           store.process(holder);
-          Callback callback = store.callback;
+          Function1 callback = store.callback;
           if (callback != null) {
             callback.invoke(holder);
           }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.ComponentName;
@@ -14,7 +15,7 @@ import org.json.JSONException;
  * One-argument callback whose behaviour is picked by kind. Each branch casts target to a different
  * type, so a kind must always be paired with the matching target.
  */
-public final class DispatchFunction4 extends LambdaArityBase implements Callback {
+public final class DispatchFunction4 extends LambdaArityBase implements Function1 {
     public final byte kind;
     public final Object target;
 

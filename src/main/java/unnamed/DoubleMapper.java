@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final byte mode;
-    public final Callback function;
+    public final Function1 function;
 
-    public DoubleMapper(Callback function, byte mode) {
+    public DoubleMapper(Function1 function, byte mode) {
         this.mode = mode;
         this.function = function;
     }
@@ -14,7 +15,7 @@ public final class DoubleMapper implements DoubleUnaryOperator {
     @Override
     public final double applyAsDouble(double x) {
         byte m = this.mode;
-        Callback f = this.function;
+        Function1 f = this.function;
         // Both modes box x, call the function and unbox the result. A non-Number result throws
         // ClassCastException, and a null result throws NullPointerException.
         switch (m) {

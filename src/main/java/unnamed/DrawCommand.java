@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class that dispatches on opcode. The meaning of payload depends on the branch, and
  * obj must have the type that branch casts to.
  */
-public final class DrawCommand implements Callback {
+public final class DrawCommand implements Function1 {
     public final byte opcode;
     public final long payload;
 
@@ -28,7 +30,7 @@ public final class DrawCommand implements Callback {
             }
             case 1: {
                 ContinuationHolder continuationHolder = (ContinuationHolder) obj;
-                Callback callback = continuationHolder.callback;
+                Function1 callback = continuationHolder.callback;
                 // With no callback, the continuation is never resumed.
                 if (callback == null) {
                     return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class DualBranchLambda implements Function2 {
    /**
     * Kind 0: first is the change callback and second is the shape, used to draw a toggle.
     */
-   public DualBranchLambda(boolean enabled, ValueCallback first, Modifier modifier, boolean flag, Shape second, ColorPalette theme, int flags, int mask) {
+   public DualBranchLambda(boolean enabled, Function1 first, Modifier modifier, boolean flag, Shape second, ColorPalette theme, int flags, int mask) {
       this.kind = 0;
       this.enabled = enabled;
       this.first = first;
@@ -35,7 +37,7 @@ public final class DualBranchLambda implements Function2 {
    /**
     * Kind 1: first is the label and second is the click action, used to draw a check row.
     */
-   public DualBranchLambda(String first, boolean enabled, ColorPalette theme, Modifier modifier, boolean flag, ActionCallback second, int flags, int mask) {
+   public DualBranchLambda(String first, boolean enabled, ColorPalette theme, Modifier modifier, boolean flag, Function0 second, int flags, int mask) {
       this.kind = 1;
       this.first = first;
       this.enabled = enabled;
@@ -56,7 +58,7 @@ public final class DualBranchLambda implements Function2 {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         ValueCallback onChange = (ValueCallback)first;
+         Function1 onChange = (Function1)first;
          Shape shape = (Shape)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -69,7 +71,7 @@ public final class DualBranchLambda implements Function2 {
       // Any kind other than 0 comes here, but the constructors only ever set 0 or 1.
       default: {
          String label = (String)first;
-         ActionCallback onClick = (ActionCallback)second;
+         Function0 onClick = (Function0)second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = ChangedFlags.update(flags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  * One callback whose behaviour is picked by kind. Each kind casts its argument to its own type, so
  * passing the wrong type throws ClassCastException.
  */
-public final class EntityMappingFunction implements Callback {
+public final class EntityMappingFunction implements Function1 {
     public final byte kind;
 
     public EntityMappingFunction(byte kind) {

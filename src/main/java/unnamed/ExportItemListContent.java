@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
@@ -19,14 +21,14 @@ public final class ExportItemListContent implements TriFunction {
     public final boolean newestFirst;
     public final List exportItems;
     public final boolean allSelected;
-    public final Callback onSelectAll;
+    public final Function1 onSelectAll;
     public final Set selectedIds;
     public final Function2 onItemClick;
     public final Set checkedIds;
     public final MutableState2 reversedState;
     public final String title;
 
-    public ExportItemListContent(List allItems, ColorPalette colors, List exportItems, MutableState2 reversedState, String title, Set selectedIds, boolean allSelected, Callback onSelectAll, MutableState2 sortState, boolean newestFirst, Set checkedIds, Function2 onItemClick) {
+    public ExportItemListContent(List allItems, ColorPalette colors, List exportItems, MutableState2 reversedState, String title, Set selectedIds, boolean allSelected, Function1 onSelectAll, MutableState2 sortState, boolean newestFirst, Set checkedIds, Function2 onItemClick) {
         this.allItems = allItems;
         this.colors = colors;
         this.exportItems = exportItems;
@@ -98,7 +100,7 @@ public final class ExportItemListContent implements TriFunction {
                 rememberedToggle = new Action1(expandedState, (byte) 3);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ActionCallback toggleExpanded = (ActionCallback) rememberedToggle;
+            Function0 toggleExpanded = (Function0) rememberedToggle;
             // Padding is chained after clickable, so the padded area is part of the tap target
             // across the full header width.
             Modifier2 headerModifier = PaddingModifiers.symmetric(ColorConverter.clickable(headerWidth, false, null, toggleExpanded, 15), 12.0f, 10.0f);
@@ -181,7 +183,7 @@ public final class ExportItemListContent implements TriFunction {
                     rememberedSortToggle = new Action1(sortOrder, (byte) 6);
                     composer.updateRememberedValue(rememberedSortToggle);
                 }
-                Modifier2 sortModifier = PaddingModifiers.symmetric(ColorConverter.clickable(modifierCompanion, false, null, (ActionCallback) rememberedSortToggle, 15), 6.0f, 4.0f);
+                Modifier2 sortModifier = PaddingModifiers.symmetric(ColorConverter.clickable(modifierCompanion, false, null, (Function0) rememberedSortToggle, 15), 6.0f, 4.0f);
                 RowPolicy sortPolicy = RowPolicies.create(start, rowAlignment, composer, 48);
                 int sortHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues sortLocals = composer.applier();
@@ -268,7 +270,7 @@ public final class ExportItemListContent implements TriFunction {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         // Required items get a disabled switch (enabled is !required).
-                        ClientUtilsKt.ToggleSwitchRow(checked, (Callback) rememberedClick, null, !required, UiHelpers.copyTextStyle(palette.accentColor, 0L, composer, 62), composer, 0, 36);
+                        ClientUtilsKt.ToggleSwitchRow(checked, (Function1) rememberedClick, null, !required, UiHelpers.copyTextStyle(palette.accentColor, 0L, composer, 62), composer, 0, 36);
                         TextAlphaSpec textWeight = new TextAlphaSpec(1.0f, true);
                         ActionScope textColumnPolicy = ContentColorFactory.create(top, columnAlignment, composer, 0);
                         int textColumnHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -165,12 +168,12 @@ public abstract class FileHelper{
       return false;
    }
 
-   public static final Modifier2 withLeftHandler(Modifier2 modifier, Callback handler) {
-      return modifier.then(new PointerFilter(handler, (Callback)null));
+   public static final Modifier2 withLeftHandler(Modifier2 modifier, Function1 handler) {
+      return modifier.then(new PointerFilter(handler, (Function1)null));
    }
 
-   public static final Modifier2 withRightHandler(Modifier2 modifier, Callback handler) {
-      return modifier.then(new PointerFilter((Callback)null, handler));
+   public static final Modifier2 withRightHandler(Modifier2 modifier, Function1 handler) {
+      return modifier.then(new PointerFilter((Function1)null, handler));
    }
 
    public static float pullEdgeEffect(EdgeEffect effect, float deltaDistance, float displacement) {
@@ -1427,7 +1430,7 @@ public abstract class FileHelper{
             rememberedLoader = avatarLoader;
          }
 
-         SuspendBlock loadBlock = (SuspendBlock)rememberedLoader;
+         Function2 loadBlock = (Function2)rememberedLoader;
          Object rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = StateFactory.mutableStateOf(null);
@@ -1443,7 +1446,7 @@ public abstract class FileHelper{
             composer.updateRememberedValue(rememberedEffect);
          }
 
-         EffectUtils.launchEffect(clientId, photoUrl, path, (SuspendBlock)rememberedEffect, composer);
+         EffectUtils.launchEffect(clientId, photoUrl, path, (Function2)rememberedEffect, composer);
          Modifier2 boxModifier = BackgroundUtils.background(ClipUtils.clip(modifier, clip), palette.surfaceColor, UiDefaults.RECTANGLE);
          LayoutPolicy boxPolicy = BoxLayout.policyFor(Alignments.CENTER, false);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -1548,7 +1551,7 @@ public abstract class FileHelper{
       }
    }
 
-   public static final void PhotoPickerField(ColorPalette palette, String clientId, String photoUrl, ContentFunction loader, Callback onPhotoPicked, Modifier2 modifier, String localPhotoPath, String displayName, boolean editable, ClipShape shape, AppComposer composer, int changed, int defaults) {
+   public static final void PhotoPickerField(ColorPalette palette, String clientId, String photoUrl, ContentFunction loader, Function1 onPhotoPicked, Modifier2 modifier, String localPhotoPath, String displayName, boolean editable, ClipShape shape, AppComposer composer, int changed, int defaults) {
       composer.startRestartGroup(1935827095);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1661,7 +1664,7 @@ public abstract class FileHelper{
             composer.updateRememberedValue(rememberedPick);
          }
 
-         StateObject pickLauncher = EffectUtils.rememberLauncher(pickContract, (Callback)rememberedPick, composer);
+         StateObject pickLauncher = EffectUtils.rememberLauncher(pickContract, (Function1)rememberedPick, composer);
          StateRef captureContract = new StateRef((byte)7);
          boolean captureKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | callbackBits == 16384;
          Object rememberedCapture = composer.rememberedValue();
@@ -1670,7 +1673,7 @@ public abstract class FileHelper{
             composer.updateRememberedValue(rememberedCapture);
          }
 
-         StateObject captureLauncher = EffectUtils.rememberLauncher(captureContract, (Callback)rememberedCapture, composer);
+         StateObject captureLauncher = EffectUtils.rememberLauncher(captureContract, (Function1)rememberedCapture, composer);
          boolean hasPhoto;
          if (localPhotoPath != null && !StringUtils.isBlank(localPhotoPath) || !StringUtils.isBlank(photoUrl)) {
             hasPhoto = true;
@@ -1712,7 +1715,7 @@ public abstract class FileHelper{
                composer.updateRememberedValue(rememberedClick);
             }
 
-            clickModifier = ClickableUtils.clickable(companion, false, null, (ActionCallback)rememberedClick, 15);
+            clickModifier = ClickableUtils.clickable(companion, false, null, (Function0)rememberedClick, 15);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1362805671);
@@ -1759,7 +1762,7 @@ public abstract class FileHelper{
                composer.updateRememberedValue(rememberedLoad);
             }
 
-            SuspendBlock loadBlock = (SuspendBlock)rememberedLoad;
+            Function2 loadBlock = (Function2)rememberedLoad;
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
                rememberedImage = StateFactory.mutableStateOf(null);
@@ -1774,7 +1777,7 @@ public abstract class FileHelper{
                composer.updateRememberedValue(rememberedEffect);
             }
 
-            EffectUtils.launchEffectFor((SuspendBlock)rememberedEffect, composer, localPhotoPath);
+            EffectUtils.launchEffectFor((Function2)rememberedEffect, composer, localPhotoPath);
             ImageHolder image = (ImageHolder)imageState.getValue();
             if (image != null) {
                composer.startReplaceGroup(-111730586);
@@ -1818,7 +1821,7 @@ public abstract class FileHelper{
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            MenuComposables.dropdown(expanded, (ActionCallback)rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, MiscUtils.rememberComposable(-1425526255, new ComposeScreenContent(pickLauncher, context, captureLauncher, hasPhoto, onPhotoPicked, menuVisible, pendingUri), composer), composer, 48);
+            MenuComposables.dropdown(expanded, (Function0)rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, MiscUtils.rememberComposable(-1425526255, new ComposeScreenContent(pickLauncher, context, captureLauncher, hasPhoto, onPhotoPicked, menuVisible, pendingUri), composer), composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(706304817);
@@ -1952,7 +1955,7 @@ public abstract class FileHelper{
                composer.updateRememberedValue(rememberedInit);
             }
 
-            long selectableId = ((Number)ComposeUpdater.rememberSaved(inputs, saver, (ActionCallback)rememberedInit, composer, 0)).longValue();
+            long selectableId = ((Number)ComposeUpdater.rememberSaved(inputs, saver, (Function0)rememberedInit, composer, 0)).longValue();
             boolean controllerChanged = composer.changedLong(selectableId) | composer.changed(registry) | composer.changedLong(background);
             Object rememberedController = composer.rememberedValue();
             if (controllerChanged || rememberedController == empty) {
@@ -2061,7 +2064,7 @@ public abstract class FileHelper{
       }
    }
 
-   public static final void EmployeeCardHolder(Client client, ActionCallback onClick, ActionCallback onPrimaryAction, ActionCallback onSecondaryAction, ColorPalette palette, boolean showPrimaryAction, boolean showSecondaryAction, AppComposer composer, int changed) {
+   public static final void EmployeeCardHolder(Client client, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, ColorPalette palette, boolean showPrimaryAction, boolean showSecondaryAction, AppComposer composer, int changed) {
       composer.startRestartGroup(1914770261);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2104,7 +2107,7 @@ public abstract class FileHelper{
             composer.updateRememberedValue(rememberedClick);
          }
 
-         CardComposables.card(ClickableUtils.clickable(cardModifier, false, null, (ActionCallback)rememberedClick, 15), null, CardStyles.colors(palette.surfaceColor, 0L, composer, 14), CardStyles.elevation(62, 1.0F), null, MiscUtils.rememberComposable(-230631737, new ClientCardContent(client, palette, showPrimaryAction, onPrimaryAction, showSecondaryAction, onSecondaryAction), composer), composer, 196608, 18);
+         CardComposables.card(ClickableUtils.clickable(cardModifier, false, null, (Function0)rememberedClick, 15), null, CardStyles.colors(palette.surfaceColor, 0L, composer, 14), CardStyles.elevation(62, 1.0F), null, MiscUtils.rememberComposable(-230631737, new ClientCardContent(client, palette, showPrimaryAction, onPrimaryAction, showSecondaryAction, onSecondaryAction), composer), composer, 196608, 18);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2172,7 +2175,7 @@ public abstract class FileHelper{
             composer.updateRememberedValue(rememberedDrawer);
          }
 
-         BackgroundUtils.drawCanvas(canvasModifier, (Callback)rememberedDrawer, composer, 0);
+         BackgroundUtils.drawCanvas(canvasModifier, (Function1)rememberedDrawer, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

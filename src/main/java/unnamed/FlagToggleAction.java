@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies one fixed change to the state holder, selected by kind. Many kinds behave the same way.
  */
-public final class FlagToggleAction implements ActionCallback {
+public final class FlagToggleAction implements Function0 {
 
 	public FlagToggleAction(MutableState stateHolder, byte kind) {
 		this.kind = kind;

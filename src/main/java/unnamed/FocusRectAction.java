@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 
 /**
  * Kind 0 moves focus into the fragment's view. Other kinds only fetch the view and return.
  */
-public final class FocusRectAction implements Callback {
+public final class FocusRectAction implements Function1 {
     public final byte kind;
     public final FragmentNode fragment;
 

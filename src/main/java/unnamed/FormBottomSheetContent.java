@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // kind 0 draws the sheet surface, kind 1 draws its content
@@ -11,11 +13,11 @@ public final class FormBottomSheetContent implements Function2 {
     public final String locationText;
     public final String fallbackText;
     public final w24 titleState;
-    public final ActionCallback onCancel;
+    public final Function0 onCancel;
     public final String confirmLabel;
-    public final Callback onConfirm;
+    public final Function1 onConfirm;
 
-    public FormBottomSheetContent(ColorPalette viewModel, String titleText, String commentText, String locationText, String fallbackText, w24 titleState, ActionCallback onCancel, String confirmLabel, Callback onConfirm, byte kind) {
+    public FormBottomSheetContent(ColorPalette viewModel, String titleText, String commentText, String locationText, String fallbackText, w24 titleState, Function0 onCancel, String confirmLabel, Function1 onConfirm, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.titleText = titleText;
@@ -119,13 +121,13 @@ public final class FormBottomSheetContent implements Function2 {
                         inputSlot = new MaxAuthApi(state, (byte) 28);
                         composer.k0(inputSlot);
                     }
-                    Callback onInput = (Callback) inputSlot;
+                    Function1 onInput = (Function1) inputSlot;
                     Object deleteSlot = composer.O();
                     if (deleteSlot == emptySlot) {
                         deleteSlot = new StateLambda(state, (byte) 4);
                         composer.k0(deleteSlot);
                     }
-                    CodeInput.keypad(colorPalette, true, onInput, (ActionCallback) deleteSlot, null, null, 72.0f, 52.0f, composer, 14159280, 48);
+                    CodeInput.keypad(colorPalette, true, onInput, (Function0) deleteSlot, null, null, 72.0f, 52.0f, composer, 14159280, 48);
                     Arguments.spacer(composer, SizeModifiers.height(companion, 16.0f));
                     Modifier2 rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
                     y75 rowPolicy = x75.a(new rz(4.0f, true, new tn1((byte) 9)), Alignments.centerVertically, composer, 6);
@@ -151,7 +153,7 @@ public final class FormBottomSheetContent implements Function2 {
                         isComplete = true;
                     }
                     Modifier2 confirmModifier = z75.a(rowScope, companion, 1.0f);
-                    Callback confirmCallback = this.onConfirm;
+                    Function1 confirmCallback = this.onConfirm;
                     boolean callbackChanged = composer.f(confirmCallback);
                     Object confirmSlot = composer.O();
                     // The confirm lambda captures onConfirm, so it is rebuilt whenever that
@@ -161,7 +163,7 @@ public final class FormBottomSheetContent implements Function2 {
                         composer.k0(confirmSlot);
                     }
                     // The confirm button is enabled only when isComplete is true.
-                    BooleanToStringHelper.button(this.confirmLabel, colorPalette, (ActionCallback) confirmSlot, confirmModifier, null, null, isComplete, false, composer, 12582912, 48);
+                    BooleanToStringHelper.button(this.confirmLabel, colorPalette, (Function0) confirmSlot, confirmModifier, null, null, isComplete, false, composer, 12582912, 48);
                     // The first p(true) closes the row begun at the row layout, and the second
                     // closes the column begun earlier.
                     composer.p(true);

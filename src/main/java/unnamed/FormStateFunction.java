@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.Company;
@@ -8,7 +9,7 @@ import ru.brilavan.clientovka.domain.model.Company;
  * Change callback shared by several company form fields; {@code mode} selects the field. The new value goes into
  * the leading state(s), then all states are handed on to the form update.
  */
-public final class FormStateFunction implements Callback {
+public final class FormStateFunction implements Function1 {
     /**
      * Picks the branch in invoke. Values 0 to 22 each have their own case; any other value,
      * negative bytes included, falls to the default case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * SizeSpec, 3 Collection, any other value MutableState2. A mismatched pairing throws
  * ClassCastException.
  */
-public final class FunctionAdapter implements Callback {
+public final class FunctionAdapter implements Function1 {
 
     public final byte kind;
     public final int adapterContractType;
@@ -46,7 +47,7 @@ public final class FunctionAdapter implements Callback {
                 ClockHandle clock = clockSource.clock;
                 // Enters and leaves a snapshot without read observation.
                 Snapshot snapshot = NavIterables.currentSnapshot();
-                Callback observer = snapshot != null ? snapshot.getReadObserver() : null;
+                Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
                 NavIterables.restoreNonObservable(snapshot, NavIterables.makeCurrentNonObservable(snapshot), observer);
                 clock.getClass();
                 // A count of -1 falls back to 2. For example, i = 5 schedules 5 and 6.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ClientGroup;
 
-public final class GroupUpdateAction implements ActionCallback {
+public final class GroupUpdateAction implements Function0 {
    public final Client client;
    public final boolean removeGroup;
    public final MainViewModel repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -380,7 +382,7 @@ public abstract class HistoryRenderer {
             }
             // Keyed on the unit value, this effect runs once when the screen enters composition.
             // It is not re-run on recomposition.
-            WrapHelper.launchedEffect((SuspendBlock) loadEffect, composer, UnitValue.INSTANCE);
+            WrapHelper.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
             Company company = ((UiState) appState.getValue()).currentCompany;
             String companyId = company != null ? company.getId() : null;
             // Recreated whenever the view model changes, so the effect never captures a stale
@@ -393,7 +395,7 @@ public abstract class HistoryRenderer {
             }
             // Keyed on the current company id. It restarts each time that id changes, including
             // when the company becomes null.
-            WrapHelper.launchedEffect((SuspendBlock) companyEffect, composer, companyId);
+            WrapHelper.launchedEffect((Function2) companyEffect, composer, companyId);
             List bookingHistories = ((UiState) appState.getValue()).bookingHistories;
             Objects.toString(bookingHistories);
             Company currentCompany = ((UiState) appState.getValue()).currentCompany;
@@ -523,7 +525,7 @@ public abstract class HistoryRenderer {
                 openMenu = new StateToggle(filterMenuOpen, (byte) 25);
                 composer.updateRememberedValue(openMenu);
             }
-            IconButtons.iconButton((ActionCallback) openMenu, null, false, null, null, null, null, HistoryContents.filterButtonContent, composer, 805306374, 510);
+            IconButtons.iconButton((Function0) openMenu, null, false, null, null, null, null, HistoryContents.filterButtonContent, composer, 805306374, 510);
             boolean menuExpanded = (Boolean) filterMenuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
@@ -532,7 +534,7 @@ public abstract class HistoryRenderer {
             }
             // The dropdown content edits selectedTypes directly. Changing the selection triggers
             // the rebuild guarded by itemsChanged.
-            DropdownMenus.dropdownMenu(menuExpanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.dropdownMenu(menuExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(1223074183, new HistoryFilterContent(selectedTypes, (byte) 0), composer), composer, 48);
             // These two ends close the button box and then the header row, in reverse order of
             // their starts.
@@ -632,7 +634,7 @@ public abstract class HistoryRenderer {
             boolean showAuthor,
             String resolvedAuthor,
             ColorPalette palette,
-            ActionCallback onOpenEntity,
+            Function0 onOpenEntity,
             Composer composer,
             int changed
     ) {
@@ -698,7 +700,7 @@ public abstract class HistoryRenderer {
                 toggle = new StateToggle(expanded, (byte) 23);
                 composer.updateRememberedValue(toggle);
             }
-            Cards.card(ClickModifiers.clickable(modifier, false, null, (ActionCallback) toggle, 15), null,
+            Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) toggle, 15), null,
                     CardStyles.colors(entry.getAction() == HistoryAction.DELETED ? palette.deletedSurface : palette.surface, 0L, composer, 14),
                     CardStyles.elevation(62, 1.0F), null,
                     ComposableLambdas.composableLambda(-13601068,
@@ -727,7 +729,7 @@ public abstract class HistoryRenderer {
             boolean showEventTitle,
             String resolvedEventTitle,
             ColorPalette palette,
-            ActionCallback onOpenEntity,
+            Function0 onOpenEntity,
             Composer composer,
             int changed
     ) {
@@ -851,7 +853,7 @@ public abstract class HistoryRenderer {
             }
             // The surface choice follows the derived action, so an UPDATED entry whose status
             // became DELETED also gets the deleted background.
-            Cards.card(ClickModifiers.clickable(modifier18, false, null, (ActionCallback) toggle, 15), null,
+            Cards.card(ClickModifiers.clickable(modifier18, false, null, (Function0) toggle, 15), null,
                     CardStyles.colors(bookingAction == HistoryAction.DELETED ? palette.deletedSurface : palette.surface, 0L, composer, 14),
                     CardStyles.elevation(62, 1.0F), null,
                     ComposableLambdas.composableLambda(290250346,

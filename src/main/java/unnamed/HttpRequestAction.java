@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.vk.id.network.http.HttpClient;
 
 /**
  * Mode 0 returns HttpClient.a and any other mode returns HttpClient.b, unchanged.
  */
-public final class HttpRequestAction implements ActionCallback {
+public final class HttpRequestAction implements Function0 {
     public final byte mode;
     public final HttpClient client;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImeActionHandler {
     public final ImeActionTarget onImeAction;
     public KeyboardActionSet keyboardActions;
@@ -11,7 +13,7 @@ public final class ImeActionHandler {
      * false.
      */
     public final boolean performImeAction(int i) {
-        Callback action;
+        Function1 action;
         if (i == 7) {
             action = getKeyboardActions().onDone;
         } else if (i == 2) {

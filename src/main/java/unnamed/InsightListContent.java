@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class InsightListContent implements ComposableContent {
                         chipVal = new BranchSelectionCallback(branch, selectedState, (MutableState) sessionState, (byte) 0);
                         composer.updateRememberedValue(chipVal);
                     }
-                    ActionCallback chipClick = (ActionCallback) chipVal;
+                    Function0 chipClick = (Function0) chipVal;
 
                     boolean changedBranch2 = composer.changedInstance(branch);
                     Object scheduleVal = composer.rememberedValue();
@@ -87,7 +88,7 @@ public final class InsightListContent implements ComposableContent {
                         scheduleVal = new SelectionCallback(branch, (MutableState) clientsState, (byte) 1);
                         composer.updateRememberedValue(scheduleVal);
                     }
-                    ActionCallback scheduleClick = (ActionCallback) scheduleVal;
+                    Function0 scheduleClick = (Function0) scheduleVal;
 
                     BranchScreensKt.branchChip(branch, actions, chipClick, scheduleClick, composer, Branch.$stable);
                     composer.endReplaceableGroup(false);
@@ -136,7 +137,7 @@ public final class InsightListContent implements ComposableContent {
                         clientVal = new ClientCallback(client, viewModel);
                         composer.updateRememberedValue(clientVal);
                     }
-                    ActionCallback clientClick = (ActionCallback) clientVal;
+                    Function0 clientClick = (Function0) clientVal;
 
                     boolean changedClient2 = composer.changedInstance(client);
                     Object editVal = composer.rememberedValue();
@@ -145,7 +146,7 @@ public final class InsightListContent implements ComposableContent {
                         editVal = new SelectionCallback(client, selectedState, (byte) 12);
                         composer.updateRememberedValue(editVal);
                     }
-                    ActionCallback editClick = (ActionCallback) editVal;
+                    Function0 editClick = (Function0) editVal;
 
                     CollectionUtils3.clientInsight(insight, actions, hasClient, clientClick, editClick, composer, ClientInsight.$stable);
                     // Adds a 4f spacer after each insight.

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a callback key with content. Only the key is exposed.
  */
 public final class KeyedEntry implements KeyedElement {
-    public final Callback key;
+    public final Function1 key;
     public final ComposableContent value;
 
-    public KeyedEntry(Callback key, ComposableContent value) {
+    public KeyedEntry(Function1 key, ComposableContent value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final Callback getKey() {
+    public final Function1 getKey() {
         return key;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public abstract class KnowledgeBaseScreens {
 
     public static final void ArticleDetailScreen(final ColorPalette palette,
                                                  final HelpArticle article, final String knowledgeBaseUrl,
-                                                 final ActionCallback onBack, final ActionCallback onOpenLink, UiComposer composer, final int i
+                                                 final Function0 onBack, final Function0 onOpenLink, UiComposer composer, final int i
     ) {
         composer.startRestartGroup(-2036760067);
         int i2 = i;
@@ -68,7 +70,7 @@ public abstract class KnowledgeBaseScreens {
     }
 
     public static final void KnowledgeBaseBlock(final ColorPalette palette, final String knowledgeBaseUrl,
-                                                final Callback onOpenArticle, final ActionCallback onOpenFullBase, UiComposer composer, final int i
+                                                final Function1 onOpenArticle, final Function0 onOpenFullBase, UiComposer composer, final int i
     ) {
         composer.startRestartGroup(-1101609724);
         int i3 = i;
@@ -149,7 +151,7 @@ public abstract class KnowledgeBaseScreens {
                 O2 = new ColorScheme2((byte) 11);
                 composer.updateRememberedValue(O2);
             }
-            MutableValue w = (MutableValue) ComposeUpdater.rememberSaveable(new Object[0], (ActionCallback) O2, composer, 48);
+            MutableValue w = (MutableValue) ComposeUpdater.rememberSaveable(new Object[0], (Function0) O2, composer, 48);
             // The article whose id is the saved selection, or null for the list
             Iterator it = sections.iterator();
             HelpArticle helpArticle2;
@@ -175,7 +177,7 @@ public abstract class KnowledgeBaseScreens {
                 composer.updateRememberedValue(O3);
             }
             // z keeps the back handler active only while an article is selected.
-            ColorConverter.handleBack(z, (ActionCallback) O3, composer, 0);
+            ColorConverter.handleBack(z, (Function0) O3, composer, 0);
             Modifier2 ny = AppUtil.scroll(Backgrounds.background(CollectionUtils3.padding(SizeModifiers.FILL_SIZE,
                     navigationState), palette.backgroundColor, Brushes.RECTANGLE_SHAPE), AppUtil.rememberScroll(composer), true);
             ActionScope c1 = ContentColorFactory.columnPolicy(Alignments.TOP, ScopeKeys.START, composer, 0);
@@ -208,7 +210,7 @@ public abstract class KnowledgeBaseScreens {
                     O4 = new MaxAuthApi(w, (byte) 4);
                     composer.updateRememberedValue(O4);
                 }
-                Callback callback = (Callback) O4;
+                Function1 callback = (Function1) O4;
                 // The link callback is rebuilt when either the url or the view model changes,
                 // because it captures both.
                 boolean z1 = composer.changed(knowledgeBaseUrl) | (i4 == 4 || composer.changedInstance(mainViewModel));
@@ -217,7 +219,7 @@ public abstract class KnowledgeBaseScreens {
                     O5 = new ArticleLinkCallback(knowledgeBaseUrl, mainViewModel, (byte) 1);
                     composer.updateRememberedValue(O5);
                 }
-                KnowledgeBaseBlock(palette, knowledgeBaseUrl, callback, (ActionCallback) O5,
+                KnowledgeBaseBlock(palette, knowledgeBaseUrl, callback, (Function0) O5,
                         composer, (i2 >> 3) & 14);
                 composer.end(false);
             } else {
@@ -228,7 +230,7 @@ public abstract class KnowledgeBaseScreens {
                     O6 = new DeleteAction(w, (byte) 3);
                     composer.updateRememberedValue(O6);
                 }
-                ActionCallback actionCallback = (ActionCallback) O6;
+                Function0 actionCallback = (Function0) O6;
                 boolean z2 = composer.changed(knowledgeBaseUrl) | (i4 == 4 || composer.changedInstance(mainViewModel));
                 Object O7 = composer.rememberedValue();
                 if (z2 || O7 == obj) {
@@ -236,7 +238,7 @@ public abstract class KnowledgeBaseScreens {
                     composer.updateRememberedValue(O7);
                 }
                 ArticleDetailScreen(palette, helpArticle2, knowledgeBaseUrl, actionCallback,
-                        (ActionCallback) O7, composer, (i2 >> 3) & 14);
+                        (Function0) O7, composer, (i2 >> 3) & 14);
                 composer.end(false);
             }
             Arguments.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));

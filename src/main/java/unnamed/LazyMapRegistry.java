@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public final class LazyMapRegistry implements Store {
     }
 
     @Override
-    public final ClientBindings register(String key, ActionCallback valueProvider) {
+    public final ClientBindings register(String key, Function0 valueProvider) {
         // Only a key with a non-whitespace character is stored. An empty or blank key reaches the
         // tn1.p call below and returns null.
         int length = key.length();
@@ -178,7 +179,7 @@ public final class LazyMapRegistry implements Store {
                                 // non-null result is validated and stored through
                                 // CollectionUtils3.toList.
                                 if (list2.size() == 1) {
-                                    Object provided = ((ActionCallback) list2.get(0)).invoke();
+                                    Object provided = ((Function0) list2.get(0)).invoke();
                                     if (provided != null) {
                                         if (!validate(provided)) {
                                             // One invalid value aborts the whole merge: it is
@@ -195,7 +196,7 @@ public final class LazyMapRegistry implements Store {
                                     int size3 = list2.size();
                                     ArrayList arrayList = new ArrayList(size3);
                                     for (int i11 = 0; i11 < size3; i11++) {
-                                        Object provided2 = ((ActionCallback) list2.get(i11)).invoke();
+                                        Object provided2 = ((Function0) list2.get(i11)).invoke();
                                         if (provided2 != null && !validate(provided2)) {
                                             ErrorReporter.report(ComposeUpdater.describe(provided2));
                                             return null;

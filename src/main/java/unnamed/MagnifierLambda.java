@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -7,7 +9,7 @@ import android.os.Build;
  * kind selects the behavior. Kinds 0 and 2 build a magnifier modifier wired to a size callback of
  * kind 1 or 3. Kinds 1 and 3 store the reported size, rounded to pixels, as one packed long.
  */
-public final class MagnifierLambda implements Callback {
+public final class MagnifierLambda implements Function1 {
     public final byte kind;
     public final DimensionConverter density;
     public final MutableValue offsetState;
@@ -30,7 +32,7 @@ public final class MagnifierLambda implements Callback {
         switch (kind) {
             case 0:
                 {
-                    ActionCallback actionCallback = (ActionCallback) obj;
+                    Function0 actionCallback = (Function0) obj;
                     MagnifierCallback magnifierCallback = new MagnifierCallback(actionCallback, (byte) 6);
                     MagnifierLambda sizeCallback = new MagnifierLambda(dimensionConverter, mutableState, (byte) 1);
                     // On devices without magnifier support the failure is reported and null is
@@ -54,7 +56,7 @@ public final class MagnifierLambda implements Callback {
                 }
             case 2:
                 {
-                    ActionCallback actionCallback = (ActionCallback) obj;
+                    Function0 actionCallback = (Function0) obj;
                     MagnifierCallback magnifierCallback = new MagnifierCallback(actionCallback, (byte) 8);
                     MagnifierLambda sizeCallback = new MagnifierLambda(dimensionConverter, mutableState, (byte) 3);
                     if (MagnifierFactory.isSupported()) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls one of four BookingStorage methods chosen by mode; any mode other than 0, 1 or 2 goes to
  * applyDefault. Always returns Unit.
  */
-public final class ModeInvoker implements Callback {
+public final class ModeInvoker implements Function1 {
     public final byte mode;
     public final BookingStorage handler;
     public final DatabaseConnection state;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The mode byte picks the behaviour of invoke(). The four-argument constructor always sets mode 2,
  * which runs the default branch.
  */
-public final class MultiModeLambda implements Callback {
+public final class MultiModeLambda implements Function1 {
     public final byte mode;
     public final Object captured;
     public final Object helper;

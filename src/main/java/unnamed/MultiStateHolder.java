@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.os.Handler;
 import android.os.Looper;
@@ -470,7 +471,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
       }
    }
 
-   public Object getOrCompute(SerialDescriptor descriptor, SubtitleHelper key, ActionCallback factory) {
+   public Object getOrCompute(SerialDescriptor descriptor, SubtitleHelper key, Function0 factory) {
       // Throws NullPointerException for a null descriptor.
       descriptor.getClass();
       // Two-level cache: descriptor first, then key.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of four actions chosen by kind. Kind 0 draws transformed content, 1 applies animated
  * scroll, 2 places a placeable, and any other kind steps a fling.
  */
-public final class MultiStepAction implements Callback {
+public final class MultiStepAction implements Function1 {
     // Selects which of the four actions invoke performs.
     public final byte kind;
     public final float amount;
@@ -25,7 +27,7 @@ public final class MultiStepAction implements Callback {
         this.amount = amount;
     }
 
-    public MultiStepAction(FlingAnimator animator, float amount, Callback callback) {
+    public MultiStepAction(FlingAnimator animator, float amount, Function1 callback) {
         this.kind = (byte) 3;
         this.first = animator;
         this.amount = amount;
@@ -103,7 +105,7 @@ public final class MultiStepAction implements Callback {
             }
             default: {
                 FlingAnimator animator = (FlingAnimator) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 long longValue = ((Long) obj).longValue();
                 long startNanos = animator.lastFrameNanos;
                 // Long.MIN_VALUE means no frame yet. The first frame starts the clock with play

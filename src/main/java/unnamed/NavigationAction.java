@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.MainActivity;
 import ru.brilavan.clientovka.domain.model.Company;
 
@@ -8,7 +9,7 @@ import ru.brilavan.clientovka.domain.model.Company;
  * open the main screen. Kinds 12 to 14 reload. Kinds 15 and 16 dismiss, and kinds 2 and 17 go
  * back.
  */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements Function0 {
     public final byte kind;
     public final MainViewModel viewModel;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a ClockSource or a ScheduleViewModel of the given size.
  */
-public final class ObjectFactory implements ActionCallback {
+public final class ObjectFactory implements Function0 {
     public final byte type;
     public final int size;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OffsetLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetLambda implements Function1 {
 
     public final long offset;
-    public final ActionCallback content;
+    public final Function0 content;
     public final boolean clipped;
 
-    public OffsetLambda(long offset, ActionCallback content, boolean clipped) {
+    public OffsetLambda(long offset, Function0 content, boolean clipped) {
         this.offset = offset;
         this.content = content;
         this.clipped = clipped;

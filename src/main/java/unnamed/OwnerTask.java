@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.view.MotionEvent;
 
@@ -29,7 +30,7 @@ public final class OwnerTask implements Runnable {
                // Takes tasks from the end, so the newest runs first. Tasks added during the drain
                // also run before the loop ends.
                while(!taskQueue.isEmpty()) {
-                  ((ActionCallback)taskQueue.removeLast()).invoke();
+                  ((Function0)taskQueue.removeLast()).invoke();
                }
 
             } finally {

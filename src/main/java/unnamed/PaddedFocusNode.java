@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedFocusNode extends AggregateNode implements PointerInputHandler, FocusEventHandler, DelegatingNode {
     public boolean isFocused;
-    public ActionCallback onClick;
+    public Function0 onClick;
     public final MeasureNode delegate;
 
-    public PaddedFocusNode(ActionCallback onClick) {
+    public PaddedFocusNode(Function0 onClick) {
         this.onClick = onClick;
         // The pointer delegate is registered before it is stored, and all pointer events and
         // cancels go to it.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines ReadableProperty and Callback, adding reset and keyed lookup.
  */
-public interface PageSource extends ReadableProperty, Callback {
+public interface PageSource extends ReadableProperty, Function1 {
 
     void reset();
 

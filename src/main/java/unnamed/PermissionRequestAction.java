@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Kind 0 uses contacts with task 1, kind 1 uses call log with task 0, kind 2 uses contacts with
  * task 4, and any other kind uses call log with task 3.
  */
-public final class PermissionRequestAction implements ActionCallback {
+public final class PermissionRequestAction implements Function0 {
     public final byte kind;
     public final MutableState2 loadingState;
     public final Context context;

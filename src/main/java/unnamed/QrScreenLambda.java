@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import ru.brilavan.clientovka.data.remote.dto.BonusQrResponse;
@@ -47,8 +49,8 @@ public final class QrScreenLambda implements TriFunction {
         this.resultState = resultState;
     }
 
-    public QrScreenLambda(Callback onSelect, Context context, CoroutineContextHolder coroutineHolder,
-            CameraScanner scanner, ActionCallback action, CameraScanner otherScanner, MutableState modeState,
+    public QrScreenLambda(Function1 onSelect, Context context, CoroutineContextHolder coroutineHolder,
+            CameraScanner scanner, Function0 action, CameraScanner otherScanner, MutableState modeState,
             MutableState cameraGranted, MutableState permissionChecked, MutableState generatedCode,
             MutableState scanHandler, MutableState enteredCode, MutableState receiptSum) {
         this.classId = 1;
@@ -142,7 +144,7 @@ public final class QrScreenLambda implements TriFunction {
                     BonusQrResponse response = (BonusQrResponse) responseState.getValue();
                     ReadableState generated = generatedCode;
                     String generatedValue = (String) generated.getValue();
-                    Callback handler = (Callback) scanHandler.getValue();
+                    Function1 handler = (Function1) scanHandler.getValue();
                     // The response type's stability bits, shifted left by 9, are the flags for
                     // both calls below that take the response.
                     int responseFlags = BonusQrResponse.$stable << 9;
@@ -215,7 +217,7 @@ public final class QrScreenLambda implements TriFunction {
                         codeSetter = new StateSetterLambda(code, (byte) 17);
                         composer.updateRememberedValue(codeSetter);
                     }
-                    ActionButtonsKt.inputField(colors, codeValue, (Callback) codeSetter,
+                    ActionButtonsKt.inputField(colors, codeValue, (Function1) codeSetter,
                             "Введите 6-значный код или отсканируйте QR",
                             null, 0, 0, 0, true, false, null, null, null, false, false, composer, 100666752, 0, 65264);
                     MutableState sum = receiptSum;
@@ -225,7 +227,7 @@ public final class QrScreenLambda implements TriFunction {
                         sumSetter = new StateSetterLambda(sum, (byte) 18);
                         composer.updateRememberedValue(sumSetter);
                     }
-                    ActionButtonsKt.inputField(colors, sumValue, (Callback) sumSetter,
+                    ActionButtonsKt.inputField(colors, sumValue, (Function1) sumSetter,
                             "Сумма чека (необязательно, для лимита)",
                             null, 3, 0, 0, false, false, null, null, null, false, false, composer, 200064, 0, 65488);
                     Icons2.spacer(composer, PaddingModifiers.height(base, 8.0F));
@@ -240,7 +242,7 @@ public final class QrScreenLambda implements TriFunction {
                     // The button is enabled only when the entered code is not blank; a code of
                     // only spaces counts as blank.
                     ClipboardHelper.button("Проверить код", colors,
-                            (ActionCallback) formAction, false, !StringUtils.isBlank((String) code.getValue()),
+                            (Function0) formAction, false, !StringUtils.isBlank((String) code.getValue()),
                             StateFactory.defaultStyle(), base, false, composer, 1575942, 128);
                     // Closes the outer full-width column.
                     composer.end(true);
@@ -250,10 +252,10 @@ public final class QrScreenLambda implements TriFunction {
                 return unit;
             }
             default: {
-                Callback onSelect = (Callback) viewModel;
+                Function1 onSelect = (Function1) viewModel;
                 CoroutineContextHolder coroutineHolder = (CoroutineContextHolder) palette;
                 CameraScanner scanner = (CameraScanner) checkState;
-                ActionCallback action = (ActionCallback) resultState;
+                Function0 action = (Function0) resultState;
                 CameraScanner otherScanner = (CameraScanner) qrResponse;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -270,7 +272,7 @@ public final class QrScreenLambda implements TriFunction {
                     }
                     // defaults 500 has 0x20 set and 8 clear. The icon passed here is kept, but the
                     // false passed for enabled is replaced by true.
-                    Card.BonusCardLayout(firstText, (ActionCallback) firstAction, null, CheckboxComposable.firstIcon,
+                    Card.BonusCardLayout(firstText, (Function0) firstAction, null, CheckboxComposable.firstIcon,
                             false, null, null, composer, 3078, 500);
                     ContentSlot secondText = CheckboxComposable.secondText;
                     Context ctx = context;
@@ -285,7 +287,7 @@ public final class QrScreenLambda implements TriFunction {
                         composer.updateRememberedValue(row);
                         secondAction = row;
                     }
-                    Card.BonusCardLayout(secondText, (ActionCallback) secondAction, null, CheckboxComposable.secondIcon,
+                    Card.BonusCardLayout(secondText, (Function0) secondAction, null, CheckboxComposable.secondIcon,
                             false, null, null, composer, 3078, 500);
                     ContentSlot thirdText = CheckboxComposable.thirdText;
                     boolean actionChanged = composer.changed(action);
@@ -294,7 +296,7 @@ public final class QrScreenLambda implements TriFunction {
                         thirdAction = new LambdaHolder2(action, menuState, (byte) 1);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    Card.BonusCardLayout(thirdText, (ActionCallback) thirdAction, null, CheckboxComposable.thirdIcon,
+                    Card.BonusCardLayout(thirdText, (Function0) thirdAction, null, CheckboxComposable.thirdIcon,
                             false, null, null, composer, 3078, 500);
                     ContentSlot fourthText = CheckboxComposable.fourthText;
                     // Same as the second item, but keyed on the other scanner. It writes into
@@ -308,7 +310,7 @@ public final class QrScreenLambda implements TriFunction {
                         composer.updateRememberedValue(row);
                         fourthAction = row;
                     }
-                    Card.BonusCardLayout(fourthText, (ActionCallback) fourthAction, null, CheckboxComposable.fourthIcon,
+                    Card.BonusCardLayout(fourthText, (Function0) fourthAction, null, CheckboxComposable.fourthIcon,
                             false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();

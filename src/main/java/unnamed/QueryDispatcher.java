@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.vk.id.network.http.HttpResponse;
 import com.vk.id.network.util.CreateRequestKt;
 
@@ -16,7 +17,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  * A single Callback type whose invoke behaviour is chosen by variant. Each case casts obj to its
  * own expected type, so an argument of the wrong type fails with ClassCastException.
  */
-public final class QueryDispatcher implements Callback {
+public final class QueryDispatcher implements Function1 {
 
     // Selects which body invoke runs.
     public final byte variant;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RememberedLambda implements Function2 {
-    public final ActionCallback action;
+    public final Function0 action;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final ListLayoutState state;
@@ -12,7 +13,7 @@ public final class RememberedLambda implements Function2 {
     public final int flags;
     public final byte kind;
 
-    public RememberedLambda(ActionCallback action, Modifier2 modifier, boolean enabled,
+    public RememberedLambda(Function0 action, Modifier2 modifier, boolean enabled,
                ListLayoutState state, SurfaceStyle style, Function2 inner, int flags, int kind) {
         this.action = action;
         this.modifier = modifier;

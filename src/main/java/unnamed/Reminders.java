@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -61,7 +62,7 @@ public abstract class Reminders {
                 effect = new ScreenLaunchEffect(viewModel, clientViewModel, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
             DateTimeFormatter nowFormatter = DateTimes.formatter;
             LocalDateTime now = DateTimes.now();
             List bookings = ((UiState) uiState.getValue()).bookings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class RepeatedBlockRenderer implements Function2 {
                     remembered = new IndexedAction(i, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeRenderers.renderBlock(Modifiers.withAction(ModifierCompanion.INSTANCE, false, (Callback) remembered), this.updateTracker, itemId, this.enabled, composer, 0);
+                ComposeRenderers.renderBlock(Modifiers.withAction(ModifierCompanion.INSTANCE, false, (Function1) remembered), this.updateTracker, itemId, this.enabled, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -40,7 +43,7 @@ public abstract class ReportScreens {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     /** Selectable chip used for tabs and sort modes. */
-    public static final void FilterChip(String label, boolean selected, ColorPalette colors, ActionCallback onClick,
+    public static final void FilterChip(String label, boolean selected, ColorPalette colors, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-590920265);
         int dirty;
@@ -301,7 +304,7 @@ public abstract class ReportScreens {
 
     /** Dropdown with a multi-selection of branches. */
     public static final void BranchFilterDropdown(List branches, String label, Set selectedIds, ColorPalette colors,
-            Callback onToggle, ActionCallback onReset, Composer composer, int changed) {
+            Function1 onToggle, Function0 onReset, Composer composer, int changed) {
         composer.startRestartGroup(791839993);
         // The three slots here are compared without reading the caller's bits; colors, onToggle
         // and onReset rely on the caller's bits.
@@ -340,7 +343,7 @@ public abstract class ReportScreens {
                 openAction = new ButtonAction(expanded, (byte) 19);
                 composer.updateRememberedValue(openAction);
             }
-            AlertDialogs.alertDialog((ActionCallback) openAction, PaddingModifiers.fillMaxWidth(modifier, 1.0F), false, null, null,
+            AlertDialogs.alertDialog((Function0) openAction, PaddingModifiers.fillMaxWidth(modifier, 1.0F), false, null, null,
                     null, null, ComposableLambdas.composableLambda(482281217, new BranchFilterContent(selectedIds, (byte) 1), composer),
                     composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -349,7 +352,7 @@ public abstract class ReportScreens {
                 dismissAction = new ButtonAction(expanded, (byte) 20);
                 composer.updateRememberedValue(dismissAction);
             }
-            QrScannerScreens.QrScannerSheet(isExpanded, (ActionCallback) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+            QrScannerScreens.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-1620887826,
                             new ComposeLambda(onReset, branches, selectedIds, label, onToggle, (byte) 20), composer),
                     composer, 48);
@@ -871,7 +874,7 @@ public abstract class ReportScreens {
             // The button is enabled only when at least one client is displayed, and the dialog
             // gets the same displayed list. dirty >> 6 & 0x70 moves colors from the fourth slot to
             // the button's second.
-            ActionButtons.actionButton("Список для групповой рассылки", colors, (ActionCallback) rememberedShowDialog, false,
+            ActionButtons.actionButton("Список для групповой рассылки", colors, (Function0) rememberedShowDialog, false,
                     !((Collection) displayed).isEmpty(), AppIcons.mailIcon(), PaddingModifiers.fillMaxWidth(modifier, 1.0F), false,
                     composer, dirty >> 6 & 0x70 | 0x180d86, 128);
             // The dialog has its own replace group. The else branch opens an empty group under a
@@ -885,7 +888,7 @@ public abstract class ReportScreens {
                     rememberedDismiss = new ToggleAction(showMailingDialog, (byte) 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DialogWindows.dialog((ActionCallback) rememberedDismiss,
+                DialogWindows.dialog((Function0) rememberedDismiss,
                         ComposableLambdas.composableLambda(-1742294485,
                                 new ContentBlock(displayed, viewModel, colors, mailingMessage, showMailingDialog), composer),
                         null,
@@ -908,7 +911,7 @@ public abstract class ReportScreens {
     }
 
     /** Card with a title, a summary and expandable content. */
-    public static final void ExpandableFilterCard(String title, String summary, boolean expanded, ActionCallback onToggle,
+    public static final void ExpandableFilterCard(String title, String summary, boolean expanded, Function0 onToggle,
             ColorPalette colors, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1747691025);
         int dirty;
@@ -954,7 +957,7 @@ public abstract class ReportScreens {
      * Date picker dialog opened on initialDate; confirming hands the picker state to
      * onDateSelected, and dismissal calls onDismiss.
      */
-    public static final void ReportDatePicker(LocalDate initialDate, ActionCallback onDismiss, Callback onDateSelected,
+    public static final void ReportDatePicker(LocalDate initialDate, Function0 onDismiss, Function1 onDateSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(-2028769118);
         // Only initialDate is compared here; the other two slots rely on the caller's bits.
@@ -1329,7 +1332,7 @@ public abstract class ReportScreens {
             }
             // dirtyFull << 6 & 0xe000 moves colors from the third slot to ExpandableFilterCard's
             // fifth, and 0x30c06 fills the rest.
-            ExpandableFilterCard("Фильтр", filterSummary, filterOpen, (ActionCallback) rememberedToggle, colors,
+            ExpandableFilterCard("Фильтр", filterSummary, filterOpen, (Function0) rememberedToggle, colors,
                     ComposableLambdas.composableLambda(-857123854,
                             new ComposeLambda(companyClients, colors, companyCategories, selectedClientId, selectedCategoryId, (byte) 22),
                             composer),
@@ -1397,7 +1400,7 @@ public abstract class ReportScreens {
                 }
                 // colors sits in the third slot both here and in FilterChip, so dirtyFull & 0x380
                 // passes it as is.
-                FilterChip(modeLabel, isSelected, colors, (ActionCallback) rememberedSelect, composer, dirtyFull & 0x380);
+                FilterChip(modeLabel, isSelected, colors, (Function0) rememberedSelect, composer, dirtyFull & 0x380);
             }
             // Groups close in reverse order of opening: the chip replace group, the scrolling chip
             // row, and after the icon button the outer row.
@@ -1408,7 +1411,7 @@ public abstract class ReportScreens {
                 rememberedDescToggle = new ToggleAction(descending, (byte) 6);
                 composer.updateRememberedValue(rememberedDescToggle);
             }
-            CollectionUtils3.iconButton((ActionCallback) rememberedDescToggle, null, false, null, null,
+            CollectionUtils3.iconButton((Function0) rememberedDescToggle, null, false, null, null,
                     ComposableLambdas.composableLambda(1876967511, new DialogButtonContent(colors, descending, (byte) 22), composer),
                     composer, 1572870, 62);
             composer.endGroup(true);
@@ -1431,7 +1434,7 @@ public abstract class ReportScreens {
      * Dropdown showing selectedLabel that calls onSelect with the picked option. The open flag is
      * remembered and shared by the open and dismiss actions.
      */
-    public static final void OptionDropdown(String selectedLabel, ArrayList options, Callback onSelect, ColorPalette colors,
+    public static final void OptionDropdown(String selectedLabel, ArrayList options, Function1 onSelect, ColorPalette colors,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-782511996);
         // Only selectedLabel and options are compared here. 8338 is 0x2093 without bit 0.
@@ -1465,7 +1468,7 @@ public abstract class ReportScreens {
                 openAction = new ButtonAction(expanded, (byte) 21);
                 composer.updateRememberedValue(openAction);
             }
-            AlertDialogs.alertDialog((ActionCallback) openAction, PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), false, null,
+            AlertDialogs.alertDialog((Function0) openAction, PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), false, null,
                     null, null, null,
                     ComposableLambdas.composableLambda(-175357060, new DropdownLabelContent(selectedLabel, (byte) 3), composer),
                     composer, 805306422, 508);
@@ -1475,7 +1478,7 @@ public abstract class ReportScreens {
                 dismissAction = new ButtonAction(expanded, (byte) 22);
                 composer.updateRememberedValue(dismissAction);
             }
-            QrScannerScreens.QrScannerSheet(isExpanded, (ActionCallback) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+            QrScannerScreens.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(554091951, new DropdownMenuContent(options, onSelect, expanded, (byte) 1), composer),
                     composer, 48);
             composer.endGroup(true);
@@ -1567,7 +1570,7 @@ public abstract class ReportScreens {
                 rememberedEffect = new LoadDataEffect(viewModel, null, (byte) 23);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, UnitValue.INSTANCE);
             // Initial filter state is the bookings tab and a one-month period. The custom range
             // runs from a month ago to today, both filter cards start open, and no master,
             // workplace or branch is chosen.
@@ -1959,7 +1962,7 @@ public abstract class ReportScreens {
                     rememberedSelect = new SelectOptionAction(tab, selectedTab, (byte) 13);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ActionCallback onSelect = (ActionCallback) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 // dirty << 3 & 0x380 moves colors from this function's second slot to FilterChip's
                 // third.
                 FilterChip(tabLabel, isSelected, colors, onSelect, composer, dirty << 3 & 0x380);
@@ -1972,7 +1975,7 @@ public abstract class ReportScreens {
                 rememberedIntervalToggle = new ButtonAction(intervalExpanded, (byte) 27);
                 composer.updateRememberedValue(rememberedIntervalToggle);
             }
-            ActionCallback onIntervalToggle = (ActionCallback) rememberedIntervalToggle;
+            Function0 onIntervalToggle = (Function0) rememberedIntervalToggle;
             ComposableLambda intervalContent = ComposableLambdas.composableLambda(632598594, new FilterPanelContent(colors, period,
                     showStartPicker, customStart, showEndPicker, customEnd, untilLastBooking), composer);
             // dirty << 9 & 0xe000 moves colors from the second slot to ExpandableFilterCard's
@@ -1993,7 +1996,7 @@ public abstract class ReportScreens {
                     rememberedCompanyToggle = new ButtonAction(companyFilterExpanded, (byte) 28);
                     composer.updateRememberedValue(rememberedCompanyToggle);
                 }
-                ActionCallback onCompanyToggle = (ActionCallback) rememberedCompanyToggle;
+                Function0 onCompanyToggle = (Function0) rememberedCompanyToggle;
                 CompanyFilterContent companyFilterContent = new CompanyFilterContent(masterOptions, colors, companyBranches,
                         masterFilter, uiState, workplaceFilter, companyId, branchFilter, (byte) 3);
                 ExpandableFilterCard("Фильтр компании", filterSummary, companyFilterOpen, onCompanyToggle, colors,
@@ -2088,7 +2091,7 @@ public abstract class ReportScreens {
                     rememberedDismiss = new ButtonAction(showStartPicker, (byte) 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback onDismiss = (ActionCallback) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new DateSelectedAction(customStart, period, showStartPicker, (byte) 3);
@@ -2096,7 +2099,7 @@ public abstract class ReportScreens {
                 }
                 // 432 is 0x30 | 0x180: both bits of the second and third slots, the two
                 // ReportDatePicker does not compare itself.
-                ReportDatePicker(initialStart, onDismiss, (Callback) rememberedSelect, composer, 432);
+                ReportDatePicker(initialStart, onDismiss, (Function1) rememberedSelect, composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(669266515);
@@ -2114,13 +2117,13 @@ public abstract class ReportScreens {
                     rememberedDismiss = new ToggleAction(showEndPicker, (byte) 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback onDismiss = (ActionCallback) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new DateSelectedAction(customEnd, period, showEndPicker, (byte) 4);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ReportDatePicker(initialEnd, onDismiss, (Callback) rememberedSelect, composer, 432);
+                ReportDatePicker(initialEnd, onDismiss, (Function1) rememberedSelect, composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(669525427);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultHandler implements Function1 {
     public final byte kind;
     public final ResultSink2 target;
 

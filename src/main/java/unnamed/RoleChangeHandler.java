@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import ru.brilavan.clientovka.domain.model.RolePresets;
 /**
  * kind is fixed by the constructor used: 0 applies a role, 1 computes a reorder render state.
  */
-public final class RoleChangeHandler implements Callback {
+public final class RoleChangeHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class RoleChangeHandler implements Callback {
         this.state = valueHolder5;
     }
 
-    public RoleChangeHandler(FloatStorage floatStorage, ReorderConfig reorderConfig, boolean z, Callback callback, Callback callback2, Callback callback3, ObservedState observedState) {
+    public RoleChangeHandler(FloatStorage floatStorage, ReorderConfig reorderConfig, boolean z, Function1 callback, Function1 callback2, Function1 callback3, ObservedState observedState) {
         this.kind = 1;
         this.first = floatStorage;
         this.second = reorderConfig;
@@ -89,9 +90,9 @@ public final class RoleChangeHandler implements Callback {
                     }
                     // The destination id is always written, even when it equals the source.
                     floatStorage.put(((ItemKey) stateChange.getTo()).id, f);
-                    return new RenderState((Placement) ((Callback) this.third).invoke(stateChange), (ExitStyle) ((Callback) this.fourth).invoke(stateChange), f, (SizeSpec) ((Callback) this.fifth).invoke(stateChange));
+                    return new RenderState((Placement) ((Function1) this.third).invoke(stateChange), (ExitStyle) ((Function1) this.fourth).invoke(stateChange), f, (SizeSpec) ((Function1) this.fifth).invoke(stateChange));
                 }
-                return new RenderState(Placement.DEFAULT, ExitStyle.DEFAULT, (SizeSpec) ((Callback) this.fifth).invoke(stateChange), 4);
+                return new RenderState(Placement.DEFAULT, ExitStyle.DEFAULT, (SizeSpec) ((Function1) this.fifth).invoke(stateChange), 4);
             }
         }
     }

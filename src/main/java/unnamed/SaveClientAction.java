@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 import ru.brilavan.clientovka.domain.model.Client;
@@ -8,7 +9,7 @@ import ru.brilavan.clientovka.domain.model.ClientKt;
 /**
  * The kind field picks what invoke does. The two-argument constructor always uses kind 2.
  */
-public final class SaveClientAction implements ActionCallback {
+public final class SaveClientAction implements Function0 {
     public final byte kind;
     public final MainViewModel viewModel;
     public final Client client;

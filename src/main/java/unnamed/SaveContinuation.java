@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 public final class SaveContinuation extends ContinuationStep {
-   public ActionCallback callback;
+   public Function0 callback;
    public Object result;
    public int label;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
@@ -28,7 +29,7 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo;
  * labels and every day column's items, and refills hitRegions. All inputs are captured once in the
  * constructor, so one instance draws one fixed state.
  */
-public final class ScheduleCanvasRenderer implements Callback {
+public final class ScheduleCanvasRenderer implements Function1 {
     public final ScheduleRenderContext renderContext;
 
     public final DensitySpec scrollState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -86,7 +88,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
      * launchers, `thirdState` holds the current bitmap and `fourthState` the clear callback.
      */
     public ScheduleContentLambda2(ResultLauncher item, Context palette, ResultLauncher controller, Bitmap thirdState,
-            Callback fourthState, MutableObservableValue firstState, MutableObservableValue secondState) {
+            Function1 fourthState, MutableObservableValue firstState, MutableObservableValue secondState) {
         variant = 1;
         this.item = item;
         this.palette = palette;
@@ -228,7 +230,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 mondayAction = new WeekStartAction(preferences, prefs, mondayFirst, (byte) 0);
                 composer.updateRememberedValue(mondayAction);
             }
-            SettingsControls.option("Понедельник", mondaySelected, colors, (ActionCallback) mondayAction, composer,
+            SettingsControls.option("Понедельник", mondaySelected, colors, (Function0) mondayAction, composer,
                     6);
             // This is the complement of the Monday flag. Exactly one of the two options is
             // selected at any time.
@@ -239,7 +241,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 sundayAction = new WeekStartAction(preferences, prefs, mondayFirst, (byte) 1);
                 composer.updateRememberedValue(sundayAction);
             }
-            SettingsControls.option("Воскресенье", sundaySelected, colors, (ActionCallback) sundayAction, composer, 6);
+            SettingsControls.option("Воскресенье", sundaySelected, colors, (Function0) sundayAction, composer, 6);
             // This closes the weekday row node opened above. That is why no `endGroup(true)`
             // follows the Sunday option. The column opened first stays open until the last
             // `endGroup(true)`.
@@ -252,7 +254,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 composer.updateRememberedValue(weekNumbersAction);
             }
             SettingsControls.switchRow("Показывать номера недель",
-                    showWeekNumbers, colors, null, null, (Callback) weekNumbersAction, composer, 6, 24);
+                    showWeekNumbers, colors, null, null, (Function1) weekNumbersAction, composer, 6, 24);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             Labels.text("Короткий формат даты",
                     null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -294,7 +296,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     composer.updateRememberedValue(action);
                     optionAction = action;
                 }
-                SettingsControls.option(example, selected, colors, (ActionCallback) optionAction, composer, 0);
+                SettingsControls.option(example, selected, colors, (Function0) optionAction, composer, 0);
             }
             // The inner replace group around the loop must close before its enclosing row node.
             // Reversing these two calls would unbalance the groups.
@@ -313,7 +315,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 composer.updateRememberedValue(timeFormatAction);
             }
             SettingsControls.switchRow("12-часовой формат времени (AM/PM)",
-                    twelveHour, colors, null, null, (Callback) timeFormatAction, composer, 6, 24);
+                    twelveHour, colors, null, null, (Function1) timeFormatAction, composer, 6, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -361,7 +363,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 presetSetter = new StateSetter(preset, (byte) 20);
                 composer.updateRememberedValue(presetSetter);
             }
-            Callback onSelect = (Callback) presetSetter;
+            Function1 onSelect = (Function1) presetSetter;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChipGroups.selectableRow(selectedLabel, options, onSelect, colors,
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
@@ -397,7 +399,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     startAction = new PeriodAction(startPicker, (byte) 1);
                     composer.updateRememberedValue(startAction);
                 }
-                ActionCallback onStartClick = (ActionCallback) startAction;
+                Function0 onStartClick = (Function0) startAction;
                 RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                 OutlinedButtons.button(onStartClick, RowLayoutScope.weight(rowScope, modifier, 1.0F), false, null, null,
                         null, null,
@@ -409,7 +411,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     endAction = new PeriodAction(endPicker, (byte) 2);
                     composer.updateRememberedValue(endAction);
                 }
-                OutlinedButtons.button((ActionCallback) endAction, RowLayoutScope.weight(rowScope, modifier, 1.0F),
+                OutlinedButtons.button((Function0) endAction, RowLayoutScope.weight(rowScope, modifier, 1.0F),
                         false, null, null, null, null,
                         ComposableLambdas.rememberLambda(-1349570774, new ScheduleContentLambda1(endText, (byte) 6),
                                 composer),
@@ -434,7 +436,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
             }
             // The whole row is clickable and flips `includeFuture`. The switch inside only
             // reflects the current value.
-            UiModifier clickableRow = ClickModifiers.clickable(fullWidth, false, null, (ActionCallback) toggleAction, 15);
+            UiModifier clickableRow = ClickModifiers.clickable(fullWidth, false, null, (Function0) toggleAction, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -521,7 +523,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             dateAction = new BookingDialogAction(dateDialog, (byte) 17);
                             composer.updateRememberedValue(dateAction);
                         }
-                        Labels.text(dateText, ClickModifiers.clickable(modifier, false, null, (ActionCallback) dateAction, 15),
+                        Labels.text(dateText, ClickModifiers.clickable(modifier, false, null, (Function0) dateAction, 15),
                                 dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
                         // The weighted spacers share the row's free width, so date, time and
                         // swatch spread across the row.
@@ -534,7 +536,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             timeAction = new BookingDialogAction(timeDialog, (byte) 18);
                             composer.updateRememberedValue(timeAction);
                         }
-                        Labels.text(timeText, ClickModifiers.clickable(modifier, false, null, (ActionCallback) timeAction, 15),
+                        Labels.text(timeText, ClickModifiers.clickable(modifier, false, null, (Function0) timeAction, 15),
                                 timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
                         Integer colorOverride = ((DisplaySettings) settings.getValue()).colorOverride;
@@ -553,7 +555,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             colorAction = new BookingDialogAction(colorDialog, (byte) 19);
                             composer.updateRememberedValue(colorAction);
                         }
-                        ColorSwatches.swatch(colors, color, (ActionCallback) colorAction, 0.0F, composer, 384);
+                        ColorSwatches.swatch(colors, color, (Function0) colorAction, 0.0F, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -565,7 +567,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     Context context = (Context) palette;
                     ResultLauncher cameraLauncher = (ResultLauncher) controller;
                     Bitmap bitmap = (Bitmap) thirdState;
-                    Callback onClear = (Callback) fourthState;
+                    Function1 onClear = (Function1) fourthState;
                     MutableObservableValue menuOpen = (MutableObservableValue) firstState;
                     MutableObservableValue captureTarget = (MutableObservableValue) secondState;
                     ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
@@ -584,7 +586,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             galleryAction = new PickImageAction(galleryLauncher, menuOpen, (byte) 3);
                             composer.updateRememberedValue(galleryAction);
                         }
-                        Menus.item(galleryIcon, (ActionCallback) galleryAction, null, null, false, null, null, composer, 6,
+                        Menus.item(galleryIcon, (Function0) galleryAction, null, null, false, null, null, composer, 6,
                                 508);
                         IconSpec cameraIcon = ActionButtons.CAMERA_ICON;
                         // `(changed & 0xe) == 4` is the "scope changed" flag set above. It is
@@ -598,7 +600,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                     (byte) 3);
                             composer.updateRememberedValue(cameraAction);
                         }
-                        Menus.item(cameraIcon, (ActionCallback) cameraAction, null, null, false, null, null, composer, 6,
+                        Menus.item(cameraIcon, (Function0) cameraAction, null, null, false, null, null, composer, 6,
                                 508);
                         // The delete entry appears only when there is an image to clear. Without
                         // one, an empty group keeps the slot layout stable.
@@ -613,7 +615,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 clearAction = new ClearImageAction(onClear, menuOpen, (byte) 1);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            Menus.item(deleteIcon, (ActionCallback) clearAction, null, null, false, null, null, composer,
+                            Menus.item(deleteIcon, (Function0) clearAction, null, null, false, null, null, composer,
                                     6, 508);
                             composer.endGroup(false);
                         } else {
@@ -652,7 +654,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             dateAction = new EventDateAction(dateDialog, (byte) 29);
                             composer.updateRememberedValue(dateAction);
                         }
-                        Labels.text(dateText, ClickModifiers.clickable(modifier, false, null, (ActionCallback) dateAction, 15),
+                        Labels.text(dateText, ClickModifiers.clickable(modifier, false, null, (Function0) dateAction, 15),
                                 dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
                         // When time is hidden, the time label, duration label and their spacers
@@ -668,7 +670,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 composer.updateRememberedValue(timeAction);
                             }
                             Labels.text(timeText,
-                                    ClickModifiers.clickable(modifier, false, null, (ActionCallback) timeAction, 15),
+                                    ClickModifiers.clickable(modifier, false, null, (Function0) timeAction, 15),
                                     timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                                     131064);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -683,7 +685,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 composer.updateRememberedValue(durationAction);
                             }
                             Labels.text(durationText,
-                                    ClickModifiers.clickable(modifier, false, null, (ActionCallback) durationAction, 15),
+                                    ClickModifiers.clickable(modifier, false, null, (Function0) durationAction, 15),
                                     durationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer,
                                     0, 0, 131064);
                             Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
@@ -701,7 +703,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             colorAction = new EventDialogAction(colorDialog, (byte) 2);
                             composer.updateRememberedValue(colorAction);
                         }
-                        ColorSwatches.swatch(colors, color, (ActionCallback) colorAction, 0.0F, composer, 384);
+                        ColorSwatches.swatch(colors, color, (Function0) colorAction, 0.0F, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -851,7 +853,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 downloadAction = new UpdateAction(prefs, (byte) 11);
                                 composer.updateRememberedValue(downloadAction);
                             }
-                            ActionButtons.button(downloadLabel, colors, (ActionCallback) downloadAction, null, null,
+                            ActionButtons.button(downloadLabel, colors, (Function0) downloadAction, null, null,
                                     downloadIcon, canDownload, false, composer, 0, 152);
                             // The install button sits inside the update-available branch. It needs
                             // the update to still be available, not just a file present.
@@ -864,7 +866,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                     composer.updateRememberedValue(installAction);
                                 }
                                 ActionButtons.button("Установить скачанное",
-                                        colors, (ActionCallback) installAction, null, secondary, DownloadIcons.download(),
+                                        colors, (Function0) installAction, null, secondary, DownloadIcons.download(),
                                         false, false, composer, 24582, 200);
                                 composer.endGroup(false);
                             } else {
@@ -884,7 +886,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             repositoryAction = new UpdateAction(prefs, (byte) 13);
                             composer.updateRememberedValue(repositoryAction);
                         }
-                        ActionCallback openRepository = (ActionCallback) repositoryAction;
+                        Function0 openRepository = (Function0) repositoryAction;
                         VectorIcon browserIcon = CachedIcons.openInBrowser;
                         // The icon is built once and cached for later compositions.
                         if (browserIcon == null) {
@@ -939,7 +941,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 composer.updateRememberedValue(checkAction);
                             }
                             ActionButtons.button("Проверить обновления",
-                                    colors, (ActionCallback) checkAction, null, secondary, RefreshIcons.refresh(), false,
+                                    colors, (Function0) checkAction, null, secondary, RefreshIcons.refresh(), false,
                                     false, composer, 24582, 200);
                             composer.endGroup(false);
                         } else {
@@ -1022,7 +1024,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             countSetter = new StateSetter(minCount, (byte) 19);
                             composer.updateRememberedValue(countSetter);
                         }
-                        TextFields.field(colors, countText, (Callback) countSetter, "Записей ≥", fieldWidth, 3, 0, 0,
+                        TextFields.field(colors, countText, (Function1) countSetter, "Записей ≥", fieldWidth, 3, 0, 0,
                                 false, false, null, null, null, false, false, composer, 224640, 0, 65472);
                         RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                         UiModifier weighted = RowLayoutScope.weight(rowScope, modifier, 1.0F);
@@ -1047,7 +1049,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             openMenu = new ButtonAction(menuOpen, (byte) 23);
                             composer.updateRememberedValue(openMenu);
                         }
-                        OutlinedButtons.button((ActionCallback) openMenu, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        OutlinedButtons.button((Function0) openMenu, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 false, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-606834532,
                                         new ScheduleContentLambda1(selectedFilter, (byte) 4), composer),
@@ -1060,7 +1062,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         }
                         // The dropdown's expanded flag is read from `menuOpen` on every
                         // composition.
-                        Menus.dropdown(expanded, (ActionCallback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        Menus.dropdown(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdas.rememberLambda(-1033367985,
                                         new ScheduleContentLambdaCapture(filterOptions, menuOpen, selectedFilter,
                                                 (byte) 16),
@@ -1126,7 +1128,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 selectAction = new SortSelectAction(order, sortOrder, (byte) 12);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            ChipGroups.chip(label, selected, colors, (ActionCallback) selectAction, composer, 0);
+                            ChipGroups.chip(label, selected, colors, (Function0) selectAction, composer, 0);
                         }
                         // The loop's replace group closes first, then the chips row node.
                         composer.endGroup(false);
@@ -1136,7 +1138,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             sheetAction = new ButtonAction(filterSheet, (byte) 25);
                             composer.updateRememberedValue(sheetAction);
                         }
-                        LayoutHelpers.floatingButton((ActionCallback) sheetAction, null, false, null, null,
+                        LayoutHelpers.floatingButton((Function0) sheetAction, null, false, null, null,
                                 ComposableLambdas.rememberLambda(534210809,
                                         new FilterButtonContent(colors, filterSheet, (byte) 20), composer),
                                 composer, 1572870, 62);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -196,7 +198,7 @@ public final class ScheduleEditorContent implements TriFunction {
                         formState28, formState29, (byte) 13);
                 composer.updateRememberedValue(onSpecialChange);
             }
-            Callback save = (Callback) onSpecialChange;
+            Function1 save = (Function1) onSpecialChange;
             long scheduleBorderColor = colors.accent;
             // The unchecked colour is the accent colour at half alpha.
             long uncheckedColor = ColorUtils.withAlpha(0.5F, scheduleBorderColor);
@@ -243,7 +245,7 @@ public final class ScheduleEditorContent implements TriFunction {
                     onPickDate = new StateCallback(showDatePicker, (byte) 11);
                     composer.updateRememberedValue(onPickDate);
                 }
-                AlertDialogs.button((ActionCallback) onPickDate, null, false, null, null, null,
+                AlertDialogs.button((Function0) onPickDate, null, false, null, null, null,
                         AlertDialogs.DATE_BUTTON_CONTENT, composer, 805306374, 510);
                 composer.end(false);
             } else {
@@ -287,7 +289,7 @@ public final class ScheduleEditorContent implements TriFunction {
                 }
                 // The list gets the current entries, the editable flag and the remembered change
                 // callback.
-                ComposeUtils.scheduleList(colors, entries, editable, (Callback) onEntriesChange, composer, 0, 0);
+                ComposeUtils.scheduleList(colors, entries, editable, (Function1) onEntriesChange, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1003776541);
@@ -306,7 +308,7 @@ public final class ScheduleEditorContent implements TriFunction {
                 onWorkColor = new StateCallback(colorPickerTarget, (byte) 12);
                 composer.updateRememberedValue(onWorkColor);
             }
-            LazyColumnKt.colorRow(workColorValue, 3120, colors, (ActionCallback) onWorkColor, composer,
+            LazyColumnKt.colorRow(workColorValue, 3120, colors, (Function0) onWorkColor, composer,
                     "\u0426\u0432\u0435\u0442 \u0440\u0430\u0431\u043e\u0447\u0435\u0433\u043e \u0434\u043d\u044f");
             Integer offColor = (Integer) dayOffColor.getValue();
             // When no day-off colour is stored, a different fixed default colour int is shown.
@@ -316,7 +318,7 @@ public final class ScheduleEditorContent implements TriFunction {
                 onOffColor = new StateCallback(colorPickerTarget, (byte) 13);
                 composer.updateRememberedValue(onOffColor);
             }
-            LazyColumnKt.colorRow(offColorValue, 3120, colors, (ActionCallback) onOffColor, composer,
+            LazyColumnKt.colorRow(offColorValue, 3120, colors, (Function0) onOffColor, composer,
                     "\u0426\u0432\u0435\u0442 \u0432\u044b\u0445\u043e\u0434\u043d\u043e\u0433\u043e \u0434\u043d\u044f");
             // This closes the outer column node opened at the start of the body.
             composer.end(true);

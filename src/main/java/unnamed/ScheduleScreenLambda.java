@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
         this.countState = countState;
     }
 
-    public ScheduleScreenLambda(int slot, Callback date, Callback dateState, AppPalette context, ClickHandler2 companiesState, SlotContent countState, int ordinal) {
+    public ScheduleScreenLambda(int slot, Function1 date, Function1 dateState, AppPalette context, ClickHandler2 companiesState, SlotContent countState, int ordinal) {
         // Variant 0 only forwards its fields to StateCollector.a.
         this.variant = 0;
         this.slot = slot;
@@ -50,8 +51,8 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
         Object date = this.date;
         switch (variant) {
             case 0:
-                Callback callback = (Callback) date;
-                Callback callback2 = (Callback) dateState;
+                Function1 callback = (Function1) date;
+                Function1 callback2 = (Function1) dateState;
                 ClickHandler2 recyclerView = (ClickHandler2) companiesState;
                 SlotContent slotContent = (SlotContent) countState;
                 ComposeContext composer = (ComposeContext) p0;

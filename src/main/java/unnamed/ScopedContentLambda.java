@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -293,7 +295,7 @@ public final class ScopedContentLambda implements ContentFunction {
                 composer.updateRememberedValue(onApply);
             }
             TextComposable.text("Подать заявку",
-                    ModifierClickable.clickable(modifier, false, null, (ActionCallback) onApply, 15), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 6, 0,
+                    ModifierClickable.clickable(modifier, false, null, (Function0) onApply, 15), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 6, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -304,7 +306,7 @@ public final class ScopedContentLambda implements ContentFunction {
 
     private final Object renderSiteLink(Object scopeArg, Object composerArg, Object changedArg) {
         Palette colors = (Palette) this.palette;
-        ActionCallback onOpen = (ActionCallback) this.payload;
+        Function0 onOpen = (Function0) this.payload;
         String note = (String) this.extra;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
@@ -369,7 +371,7 @@ public final class ScopedContentLambda implements ContentFunction {
                 onClick = new ContentFunction2(pickerShown, (byte) 21);
                 composer.updateRememberedValue(onClick);
             }
-            ActionCallback callback = (ActionCallback) onClick;
+            Function0 callback = (Function0) onClick;
             TextComposable.text(label, ModifierClickable.clickable(ModifierCompanion.INSTANCE, false, null, callback, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                     131064);
         } else {
@@ -445,7 +447,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     onClick = new SwitchTask(days, viewModel, period, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
-                ChipsHelper.filterChip(label, selected, colors, (ActionCallback) onClick, composer, 0);
+                ChipsHelper.filterChip(label, selected, colors, (Function0) onClick, composer, 0);
             }
             composer.endGroup(false);
             // "Месяц" counts as selected for any period of 30 days or more, while the day chips
@@ -457,7 +459,7 @@ public final class ScopedContentLambda implements ContentFunction {
                 onMonth = new EffectHandler(viewModel, period, (byte) 10);
                 composer.updateRememberedValue(onMonth);
             }
-            ChipsHelper.filterChip("Месяц", monthSelected, colors, (ActionCallback) onMonth, composer, 6);
+            ChipsHelper.filterChip("Месяц", monthSelected, colors, (Function0) onMonth, composer, 6);
             // Two node closes are needed: the first ends the chip row and the second ends the
             // outer column.
             composer.endGroup(true);
@@ -549,7 +551,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     onClick = new ButtonAction2(showAdd, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                Card.menuItem(emptyContent, (ActionCallback) onClick, null, null, false, null, null, composer, 54, 508);
+                Card.menuItem(emptyContent, (Function0) onClick, null, null, false, null, null, composer, 54, 508);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1260122099);
@@ -574,7 +576,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     onClick = new ActionHandler3(contains, info, selectedIds, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Card.menuItem(row, (ActionCallback) onClick, null, null, false, null, null, composer, 6, 508);
+                Card.menuItem(row, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -681,7 +683,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     onClick = new ItemRowLambda(showAdd, (byte) 17);
                     composer.updateRememberedValue(onClick);
                 }
-                Card.menuItem(emptyContent, (ActionCallback) onClick, null, null, false, null, null, composer, 54, 508);
+                Card.menuItem(emptyContent, (Function0) onClick, null, null, false, null, null, composer, 54, 508);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(825020692);
@@ -698,7 +700,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     onClick = new ActionHandler3(contains, info, selectedIds, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Card.menuItem(row, (ActionCallback) onClick, null, null, false, null, null, composer, 6, 508);
+                Card.menuItem(row, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -975,7 +977,7 @@ public final class ScopedContentLambda implements ContentFunction {
             case 3:
                 {
                     Palette colors = (Palette) palette;
-                    ActionCallback onEdit = (ActionCallback) payload;
+                    Function0 onEdit = (Function0) payload;
                     Branch branch = (Branch) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1216,7 +1218,7 @@ public final class ScopedContentLambda implements ContentFunction {
             case 8:
                 {
                     ArrayList branches = (ArrayList) payload;
-                    ValueCallback onSelect = (ValueCallback) palette;
+                    Function1 onSelect = (Function1) palette;
                     Set selectedIds = (Set) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1238,7 +1240,7 @@ public final class ScopedContentLambda implements ContentFunction {
                             }
                             // Each branch row gets a trailing slot built from the selected-id set
                             // and that branch.
-                            Card.menuItem(label, (ActionCallback) onClick, null, ComposableLambdas.lambda(-1850075389, new BranchMenuContent(selectedIds, branch, (byte) 0), composer), false,
+                            Card.menuItem(label, (Function0) onClick, null, ComposableLambdas.lambda(-1850075389, new BranchMenuContent(selectedIds, branch, (byte) 0), composer), false,
                                     null, null, composer, 3078, 500);
                         }
                     } else {
@@ -1318,7 +1320,7 @@ public final class ScopedContentLambda implements ContentFunction {
                             offsetLambda = new ThumbOffset(thumbOffset);
                             composer.updateRememberedValue(offsetLambda);
                         }
-                        Modifier2 thumb = ComposableLambda2.background(PaddingModifiers.height(PaddingModifiers.width(ModifierUtils.offset(aligned, (ValueCallback) offsetLambda), 6.0F), density.floatPxToDp(thumbLength)), ColorUtils.withAlpha(0.6F, ColorUtils.neutral),
+                        Modifier2 thumb = ComposableLambda2.background(PaddingModifiers.height(PaddingModifiers.width(ModifierUtils.offset(aligned, (Function1) offsetLambda), 6.0F), density.floatPxToDp(thumbLength)), ColorUtils.withAlpha(0.6F, ColorUtils.neutral),
                                 ShapeValues.rounded(3.0F));
                         // The boxed scale is used as the pointer-input key. A new scale, for
                         // example after the content grows, restarts the drag handler with the new
@@ -1377,7 +1379,7 @@ public final class ScopedContentLambda implements ContentFunction {
             default:
                 {
                     IntSpan values = (IntSpan) payload;
-                    ValueCallback onPick = (ValueCallback) palette;
+                    Function1 onPick = (Function1) palette;
                     MutableState2 expanded = (MutableState2) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1395,7 +1397,7 @@ public final class ScopedContentLambda implements ContentFunction {
                                 onClick = new SwitchTask(onPick, value, expanded, (byte) 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Card.menuItem(label, (ActionCallback) onClick, null, null, false, null, null, composer, 6, 508);
+                            Card.menuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * One callback type serves many screen controls; actionCode picks which view-model call invoke
  * makes.
  */
-public final class ScreenAction implements ActionCallback {
+public final class ScreenAction implements Function0 {
     public final byte actionCode;
     public final MainViewModel viewModel;
 

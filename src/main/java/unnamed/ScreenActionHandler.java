@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -13,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.ScheduleItem;
  * One callback for several screen actions; kind selects the branch, and any kind above 8 takes the
  * last one.
  */
-public final class ScreenActionHandler implements Callback {
+public final class ScreenActionHandler implements Function1 {
     public final byte kind;
     public final MainViewModel viewModel;
     public final MutableState state;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: kind 0 shows the subtitle in a dialog, and every other
  * kind renders the content text.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     public final byte kind;
     public final ScreenModel model;
 
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements Callback2 {
                             __composer.updateRememberedValue(__value);
                         }
                         BaseDialog.show(
-                                (ActionCallback) __value,
+                                (Function0) __value,
                                 null,
                                 false,
                                 null,

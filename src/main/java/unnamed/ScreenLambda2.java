@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -36,7 +38,7 @@ public final class ScreenLambda2 implements TriFunction {
      * Variant 4 stores colorPalette in second and callback in first, which is the reverse of the
      * parameter order.
      */
-    public ScreenLambda2(ColorPalette colorPalette, Callback callback) {
+    public ScreenLambda2(ColorPalette colorPalette, Function1 callback) {
         this.variant = 4;
         this.second = colorPalette;
         this.first = callback;
@@ -82,7 +84,7 @@ public final class ScreenLambda2 implements TriFunction {
             pressHandler = new PressHandler(pressState, navigator, (byte) 6);
             composer.updateRememberedValue(pressHandler);
         }
-        TextFieldValueRef.disposableEffect(navigator, (Callback) pressHandler, composer);
+        TextFieldValueRef.disposableEffect(navigator, (Function1) pressHandler, composer);
         // Uses a non-short-circuit OR so that all three changed checks run on every pass. Each
         // check consumes composer state, so skipping one would shift the later ones.
         boolean changed = composer.changedInstance(scope) | composer.changed(navigator) | composer.changed(handlerState);
@@ -185,7 +187,7 @@ public final class ScreenLambda2 implements TriFunction {
                                 composer.updateRememberedValue(installAction);
                             }
                             ClipboardHelper.button("Установить обновление",
-                                    colorPalette, (ActionCallback) installAction, false, true, KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 1600518, 128);
+                                    colorPalette, (Function0) installAction, false, true, KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 1600518, 128);
                             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
                             boolean redownloadChanged = composer.changedInstance(mainViewModel);
                             Object redownloadAction = composer.rememberedValue();
@@ -196,7 +198,7 @@ public final class ScreenLambda2 implements TriFunction {
                             // Re-download stays visible but is disabled while a download is in
                             // progress.
                             ClipboardHelper.button("Скачать заново",
-                                    colorPalette, (ActionCallback) redownloadAction, true, !(Boolean) downloadingState.getValue(), KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer,
+                                    colorPalette, (Function0) redownloadAction, true, !(Boolean) downloadingState.getValue(), KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer,
                                     1575942, 128);
                             composer.endGroup(false);
                         } else {
@@ -242,7 +244,7 @@ public final class ScreenLambda2 implements TriFunction {
                                     updateAction = new ScreenAction(mainViewModel, (byte) 4);
                                     composer.updateRememberedValue(updateAction);
                                 }
-                                ClipboardHelper.button(updateLabel, colorPalette, (ActionCallback) updateAction, false, !(Boolean) downloadingState.getValue(), KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                                ClipboardHelper.button(updateLabel, colorPalette, (Function0) updateAction, false, !(Boolean) downloadingState.getValue(), KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         false, composer, 1575936, 128);
                                 composer.endGroup(false);
                             } else {
@@ -276,7 +278,7 @@ public final class ScreenLambda2 implements TriFunction {
                                         progressCallback = new ProgressCallback(progress, (byte) 0);
                                         composer.updateRememberedValue(progressCallback);
                                     }
-                                    ProgressIndicators.progressIndicator((ActionCallback) progressCallback, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), colorPalette.accent, 0L, 0, 0.0F, null, composer, 48);
+                                    ProgressIndicators.progressIndicator((Function0) progressCallback, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), colorPalette.accent, 0L, 0, 0.0F, null, composer, 48);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(-1618348601);
@@ -309,7 +311,7 @@ public final class ScreenLambda2 implements TriFunction {
                         // The check button is disabled during a download. The releases button
                         // below is always enabled.
                         ClipboardHelper.button("Проверить обновления",
-                                colorPalette, (ActionCallback) checkAction, true, !(Boolean) downloadingState.getValue(), KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer,
+                                colorPalette, (Function0) checkAction, true, !(Boolean) downloadingState.getValue(), KeyboardOptions.defaultOptions(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer,
                                 1575942, 128);
                         boolean releasesChanged = composer.changedInstance(mainViewModel);
                         Object releasesAction = composer.rememberedValue();
@@ -318,7 +320,7 @@ public final class ScreenLambda2 implements TriFunction {
                             composer.updateRememberedValue(releasesAction);
                         }
                         ClipboardHelper.button("Репозиторий версий",
-                                colorPalette, (ActionCallback) releasesAction, true, true, ResultUtils.defaultKeyboard(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 1600518, 128);
+                                colorPalette, (Function0) releasesAction, true, true, ResultUtils.defaultKeyboard(), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 1600518, 128);
                         String releasesUrl = mainViewModel.getReleasesUrl();
                         TextStyle2 urlStyle = ((Resources2) composer.consume(typographyKey)).captionStyle;
                         Snackbar.text(releasesUrl, null, colorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
@@ -424,7 +426,7 @@ public final class ScreenLambda2 implements TriFunction {
                 }
             case 3:
                 {
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     ContentBuilderHolder contentBuilderHolder = (ContentBuilderHolder) second;
                     ColumnScope columnScope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
@@ -455,7 +457,7 @@ public final class ScreenLambda2 implements TriFunction {
                     NodeProperty setLocalMap = TypedConstants.KIND_8;
                     NodeProperty setMeasurePolicy = TypedConstants.KIND_9;
                     ColorPalette colorPalette = (ColorPalette) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     Density density = (Density) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
@@ -514,7 +516,7 @@ public final class ScreenLambda2 implements TriFunction {
                                 clickHandler = new ArticleClickHandler(callback, helpArticle, (byte) 14);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Modifier2 rowModifier = CollectionUtils3.paddingSymmetric(ColorConverter.clickable$default(clippedModifier, false, null, (ActionCallback) clickHandler, 15), 4.0F, 10.0F);
+                            Modifier2 rowModifier = CollectionUtils3.paddingSymmetric(ColorConverter.clickable$default(clippedModifier, false, null, (Function0) clickHandler, 15), 4.0F, 10.0F);
                             TextKey textKey = ScopeKeys.centerVertically;
                             ColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Brushes.topStart, textKey, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -623,7 +625,7 @@ public final class ScreenLambda2 implements TriFunction {
                                 selectAction = new SwitchTask(mainViewModel, days, dialogState, (byte) 3);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            QrScannerScreens.BonusCardLayout(labelContent, (ActionCallback) selectAction, null, null, false, null, null, composer, 6, 508);
+                            QrScannerScreens.BonusCardLayout(labelContent, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -702,8 +704,8 @@ public final class ScreenLambda2 implements TriFunction {
                 }
             case 8:
                 {
-                    ActionCallback actionCallback = (ActionCallback) first;
-                    Callback callback = (Callback) second;
+                    Function0 actionCallback = (Function0) first;
+                    Function1 callback = (Function1) second;
                     Modifier2 modifier = (Modifier2) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -745,7 +747,7 @@ public final class ScreenLambda2 implements TriFunction {
                         colorCallback = new ColorCallback(colorValue, (byte) 3);
                         composer.updateRememberedValue(colorCallback);
                     }
-                    Modifier2 result = (Modifier2) callback.invoke((ActionCallback) colorCallback);
+                    Modifier2 result = (Modifier2) callback.invoke((Function0) colorCallback);
                     composer.endGroup(false);
                     return result;
                 }
@@ -766,7 +768,7 @@ public final class ScreenLambda2 implements TriFunction {
                             pickAction = new ColorPickAction(pickerState, (byte) 22);
                             composer.updateRememberedValue(pickAction);
                         }
-                        Modifier2 boxModifier = CollectionUtils3.padding(ColorConverter.clickable$default(swatchModifier, false, null, (ActionCallback) pickAction, 15), 4.0F);
+                        Modifier2 boxModifier = CollectionUtils3.padding(ColorConverter.clickable$default(swatchModifier, false, null, (Function0) pickAction, 15), 4.0F);
                         MeasurePolicy boxMeasurePolicy = BoxLayout.rememberLoading(ScopeKeys.center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LayoutDirection2 localMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionGestureHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionGestureHandler implements Function1 {
     public final SelectionState state;
     public final FocusRequest focusRequester;
     public final boolean keepFocus;
@@ -40,7 +42,7 @@ public final class SelectionGestureHandler implements Callback {
                     int __offset = __layout.getOffsetForPosition(__offsetFormatter.packedOffset, true);
                     int __transformedOffset = this.textMapping.transformOffset(__offset);
                     final Object __selection = this.state.valueRef.value;
-                    final ValueCallback __onValueChange = this.state.onValueChange;
+                    final Function1 __onValueChange = this.state.onValueChange;
                     // Only the selection range is replaced, and the other TextValue fields are
                     // copied.
                     __onValueChange.invoke(TextValue.copy((TextValue) __selection, null, TextRanges.collapsedRange(__transformedOffset, __transformedOffset), 5));

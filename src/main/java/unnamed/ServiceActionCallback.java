@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
-public final class ServiceActionCallback implements ActionCallback {
+public final class ServiceActionCallback implements Function0 {
     public final byte mode;
     public final MainViewModel controller;
     public final ServiceInfo serviceInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
 /**
@@ -11,10 +12,10 @@ public final class ServiceCardContent implements TriFunction {
    public final ColorPalette colors;
    public final boolean showAction;
    public final boolean actionEnabled;
-   public final ActionCallback onAction;
+   public final Function0 onAction;
    public final boolean showDuration;
 
-   public ServiceCardContent(ServiceInfo service, ColorPalette colors, boolean showAction, boolean actionEnabled, ActionCallback onAction, boolean showDuration) {
+   public ServiceCardContent(ServiceInfo service, ColorPalette colors, boolean showAction, boolean actionEnabled, Function0 onAction, boolean showDuration) {
       this.service = service;
       this.colors = colors;
       this.showAction = showAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 
 import java.util.Arrays;
@@ -112,7 +113,7 @@ public final class ServiceLabels {
 
          // Shifting dirty right by 6 moves the color slot from 8192/16384 down to 128/256, which
          // mask 896 keeps as the text call's color slot.
-         Snackbar.text(headline, SemanticsModifiers.semantics(modifier, false, (Callback)semantics), color, 0L, (FontStyle)null, 0L, (TextDecoration)null, (EnumStyle)null, 0L, 0, false, 1, 0, (LocalTypography)null, composer, dirty >> 6 & 896, 24576, 245752);
+         Snackbar.text(headline, SemanticsModifiers.semantics(modifier, false, (Function1)semantics), color, 0L, (FontStyle)null, 0L, (TextDecoration)null, (EnumStyle)null, 0L, 0, false, 1, 0, (LocalTypography)null, composer, dirty >> 6 & 896, 24576, 245752);
       } else {
          composer.skipToGroupEnd();
       }

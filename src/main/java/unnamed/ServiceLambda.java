@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class ServiceLambda implements Function2 {
    public final int changed;
    public final short defaultFlags;
 
-   public ServiceLambda(ActionCallback first, Modifier modifier, boolean enabled, Shape second, ItemContent third, ItemActions fourth, ItemState fifth, NavigationState sixth, TriFunction seventh, int changed, int defaultFlags) {
+   public ServiceLambda(Function0 first, Modifier modifier, boolean enabled, Shape second, ItemContent third, ItemActions fourth, ItemState fifth, NavigationState sixth, TriFunction seventh, int changed, int defaultFlags) {
       // Kind 0 holds the button arguments. Field order differs from the other constructor, so the
       // casts in invoke follow each constructor, not the field names.
       this.kind = 0;
@@ -38,7 +40,7 @@ public final class ServiceLambda implements Function2 {
       this.defaultFlags = (short)defaultFlags;
    }
 
-   public ServiceLambda(List first, Callback second, Callback third, ColorPalette fourth, Modifier modifier, Object fifth, String sixth, String seventh, boolean enabled, int changed, int defaultFlags) {
+   public ServiceLambda(List first, Function1 second, Function1 third, ColorPalette fourth, Modifier modifier, Object fifth, String sixth, String seventh, boolean enabled, int changed, int defaultFlags) {
       // Kind 1 holds the item list arguments. fourth is the palette here, while in kind 0 it holds
       // the item actions.
       this.kind = 1;
@@ -69,7 +71,7 @@ public final class ServiceLambda implements Function2 {
       // Any kind other than 0 is treated as the item list.
       switch (kind) {
          case 0: {
-            ActionCallback onClick = (ActionCallback)first;
+            Function0 onClick = (Function0)first;
             Shape shape = (Shape)second;
             ItemContent content = (ItemContent)third;
             ItemActions actions = (ItemActions)fourth;
@@ -85,8 +87,8 @@ public final class ServiceLambda implements Function2 {
          }
          default: {
             List items = (List)first;
-            Callback firstCallback = (Callback)second;
-            Callback secondCallback = (Callback)third;
+            Function1 firstCallback = (Function1)second;
+            Function1 secondCallback = (Function1)third;
             ColorPalette colors = (ColorPalette)fourth;
             String firstText = (String)sixth;
             String secondText = (String)seventh;

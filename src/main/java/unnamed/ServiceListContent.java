@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -145,7 +147,7 @@ public final class ServiceListContent implements ComposableContent {
                composer.updateRememberedValue(onSelect);
             }
 
-            ActionCallback onToggle = (ActionCallback)onSelect;
+            Function0 onToggle = (Function0)onSelect;
             // The open callback depends only on the view model and the service.
             boolean openChanged = composer.changedInstance(viewModel) | composer.changedInstance(service);
             Object onOpen = composer.rememberedValue();
@@ -154,7 +156,7 @@ public final class ServiceListContent implements ComposableContent {
                composer.updateRememberedValue(onOpen);
             }
 
-            ActionCallback onClick = (ActionCallback)onOpen;
+            Function0 onClick = (Function0)onOpen;
             boolean booking;
             if (((UiState)this.appState.getValue()).calendarEventType == CalendarEventType.BOOKING) {
                booking = true;
@@ -170,7 +172,7 @@ public final class ServiceListContent implements ComposableContent {
                composer.updateRememberedValue(onPlaced);
             }
 
-            Callback placementCallback = (Callback)onPlaced;
+            Function1 placementCallback = (Function1)onPlaced;
             Modifier dragModifier = ModifierCompanion.INSTANCE;
             Modifier itemModifier = BookingUiUtils.withCallback(dragModifier, placementCallback);
             // A drag handler is attached only when showHeader is set.

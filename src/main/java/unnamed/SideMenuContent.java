@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
 public final class SideMenuContent implements TriFunction {
     public final List items;
     public final ColorPalette theme;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final String title;
     public final String subtitle;
     public final TriFunction icon;
@@ -21,10 +23,10 @@ public final class SideMenuContent implements TriFunction {
     public final boolean showSecondBadge;
     public final long selectedTint;
     public final Boolean checkedState;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final boolean enabled;
 
-    public SideMenuContent(List items, ColorPalette theme, Callback onItemClick, String title, String subtitle, TriFunction icon, String label, boolean showFirstBadge, boolean showSecondBadge, long selectedTint, Boolean checkedState, ActionCallback onToggle, boolean enabled) {
+    public SideMenuContent(List items, ColorPalette theme, Function1 onItemClick, String title, String subtitle, TriFunction icon, String label, boolean showFirstBadge, boolean showSecondBadge, long selectedTint, Boolean checkedState, Function0 onToggle, boolean enabled) {
         this.items = items;
         this.theme = theme;
         this.onItemClick = onItemClick;
@@ -82,7 +84,7 @@ public final class SideMenuContent implements TriFunction {
             }
 
             ModifierCompanion modifier = ModifierCompanion.DEFAULT;
-            Callback onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             EmptyMarker empty = ComposerNull.EMPTY;
             VerticalArrangementSpec top = Arrangements.TOP;
             HorizontalArrangementSpec rowStart = Arrangements.START;
@@ -112,7 +114,7 @@ public final class SideMenuContent implements TriFunction {
                 // clickable is applied after the inset padding, so the status bar strip is not
                 // tappable. The 20 by 16 padding comes after clickable, so it lies inside the
                 // tappable area.
-                UiModifier header = LayoutUtils.paddingSymmetric(ColorConverter.clickable(inset, false, null, (ActionCallback) action, 15), 20.0F, 16.0F);
+                UiModifier header = LayoutUtils.paddingSymmetric(ColorConverter.clickable(inset, false, null, (Function0) action, 15), 20.0F, 16.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
@@ -269,7 +271,7 @@ public final class SideMenuContent implements TriFunction {
                     itemAction = new ItemAction(onItemClick, entry, (byte) 1);
                     composer.updateRememberedValue(itemAction);
                 }
-                UiModifier itemModifier = LayoutUtils.paddingSymmetric(ColorConverter.clickable(itemShape, false, null, (ActionCallback) itemAction, 15), 10.0F, 7.0F);
+                UiModifier itemModifier = LayoutUtils.paddingSymmetric(ColorConverter.clickable(itemShape, false, null, (Function0) itemAction, 15), 10.0F, 7.0F);
                 RowPolicy itemPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentLocalMap();

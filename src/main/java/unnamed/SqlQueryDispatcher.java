@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.Branch;
  * instance always repeats the same operation with the same value and can be invoked any number of
  * times.
  */
-public final class SqlQueryDispatcher implements Callback {
+public final class SqlQueryDispatcher implements Function1 {
     /**
      * Selects the branch in invoke. The values 0 to 28 have their own cases. Every other byte
      * value, including the negatives in the byte range -128 to 127, falls to the default case and

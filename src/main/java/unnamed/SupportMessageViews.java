@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -250,7 +253,7 @@ public abstract class SupportMessageViews {
             }
             // Keyed by threadId and closed, so the send effect restarts whenever the thread
             // switches or its closed state flips.
-            Effects.launchedEffectPair(threadId, closedKey, (Callback2) sendEffect, composer);
+            Effects.launchedEffectPair(threadId, closedKey, (Function2) sendEffect, composer);
             String draftValue = (String) draftTextState.getValue();
             boolean draftChanged = composer.changed(draftTextState) | threadIdBits == 4
                     | (viewModelBits == 32 || composer.changedInstance(viewModel));
@@ -260,7 +263,7 @@ public abstract class SupportMessageViews {
                 composer.updateRememberedValue(effect);
                 draftEffect = effect;
             }
-            Effects.launchedEffect((Callback2) draftEffect, composer, draftValue);
+            Effects.launchedEffect((Function2) draftEffect, composer, draftValue);
             // replyToState must hold a Number; a null value fails at longValue().
             Long replyToId = ((Number) replyToState.getValue()).longValue();
             boolean replyChanged = composer.changed(replyToState) | (viewModelBits == 32 || composer.changedInstance(viewModel))
@@ -271,7 +274,7 @@ public abstract class SupportMessageViews {
                 composer.updateRememberedValue(effect);
                 replyEffect = effect;
             }
-            Effects.launchedEffect((Callback2) replyEffect, composer, replyToId);
+            Effects.launchedEffect((Function2) replyEffect, composer, replyToId);
             // Created once for this position and never reset, since it has no key. It starts as an
             // empty string and is separate from the view model's draft text.
             Object rememberedValue = composer.rememberedValue();
@@ -314,7 +317,7 @@ public abstract class SupportMessageViews {
             }
             // Keyed by the message count only. A list whose contents change at the same length
             // does not rerun the effect, though a new list instance still rebuilds the lambda.
-            Effects.launchedEffect((Callback2) scrollEffect, composer, messageCount);
+            Effects.launchedEffect((Function2) scrollEffect, composer, messageCount);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = BackgroundModifiers.background(LayoutModifiers.paddingValues(fillMaxSize, contentPadding),
                     colors.screenBackground, BasicShapes.RECTANGLE);
@@ -432,7 +435,7 @@ public abstract class SupportMessageViews {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyColumns.lazyColumn(fillMaxSize, listState, listPadding, spacing, null, null, false, null,
-                        (Callback1) listContent, composer, 24966, 488);
+                        (Function1) listContent, composer, 24966, 488);
                 composer.end(false);
             }
             composer.end(true);
@@ -462,7 +465,7 @@ public abstract class SupportMessageViews {
                     rememberedValue2 = new StateUpdater(draft, (byte) 26);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback1 onDraftChange = (Callback1) rememberedValue2;
+                Function1 onDraftChange = (Function1) rememberedValue2;
                 WeightModifier fieldWeight = new WeightModifier(1.0F, true);
                 // Submit and send handlers are rebuilt when sending state, view model or thread id
                 // change. The draft state object is passed in, not its text.
@@ -475,7 +478,7 @@ public abstract class SupportMessageViews {
                     rememberedValue3 = handler;
                 }
                 TextInputs.field(colors, inputText, onDraftChange, "Сообщение", fieldWeight, 0, 4, 3, false, false, null, null,
-                        (ActionCallback) rememberedValue3, false, false, composer, 0xd80d80 | dirty >> 6 & 0xe, 0, 57120);
+                        (Function0) rememberedValue3, false, false, composer, 0xd80d80 | dirty >> 6 & 0xe, 0, 57120);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                 boolean sendChanged = composer.changed(sendingState) | (viewModelBits == 32 || composer.changedInstance(viewModel))
                         | threadIdBits == 4;
@@ -486,7 +489,7 @@ public abstract class SupportMessageViews {
                     rememberedValue4 = handler;
                 }
                 // Sending is allowed only while nothing is in flight and the draft has text
-                ActionButtons.button("", colors, (ActionCallback) rememberedValue4, null, null, AppIcons.sendIcon(),
+                ActionButtons.button("", colors, (Function0) rememberedValue4, null, null, AppIcons.sendIcon(),
                         !(Boolean) sendingState.getValue() && !StringChecks.isBlank((String) draft.getValue()), false,
                         composer, 0xc00006 | dirty >> 3 & 0x70, 24);
                 composer.end(true);

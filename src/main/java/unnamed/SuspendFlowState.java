@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFlowState extends ContinuationImpl {
     public ExportDispatcher session;
-    public Callback callback;
+    public Function1 callback;
     public boolean finished;
     public boolean stopped;
     public Object result;

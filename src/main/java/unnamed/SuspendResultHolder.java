@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResultHolder extends SuspendContinuation {
     public Object result;
     public int label;
-    public final SuspendBlock owner;
+    public final Function2 owner;
     public SuspendState state;
 
-    public SuspendResultHolder(SuspendBlock suspendBlock, Continuation continuation2) {
+    public SuspendResultHolder(Function2 suspendBlock, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendBlock;
     }

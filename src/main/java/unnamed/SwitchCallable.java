@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -33,7 +34,7 @@ import ru.rustore.sdk.metrics.internal.network.ssl.CompositeX509TrustManagerApi2
 import ru.rustore.sdk.pushclient.internal.arbiter.ArbiterBroadcastReceiver;
 
 // One of several small deferred actions, selected by kind and working on payload.
-public final class SwitchCallable extends LambdaArityBase implements ActionCallback {
+public final class SwitchCallable extends LambdaArityBase implements Function0 {
     public final byte kind;
     public final Object payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -9,7 +11,7 @@ import java.time.temporal.TemporalAdjusters;
  * One callback for several actions: kind picks the action, and first, second and count carry its
  * arguments.
  */
-public final class SwitchTask implements ActionCallback {
+public final class SwitchTask implements Function0 {
   public final byte kind;
   public final Object second;
   public final int count;
@@ -89,7 +91,7 @@ public final class SwitchTask implements ActionCallback {
       }
       case 4: {
         LocalDate date = (LocalDate) this.first;
-        Callback onWeekSelected = (Callback) this.second;
+        Function1 onWeekSelected = (Function1) this.second;
         // Moves count weeks, then back to that week's Monday: a Wednesday plus one week gives the
         // next Wednesday, then the Monday two days earlier; a negative count goes back.
         LocalDate weekStart =
@@ -98,7 +100,7 @@ public final class SwitchTask implements ActionCallback {
         return Unit.INSTANCE;
       }
       case 5: {
-        ActionCallback action = (ActionCallback) this.second;
+        Function0 action = (Function0) this.second;
         StateHolder state = (StateHolder) this.first;
         // The action runs before the state changes, so it still sees the old value.
         action.invoke();
@@ -113,7 +115,7 @@ public final class SwitchTask implements ActionCallback {
       }
       // Catches every kind not listed above, not only 7.
       default: {
-        Callback callback = (Callback) this.second;
+        Function1 callback = (Function1) this.second;
         StateHolder visibleState = (StateHolder) this.first;
         callback.invoke(this.count);
         visibleState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -857,7 +858,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             return Unit.INSTANCE;
          }
          case 19: {
-            Callback2 onDraw = (Callback2) this.captured;
+            Function2 onDraw = (Function2) this.captured;
             DrawingScope scope = (DrawingScope) arg;
             // The custom drawing runs before drawContent, so the content is painted over it.
             onDraw.invoke(scope);

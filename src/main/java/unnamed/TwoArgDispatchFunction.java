@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 ap2 composer = (ap2) arg1;
                 ((Integer) arg2).intValue();
                 int updated = ResultUtils.updateChangedFlags(this.flags | 1);
-                BookingUiUtils.ViewContainer(updated, (ActionCallback) this.target, composer);
+                BookingUiUtils.ViewContainer(updated, (Function0) this.target, composer);
                 return dm6.a;
             }
         }

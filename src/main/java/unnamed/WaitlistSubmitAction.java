@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest;
 /**
  * Collects the waitlist form into a create request and submits it on the view model's scope.
  */
-public final class WaitlistSubmitAction implements ActionCallback {
+public final class WaitlistSubmitAction implements Function0 {
    public final String name;
    public final Integer minAge;
    public final Integer maxAge;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -163,7 +165,7 @@ public abstract class WaitlistUtils {
             }
             // Keyed on the company id, so switching company relaunches the effect. With no company
             // the key is the empty string.
-            SideEffects.launchedEffect((Callback2) rememberedValue17, composer, id);
+            SideEffects.launchedEffect((Function2) rememberedValue17, composer, id);
             // Custom time is typed as "HH:mm"; convert it to minutes since midnight
             String timeText = StringUtils.trim((String) mutableState15.getValue()).toString();
             char[] separators = {':'};
@@ -259,7 +261,7 @@ public abstract class WaitlistUtils {
                     rememberedValue18 = new FlagToggleAction(mutableState10, (byte) 16);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                DatePickerComposables.datePickerDialog((ActionCallback) rememberedValue18, ComposableLambdas.composableLambda(-278685044, new ContentLambda(pickerState, zoneId, mutableState9, mutableState10, (byte) 20), composer), null, ComposableLambdas.composableLambda(-188624754, new ToggleLambda(mutableState10, (byte) 17), composer), null, null, null, ComposableLambdas.composableLambda(1184229155, new ComposeScope(pickerState, (byte) 4), composer), composer, 100666422);
+                DatePickerComposables.datePickerDialog((Function0) rememberedValue18, ComposableLambdas.composableLambda(-278685044, new ContentLambda(pickerState, zoneId, mutableState9, mutableState10, (byte) 20), composer), null, ComposableLambdas.composableLambda(-188624754, new ToggleLambda(mutableState10, (byte) 17), composer), null, null, null, ComposableLambdas.composableLambda(1184229155, new ComposeScope(pickerState, (byte) 4), composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1148183651);

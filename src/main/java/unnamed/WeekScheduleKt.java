@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -202,7 +204,7 @@ public abstract class WeekScheduleKt {
         }
     }
 
-    public static final void renderScheduleEditor(Palette palette, List currentWorkWindows, List currentDateOverrides, LocalDate anchorMonday, boolean enabled, Callback1 onApply, UiComposer composer, int changedFlags) {
+    public static final void renderScheduleEditor(Palette palette, List currentWorkWindows, List currentDateOverrides, LocalDate anchorMonday, boolean enabled, Function1 onApply, UiComposer composer, int changedFlags) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeApplyBlock applyKeyHash = NodeSetters.applyKeyHash;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -353,7 +355,7 @@ public abstract class WeekScheduleKt {
                     onClick = new SelectPatternClick((byte) 5, pattern, selectedPattern, enabled);
                     composer.updateRememberedValue(onClick);
                 }
-                ChipViews.filterChip(selected, (Callback0) onClick, ComposableLambdas.rememberLambda(863450588, new PatternLabel(pattern, (byte) 22), composer), null, enabled, null, null, null, null, composer,
+                ChipViews.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberLambda(863450588, new PatternLabel(pattern, (byte) 22), composer), null, enabled, null, null, null, null, composer,
                         enabledBits | 0x180, 4072);
             }
             composer.end(false);
@@ -398,7 +400,7 @@ public abstract class WeekScheduleKt {
                         onClick = new SelectWeeksClick(enabled, weeks, skipWeeks, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callback0 onSelect = (Callback0) onClick;
+                    Function0 onSelect = (Function0) onClick;
                     ChipViews.filterChip(selected, onSelect, ComposableLambdas.rememberLambda(1674373252, new WeeksLabel(weeks, (byte) 2), composer), null, enabled, null, null, null, null,
                             composer, enabledBits | 0x180, 4072);
                 }
@@ -449,7 +451,7 @@ public abstract class WeekScheduleKt {
                     }
                     // Shifting right by 3 moves enabled's slot from bits 13-15 to bits 10-12 for
                     // the checkbox call.
-                    CheckboxViews.checkbox(checked, (Callback1) onChange, null, enabled, null, null, composer, dirty >> 3 & 0x1c00, 52);
+                    CheckboxViews.checkbox(checked, (Function1) onChange, null, enabled, null, null, composer, dirty >> 3 & 0x1c00, 52);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -470,7 +472,7 @@ public abstract class WeekScheduleKt {
             }
             // Shifting left by 3 moves palette's slot from bits 1-3 to bits 4-6 for the button
             // call.
-            AppButtons.button(applyLabel, palette, (Callback0) onApplyClick, null, ButtonStyle.SECONDARY, null, canApply, false, composer, 0xc06180 | dirty << 3 & 0x70, 40);
+            AppButtons.button(applyLabel, palette, (Function0) onApplyClick, null, ButtonStyle.SECONDARY, null, canApply, false, composer, 0xc06180 | dirty << 3 & 0x70, 40);
             composer.end(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-1293224539);
@@ -481,7 +483,7 @@ public abstract class WeekScheduleKt {
                     onDismiss = new DialogFlagAction(showDialog, (byte) 3);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogViews.alertDialog((Callback0) onDismiss, ComposableLambdas.rememberLambda(-137880367, new ConfirmButtonContent(palette, showDialog, showConfirm, (byte) 2), composer), null,
+                DialogViews.alertDialog((Function0) onDismiss, ComposableLambdas.rememberLambda(-137880367, new ConfirmButtonContent(palette, showDialog, showConfirm, (byte) 2), composer), null,
                         ComposableLambdas.rememberLambda(1875965011, new DismissButtonContent(palette, showDialog, (byte) 23), composer), ScheduleDialogContent.title,
                         ComposableLambdas.rememberLambda(601765782, new SchedulePreviewContent(palette, anchorMonday, defaultStart, defaultEnd, selectedPattern, selectedDays, skipWeeks), composer), null, surface, 0L, textPrimary, textPrimary,
                         null, composer, 1772598, 12948);
@@ -513,14 +515,14 @@ public abstract class WeekScheduleKt {
                     composer.updateRememberedValue(applyAction);
                     onConfirm = applyAction;
                 }
-                Callback0 confirmAction = (Callback0) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new DialogFlagAction(showConfirm, (byte) 1);
                     composer.updateRememberedValue(onCancel);
                 }
                 ConfirmDialogs.confirm("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0448\u0430\u0431\u043b\u043e\u043d?",
-                        message, palette, confirmAction, (Callback0) onCancel, "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", null, composer,
+                        message, palette, confirmAction, (Function0) onCancel, "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", null, composer,
                         0x36006 | dirty << 6 & 0x380, 64);
                 composer.end(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import ru.brilavan.clientovka.domain.model.Branch;
@@ -9,7 +10,7 @@ import ru.brilavan.clientovka.domain.model.Branch;
  * object's type must match the kind: a DatabaseConnection for kinds 0 to 2, a Branch for any other
  * kind.
  */
-public final class WorkplaceLookup implements Callback {
+public final class WorkplaceLookup implements Function1 {
     public final byte kind;
     public final String value;
 
