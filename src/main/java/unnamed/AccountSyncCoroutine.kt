@@ -7,7 +7,7 @@ import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
 import ru.brilavan.clientovka.domain.model.Company
 
 suspend fun loadAppInfo(viewModel: MainViewModel, callback: Callback<AppInfoDto?>) {
-    val state = viewModel.settings
+    val state = viewModel.appInfoState
     val api = viewModel.api
     // Any error becomes null; state then keeps its previous value and the callback receives that.
     val value = runCatching { api.getAppInfo() }.getOrNull()
@@ -29,7 +29,7 @@ suspend fun loadCompanies(viewModel: MainViewModel, callback: Callback<List<Comp
     // Fall back to the stored company id when no company object is selected
     val id = currentCompany?.id ?: state.currentCompanyId
     // Any error yields an empty list.
-    val value = runCatching { viewModel.companyRepo.getCompanies(id) }.getOrDefault(emptyList())
+    val value = runCatching { viewModel.companySyncService.loadCompanies(id) }.getOrDefault(emptyList())
     callback.invoke(value)
 }
 

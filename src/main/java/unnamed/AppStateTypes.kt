@@ -18,6 +18,9 @@ data class ScheduleFilter(
     val companies: Set<String> get() = selectedCompanyIds
     val specialDates: Boolean get() = showSpecialDates
     val clientCompany: String get() = clientCompanyId
+    val showPersonal: Boolean get() = showPersonalEvents
+    val companyIds: Set<String> get() = selectedCompanyIds
+    val branchIds: Set<String> get() = selectedBranchIds
 }
 
 /** The fields of the new/edited event form that the view model sets one by one. */

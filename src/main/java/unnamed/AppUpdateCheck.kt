@@ -11,7 +11,7 @@ class AppUpdateCheck(private val owner: MainViewModel, private val mode: Byte) {
         when (mode.toInt()) {
             0 -> checkForUpdate()
             1 -> checkHealth()
-            2 -> return owner.api.fetchState()
+            2 -> return owner.api.getAppRelease()
             else -> {
                 // Starts a health check every five seconds until cancelled.
                 while (true) {
@@ -32,7 +32,7 @@ class AppUpdateCheck(private val owner: MainViewModel, private val mode: Byte) {
         val updateInfo = owner.fetchUpdateInfo()
         owner.checkingUpdate.value = false
         owner.updateChecked.value = true
-        val status = BookingUiUtils.compareAppVersion(updateInfo)
+        val status = BookingUiUtils.updateStatus(updateInfo)
         owner.lastUpdateInfo.publish(updateInfo)
         owner.updateState.value = status
         // A pending update is published only when a newer version is available.

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+/** MainViewModel is handed the cabinet view model under this name. */
+typealias AppActions = CabinetViewModel
+
 /**
  * Runs the commands posted on the app's bus through [actions] (CabinetActions holds the work) and
  * keeps the results in [store]: each action reports back by dispatching events that the store's

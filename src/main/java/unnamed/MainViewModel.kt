@@ -27,7 +27,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import ru.brilavan.clientovka.data.remote.dto.CrystalStateDto
+import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingRequest
@@ -54,7 +58,7 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo
 import ru.brilavan.clientovka.domain.model.SupportMessage
 import ru.brilavan.clientovka.domain.model.SupportThreadDetail
 import ru.brilavan.clientovka.domain.model.Workplace
-import ru.brilavan.clientovka.domain.model.nameError
+import ru.brilavan.clientovka.domain.model.getNameError
 
 class MainViewModel(
     val bookingSyncRepository: BookingSyncRepository,
@@ -72,7 +76,7 @@ class MainViewModel(
     val notificationsRepository: NotificationsRepository,
     val workplaceRepository: WorkplaceRepository,
     val accessRepository: AccessRepository,
-    val readMarkDao: ReadMarkDao,
+    val readMarkDao: LinkDao,
     val exportRepository: ExportRepository,
     val companySyncService: CompanySyncService,
     val syncNotifier: SyncNotifier,
@@ -264,7 +268,7 @@ class MainViewModel(
     val isIcalLoading = _isIcalLoading.asStateFlow()
     private val _icalError = MutableStateFlow<Any?>(null)
     val icalError = _icalError.asStateFlow()
-    private val _supportThreads = MutableStateFlow<List<Any>>(emptyList())
+    private val _supportThreads = MutableStateFlow<List<Any?>>(emptyList())
     val supportThreads = _supportThreads.asStateFlow()
     private val _supportThread = MutableStateFlow<SupportThreadDetail?>(null)
     val supportThread = _supportThread.asStateFlow()
@@ -283,7 +287,7 @@ class MainViewModel(
             val clientCompanyId = sp.getString("schedule_filter_client_company", "") ?: ""
             val branchIds = sp.getStringSet("schedule_filter_branches", emptySet())?.toSet() ?: emptySet()
             eventBus.dispatch(
-                ScheduleFilterRestored(showPersonal, companyIds, showSpecialDates, clientCompanyId, branchIds)
+                RestoreScheduleFilter(showPersonal, companyIds, showSpecialDates, clientCompanyId, branchIds)
             )
         }
         eventBus.dispatch(StartupBookingsRequested)
@@ -309,7 +313,7 @@ class MainViewModel(
         val scheduleDays = sp.getInt("schedule_days", 7)
         eventBus.dispatch(ScheduleDaysChanged(scheduleDays))
         val themeMode = sp.getString("theme_mode", "system") ?: "system"
-        eventBus.dispatch(ThemeModeChanged(themeMode))
+        eventBus.dispatch(SaveThemeMode(themeMode))
         // When a user is stored, login is marked pending here, and onLoginCompleted dispatches the
         // matching false.
         if (!prefs.getCurrentUserId().isBlank()) {
@@ -412,6 +416,28 @@ class MainViewModel(
             }.getOrDefault(false)
         }
 
+        // The Java screens call these members in their static form, with the view model first.
+        @JvmStatic
+        fun findClientByPhone(viewModel: MainViewModel, phone: String): Client? = viewModel.findClientByPhone(phone)
+
+        @JvmStatic
+        fun loadBillingState(viewModel: MainViewModel) = viewModel.loadBillingState()
+
+        @JvmStatic
+        fun refreshSupportChat(viewModel: MainViewModel) = viewModel.loadSupportThreads()
+
+        @JvmStatic
+        fun refresh(viewModel: MainViewModel, mask: Int) = viewModel.refresh()
+
+        @JvmStatic
+        fun `startFullSync$default`(viewModel: MainViewModel) = viewModel.startFullSync()
+
+        @JvmStatic
+        fun savePhoto(context: Context, uriString: String): String? = copyPhotoToInternal(context, uriString)
+
+        @JvmStatic
+        fun loadServices(viewModel: MainViewModel) = viewModel.loadServices()
+
         @JvmStatic
         fun requestScheduleRefresh() {
             // A fresh timestamp makes every trigger a distinct value, since a StateFlow drops an
@@ -499,7 +525,7 @@ class MainViewModel(
             if (!force) {
                 // Expired tokens are purged before counting, so only live tokens count toward the
                 // limit of 2. force skips both the purge and the check.
-                prefs.clearExpired()
+                UserPrefs.pruneExpiredOfflineTokens(prefs)
                 if (prefs.getOfflineTokens().size >= 2) {
                     return
                 }
@@ -557,8 +583,8 @@ class MainViewModel(
         val relUrl = update.apkUrl
         // A press while a download is running is ignored.
         if (_isDownloadingUpdate.value) return
-        serverConfig.prefs.sharedPreferences.getString("server_base_url", "")
-        val base = "https://app.example/".trimEnd('/')
+        val base = (serverConfig.prefs.sharedPreferences.getString("server_base_url", "") ?: "")
+            .ifBlank { "https://app.example/" }.trimEnd('/')
         // A relative APK path is joined to the base with exactly one slash, so "/files/a.apk" and
         // "files/a.apk" both give base + "/files/a.apk". Anything starting with "http", including
         // https, is used unchanged.
@@ -571,7 +597,7 @@ class MainViewModel(
         // Any exception, including an I/O error during the copy, yields AvatarDownloadFailed. Only
         // a 404 yields AvatarNotFound, so callers can tell a missing avatar from a failed fetch.
         val result = runCatching {
-            val response = apiService.getAvatar(companyId, fileName)
+            val response = apiService.downloadMedia(companyId, fileName)
             if (!response.isSuccessful) {
                 if (response.code() == 404) {
                     return@runCatching AvatarNotFound
@@ -717,7 +743,7 @@ class MainViewModel(
     fun addAvatarKey(companyId: String, id: String) {
         if (!companyId.isBlank() && !id.isBlank()) {
             // Keys take the form "companyId/id", and a blank part skips the write.
-            prefs.setAvatarKeys(prefs.getAvatarKeys() + "$companyId/$id")
+            prefs.setPendingAvatarUploads(prefs.getPendingAvatarUploads() + "$companyId/$id")
         }
     }
 
@@ -739,7 +765,7 @@ class MainViewModel(
         // Returns null on success and a user-facing message otherwise. A 409 means the slot is
         // taken, and any exception is reported as no connection.
         return runCatching {
-            val response = apiService.createClientBooking(companyId, ClientBookingRequest(serviceIds, startAt, comment))
+            val response = apiService.requestClientBooking(companyId, ClientBookingRequest(serviceIds, startAt, comment ?: ""))
             when {
                 response.isSuccessful -> null
                 response.code() == 409 -> "Это время уже занято в расписании мастера"
@@ -749,12 +775,12 @@ class MainViewModel(
     }
 
     suspend fun loadClientCompanyServices(companyId: String): List<Any?> {
-        return runCatching { apiService.getClientCompanyServices(companyId) }.getOrDefault(emptyList())
+        return runCatching { apiService.getClientServices(companyId) }.getOrDefault(emptyList())
     }
 
     suspend fun joinWaitlist(companyId: String, serviceIds: ArrayList<String>, startAt: Long, comment: String?): String? {
         return runCatching {
-            val response = apiService.joinWaitlist(companyId, ClientBookingRequest(serviceIds, startAt, comment))
+            val response = apiService.joinClientWaitlist(companyId, ClientBookingRequest(serviceIds, startAt, comment ?: ""))
             if (response.isSuccessful) null else "Не удалось записать в лист ожидания"
         }.getOrElse { "Нет связи с сервером" }
     }
@@ -840,8 +866,7 @@ class MainViewModel(
     }
 
     fun getReleasesUrl(): String {
-        serverConfig.prefs.sharedPreferences.getString("server_base_url", "")
-        val base = normalizeBaseUrl("https://app.example/")
+        val base = normalizeBaseUrl(serverConfig.prefs.sharedPreferences.getString("server_base_url", "") ?: "")
             ?: normalizeBaseUrl("https://app.example/")
             ?: return ""
         return base + "releases"
@@ -866,7 +891,7 @@ class MainViewModel(
     }
 
     fun updateClientGroups(client: Client, groups: ArrayList<String>) {
-        eventBus.dispatch(ClientUpdated(client.copy(groups = groups)))
+        eventBus.dispatch(ClientUpdated(client.copy(groups = uiState.value.clientGroups.filter { it.id in groups })))
     }
 
     fun resetServiceForm() {
@@ -969,12 +994,12 @@ class MainViewModel(
 
     suspend fun fetchLatestRelease(): ReleaseInfo? {
         val result = runCatching {
-            val raw = withContext(Dispatchers.IO, UpdateJob(this, null, 2)) as String?
+            val raw = withContext(Dispatchers.IO) { apiService.getAppRelease() }
             val text = raw?.trim() ?: ""
             if (text.isNotEmpty()) {
                 val element = runCatching { Json.parseToJsonElement(text) }.getOrNull()
                 if (element != null) {
-                    return@runCatching ReleaseParser.parse(element, 0)
+                    return@runCatching UpdateInfoParser.parseRelease(element, 0)
                 }
             }
             null
@@ -999,8 +1024,8 @@ class MainViewModel(
         // Screens opened as pickers pop back to their caller, and every other screen resets to the
         // schedule root.
         val picking = when (uiState.value.currentRoute) {
-            "ClientsScreen" -> uiState.value.selectionMode == SelectionMode.BOOKING
-            "ServicesScreen" -> uiState.value.selectionMode == SelectionMode.BOOKING
+            "ClientsScreen" -> uiState.value.selectionMode == CalendarEventType.BOOKING
+            "ServicesScreen" -> uiState.value.selectionMode == CalendarEventType.BOOKING
             "ServiceCategoriesScreen" -> uiState.value.isCategoryPicker
             else -> false
         }
@@ -1075,7 +1100,7 @@ class MainViewModel(
     }
 
     fun setEventComment(comment: String?) {
-        eventBus.dispatch(EventCommentChanged(comment))
+        eventBus.dispatch(UpdateEventComment(comment))
     }
 
     fun setEventClient(clientId: String?) {
@@ -1136,7 +1161,7 @@ class MainViewModel(
         return null
     }
 
-    fun setSelectionMode(mode: SelectionMode) {
+    fun setSelectionMode(mode: CalendarEventType) {
         eventBus.dispatch(SelectionModeChanged(mode))
     }
 
@@ -1166,9 +1191,9 @@ class MainViewModel(
         eventBus.dispatch(EventServicesChanged(items))
     }
 
-    fun openEvent(time: LocalDateTime?, mode: SelectionMode, eventId: String?) {
+    fun openEvent(time: LocalDateTime?, mode: CalendarEventType, eventId: String?) {
         eventBus.dispatch(SelectionModeChanged(mode))
-        // Branches follow the declaration order of SelectionMode
+        // Branches follow the declaration order of CalendarEventType
         when (mode.ordinal) {
             // Ordinals 0 and 2 share the booking path. The id goes through baseIdOf before both
             // the selection and the route, so they always agree. A null id opens nothing.
@@ -1199,11 +1224,11 @@ class MainViewModel(
         // Without an active company, the company matching the cached id is used.
         val company = state.activeCompany
             ?: state.companies.firstOrNull { it.id == uiState.value.cachedCompanyId }
-        return PermissionChecker.hasPermission(state.currentUser, company, state.memberRole, permission)
+        return PermissionChecker.INSTANCE.hasPermission(state.currentUser, company, state.memberRole, permission)
     }
 
     fun validateClient(client: Client): Boolean {
-        val nameError = client.nameError
+        val nameError = client.getNameError()
         if (nameError != null) {
             eventBus.dispatch(NavigationRequested(ShowMessage(nameError)))
             return false
@@ -1219,7 +1244,7 @@ class MainViewModel(
         val state = uiState.value
         val company = state.activeCompany
             ?: state.companies.firstOrNull { it.id == uiState.value.cachedCompanyId }
-        return PermissionChecker.hasAnyPermission(state.currentUser, company, state.memberRole, *permissions)
+        return PermissionChecker.INSTANCE.hasAnyPermission(state.currentUser, company, state.memberRole, *permissions)
     }
 
     suspend fun markSeen(companyId: String, ids: Set<String>) {
@@ -1228,7 +1253,7 @@ class MainViewModel(
         if (companyId.isNotEmpty() && ids.isNotEmpty()) {
             val now = System.currentTimeMillis()
             try {
-                readMarkDao.insertAll(ids.map { ReadMarkEntity(companyId, it, false, now) })
+                readMarkDao.insertAll(ids.map { UserConsentEntity(companyId, it, false, now) })
             } catch (e: Throwable) {
             }
         }
@@ -1392,8 +1417,8 @@ class MainViewModel(
         // browsing rather than selection.
         val isTopLevelEntity = route == "ClientsScreen" || route == "ServicesScreen" || route == "ServiceCategoriesScreen"
         if (isTopLevelEntity) {
-            if (uiState.value.selectionMode != SelectionMode.NONE) {
-                eventBus.dispatch(SelectionModeChanged(SelectionMode.NONE))
+            if (uiState.value.selectionMode != CalendarEventType.NONE) {
+                eventBus.dispatch(SelectionModeChanged(CalendarEventType.NONE))
             }
             if (uiState.value.isCategoryPicker) {
                 eventBus.dispatch(CategoryPickerChanged(false))
@@ -1425,7 +1450,7 @@ class MainViewModel(
 
     fun removeAvatarKey(companyId: String, id: String) {
         if (!companyId.isBlank() && !id.isBlank()) {
-            prefs.setAvatarKeys(prefs.getAvatarKeys() - "$companyId/$id")
+            prefs.setPendingAvatarUploads(prefs.getPendingAvatarUploads() - "$companyId/$id")
         }
     }
 
@@ -1546,14 +1571,14 @@ class MainViewModel(
                 }
                 // The raw payload is selected first, and openEvent then selects the base id
                 // derived from it.
-                openEvent(null, SelectionMode.BOOKING, if (payload.isBlank()) null else payload)
+                openEvent(null, CalendarEventType.BOOKING, if (payload.isBlank()) null else payload)
             }
             "waitlist" -> openScreen("WaitlistScreen")
             "personal_event" -> {
                 if (!payload.isBlank()) {
                     eventBus.dispatch(PersonalEventSelected(payload))
                 }
-                openEvent(null, SelectionMode.PERSONAL_EVENT, if (payload.isBlank()) null else payload)
+                openEvent(null, CalendarEventType.PERSONAL_EVENT, if (payload.isBlank()) null else payload)
             }
             "company" -> openScreen("CompanyScreen")
             "app_update" -> {
@@ -1567,16 +1592,16 @@ class MainViewModel(
 
     /** Returns the code of the first unexpired offline token. */
     fun findPendingReferralCode(): String? {
-        prefs.clearExpired()
+        UserPrefs.pruneExpiredOfflineTokens(prefs)
         val now = System.currentTimeMillis()
         // The first token that decodes, has a non-blank code and has not expired wins. Its code is
         // then decoded a second time for the return value.
         val token = prefs.getOfflineTokens()
             .firstOrNull { tok ->
-                val info = BonusSpendCodec.decodeToken(tok)
+                val info = BonusSpendCodec.decodeToken(tok.toString())
                 info != null && !info.code.isBlank() && info.expiresAt > now
             }
-        return token?.let { BonusSpendCodec.decodeToken(it)?.code }
+        return token?.let { BonusSpendCodec.decodeToken(it.toString())?.code }
     }
 
     fun openSupportThread(threadId: String) {
@@ -1631,7 +1656,7 @@ class MainViewModel(
         // On the clients screen outside booking selection, closing resets to the schedule instead
         // of popping.
         if (uiState.value.currentRoute == "ClientsScreen") {
-            if (uiState.value.selectionMode == SelectionMode.BOOKING) {
+            if (uiState.value.selectionMode == CalendarEventType.BOOKING) {
                 eventBus.dispatch(NavigationRequested(NavigateBack))
                 return
             }
@@ -1639,5 +1664,256 @@ class MainViewModel(
             return
         }
         eventBus.dispatch(NavigationRequested(NavigateBack))
+    }
+
+    // --- The names the screens use for this view model's parts. ---
+
+    /** The app's store, which the screens read (viewState) and post their actions on (actions). */
+    @JvmField val viewState: AppEventBus = eventBus
+    @JvmField val actions: AppEventBus = eventBus
+    @JvmField val restServerDao: AppEventBus = eventBus
+    @JvmField val events: AppEventBus = eventBus
+    @JvmField val dialogState: AppEventBus = eventBus
+    @JvmField val screenState: AppEventBus = eventBus
+    @JvmField val settings: UserPrefs = prefs
+    @JvmField val userPrefs: UserPrefs = prefs
+    @JvmField val api: ApiService = apiService
+    @JvmField val appContext: Context = context
+    @JvmField val renderContext: ScheduleRenderContext = scheduleRenderContext
+    @JvmField val settingsFlow = networkStatus
+    @JvmField val authFlow = accessState
+    @JvmField val syncTimestamp = lastSyncAt
+    @JvmField val documentsLoaded = legalStatusLoaded
+    @JvmField val exportFileStateFlow = exportState
+    @JvmField val exportFileState = _exportState
+    @JvmField val billingStateFlow = billingState
+    private val _payments = MutableStateFlow<List<PaymentDto>>(emptyList())
+    @JvmField val payments = _payments.asStateFlow()
+    @JvmField val isDownloading = isDownloadingUpdate
+    @JvmField val updateDownloading = isDownloadingUpdate
+    @JvmField val updateProgress = downloadProgress
+    @JvmField val pendingUpdate = pendingUpdateApkPath
+    @JvmField val downloadedFile = pendingUpdateApkPath
+    @JvmField val updateInfo = availableUpdate
+    @JvmField val updateInstalling = installOnDownload
+    @JvmField val clientBonuses = bonusBalance
+    @JvmField val tariffSelection = tariffs
+    @JvmField val threadDetail = supportThread
+    @JvmField val selectedSupportThread = supportThread
+    @JvmField val templates = messageTemplates
+    @JvmField val pendingReviews = reviews
+    @JvmField val acceptedConsents = acceptedDocuments
+
+    fun openMainScreen() = openRootScreen("ScheduleScreen")
+
+    fun showError(message: String) = showMessage(message)
+
+    fun showBillingBlock(reason: String) = showMessage(reason)
+
+    /** Reloads the lists the schedule and the cards show (bookings, personal events, clients). */
+    fun refresh() = eventBus.dispatch(ReloadData)
+
+    fun reload() = refresh()
+
+    fun loadData() {
+        eventBus.dispatch(StartupSettingsRequested)
+        refresh()
+    }
+
+    fun loadServices() = eventBus.dispatch(StartupSettingsRequested)
+
+    /** Runs a full sync with the server (CabinetViewModel carries it out). */
+    fun startFullSync() = eventBus.dispatch(RefreshRequest(true))
+
+    fun sync() = eventBus.dispatch(RefreshRequest(false))
+
+    fun logout() = eventBus.dispatch(EndSession)
+
+    fun resetState() = eventBus.dispatch(ResetCompanyData)
+
+    fun refreshMembers(companyId: String) = eventBus.dispatch(RefreshMembers(companyId))
+
+    fun currentAccountId(): String? = prefs.getCurrentUserId().takeIf { !it.isBlank() }
+
+    fun currentCompanyIdOrNull(): String? = getActiveCompanyId()
+
+    fun refreshAccountData() = refreshSession()
+
+    fun navigate(route: String) = openScreen(route)
+
+    fun goBack() = onBackPressed()
+
+    fun closeDialog() {
+        _dialogRequest.value = null
+    }
+
+    fun restorePendingReferralState() = restorePendingReferralCode()
+
+    fun updateOwnerTitle() = resolveCabinetTitle()
+
+    fun setCalendarEventType(type: CalendarEventType) = setSelectionMode(type)
+
+    fun setAllDay(allDay: Boolean) = setEventAllDay(allDay)
+
+    fun setColor(color: Int?) = setEventColor(color)
+
+    fun setVisibleDays(days: Int) = setScheduleDays(days)
+
+    fun isEventTitleValid(title: String): Boolean = validateEventTitle(title)
+
+    fun isPersonalEventValid(event: PersonalEvent): Boolean = validatePersonalEvent(event)
+
+    fun getCurrentBranchId(): String? = getSelectedBranchId()
+
+    fun syncContactsIfEnabled() {
+        if (prefs.sharedPreferences.getBoolean("sync_contacts", true)) {
+            syncContacts()
+        }
+    }
+
+    // The mutable states the loaders (AccountSyncCoroutine, AppUpdateCheck, downloadUpdate) write.
+    @JvmField val appInfoState = _appInfo
+    @JvmField val paymentsState = _payments
+    @JvmField val referralState = _referralInfo
+    @JvmField val supportState = _supportThreads
+    @JvmField val maxLinkedState = _maxLinked
+    @JvmField val maxUserIdState = _maxUserId
+    @JvmField val vkUserIdState = _vkUserId
+    @JvmField val yandexState = _yandexStatus
+    @JvmField val crystalState = MutableStateFlow<CrystalStateDto?>(null)
+    @JvmField val isUpdateDownloading = _isDownloadingUpdate
+    @JvmField val updateDownloadProgress = _downloadProgress
+    @JvmField val checkingUpdate = _isCheckingUpdate
+    @JvmField val updateChecked = MutableStateFlow(false)
+    @JvmField val lastUpdateInfo = _latestRelease
+    @JvmField val pendingUpdateInfo = _availableUpdate
+    @JvmField val updateState = MutableStateFlow(UpdateStatus.UNKNOWN)
+
+    suspend fun fetchUpdateInfo(): UpdateInfo? = fetchLatestRelease()
+
+    /** The server's reachability by ordinal of ServerStatus (3 = reached). */
+    fun setSyncState(state: Int) {
+        _serverStatus.value = ServerStatus.entries[state]
+    }
+
+    fun updateOwnerTitle(title: String) = setTitle(title)
+
+    fun updateOwnerTitle(payments: List<Any?>) = updatePaymentState(payments.filterIsInstance<PaymentDto>())
+
+    // --- The bodies of the coroutines the view model starts (see MainViewModelJobs.kt). ---
+
+    internal suspend fun runMainJob(index: Int) {
+        when (index) {
+            // Checks the server's health every few seconds while the view model lives.
+            0 -> AppUpdateCheck(this, 3).invokeSuspend()
+            1 -> loadAppInfo(this) { }
+            2 -> {
+                _isIcalLoading.value = true
+                runCatching { apiService.getIcalLink() }
+                    .onSuccess {
+                        _icalLink.value = it.url.takeIf { url -> !url.isBlank() }
+                        prefs.sharedPreferences.saveString("ical_link", it.url)
+                        _icalError.value = null
+                    }
+                    .onFailure { _icalError.value = errorMessageOf(it) }
+                _isIcalLoading.value = false
+            }
+            // The manual payment details shown to an individual payer.
+            3 -> {
+                val companyId = getActiveCompanyId() ?: return
+                runCatching { apiService.getManualPaymentInfo(companyId) }.onSuccess { _paymentUrl.value = it }
+            }
+            // Offline bonus tokens are topped up to two and stored beside the ones still valid.
+            5 -> {
+                val response = runCatching { apiService.getBonusOfflineTokens(2) }.getOrNull() ?: return
+                val tokens = ArrayList<String>()
+                prefs.getOfflineTokens().forEach { tokens.add(it.toString()) }
+                response.tokens.forEach { tokens.add(BonusSpendCodec.encodeToken(it.token, it.exp)) }
+                prefs.setOfflineTokens(tokens)
+            }
+            6 -> {
+                _isReviewsLoading.value = true
+                runCatching { apiService.getPendingReviews() }
+                    .onSuccess {
+                        _reviews.value = it
+                        _reviewsError.value = null
+                    }
+                    .onFailure { _reviewsError.value = errorMessageOf(it) }
+                _isReviewsLoading.value = false
+            }
+        }
+    }
+
+    internal suspend fun runCallbackJob(index: Int, onResult: (Any?) -> Unit) {
+        when (index) {
+            0, 1 -> loadCompanies(this) { companies ->
+                eventBus.dispatch(CompaniesLoaded(companies ?: emptyList()))
+                onResult(companies)
+            }
+            2 -> loadCrystalState(this) { onResult(it) }
+            3 -> loadPayments(this) { onResult(it) }
+            4 -> runCatching { apiService.getBillingSettings() }.onSuccess {
+                _tariffs.value = it.tariffTiers
+                onResult(it)
+            }
+            5 -> runCatching { apiService.getDeviceSubscriptions(prefs.getOrCreateDeviceId()) }.onSuccess {
+                _subscriptionInfo.value = it
+                onResult(it)
+            }
+            // The session is refreshed by reloading the user and the cabinet data.
+            7 -> {
+                eventBus.dispatch(StartupSettingsRequested)
+                onLoginCompleted()
+                onResult(null)
+            }
+        }
+    }
+
+    internal suspend fun runBillingJob(onResult: (Any?) -> Unit) {
+        val companyId = getActiveCompanyId() ?: return
+        runCatching { apiService.getBillingState(companyId) }
+            .onSuccess {
+                _billingState.value = it
+                _billingError.value = null
+                accessRepository.update(it)
+                onResult(it)
+            }
+            .onFailure { _billingError.value = errorMessageOf(it) }
+    }
+
+    internal suspend fun runSupportMessageJob(threadId: String, text: String, onResult: (Boolean) -> Unit) {
+        runCatching { apiService.sendSupportMessage(threadId, SupportMessageRequest(text)) }
+            .onSuccess {
+                loadSupportThread(threadId)
+                onResult(true)
+            }
+            .onFailure {
+                showMessage(errorMessageOf(it))
+                onResult(false)
+            }
+    }
+
+    internal suspend fun runAvatarUpload(companyId: String, fileName: String, file: File): Any? = runCatching {
+        val body = file.readBytes().toRequestBody("image/jpeg".toMediaType())
+        apiService.uploadMedia(companyId, fileName, body)
+    }.getOrNull()
+
+    /** A cached avatar file when there is one, else the download's result. */
+    internal suspend fun runAvatarLoad(companyId: String, fileName: String): Any? {
+        val cached = File(context.filesDir, "avatar_cache/$companyId/$fileName")
+        if (cached.exists() && cached.length() > 0L) return AvatarDownloaded(cached)
+        cached.parentFile?.mkdirs()
+        return downloadAvatar(companyId, fileName, cached)
+    }
+
+    internal suspend fun runLegalDocumentsJob(userId: String) {
+        runCatching { apiService.getLegalDocuments() }.onSuccess { _legalDocuments.value = it }
+        runCatching { apiService.getConsents() }.onSuccess {
+            // A reply for a user who is no longer current is dropped.
+            if (lastOwnerId == userId) {
+                _acceptedDocuments.value = it.accepted.toSet()
+                _legalStatusLoaded.value = true
+            }
+        }
     }
 }

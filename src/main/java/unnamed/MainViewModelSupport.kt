@@ -1,0 +1,283 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.io.File
+import java.util.Base64
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
+import ru.brilavan.clientovka.data.remote.dto.SupportThreadDto
+import ru.brilavan.clientovka.domain.model.SupportThread
+
+/*
+ * The small app types MainViewModel works with: results of its downloads, the release info of the
+ * in-app update, the access state of the cabinet, the billing form, offline bonus tokens, the
+ * app-wide signal buses and the server settings.
+ */
+
+/** Results of MainViewModel.downloadAvatar. */
+data class AvatarDownloaded(val file: File)
+object AvatarNotFound
+object AvatarDownloadFailed
+
+/** A failed export download, with the message shown to the user. */
+class ExportException(message: String) : Exception(message)
+
+/** A downloaded export: the file, the name it is shown under and its MIME type. */
+data class ExportedFile(val file: File, val name: String, val mimeType: String)
+
+/** One release of the app as the releases JSON describes it (UpdateInfoParser builds it). */
+data class UpdateInfo(
+    @JvmField val versionCode: Long,
+    @JvmField val versionName: String,
+    @JvmField val apkUrl: String,
+    @JvmField val notes: String,
+    @JvmField val mandatory: Boolean,
+    @JvmField val sizeBytes: Long,
+    @JvmField val fileName: String,
+) {
+    /** A release can be offered only with a download link and a version to compare. */
+    fun isUsable(): Boolean = apkUrl.isNotBlank() && (versionCode > 0L || versionName.isNotBlank())
+
+    fun isValid(): Boolean = isUsable()
+}
+
+typealias ReleaseInfo = UpdateInfo
+typealias AppVersionInfo = UpdateInfo
+
+/** How a release compares with the installed build (BookingUiUtils.updateStatus). */
+enum class UpdateStatus { UP_TO_DATE, UPDATE_AVAILABLE, UNKNOWN, INSTALLED_NEWER }
+
+fun releaseStatusOf(info: UpdateInfo?): UpdateStatus = BookingUiUtils.updateStatus(info)
+
+fun <T> MutableStateFlow<T>.publish(value: T) {
+    this.value = value
+}
+
+/** Reachability of the server as last seen (MainViewModel.setSyncState sets it by ordinal). */
+enum class ServerStatus { UNKNOWN, CHECKING, OFFLINE, ONLINE }
+
+/** The message templates screen before anything was loaded or saved. */
+object TemplatesIdle
+
+/** The access the cabinet has now; the banner's text and colours are picked by ordinal. */
+enum class AccessState { INACTIVE, PAUSED, ACTIVE, READ_ONLY, BLOCKED }
+
+/** What the access banner shows. */
+data class AccessBannerState(
+    @JvmField val state: AccessState,
+    @JvmField val visible: Boolean,
+    @JvmField val soloFree: Boolean,
+    @JvmField val daysLeft: Int,
+) {
+    val mode: AccessState get() = state
+}
+
+/**
+ * The cabinet's access, derived from the last billing state the server sent: paused, blocked when
+ * the paid days ran out (solo-free cabinets excepted), read-only in the last days, active otherwise.
+ */
+class AccessRepository {
+    private val _state = MutableStateFlow(AccessBannerState(AccessState.ACTIVE, false, true, 0))
+    val state: StateFlow<AccessBannerState> = _state.asStateFlow()
+
+    fun update(billing: BillingStateDto?) {
+        if (billing == null) return
+        val access = when {
+            billing.paused -> AccessState.PAUSED
+            !billing.status.equals("active", ignoreCase = true) -> AccessState.BLOCKED
+            billing.isSoloFree -> AccessState.ACTIVE
+            billing.remainingMasterDays <= 0 -> AccessState.BLOCKED
+            billing.remainingMasterDays <= 3 -> AccessState.READ_ONLY
+            else -> AccessState.ACTIVE
+        }
+        _state.value = AccessBannerState(access, access != AccessState.ACTIVE || !billing.isSoloFree, billing.isSoloFree, billing.remainingMasterDays)
+    }
+}
+
+/** Who pays for the tariff; the billing form switches between the two. */
+enum class PayerType { LEGAL, INDIVIDUAL }
+
+/** The requisites a legal payer fills in. */
+data class RequisitesForm(
+    val name: String,
+    val inn: String,
+    val kpp: String,
+    val account: String,
+    val bik: String,
+    val valid: Boolean,
+)
+
+/** The billing screen's form. */
+data class BillingFormState(
+    val payerType: PayerType,
+    val days: Int,
+    val requisites: RequisitesForm,
+    val submitting: Boolean,
+    val manualPending: Boolean,
+    val paid: Boolean,
+    val error: String?,
+)
+
+data class PayerTypeSelected(val type: PayerType)
+data class ManualPaymentPending(val pending: Boolean)
+
+object BillingFormReducer {
+    fun reduce(state: BillingFormState, event: Any): BillingFormState = when (event) {
+        is PayerTypeSelected -> state.copy(payerType = event.type, error = null)
+        is ManualPaymentPending -> state.copy(manualPending = event.pending)
+        else -> state
+    }
+}
+
+/** A verified offline bonus token: whose it is, how long it lives and its id. */
+data class OfflineBonus(val subject: String, val expiresAt: Long, val issuedAt: Long, val tokenId: String)
+
+/** The signed claims inside an offline bonus token. */
+@Serializable
+data class OfflineBonusPayload(
+    val version: Int = 0,
+    val subject: String = "",
+    val tokenId: String = "",
+    val expiresAt: Long = 0L,
+    val issuedAt: Long = 0L,
+)
+
+object OfflineBonusCodec {
+    val json = Json { ignoreUnknownKeys = true }
+
+    /** Base64 (URL-safe or plain) without padding demands; null when the text is not Base64. */
+    fun decode(text: String, urlSafe: Boolean): ByteArray? = runCatching {
+        val decoder = if (urlSafe) Base64.getUrlDecoder() else Base64.getDecoder()
+        decoder.decode(text.trim())
+    }.getOrNull()
+}
+
+/** A stored offline token of this device: the code shown to the client and when it expires. */
+data class StoredBonusToken(val code: String, val expiresAt: Long)
+
+/** The queue of offline bonus spends and the stored offline tokens, both kept as JSON text. */
+object BonusSpendCodec {
+    fun parseSpends(text: String?): List<String> {
+        if (text.isNullOrBlank()) return emptyList()
+        return runCatching {
+            (Json.parseToJsonElement(text) as JsonArray).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        }.getOrDefault(emptyList())
+    }
+
+    fun encodeToken(token: String, expiresAt: Long): String =
+        kotlinx.serialization.json.buildJsonObject {
+            put("token", JsonPrimitive(token))
+            put("exp", JsonPrimitive(expiresAt))
+        }.toString()
+
+    fun decodeToken(text: String): StoredBonusToken? = runCatching {
+        val obj = Json.parseToJsonElement(text).jsonObject
+        val code = (obj["token"] ?: obj["code"])?.let { (it as JsonPrimitive).contentOrNull } ?: return null
+        val exp = (obj["exp"] ?: obj["expiresAt"])?.let { (it as JsonPrimitive).longOrNull } ?: 0L
+        StoredBonusToken(code, exp)
+    }.getOrNull()
+}
+
+/** Raised by the schedule screens when the schedule must be read again; a new time makes each distinct. */
+object ScheduleRefreshSignal {
+    val trigger = MutableStateFlow(0L)
+    val events: StateFlow<Long> = trigger.asStateFlow()
+}
+
+/** The sync engine's progress (true while a sync runs). */
+object SyncStatusBus {
+    val state = MutableStateFlow(false)
+}
+
+/** Whether the device is online; null until first known. */
+object NetworkMonitor {
+    val status = MutableStateFlow<Boolean?>(null)
+}
+
+/** The last deep link the app was opened with. */
+object DeepLinkBus {
+    val links = MutableStateFlow<String?>(null)
+}
+
+/** Progress of the contact import (done, total), null when none runs. */
+object ImportProgressBus {
+    val progress = MutableStateFlow<Pair<Int, Int>?>(null)
+}
+
+/** Unread messages in the support chat. */
+object SupportUnreadBus {
+    val count = MutableStateFlow(0)
+}
+
+/** Which build the app runs as. */
+object AppEnvironment {
+    val current: String = "production"
+}
+
+/** Where the app's server is: the `server_base_url` preference. */
+class ServerConfig(val prefs: UserPrefs)
+
+class ServerSettings(val prefs: UserPrefs)
+
+/** What the schedule canvas draws with; value holds the brushes built from the user's settings. */
+class ScheduleRenderContext {
+    @JvmField
+    var value: Any? = null
+
+    @JvmField
+    var values: Any? = null
+}
+
+/** The app's push notifications as the view model reads them. */
+class NotificationsRepository(val prefs: UserPrefs)
+
+fun SharedPreferences.saveString(key: String, value: String) {
+    edit().putString(key, value).apply()
+}
+
+/** A base URL with exactly one trailing slash, or null when blank or not http(s). */
+fun normalizeBaseUrl(url: String?): String? {
+    val trimmed = url?.trim() ?: return null
+    if (trimmed.isBlank() || !(trimmed.startsWith("http://") || trimmed.startsWith("https://"))) return null
+    return trimmed.trimEnd('/') + "/"
+}
+
+/** A Russian mobile number: 11 digits starting with 7 or 8, or 10 starting with 9. */
+fun isValidPhone(phone: String): Boolean {
+    val digits = phone.filter { it.isDigit() }
+    return (digits.length == 11 && (digits[0] == '7' || digits[0] == '8') && digits[1] == '9') ||
+        (digits.length == 10 && digits[0] == '9')
+}
+
+/** "+7 912 345-67-89" for a Russian number; other input comes back trimmed. */
+fun formatPhone(phone: String): String {
+    val digits = phone.filter { it.isDigit() }
+    val local = when {
+        digits.length == 11 && (digits[0] == '7' || digits[0] == '8') -> digits.substring(1)
+        digits.length == 10 -> digits
+        else -> return phone.trim()
+    }
+    return "+7 " + local.substring(0, 3) + " " + local.substring(3, 6) + "-" + local.substring(6, 8) + "-" + local.substring(8)
+}
+
+fun generatePhotoId(): String = UUID.randomUUID().toString()
+
+/** Support threads as the server sends them, in the app's model. */
+object SupportThreadMappers {
+    fun fromDto(dto: SupportThreadDto): SupportThread = SupportThread(
+        dto.id, dto.subject, dto.status, dto.closed, dto.closedAt, dto.createdAt, dto.updatedAt,
+        dto.lastMessageAt, dto.unreadForUser,
+    )
+}
+
+fun SupportThreadDto.toDomain(): SupportThread = SupportThreadMappers.fromDto(this)
