@@ -297,7 +297,9 @@ class SyncManager(
         val values = LinkedHashMap<String, Any?>()
         for ((key, element) in row) {
             val column = columns[key] ?: columns[snakeCase(key)] ?: continue
-            values[column.name] = valueOf(element, column)
+            // A null for a NOT NULL column keeps what the row has (or its default when new).
+            val value = valueOf(element, column) ?: if (column.notNull) continue else null
+            values[column.name] = value
         }
         val sent = values.keys.toSet()
         values["syncStatus"] = SyncStatus.SYNCED.name
