@@ -9,27 +9,30 @@ import java.util.HashMap;
 public class CompositionLocalMap extends LayoutDirection2 implements yl4, ComposeApplier, LocalMap, LocalValueMap, LocalsMap, LocalValues, ScopeLocals, CompositionLocalScope {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
-    private final HashMap<CompositionLocal, Object> values;
+    private final HashMap<Object, Object> values;
 
-    CompositionLocalMap(HashMap<CompositionLocal, Object> values) {
+    CompositionLocalMap(HashMap<Object, Object> values) {
         this.values = values;
     }
 
-    /** The value of the local here, or its default. */
-    public Object read(CompositionLocal local) {
+    /**
+     * The value of the local here, or its default. A key that is no CompositionLocal (a local
+     * another stand-in has not made yet) has no default: it reads as null when not provided.
+     */
+    public Object read(Object local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local.defaultValue();
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 
-    public boolean contains(CompositionLocal local) {
+    public boolean contains(Object local) {
         return values.containsKey(local);
     }
 
     /** A map over this one with the given provided values (ProvidedValue objects). */
     public CompositionLocalMap plus(Object[] provided) {
-        HashMap<CompositionLocal, Object> next = new HashMap<>(values);
+        HashMap<Object, Object> next = new HashMap<>(values);
         for (Object o : provided) {
             ProvidedValue p = (ProvidedValue) o;
             next.put(p.local, p.value);

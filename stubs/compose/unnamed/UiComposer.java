@@ -570,7 +570,7 @@ public class UiComposer implements ComposeHost {
     }
 
     public Object consume(Object local) {
-        return top().locals.read((CompositionLocal) local);
+        return top().locals.read(local);
     }
 
     public Object readLocal(Object local) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in, for its members updateChangedFlags and its twins, for the Compose runtime's updateChangedFlags (see ChangedFlags); the code's merged class ResultUtils holds other helpers too. */
+public class ResultUtils extends ChangedFlags {
+    protected ResultUtils() {
+    }
+}
