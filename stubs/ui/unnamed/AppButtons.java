@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppButtons {
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, int p9, int p10) {}
 }

@@ -17,9 +17,9 @@ public class AppTypography {
     public static Object MODIFIER;
     public static Object NODE_REF;
     public static Object SPECIAL_17;
-    public TextStyle body;
+    public TextStyleSpec body;
     public AppTextStyle bodyMedium;
-    public TextAppearance bodyStyle;
+    public TextStyling bodyStyle;
     public TextStyleSpec caption;
     public TextStyling captionStyle;
     public TextStyling headerStyle;
@@ -35,6 +35,6 @@ public class AppTypography {
     public static Object setMeasurePolicy;
     public static Object setModifier;
     public TextStyleSpec subtitle;
-    public Object title;
+    public TextStyleSpec title;
     public TextAppearance titleStyle;
 }

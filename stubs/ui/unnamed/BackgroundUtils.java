@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BackgroundUtils {
+    public static ModifierChain background(Object p0, Object p1, Object p2) { return ModifierChain.element("BackgroundUtils.background", p0, p1, p2); }
+    public static void drawCanvas(Object p0, Object p1, Object p2, int p3) {}
 }

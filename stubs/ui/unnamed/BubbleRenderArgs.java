@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BubbleRenderArgs {
+    public BubbleRenderArgs() {}
+    public BubbleRenderArgs(Object p0, boolean p1, Object p2, int p3) {}
 }

@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ButtonColorDefaults {
     public static ButtonStyle DEFAULT_STYLE = new ButtonStyle();
+    public static Object colors(Object p0, Object p1, Object p2) { return null; }
 }

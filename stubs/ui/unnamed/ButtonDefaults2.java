@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ButtonDefaults2 {
     public static Padding CONTENT_PADDING = new Padding();
+    public static ButtonTint colors(Object p0, Object p1, Object p2) { return null; }
 }

@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ButtonStyles {
     public static PaddingSpec DEFAULT_PADDING;
+    public static ButtonColorSet colors(long p0, Object p1, Object p2) { return null; }
     public static Object defaultColors() { return null; }
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CallbackAction {
+    public CallbackAction() {}
+    public CallbackAction(Object p0, Object p1, byte p2) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ChangeEntryContent {
+    public ChangeEntryContent() {}
+    public ChangeEntryContent(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClearImageAction {
+    public ClearImageAction() {}
+    public ClearImageAction(Object p0, Object p1, byte p2) {}
 }

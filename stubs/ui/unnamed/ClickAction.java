@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClickAction {
+    public ClickAction() {}
+    public ClickAction(Object p0, byte p1) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClickWrapper {
+    public ClickWrapper() {}
+    public ClickWrapper(Object p0, byte p1) {}
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Clickables {
+    public static Object clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
 }

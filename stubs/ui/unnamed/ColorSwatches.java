@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorSwatches {
+    public static void swatch(Object p0, int p1, Object p2, float p3, Object p4, int p5) {}
 }

@@ -12,7 +12,7 @@ public class ColorTokens {
     public static Object LOCAL_THEME;
     public static Object LOCAL_TYPOGRAPHY;
     public static ResourceKey a;
-    public static TextKey colorLocal;
+    public static ResourceKey colorLocal;
     public static Object local;
     public static Object localTypography;
     public static ResourceKey typography;

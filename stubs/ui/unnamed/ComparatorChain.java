@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComparatorChain {
+    public ComparatorChain() {}
+    public ComparatorChain(Object p0, byte p1) {}
 }

@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Components {
     public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static void horizontalDivider(Object p0, float p1, Object p2, Object p3, int p4, int p5) {}
 }

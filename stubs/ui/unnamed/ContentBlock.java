@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ContentBlock {
+    public ContentBlock() {}
+    public ContentBlock(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DialogButtonContent {
+    public DialogButtonContent() {}
+    public DialogButtonContent(Object p0, Object p1, byte p2) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DialogTitle {
+    public DialogTitle() {}
+    public DialogTitle(Object p0, byte p1) {}
 }

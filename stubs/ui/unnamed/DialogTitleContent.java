@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DialogTitleContent {
+    public DialogTitleContent() {}
+    public DialogTitleContent(Object p0, byte p1) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DropdownMenuContent {
+    public DropdownMenuContent() {}
+    public DropdownMenuContent(Object p0, Object p1, Object p2, byte p3) {}
 }

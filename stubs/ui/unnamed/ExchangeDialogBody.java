@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ExchangeDialogBody {
+    public ExchangeDialogBody() {}
+    public ExchangeDialogBody(int p0, Object p1, Object p2, int p3, int p4, boolean p5, Object p6, Object p7) {}
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class IconImage {
+    public static void draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InfoRowUpdate {
+    public InfoRowUpdate() {}
+    public InfoRowUpdate(Object p0, Object p1, Object p2, boolean p3, int p4, int p5) {}
 }

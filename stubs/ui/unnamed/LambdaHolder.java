@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LambdaHolder {
+    public LambdaHolder() {}
+    public LambdaHolder(Object p0, Object p1, byte p2) {}
 }

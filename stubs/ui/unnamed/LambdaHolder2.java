@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LambdaHolder2 {
+    public LambdaHolder2() {}
+    public LambdaHolder2(Object p0, Object p1, byte p2) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ListDialogs {
+    public static void dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
+    public static void formatChip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LocalTypography {
-    public TypeStyle bodyStyle;
+    public TextAppearance bodyStyle;
     public TypeStyle labelStyle;
     public TextAppearance titleStyle;
 }

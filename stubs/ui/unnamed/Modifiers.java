@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Modifiers {
     public Object config;
+    public static Object withAction(Object p0, boolean p1, Object p2) { return null; }
 }

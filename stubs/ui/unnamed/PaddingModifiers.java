@@ -26,6 +26,7 @@ public class PaddingModifiers {
     public static void paddingWithDefaults(Object p0, float p1, float p2, int p3) {}
     public static ModifierChain sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("PaddingModifiers.sides", p0, p1, p2, p3, p4, p5); }
     public static ModifierChain size(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.size", p0, p1); }
+    public static ModifierChain symmetric(Object p0, float p1, float p2) { return ModifierChain.element("PaddingModifiers.symmetric", p0, p1, p2); }
     public static ModifierChain weight(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.weight", p0, p1); }
     public static ModifierChain width(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.width", p0, p1); }
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PhoneInput {
+    public static void render(Object p0, Object p1, Object p2, Object p3, int p4) {}
 }

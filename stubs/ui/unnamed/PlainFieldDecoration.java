@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PlainFieldDecoration {
+    public PlainFieldDecoration() {}
+    public PlainFieldDecoration(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressDrawer {
+    public ProgressDrawer() {}
+    public ProgressDrawer(Object p0, int p1, Object p2, byte p3) {}
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowBuilder {
+    public void item(int p0, Object p1, Object p2) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SearchDialogBody {
+    public SearchDialogBody() {}
+    public SearchDialogBody(Object p0, Object p1, Object p2, Object p3, byte p4) {}
 }

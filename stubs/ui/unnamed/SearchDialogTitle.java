@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SearchDialogTitle {
+    public SearchDialogTitle() {}
+    public SearchDialogTitle(Object p0, byte p1) {}
 }

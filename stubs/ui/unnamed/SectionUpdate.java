@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SectionUpdate {
+    public SectionUpdate() {}
+    public SectionUpdate(Object p0, Object p1, Object p2, int p3, byte p4) {}
 }

@@ -10,4 +10,5 @@ public class SegmentedControl {
     public static void SegmentedIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
     public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {}
     public static void painterIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {}
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsModifiers {
+    public static ModifierChain semantics(Object p0, boolean p1, Object p2) { return ModifierChain.element("SemanticsModifiers.semantics", p0, p1, p2); }
 }

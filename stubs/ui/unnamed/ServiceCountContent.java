@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ServiceCountContent {
+    public ServiceCountContent() {}
+    public ServiceCountContent(int p0, Object p1, int p2, int p3, int p4) {}
 }

@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ShapeDialogs {
     public static Object rectangle;
+    public static void updateDialog(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TableHeaderUpdate {
+    public TableHeaderUpdate() {}
+    public TableHeaderUpdate(int p0, Object p1, Object p2, byte p3) {}
 }

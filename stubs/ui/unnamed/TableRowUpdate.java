@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TableRowUpdate {
+    public TableRowUpdate() {}
+    public TableRowUpdate(Object p0, Object p1, Object p2, int p3, int p4) {}
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TagLabelUpdate {
+    public TagLabelUpdate() {}
+    public TagLabelUpdate(byte p0, int p1, Object p2, Object p3) {}
 }

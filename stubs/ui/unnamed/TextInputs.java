@@ -9,4 +9,7 @@ import java.util.Set;
 public class TextInputs {
     public static String clientDisplayName(Object p0) { return null; }
     public static Object copyIcon() { return null; }
+    public static void field(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, boolean p13, boolean p14, Object p15, int p16, int p17, int p18) {}
+    public static void templateField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, boolean p7, boolean p8, Object p9, Object p10, int p11, int p12) {}
+    public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, boolean p13, boolean p14, Object p15, int p16, int p17, int p18) {}
 }

@@ -1,12 +1,18 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ThemeProvider`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * The app's theme composable: it picks the light or dark ColorPalette and provides it to its
+ * content through PaletteLocals (the content reads it with composer.consume).
+ */
 public class ThemeProvider {
-    public static TextStyle2 current(Object p0) { return null; }
-    public static void provide(int p0, Object p1, Object p2, boolean p3) { UiNodeEmitter.emit("ThemeProvider.provide", p0, p1, p2, p3); }
+    public static TextStyle2 current(Object composer) {
+        return null;
+    }
+
+    public static void provide(int changed, Object content, Object composer, boolean dark) {
+        UiComposer c = (UiComposer) composer;
+        c.startProviders(new Object[] {PaletteLocals.LOCAL_PALETTE.provides(ColorPalette.of(dark))});
+        ComposableLambdaImpl.call(content, c, 0);
+        c.endProviders();
+    }
 }

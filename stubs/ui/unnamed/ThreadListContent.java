@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ThreadListContent {
+    public ThreadListContent() {}
+    public ThreadListContent(Object p0, Object p1, Object p2, byte p3) {}
 }

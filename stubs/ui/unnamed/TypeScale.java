@@ -9,7 +9,7 @@ import java.util.Set;
 public class TypeScale {
     public TextStyleSpec body;
     public TextAppearance bodyLarge;
-    public TextStyleSpec bodyStyle;
+    public TypeStyle bodyStyle;
     public TextStyleSpec caption;
     public TypeStyle captionStyle;
     public Object hintStyle;

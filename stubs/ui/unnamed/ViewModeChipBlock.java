@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ViewModeChipBlock {
+    public ViewModeChipBlock() {}
+    public ViewModeChipBlock(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -10,6 +10,7 @@ public class iu2 {
     public static Object B(Object p0, Object p1) { return null; }
     public static j03 C() { return null; }
     public static Object S(Object p0) { return null; }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
     public static Object e(long p0, long p1) { return null; }
     public static Object z(Object p0) { return null; }
 }

@@ -254,7 +254,7 @@ public final class BookingScreenLambda implements fo2 {
                 return dm6.a;
             case 8:
                 MutableState2 manualValidationDialogVisible = (MutableState2) this.first;
-                Palette palette3 = (Palette) this.second;
+                ColorPalette palette3 = (ColorPalette) this.second;
                 ClickHandler2 resetItemState = (ClickHandler2) this.third;
                 ap2 composer9 = (ap2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();

@@ -1,0 +1,17 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `uf4`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class uf4 {
+    public static Object e(Object p0) { return null; }
+    public static z82 g(float p0, float p1) { return null; }
+    public static Object l(int p0, Object p1) { return null; }
+    public static Object n(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static Object q(Object p0) { return null; }
+    public static void x(Object p0, int p1, Object p2, float p3, Object p4) {}
+    public static void y(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+}
