@@ -12,4 +12,9 @@ public final class StringBuilders {
     public static Provider provider(ComponentRegistry component, int id) {
         return DoubleCheck.provider(new SwitchingProvider(component, id));
     }
+
+    /** SharedPreferences edit().putString(key, value).apply(), as the push services store the push token. */
+    public static void putString(android.content.SharedPreferences prefs, String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
 }
