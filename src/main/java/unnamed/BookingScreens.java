@@ -1885,13 +1885,13 @@ public abstract class BookingScreens {
      * PIN entry screen with lockout countdown, wrong-PIN message, remaining attempts, optional
      * biometric button, and a forgot-PIN confirmation dialog.
      */
-    public static final void PinLockScreen(hn3 viewModel, pq palette, pn2 onForgotPin, ap2 composer, int changed) {
+    public static final void PinLockScreen(PermissionCallbackInfo viewModel, pq palette, pn2 onForgotPin, ap2 composer, int changed) {
         composer.b0(1448314891);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(palette) ? 32 : 16)
                 | (composer.h(onForgotPin) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            w24 uiState = my2.q(viewModel.c, composer, 0);
-            yv5 nowState = my2.q(viewModel.e, composer, 0);
+            w24 uiState = my2.q(viewModel.flow, composer, 0);
+            yv5 nowState = my2.q(viewModel.now, composer, 0);
             Object cachedScope = composer.O();
             er6 empty = s81.a;
             if (cachedScope == empty) {
@@ -2183,14 +2183,14 @@ public abstract class BookingScreens {
      * then built from the IV. cc0 leads to lockState.a(), while any other exception shows an error
      * message and no prompt. The prompt opens only when a cipher was obtained.
      */
-    public static final void startBiometricUnlock(MainActivity activity, hn3 viewModel) {
+    public static final void startBiometricUnlock(MainActivity activity, PermissionCallbackInfo viewModel) {
         if (activity != null) {
-            jt lockState = viewModel.b;
-            lockState.c();
-            boolean biometricEnabled = ((tt) lockState.d.getValue()).c;
+            FingerprintLockController lockState = viewModel.lock;
+            lockState.refreshState();
+            boolean biometricEnabled = ((FingerprintState) lockState.stateFlow.getValue()).biometricEnabled;
             Cipher cipher = null;
             if (biometricEnabled) {
-                String storedIv = lockState.a.a.getString("biometric_iv", "");
+                String storedIv = lockState.storage.prefs.getString("biometric_iv", "");
                 String encodedIv = storedIv != null ? storedIv : "";
                 Object decoded;
                 try {
@@ -2200,14 +2200,14 @@ public abstract class BookingScreens {
                 }
                 byte[] iv = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 if (iv == null) {
-                    lockState.a();
+                    lockState.onFingerprintChanged();
                 } else {
                     try {
-                        cipher = lockState.b.a(iv);
-                    } catch (cc0 e) {
-                        lockState.a();
+                        cipher = lockState.keyStoreHolder.decryptCipher(iv);
+                    } catch (KeyInvalidatedException e) {
+                        lockState.onFingerprintChanged();
                     } catch (Exception e) {
-                        lockState.d("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043a\u0443. \u0412\u0432\u0435\u0434\u0438\u0442\u0435 PIN.");
+                        lockState.showMessage("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043a\u0443. \u0412\u0432\u0435\u0434\u0438\u0442\u0435 PIN.");
                     }
                 }
             }

@@ -861,7 +861,7 @@ public final class DeferredActionTask implements pn2 {
         PermissionCallbackInfo permissionCallbackInfo = (PermissionCallbackInfo) this.third;
         // A biometric login is attempted only while the locked state is false.
         if (!(Boolean) lockedState.getValue()) {
-            BookingScreens.tryBiometricLogin(activity, permissionCallbackInfo);
+            BookingScreens.startBiometricUnlock(activity, permissionCallbackInfo);
         }
         return dm6.a;
     }

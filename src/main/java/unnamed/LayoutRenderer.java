@@ -198,7 +198,7 @@ public final class LayoutRenderer implements Function2 {
 						}
 						TextFieldValueRef.effect2(monthShifts, user, (Function2) rememberedValue, c);
 						User currentUser = ((UiState) activityToken.getValue()).currentUser;
-						Boolean isLoading = ((FingerprintState) collectState.getValue()).enabled;
+						Boolean isLoading = ((FingerprintState) collectState.getValue()).locked;
 						boolean fingerprintKeysChanged = c.f(collectState) | c.f(activityToken) | c.h(activity);
 						Object it = c.O();
 						if (fingerprintKeysChanged || it == empty) {
@@ -208,7 +208,7 @@ public final class LayoutRenderer implements Function2 {
 						TextFieldValueRef.effect2(currentUser, isLoading, (Function2) it, c);
 						// While fingerprint is enabled, only the PIN screen is shown. None of the
 						// navigation, lifecycle, sync or document work in the else branch runs.
-						if (((FingerprintState) collectState.getValue()).enabled) {
+						if (((FingerprintState) collectState.getValue()).locked) {
 							c.a0(-1112208845);
 							boolean pinKeysChanged = c.h(activity) | c.h(vm);
 							Object it0 = c.O();
@@ -216,7 +216,7 @@ public final class LayoutRenderer implements Function2 {
 								it0 = new ActivityViewModelCallback(activity, vm, (byte) 19);
 								c.k0(it0);
 							}
-							BookingScreens.PinLoginScreen(viewModel, palette, (Function0) it0, c, 8);
+							BookingScreens.PinLockScreen(viewModel, palette, (Function0) it0, c, 8);
 							c.p(false);
 						} else {
 							c.a0(-1110976347);
@@ -496,7 +496,7 @@ public final class LayoutRenderer implements Function2 {
 								kv2.K(setLocalMap, c, apiError);
 								StringBuilders.setHash(expected, c, setKeyHash, c, applyKeyHash);
 								kv2.K(setModifier, c, visible);
-								BookingUiUtils.ContentScreen(vm, palette, false, c, 392, 8);
+								BookingUiUtils.CompanySetupScreen(vm, palette, false, c, 392, 8);
 								c.p(true);
 								c.p(true);
 								c.p(false);

@@ -1074,10 +1074,10 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     d03.W(value)
                 } else {
                     d03.W(value)
-                    val owner = paramC as hn3
+                    val owner = paramC as PermissionCallbackInfo
                     val text = paramD as String
                     started = true
-                    if (s10.I0(dy1.a, gn3(owner, text, null, 1.toByte()), this) == suspended) {
+                    if (s10.I0(dy1.a, PinCheckJob(owner, text, null, 1.toByte()), this) == suspended) {
                         return suspended
                     }
                 }
