@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import java.time.LocalDate
@@ -22,7 +23,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
     var second: Any? = null
     val third: Any?
 
-    constructor(first: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.first = first
         this.third = third
@@ -31,7 +32,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * Used where all three captured values are fixed when the state is built.
      */
-    constructor(second: Any?, first: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, first: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.second = second
         this.first = first
@@ -41,7 +42,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * first and second stay empty until the body saves the move and the lock before it suspends.
      */
-    constructor(move: MaterialMove?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(move: MaterialMove?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.kind = 10
         this.third = move
     }
@@ -49,7 +50,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * Kind 4 never suspends, so started is free to carry dateMode.
      */
-    constructor(dateMode: Boolean, holder: StateHolder?, controls: ControlHolder?, dateState: MutableState2?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(dateMode: Boolean, holder: StateHolder?, controls: ControlHolder?, dateState: MutableState2?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.kind = 4
         this.started = dateMode
         this.second = holder
@@ -61,7 +62,9 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Each call gets a fresh state with started false, so a shared template is never resumed. Kind
      * 4 is the exception: it copies its mode flag.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = when (kind.toInt()) {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<*>?) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = when (kind.toInt()) {
         10 -> CoroutineState(third as MaterialMove?, completion)
         4 -> CoroutineState(started, second as StateHolder?, first as ControlHolder?, third as MutableState2?, completion)
         0 -> CoroutineState(first as BooleanExt?, third as SuspendSource?, completion, 0)
@@ -83,7 +86,8 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
         (this.create(p1, p2 as Continuation<*>?) as CoroutineState).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(obj: Any?): Any? {
         // On resume, obj is the value passed in. throwOnFailure rethrows a failure before any work
         // is done.
         var result = obj

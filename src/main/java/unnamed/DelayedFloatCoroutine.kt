@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +16,9 @@ class DelayedFloatCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> DelayedFloatCoroutine(owner, completion, 0)
             else -> DelayedFloatCoroutine(owner, completion, 1)
@@ -31,7 +34,8 @@ class DelayedFloatCoroutine(
         }
     }
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val resumed = started

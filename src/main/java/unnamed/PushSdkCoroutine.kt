@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.util.Log
@@ -33,7 +34,8 @@ class PushSdkCoroutine(
         }
     }
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val resumed = started

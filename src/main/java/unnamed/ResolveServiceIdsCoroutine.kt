@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -27,7 +28,9 @@ class ResolveServiceIdsCoroutine(
      * Each invocation gets a fresh instance carrying the same captured values, so the started flag
      * is never shared. Any non-zero caseId becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> ResolveServiceIdsCoroutine(repository, query, services, timeoutMs, valueState, loadingState, resultState, completion, 0)
             else -> ResolveServiceIdsCoroutine(repository, query, services, timeoutMs, valueState, loadingState, resultState, completion, 1)
@@ -43,7 +46,8 @@ class ResolveServiceIdsCoroutine(
         }
     }
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val resumed = started

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 /**
@@ -18,7 +19,8 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation2?) : SuspendLam
         val coroutine = SafeCollectCoroutine(flow, me)
         return coroutine.invokeSuspend(Unit)
     }
-    override fun invokeSuspend(flowUi: Any?): Any?
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(flowUi: Any?): Any?
     {
         var result = flowUi
         val fg = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +16,9 @@ class ScaledDelayCoroutine(
     @JvmField
     var stage: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ScaledDelayCoroutine(delay, owner, target, completion)
     }
 
@@ -24,7 +27,8 @@ class ScaledDelayCoroutine(
         return (create(scope, completion as Continuation<Any?>) as ScaledDelayCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         val label = stage.toInt()
         if (label != 0) {
             if (label != 1) {

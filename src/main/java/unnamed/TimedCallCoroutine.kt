@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Both caseId values run the same steps. caseId is only carried through create.
  */
 class TimedCallCoroutine(
-    @JvmField val gateway: SuspendFunction2,
+    @JvmField val gateway: (Any?, Any?, Any?) -> Any?,
     @JvmField val target: DensityGate,
     @JvmField val timing: ObservedState,
     completion: Continuation<Any?>?,
@@ -16,7 +17,9 @@ class TimedCallCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> TimedCallCoroutine(gateway, target, timing, completion, 0)
             else -> TimedCallCoroutine(gateway, target, timing, completion, 1)
@@ -32,7 +35,8 @@ class TimedCallCoroutine(
         }
     }
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 // Stays Unit unless the gateway suspends. The gateway's own return value is never
