@@ -23,4 +23,12 @@ public class ChangedFlags {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    public static int key(int flags) {
+        return flags;
+    }
+
+    public static int valueOf(int flags) {
+        return flags;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ResultUtils extends ChangedFlags {
     protected ResultUtils() {
     }
+
+    /** kotlin.Result's throwOnFailure, which the shrinker merged into ResultUtils. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

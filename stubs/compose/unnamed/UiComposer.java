@@ -11,7 +11,7 @@ import java.util.Map;
  * keeps the slots of each group between compositions (remember, changed), builds the node tree
  * with what the code hands each node, and lays out and draws nothing.
  *
- * The code names the composer seven ways (UiComposer, Composer, ap2, ap, ComposerHandle,
+ * The code names the composer seven ways (UiComposer, ComposerHandle, Composer, ap2, ap,
  * AppComposer, ComposeContext) and reads fields on several of them (S and inserting, T and
  * compoundKeyHash...), which interfaces cannot carry, so the names form one chain of classes,
  * this one first, ending in ComposeContext, the only class made: every cast and every field read

@@ -4,4 +4,14 @@ package unnamed;
 public class wq0 extends Effects {
     protected wq0() {
     }
+
+    /** kotlin.math's roundToLong(Double), which the shrinker merged into wq0. */
+    public static long K(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** kotlin.math's roundToInt(Float), which the shrinker merged into wq0. */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
