@@ -24,7 +24,6 @@ typealias ApiSuccess<T> = Resource.Success<T>
 typealias ExportSuccess<T> = Resource.Success<T>
 typealias ApiError = Resource.Error
 typealias ExportFailure = Resource.Error
-typealias ResourceLoading = Resource.Loading
 
 /** Runs one call; an HTTP refusal or a failure to reach the server becomes Resource.Error. */
 suspend fun <T> safeApiCall(call: suspend () -> T): Resource<T> = try {

@@ -79,7 +79,7 @@ class CompanyMemberRepository(
         // Every remote failure, including the loading state, is rethrown prefixed with "Company
         // member not found".
         return try {
-            when (val r = runInScope { mapper.getCompanyMember(id) }) {
+            when (val r = safeApiCall { mapper.getCompanyMember(id) }) {
 
                 is ExportSuccess -> {
                     // The remote result is stored locally, so later fetches find it in the dao.
@@ -92,7 +92,7 @@ class CompanyMemberRepository(
                 is ExportFailure ->
                     throw Exception(r.message)
 
-                ResourceLoading ->
+                Resource.Loading ->
                     throw Exception("Loading")
             }
 

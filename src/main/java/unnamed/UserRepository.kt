@@ -39,7 +39,7 @@ class UserRepository(
             val entity = when (val result = safeApiCall { remoteApi.getUser(id) }) {
                 is Resource.Success -> result.data.toEntity()
                 is Resource.Error -> throw Exception(result.message)
-                ResourceLoading -> throw Exception("Loading")
+                Resource.Loading -> throw Exception("Loading")
             }
             userDao.insert(entity)
             syncStatus.markSync(SyncEntityType.USER)

@@ -41,7 +41,7 @@ class WorkplaceRepository(
         try {
             // Failure and Loading are both turned into exceptions, which the catch below rewraps.
             when (val apiResult = safeApiCall { remoteApi.getWorkplace(id) }) {
-                is Success -> {
+                is Resource.Success -> {
                     // The server's rev and deletedAt are stored as received, and lastModified
                     // takes the local clock.
                     val dto: WorkplaceDto = apiResult.data
@@ -83,8 +83,8 @@ class WorkplaceRepository(
                         branchId = entity.branchId
                     )
                 }
-                is Failure -> throw Exception(apiResult.exception)
-                Loading -> throw Exception("Loading")
+                is Resource.Error -> throw Exception(apiResult.message)
+                Resource.Loading -> throw Exception("Loading")
             }
         } catch (e: Exception) {
             // Every error here, including a failed cache write, becomes one Exception that keeps
