@@ -1916,4 +1916,51 @@ class MainViewModel(
             }
         }
     }
+
+    // --- More of the names the screens call. ---
+
+    fun saveAcceptedConsents(userId: String, accepted: Set<String>) {
+        if (lastOwnerId == userId) {
+            _acceptedDocuments.value = accepted
+            _legalStatusLoaded.value = true
+        }
+    }
+
+    /** Posts a new client after validating it; false when validation failed. */
+    fun addClient(client: Client): Boolean {
+        if (!validateClient(client)) return false
+        eventBus.dispatch(AddClientAction(client))
+        return true
+    }
+
+    fun canEditClients(): Boolean = hasPermission(Permission.CLIENT_UPDATE)
+
+    fun loadClient(clientId: String) = eventBus.dispatch(SelectClientAction(clientId))
+
+    fun refreshClients() = refresh()
+
+    fun reloadClients() = refresh()
+
+    fun reloadServices() = loadServices()
+
+    fun reloadCategories() = loadServices()
+
+    fun loadSettings() = eventBus.dispatch(StartupSettingsRequested)
+
+    fun loadLocalState() {
+        eventBus.dispatch(StartupBookingsRequested)
+        eventBus.dispatch(StartupEventsRequested)
+    }
+
+    fun loadPendingBonusSpends() = syncPendingBonusSpends()
+
+    fun refreshPendingReviews() = loadReviews()
+
+    fun onCrystalsExchanged() = refreshBonuses()
+
+    fun selectEntityType(type: PayerType) = selectPayerType(type)
+
+    fun applyServiceColor() = applyDefaultEventColor()
+
+    fun setFilter(filter: String?) = loadSupportThreads(filter)
 }
