@@ -12,6 +12,11 @@ public final class DurationFormatter {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** prefix + value + suffix, as a Kotlin string template compiles: ("через ", 30, " мин.") gives "через 30 мин.". */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int combineLong(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

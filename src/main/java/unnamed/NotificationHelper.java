@@ -16,6 +16,8 @@ import androidx.core.app.NotificationManagerCompat;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.brilavan.clientovka.MainActivity;
 
 /**
@@ -62,7 +64,7 @@ public final class NotificationHelper {
             current = stored;
         }
         // If the setting is unchanged, the existing channels and their sound are left alone.
-        if (CommonUtils.isEqual(lastSoundSetting, current)) return;
+        if (Intrinsics.areEqual(lastSoundSetting, current)) return;
         // Удаляем старые каналы — они надёжно хранят старый звук
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // This only deletes. ensureChangesChannel and showReminderNotification create each channel

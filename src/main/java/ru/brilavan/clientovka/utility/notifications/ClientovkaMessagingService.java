@@ -9,13 +9,14 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentHolder2;
 import unnamed.ComponentManager;
 import unnamed.ComponentRegistry;
 import unnamed.GeneratedComponentManager;
 import unnamed.NotificationHelper;
-import unnamed.PropertyChecks;
 import unnamed.StringBuilders;
 import unnamed.SyncScheduler;
 import unnamed.UserPrefs;
@@ -80,13 +81,13 @@ public final class ClientovkaMessagingService extends FirebaseMessagingService i
       // These fields are set only in onCreate. If one is still null, the method fails here instead
       // of continuing.
       if (notifier == null) {
-         PropertyChecks.throwUninitialized("notifier");
+         Intrinsics.throwUninitializedPropertyAccessException("notifier");
          throw null;
       }
       notifier.handlePushData(data);
       SyncScheduler scheduler = this.syncScheduler;
       if (scheduler == null) {
-         PropertyChecks.throwUninitialized("syncScheduler");
+         Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
          throw null;
       }
       // A sync is requested for every incoming message, after the payload has been handed to the
@@ -98,7 +99,7 @@ public final class ClientovkaMessagingService extends FirebaseMessagingService i
    public final void onNewToken(String token) {
       UserPrefs userPrefs = this.userPreferences;
       if (userPrefs == null) {
-         PropertyChecks.throwUninitialized("userPreferences");
+         Intrinsics.throwUninitializedPropertyAccessException("userPreferences");
          throw null;
       }
       // The token is stored under the "fcm_token" key, and a sync is requested afterwards for
@@ -106,7 +107,7 @@ public final class ClientovkaMessagingService extends FirebaseMessagingService i
       StringBuilders.putString(userPrefs.prefs, "fcm_token", token);
       SyncScheduler scheduler = this.syncScheduler;
       if (scheduler == null) {
-         PropertyChecks.throwUninitialized("syncScheduler");
+         Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
          throw null;
       }
       scheduler.requestSync();
