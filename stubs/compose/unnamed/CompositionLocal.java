@@ -5,7 +5,7 @@ package unnamed;
  * kinds): a key whose value is read with composer.consume, taken from the nearest provider or
  * else from the default made by its factory.
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey, y32 {
     private final Object defaultFactory;
     private Object defaultValue = UNSET;
     private static final Object UNSET = new Object();

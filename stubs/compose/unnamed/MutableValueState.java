@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's State / MutableState under the name MutableValueState (see SnapshotMutableState). */
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}
