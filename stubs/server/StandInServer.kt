@@ -228,7 +228,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             val id = item.str("id") ?: ""
             val op = item.str("op") ?: "upsert"
             val baseVersion = item["baseVersion"]?.jsonPrimitive?.intOrNull ?: 0
-            val payload = item["payload"] as? JsonObject ?: JsonObject(emptyMap())
+            val payload = camelCase(item["payload"] as? JsonObject ?: JsonObject(emptyMap()))
             val current = rows[entity]?.get(id)
             when {
                 entity.isBlank() || id.isBlank() -> result(entity, id, "error", null, "entity and id are required")
@@ -247,6 +247,14 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         pushes[key] = reply
         return ok(reply)
     }
+
+    /**
+     * Rows are kept with camelCase keys: the app pushes its table columns (company_id, start_time)
+     * and reads pulled keys in either form, while the DTOs of the single-record calls are camelCase.
+     */
+    private fun camelCase(row: JsonObject) = JsonObject(row.mapKeys { (key, _) ->
+        key.split('_').mapIndexed { i, part -> if (i == 0) part else part.replaceFirstChar { it.uppercase() } }.joinToString("")
+    })
 
     private fun result(entity: String, id: String, status: String, row: JsonElement?, message: String?) = buildJsonObject {
         put("entity", entity); put("id", id); put("status", status)
@@ -294,6 +302,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun lookup(entity: String, id: String): JsonObject {
         val row = rows[entity]?.get(id)
         if (row == null || row.deleted) throw ApiFailure(404, "NOT_FOUND", "No $entity $id")
+        // BookingDto names the booking's times startAt and endAt.
+        if (entity == "bookings") return JsonObject(row.data + mapOf(
+            "startAt" to (row.data["startTime"] ?: JsonPrimitive(0)), "endAt" to (row.data["endTime"] ?: JsonPrimitive(0))))
         return row.data
     }
 
@@ -362,7 +373,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             "GET services" -> ok(JsonArray(services.map { service ->
                 buildJsonObject {
                     put("id", service.str("id")); put("name", service.str("name") ?: "")
-                    put("durationMinutes", service.int("durationMinutes")); put("price", service.int("price"))
+                    put("durationMinutes", service.minutes()); put("price", service.int("price"))
                     put("category", service.str("categoryId") ?: ""); put("showPrices", company["showPrices"] ?: JsonPrimitive(true))
                 }
             }))
@@ -370,7 +381,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 val clientIds = clientRows(user, companyId).mapNotNull { it.str("id") }
                 ok(JsonArray(liveRows("bookings").filter { it.str("clientId") in clientIds }.map { booking ->
                     buildJsonObject {
-                        put("id", booking.str("id")); put("startAt", booking.long("startAt")); put("endAt", booking.long("endAt"))
+                        put("id", booking.str("id")); put("startAt", booking.long("startTime")); put("endAt", booking.long("endTime"))
                         put("status", booking.str("status") ?: ""); put("comment", booking.str("comment") ?: "")
                         put("price", booking.int("price")); put("isConfirmed", booking["isConfirmed"] ?: JsonPrimitive(true))
                     }
@@ -380,9 +391,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 val body = r.json()
                 val ids = (body["serviceIds"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
                 val start = body.long("startAt")
-                val end = start + services.filter { it.str("id") in ids }.sumOf { it.int("durationMinutes") } * 60_000L
+                val end = start + services.filter { it.str("id") in ids }.sumOf { it.minutes() } * 60_000L
                 val taken = liveRows("bookings").any {
-                    it.str("companyId") == companyId && it.long("startAt") < end && start < it.long("endAt")
+                    it.str("companyId") == companyId && it.long("startTime") < end && start < it.long("endTime")
                 }
                 if (taken) throw ApiFailure(409, "SLOT_TAKEN", "The time is taken")
                 val clientId = clientRows(user, companyId).firstOrNull()?.str("id") ?: UUID.randomUUID().toString().also {
@@ -391,10 +402,11 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                     }, user)
                 }
                 val row = store("bookings", UUID.randomUUID().toString(), buildJsonObject {
-                    put("companyId", companyId); put("clientId", clientId); put("startAt", start); put("endAt", end)
+                    put("companyId", companyId); put("clientId", clientId); put("startTime", start); put("endTime", end)
                     put("status", "REQUEST"); put("isConfirmed", false); put("comment", body.str("comment") ?: "")
+                    put("createdAt", System.currentTimeMillis()); put("price", 0)
                     put("masterId", body.str("masterId")); put("createdBy", user.id)
-                    put("services", JsonArray(ids.map { JsonPrimitive(it) }))
+                    put("services", JsonArray(ids.map { buildJsonObject { put("serviceId", it); put("quantity", 1) } }))
                 }, user).data
                 ok(buildJsonObject {
                     put("id", row.str("id")); put("startAt", start); put("endAt", end); put("status", "REQUEST")
@@ -421,10 +433,11 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 val start = body.long("start")
                 val minutes = liveRows("services").filter { service ->
                     (entry.data["serviceIds"] as? JsonArray)?.any { it.jsonPrimitive.contentOrNull == service.str("id") } == true
-                }.sumOf { it.int("durationMinutes") }
+                }.sumOf { it.minutes() }
                 store("bookings", UUID.randomUUID().toString(), buildJsonObject {
                     put("companyId", entry.data.str("companyId")); put("clientId", entry.data.str("clientId"))
-                    put("startAt", start); put("endAt", start + minutes * 60_000L); put("status", "SCHEDULED")
+                    put("startTime", start); put("endTime", start + minutes * 60_000L); put("status", "SCHEDULED")
+                    put("createdAt", System.currentTimeMillis()); put("price", 0)
                     put("masterId", body.str("masterId") ?: entry.data.str("masterId")); put("createdBy", user.id)
                     put("comment", entry.data.str("comment") ?: "")
                 }, user)
@@ -519,6 +532,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.long(name: String): Long = (this[name] as? JsonPrimitive)?.longOrNull ?: 0L
     private fun JsonObject.int(name: String): Int = (this[name] as? JsonPrimitive)?.intOrNull ?: 0
+    /** A service's length: its table column is "duration", the client DTO says durationMinutes. */
+    private fun JsonObject.minutes(): Int = if (containsKey("duration")) int("duration") else int("durationMinutes")
 
     companion object {
         const val CODE_TTL_SECONDS = 300L
