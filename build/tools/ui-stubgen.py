@@ -39,7 +39,7 @@ def ok_type(t, m):
     t = t.strip()
     if t in PRIMS or t in JAVA_OK: return True
     if t.endswith('[]'): return ok_type(t[:-2], m)
-    return t in m or t in EXTRA_TYPES or t == 'ModifierChain'
+    return t in m or t in EXTRA_TYPES or t in ('ModifierChain', 'CompositionLocal')
 
 EXTRA_TYPES = set()
 
@@ -56,10 +56,18 @@ def merge_param(a, b):
         return a if WIDEN[a] > WIDEN[b] else b
     return 'Object'
 
+def fam_of(t):
+    fams = json.load(open(ROOT + '/build/tools/ui-stubgen-families.json')) if os.path.exists(ROOT + '/build/tools/ui-stubgen-families.json') else {}
+    for f, names in fams.items():
+        if t in names: return names[-1]
+    return None
+
 def merge_ret(a, b):
     if a is None: return b
     if b is None or a == b: return a
     if a in MODFAM and b in MODFAM: return 'ny3'
+    if fam_of(a) and fam_of(a) == fam_of(b): return fam_of(a)
+    if a == 'Object' and fam_of(b) or b == 'Object' and fam_of(a): return 'Object'
     if a in WIDEN and b in WIDEN: return merge_param(a, b)
     return 'Object'
 
@@ -106,11 +114,19 @@ def gen_file(name, c, m, fl=None):
     lines.append('public %s %s%s {' % ('interface' if kind == 'interface' else 'class', name, ext))
     for f, (st, t) in sorted(c['fields'].items()):
         t = t if ok_type(t, m) else 'Object'
+        t = FAMLEAF.get(t, t)
         if kind == 'interface' and not st: continue
         init = ''
-        if t in MODFAM or t in ('ModifierChain', 'ModifierCompanion'):
+        if st and (name, f) in LOCALS:
+            t = 'CompositionLocal'
+            d = LOCALS[(name, f)]
+            init = ' = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> %s)' % (
+                'new %s()' % FAMLEAF.get(TYPO_DEFAULT, TYPO_DEFAULT) if d == 'typo' else 'ColorPalette.LIGHT' if d == 'palette' else 'null')
+        elif t in MODFAM or t in ('ModifierChain', 'ModifierCompanion'):
             t = 'ModifierChain'
             if st: init = ' = ModifierCompanion.EMPTY'
+        elif not st and c.get('family_root') and t in FAMLEAF and FAMLEAF.get(name) != t and FAMLEAF.get(FAMLEAF.get(name)) != t:
+            init = ' = new %s()' % t
         elif st and t in m and m[t]['kind'] == 'class' and ('0' in m[t]['ctors'] or not m[t]['ctors']) and t != name:
             init = ' = new %s()' % t
         if kind == 'interface' and not init:
@@ -126,6 +142,7 @@ def gen_file(name, c, m, fl=None):
         st = st == 's'
         r = ret if ret else ('void' if stmt else 'Object')
         if not ok_type(r, m): r = 'Object'
+        r = FAMLEAF.get(r, r)
         params = ', '.join('%s p%d' % (p, i) for i, p in enumerate(ps))
         f = fl.get('%s.%s/%d' % (name, mn, len(ps)), '')
         if POISON:
@@ -147,14 +164,69 @@ def gen_file(name, c, m, fl=None):
     lines.append('}')
     return '\n'.join(lines) + '\n'
 
+FAMILIES_FILE = ROOT + '/build/tools/ui-stubgen-families.json'
+FAMLEAF = {}
+
+def families():
+    return json.load(open(FAMILIES_FILE)) if os.path.exists(FAMILIES_FILE) else {}
+
+def family_view(m):
+    """One object under several names: the names of a family form one chain of classes, the first
+    holding every instance member any of them is read with, the last the one to make."""
+    import copy
+    mv = copy.deepcopy(m)
+    FAMLEAF.clear()
+    for fam, names in families().items():
+        names = [n for n in names if n in mv]
+        if not names: continue
+        root = mv[names[0]]
+        for n in names:
+            FAMLEAF[n] = names[-1]
+        for i, n in enumerate(names):
+            c = mv[n]
+            c['kind'] = 'class'
+            if i > 0:
+                c['ext'] = [names[i - 1]]
+                for f, v in list(c['fields'].items()):
+                    if not v[0]:
+                        old = root['fields'].get(f)
+                        root['fields'][f] = v if old is None else [False, merge_ret(old[1], v[1])]
+                        del c['fields'][f]
+                for k, v in list(c['methods'].items()):
+                    if k.endswith('/i'):
+                        old = root['methods'].get(k)
+                        root['methods'][k] = v if old is None else [[merge_param(a, b) for a, b in zip(old[0], v[0])], merge_ret(old[1], v[1]), old[2] and v[2]]
+                        del c['methods'][k]
+            root['family_root'] = fam
+    return mv
+
+LOCALS = {}
+TYPO_DEFAULT = 'nk6'
+PALETTE_NAMES = {'ColorPalette', 'Palette', 'AppPalette', 'pq'}
+
+def scan_locals(m):
+    """Static fields the code reads with composer.j / consume are CompositionLocals; the cast at the
+    read tells the default: the typography or the light palette, else none (null)."""
+    LOCALS.clear()
+    txt = subprocess.run("cat $(find src/main/java -name '*.java')", shell=True, cwd=ROOT, capture_output=True, text=True).stdout
+    for mm in re.finditer(r'(?:\(\(?(\w+)\)\s*)?\w+\.(?:j|consume)\((\w+)\.(\w+)\)', txt):
+        cast, N, f = mm.group(1), mm.group(2), mm.group(3)
+        if N not in m or f not in m[N]['fields'] or not m[N]['fields'][f][0]: continue
+        if m[N]['fields'][f][1] not in ('Object', 'CompositionLocal'): continue
+        kind = 'typo' if cast and fam_of(cast) == fam_of(TYPO_DEFAULT) else 'palette' if cast in PALETTE_NAMES else None
+        old = LOCALS.get((N, f))
+        LOCALS[(N, f)] = old or kind or 'none'
+
 def write_all(m):
     global FL
     FL = flags()
+    scan_locals(m)
     os.makedirs(OUT, exist_ok=True)
     man = manual()
-    for n, c in m.items():
+    mv = family_view(m)
+    for n, c in mv.items():
         if n in man: continue
-        open(OUT + '/' + n + '.java', 'w').write(gen_file(n, c, m, FL))
+        open(OUT + '/' + n + '.java', 'w').write(gen_file(n, c, mv, FL))
 
 def compile_all():
     srcs = subprocess.run("find src/main/java stubs -name '*.java'", shell=True, cwd=ROOT, capture_output=True, text=True).stdout

@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppTheme {
-    public static Object LOCAL_COLORS;
-    public static Object a;
-    public static Object colorLocal;
+    public static CompositionLocal LOCAL_COLORS = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
+    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
+    public static CompositionLocal colorLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static Object typography;
 }

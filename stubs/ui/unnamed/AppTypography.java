@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class AppTypography {
+public class AppTypography extends TypeScale {
     public static Object DENSITY;
     public static Object HASH;
     public static Object KIND_10;
@@ -17,24 +17,10 @@ public class AppTypography {
     public static Object MODIFIER;
     public static Object NODE_REF;
     public static Object SPECIAL_17;
-    public TextStyleSpec body;
-    public AppTextStyle bodyMedium;
-    public TextStyling bodyStyle;
-    public TextStyleSpec caption;
-    public TextStyling captionStyle;
-    public TextStyling headerStyle;
-    public TextStyleSpec headline;
-    public AppTextStyle labelMedium;
-    public AppTextStyle labelSmall;
-    public TextAppearance labelStyle;
-    public TextStyling nameStyle;
     public static Object referentialPolicy;
     public static Object setApplyUpdate;
     public static Object setKeyHash;
     public static Object setLocalMap;
     public static Object setMeasurePolicy;
     public static Object setModifier;
-    public TextStyleSpec subtitle;
-    public TextStyleSpec title;
-    public TextAppearance titleStyle;
 }

@@ -17,6 +17,7 @@ public class Checkbox {
     public static void checkboxRow(Object p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) {}
     public static Object durationIcon() { return null; }
     public static IconImage getDefaultIcon() { return null; }
+    public static void labeled(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     public static Object toBlendMode(int p0) { return null; }

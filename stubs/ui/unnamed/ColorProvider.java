@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorProvider {
-    public static Object localColorScheme;
+    public static CompositionLocal localColorScheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object fromToken(Object p0, Object p1) { return null; }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorTokens2 {
-    public TextStyle captionStyle;
+    public q96 captionStyle;
     public Object mediumShape;
-    public TextStyle titleStyle;
+    public q96 titleStyle;
 }

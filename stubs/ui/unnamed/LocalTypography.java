@@ -6,8 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LocalTypography {
-    public TextAppearance bodyStyle;
-    public TypeStyle labelStyle;
-    public TextAppearance titleStyle;
+public class LocalTypography extends TypeStyle {
 }

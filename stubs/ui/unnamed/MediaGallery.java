@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MediaGallery {
+    public static void content(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

@@ -7,4 +7,14 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextStyle {
+    public Object a;
+    public Object bodyMedium;
+    public Object bodySmall;
+    public q96 bodyStyle;
+    public Object e;
+    public Object i;
+    public Object k;
+    public Object l;
+    public q96 labelStyle;
+    public q96 titleStyle;
 }

@@ -6,7 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class TextStyle2 {
-    public Object bodyMedium;
-    public Object bodySmall;
+public class TextStyle2 extends LocalTypography {
 }

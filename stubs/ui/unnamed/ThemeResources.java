@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ThemeResources {
-    public TextStyle typography;
+    public q96 typography;
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ThemeScreenTheme {
-    public static Object localConfiguration;
+    public static CompositionLocal localConfiguration = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -6,16 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class TypeScale {
-    public TextStyleSpec body;
-    public TextAppearance bodyLarge;
-    public TypeStyle bodyStyle;
-    public TextStyleSpec caption;
-    public TypeStyle captionStyle;
-    public Object hintStyle;
-    public TypeStyle labelStyle;
-    public TextStyleSpec messageStyle;
-    public TypeStyle small;
-    public TextStyleSpec subtitle;
-    public TypeStyle titleStyle;
+public class TypeScale extends TypographySet {
 }

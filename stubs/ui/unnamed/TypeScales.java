@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypeScales {
-    public static Object LOCAL;
-    public static Object localTypeScale;
+    public static CompositionLocal LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
+    public static CompositionLocal localTypeScale = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
 }

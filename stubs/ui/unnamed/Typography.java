@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Typography {
-    public static Object LOCAL_FOCUS;
-    public static Object LOCAL_KEYBOARD;
+    public static CompositionLocal LOCAL_FOCUS = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal LOCAL_KEYBOARD = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypographyKt {
-    public static Object LOCAL_SHAPES;
+    public static CompositionLocal LOCAL_SHAPES = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object shapeFor(Object p0, Object p1) { return null; }
 }

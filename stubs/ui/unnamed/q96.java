@@ -6,10 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q96 {
-    public Object a;
-    public Object e;
-    public Object i;
-    public Object k;
-    public Object l;
+public class q96 extends TextStyle2 {
 }

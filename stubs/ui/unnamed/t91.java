@@ -7,11 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t91 {
-    public static Object h;
-    public static Object i;
+    public static CompositionLocal h = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal i = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object n;
-    public static Object q;
+    public static CompositionLocal q = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object t;
-    public static Object u;
-    public static Object y;
+    public static CompositionLocal u = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal y = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u01 {
-    public static Object a;
+    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object d(Object p0, Object p1) { return null; }
 }

@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class wb {
-    public static Object a;
-    public static Object b;
-    public static Object f;
+    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal b = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal f = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static void a(Object p0) {}
 }

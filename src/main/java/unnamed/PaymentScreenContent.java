@@ -69,7 +69,7 @@ public final class PaymentScreenContent implements ContentFunction {
      * Payment-form form: variant 0. Note that contact goes to contactOrSecondPermission and onPaid
      * to onPaidOrFirstPermission, so the slot pairing is not the parameter order.
      */
-    public PaymentScreenContent(AppColors colors, SelectionState state, ClickHandler2 onReload, String contact, String fallbackContact, String daysText, Function1 onDaysChange, List tiers, String comment, Function1 onCommentChange, PaymentDto payment, ClickHandler2 onPaid) {
+    public PaymentScreenContent(ColorPalette colors, SelectionState state, ClickHandler2 onReload, String contact, String fallbackContact, String daysText, Function1 onDaysChange, List tiers, String comment, Function1 onCommentChange, PaymentDto payment, ClickHandler2 onPaid) {
         variant = 0;
         this.colorsOrViewModel = colors;
         this.paymentStateOrContext = state;
@@ -113,7 +113,7 @@ public final class PaymentScreenContent implements ContentFunction {
                     ComposeNodeKey setKeyHash = AppTypography.KIND_10;
                     ComposeNodeKey setLocals = AppTypography.KIND_8;
                     ComposeNodeKey setPolicy = AppTypography.KIND_9;
-                    AppColors colors = (AppColors) colorsOrViewModel;
+                    ColorPalette colors = (ColorPalette) colorsOrViewModel;
                     SelectionState state = (SelectionState) paymentStateOrContext;
                     ClickHandler2 onReload = (ClickHandler2) onReloadOrScope;
                     String contact = (String) contactOrSecondPermission;

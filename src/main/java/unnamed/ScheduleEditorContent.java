@@ -13,7 +13,7 @@ import ru.brilavan.clientovka.domain.model.Company;
  * special-schedule row, a start-date row, a divider, the regular entry list, and two colour rows.
  */
 public final class ScheduleEditorContent implements TriFunction {
-    public final AppColors colors;
+    public final ColorPalette colors;
     public final boolean editable;
     public final MutableState scheduleEntries;
     public final Company company;
@@ -54,7 +54,7 @@ public final class ScheduleEditorContent implements TriFunction {
     public final MutableState showDatePicker;
     public final MutableState colorPickerTarget;
 
-    public ScheduleEditorContent(AppColors colors, boolean editable, MutableState scheduleEntries, Company company,
+    public ScheduleEditorContent(ColorPalette colors, boolean editable, MutableState scheduleEntries, Company company,
             MutableState formState1, MutableState formState2, MutableState formState3, MutableState formState4,
             MutableState workDayColor, MutableState dayOffColor, MutableState specialSchedule,
             MutableState formState5, MutableState formState6, MutableState formState7, MutableState formState8,

@@ -14,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  */
 public final class SettingsCardContent implements go2 {
     public final byte variant;
-    public final AppColors colors;
+    public final ColorPalette colors;
     public final SettingsViewModel viewModel;
     public final yv5 state;
 
@@ -22,7 +22,7 @@ public final class SettingsCardContent implements go2 {
      * The variant passed here must match the value type that state holds, because no check is made
      * until the body casts it.
      */
-    public SettingsCardContent(AppColors colors, SettingsViewModel viewModel, w24 state, byte variant) {
+    public SettingsCardContent(ColorPalette colors, SettingsViewModel viewModel, w24 state, byte variant) {
         this.variant = variant;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class SettingsCardContent implements go2 {
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        AppColors colors = this.colors;
+        ColorPalette colors = this.colors;
         Unit unit = dm6.a;
         q13 nodeFactory = sd3.d0;
         pz verticalArrangement = tz.c;
