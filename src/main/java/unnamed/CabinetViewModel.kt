@@ -26,10 +26,14 @@ class CabinetViewModel(
     @JvmField val cabinetData = MutableStateFlow<Any?>(null)
     @JvmField val isLoading = MutableStateFlow(false)
 
+    private val listener: (Any) -> Unit = { run(it) }
+
     init {
-        viewModelScope.launch {
-            store.events.collect { run(it) }
-        }
+        store.listen(listener)
+    }
+
+    override fun onCleared() {
+        store.unlisten(listener)
     }
 
     fun userId(): String = prefs.getCurrentUserId()
