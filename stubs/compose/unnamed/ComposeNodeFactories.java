@@ -1,13 +1,20 @@
 package unnamed;
 
-/** Stands in for the Compose UI's ComposeUiNode.Constructor (the layout node factory) under the name ComposeNodeFactories (see q13, sd3). */
-public final class ComposeNodeFactories {
-    public static final q13 nodeFactory = sd3.d0;
-    public static final q13 constructor = sd3.d0;
-    public static final q13 CREATE = sd3.d0;
-    public static final q13 d0 = sd3.d0;
-    public static final q13 CONSTRUCTOR = sd3.d0;
+/**
+ * Stands in for the Compose UI's LayoutNode under the name ComposeNodeFactories, which the code
+ * both reads ComposeUiNode.Constructor from (its static fields) and tests nodes against; the
+ * stand-in's layout node, sd3, extends it (see sd3, q13).
+ */
+public class ComposeNodeFactories extends ComposeNode {
+    public static final q13 nodeFactory = new q13(null, q13.LAYOUT_NODE);
+    public static final q13 constructor = nodeFactory;
+    public static final q13 CREATE = nodeFactory;
+    public static final q13 d0 = nodeFactory;
+    public static final q13 CONSTRUCTOR = nodeFactory;
 
-    private ComposeNodeFactories() {
+    public boolean deactivated;
+
+    protected ComposeNodeFactories() {
+        super(null);
     }
 }

@@ -97,6 +97,10 @@ public class Updater {
         init(composer, block);
     }
 
+    public static void applyHash(UiComposer composer, Object block) {
+        init(composer, block);
+    }
+
     public static void runHashApplier(UiComposer composer, Object block) {
         init(composer, block);
     }

@@ -5,10 +5,9 @@ package unnamed;
  * makes (d0 is that constructor). It is a ComposeNode of the stand-in's tree: it keeps what the
  * setters hand it and measures nothing.
  */
-public class sd3 extends ComposeNode implements m81 {
-    public static final q13 d0 = new q13(null, q13.LAYOUT_NODE);
+public class sd3 extends ComposeNodeFactories implements m81 {
+    public static final q13 d0 = ComposeNodeFactories.nodeFactory;
 
     public sd3() {
-        super(null);
     }
 }
