@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -30,13 +32,13 @@ public final class BookingConflictQuery implements Function1 {
         String excludedBookingId = this.excludedBookingId;
         long startTime = this.startTime;
         long endTime = this.endTime;
-        DatabaseConnection db = (DatabaseConnection) connection;
+        SQLiteConnection db = (SQLiteConnection) connection;
         // Only SCHEDULED or CONFIRMED rows without deleted_at are considered. The excluded id
         // keeps the booking with that id out of the result.
-        Cursor2 stmt = db.prepare("\n        SELECT * FROM bookings\n        WHERE company_id = ?\n          AND deleted_at IS NULL\n          AND status IN ('SCHEDULED', 'CONFIRMED')\n          AND id != ?\n          AND start_time < ?\n          AND end_time > ?\n          AND ((? IS NOT NULL AND master_id = ?)\n               OR (? IS NOT NULL AND workplace_id = ?))\n        ");
+        SQLiteStatement stmt = db.prepare("\n        SELECT * FROM bookings\n        WHERE company_id = ?\n          AND deleted_at IS NULL\n          AND status IN ('SCHEDULED', 'CONFIRMED')\n          AND id != ?\n          AND start_time < ?\n          AND end_time > ?\n          AND ((? IS NOT NULL AND master_id = ?)\n               OR (? IS NOT NULL AND workplace_id = ?))\n        ");
         try {
-            stmt.bindString(1, companyId);
-            stmt.bindString(2, excludedBookingId);
+            stmt.bindText(1, companyId);
+            stmt.bindText(2, excludedBookingId);
             stmt.bindLong(3, startTime);
             stmt.bindLong(4, endTime);
             // Master and workplace ids each fill two placeholders: one for the IS NOT NULL test,
@@ -46,23 +48,23 @@ public final class BookingConflictQuery implements Function1 {
             if (masterId == null) {
                 stmt.bindNull(5);
             } else {
-                stmt.bindString(5, masterId);
+                stmt.bindText(5, masterId);
             }
             if (masterId == null) {
                 stmt.bindNull(6);
             } else {
-                stmt.bindString(6, masterId);
+                stmt.bindText(6, masterId);
             }
             String workplaceId = this.workplaceId;
             if (workplaceId == null) {
                 stmt.bindNull(7);
             } else {
-                stmt.bindString(7, workplaceId);
+                stmt.bindText(7, workplaceId);
             }
             if (workplaceId == null) {
                 stmt.bindNull(8);
             } else {
-                stmt.bindString(8, workplaceId);
+                stmt.bindText(8, workplaceId);
             }
             // Column positions are resolved once, before stepping. Each lookup throws if the
             // result lacks that column, so a renamed column fails here rather than reading the

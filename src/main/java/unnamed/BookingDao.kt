@@ -11,4 +11,8 @@ interface BookingDao {
     suspend fun insertAll(entities: List<BookingEntity>)
     suspend fun update(entity: BookingEntity)
     suspend fun delete(entity: BookingEntity)
+    suspend fun insertServices(links: List<BookingServiceCrossRef>)
+    suspend fun deleteBindingsForSource(bookingId: String)
+    suspend fun getServiceLinks(bookingId: String): List<BookingServiceCrossRef>
+    suspend fun getActiveConflictsExcluding(companyId: String, excludedBookingId: String, startTimeBefore: Long, endTimeAfter: Long, masterId: String?, workplaceId: String?): List<BookingEntity>
 }

@@ -43,4 +43,21 @@ class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
         BookingEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun insertServices(links: List<BookingServiceCrossRef>) = performSuspending(database, false, true) { connection ->
+        BookingServiceCrossRefTable.insert.insert(connection, links)
+    }
+
+    override suspend fun deleteBindingsForSource(bookingId: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM booking_service_cross_ref WHERE booking_id = ?").use { it.bindText(1, bookingId); it.step() }
+        Unit
+    }
+
+    override suspend fun getServiceLinks(bookingId: String): List<BookingServiceCrossRef> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM booking_service_cross_ref WHERE booking_id = ?").use { it.bindText(1, bookingId); BookingServiceCrossRefTable.readAll(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getActiveConflictsExcluding(companyId: String, excludedBookingId: String, startTimeBefore: Long, endTimeAfter: Long, masterId: String?, workplaceId: String?): List<BookingEntity> =
+        performSuspending(database, true, false, BookingConflictQuery(companyId, excludedBookingId, startTimeBefore, endTimeAfter, masterId, workplaceId) as (androidx.sqlite.SQLiteConnection) -> List<BookingEntity>)
 }

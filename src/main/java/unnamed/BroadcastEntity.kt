@@ -4,7 +4,7 @@ package unnamed
 data class BroadcastEntity(
     val id: String,
     val comment: String,
-    val createdAt: Long,
     val clientIds: String,
-    val companyId: String
+    val companyId: String,
+    val createdAt: Long
 )

@@ -8,7 +8,7 @@ data class ChangeHistoryEntity(
     val entityName: String,
     val action: String,
     val changes: String,
-    val changedBy: String?,
     val changedAt: Long,
+    val changedBy: String?,
     val companyId: String = ""
 )

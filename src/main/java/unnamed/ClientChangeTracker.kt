@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import ru.brilavan.clientovka.data.local.LocalDatabase
 import kotlinx.serialization.builtins.ListSerializer
 import ru.brilavan.clientovka.domain.model.ChangeField
 import ru.brilavan.clientovka.domain.model.ChangeHistory
@@ -14,9 +15,9 @@ import ru.brilavan.clientovka.domain.model.ServiceCategory
  * Считает diff между старой и новой версией, сохраняет в локальную базу.
  */
 class ClientChangeTracker(
-    private val db: AppDatabase,
+    private val db: LocalDatabase,
     private val api: ApiService,
-    categories: CategoryLocalDataSource,
+    categories: InviterLookupApi,
     private val session: UserPrefs,
 ) {
 
@@ -46,7 +47,7 @@ class ClientChangeTracker(
 
         // A blank current user id is stored as null in changedBy.
         val entry = ChangeHistory(
-            id = generateId(),
+            id = IdGenerator.newId(),
             entityType = entityType,
             entityId = entityId,
             entityName = entityName,
@@ -73,11 +74,11 @@ class ClientChangeTracker(
             entry.companyId,
         )
 
-        db.changeHistoryDao.insert(entity)
+        db.changeHistoryDao().insert(entity)
     }
 
     /** Извлекает имя клиента: "Фамилия Имя" или телефон как запасной вариант */
-    private fun clientDisplayName(client: Client): String {
+    fun clientDisplayName(client: Client): String {
         val fullName = listOf(client.surname, client.name)
             .filter { it.isNotBlank() }
             .joinToString(" ")

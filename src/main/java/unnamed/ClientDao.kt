@@ -11,4 +11,11 @@ interface ClientDao {
     suspend fun insertAll(entities: List<ClientEntity>)
     suspend fun update(entity: ClientEntity)
     suspend fun delete(entity: ClientEntity)
+    suspend fun getAllClientsWithGroups(): List<ClientWithGroups>
+    suspend fun getClientSummaries(): List<ClientSummary>
+    suspend fun getClientWithGroups(id: String): ClientWithGroups?
+    suspend fun getGroupsForClient(clientId: String): List<ClientGroupEntity>
+    suspend fun insertClient(entity: ClientEntity)
+    suspend fun getClientById(id: String): ClientEntity?
+    suspend fun updateClient(entity: ClientEntity)
 }

@@ -43,4 +43,43 @@ class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
         ClientEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getAllClientsWithGroups(): List<ClientWithGroups> = performSuspending(database, true, true) { connection ->
+        val clients = connection.prepare("SELECT * FROM clients").use { ClientEntityTable.readAll(it) }
+        val links = connection.prepare("SELECT * FROM client_group_members").use { ClientGroupCrossRefTable.readAll(it) }
+        val groups = connection.prepare("SELECT * FROM client_groups").use { ClientGroupEntityTable.readAll(it) }.associateBy { it.id }
+        val groupsByClient = links.groupBy({ it.clientId }, { groups[it.groupId] })
+        clients.map { ClientWithGroups(it, groupsByClient[it.id].orEmpty().filterNotNull()) }
+    }
+
+    override suspend fun getClientSummaries(): List<ClientSummary> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT id, name, surname, phone, special_dates, company_id FROM clients WHERE deleted_at IS NULL").use {
+            val summaries = ArrayList<ClientSummary>()
+            while (it.step()) {
+                summaries.add(ClientSummary(it.getText(0), it.getText(1), it.getText(2), it.getText(3), it.getText(4), it.getText(5)))
+            }
+            summaries
+        }
+    }
+
+    override suspend fun getClientWithGroups(id: String): ClientWithGroups? = performSuspending(database, true, true) { connection ->
+        val client = connection.prepare("SELECT * FROM clients WHERE id = ?").use { it.bindText(1, id); ClientEntityTable.readAll(it).firstOrNull() }
+        client?.let { ClientWithGroups(it, readGroups(connection, id)) }
+    }
+
+    override suspend fun getGroupsForClient(clientId: String): List<ClientGroupEntity> = performSuspending(database, true, false) { connection ->
+        readGroups(connection, clientId)
+    }
+
+    private fun readGroups(connection: androidx.sqlite.SQLiteConnection, clientId: String): List<ClientGroupEntity> =
+        connection.prepare("SELECT g.* FROM client_groups g INNER JOIN client_group_members m ON m.group_id = g.id WHERE m.client_id = ?").use {
+            it.bindText(1, clientId)
+            ClientGroupEntityTable.readAll(it)
+        }
+
+    override suspend fun insertClient(entity: ClientEntity) = insert(entity)
+
+    override suspend fun getClientById(id: String): ClientEntity? = getById(id)
+
+    override suspend fun updateClient(entity: ClientEntity) = update(entity)
 }

@@ -10,4 +10,5 @@ interface ClientGroupDao {
     suspend fun insertAll(entities: List<ClientGroupEntity>)
     suspend fun update(entity: ClientGroupEntity)
     suspend fun delete(entity: ClientGroupEntity)
+    suspend fun getGroupsForClient(clientId: String): List<ClientGroupEntity>
 }

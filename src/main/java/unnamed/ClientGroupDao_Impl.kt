@@ -39,4 +39,11 @@ class ClientGroupDao_Impl(private val database: RoomDatabase) : ClientGroupDao {
         ClientGroupEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getGroupsForClient(clientId: String): List<ClientGroupEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT g.* FROM client_groups g INNER JOIN client_group_members m ON m.group_id = g.id WHERE m.client_id = ?").use {
+            it.bindText(1, clientId)
+            ClientGroupEntityTable.readAll(it)
+        }
+    }
 }

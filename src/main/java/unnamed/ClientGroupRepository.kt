@@ -3,25 +3,25 @@ package unnamed
 import ru.brilavan.clientovka.domain.model.ClientGroup
 
 class ClientGroupRepository(
-    private val dataSource: CategoryDao,
+    private val dataSource: ClientGroupDao,
     private val store: ApiService,
     private val syncManager: SyncNotifier
 ) {
     suspend fun createGroup(group: ClientGroup): String {
         // The id is made locally and returned, so callers can use it before any sync.
         val groupId = UuidGenerator.generate()
-        // syncUuid stays null and lastSyncedAt 0 here; version and serverVersion both start at 1.
+        // serverId stays null and rev 0 here; version and localVersion both start at 1.
         val entity = ClientGroupEntity(
-            id                       = groupId,
-            syncUuid                 = null,
-            syncStatus               = "PENDING_CREATE",
-            version                  = 1,
-            serverVersion            = 1,
-            updatedAt                = System.currentTimeMillis(),
-            lastSyncedAt             = 0L,
-            deletedAt                = null,
-            name                     = group.name,
-            isFavourite              = group.isFavourite
+            groupId,
+            null,
+            "PENDING_CREATE",
+            1,
+            1,
+            System.currentTimeMillis(),
+            0L,
+            null,
+            group.name,
+            group.isFavourite
         )
         dataSource.insert(entity)
         // Notifying after the insert lets any sync it starts find the new row.
@@ -35,4 +35,7 @@ class ClientGroupRepository(
             .filter { it.deletedAt == null }
             .map { ClientGroup(it.id, it.name, it.isFavourite) }
     }
+
+    suspend fun getGroupsForClient(clientId: String): List<ClientGroup> =
+        dataSource.getGroupsForClient(clientId).map { ClientGroup(it.id, it.name, it.isFavourite) }
 }

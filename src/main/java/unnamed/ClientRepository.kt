@@ -8,13 +8,13 @@ import ru.brilavan.clientovka.domain.model.HistoryEntityType
 import ru.brilavan.clientovka.domain.model.withResolvedName
 
 class ClientRepository(
-    private val database: BookingDao,
-    private val api: BookingSyncRepository,
+    private val database: ClientDao,
+    private val api: ClientGroupRepository,
     private val clientApi: ApiService,
     private val syncManager: SyncNotifier,
     private val companyProvider: UserPrefs,
     private val historyRecorder: ClientChangeTracker,
-    private val groupStore: ClientGroupDao
+    private val groupStore: GroupDataSource
 ) {
 
     suspend fun listLocalClients(): List<Client> {
@@ -33,8 +33,8 @@ class ClientRepository(
             .filter { companyId.isEmpty() || it.companyId == companyId }
             .map { dto ->
                 Client(
-                    dto.id, dto.name, dto.phone, dto.name, dto.lastName, "",
-                    emptyList(), StringListConverter.fromJson(dto.tagsJson), "", false, false,
+                    id = dto.id, name = dto.name, surname = dto.surname, phone = dto.phone, comment = "",
+                    specialDates = SpecialDatesCodec.decode(dto.specialDates), eMail = "", isBlocked = false, isDeleted = false,
                     groups = emptyList(),
                     companyId = dto.companyId
                 )
@@ -51,13 +51,7 @@ class ClientRepository(
                 // written locally.
                 val groups: List<ClientGroup> = if (skipGroups) emptyList() else api.getGroupsForClient(id)
                 database.insertClient(entity)
-                return Client(
-                    entity.id, entity.name, entity.phone, entity.firstName, entity.lastName, entity.email,
-                    emptyList(), StringListConverter.fromJson(entity.tagsJson), entity.notes,
-                    entity.isFavorite, entity.isDeleted, entity.isBlocked, groups, entity.companyId,
-                    entity.createdAt, entity.birthday, entity.address, entity.source, entity.createdBy,
-                    entity.lastVisitAt, entity.lastServiceName, entity.photoUrl, entity.telegram, entity.whatsapp
-                )
+                return BookingEntityMappers.entityToClient(entity).copy(groups = groups)
             } catch (e: Exception) {
                 // Any failure here, whether network, mapping or insert, surfaces as "Client not
                 // found" with the original message appended.
@@ -80,23 +74,22 @@ class ClientRepository(
             id = id,
             serverId = null,
             syncStatus = "PENDING_CREATE",
-            createdLocally = 1,
             version = 1,
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
             createdAt = client.createdAt.takeIf { it > 0L } ?: System.currentTimeMillis()
         )
         database.insertClient(entity)
         syncManager.notifyChanged(SyncEntityType.CLIENT)
-        // Re-reads the stored row, and the groups it returns are the ones linked next.
+        // The chosen groups are linked, then the stored row is read back with them.
+        replaceGroups(id, client.groups)
         val createdClient = fetchClient(id, false)
-        replaceGroups(id, createdClient.groups)
-        historyRecorder.recordChange(
+        historyRecorder.saveHistory(
             entityType = HistoryEntityType.CLIENT,
             entityId = createdClient.id,
-            entityName = ClientChangeTracker.clientDisplayName(createdClient),
+            entityName = historyRecorder.clientDisplayName(createdClient),
             action = HistoryAction.CREATED,
             changes = listOf(
-                ChangeField("ФИО", null, ClientChangeTracker.clientDisplayName(createdClient)),
+                ChangeField("ФИО", null, historyRecorder.clientDisplayName(createdClient)),
                 ChangeField("Телефон", null, createdClient.phone.takeUnless { it.isBlank() })
             )
         )
@@ -111,23 +104,16 @@ class ClientRepository(
         val version = existing.version + 1
         val entity = BookingEntityMappers.clientToEntity(client).copy(
             syncStatus = "PENDING_UPDATE",
-            createdLocally = existing.createdLocally,
             version = version,
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
             createdAt = client.createdAt.takeIf { it > 0L } ?: existing.createdAt
         )
         database.updateClient(entity)
         replaceGroups(client.id, client.groups)
         // Built from the pre-update row with empty groups, so the history diff never sees group
         // changes.
-        val previousClient = Client(
-            existing.id, existing.name, existing.phone, existing.firstName, existing.lastName, existing.email,
-            emptyList(), StringListConverter.fromJson(existing.tagsJson), existing.notes,
-            existing.isFavorite, existing.isDeleted, existing.isBlocked, emptyList(), existing.companyId,
-            existing.createdAt, existing.birthday, existing.address, existing.source, existing.createdBy,
-            existing.lastVisitAt, existing.lastServiceName, existing.photoUrl, existing.telegram, existing.whatsapp
-        )
-        historyRecorder.recordUpdate(previousClient, client)
+        val previousClient = BookingEntityMappers.entityToClient(existing)
+        historyRecorder.trackClientChange(previousClient, client)
         syncManager.notifyChanged(SyncEntityType.CLIENT)
         return fetchClient(client.id, false)
     }
@@ -138,26 +124,20 @@ class ClientRepository(
         val updatedEntity = entity.copy(
             syncStatus = "PENDING_UPDATE",
             version = entity.version + 1,
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
             isDeleted = true
         )
         database.updateClient(updatedEntity)
         // Built from the entity read before the update, so it still carries the old isDeleted
         // value.
-        val deletedClient = Client(
-            entity.id, entity.name, entity.phone, entity.firstName, entity.lastName, entity.email,
-            emptyList(), StringListConverter.fromJson(entity.tagsJson), entity.notes,
-            entity.isFavorite, entity.isDeleted, entity.isBlocked, emptyList(), entity.companyId,
-            entity.createdAt, entity.birthday, entity.address, entity.source, entity.createdBy,
-            entity.lastVisitAt, entity.lastServiceName, entity.photoUrl, entity.telegram, entity.whatsapp
-        )
-        historyRecorder.recordChange(
+        val deletedClient = BookingEntityMappers.entityToClient(entity)
+        historyRecorder.saveHistory(
             entityType = HistoryEntityType.CLIENT,
             entityId = deletedClient.id,
-            entityName = ClientChangeTracker.clientDisplayName(deletedClient),
+            entityName = historyRecorder.clientDisplayName(deletedClient),
             action = HistoryAction.DELETED,
             changes = listOf(
-                ChangeField("Клиент", ClientChangeTracker.clientDisplayName(deletedClient), "удалён")
+                ChangeField("Клиент", historyRecorder.clientDisplayName(deletedClient), "удалён")
             )
         )
         syncManager.notifyChanged(SyncEntityType.CLIENT)
@@ -169,7 +149,7 @@ class ClientRepository(
         val updatedEntity = entity.copy(
             syncStatus = "PENDING_UPDATE",
             version = entity.version + 1,
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
             isDeleted = false
         )
         database.updateClient(updatedEntity)
@@ -182,7 +162,7 @@ class ClientRepository(
         if (groups.isNotEmpty()) {
             groupStore.insertLinks(
                 groups.map { group ->
-                    GroupLink(clientId = clientId, groupId = group.id)
+                    ClientGroupCrossRef(clientId = clientId, groupId = group.id)
                 }
             )
         }

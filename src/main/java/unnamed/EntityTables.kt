@@ -359,7 +359,7 @@ object BookingHistoryEntityTable {
 object ChangeHistoryEntityTable {
     val insert = object : EntityInsertAdapter<ChangeHistoryEntity>() {
         override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `change_history` (`id`, `entity_type`, `entity_id`, `entity_name`, `action`, `changes`, `changed_by`, `changed_at`, `company_id`) VALUES (?,?,?,?,?,?,?,?,?)"
+            "INSERT OR REPLACE INTO `change_history` (`id`, `entity_type`, `entity_id`, `entity_name`, `action`, `changes`, `changed_at`, `changed_by`, `company_id`) VALUES (?,?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: ChangeHistoryEntity) {
             statement.bindValue(1, entity.id)
@@ -368,15 +368,15 @@ object ChangeHistoryEntityTable {
             statement.bindValue(4, entity.entityName)
             statement.bindValue(5, entity.action)
             statement.bindValue(6, entity.changes)
-            statement.bindValue(7, entity.changedBy)
-            statement.bindValue(8, entity.changedAt)
+            statement.bindValue(7, entity.changedAt)
+            statement.bindValue(8, entity.changedBy)
             statement.bindValue(9, entity.companyId)
         }
     }
 
     val insertOrIgnore = object : EntityInsertAdapter<ChangeHistoryEntity>() {
         override fun createQuery(): String =
-            "INSERT OR IGNORE INTO `change_history` (`id`, `entity_type`, `entity_id`, `entity_name`, `action`, `changes`, `changed_by`, `changed_at`, `company_id`) VALUES (?,?,?,?,?,?,?,?,?)"
+            "INSERT OR IGNORE INTO `change_history` (`id`, `entity_type`, `entity_id`, `entity_name`, `action`, `changes`, `changed_at`, `changed_by`, `company_id`) VALUES (?,?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: ChangeHistoryEntity) {
             statement.bindValue(1, entity.id)
@@ -385,15 +385,15 @@ object ChangeHistoryEntityTable {
             statement.bindValue(4, entity.entityName)
             statement.bindValue(5, entity.action)
             statement.bindValue(6, entity.changes)
-            statement.bindValue(7, entity.changedBy)
-            statement.bindValue(8, entity.changedAt)
+            statement.bindValue(7, entity.changedAt)
+            statement.bindValue(8, entity.changedBy)
             statement.bindValue(9, entity.companyId)
         }
     }
 
     val update = object : EntityDeleteOrUpdateAdapter<ChangeHistoryEntity>() {
         override fun createQuery(): String =
-            "UPDATE OR ABORT `change_history` SET `entity_type` = ?,`entity_id` = ?,`entity_name` = ?,`action` = ?,`changes` = ?,`changed_by` = ?,`changed_at` = ?,`company_id` = ? WHERE `id` = ?"
+            "UPDATE OR ABORT `change_history` SET `entity_type` = ?,`entity_id` = ?,`entity_name` = ?,`action` = ?,`changes` = ?,`changed_at` = ?,`changed_by` = ?,`company_id` = ? WHERE `id` = ?"
 
         override fun bind(statement: SQLiteStatement, entity: ChangeHistoryEntity) {
             statement.bindValue(1, entity.entityType)
@@ -401,8 +401,8 @@ object ChangeHistoryEntityTable {
             statement.bindValue(3, entity.entityName)
             statement.bindValue(4, entity.action)
             statement.bindValue(5, entity.changes)
-            statement.bindValue(6, entity.changedBy)
-            statement.bindValue(7, entity.changedAt)
+            statement.bindValue(6, entity.changedAt)
+            statement.bindValue(7, entity.changedBy)
             statement.bindValue(8, entity.companyId)
             statement.bindValue(9, entity.id)
         }
@@ -424,8 +424,8 @@ object ChangeHistoryEntityTable {
         val i3 = getColumnIndexOrThrow(stmt, "entity_name")
         val i4 = getColumnIndexOrThrow(stmt, "action")
         val i5 = getColumnIndexOrThrow(stmt, "changes")
-        val i6 = getColumnIndexOrThrow(stmt, "changed_by")
-        val i7 = getColumnIndexOrThrow(stmt, "changed_at")
+        val i6 = getColumnIndexOrThrow(stmt, "changed_at")
+        val i7 = getColumnIndexOrThrow(stmt, "changed_by")
         val i8 = getColumnIndexOrThrow(stmt, "company_id")
         val list = ArrayList<ChangeHistoryEntity>()
         while (stmt.step()) {
@@ -436,8 +436,8 @@ object ChangeHistoryEntityTable {
             stmt.getText(i3),
             stmt.getText(i4),
             stmt.getText(i5),
-            if (stmt.isNull(i6)) null else stmt.getText(i6),
-            stmt.getLong(i7),
+            stmt.getLong(i6),
+            if (stmt.isNull(i7)) null else stmt.getText(i7),
             stmt.getText(i8)
             ))
         }
@@ -2317,39 +2317,39 @@ object BranchEntityTable {
 object BroadcastEntityTable {
     val insert = object : EntityInsertAdapter<BroadcastEntity>() {
         override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `broadcasts` (`id`, `comment`, `created_at`, `client_ids`, `company_id`) VALUES (?,?,?,?,?)"
+            "INSERT OR REPLACE INTO `broadcasts` (`id`, `comment`, `client_ids`, `company_id`, `created_at`) VALUES (?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: BroadcastEntity) {
             statement.bindValue(1, entity.id)
             statement.bindValue(2, entity.comment)
-            statement.bindValue(3, entity.createdAt)
-            statement.bindValue(4, entity.clientIds)
-            statement.bindValue(5, entity.companyId)
+            statement.bindValue(3, entity.clientIds)
+            statement.bindValue(4, entity.companyId)
+            statement.bindValue(5, entity.createdAt)
         }
     }
 
     val insertOrIgnore = object : EntityInsertAdapter<BroadcastEntity>() {
         override fun createQuery(): String =
-            "INSERT OR IGNORE INTO `broadcasts` (`id`, `comment`, `created_at`, `client_ids`, `company_id`) VALUES (?,?,?,?,?)"
+            "INSERT OR IGNORE INTO `broadcasts` (`id`, `comment`, `client_ids`, `company_id`, `created_at`) VALUES (?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: BroadcastEntity) {
             statement.bindValue(1, entity.id)
             statement.bindValue(2, entity.comment)
-            statement.bindValue(3, entity.createdAt)
-            statement.bindValue(4, entity.clientIds)
-            statement.bindValue(5, entity.companyId)
+            statement.bindValue(3, entity.clientIds)
+            statement.bindValue(4, entity.companyId)
+            statement.bindValue(5, entity.createdAt)
         }
     }
 
     val update = object : EntityDeleteOrUpdateAdapter<BroadcastEntity>() {
         override fun createQuery(): String =
-            "UPDATE OR ABORT `broadcasts` SET `comment` = ?,`created_at` = ?,`client_ids` = ?,`company_id` = ? WHERE `id` = ?"
+            "UPDATE OR ABORT `broadcasts` SET `comment` = ?,`client_ids` = ?,`company_id` = ?,`created_at` = ? WHERE `id` = ?"
 
         override fun bind(statement: SQLiteStatement, entity: BroadcastEntity) {
             statement.bindValue(1, entity.comment)
-            statement.bindValue(2, entity.createdAt)
-            statement.bindValue(3, entity.clientIds)
-            statement.bindValue(4, entity.companyId)
+            statement.bindValue(2, entity.clientIds)
+            statement.bindValue(3, entity.companyId)
+            statement.bindValue(4, entity.createdAt)
             statement.bindValue(5, entity.id)
         }
     }
@@ -2366,17 +2366,17 @@ object BroadcastEntityTable {
     fun readAll(stmt: SQLiteStatement): List<BroadcastEntity> {
         val i0 = getColumnIndexOrThrow(stmt, "id")
         val i1 = getColumnIndexOrThrow(stmt, "comment")
-        val i2 = getColumnIndexOrThrow(stmt, "created_at")
-        val i3 = getColumnIndexOrThrow(stmt, "client_ids")
-        val i4 = getColumnIndexOrThrow(stmt, "company_id")
+        val i2 = getColumnIndexOrThrow(stmt, "client_ids")
+        val i3 = getColumnIndexOrThrow(stmt, "company_id")
+        val i4 = getColumnIndexOrThrow(stmt, "created_at")
         val list = ArrayList<BroadcastEntity>()
         while (stmt.step()) {
             list.add(BroadcastEntity(
             stmt.getText(i0),
             stmt.getText(i1),
-            stmt.getLong(i2),
+            stmt.getText(i2),
             stmt.getText(i3),
-            stmt.getText(i4)
+            stmt.getLong(i4)
             ))
         }
         return list

@@ -6,4 +6,6 @@ interface GroupDataSource {
     suspend fun insert(entity: ClientGroupCrossRef)
     suspend fun insertAll(entities: List<ClientGroupCrossRef>)
     suspend fun delete(entity: ClientGroupCrossRef)
+    suspend fun deleteLinksForClient(clientId: String)
+    suspend fun insertLinks(links: List<ClientGroupCrossRef>)
 }

@@ -21,4 +21,11 @@ class GroupDataSource_Impl(private val database: RoomDatabase) : GroupDataSource
         ClientGroupCrossRefTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun deleteLinksForClient(clientId: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM client_group_members WHERE client_id = ?").use { it.bindText(1, clientId); it.step() }
+        Unit
+    }
+
+    override suspend fun insertLinks(links: List<ClientGroupCrossRef>) = insertAll(links)
 }

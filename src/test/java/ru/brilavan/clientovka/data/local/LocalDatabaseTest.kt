@@ -10,7 +10,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+import ru.brilavan.clientovka.domain.model.Client
+import ru.brilavan.clientovka.domain.model.ClientGroup
+import unnamed.ApiService
 import unnamed.BookingEntity
+import unnamed.ClientChangeTracker
+import unnamed.ClientGroupRepository
+import unnamed.ClientRepository
+import unnamed.SyncNotifier
+import unnamed.UserPrefs
 import unnamed.BookingServiceCrossRef
 import unnamed.ClientEntity
 import unnamed.CompanyEntity
@@ -56,5 +65,36 @@ class LocalDatabaseTest {
         db.clientDao().delete(client)
         assertNull(db.bookingDao().getById("b1"))
         assertEquals(emptyList<BookingServiceCrossRef>(), db.bookingServiceDao().getAll())
+    }
+
+    @Test
+    fun clientRepositoryCreatesUpdatesAndSoftDeletesAClientWithItsGroups() = runBlocking {
+        // No server call is made on these paths; any call fails the test.
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+            throw AssertionError("unexpected server call " + method.name)
+        } as ApiService
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = UserPrefs(app)
+        val notifier = SyncNotifier()
+        val groups = ClientGroupRepository(db.clientGroupDao(), api, notifier)
+        val repository = ClientRepository(db.clientDao(), groups, api, notifier, prefs,
+            ClientChangeTracker(db, api, db.serviceCategoryDao(), prefs), db.clientGroupMemberDao())
+        val groupId = groups.createGroup(ClientGroup("", "Постоянные", true))
+
+        val created = repository.create(Client(id = "", name = "", surname = "Иванов", shortName = "Ваня",
+            phone = "+79991112233", comment = "", eMail = "", isBlocked = false, isDeleted = false,
+            companyId = "co1", groups = listOf(ClientGroup(groupId, "Постоянные", true))))
+        assertEquals("Ваня", created.name)
+        assertEquals(listOf(ClientGroup(groupId, "Постоянные", true)), created.groups)
+        assertEquals("PENDING_CREATE", db.clientDao().getClientById(created.id)!!.syncStatus)
+
+        val updated = repository.update(created.copy(phone = "+79990000001", groups = emptyList()))
+        assertEquals("+79990000001", updated.phone)
+        assertEquals(emptyList<ClientGroup>(), updated.groups)
+        assertEquals(2, db.clientDao().getClientById(created.id)!!.version)
+        assertEquals(listOf("CREATED", "UPDATED"), db.changeHistoryDao().getAll().map { it.action })
+
+        repository.delete(created.id)
+        assertEquals(true, db.clientDao().getClientById(created.id)!!.isDeleted)
     }
 }
