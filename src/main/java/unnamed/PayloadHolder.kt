@@ -18,7 +18,7 @@ import java.util.Optional
  * ClassCastException for any other.
  */
 class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, ProgressListener, ValueObserver,
-    FrameProcessorFactory, FrameProcessorListener, BodyConverter {
+    FrameProcessorFactory, FrameProcessorListener, retrofit2.Converter<okhttp3.ResponseBody, Any?> {
 
     val type: Byte
 
@@ -179,10 +179,10 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
         fragment.deliverActivityResult(requestCode, result.resultCode, result.data)
     }
 
-    override fun convert(o: Any?): Any {
-        val body = o as ResponseBodyData
+    override fun convert(o: okhttp3.ResponseBody): Any {
+        val body = o
         // A null conversion becomes Optional.empty rather than null.
-        return Optional.ofNullable((payload as BodyConverter).convert(body))
+        return Optional.ofNullable((payload as retrofit2.Converter<okhttp3.ResponseBody, *>).convert(body))
     }
 
     constructor(items: Array<BufferItem>) {
