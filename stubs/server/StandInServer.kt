@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (outside this project): a small HTTP server on the JDK's
  * com.sun.net.httpserver, bound to 127.0.0.1, that keeps in memory what the app sends and answers
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
- * cursors, companies, single-record lookups, devices, media and support threads. Errors are
+ * cursors, companies, single-record lookups, the client side (my companies, their services and
+ * bookings, booking requests, waitlist), consents, devices, media and support threads. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
