@@ -9,7 +9,7 @@ import java.util.Set;
 public class Alignments {
     public static Object CENTER;
     public static HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
-    public static Object CENTER_VERTICALLY;
+    public static VerticalAlignment CENTER_VERTICALLY;
     public static Object COLUMN_TOP;
     public static Object EXCLUDED_VALUE;
     public static Object ROW_SPREAD;
@@ -20,7 +20,7 @@ public class Alignments {
     public static Object c;
     public static BoxAlignment center = new BoxAlignment();
     public static HorizontalAlignment centerHorizontally = new HorizontalAlignment();
-    public static RowAlign centerVertically = new RowAlign();
+    public static VerticalAlignment centerVertically;
     public static Object columnArrangement;
     public static Object headerRowArrangement;
     public static y75 rowArrangement = new y75();

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppButtons {
-    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, int p9, int p10) {}
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, int p9, int p10) { UiNodeEmitter.emit("AppButtons.button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }

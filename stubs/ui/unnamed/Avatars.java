@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Avatars {
-    public static void avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {}
+    public static void avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { UiNodeEmitter.emit("Avatars.avatar", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
 }

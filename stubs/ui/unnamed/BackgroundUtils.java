@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BackgroundUtils {
     public static ModifierChain background(Object p0, Object p1, Object p2) { return ModifierChain.element("BackgroundUtils.background", p0, p1, p2); }
-    public static void drawCanvas(Object p0, Object p1, Object p2, int p3) {}
+    public static void drawCanvas(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("BackgroundUtils.drawCanvas", p0, p1, p2, p3); }
 }

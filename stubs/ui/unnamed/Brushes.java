@@ -22,7 +22,7 @@ public class Brushes {
     public static Object solid;
     public static Object start;
     public static Object startArrangement;
-    public static VerticalArrangement top = new VerticalArrangement();
+    public static Object top;
     public static Object topArrangement;
     public static ColumnMeasurePolicy topStart = new ColumnMeasurePolicy();
     public static VerticalSpacing verticalTop = new VerticalSpacing();

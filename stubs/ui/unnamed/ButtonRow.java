@@ -9,5 +9,5 @@ import java.util.Set;
 public class ButtonRow {
     public ButtonRow() {}
     public ButtonRow(Object p0, byte p1) {}
-    public static void TextInput(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, boolean p13, boolean p14, Object p15, int p16, int p17, int p18) {}
+    public static void TextInput(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, boolean p13, boolean p14, Object p15, int p16, int p17, int p18) { UiNodeEmitter.emit("ButtonRow.TextInput", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); }
 }

@@ -11,15 +11,15 @@ public class Checkbox {
     public static ImageVector currencyRubleIcon = new ImageVector();
     public static Object paddingDefaults;
     public static Object uncheckedIcon;
-    public static void LabeledCheckbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) {}
+    public static void LabeledCheckbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("Checkbox.LabeledCheckbox", p0, p1, p2, p3, p4, p5, p6); }
     public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("Checkbox.background", p0, p1, p2); }
-    public static void checkbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) {}
-    public static void checkboxRow(Object p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) {}
+    public static void checkbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("Checkbox.checkbox", p0, p1, p2, p3, p4, p5, p6); }
+    public static void checkboxRow(Object p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) { UiNodeEmitter.emit("Checkbox.checkboxRow", p0, p1, p2, p3, p4, p5, p6); }
     public static Object durationIcon() { return null; }
     public static IconImage getDefaultIcon() { return null; }
-    public static void labeled(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void labeled(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.labeled", p0, p1, p2, p3, p4, p5); }
     public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }
-    public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.textField", p0, p1, p2, p3, p4, p5); }
     public static Object toBlendMode(int p0) { return null; }
     public static String toKotlinName(Object p0) { return null; }
     public static String toKotlinSimpleName(Object p0) { return null; }

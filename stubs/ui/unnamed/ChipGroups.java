@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ChipGroups {
-    public static void chip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void chip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("ChipGroups.chip", p0, p1, p2, p3, p4, p5); }
     public static void selectableRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
 }

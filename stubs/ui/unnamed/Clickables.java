@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Clickables {
-    public static Object clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+    public static ModifierChain clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return ModifierChain.element("Clickables.clickable", p0, p1, p2, p3, p4); }
 }

@@ -25,7 +25,7 @@ public class ColorConverter {
     public static Object fromArgb(Object p0) { return null; }
     public static void fromLong(long p0) {}
     public static Object getScheduleIcon() { return null; }
-    public static void handleBack(boolean p0, Object p1, Object p2, int p3) {}
+    public static void handleBack(boolean p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("ColorConverter.handleBack", p0, p1, p2, p3); }
     public static Object plusContext(Object p0, Object p1) { return null; }
     public static Object toArgb(long p0) { return null; }
     public static long toColor(long p0) { return 0; }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorSwatches {
-    public static void swatch(Object p0, int p1, Object p2, float p3, Object p4, int p5) {}
+    public static void swatch(Object p0, int p1, Object p2, float p3, Object p4, int p5) { UiNodeEmitter.emit("ColorSwatches.swatch", p0, p1, p2, p3, p4, p5); }
 }

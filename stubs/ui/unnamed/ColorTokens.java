@@ -12,8 +12,8 @@ public class ColorTokens {
     public static CompositionLocal LOCAL_THEME = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static ResourceKey a;
-    public static TextKey colorLocal;
+    public static ResourceKey colorLocal;
     public static CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static CompositionLocal localTypography = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static CompositionLocal typography = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
+    public static ResourceKey typography;
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ListDialogs {
     public static void dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
-    public static void formatChip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void formatChip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("ListDialogs.formatChip", p0, p1, p2, p3, p4, p5); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MediaGallery {
-    public static void content(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void content(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("MediaGallery.content", p0, p1, p2, p3, p4, p5); }
 }

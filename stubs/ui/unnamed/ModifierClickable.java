@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierClickable {
     public static Object defaultClickable;
-    public static Object clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+    public static ModifierChain clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return ModifierChain.element("ModifierClickable.clickable", p0, p1, p2, p3, p4); }
     public static Object parseColor(int p0) { return null; }
     public static int toArgb(Object p0) { return 0; }
     public static long toColor(int p0) { return 0; }

@@ -31,6 +31,6 @@ public class ModifierUtils {
     public static ModifierChain composed(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.composed", p0, p1); }
     public static ModifierChain materialize(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.materialize", p0, p1); }
     public static ModifierChain materializeModifier(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.materializeModifier", p0, p1); }
-    public static Object offset(Object p0, Object p1) { return null; }
+    public static ModifierChain offset(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.offset", p0, p1); }
     public static ModifierChain resolve(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.resolve", p0, p1); }
 }

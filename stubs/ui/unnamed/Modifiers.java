@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Modifiers {
     public Object config;
-    public static Object withAction(Object p0, boolean p1, Object p2) { return null; }
+    public static ModifierChain withAction(Object p0, boolean p1, Object p2) { return ModifierChain.element("Modifiers.withAction", p0, p1, p2); }
 }

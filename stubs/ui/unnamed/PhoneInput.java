@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PhoneInput {
-    public static void render(Object p0, Object p1, Object p2, Object p3, int p4) {}
+    public static void render(Object p0, Object p1, Object p2, Object p3, int p4) { UiNodeEmitter.emit("PhoneInput.render", p0, p1, p2, p3, p4); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowBuilder {
-    public void item(int p0, Object p1, Object p2) {}
+    public void item(int p0, Object p1, Object p2) { UiNodeEmitter.emit("RowBuilder.item", p0, p1, p2); }
 }

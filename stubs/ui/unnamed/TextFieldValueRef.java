@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextFieldValueRef {
     public static Object createCoroutineScope(Object p0) { return null; }
-    public static void disposableEffect(Object p0, Object p1, Object p2) {}
+    public static void disposableEffect(Object p0, Object p1, Object p2) { UiNodeEmitter.emit("TextFieldValueRef.disposableEffect", p0, p1, p2); }
     public static Object rememberEffectScope(Object p0) { return null; }
     public static int roundToInt(Object p0) { return 0; }
 }

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ru2 {
+    public static Object f(Object p0, Object p1, Object p2) { return null; }
     public static j03 r() { return null; }
 }

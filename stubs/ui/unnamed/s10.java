@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s10 {
+    public static ModifierChain U(Object p0, Object p1) { return ModifierChain.element("s10.U", p0, p1); }
     public static ModifierChain V(Object p0, long p1, Object p2) { return ModifierChain.element("s10.V", p0, p1, p2); }
     public static Object d0() { return null; }
     public static void k(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("s10.k", p0, p1, p2, p3); }

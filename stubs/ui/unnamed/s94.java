@@ -14,6 +14,6 @@ public class s94 {
     public Object W;
     public Object X;
     public Object Y;
-    public static Object h0;
+    public static y55 h0 = new y55();
     public Object Y0() { return null; }
 }

@@ -10,8 +10,9 @@ public class uf4 {
     public static Object e(Object p0) { return null; }
     public static z82 g(float p0, float p1) { return null; }
     public static Object l(int p0, Object p1) { return null; }
-    public static Object n(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static ModifierChain m(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("uf4.m", p0, p1, p2, p3); }
+    public static ModifierChain n(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("uf4.n", p0, p1, p2, p3); }
     public static Object q(Object p0) { return null; }
-    public static void x(Object p0, int p1, Object p2, float p3, Object p4) {}
-    public static void y(Object p0, boolean p1, Object p2, float p3, Object p4) {}
+    public static void x(Object p0, int p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("uf4.x", p0, p1, p2, p3, p4); }
+    public static void y(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("uf4.y", p0, p1, p2, p3, p4); }
 }

@@ -1,0 +1,14 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `cl6`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class cl6 {
+    public long a;
+    public cl6() {}
+    public cl6(long p0) {}
+    public static Object a(long p0, long p1) { return null; }
+}

@@ -1,0 +1,12 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `e13`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e13 {
+    public static j03 a = new j03();
+    public static Object g(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `m86`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class m86 {
+    public Object a() { return null; }
+    public long b() { return 0; }
+    public Object c() { return null; }
+}

@@ -1,0 +1,13 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `r9`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class r9 {
+    public Object decay;
+    public Object orientation;
+    public boolean isReversed() { return false; }
+}

@@ -1,0 +1,11 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `tn5`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class tn5 {
+    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+}

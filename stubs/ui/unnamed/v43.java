@@ -1,0 +1,14 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `v43`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class v43 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+}

@@ -1,0 +1,18 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `y55`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class y55 {
+    public Object A;
+    public Object C;
+    public Object E;
+    public Object F;
+    public Object I;
+    public Object z;
+    public Object c(float p0) { return null; }
+    public void i(float p0) {}
+}

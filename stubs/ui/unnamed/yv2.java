@@ -1,0 +1,14 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `yv2`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class yv2 {
+    public static Object M(int p0) { return null; }
+    public static void checkIndex(int p0, int p1) {}
+    public static void checkRange(int p0, int p1, int p2) {}
+    public static Object isValidPhone(Object p0) { return null; }
+}
