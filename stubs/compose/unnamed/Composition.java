@@ -84,9 +84,9 @@ public final class Composition {
             }
             applyChanges();
         } while (dirty && ++passes < 10);
-        if (dirty) {
-            schedule();
-        }
+        // A pass that keeps writing state it reads would never settle: after ten passes the
+        // composition stays as it is until the next write from outside.
+        dirty = false;
     }
 
     private void applyChanges() {

@@ -35,7 +35,7 @@ public class SnapshotMutableState implements w24, MutableState, MutableState2, M
             return;
         }
         this.value = value;
-        Composition.invalidateAll();
+        SnapshotStates.stateWritten();
     }
 
     /** Sets the value without composing again (rememberUpdatedState writes during composition). */

@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for the Compose runtime's state functions: mutableStateOf, rememberUpdatedState and
@@ -16,6 +18,42 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class SnapshotStates extends Effects {
     protected SnapshotStates() {
+    }
+
+    /** Counts state writes, for snapshotFlow. */
+    private static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
+
+    /** A state (a state object, list or map) was written: the live compositions compose again. */
+    static void stateWritten() {
+        synchronized (WRITES) {
+            WRITES.setValue(WRITES.getValue() + 1);
+        }
+        Composition.invalidateAll();
+    }
+
+    public static SnapshotMutableIntState mutableIntStateOf(int value) {
+        return new SnapshotMutableIntState(value);
+    }
+
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static <E> SnapshotStateList<E> mutableStateListOf() {
+        return new SnapshotStateList<>();
+    }
+
+    public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() {
+        return new SnapshotStateMap<>();
+    }
+
+    /**
+     * snapshotFlow(block): the block's result now and again after each state write, when it
+     * differs from the last one sent.
+     */
+    public static Flow snapshotFlow(Object block) {
+        Function2 compute = (Object ignored, Object continuation) -> ComposableLambdaImpl.call(block);
+        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(WRITES, compute));
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {
