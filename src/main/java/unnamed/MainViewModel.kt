@@ -1963,4 +1963,9 @@ class MainViewModel(
     fun applyServiceColor() = applyDefaultEventColor()
 
     fun setFilter(filter: String?) = loadSupportThreads(filter)
+
+    init {
+        // The connectivity the screens show (networkStatus) follows the system's callbacks.
+        NetworkMonitor.watch(context)
+    }
 }

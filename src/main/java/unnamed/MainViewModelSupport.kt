@@ -104,9 +104,6 @@ class AccessRepository {
     }
 }
 
-/** Who pays for the tariff; the billing form switches between the two. */
-enum class PayerType { LEGAL, INDIVIDUAL }
-
 /** The requisites a legal payer fills in. */
 data class RequisitesForm(
     val name: String,
@@ -199,9 +196,34 @@ object SyncStatusBus {
     val state = MutableStateFlow(false)
 }
 
-/** Whether the device is online; null until first known. */
+/**
+ * Whether the device is online, from the system's default-network callbacks: [status] is null
+ * until first known, [isNetworkOnline] reads an unknown state as online.
+ */
 object NetworkMonitor {
     val status = MutableStateFlow<Boolean?>(null)
+    private val online = MutableStateFlow(true)
+    val isNetworkOnline: StateFlow<Boolean> = online.asStateFlow()
+    private var watching = false
+
+    @Synchronized
+    fun watch(context: android.content.Context) {
+        if (watching) return
+        val manager = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)
+            as? android.net.ConnectivityManager ?: return
+        watching = true
+        val active = manager.activeNetwork
+        update(active != null)
+        manager.registerDefaultNetworkCallback(object : android.net.ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: android.net.Network) = update(true)
+            override fun onLost(network: android.net.Network) = update(false)
+        })
+    }
+
+    private fun update(isOnline: Boolean) {
+        status.value = isOnline
+        online.value = isOnline
+    }
 }
 
 /** The last deep link the app was opened with. */

@@ -17,21 +17,21 @@ import ru.brilavan.clientovka.domain.model.User
 class MaxAuthViewModel(
     private val api: ApiService,
     private val tokenStore: UserPrefs,
-    networkState: NetworkState,
+    networkState: NetworkMonitor,
     userRepository: UserRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
         AuthState("+7", "", "", "", false, null, 0L, false, false, null, false, false, null, false, null, false, false, null, "")
     )
-    val state: StateFlow<AuthState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<AuthState> = _state.asStateFlow()
 
     private var pollJob: Job? = null
 
     init {
         // Mirrors connectivity into state for the ViewModel's lifetime; collectLatest drops a
         // stale update if a newer value arrives first.
-        viewModelScope.launch { networkState.isNetworkOnline.collectLatest { isOnline -> _state.update { it.copy(isNetworkOnline = isOnline) } } }
+        viewModelScope.launch { networkState.isNetworkOnline.collectLatest { isOnline -> _state.update { it.copy(offline = !isOnline) } } }
     }
 
     /**
@@ -40,11 +40,11 @@ class MaxAuthViewModel(
     fun reset() {
         pollJob?.cancel()
         pollJob = null
-        _state.update { it.copy(isLoading = false, isPolling = false, pollId = null) }
+        _state.update { it.copy(loading = false, awaitingMax = false, pollId = null) }
     }
 
     fun updatePhone(value: String) {
-        _state.update { it.copy(phone = value, errorMessage = null) }
+        _state.update { it.copy(phone = value, serverMessage = null) }
     }
 
     private suspend fun pollAuthStatus(pollId: String, pollToken: String) {
@@ -54,7 +54,7 @@ class MaxAuthViewModel(
             delay(2_000L)
             // A failed request becomes null and is retried on the next tick, as are unknown
             // statuses, until the deadline passes.
-            val response = runCatching { api.pollMaxAuth(pollRequest = MaxAuthPollRequest(pollId = pollId, pollToken = pollToken)) }.getOrNull()
+            val response = runCatching { api.pollMaxAuth(MaxAuthPollRequest(code = pollId)) }.getOrNull()
             // A "confirmed" reply missing a token or the user matches no branch, so polling
             // continues.
             when (response?.status) {
@@ -65,19 +65,19 @@ class MaxAuthViewModel(
                     tokenStore.setRefreshToken(response.refreshToken)
                     tokenStore.setCurrentUserId(response.user.id)
 
-                    val user: User = User(id = response.user.id, phone = response.user.phone, name = response.user.name, surname = response.user.surname, isBlocked = response.user.isBlocked, lastCheckingTimestamp = DateTimeUtils.nowDateTime())
-                    _state.update { it.copy(isLoading = false, user = user, isAuthenticated = true, isPolling = false) }
+                    val user: User = User(id = response.user.id, phone = response.user.phone, name = response.user.name, surname = response.user.surname, isBlocked = response.user.isBlocked, createdAt = DateTimeUtils.nowDateTime(), updatedAt = null)
+                    _state.update { it.copy(loading = false, user = user, authenticated = true, awaitingMax = false) }
                     return
                 }
 
                 "expired" -> {
-                    _state.update { it.copy(isLoading = false, errorMessage = "Срок действия кода истёк. Попробуйте снова.", isPolling = false) }
+                    _state.update { it.copy(loading = false, serverMessage = "Срок действия кода истёк. Попробуйте снова.", awaitingMax = false) }
                     return
                 }
             }
         }
         // Reached only when 120000 ms pass with neither a complete confirmation nor "expired".
-        _state.update { it.copy(isLoading = false, errorMessage = "Не дождались подтверждения от MAX. Попробуйте снова.", isPolling = false) }
+        _state.update { it.copy(loading = false, serverMessage = "Не дождались подтверждения от MAX. Попробуйте снова.", awaitingMax = false) }
     }
 
     companion object {
@@ -87,8 +87,8 @@ class MaxAuthViewModel(
          * falls back to the exception message, then a fixed text.
          */
         fun errorMessage(error: Exception): String {
-            if (error is ServerException) {
-                val body = runCatching { error.response.errorBody()?.string() }.getOrNull()
+            if (error is retrofit2.HttpException) {
+                val body = runCatching { error.response()?.errorBody()?.string() }.getOrNull()
                 val message = body
                     ?.let { rawBody ->
                         runCatching {
