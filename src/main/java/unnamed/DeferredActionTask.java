@@ -166,7 +166,7 @@ public final class DeferredActionTask implements pn2 {
         yv5 authState = (w24) this.first;
         Context context = (Context) this.second;
         ConnectInput viewModel = (ConnectInput) this.third;
-        String clientId = ((AuthState) authState.getValue()).clientId;
+        String clientId = ((AuthState) authState.getValue()).yandexClientId;
         // A fresh random state token is made on every call, so each authorize URL is different.
         String stateToken = UUID.randomUUID().toString();
         String authorizeUrl = YandexDtosKt.yandexAuthorizeUrl(clientId, stateToken);
