@@ -30,7 +30,9 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.CrystalStateDto
+import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
@@ -437,6 +439,9 @@ class MainViewModel(
 
         @JvmStatic
         fun loadServices(viewModel: MainViewModel) = viewModel.loadServices()
+
+        @JvmStatic
+        fun importPhoto(context: Context, uriString: String): String? = copyPhotoToInternal(context, uriString)
 
         @JvmStatic
         fun requestScheduleRefresh() {
@@ -1968,4 +1973,24 @@ class MainViewModel(
         // The connectivity the screens show (networkStatus) follows the system's callbacks.
         NetworkMonitor.watch(context)
     }
+
+    // The states the loaders in the other files (ReferralCoroutine, the account links, the
+    // consents) write, under the names they use.
+    @JvmField val _pendingReferralCode = _referralCode
+    @JvmField val _clientBonuses = _bonusBalance
+    @JvmField val _bonusProgram = MutableStateFlow<BonusProgramDto?>(null)
+    @JvmField val bonusProgram = _bonusProgram
+    @JvmField val _insights = MutableStateFlow<List<ClientInsight>>(emptyList())
+    @JvmField val _loading = MutableStateFlow(false)
+    @JvmField val _error = MutableStateFlow<String?>(null)
+    @JvmField val linkedCompanies = _avitoLinkedCompanies
+    @JvmField val linkedVkUserId = _vkUserId
+    @JvmField val linkedState = _maxLinked
+    @JvmField val userIdState = _maxUserId
+    @JvmField val consentDao: LinkDao = readMarkDao
+    @JvmField val consentsApi: ApiService = apiService
+    @JvmField val uiEvents: AppEventBus = eventBus
+    @JvmField val fileStore: Context = context
+    @JvmField val tokenStorage: UserPrefs = prefs
+    @JvmField val bookingRepository: BookingSyncRepository = bookingSyncRepository
 }
