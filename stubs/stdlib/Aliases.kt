@@ -18,3 +18,9 @@ typealias SuspendFunction2 = (Any?, Any?) -> Any?
 typealias l55 = kotlin.Result.Failure
 /** kotlinx.coroutines.CoroutineScope. */
 typealias eg1 = kotlinx.coroutines.CoroutineScope
+/** kotlinx.coroutines.CoroutineScope under the name CoroutineScope2. */
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+/** kotlinx.coroutines.DisposableHandle (py1.a() is dispose(), see CoroutineBridges.kt). */
+typealias py1 = kotlinx.coroutines.DisposableHandle
+/** kotlinx.coroutines.CoroutineScope under the name CoroutineContextHolder. */
+typealias CoroutineContextHolder = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -138,7 +139,7 @@ public final class ActionHandler3 implements Callback {
                 case 4: {
                     ItemsProvider items = (ItemsProvider) first;
                     ItemTemplate template = (ItemTemplate) second;
-                    CoroutineContextHolder context = (CoroutineContextHolder) arg;
+                    CoroutineScope context = (CoroutineScope) arg;
                     d9 iterator = new d9(template, (byte) 1);
                     return new MeasuredContent(items, iterator);
                 }
@@ -230,7 +231,7 @@ public final class ActionHandler3 implements Callback {
                 }
 
                 case 11: {
-                    CoroutineContextHolder context = (CoroutineContextHolder) first;
+                    CoroutineScope context = (CoroutineScope) first;
                     PermissionChecker2 checker = (PermissionChecker2) second;
                     nj2 notification = (nj2) arg;
                     NotifyAction action = new NotifyAction(notification, checker, null, (byte) 8);
@@ -362,7 +363,7 @@ public final class ActionHandler3 implements Callback {
                                 0, "\u0418\u0437 \u0437\u0430\u043f\u0438\u0441\u0438", 4288, null
                         );
 
-                        CoroutineContextHolder scope = ViewModelScopeProvider.scopeOf(viewModel);
+                        CoroutineScope scope = ViewModelScopeProvider.scopeOf(viewModel);
                         ViewModelActionCoroutine coroutine = new ViewModelActionCoroutine(
                                 viewModel, sizeTracker, request, null
                         );

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -330,7 +331,7 @@ public final class ActionLambda2 implements Function1 {
                                     // When decoding throws, the stream is closed with the original
                                     // error passed along, and the rethrown error ends in the
                                     // failed path.
-                                    x53.w(stream, error);
+                                    CloseableKt.closeFinally(stream, error);
                                     throw rethrown;
                                  } catch (Exception closeError) {
                                     e = closeError;
@@ -363,7 +364,7 @@ public final class ActionLambda2 implements Function1 {
                                  throw error;
                               } catch (Throwable rethrown) {
                                  try {
-                                    x53.w(output, error);
+                                    CloseableKt.closeFinally(output, error);
                                     throw rethrown;
                                  } catch (Exception closeError) {
                                     e = closeError;
@@ -439,7 +440,7 @@ public final class ActionLambda2 implements Function1 {
                               throw error;
                            } catch (Throwable rethrown) {
                               try {
-                                 x53.w(output, error);
+                                 CloseableKt.closeFinally(output, error);
                                  throw rethrown;
                               } catch (Exception closeError) {
                                  e = closeError;

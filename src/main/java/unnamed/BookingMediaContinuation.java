@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
@@ -8,7 +10,7 @@ import ru.brilavan.clientovka.domain.model.BookingMedia;
  * Keeps media, files and task across the suspension points of uploadMedia. invokeSuspend re-enters
  * uploadMedia with this continuation in place of the real arguments.
  */
-public final class BookingMediaContinuation extends BaseContinuation {
+public final class BookingMediaContinuation extends ContinuationImpl {
     public BookingMedia media;
     public File sourceFile;
     public MediaTask task;
@@ -17,7 +19,7 @@ public final class BookingMediaContinuation extends BaseContinuation {
     public int label;
     public final MediaUploadManager manager;
 
-    public BookingMediaContinuation(MediaUploadManager manager, BaseContinuation completion) {
+    public BookingMediaContinuation(MediaUploadManager manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }

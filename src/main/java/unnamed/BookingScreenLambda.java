@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
@@ -390,7 +391,7 @@ public final class BookingScreenLambda implements fo2 {
                 CrystalsScreen.CrystalsContent(vm2, phoneInputTheme2, modifier5, composer13, CoroutineUtils.keyOf(9));
                 return dm6.a;
             case 13:
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 FlowState stateFlow = (FlowState) this.second;
                 ScopeHolder scopeHolderContext = (ScopeHolder) this.third;
                 float fFloatValue = ((Float) obj).floatValue();

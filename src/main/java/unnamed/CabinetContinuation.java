@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the pending value, text, result and resume label for one suspended worker.execute call;
  * every resume re-enters execute with this object.
  */
-public final class CabinetContinuation extends BaseContinuation {
+public final class CabinetContinuation extends ContinuationImpl {
     public PendingValue pending;
     public String text;
     public Object result;
     public int label;
     public final SuspendWorker worker;
 
-    public CabinetContinuation(SuspendWorker worker, BaseContinuation completion) {
+    public CabinetContinuation(SuspendWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

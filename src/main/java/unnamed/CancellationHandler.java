@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
@@ -34,7 +35,7 @@ public final class CancellationHandler implements no0 {
         ((Function1) handle).invoke(cause);
         return;
       default:
-        ((py1) handle).a();
+        ((DisposableHandle) handle).dispose();
         return;
     }
   }
@@ -59,7 +60,7 @@ public final class CancellationHandler implements no0 {
         return sb2.toString();
       default:
         StringBuilder sb3 = new StringBuilder("DisposeOnCancel[");
-        sb3.append((py1) handle);
+        sb3.append((DisposableHandle) handle);
         sb3.append(']');
         return sb3.toString();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfirmContinuation extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class ConfirmContinuation extends ContinuationImpl {
     public int label;
     public final LogTag value;
 
-    public ConfirmContinuation(LogTag logTag, CoroutineContinuation continuation) {
+    public ConfirmContinuation(LogTag logTag, Continuation continuation) {
         super(continuation);
         this.value = logTag;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope whose context is exactly the holder it was built with.
  */
-public final class ContextScope implements CoroutineContextHolder {
+public final class ContextScope implements CoroutineScope {
 
-    public final DispatcherHolder context;
+    public final CoroutineContext context;
 
-    public ContextScope(DispatcherHolder context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
@@ -17,7 +19,7 @@ public final class ContextScope implements CoroutineContextHolder {
     }
 
     @Override
-    public DispatcherHolder getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

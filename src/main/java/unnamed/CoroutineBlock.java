@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -129,45 +130,45 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 block.invokeSuspend(result);
                 return result;
             case 1:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 2:
-                CoroutineBlock block2 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block2 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block2.invokeSuspend(result);
                 return result;
             case 3:
-                CoroutineBlock block3 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block3 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block3.invokeSuspend(result);
                 return result;
             case 4:
-                CoroutineBlock block4 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block4 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block4.invokeSuspend(result);
                 return result;
             case 5:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 6:
                 return ((CoroutineBlock) create((Indexed) p1, (Continuation2) p2)).invokeSuspend(result);
             case 7:
-                CoroutineBlock block5 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block5 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block5.invokeSuspend(result);
                 return result;
             case 8:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 9:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 10:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 11:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 12:
-                CoroutineBlock block6 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block6 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block6.invokeSuspend(result);
                 return result;
             case 13:
-                CoroutineBlock block7 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block7 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block7.invokeSuspend(result);
                 return result;
             case 14:
-                CoroutineBlock block8 = (CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2);
+                CoroutineBlock block8 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
                 block8.invokeSuspend(result);
                 return result;
             case 15:
@@ -175,13 +176,13 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 block9.invokeSuspend(result);
                 return result;
             case 16:
-                return ((CoroutineBlock) create((CoroutineContextHolder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
             case 17:
                 return ((CoroutineBlock) create((SqlBinder) p1, (Continuation2) p2)).invokeSuspend(result);
             default:
                 // This branch skips create and builds the label-18 block directly from this
                 // block's extra and captured, so p1 is not used.
-                CoroutineContextHolder holder = (CoroutineContextHolder) p1;
+                CoroutineScope holder = (CoroutineScope) p1;
                 Continuation2 cont = (Continuation2) p2;
                 return new CoroutineBlock((String) (this.extra), (PackageSource) this.captured, cont, (byte) 18).invokeSuspend(result);
         }
@@ -227,7 +228,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 }
                 return unit;
             case 1:
-                CoroutineContextHolder coroutineScope = (CoroutineContextHolder) (this.extra);
+                CoroutineScope coroutineScope = (CoroutineScope) (this.extra);
                 ResultUtils.throwOnFailure(result);
                 MainViewModel viewModel = (MainViewModel) captured;
                 // A clipboard failure is caught and wrapped, so the caller gets the fallback
@@ -298,7 +299,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 return unit;
             case 5:
                 ResultUtils.throwOnFailure(result);
-                CoroutineContextHolder scope = (CoroutineContextHolder) (this.extra);
+                CoroutineScope scope = (CoroutineScope) (this.extra);
                 ToggleState toggleState = (ToggleState) captured;
                 // getAndSet(null) takes the previous job out of the slot, so it is handed to
                 // exactly one new task.
@@ -331,7 +332,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 return unit;
             case 8:
                 ResultUtils.throwOnFailure(result);
-                CoroutineContextHolder coroutineScope3 = (CoroutineContextHolder) (this.extra);
+                CoroutineScope coroutineScope3 = (CoroutineScope) (this.extra);
                 try {
                     // A read failure is wrapped rather than thrown, so FailureExtractor receives
                     // either the contents or the failure.
@@ -363,7 +364,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                     return null;
                 }
             case 10:
-                CoroutineContextHolder coroutineScope4 = (CoroutineContextHolder) (this.extra);
+                CoroutineScope coroutineScope4 = (CoroutineScope) (this.extra);
                 ResultUtils.throwOnFailure(result);
                 Context context = (Context) captured;
                 try {
@@ -373,7 +374,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 }
                 return !(value instanceof FailureResult2) ? value : fallback;
             case 11:
-                CoroutineContextHolder scope3 = (CoroutineContextHolder) (this.extra);
+                CoroutineScope scope3 = (CoroutineScope) (this.extra);
                 ResultUtils.throwOnFailure(result);
                 DispatcherHolder context2 = scope3.getContext();
                 BlockingAction action2 = (BlockingAction) captured;
@@ -413,7 +414,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 }
             case 12:
                 ResultUtils.throwOnFailure(result);
-                CoroutineContextHolder coroutineScope5 = (CoroutineContextHolder) (this.extra);
+                CoroutineScope coroutineScope5 = (CoroutineScope) (this.extra);
                 ObserverHolder binding = (ObserverHolder) captured;
                 Listeners owner = binding.listeners;
                 StateLevel currentState = owner.state;
@@ -468,7 +469,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 ResultUtils.throwOnFailure(result);
                 // getClass() makes a context without a dispatcher element throw
                 // NullPointerException before anything starts.
-                CoroutineElement contextElement = ((CoroutineContextHolder) (this.extra)).getContext().get(TypedConstants.DISPATCHER_KEY);
+                CoroutineElement contextElement = ((CoroutineScope) (this.extra)).getContext().get(TypedConstants.DISPATCHER_KEY);
                 contextElement.getClass();
                 DispatcherElement useDispatcher = (DispatcherElement) contextElement;
                 DispatcherElement dispatcher = useDispatcher;

@@ -1,5 +1,6 @@
 @file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import kotlin.coroutines.intrinsics.intercepted
 
 import android.content.ComponentName
 import android.content.Context
@@ -418,7 +419,7 @@ class CoroutineState2 : s06, fo2 {
                     // savedArg is cleared.
                     this.savedFirst = r
                     this.suspended = true
-                    brk = s10.I0(lq1.c, block, this)
+                    brk = withContextRaw(lq1.c, block, this)
                     if (brk === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -450,7 +451,7 @@ class CoroutineState2 : s06, fo2 {
                     val componentResolver = this.savedFifth as rn2
                     // Set before any request is issued, so re-entry always takes the resume path.
                     this.suspended = true
-                    val cancellable = uo0(1, oz2.w(this))
+                    val cancellable = uo0(1, intercepted())
                     cancellable.u()
                     // Both branches below deliver through this request, which holds the action,
                     // the callback, the error mapper and the cancellable.
@@ -552,7 +553,7 @@ class CoroutineState2 : s06, fo2 {
                     this.suspended = true
                     // Runs ContactImportJob with the contacts, the view model and the sync task.
                     // Its result must be a ContactImportResult.
-                    brk = s10.I0(lq1.c, ContactImportJob(contacts, viewModel, syncTask, null), this)
+                    brk = withContextRaw(lq1.c, ContactImportJob(contacts, viewModel, syncTask, null), this)
                     if (brk === coroutineSuspended) {
                         return coroutineSuspended
                     }

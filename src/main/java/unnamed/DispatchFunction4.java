@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -131,10 +132,10 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                 return p1 != ((r24) this.target) ? String.valueOf(p1) : "(this)";
             case 11: {
                 Unit u = (Unit) p1;
-                uo0 cont = (uo0) this.target;
-                // Resumes only while the continuation's state is a DispatchedState; otherwise this
+                CancellableContinuationImpl cont = (CancellableContinuationImpl) this.target;
+                // Resumes only while the continuation is active (not completed); otherwise this
                 // call does nothing.
-                if (cont.s() instanceof DispatchedState) {
+                if (cont.isActive()) {
                     cont.resumeWith(dm6.a);
                 }
                 return dm6.a;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.format.DateTimeFormatter;
 
@@ -61,7 +63,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda2 implements Sus
    public final Object invoke(Object scope, Object continuation) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CoroutineContextHolder holder = (CoroutineContextHolder)scope;
+      CoroutineScope holder = (CoroutineScope)scope;
       Continuation2 cont = (Continuation2)continuation;
       switch(kind) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -1637,7 +1638,7 @@ public abstract class FileHelper{
             composer.updateRememberedValue(rememberedScope);
          }
 
-         CoroutineScope2 scope = (CoroutineScope2)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          Object rememberedMenu = composer.rememberedValue();
          if (rememberedMenu == empty) {
             rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);

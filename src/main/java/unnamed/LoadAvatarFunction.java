@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class LoadAvatarFunction extends BoundCallableReference implements 
 
     @Override
     public final Object insertThought(Object p1, Object p2, Object p3) {
-        // Every id except 0 casts the arguments to String, String and CoroutineContinuation. Other
+        // Every id except 0 casts the arguments to String, String and Continuation. Other
         // types throw ClassCastException.
         switch (this.switchId) {
             case 0: {
@@ -52,25 +53,25 @@ public final class LoadAvatarFunction extends BoundCallableReference implements 
                 return result;
             }
             case 1:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 2:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 3:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 4:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 5:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 6:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 7:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 8:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             case 9:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
             default:
-                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (CoroutineContinuation) p3);
+                return ((MainViewModel) this.receiver).loadAvatarFile((String) p1, (String) p2, (Continuation) p3);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the content. The two-argument constructor always fixes kind at 1.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -38,12 +39,12 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
     }
 
     @Override
-    public final py1 invokeOnCompletion(Function1 handler) {
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
         return CompletedHandle.instance;
     }
 
     @Override
-    public final py1 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Listener handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Listener handler) {
         return CompletedHandle.instance;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -49,7 +50,7 @@ public final class PaymentScreenContent implements ContentFunction {
      * Settings-items form: variant 1. All twelve slots are filled. The order of the MutableState2
      * arguments matters, because apply hands them on positionally to the two permission actions.
      */
-    public PaymentScreenContent(ClientViewModel viewModel, Context context, CoroutineScope2 scope, PermissionHandler firstPermission, PermissionHandler secondPermission, MutableState2 sharedState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
+    public PaymentScreenContent(ClientViewModel viewModel, Context context, CoroutineScope scope, PermissionHandler firstPermission, PermissionHandler secondPermission, MutableState2 sharedState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
         variant = 1;
         this.colorsOrViewModel = viewModel;
         this.paymentStateOrContext = context;
@@ -434,7 +435,7 @@ public final class PaymentScreenContent implements ContentFunction {
                 {
                     ClientViewModel viewModel = (ClientViewModel) colorsOrViewModel;
                     Context context = (Context) paymentStateOrContext;
-                    CoroutineScope2 scope = (CoroutineScope2) onReloadOrScope;
+                    CoroutineScope scope = (CoroutineScope) onReloadOrScope;
                     PermissionHandler firstPermission = (PermissionHandler) onPaidOrFirstPermission;
                     PermissionHandler secondPermission = (PermissionHandler) contactOrSecondPermission;
                     MutableState2 sharedState = (MutableState2) fallbackContactOrSharedState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -12,7 +14,7 @@ public final class PermissionRequestAction implements Function0 {
     public final MutableState2 loadingState;
     public final Context context;
     public final PermissionLauncher permissionHandler;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final MutableState2 granted;
     public final MutableState2 grantedFlag;
     public final MutableState2 resultState;
@@ -21,7 +23,7 @@ public final class PermissionRequestAction implements Function0 {
             MutableState2 loadingState,
             Context context,
             PermissionLauncher permissionHandler,
-            CoroutineContextHolder coroutineScope,
+            CoroutineScope coroutineScope,
             MutableState2 granted,
             MutableState2 grantedFlag,
             MutableState2 resultState,
@@ -45,7 +47,7 @@ public final class PermissionRequestAction implements Function0 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState2 grantedFlag = this.grantedFlag;
-        CoroutineContextHolder coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         PermissionLauncher permissionHandler = this.permissionHandler;
         MutableState2 loadingState = this.loadingState;
         switch (b) {

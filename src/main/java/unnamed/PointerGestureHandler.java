@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final CoroutineContextHolder contextHolder;
+    public final CoroutineScope contextHolder;
     public final w24 gestureState;
     public final w14 gestureTarget;
     public final w24 endState;
 
-    public PointerGestureHandler(CoroutineContextHolder contextHolder, w24 gestureState, w14 gestureTarget, w24 endState) {
+    public PointerGestureHandler(CoroutineScope contextHolder, w24 gestureState, w14 gestureTarget, w24 endState) {
         this.contextHolder = contextHolder;
         this.gestureState = gestureState;
         this.gestureTarget = gestureTarget;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public final class QrScreenLambda implements TriFunction {
         this.resultState = resultState;
     }
 
-    public QrScreenLambda(Function1 onSelect, Context context, CoroutineContextHolder coroutineHolder,
+    public QrScreenLambda(Function1 onSelect, Context context, CoroutineScope coroutineHolder,
             CameraScanner scanner, Function0 action, CameraScanner otherScanner, MutableState modeState,
             MutableState cameraGranted, MutableState permissionChecked, MutableState generatedCode,
             MutableState scanHandler, MutableState enteredCode, MutableState receiptSum) {
@@ -253,7 +255,7 @@ public final class QrScreenLambda implements TriFunction {
             }
             default: {
                 Function1 onSelect = (Function1) viewModel;
-                CoroutineContextHolder coroutineHolder = (CoroutineContextHolder) palette;
+                CoroutineScope coroutineHolder = (CoroutineScope) palette;
                 CameraScanner scanner = (CameraScanner) checkState;
                 Function0 action = (Function0) resultState;
                 CameraScanner otherScanner = (CameraScanner) qrResponse;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -1257,7 +1258,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     // Scrollbar thumb: length from the visible part of the content, offset from the scroll position.
                     DimensionConverter density = (DimensionConverter) payload;
                     WindowDimens scrollState = (WindowDimens) palette;
-                    CoroutineContextHolder coroutines = (CoroutineContextHolder) extra;
+                    CoroutineScope coroutines = (CoroutineScope) extra;
                     ConstraintsScope scope = (ConstraintsScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) changedArg;

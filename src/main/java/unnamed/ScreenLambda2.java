@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public final class ScreenLambda2 implements TriFunction {
             scopeValue = TextFieldValueRef.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object pressValue = composer.rememberedValue();
         if (pressValue == marker) {
             pressValue = StateFactory.mutableStateOf(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ServiceListContent implements ComposableContent {
    public final LazyValue selectedIds;
    public final MainViewModel viewModel;
    public final ServiceActions actions;
-   public final CoroutineContextHolder contextHolder;
+   public final CoroutineScope contextHolder;
    public final ScheduleViewModel scheduleViewModel;
    public final float itemWidth;
    public final float itemHeight;
@@ -34,7 +35,7 @@ public final class ServiceListContent implements ComposableContent {
    public final ExclusionSet exclusions;
    public final MutableState dragState;
 
-   public ServiceListContent(List items, ColorPalette colors, boolean showHeader, MutableState selectedId, LazyValue selectedIds, MainViewModel viewModel, ServiceActions actions, CoroutineContextHolder contextHolder, ScheduleViewModel scheduleViewModel, float itemWidth, float itemHeight, View view, MutableState appState, DensitySpec densitySpec, MutableState scrollOffsetState, ExclusionSet exclusions, MutableState dragState) {
+   public ServiceListContent(List items, ColorPalette colors, boolean showHeader, MutableState selectedId, LazyValue selectedIds, MainViewModel viewModel, ServiceActions actions, CoroutineScope contextHolder, ScheduleViewModel scheduleViewModel, float itemWidth, float itemHeight, View view, MutableState appState, DensitySpec densitySpec, MutableState scrollOffsetState, ExclusionSet exclusions, MutableState dragState) {
       this.items = items;
       this.colors = colors;
       this.showHeader = showHeader;

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the pending value and resume label for worker.fetch. Each resume re-enters fetch with this
  * continuation.
  */
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public PendingValue pending;
     public Object result;
     public int label;
     public final SuspendWorker worker;
 
-    public SuspendContinuation4(SuspendWorker worker, BaseContinuation completion) {
+    public SuspendContinuation4(SuspendWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -1,5 +1,6 @@
 @file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import kotlin.coroutines.intrinsics.intercepted
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -809,7 +810,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     started = true
                     // The block built from key runs on lq1.c, and its result becomes the state
                     // value here or after resuming.
-                    loaded = s10.I0(dispatcher, block, this)
+                    loaded = withContextRaw(dispatcher, block, this)
                     if (loaded == suspended) {
                         return suspended
                     }
@@ -834,7 +835,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     val context = third as Context?
                     val block = wx(path, context, null)
                     started = true
-                    found = s10.I0(dispatcher, block, this)
+                    found = withContextRaw(dispatcher, block, this)
                     if (found == suspended) {
                         return suspended
                     }
@@ -866,7 +867,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     val rect = provider.invoke() as d05?
                     val outcome: Any?
                     if (rect != null && !md1.T0(requester, rect, 0L, 0L, 3)) {
-                        val continuation = uo0(1, oz2.w(this))
+                        val continuation = uo0(1, intercepted())
                         continuation.u()
                         val request = kd1(provider, continuation)
                         val queue = requester.E

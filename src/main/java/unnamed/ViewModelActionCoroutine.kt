@@ -135,7 +135,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
             // The resume branch reads it back there.
             paramC = continuation
             started = true
-            result = s10.I0(context, block, this)
+            result = withContextRaw(context, block, this)
             val suspended = fg1.COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
@@ -176,7 +176,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     result = null
                 } else {
                     val request = zp4(packed, null, impl, text)
-                    result = s10.I0(impl.a, d12(impl, request, null, 5.toByte()), this)
+                    result = withContextRaw(impl.a, d12(impl, request, null, 5.toByte()), this)
                 }
                 val suspended = fg1.COROUTINE_SUSPENDED
                 if (result == suspended) {
@@ -1077,7 +1077,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     val owner = paramC as PermissionCallbackInfo
                     val text = paramD as String
                     started = true
-                    if (s10.I0(dy1.a, PinCheckJob(owner, text, null, 1.toByte()), this) == suspended) {
+                    if (withContextRaw(dy1.a, PinCheckJob(owner, text, null, 1.toByte()), this) == suspended) {
                         return suspended
                     }
                 }
@@ -1114,7 +1114,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val block = wz4(state, null)
                         // The dispatcher is taken from this coroutine's own context.
                         val dispatcher = g03.x(context)
-                        val result = s10.I0(state.a, nd(state, block, dispatcher, null, 11.toByte()), this)
+                        val result = withContextRaw(state.a, nd(state, block, dispatcher, null, 11.toByte()), this)
                         if (result == suspended) {
                             return suspended
                         }
