@@ -98,31 +98,47 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             default:
                 break;
         }
+        // The code's own lambda interfaces name their one method invoke, or another name in
+        // some files: take invoke, else the only public method of that arity on Object arguments.
+        Method chosen = null;
+        int others = 0;
         for (Method m : fn.getClass().getMethods()) {
-            if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
-                boolean fits = true;
-                for (Class<?> p : m.getParameterTypes()) {
-                    if (p != Object.class) {
-                        fits = false;
-                    }
+            if (m.getParameterCount() != args.length || m.isBridge() || m.getDeclaringClass() == Object.class
+                    || java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                continue;
+            }
+            boolean fits = true;
+            for (Class<?> p : m.getParameterTypes()) {
+                if (p != Object.class) {
+                    fits = false;
                 }
-                if (fits || args.length == 0) {
-                    try {
-                        m.setAccessible(true);
-                        return m.invoke(fn, args);
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        if (cause instanceof Error) {
-                            throw (Error) cause;
-                        }
-                        throw new RuntimeException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
+            }
+            if (!fits) {
+                continue;
+            }
+            if (m.getName().equals("invoke")) {
+                chosen = m;
+                others = 0;
+                break;
+            }
+            chosen = m;
+            others++;
+        }
+        if (chosen != null && others <= 1) {
+            try {
+                chosen.setAccessible(true);
+                return chosen.invoke(fn, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
                 }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new RuntimeException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);

@@ -116,6 +116,11 @@ public final class Composition {
         if (scheduled || disposed) {
             return;
         }
+        if (handler.getLooper() != Looper.getMainLooper()) {
+            // The main looper this composition was made on is gone (a test's sandbox ended).
+            LIVE.remove(this);
+            return;
+        }
         scheduled = true;
         handler.post(() -> {
             synchronized (Composition.this) {

@@ -255,12 +255,16 @@ public class UiComposer implements ComposeHost {
         endGroupInternal();
     }
 
+    /**
+     * Default arguments are worked out again on every pass: the stand-in runs every call from the
+     * root, so the values a skipped defaults group would keep are never the caller's to reuse.
+     */
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean isDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public void s() {
