@@ -1,0 +1,212 @@
+package ru.brilavan.clientovka.utility
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.room.util.performSuspending
+import androidx.sqlite.execSQL
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.workDataOf
+import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.ClientovkaApp
+import ru.brilavan.clientovka.MainActivity
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.utility.notifications.ClientovkaMessagingService
+import ru.brilavan.clientovka.utility.notifications.ReminderWorker
+import stubs.server.StandInServer
+import unnamed.ApiService
+import unnamed.ComponentRegistry
+import unnamed.SyncScheduler
+import unnamed.UserPrefs
+import java.util.concurrent.TimeUnit
+
+/**
+ * The background jobs as the app runs them: WorkManager (its test driver, with the app's own worker
+ * factory) runs ReminderWorker and SyncWorker, and Robolectric starts the FCM service with the intent
+ * that delivers a message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private lateinit var app: ClientovkaApp
+    private lateinit var registry: ComponentRegistry
+    private lateinit var workManager: WorkManager
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication() as ClientovkaApp
+        registry = app.getComponent() as ComponentRegistry
+        val configuration = Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setExecutor(SynchronousExecutor())
+            .setTaskExecutor(SynchronousExecutor())
+            .build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
+        workManager = WorkManager.getInstance(app)
+    }
+
+    /** SyncWorker is a CoroutineWorker: it finishes off the test's thread, so wait for its state to leave RUNNING. */
+    private fun finished(id: java.util.UUID): WorkInfo {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = workManager.getWorkInfoById(id).get()!!
+            if (info.state != WorkInfo.State.RUNNING || System.currentTimeMillis() > deadline) return info
+            Thread.sleep(20)
+        }
+    }
+
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun Notification.text(key: String) = extras.getCharSequence(key)?.toString()
+
+    /** What BookingSyncRepository.scheduleReminders enqueues for a reminder [minutes] before a booking. */
+    private fun reminder(vararg input: Pair<String, Any?>) =
+        OneTimeWorkRequestBuilder<ReminderWorker>()
+            .setInitialDelay(1, TimeUnit.HOURS)
+            .setInputData(workDataOf(*input))
+            .build()
+            .also { workManager.enqueue(it).result.get() }
+
+    @Test
+    fun reminderPostsTheBookingNotification() {
+        val request = reminder("bookingId" to "booking-1", "minutes" to 30L)
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(request.id)
+
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
+        val notification = notifications.single()
+        assertEquals("clientovka_changes", notification.channelId)
+        assertEquals("Напоминание о записи", notification.text(Notification.EXTRA_TITLE))
+        assertEquals("через 30 мин.", notification.text(Notification.EXTRA_TEXT))
+        val opens = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opens.component!!.className)
+        assertEquals("booking-1", opens.getStringExtra("extra_booking_id"))
+        println("reminder posted: ${notification.text(Notification.EXTRA_TITLE)} / ${notification.text(Notification.EXTRA_TEXT)}")
+    }
+
+    @Test
+    fun reminderWithoutBookingPostsNothing() {
+        val request = reminder("minutes" to 30L)
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(request.id)
+
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
+        assertTrue(notifications.isEmpty())
+        println("reminder without bookingId: succeeded, nothing posted")
+    }
+
+    @Test
+    fun pushMessagePostsItsNotificationAndAsksForASync() {
+        val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+            .putExtra("type", "booking_changed")
+            .putExtra("bookingId", "booking-7")
+            .putExtra("action", "CANCELLED")
+            .putExtra("google.message_id", "m-1")
+            .putExtra("from", "sender")
+        Robolectric.buildService(ClientovkaMessagingService::class.java, message).create().startCommand(0, 1)
+
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
+            .getNotification(3000 + ("booking-7".hashCode() and 0xFFFF))
+        assertEquals("Запись отменена", notification.text(Notification.EXTRA_TITLE))
+        assertEquals("Нажмите, чтобы открыть", notification.text(Notification.EXTRA_TEXT))
+        val sync = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get()
+        assertEquals(WorkInfo.State.ENQUEUED, sync.single().state)
+        println("push posted: ${notification.text(Notification.EXTRA_TITLE)}; sync ${sync.single().state}")
+
+        // A new push token is stored for the next sync to register.
+        Robolectric.buildService(
+            ClientovkaMessagingService::class.java,
+            Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2")
+        ).create().startCommand(0, 2)
+        assertEquals("token-2", (registry.userPreferencesProvider.get() as UserPrefs).prefs.getString("fcm_token", null))
+    }
+
+    @Test
+    fun syncPushesALocalClientAndPullsAServerBooking() = runBlocking {
+        val server = StandInServer(0) {}.start()
+        var serverUp = true
+        try {
+            val prefs = registry.userPreferencesProvider.get() as UserPrefs
+            prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
+            val api = registry.apiServiceProvider.get() as ApiService
+            api.sendCode(SendCodeRequest("+79990000001"))
+            val auth = api.verifyCode(VerifyCodeRequest("+79990000001", server.lastCode("+79990000001")!!))
+            prefs.setAccessToken(auth.accessToken)
+
+            // A client written on this device waits to be pushed.
+            val database = registry.localDatabaseProvider.get() as androidx.room.RoomDatabase
+            performSuspending(database, false, true) { connection ->
+                connection.execSQL(
+                    "INSERT INTO clients (id, syncStatus, version, localVersion, lastModified, rev, name, surname, " +
+                        "short_name, phone, comment, email, is_blocked, is_deleted) VALUES ('client-1', 'PENDING_CREATE', " +
+                        "1, 1, 0, 0, 'Anna', 'Ivanova', 'Anna', '+79110000000', '', '', 0, 0)"
+                )
+            }
+            // Another device of the same account books a visit.
+            api.pushSync(SyncPushRequest("other-device-1", "other-device", listOf(SyncPushItem("bookings", "booking-9", payload = buildJsonObject {
+                put("id", "booking-9"); put("start_time", 1_800_000_000L); put("end_time", 1_800_003_600L)
+                put("status", "PLANNED"); put("created_at", 1_799_990_000L); put("comment", "Стрижка"); put("price", 1500)
+                put("services", buildJsonArray { })
+            }))))
+
+            (registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()
+            val work = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().single()
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+
+            assertEquals(WorkInfo.State.SUCCEEDED, finished(work.id).state)
+            val onServer = api.pullSync(SyncPullRequest(entities = listOf("clients"))).changes["clients"]!!
+            assertEquals("Anna", onServer.single().let { it as kotlinx.serialization.json.JsonObject }["name"]!!.jsonPrimitive.content)
+            val local = performSuspending(database, true, false) { connection ->
+                val rows = ArrayList<String>()
+                connection.prepare("SELECT id, comment, syncStatus FROM bookings UNION ALL SELECT id, name, syncStatus FROM clients").use {
+                    while (it.step()) rows.add("${it.getText(0)} ${it.getText(1)} ${it.getText(2)}")
+                }
+                rows.sorted()
+            }
+            assertEquals(listOf("booking-9 Стрижка SYNCED", "client-1 Anna SYNCED"), local)
+            println("sync: pushed client-1, pulled booking-9; local rows $local")
+
+            // A server that fails leaves the work to retry and the local edit pending.
+            server.stop()
+            serverUp = false
+            performSuspending(database, false, true) { connection ->
+                connection.execSQL("UPDATE clients SET syncStatus = 'PENDING_UPDATE', name = 'Anya' WHERE id = 'client-1'")
+            }
+            (registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()
+            val retry = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().single { it.id != work.id }
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(retry.id)
+            val info = finished(retry.id)
+            assertEquals(WorkInfo.State.ENQUEUED, info.state)
+            assertEquals(1, info.runAttemptCount)
+            val status = performSuspending(database, true, false) { connection ->
+                connection.prepare("SELECT syncStatus FROM clients WHERE id = 'client-1'").use { it.step(); it.getText(0) }
+            }
+            assertEquals("PENDING_UPDATE", status)
+            println("sync with the server down: ${info.state} for retry, client-1 still $status")
+        } finally {
+            if (serverUp) server.stop()
+        }
+    }
+}
