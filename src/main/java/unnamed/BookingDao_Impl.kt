@@ -60,4 +60,36 @@ class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
     @Suppress("UNCHECKED_CAST")
     override suspend fun getActiveConflictsExcluding(companyId: String, excludedBookingId: String, startTimeBefore: Long, endTimeAfter: Long, masterId: String?, workplaceId: String?): List<BookingEntity> =
         performSuspending(database, true, false, BookingConflictQuery(companyId, excludedBookingId, startTimeBefore, endTimeAfter, masterId, workplaceId) as (androidx.sqlite.SQLiteConnection) -> List<BookingEntity>)
+
+    override suspend fun getBookingsForCompany(companyId: String): List<BookingEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM bookings WHERE company_id = ? AND deleted_at IS NULL ORDER BY start_time DESC").use { it.bindText(1, companyId); BookingEntityTable.readAll(it) }
+    }
+
+    override suspend fun getByIdWithData(id: String): BookingWithDetails? = performSuspending(database, true, true) { connection ->
+        connection.prepare("SELECT * FROM bookings WHERE id = ?").use { it.bindText(1, id); BookingEntityTable.readAll(it) }
+            .firstOrNull()?.let { withDetails(connection, it) }
+    }
+
+    override suspend fun getAllBindingsWithData(): List<BookingWithDetails> = performSuspending(database, true, true) { connection ->
+        connection.prepare("SELECT * FROM bookings").use { BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
+    }
+
+    private fun withDetails(connection: androidx.sqlite.SQLiteConnection, booking: BookingEntity): BookingWithDetails {
+        val client = booking.clientId?.let { clientId ->
+            connection.prepare("SELECT * FROM clients WHERE id = ?").use { it.bindText(1, clientId); ClientEntityTable.readAll(it) }.firstOrNull()
+        }
+        val links = connection.prepare("SELECT * FROM booking_service_cross_ref WHERE booking_id = ?").use {
+            it.bindText(1, booking.id)
+            BookingServiceCrossRefTable.readAll(it)
+        }
+        val services = connection.prepare("SELECT s.* FROM services s INNER JOIN booking_service_cross_ref r ON r.service_id = s.id WHERE r.booking_id = ?").use {
+            it.bindText(1, booking.id)
+            ServiceInfoEntityTable.readAll(it)
+        }
+        val categories = connection.prepare("SELECT c.* FROM service_categories c INNER JOIN services s ON s.category_id = c.id INNER JOIN booking_service_cross_ref r ON r.service_id = s.id WHERE r.booking_id = ?").use {
+            it.bindText(1, booking.id)
+            ServiceCategoryEntityTable.readAll(it)
+        }.distinctBy { it.id }
+        return BookingWithDetails(booking, client, services, links, categories)
+    }
 }

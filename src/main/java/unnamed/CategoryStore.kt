@@ -10,4 +10,5 @@ interface CategoryStore {
     suspend fun insertAll(entities: List<CompanyEntity>)
     suspend fun update(entity: CompanyEntity)
     suspend fun delete(entity: CompanyEntity)
+    suspend fun getByOwner(ownerId: String): List<CompanyEntity>
 }

@@ -39,4 +39,8 @@ class CategoryStore_Impl(private val database: RoomDatabase) : CategoryStore {
         CompanyEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getByOwner(ownerId: String): List<CompanyEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM companies WHERE owner_id = ?").use { it.bindText(1, ownerId); CompanyEntityTable.readAll(it) }
+    }
 }

@@ -10,4 +10,5 @@ interface ChangeHistoryDao {
     suspend fun insertAll(entities: List<ChangeHistoryEntity>)
     suspend fun update(entity: ChangeHistoryEntity)
     suspend fun delete(entity: ChangeHistoryEntity)
+    suspend fun getHistory(companyId: String): List<ChangeHistoryEntity>
 }

@@ -39,4 +39,12 @@ class ChangeHistoryDao_Impl(private val database: RoomDatabase) : ChangeHistoryD
         ChangeHistoryEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getHistory(companyId: String): List<ChangeHistoryEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM change_history WHERE (? = '' OR company_id = ?) ORDER BY changed_at DESC").use {
+            it.bindText(1, companyId)
+            it.bindText(2, companyId)
+            ChangeHistoryEntityTable.readAll(it)
+        }
+    }
 }

@@ -18,4 +18,5 @@ interface ClientDao {
     suspend fun insertClient(entity: ClientEntity)
     suspend fun getClientById(id: String): ClientEntity?
     suspend fun updateClient(entity: ClientEntity)
+    suspend fun getClientsForCompany(companyId: String): List<ClientEntity>
 }

@@ -82,4 +82,8 @@ class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
     override suspend fun getClientById(id: String): ClientEntity? = getById(id)
 
     override suspend fun updateClient(entity: ClientEntity) = update(entity)
+
+    override suspend fun getClientsForCompany(companyId: String): List<ClientEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM clients WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY surname ASC, name ASC").use { it.bindText(1, companyId); ClientEntityTable.readAll(it) }
+    }
 }

@@ -11,4 +11,5 @@ interface HistoryDao {
     suspend fun insertAll(entities: List<ServiceInfoEntity>)
     suspend fun update(entity: ServiceInfoEntity)
     suspend fun delete(entity: ServiceInfoEntity)
+    suspend fun getServicesForCompany(companyId: String): List<ServiceInfoEntity>
 }

@@ -43,4 +43,8 @@ class HistoryDao_Impl(private val database: RoomDatabase) : HistoryDao {
         ServiceInfoEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getServicesForCompany(companyId: String): List<ServiceInfoEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM services WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY sort_order ASC, name ASC").use { it.bindText(1, companyId); ServiceInfoEntityTable.readAll(it) }
+    }
 }

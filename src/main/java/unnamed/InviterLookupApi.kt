@@ -11,4 +11,5 @@ interface InviterLookupApi {
     suspend fun insertAll(entities: List<ServiceCategoryEntity>)
     suspend fun update(entity: ServiceCategoryEntity)
     suspend fun delete(entity: ServiceCategoryEntity)
+    suspend fun getCategoriesForCompany(companyId: String): List<ServiceCategoryEntity>
 }

@@ -11,4 +11,6 @@ interface LocalServiceStore {
     suspend fun insertAll(entities: List<CompanyMemberEntity>)
     suspend fun update(entity: CompanyMemberEntity)
     suspend fun delete(entity: CompanyMemberEntity)
+    suspend fun getByUser(userId: String): List<CompanyMemberEntity>
+    suspend fun deleteByCompany(companyId: String)
 }

@@ -43,4 +43,13 @@ class LocalServiceStore_Impl(private val database: RoomDatabase) : LocalServiceS
         CompanyMemberEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getByUser(userId: String): List<CompanyMemberEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM company_members WHERE user_id = ?").use { it.bindText(1, userId); CompanyMemberEntityTable.readAll(it) }
+    }
+
+    override suspend fun deleteByCompany(companyId: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM company_members WHERE company_id = ?").use { it.bindText(1, companyId); it.step() }
+        Unit
+    }
 }

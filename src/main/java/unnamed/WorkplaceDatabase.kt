@@ -10,4 +10,7 @@ interface WorkplaceDatabase {
     suspend fun insertAll(entities: List<BroadcastEntity>)
     suspend fun update(entity: BroadcastEntity)
     suspend fun delete(entity: BroadcastEntity)
+    suspend fun getBroadcastsForCompany(companyId: String): List<BroadcastEntity>
+    suspend fun getSends(broadcastId: String): List<BroadcastSendEntity>
+    suspend fun deleteSends(broadcastId: String)
 }

@@ -39,4 +39,17 @@ class WorkplaceDatabase_Impl(private val database: RoomDatabase) : WorkplaceData
         BroadcastEntityTable.delete.handle(connection, entity)
         Unit
     }
+
+    override suspend fun getBroadcastsForCompany(companyId: String): List<BroadcastEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM broadcasts WHERE company_id = ? ORDER BY created_at DESC").use { it.bindText(1, companyId); BroadcastEntityTable.readAll(it) }
+    }
+
+    override suspend fun getSends(broadcastId: String): List<BroadcastSendEntity> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM broadcast_sends WHERE broadcast_id = ?").use { it.bindText(1, broadcastId); BroadcastSendEntityTable.readAll(it) }
+    }
+
+    override suspend fun deleteSends(broadcastId: String) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM broadcast_sends WHERE broadcast_id = ?").use { it.bindText(1, broadcastId); it.step() }
+        Unit
+    }
 }

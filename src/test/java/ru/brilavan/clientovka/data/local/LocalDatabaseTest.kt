@@ -58,7 +58,10 @@ class LocalDatabaseTest {
 
         assertEquals(client, db.clientDao().getById("c1"))
         assertEquals(booking, db.bookingDao().getById("b1"))
-        assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, null)), db.bookingServiceDao().getAll())
+        val withDetails = db.bookingDao().getByIdWithData("b1")!!
+        assertEquals(client, withDetails.client)
+        assertEquals(listOf(service), withDetails.services)
+        assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, null)), withDetails.serviceLinks)
         assertEquals(company, db.companyDao().getById("co1"))
 
         // Deleting the client removes its booking and the booking's service links (ON DELETE CASCADE).
