@@ -1,0 +1,92 @@
+package unnamed
+
+/*
+ * The navigation graph's registration (LambdaState case 1) and the content lambdas of its 45
+ * routes. A route lambda is the NavHost destination's content: it is invoked with the animated
+ * scope, the back-stack entry, the composer and the changed flags, and draws the route's screen.
+ * `index` picks the route as LambdaState numbers it. Routes whose screen function the tree does
+ * not hold draw nothing here (see the report of the app part).
+ */
+
+/** navigation-compose's `composable(route, arguments, content)` as the graph calls it (mask = its defaults). */
+object RouteRegistry {
+    @JvmStatic
+    fun composable(builder: RouteGraphBuilder, route: String, arguments: List<NamedArgument>?, content: ContentSlot, mask: Int) {
+        builder.addDestination(route, arguments ?: emptyList(), content)
+    }
+}
+
+/** Routes drawn from the main view model: schedule, events, billing, crystals, support, company... */
+class RouteScreenLambda private constructor(
+    private val viewModel: MainViewModel,
+    private val palette: ColorPalette,
+    private val navigation: NavigationState,
+    private val index: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(palette: ColorPalette, viewModel: MainViewModel, navigation: NavigationState, index: Byte) :
+        this(viewModel, palette, navigation, index.toInt())
+
+    constructor(viewModel: MainViewModel, palette: ColorPalette, navigation: NavigationState, index: Byte) :
+        this(viewModel, palette, navigation, index.toInt())
+
+    /** CabinetScreen. */
+    constructor(navigation: NavigationState, viewModel: MainViewModel, palette: ColorPalette) :
+        this(viewModel, palette, navigation, 21)
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        when (index) {
+            3 -> BillingComposables.BillingScreen(viewModel, palette, navigation, composer as Composer, 0)
+            4 -> CrystalsScreen.CrystalsScaffold(viewModel, palette, navigation, composer as UiComposer, 0)
+        }
+        return Unit
+    }
+}
+
+/** Routes of clients, services, bookings, the waitlist, settings and staff. */
+class ClientRouteLambda private constructor(
+    private val viewModel: MainViewModel,
+    private val palette: ColorPalette,
+    private val navigation: NavigationState,
+    private val index: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(viewModel: MainViewModel, palette: ColorPalette, navigation: NavigationState, index: Byte) :
+        this(viewModel, palette, navigation, index.toInt())
+
+    constructor(palette: ColorPalette, viewModel: MainViewModel, navigation: NavigationState, index: Byte) :
+        this(viewModel, palette, navigation, index.toInt())
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        when (index) {
+            8 -> CalendarScreens.renderCalendarScreen(viewModel, palette, navigation, composer as UiComposer, 0)
+            9 -> WaitlistUtils.WaitlistScreen(viewModel, palette, navigation, composer as UiComposer, 0)
+        }
+        return Unit
+    }
+}
+
+/** Routes of the personal contacts and the reminders. */
+class ContactRouteLambda private constructor(
+    private val contacts: ContactViewModel,
+    private val viewModel: MainViewModel,
+    private val palette: ColorPalette,
+    private val navigation: NavigationState,
+    private val index: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(contacts: ContactViewModel, viewModel: MainViewModel, palette: ColorPalette, navigation: NavigationState, index: Byte) :
+        this(contacts, viewModel, palette, navigation, index.toInt())
+
+    /** ImportContactsScreen. */
+    constructor(contacts: ContactViewModel, palette: ColorPalette, navigation: NavigationState, viewModel: MainViewModel) :
+        this(contacts, viewModel, palette, navigation, 2)
+
+    /** RemindersScreen. */
+    constructor(viewModel: MainViewModel, contacts: ContactViewModel, palette: ColorPalette, navigation: NavigationState) :
+        this(contacts, viewModel, palette, navigation, 4)
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        when (index) {
+            4 -> Reminders.RemindersScreen(viewModel, contacts, palette, navigation, composer as UiComposer, 0)
+        }
+        return Unit
+    }
+}
