@@ -99,9 +99,9 @@ class CabinetViewModel(
             is RefreshMembers -> launchAction { loadMembers(vm, command.companyId) }
             is RefreshBranches -> launchAction { loadBranches(vm, command.companyId) }
             is RefreshWorkplaces -> launchAction { loadWorkplaces(vm, command.companyId) }
-            is RemoveCompanyAction, is ArchiveCompanyAction -> launchAction {
-                deleteCabinet(vm, if (command is RemoveCompanyAction) command.companyId else (command as ArchiveCompanyAction).companyId)
-            }
+            // Archiving can be undone (RestoreCompanyAction); removing purges the cabinet.
+            is ArchiveCompanyAction -> launchAction { deleteCabinet(vm, command.companyId) }
+            is RemoveCompanyAction -> launchAction { deleteCabinetPermanently(vm, command.companyId) }
             is RestoreCompanyAction -> launchAction { restoreCabinet(vm, command.companyId) }
             is EnsureOwnerMember -> launchAction { openCompanyOwner(vm, command.companyId) }
             is CompanyMemberIdAction -> launchAction { removeMember(vm, command.memberId) }
