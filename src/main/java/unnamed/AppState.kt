@@ -136,3 +136,5 @@ val UiState.isServiceSearchVisible: Boolean get() = servicesSearchOpen
 val UiState.isLoadingServices: Boolean get() = isLoading
 fun UiState.branchesFor(companyId: String): List<Branch> = findBranches(companyId)
 val UiState.pendingSyncItems: List<Any?> get() = AppStateReducer.pendingSyncItems
+val UiState.color: Int? get() = newEventColor
+val UiState.isAllDay: Boolean get() = newEventAllDay
