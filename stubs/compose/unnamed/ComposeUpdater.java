@@ -4,4 +4,14 @@ package unnamed;
 public class ComposeUpdater extends Updater {
     protected ComposeUpdater() {
     }
+
+    /** An array check the shrinker merged into ComposeUpdater: the first length elements must not be null. */
+    public static Object[] checkNoNulls(Object[] array, int length) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

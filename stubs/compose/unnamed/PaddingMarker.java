@@ -4,4 +4,9 @@ package unnamed;
 public class PaddingMarker extends Updater {
     protected PaddingMarker() {
     }
+
+    /** A string helper the shrinker merged into PaddingMarker: the three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
