@@ -31,6 +31,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import ru.brilavan.clientovka.data.remote.dto.CrystalStateDto
 import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
@@ -1993,4 +1994,28 @@ class MainViewModel(
     @JvmField val fileStore: Context = context
     @JvmField val tokenStorage: UserPrefs = prefs
     @JvmField val bookingRepository: BookingSyncRepository = bookingSyncRepository
+
+    fun dispatch(event: Any) = eventBus.dispatch(event)
+
+    /** The contacts switch of the settings: saves the preference and syncs when it is turned on. */
+    fun setContactsEnabled(enabled: Boolean) = setSyncContacts(enabled)
+
+    fun submitText(text: String) = setSearchQuery(text)
+
+    fun setInputText(text: String) = setSearchQuery(text)
+
+    /** A payment link was opened: the form waits for the payment to be confirmed. */
+    fun markPaymentStarted() {
+        _billingForm.value = _billingForm.value.copy(submitting = true)
+    }
+
+    suspend fun updateBonusProgram(request: BonusProgramRequest, onDone: (Boolean) -> Unit) {
+        val dto = runCatching { apiService.saveBonusProgram(request) }.getOrNull()
+        if (dto != null) {
+            _bonusProgram.value = dto
+        } else {
+            showMessage("Не удалось сохранить бонусную программу")
+        }
+        onDone(dto != null)
+    }
 }
