@@ -4,6 +4,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonArray
@@ -38,14 +42,24 @@ import java.util.UUID
  * localVersion); a booking also carries its services. A pulled key names the column of the same name
  * or, written in camelCase, the column in snake_case; keys with no column are skipped.
  */
-class SyncManager(
+class SyncManager @JvmOverloads constructor(
     private val database: RoomDatabase,
     private val api: ApiService,
     private val userPrefs: UserPrefs,
     private val syncScheduler: SyncScheduler,
+    syncNotifier: SyncNotifier? = null,
 ) : ContinuationHost {
 
     private val mutex = Mutex()
+
+    init {
+        // The repositories' change notes each ask for a sync.
+        if (syncNotifier != null) {
+            CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+                syncNotifier.changes.collect { markDirty(it) }
+            }
+        }
+    }
 
     /** A local change asks for a sync: the scheduler runs one as soon as the network allows. */
     fun markDirty(type: SyncEntityType) {
