@@ -18,7 +18,7 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
     public final Provider provider9;
     public final Provider provider8;
     public final Provider provider7;
-    public final Provider provider6;
+    public final Provider fingerprintLockControllerProvider;
     public final Provider provider11;
     public final Provider provider10;
     public final Provider provider12;
@@ -97,7 +97,7 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
         provider9 = StringBuilders.provider(this, 9);
         provider8 = StringBuilders.provider(this, 8);
         provider7 = StringBuilders.provider(this, 7);
-        provider6 = StringBuilders.provider(this, 6);
+        fingerprintLockControllerProvider = StringBuilders.provider(this, 6);
         provider11 = StringBuilders.provider(this, 11);
         provider10 = StringBuilders.provider(this, 10);
         provider12 = StringBuilders.provider(this, 12);

@@ -15,6 +15,8 @@ import ru.brilavan.clientovka.data.local.LocalDatabase;
  *   3  SyncManager                syncManagerProvider (made after ids 4 to 24, the objects it uses)
  *   4  LocalDatabase              localDatabaseProvider
  *   5  ApiService                 apiServiceProvider
+ *   6  FingerprintLockController  fingerprintLockControllerProvider (MainActivity's app lock; add its
+ *                                 case once it is in the build)
  *   25 ReminderWorker's factory   lazyCache
  *   26 SyncWorker's factory       lazyState
  * </pre>

@@ -17,30 +17,38 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.collection.SparseArrayCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityModule;
 import unnamed.UiState;
 import unnamed.BaseActivity;
-import unnamed.BonusQrScreens;
 import unnamed.BufferedItemsSource;
-import unnamed.Card;
 import unnamed.Channel;
-import unnamed.ClassReference;
-import unnamed.ClassReferences;
+import unnamed.Checks;
 import unnamed.ClassificationState;
-import unnamed.CollectionUtils;
-import unnamed.ColorConverter;
 import unnamed.ComponentContract;
 import unnamed.ComponentDelegate;
 import unnamed.ComposeHostView;
-import unnamed.ComposeUpdater;
 import unnamed.ContentSlot;
 import unnamed.ContextLambda;
-import unnamed.CreationExtras;
-import unnamed.CursorUtil;
 import unnamed.DateTimeUtils;
 import unnamed.DefaultViewModelFactory;
 import unnamed.DelegateHost;
-import unnamed.EmptyCreationExtras;
 import unnamed.EntryPoint;
 import unnamed.EventBus;
 import unnamed.ExtrasHolder;
@@ -49,48 +57,37 @@ import unnamed.FingerprintLockController;
 import unnamed.FingerprintState;
 import unnamed.FragmentManagerImpl;
 import unnamed.FragmentRecord;
-import unnamed.Gate;
 import unnamed.HostCallbacks;
 import unnamed.InjectionListener;
 import unnamed.InsetsCallback;
-import unnamed.ItemPool;
 import unnamed.LayoutDefaults;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleState;
-import unnamed.Listeners;
 import unnamed.MainActivityCompanion;
 import unnamed.MainViewModel;
 import unnamed.NameEntry;
 import unnamed.ObservableState;
-import unnamed.PayloadHolder;
-import unnamed.Preconditions;
-import unnamed.ProviderFactory;
+import unnamed.FragmentController;
 import unnamed.ProviderLambda;
-import unnamed.RectConverter;
 import unnamed.RefreshRequest;
 import unnamed.SavedStateLambda;
-import unnamed.ShowcaseMeta;
 import unnamed.StateFactory;
 import unnamed.StateListener;
-import unnamed.StringMatching;
 import unnamed.StringUtils;
 import unnamed.SwitchLambda;
-import unnamed.ThrowHelper;
 import unnamed.ViewLifecycleHolder;
 import unnamed.ViewModelArgs;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelStoreHolder;
-import unnamed.ViewTreeHelper;
 import unnamed.WindowInsetsHelper;
 import unnamed.WindowInsetsHelperApi31;
+import unnamed.RetainedComponentFactory;
 
 public final class MainActivity extends BaseActivity implements ComponentContract {
 
     public boolean created;
     public boolean resumed;
     public FingerprintLockController appLockManager;
-    public final PayloadHolder hostWrapper;
-    public final Listeners lifecycleRegistry;
+    public final FragmentController hostWrapper;
+    public final LifecycleRegistry lifecycleRegistry;
     public boolean stopped;
     public final ClassificationState bookingIdState = StateFactory.createState(null);
     public final ClassificationState referralCodeState = StateFactory.createState(null);
@@ -138,8 +135,8 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
                 changed |= moveStartedFragmentsToCreated(fragment.getChildFragments());
             }
             ViewLifecycleHolder viewLifecycle = fragment.viewLifecycleOwner;
-            LifecycleState started = LifecycleState.STARTED;
-            LifecycleState createdState = LifecycleState.CREATED;
+            Lifecycle.State started = Lifecycle.State.STARTED;
+            Lifecycle.State createdState = Lifecycle.State.CREATED;
             if (viewLifecycle != null) {
                 viewLifecycle.initialize();
                 if (viewLifecycle.lifecycleRegistry.state.compareTo(started) >= 0) {
@@ -176,12 +173,12 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
             return null;
         }
         pathSegments = data.getPathSegments();
-        if (Card.areEqual(data.getHost(), "r")) {
-            replaceCard = (String) CollectionUtils.getLast(pathSegments);
+        if (Intrinsics.areEqual(data.getHost(), "r")) {
+            replaceCard = (String) CollectionsKt.lastOrNull(pathSegments);
         } else {
             int indexOf = pathSegments.indexOf("r");
             if (indexOf >= 0) {
-                replaceCard = (String) CollectionUtils.getAt(indexOf + 1, pathSegments);
+                replaceCard = (String) CollectionsKt.getOrNull(pathSegments, indexOf + 1);
             } else {
                 replaceCard = null;
             }
@@ -215,7 +212,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         }
         String scheme = data.getScheme();
         String host = data.getHost();
-        if (!StringMatching.startsWithIgnoreCase(scheme, "clientovka", true) || !StringMatching.startsWithIgnoreCase(host, "yandex", true) || (queryParameter = data.getQueryParameter("code")) == null || StringUtils.isBlank(queryParameter)) {
+        if (!StringsKt.equals(scheme, "clientovka", true) || !StringsKt.equals(host, "yandex", true) || (queryParameter = data.getQueryParameter("code")) == null || StringUtils.isBlank(queryParameter)) {
             return null;
         }
         return queryParameter;
@@ -229,7 +226,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
     @Override
     public final ViewModelFactoryProvider getViewModelFactory() {
         ViewModelFactoryProvider value = (ViewModelFactoryProvider) this.factoryState.getValue();
-        EntryPoint entryPoint = (EntryPoint) ColorConverter.getEntryPoint(this, EntryPoint.class);
+        EntryPoint entryPoint = (EntryPoint) getComponent();
         ActivityModule activityModule = (ActivityModule) entryPoint;
         return new DefaultViewModelFactory(activityModule.createRegistry(), Objects.requireNonNull(value), new ViewModelArgs(activityModule.savedStateHandle, activityModule.defaults, (byte) 6));
     }
@@ -279,21 +276,20 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         writer.print(this.stopped);
         if (getApplication() != null) {
             ViewModelStoreHolder viewModelStore = getViewModelStore();
-            Gate provider = new Gate(viewModelStore, BufferedItemsSource.SENTINEL, EmptyCreationExtras.EMPTY);
-            ClassReference classReference = ClassReferences.of(BufferedItemsSource.class);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, BufferedItemsSource.SENTINEL, CreationExtras.Empty.INSTANCE);
+            KClass classReference = Reflection.getOrCreateKotlinClass(BufferedItemsSource.class);
             String qualifiedName = classReference.getQualifiedName();
             if (qualifiedName == null) {
-                Preconditions.failArgument("Local and anonymous classes can not be ViewModels");
+                Checks.failIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            ItemPool pool = ((BufferedItemsSource) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).pool;
+            SparseArrayCompat pool = ((BufferedItemsSource) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), BufferedItemsSource.class)).pool;
             if (pool.size() > 0) {
                 writer.print(sb2);
                 writer.println("Loaders:");
                 if (pool.size() > 0) {
                     if (pool.get(0) != null) {
-                        ThrowHelper.throwClassCast();
-                        return;
+                        throw new ClassCastException();
                     }
                     writer.print(sb2);
                     writer.print("  #");
@@ -322,7 +318,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         if (fingerprintLockController != null) {
             return fingerprintLockController;
         }
-        Card.throwUninitialized("appLockManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appLockManager");
         throw null;
     }
 
@@ -346,7 +342,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         if (Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
-        if (getAppContainer().settings.preferences.getBoolean("sync_contacts", true) && BonusQrScreens.checkPermissionCompat(this, "android.permission.READ_CONTACTS") != 0) {
+        if (getAppContainer().settings.preferences.getBoolean("sync_contacts", true) && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
             requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 1);
         }
         Intent intent = getIntent();
@@ -389,13 +385,13 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         containerComposeView.setContent(contentSlot);
         View decorView = getWindow().getDecorView();
         // Register this activity as the decor view's owners where none are set yet.
-        if (CursorUtil.getLifecycleOwner(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(2131296827, this);
         }
-        if (RectConverter.getSavedStateOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131296831, this);
         }
-        if (ViewTreeHelper.getViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131296830, this);
         }
         setContentView(containerComposeView, LayoutDefaults.DEFAULT_PARAMS);
@@ -448,13 +444,13 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         super.onPause();
         this.resumed = false;
         ((HostCallbacks) this.hostWrapper.payload).fragments.moveToState(5);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         FragmentManagerImpl fragmentManagerImpl = ((HostCallbacks) this.hostWrapper.payload).fragments;
         fragmentManagerImpl.stateSaved = false;
         fragmentManagerImpl.stopped = false;
@@ -483,7 +479,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         if (!StringUtils.isBlank(appContainer.settings.getServerUrl())) {
             long lastFullSyncAt = ((UiState) appContainer.viewState.state.getValue()).lastFullSyncAt;
             if (lastFullSyncAt > 0) {
-                DateTimeFormatter formatter = DateTimeUtils.DEFAULT_FORMATTER;
+                DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
             }
             if (lastFullSyncAt <= 0 || System.currentTimeMillis() - lastFullSyncAt >= 20000) {
                 EventBus.post(appContainer.actions, new RefreshRequest(true));
@@ -499,7 +495,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         appLockManager.lockUntil = null;
         appLockManager.refreshState();
         ObservableState stateFlow = appLockManager.stateFlow;
-        if (!((FingerprintState) stateFlow.getValue()).locked && ((FingerprintState) stateFlow.getValue()).available && hasUser && stoppedAt != null && longValue - stoppedAt.longValue() >= 60000) {
+        if (!((FingerprintState) stateFlow.getValue()).locked && ((FingerprintState) stateFlow.getValue()).pinEnabled && hasUser && stoppedAt != null && longValue - stoppedAt.longValue() >= 60000) {
             appLockManager.markBiometricEnabled();
         }
     }
@@ -522,7 +518,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
 
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         FragmentManagerImpl fragmentManagerImpl = ((HostCallbacks) this.hostWrapper.payload).fragments;
         fragmentManagerImpl.stateSaved = false;
         fragmentManagerImpl.stopped = false;
@@ -536,12 +532,12 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         DelegateHost delegateHost = delegate.host;
         BaseActivity baseActivity = delegateHost.baseActivity;
         MainActivity mainActivity = delegateHost.mainActivity;
-        ProviderFactory providerFactory = new ProviderFactory(mainActivity, (byte) 0);
-        Gate provider = new Gate(baseActivity.getViewModelStore(), providerFactory, ComposeUpdater.extrasOf(baseActivity));
-        ClassReference classReference = ClassReferences.of(ExtrasViewModel.class);
+        RetainedComponentFactory providerFactory = new RetainedComponentFactory(mainActivity);
+        ViewModelProvider provider = new ViewModelProvider(baseActivity.getViewModelStore(), providerFactory, baseActivity.getDefaultViewModelCreationExtras());
+        KClass classReference = Reflection.getOrCreateKotlinClass(ExtrasViewModel.class);
         String qualifiedName = classReference.getQualifiedName();
         if (qualifiedName != null) {
-            ExtrasHolder extrasHolder = ((ExtrasViewModel) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).holder;
+            ExtrasHolder extrasHolder = ((ExtrasViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), ExtrasViewModel.class)).holder;
             delegate.extrasHolder = extrasHolder;
             if (extrasHolder.extras == null) {
                 CreationExtras defaultCreationExtras = delegate.extrasSource.getDefaultExtras();
@@ -549,17 +545,17 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
                     extrasHolder.extras = defaultCreationExtras;
                     return;
                 }
-                Preconditions.failSetExtras("setExtras should only be called for an Activity that extends ComponentActivity");
+                Checks.failIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
             }
             return;
         }
-        Preconditions.failArgument("Local and anonymous classes can not be ViewModels");
+        Checks.failIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     public final void performDestroy() {
         super.onDestroy();
         ((HostCallbacks) this.hostWrapper.payload).fragments.dispatchDestroy();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     public final void performStart() {
@@ -576,7 +572,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
             fragmentManagerImpl.moveToState(4);
         }
         hostCallbacks.fragments.setAvailable(true);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         FragmentManagerImpl fragmentManagerImpl2 = hostCallbacks.fragments;
         fragmentManagerImpl2.stateSaved = false;
         fragmentManagerImpl2.stopped = false;
@@ -587,7 +583,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
     public final void performStop() {
         super.onStop();
         this.stopped = true;
-        PayloadHolder payloadHolder;
+        FragmentController payloadHolder;
         do {
             payloadHolder = this.hostWrapper;
         } while (moveStartedFragmentsToCreated(((HostCallbacks) payloadHolder.payload).fragments));
@@ -595,16 +591,16 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         fragmentManagerImpl.stopped = true;
         fragmentManagerImpl.dispatcher.enabled = true;
         fragmentManagerImpl.moveToState(4);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     public MainActivity() {
-        this.hostWrapper = new PayloadHolder(new HostCallbacks(this), (byte) 7);
-        this.lifecycleRegistry = new Listeners(this, true);
+        this.hostWrapper = new FragmentController(new HostCallbacks(this));
+        this.lifecycleRegistry = new LifecycleRegistry(this);
         this.stopped = true;
 
-        ShowcaseMeta savedStateRegistry = (ShowcaseMeta) this.savedStateController.savedStateRegistry;
-        savedStateRegistry.register("android:support:lifecycle", new SavedStateLambda(this, (byte) 1));
+        SavedStateRegistry savedStateRegistry = this.savedStateController.savedStateRegistry;
+        savedStateRegistry.registerSavedStateProvider("android:support:lifecycle", new SavedStateLambda(this, (byte) 1));
 
         StateListener stateListener = new StateListener(this, (byte) 0);
         this.contextListeners.add(stateListener);
@@ -617,7 +613,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         addListener(new InjectionListener(this));
 
         ProviderLambda factoryProducer = new ProviderLambda(this, (byte) 0);
-        ClassReference viewModelClass = ClassReferences.of(MainViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ProviderLambda storeProducer = new ProviderLambda(this, (byte) 1);
         ProviderLambda extrasProducer = new ProviderLambda(this, (byte) 2);
         Channel channel = new Channel();

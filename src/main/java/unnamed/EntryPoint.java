@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity component's entry point for its view model factory (see ActivityModule). */
+public interface EntryPoint {
+}
