@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -397,7 +398,7 @@ public final class ActionLambda2 implements Function1 {
                      // onChange receives a new list built by e01.K0 from the current items and the
                      // new entry.
                      onChange.invoke(e01.K0(current,
-                           new BookingMedia(id, absolutePath, type, false, null, 0L, 56, null)));
+                           new BookingMedia(id, absolutePath, type, false, null, 0L)));
                   }
                }
                return unit;
@@ -462,7 +463,7 @@ public final class ActionLambda2 implements Function1 {
                   Collection current = (Collection) media;
                   String id = IdGenerator.newId();
                   MediaType type = MediaType.IMAGE;
-                  onChange.invoke(e01.K0(current, new BookingMedia(id, path, type, false, null, 0L, 56, null)));
+                  onChange.invoke(e01.K0(current, new BookingMedia(id, path, type, false, null, 0L)));
                }
                return unit;
             }
@@ -1045,15 +1046,15 @@ public final class ActionLambda2 implements Function1 {
                List dates;
                // A birthday becomes one special date; without one, the list falls back to d62.a.
                if (birthday != null) {
-                  dates = vf5.R(new SpecialDate(null, birthday, "День рождения", null, null, 25, null));
+                  dates = vf5.R(new SpecialDate("", birthday, "День рождения", CollectionsKt.emptyList(), null));
                } else {
                   dates = null;
                }
                List specialDates = dates == null ? d62.a : dates;
                String note = xx5.c1(scanned.note).toString();
                String photo = Checkbox.resolve(context, scanned.photo);
-               PersonalContact contact = new PersonalContact("", name, note, phone, specialDates, null, null, photo, false,
-                     null, null, null, 0L, 8032, null);
+               PersonalContact contact = new PersonalContact("", name, note, phone, specialDates, null, "", photo, false,
+                     "", null, null, 0L);
                x84 onSaved = new x84((byte) 5);
                viewModel.getClass();
                s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
@@ -1080,8 +1081,8 @@ public final class ActionLambda2 implements Function1 {
                }
                String phone = (String) (!(normalized instanceof kotlin.Result.Failure) ? normalized : fallback);
                draft.k(null,
-                     new PersonalContact("", "", null, phone, null, null, null, null, false, null, null, null,
-                           0L, 8180, null));
+                     new PersonalContact("", "", "", phone, CollectionsKt.emptyList(), null, "", null, false, "", null, null,
+                           0L));
                // The draft is set before navigation to "new".
                navigate.invoke("new");
                return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -212,7 +214,7 @@ public abstract class AppUtil {
             // Until data arrives, an AppInfoDto with every field defaulted is used; 4095 sets all
             // twelve default bits.
             if (appInfoDto == null) {
-                appInfoDto = new AppInfoDto(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+                appInfoDto = new AppInfoDto();
             }
             // The remembered effect block is rebuilt when the viewModel slot reports a change or
             // the instance differs.
@@ -713,9 +715,9 @@ public abstract class AppUtil {
             try {
                 roleResult = CompanyRole.valueOf(roleName);
             } catch (Throwable e) {
-                roleResult = new FailureResult(e);
+                roleResult = ResultKt.createFailure(e);
             }
-            if (!(roleResult instanceof FailureResult)) {
+            if (!(roleResult instanceof Result.Failure)) {
                 parsedRole = roleResult;
             }
             CompanyRole role = (CompanyRole) parsedRole;
@@ -730,9 +732,9 @@ public abstract class AppUtil {
             try {
                 permissionResult = Permission.valueOf(permissionName);
             } catch (Throwable e) {
-                permissionResult = new FailureResult(e);
+                permissionResult = ResultKt.createFailure(e);
             }
-            if (permissionResult instanceof FailureResult) {
+            if (permissionResult instanceof Result.Failure) {
                 permissionResult = null;
             }
             Permission permission = (Permission) permissionResult;
@@ -746,10 +748,10 @@ public abstract class AppUtil {
             // A null or unknown status falls back to PENDING rather than failing.
             statusResult = MemberStatus.valueOf(statusName);
         } catch (Throwable e) {
-            statusResult = new FailureResult(e);
+            statusResult = ResultKt.createFailure(e);
         }
         MemberStatus pending = MemberStatus.PENDING;
-        MemberStatus memberStatus = (MemberStatus) (statusResult instanceof FailureResult ? pending : statusResult);
+        MemberStatus memberStatus = (MemberStatus) (statusResult instanceof Result.Failure ? pending : statusResult);
         LocalDateTime noTime = null;
         String invitedBy = companyMemberEntity.invitedBy;
         Number invitedAtMillis = companyMemberEntity.invitedAt;

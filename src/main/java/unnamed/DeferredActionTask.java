@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -415,9 +416,9 @@ public final class DeferredActionTask implements pn2 {
                 LocalDate birthday = contact.birthday;
                 List specialDates;
                 if (birthday != null) {
-                    specialDates = vf5.R(new SpecialDate(null, birthday,
+                    specialDates = vf5.R(new SpecialDate("", birthday,
                             "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
-                            null, null, 25, null));
+                            CollectionsKt.emptyList(), null));
                 } else {
                     specialDates = null;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import android.app.Notification;
 import android.content.Context;
@@ -133,7 +135,7 @@ public final class DispatchTask implements ActionCallback {
                     context.startActivity(Intent.createChooser(intent, "Поделиться ссылкой"));
                     shareResult = unit;
                 } catch (Throwable th) {
-                    shareResult = new FailureResult(th);
+                    shareResult = ResultKt.createFailure(th);
                 }
                 if (ExceptionExtractor.exceptionOf(shareResult) != null) {
                     mainViewModel3.showMessage("Не удалось открыть «Поделиться»");
@@ -236,10 +238,10 @@ public final class DispatchTask implements ActionCallback {
                     context2.startActivity(Intent.createChooser(intent2, "Поделиться приглашением"));
                     createFailure = unit2;
                 } catch (Throwable th2) {
-                    createFailure = new FailureResult(th2);
+                    createFailure = ResultKt.createFailure(th2);
                 }
                 // This is the same failure handling as case 4, here checked by the result type.
-                if (createFailure instanceof FailureResult) {
+                if (createFailure instanceof Result.Failure) {
                     mainViewModel4.showMessage("Не удалось открыть «Поделиться»");
                 }
                 return unit2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,12 +40,12 @@ public final class DrawCommand implements Function1 {
                 // If there is no continuation, the callback is not invoked at all.
                 if (continuation != null) {
                     Object outcome;
-                    // Exceptions from the callback are wrapped in FailureResult and passed to
+                    // Exceptions from the callback are wrapped in a failed Result and passed to
                     // resumeWith instead of propagating.
                     try {
                         outcome = callback.invoke(this.payload);
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     continuation.resumeWith(outcome);
                 }

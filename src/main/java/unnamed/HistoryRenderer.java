@@ -424,7 +424,7 @@ public abstract class HistoryRenderer {
             boolean itemsChanged = composer.changed(currentBookings) | composer.changed(currentChanges) | composer.changed(currentTypes);
             Object sortedItems = composer.rememberedValue();
             if (itemsChanged || sortedItems == empty) {
-                ItemListBuilder items = CollectionUtils3.newList();
+                List items = CollectionUtils3.newList();
                 // Booking entries are added only while BOOKING is selected. Each item carries
                 // either a booking or a change, never both.
                 if (((Set) selectedTypes.getValue()).contains(HistoryEntityType.BOOKING)) {

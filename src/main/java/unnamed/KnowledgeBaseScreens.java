@@ -132,7 +132,7 @@ public abstract class KnowledgeBaseScreens {
                     mainViewModel.appInfo, composer, 0).getValue();
             // Before appInfo has a value, a default-constructed AppInfoDto supplies the url. The
             // url therefore comes from that default rather than from the server.
-            String knowledgeBaseUrl = (appInfoDto == null ? new AppInfoDto((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4095, null) : appInfoDto).getKnowledgeBaseUrl();
+            String knowledgeBaseUrl = (appInfoDto == null ? new AppInfoDto() : appInfoDto).getKnowledgeBaseUrl();
             int i4 = i2 & 14;
             // The effect block is rebuilt only when mainViewModel reports changed (field value 4)
             // or a fresh instance check says so. Otherwise the remembered one is reused.

@@ -1034,7 +1034,7 @@ public abstract class ReportScreens {
         }
         // The state is replaced, with true as its first value, before the job is launched; the
         // running check above reads this same flow.
-        stateFlow.updateState(null, new ExportFileState(true, -1, null, null, null, null, 60, null));
+        stateFlow.updateState(null, new ExportFileState(true, -1, null, null, null, null));
         UiExtensions.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                 new ExportJob(viewModel, companyId, exportKind, format, null, (byte) 0), 3);
     }
@@ -2268,7 +2268,7 @@ public abstract class ReportScreens {
             int days = minutes / 1440;
             int hours = minutes % 1440 / 60;
             int rest = minutes % 60;
-            MutableStringList parts = CollectionUtils3.mutableStringList();
+            List parts = CollectionUtils3.mutableStringList();
             if (days > 0) {
                 parts.add(days + " д");
             }
@@ -2278,7 +2278,7 @@ public abstract class ReportScreens {
             if (rest > 0) {
                 parts.add(rest + " мин");
             }
-            MutableStringList readOnly = CollectionUtils3.toReadOnly(parts);
+            List readOnly = CollectionUtils3.toReadOnly(parts);
             // Above zero at least one part is non-zero, so the dash is returned only for zero or
             // negative input.
             if (!readOnly.isEmpty()) {

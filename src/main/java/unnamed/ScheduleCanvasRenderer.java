@@ -1046,7 +1046,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                 } else if (scheduleItem instanceof ScheduleItem.PersonalEventItem) {
                                     PersonalEvent personalEvent = ((ScheduleItem.PersonalEventItem) scheduleItem)
                                             .getPersonalEvent();
-                                    ItemListBuilder contentBuilder = CollectionUtils3.newListBuilder();
+                                    List contentBuilder = CollectionUtils3.newListBuilder();
                                     contentBuilder.add(timeRange);
                                     if (!StringUtils.isBlank(personalEvent.getTitle())) {
                                         contentBuilder.add(personalEvent.getTitle());
@@ -1058,7 +1058,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         contentBuilder.add(personalEvent.getComment());
                                     }
 
-                                    ItemListBuilder eventFields = CollectionUtils3.buildList(contentBuilder);
+                                    List eventFields = CollectionUtils3.buildList(contentBuilder);
                                     ArrayList eventLines = new ArrayList<>();
                                     ListIterator fieldIterator = eventFields.listIterator(0);
                                     int fieldIndex = 0;

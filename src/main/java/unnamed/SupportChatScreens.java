@@ -176,7 +176,7 @@ public abstract class SupportChatScreens {
             // Until app info arrives, an AppInfoDto with every field null stands in, so the
             // contact card never receives null.
             AppInfoDto appInfo = collectedAppInfo == null
-                    ? new AppInfoDto(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)
+                    ? new AppInfoDto()
                     : collectedAppInfo;
             w24 threads = my2.q(viewModel.supportThreads, composer, 0);
             w24 errorMessageState = my2.q(viewModel.supportMessage, composer, 0);

@@ -174,7 +174,7 @@ public final class UiActionRunner implements pn2 {
                 LocalDate localDate = (LocalDate) dateState.getValue();
                 String title = xx5.c1((String) titleState.getValue()).toString();
                 List items = (List) listState.getValue();
-                callback.invoke(new SpecialDate(id, localDate, title, items, null, 16, null));
+                callback.invoke(new SpecialDate(id, localDate, title, items, null));
                 return dm6.a;
             }
             // This branch handles every kind not listed above, and its casts assume the fields

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 public final class WhileSubscribedStrategy {
 
@@ -22,7 +24,7 @@ public final class WhileSubscribedStrategy {
 
     @Override
     public final String toString() {
-        MutableStringList options = SizeModifiers.finishList(new MutableStringList(2));
+        List options = CollectionsKt.build(CollectionsKt.createListBuilder(2));
         return SharedHelpers.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("),
                 CollectionAppender.join(options, null, null, null, null, 63), ')');
     }
