@@ -18,7 +18,10 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -277,22 +280,16 @@ public final class ActionLambda2 implements Function1 {
                wi3 owner = (wi3) first;
                Context context = (Context) arg;
                context.getClass();
-               u91 scanner = new u91(context);
-               scanner.a(null);
+               BarcodeScannerView scanner = new BarcodeScannerView(context);
                scanner.getBarcodeView().setUseTextureView(true);
                // Decoding is limited to QR codes.
-               Collection formats = (Collection) vf5.R(r70.QR_CODE);
-               bd7 decoderFactory = new bd7((byte) 2, false);
-               decoderFactory.c = formats;
+               Collection formats = (Collection) vf5.R(BarcodeFormat.QR_CODE);
+               DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(formats);
                scanner.setDecoderFactory(decoderFactory);
                // 8 is View.GONE, so the status view is hidden.
                scanner.getStatusView().setVisibility(8);
                qz6 onResult = new qz6(holder, scanner, state, (byte) 12);
-               BarcodeView barcodeView = scanner.a;
-               vs4 callback = new vs4(scanner, onResult);
-               barcodeView.L = 3;
-               barcodeView.M = callback;
-               barcodeView.h();
+               scanner.decodeContinuous((BarcodeCallback) onResult);
                holder.a = scanner;
                scanner.post(new PendingRunnable(owner, scanner, (byte) 5));
                return scanner;

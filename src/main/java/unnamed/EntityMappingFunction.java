@@ -67,8 +67,8 @@ public final class EntityMappingFunction implements Function1 {
                     return __unit;
                 }
                 case 6 -> {
-                    DecoratedBarcodeView __scannerView = (ScannerView) p0;
-                    __scannerView.b();
+                    DecoratedBarcodeView __scannerView = (DecoratedBarcodeView) p0;
+                    __scannerView.pause();
                     return __unit;
                 }
                 case 7 -> {

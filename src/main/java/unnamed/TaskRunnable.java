@@ -57,7 +57,7 @@ public final class TaskRunnable implements my1 {
                 }
                 DecoratedBarcodeView decoratedBarcodeView = ((gb5) third).a;
                 if (decoratedBarcodeView != null) {
-                    decoratedBarcodeView.b();
+                    decoratedBarcodeView.pause();
                 }
                 return;
             case 3:
