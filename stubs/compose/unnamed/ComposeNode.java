@@ -31,9 +31,6 @@ public class ComposeNode {
         this.made = made;
     }
 
-    void beginUpdate() {
-    }
-
     void setChildren(List<ComposeNode> children) {
         this.children = Collections.unmodifiableList(new ArrayList<>(children));
     }
@@ -76,6 +73,23 @@ public class ComposeNode {
             }
         }
         return null;
+    }
+
+    /** The first node (depth first) whose "text" property is the given text, or null. */
+    public ComposeNode findByText(String text) {
+        return find(n -> text.equals(String.valueOf(n.props.get("text"))));
+    }
+
+    /**
+     * Calls the function a stand-in stored under the name ("onClick", "onValueChange",
+     * "onDismiss"...) with the arguments: a run presses a control this way.
+     */
+    public Object perform(String name, Object... args) {
+        Object fn = props.get(name);
+        if (fn == null) {
+            throw new IllegalStateException("no " + name + " on " + this);
+        }
+        return ComposableLambdaImpl.call(fn, args);
     }
 
     /** Every "text" property below and at this node, in order. */

@@ -59,7 +59,7 @@ public class UiComposer implements ComposeHost {
         final CompositionLocalMap locals;
         int slot;
         int oldCursor;
-        boolean isNode;
+        boolean pushedNode;
         boolean skipped;
 
         Frame(Group group, boolean inserting, long keyHash, CompositionLocalMap locals) {
@@ -128,7 +128,7 @@ public class UiComposer implements ComposeHost {
         uniqueId = hash;
     }
 
-    private void startGroupInternal(int key, Object dataKey, boolean isNode) {
+    private void startGroupInternal(int key, Object dataKey) {
         Frame parent = top();
         Group found = null;
         if (!parent.inserting) {
@@ -150,7 +150,6 @@ public class UiComposer implements ComposeHost {
         CompositionLocalMap locals = pendingLocals != null ? pendingLocals : parent.locals;
         pendingLocals = null;
         Frame f = new Frame(g, ins, hash, locals);
-        f.isNode = isNode;
         frames.add(f);
         syncFields();
     }
@@ -159,7 +158,7 @@ public class UiComposer implements ComposeHost {
         Frame f = frames.remove(frames.size() - 1);
         finishGroup(f);
         top().children.add(f.group);
-        if (f.isNode) {
+        if (f.pushedNode) {
             ComposeNode node = nodes.remove(nodes.size() - 1);
             ArrayList<ComposeNode> kids = nodeChildren.remove(nodeChildren.size() - 1);
             if (node != null) {
@@ -210,7 +209,7 @@ public class UiComposer implements ComposeHost {
     }
 
     public ComposeContext startRestartGroup(int key) {
-        startGroupInternal(key, null, false);
+        startGroupInternal(key, null);
         return (ComposeContext) this;
     }
 
@@ -224,31 +223,31 @@ public class UiComposer implements ComposeHost {
     }
 
     public void a0(int key) {
-        startGroupInternal(key, null, false);
+        startGroupInternal(key, null);
     }
 
     public void startReplaceGroup(int key) {
-        startGroupInternal(key, null, false);
+        startGroupInternal(key, null);
     }
 
     public void startReplaceableGroup(int key) {
-        startGroupInternal(key, null, false);
+        startGroupInternal(key, null);
     }
 
     public void startGroup(int key) {
-        startGroupInternal(key, null, false);
+        startGroupInternal(key, null);
     }
 
     public void Y(int key, Object dataKey) {
-        startGroupInternal(key, dataKey, false);
+        startGroupInternal(key, dataKey);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroupInternal(key, dataKey, false);
+        startGroupInternal(key, dataKey);
     }
 
     public void startDefaults() {
-        startGroupInternal(-127, null, false);
+        startGroupInternal(-127, null);
     }
 
     public void endDefaults() {
@@ -382,11 +381,11 @@ public class UiComposer implements ComposeHost {
     }
 
     public void startReusableNode() {
-        startGroupInternal(125, null, true);
+        startGroupInternal(125, null);
     }
 
     public void startNode() {
-        startGroupInternal(125, null, true);
+        startGroupInternal(125, null);
     }
 
     public void k(Object factory) {
@@ -415,7 +414,7 @@ public class UiComposer implements ComposeHost {
     }
 
     private void pushNode(ComposeNode node) {
-        node.beginUpdate();
+        top().pushedNode = true;
         nodes.add(node);
         nodeChildren.add(new ArrayList<>());
     }
@@ -628,7 +627,7 @@ public class UiComposer implements ComposeHost {
     /** startProviders: the values take effect in the group that follows until its end. */
     public void startProviders(Object[] values) {
         pendingLocals = top().locals.plus(values);
-        startGroupInternal(201, null, false);
+        startGroupInternal(201, null);
     }
 
     public void startProvider(Object value) {
