@@ -39,7 +39,7 @@ def ok_type(t, m):
     t = t.strip()
     if t in PRIMS or t in JAVA_OK: return True
     if t.endswith('[]'): return ok_type(t[:-2], m)
-    return t in m or t in EXTRA_TYPES or t in ('ModifierChain', 'CompositionLocal')
+    return t in m or t in EXTRA_TYPES or t in ('ModifierChain', 'CompositionLocal', 'IllegalStateException')
 
 EXTRA_TYPES = set()
 
@@ -117,7 +117,12 @@ def gen_file(name, c, m, fl=None):
         t = FAMLEAF.get(t, t)
         if kind == 'interface' and not st: continue
         init = ''
-        if st and (name, f) in LOCALS:
+        if st and '%s.%s' % (name, f) in BODIES.get('fields', {}):
+            t = BODIES['fields']['%s.%s' % (name, f)]
+        elif st and FAMLEAF.get(t, t) == FAMLEAF.get('j03', 'j03') and kind == 'class':
+            t = FAMLEAF.get('j03', 'j03')
+            init = ' = IconPlaceholders.of("%s.%s")' % (name, f)
+        elif st and (name, f) in LOCALS:
             t = 'CompositionLocal'
             d = LOCALS[(name, f)]
             init = ' = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> %s)' % (
@@ -145,11 +150,17 @@ def gen_file(name, c, m, fl=None):
         r = FAMLEAF.get(r, r)
         params = ', '.join('%s p%d' % (p, i) for i, p in enumerate(ps))
         f = fl.get('%s.%s/%d' % (name, mn, len(ps)), '')
+        own = BODIES.get('%s.%s/%d' % (name, mn, len(ps)))
         if POISON:
             params = params + (', ' if params else '') + 'Void[][] probe'
         if 'm' in f and r == 'Object' and not (kind == 'interface' and not st):
             r = 'ModifierChain'
-        if 'c' in f and r == 'void':
+        if not own and r == FAMLEAF.get('j03') and not ps and st:
+            own = 'return IconPlaceholders.of("%s.%s");' % (name, mn)
+        if own:
+            if isinstance(own, list): r, own = own
+            body = '{ %s }' % own
+        elif 'c' in f and r == 'void':
             body = '{ UiNodeEmitter.emit("%s.%s"%s); }' % (name, mn, ''.join(', p%d' % i for i in range(len(ps))))
         elif r in MODFAM or r in ('ModifierChain', 'ModifierCompanion'):
             r = 'ModifierChain'
@@ -217,9 +228,12 @@ def scan_locals(m):
         old = LOCALS.get((N, f))
         LOCALS[(N, f)] = old or kind or 'none'
 
+BODIES = {}
+
 def write_all(m):
-    global FL
+    global FL, BODIES
     FL = flags()
+    BODIES = json.load(open(ROOT + '/build/tools/ui-stubgen-bodies.json')) if os.path.exists(ROOT + '/build/tools/ui-stubgen-bodies.json') else {}
     scan_locals(m)
     os.makedirs(OUT, exist_ok=True)
     man = manual()
@@ -231,7 +245,7 @@ def write_all(m):
 def compile_all():
     srcs = subprocess.run("find src/main/java stubs -name '*.java'", shell=True, cwd=ROOT, capture_output=True, text=True).stdout
     open('/tmp/ui-stubgen-srcs', 'w').write(srcs)
-    cp = subprocess.run('mvn -q dependency:build-classpath -Dmdep.outputFile=/tmp/ui-stubgen-cp >/dev/null; cat /tmp/ui-stubgen-cp', shell=True, cwd=ROOT, capture_output=True, text=True).stdout.strip() + ':target/classes:' + ':'.join(
+    cp = subprocess.run('mvn -q dependency:build-classpath -Dmdep.outputFile=/tmp/ui-stubgen-cp >/dev/null; cat /tmp/ui-stubgen-cp', shell=True, cwd=ROOT, capture_output=True, text=True).stdout.strip() + ':target/classes:' + os.environ.get('UI_STUBGEN_CP', '') + ':' + ':'.join(
         subprocess.run("find target -name '*.jar'", shell=True, cwd=ROOT, capture_output=True, text=True).stdout.split())
     r = subprocess.run(['javac', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-d', '/tmp/ui-stubgen-out',
                         '-cp', cp, '@/tmp/ui-stubgen-srcs'], cwd=ROOT, capture_output=True, text=True)

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AccountIcons {
     public static Object lockIcon() { return null; }
-    public static ImageVectorHolder personIcon() { return null; }
+    public static j03 personIcon() { return IconPlaceholders.of("AccountIcons.personIcon"); }
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ActivityIcons {
-    public static ImageVectorHolder menuIcon = new ImageVectorHolder();
+    public static ImageVectorHolder menuIcon;
     public static Object getActivityIcon() { return null; }
 }

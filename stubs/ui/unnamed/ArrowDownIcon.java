@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ArrowDownIcon {
-    public static ImageVectorHolder vector() { return null; }
+    public static j03 vector() { return IconPlaceholders.of("ArrowDownIcon.vector"); }
 }

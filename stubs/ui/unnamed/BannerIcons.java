@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BannerIcons {
-    public static VectorIcon closedIcon() { return null; }
+    public static j03 closedIcon() { return IconPlaceholders.of("BannerIcons.closedIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BrowserIcons {
-    public static VectorIcon openInBrowser() { return null; }
+    public static j03 openInBrowser() { return IconPlaceholders.of("BrowserIcons.openInBrowser"); }
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ButtonSpecs {
     public static Object defaultElevation(int p0, float p1) { return null; }
-    public static ImageVectorHolder titleIcon() { return null; }
+    public static j03 titleIcon() { return IconPlaceholders.of("ButtonSpecs.titleIcon"); }
 }

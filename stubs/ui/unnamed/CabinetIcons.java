@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CabinetIcons {
-    public static ImageVectorHolder getPauseIcon() { return null; }
+    public static j03 getPauseIcon() { return IconPlaceholders.of("CabinetIcons.getPauseIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CachedIcons {
-    public static VectorIcon openInBrowser = new VectorIcon();
+    public static VectorIcon openInBrowser;
 }

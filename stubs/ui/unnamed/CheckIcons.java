@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CheckIcons {
-    public static VectorIcon checkCircle() { return null; }
+    public static j03 checkCircle() { return IconPlaceholders.of("CheckIcons.checkCircle"); }
 }

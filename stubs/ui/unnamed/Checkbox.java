@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Checkbox {
     public static Object checkedIcon;
-    public static ImageVector currencyRubleIcon = new ImageVector();
+    public static ImageVector currencyRubleIcon;
     public static Object paddingDefaults;
     public static Object uncheckedIcon;
     public static void LabeledCheckbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("Checkbox.LabeledCheckbox", p0, p1, p2, p3, p4, p5, p6); }
@@ -18,6 +18,7 @@ public class Checkbox {
     public static Object durationIcon() { return null; }
     public static IconImage getDefaultIcon() { return null; }
     public static void labeled(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.labeled", p0, p1, p2, p3, p4, p5); }
+    public static void launch(Object p0, Object p1, Object p2, Object p3, int p4) {}
     public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.textField", p0, p1, p2, p3, p4, p5); }
     public static Object toBlendMode(int p0) { return null; }

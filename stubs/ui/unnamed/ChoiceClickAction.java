@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ChoiceClickAction {
+    public ChoiceClickAction() {}
+    public ChoiceClickAction(Object p0, Object p1, byte p2) {}
 }

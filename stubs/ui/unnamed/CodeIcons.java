@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CodeIcons {
-    public static VectorIcon apply() { return null; }
+    public static j03 apply() { return IconPlaceholders.of("CodeIcons.apply"); }
 }

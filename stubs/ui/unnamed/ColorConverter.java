@@ -20,7 +20,7 @@ public class ColorConverter {
     public static Object clickable() { return null; }
     public static ModifierChain clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return ModifierChain.element("ColorConverter.clickable", p0, p1, p2, p3, p4); }
     public static Object colorOf(Object p0) { return null; }
-    public static ImageVectorHolder commentIcon() { return null; }
+    public static j03 commentIcon() { return IconPlaceholders.of("ColorConverter.commentIcon"); }
     public static Object createHandler(Object p0) { return null; }
     public static Object fromArgb(Object p0) { return null; }
     public static void fromLong(long p0) {}

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorUtils2 {
-    public static ImageVectorHolder eventIcon() { return null; }
+    public static j03 eventIcon() { return IconPlaceholders.of("ColorUtils2.eventIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DownloadIcons {
-    public static VectorIcon download() { return null; }
+    public static j03 download() { return IconPlaceholders.of("DownloadIcons.download"); }
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class IconVectors {
     public static Object menu() { return null; }
-    public static IconVector openRecordIcon() { return null; }
+    public static j03 openRecordIcon() { return IconPlaceholders.of("IconVectors.openRecordIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Icons5 {
-    public static ImageVectorHolder repeatIcon() { return null; }
+    public static j03 repeatIcon() { return IconPlaceholders.of("Icons5.repeatIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Icons6 {
-    public static ImageVectorHolder saveIcon() { return null; }
+    public static j03 saveIcon() { return IconPlaceholders.of("Icons6.saveIcon"); }
 }

@@ -10,7 +10,7 @@ public class IconsCompat {
     public static Object getBonusQrIcon() { return null; }
     public static Object mutableFloatState(float p0) { return null; }
     public static Object mutableStateOf(Object p0) { return null; }
-    public static ImageVectorHolder painter(int p0, Object p1) { return null; }
+    public static j03 painter(int p0, Object p1) { return null; }
     public static PainterRef painterRes(int p0, Object p1) { return null; }
     public static Object painterResource(int p0, Object p1) { return null; }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MaterialIcons {
-    public static ImageVectorHolder paletteIcon() { return null; }
+    public static j03 paletteIcon() { return IconPlaceholders.of("MaterialIcons.paletteIcon"); }
 }

@@ -8,4 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MutableFlow {
     public Object getValue() { return null; }
+    public void updateState(Object p0, Object p1) {}
 }

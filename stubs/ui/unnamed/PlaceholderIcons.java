@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PlaceholderIcons {
-    public static ImageVectorHolder placeholder() { return null; }
+    public static j03 placeholder() { return IconPlaceholders.of("PlaceholderIcons.placeholder"); }
 }

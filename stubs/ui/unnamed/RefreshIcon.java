@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RefreshIcon {
-    public static ImageVectorHolder vector() { return null; }
+    public static j03 vector() { return IconPlaceholders.of("RefreshIcon.vector"); }
 }

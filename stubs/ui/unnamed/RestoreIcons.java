@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RestoreIcons {
-    public static ImageVector icon = new ImageVector();
+    public static ImageVector icon;
 }

@@ -8,8 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ScaffoldLayout {
     public static Object defaultLayout;
-    public static ImageVector deleteIcon = new ImageVector();
-    public static ImageVectorHolder backIcon() { return null; }
+    public static ImageVector deleteIcon;
+    public static j03 backIcon() { return IconPlaceholders.of("ScaffoldLayout.backIcon"); }
     public static Object parameterError(Object p0, int p1, Object p2) { return null; }
     public static Object parameterError(Object p0, Object p1, int p2, Object p3) { return null; }
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ShapeAndIcons {
     public static Object rectangle;
-    public static ImageVectorHolder networkIcon() { return null; }
+    public static j03 networkIcon() { return IconPlaceholders.of("ShapeAndIcons.networkIcon"); }
 }

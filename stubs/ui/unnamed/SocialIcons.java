@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SocialIcons {
-    public static VectorIcon vkontakte() { return null; }
+    public static j03 vkontakte() { return IconPlaceholders.of("SocialIcons.vkontakte"); }
 }

@@ -9,5 +9,5 @@ import java.util.Set;
 public class SurfaceKt {
     public static BorderStrokeHolder CARD_SHAPE = new BorderStrokeHolder();
     public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("SurfaceKt.background", p0, p1, p2); }
-    public static ImageVectorHolder reminderIcon() { return null; }
+    public static j03 reminderIcon() { return IconPlaceholders.of("SurfaceKt.reminderIcon"); }
 }

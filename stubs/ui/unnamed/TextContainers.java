@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextContainers {
-    public static VectorIcon chevronIcon() { return null; }
+    public static j03 chevronIcon() { return IconPlaceholders.of("TextContainers.chevronIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TransferIcons {
-    public static ImageVectorHolder getTransferIcon() { return null; }
+    public static j03 getTransferIcon() { return IconPlaceholders.of("TransferIcons.getTransferIcon"); }
 }

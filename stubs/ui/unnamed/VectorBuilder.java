@@ -1,14 +1,9 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `VectorBuilder`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class VectorBuilder {
-    public VectorBuilder() {}
-    public VectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static void addPath(Object p0, Object p1, Object p2) {}
-    public Object build() { return null; }
+/** Compose UI's ImageVector.Builder under the name VectorBuilder: the first commit's ImageVectorBuilder. */
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
 }

@@ -10,6 +10,6 @@ public class b97 {
     public static Object B;
     public static Object C;
     public static Object O;
-    public static j03 f0 = new j03();
-    public static j03 h0 = new j03();
+    public static j03 f0 = IconPlaceholders.of("b97.f0");
+    public static j03 h0 = IconPlaceholders.of("b97.h0");
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e13 {
-    public static j03 a = new j03();
+    public static j03 a = IconPlaceholders.of("e13.a");
     public static Object g(Object p0, Object p1) { return null; }
 }

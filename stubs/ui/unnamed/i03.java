@@ -1,14 +1,21 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `i03`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.ArrayList;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class i03 {
-    public i03() {}
-    public i03(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static void a(Object p0, Object p1, Object p2) {}
-    public Object b() { return null; }
+/** Compose UI's ImageVector.Builder under the name i03: the first commit's ImageVectorBuilder. */
+public class i03 extends ImageVectorBuilder {
+    public i03(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    /** addPath under the name a: a path with the given nodes and fill. */
+    public static void a(Object builder, Object pathData, Object fill) {
+        addPath((ImageVectorBuilder) builder, (ArrayList) pathData, (ot5) fill);
+    }
+
+    /** build under the name b. */
+    public final j03 b() {
+        return build();
+    }
 }

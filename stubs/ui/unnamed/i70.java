@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i70 {
     public static void e(Object p0, Object p1) {}
-    public static j03 o() { return null; }
+    public static j03 o() { return IconPlaceholders.of("i70.o"); }
     public static Object t(Object p0) { return null; }
     public static ModifierChain v(Object p0, Object p1, boolean p2) { return ModifierChain.element("i70.v", p0, p1, p2); }
     public static Object x(Object p0) { return null; }

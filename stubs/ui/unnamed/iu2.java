@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class iu2 {
     public static Object B(Object p0, Object p1) { return null; }
-    public static j03 C() { return null; }
+    public static j03 C() { return IconPlaceholders.of("iu2.C"); }
     public static Object S(Object p0) { return null; }
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("iu2.b", p0, p1, p2, p3, p4, p5, p6); }
     public static Object e(long p0, long p1) { return null; }

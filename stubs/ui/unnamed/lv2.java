@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class lv2 {
-    public static j03 B() { return null; }
-    public static j03 F() { return null; }
+    public static j03 B() { return IconPlaceholders.of("lv2.B"); }
+    public static j03 F() { return IconPlaceholders.of("lv2.F"); }
     public static Object y() { return null; }
 }

@@ -9,6 +9,6 @@ import java.util.Set;
 public class qn1 {
     public static ModifierChain A(Object p0, Object p1) { return ModifierChain.element("qn1.A", p0, p1); }
     public static ModifierChain B(Object p0) { return ModifierChain.element("qn1.B", p0); }
-    public static j03 N() { return null; }
+    public static j03 N() { return IconPlaceholders.of("qn1.N"); }
     public static Object O(Object p0) { return null; }
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ru2 {
     public static Object f(Object p0, Object p1, Object p2) { return null; }
-    public static j03 r() { return null; }
+    public static j03 r() { return IconPlaceholders.of("ru2.r"); }
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class rz {
+    public rz() {}
+    public rz(float p0, boolean p1, Object p2) {}
 }

@@ -7,9 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class uf4 {
-    public static Object e(Object p0) { return null; }
+    public static IllegalStateException e(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
     public static z82 g(float p0, float p1) { return null; }
-    public static Object l(int p0, Object p1) { return null; }
+    public static Object l(int p0, Object p1) { java.util.List list = (java.util.List) p1; return list.get(list.size() - p0); }
     public static ModifierChain m(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("uf4.m", p0, p1, p2, p3); }
     public static ModifierChain n(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("uf4.n", p0, p1, p2, p3); }
     public static Object q(Object p0) { return null; }

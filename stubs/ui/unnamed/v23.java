@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v23 {
-    public static void b(Object p0) {}
+    public static void b(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

@@ -12,5 +12,5 @@ public class v67 {
     public static Object E(int p0) { return null; }
     public static Object F(int p0) { return null; }
     public static Object q(Object p0) { return null; }
-    public static j03 s() { return null; }
+    public static j03 s() { return IconPlaceholders.of("v67.s"); }
 }

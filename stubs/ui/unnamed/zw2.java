@@ -9,5 +9,5 @@ import java.util.Set;
 public class zw2 {
     public static int getColumnIndex(Object p0, Object p1) { return 0; }
     public static Object s(Object p0) { return null; }
-    public static ImageVector w() { return null; }
+    public static j03 w() { return IconPlaceholders.of("zw2.w"); }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one j03. nodes is a stack of open groups with root at the bottom, and the builder can be
  * used only once.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public boolean consumed;
     public final boolean autoMirror;
     public final float defaultHeight;
