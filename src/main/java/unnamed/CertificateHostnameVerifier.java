@@ -12,6 +12,12 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.internal.HostnamesKt;
+import okhttp3.internal.Util;
+
 /**
  * Verifies a host name against the subject alternative names of the peer certificate.
  */
@@ -28,7 +34,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if (subjectAltNames != null) {
                 ArrayList result = new ArrayList<>();
                 for (List altName : (Collection<List>) subjectAltNames) {
-                    if (altName != null && altName.size() >= 2 && EqualityChecks.areEqual(altName.get(0), type)) {
+                    if (altName != null && altName.size() >= 2 && Intrinsics.areEqual(altName.get(0), type)) {
                         Object altNameValue = altName.get(1);
                         if (altNameValue == null) {
                             continue;
@@ -40,7 +46,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
         } catch (CertificateParsingException e) {
         }
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -58,14 +64,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     public static boolean verifyHostname(String hostname, X509Certificate certificate) {
         // Verify hostname
-        if (IpAddressChecker.instance.isIpAddress(hostname)) {
-            String inetAddressByName = IpAddressChecker.normalize(hostname);
+        if (Util.canParseAsIpAddress(hostname)) {
+            String inetAddressByName = HostnamesKt.toCanonicalHost(hostname);
             if (inetAddressByName == null) {
                 return false;
             }
             for (Object o : getSubjectAltNames(certificate, 7)) {
                 String it = (String) o;
-                if (inetAddressByName.equals(IpAddressChecker.normalize(it))) {
+                if (inetAddressByName.equals(HostnamesKt.toCanonicalHost(it))) {
                     return true;
                 }
             }
@@ -80,12 +86,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             for (Object o : getSubjectAltNames(certificate, 2)) {
                 String cn = (String) o;
                 boolean z = false;
-                if (hostname.length() != 0 && !hostname.startsWith(".") && !StringComparisons.endsWith(hostname, "..", false) && cn != null && cn.length() != 0 && !cn.startsWith(".") && !StringComparisons.endsWith(cn, "..", false)) {
+                if (hostname.length() != 0 && !hostname.startsWith(".") && !StringsKt.endsWith(hostname, "..", false) && cn != null && cn.length() != 0 && !cn.startsWith(".") && !StringsKt.endsWith(cn, "..", false)) {
                     String absoluteHostname = hostname;
-                    if (!StringComparisons.endsWith(hostname, ".", false)) {
+                    if (!StringsKt.endsWith(hostname, ".", false)) {
                         absoluteHostname = hostname.concat(".");
                     }
-                    if (!StringComparisons.endsWith(cn, ".", false)) {
+                    if (!StringsKt.endsWith(cn, ".", false)) {
                         cn = cn.concat(".");
                     }
                     if (isPureAscii(cn)) {
@@ -96,7 +102,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         z = absoluteHostname.equals(cn);
                     } else if (cn.startsWith("*.") && StringUtils.indexOf(cn, '*', 1, 4) == -1 && absoluteHostname.length() >= cn.length() && !"*.".equals(cn)) {
                         String substring = cn.substring(1);
-                        if (StringComparisons.endsWith(absoluteHostname, substring, false)) {
+                        if (StringsKt.endsWith(absoluteHostname, substring, false)) {
                             int length = absoluteHostname.length() - substring.length();
                             if (length <= 0 || StringUtils.lastIndexOf(absoluteHostname, '.', length - 1, 4) == -1) {
                                 z = true;
@@ -118,7 +124,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int endIndex = host.length();
         if (endIndex >= 0) {
             if (endIndex > host.length()) {
-                String message = TextFormat.startBuilder("endIndex > string.length: ", endIndex, " > ").append(host.length()).toString();
+                String message = "endIndex > string.length: " + endIndex + " > " + host.length();
                 throw new IllegalArgumentException(message.toString());
             }
             long utf8Size = 0;
@@ -151,8 +157,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return length == (int) utf8Size;
         }
-        Errors.illegalArgument(TextFormat.join("endIndex < beginIndex: ", endIndex, " < 0"));
-        return false;
+        throw new IllegalArgumentException("endIndex < beginIndex: " + endIndex + " < 0");
     }
 
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -7,52 +15,46 @@ import java.util.concurrent.ConcurrentHashMap;
  * type.
  */
 public final class JsonAdapterAnnotationFactory implements RequestMapper {
-   public static final PlaceholderAdapterFactory fallbackFactory = new PlaceholderAdapterFactory(0);
-   public final ObjectConstructors constructorConstructor;
+   public final ConstructorConstructor constructorConstructor;
    public final ConcurrentHashMap adapterCache;
 
-   static {
-      new PlaceholderAdapterFactory(0);
-   }
-
-   public JsonAdapterAnnotationFactory(ObjectConstructors constructorConstructor) {
+   public JsonAdapterAnnotationFactory(ConstructorConstructor constructorConstructor) {
       this.constructorConstructor = constructorConstructor;
       this.adapterCache = new ConcurrentHashMap<>();
    }
 
    @Override
-   public final TypeAdapter create(JsonEngine engine, TypeKey type) {
-      UseJsonAdapter annotation = (UseJsonAdapter)type.rawType.getAnnotation(UseJsonAdapter.class);
+   public final TypeAdapter create(Gson engine, TypeToken type) {
+      JsonAdapter annotation = (JsonAdapter)type.getRawType().getAnnotation(JsonAdapter.class);
       return annotation == null ? null : this.createAdapter(this.constructorConstructor, engine, type, annotation, true);
    }
 
-   public final TypeAdapter createAdapter(ObjectConstructors constructors, JsonEngine engine, TypeKey type, UseJsonAdapter annotation, boolean cache) {
+   public final TypeAdapter createAdapter(ConstructorConstructor constructors, Gson engine, TypeToken type, JsonAdapter annotation, boolean cache) {
       Class adapterClass = annotation.value();
-      Object instance = constructors.lookup(new TypeKey<>(adapterClass), true).construct();
+      Object instance = constructors.get(TypeToken.get(adapterClass)).construct();
       boolean nullSafe = annotation.nullSafe();
       TypeAdapter adapter;
       if (instance instanceof TypeAdapter) {
          adapter = (TypeAdapter)instance;
       } else {
-         // The constructed value must be a TypeAdapter or a RequestMapper. Anything else is
-         // reported and gives null.
-         if (!(instance instanceof RequestMapper)) {
-            Preconditions.failWith(
-               "Invalid attempt to bind an instance of ",
-               instance.getClass().getName(),
-               " as a @JsonAdapter for ",
-               Card.typeToString(type.type),
+         // The constructed value must be a TypeAdapter or a TypeAdapterFactory (RequestMapper is
+         // one). Anything else is refused with an IllegalArgumentException.
+         if (!(instance instanceof TypeAdapterFactory)) {
+            throw new IllegalArgumentException(
+               "Invalid attempt to bind an instance of " +
+               instance.getClass().getName() +
+               " as a @JsonAdapter for " +
+               $Gson$Types.typeToString(type.getType()) +
                ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer."
             );
-            return null;
          }
 
-         RequestMapper factory = (RequestMapper)instance;
+         TypeAdapterFactory factory = (TypeAdapterFactory)instance;
          // putIfAbsent keeps the first factory stored for a raw type, so concurrent callers share
          // one factory.
          if (cache) {
-            Class rawType = type.rawType;
-            RequestMapper existing = (RequestMapper)this.adapterCache.putIfAbsent(rawType, factory);
+            Class rawType = type.getRawType();
+            TypeAdapterFactory existing = (TypeAdapterFactory)this.adapterCache.putIfAbsent(rawType, factory);
             if (existing != null) {
                factory = existing;
             }

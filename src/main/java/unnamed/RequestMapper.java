@@ -1,8 +1,13 @@
 package unnamed;
 
-public interface RequestMapper {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
+public interface RequestMapper extends TypeAdapterFactory {
     /**
      * Maps a service context and a request spec to an si6.
      */
-    si6 create(ServiceContext context, RequestSpec spec);
+    TypeAdapter create(Gson context, TypeToken spec);
 }
