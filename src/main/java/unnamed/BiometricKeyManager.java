@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -25,7 +27,7 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class BiometricKeyManager {
 
     private static final KeyManagerCompanion Companion = new KeyManagerCompanion();
-    public final LazyValue keyStore = new LazyValue(new ColorScheme2((byte) 10));
+    public final Lazy keyStore = LazyKt.lazy(new ColorScheme2((byte) 10));
 
     public final Cipher decryptCipher(byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchPaddingException, KeyInvalidatedException {
         SecretKey key;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class ClassReference implements ClassLike, ClassTypeInfo {
 
          Class functionClass = (Class)element;
          Integer position = index;
-         entries.add(new NameEntry(functionClass, position));
+         entries.add(new Pair(functionClass, position));
          index = next;
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -883,7 +884,7 @@ public abstract class HistoryRenderer {
             // non-numeric string falls through to the later branches.
             if (HistoryRenderer.timestampFields.contains(field)) {
                 Number number = value instanceof Number ? (Number) value : null;
-                Long millis = number != null ? Long.valueOf(number.longValue()) : NumberParsing.toLongOrNull(value.toString());
+                Long millis = number != null ? Long.valueOf(number.longValue()) : StringsKt.toLongOrNull(value.toString());
                 if (millis != null) {
                     return DateTimeUtils.fromEpochMillis(millis).format(DateTimeUtils.dateTimeMinutesFormatter);
                 }

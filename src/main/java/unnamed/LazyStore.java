@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -16,6 +18,6 @@ public final class LazyStore {
         this.name = name;
         // The initializer gets this instance, so context and name are assigned before it is built.
         SwitchCallable initializer = new SwitchCallable(this, (byte) 14);
-        this.store = new Lazy(initializer);
+        this.store = LazyKt.lazy(initializer);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -596,7 +599,7 @@ public abstract class ReportScreens {
             MutableState minBookingsText = (MutableState) rememberedMinBookings;
             Object rememberedServiceIds = composer.rememberedValue();
             if (rememberedServiceIds == empty) {
-                rememberedServiceIds = StateFactory.mutableStateOf(EmptySet.INSTANCE);
+                rememberedServiceIds = StateFactory.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(rememberedServiceIds);
             }
             MutableState selectedServiceIds = (MutableState) rememberedServiceIds;
@@ -818,7 +821,7 @@ public abstract class ReportScreens {
                 sorted = CollectionUtils.sortedWith(filtered, new SortComparator((byte) 15));
             }
             // Descending is a reversed view of the sorted list, not a second sort.
-            List displayed = ((Boolean) descending.getValue()).booleanValue() ? new ReversedList(sorted) : sorted;
+            List displayed = ((Boolean) descending.getValue()).booleanValue() ? CollectionsKt.asReversed(sorted) : sorted;
             Modifier2 modifier = Modifier2.INSTANCE;
             AppComposablesKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 4.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
@@ -1021,7 +1024,7 @@ public abstract class ReportScreens {
         // The format is read when the call is made; changing the selection later does not reach a
         // job already started.
         String format = (String) formatState.getValue();
-        MutableFlow stateFlow = viewModel.exportFileState;
+        MutableStateFlow stateFlow = viewModel.exportFileState;
         // The blank check comes first, so a blank company id shows a message even while an export
         // runs.
         if (StringHelpers.isBlank(companyId)) {
@@ -1034,7 +1037,7 @@ public abstract class ReportScreens {
         }
         // The state is replaced, with true as its first value, before the job is launched; the
         // running check above reads this same flow.
-        stateFlow.updateState(null, new ExportFileState(true, -1, null, null, null, null));
+        stateFlow.setValue(new ExportFileState(true, -1, null, null, null, null));
         UiExtensions.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                 new ExportJob(viewModel, companyId, exportKind, format, null, (byte) 0), 3);
     }
@@ -1642,7 +1645,7 @@ public abstract class ReportScreens {
             MutableState workplaceFilter = (MutableState) rememberedWorkplace;
             Object rememberedBranchFilter = composer.rememberedValue();
             if (rememberedBranchFilter == empty) {
-                rememberedBranchFilter = StateFactory.mutableStateOf(EmptySet.INSTANCE);
+                rememberedBranchFilter = StateFactory.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(rememberedBranchFilter);
             }
             MutableState branchFilter = (MutableState) rememberedBranchFilter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -121,7 +122,7 @@ public final class ScheduleItemContent implements TriFunction {
                 String surname = client != null ? client.getSurname() : null;
                 Client client1 = bookingItem.getBooking().getClient();
                 title = StringUtils.trim(CallFocus.joinToString(
-                        ListUtils.listOfNotNull(new String[]{surname, client1 != null ? client1.getName() : null}),
+                        CollectionsKt.listOfNotNull(new String[]{surname, client1 != null ? client1.getName() : null}),
                         " ", null, null, null, 62)).toString();
                 if (StringUtils.isBlank(title)) {
                     title = bookingItem.getBooking().getComment();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,7 +59,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
     
     // Map each element name to its index.
     IndexedSequence instance = new IndexedSequence(new ArrayIterator(this.elementNames, (byte) 5), (byte) 0);
-      Collection<NameEntry> entries = new ArrayList<NameEntry>(CollectionUtils2.collectionSizeOrDefault(instance, 10));
+      Collection<Pair> entries = new ArrayList<Pair>(CollectionUtils2.collectionSizeOrDefault(instance, 10));
       
     iterator = (Iterator<Object>)instance.iterator();
     while (true) {
@@ -67,13 +70,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
         Object next = it.next();
         IndexedValue item = (IndexedValue)next;
         Object value = item.value;
-          NameEntry entry = new NameEntry(value, item.index);
+          Pair entry = new Pair(value, item.index);
           entries.add(entry);
     } 
-    this.elementIndices = MapFactory.toMap((List<NameEntry>)entries);
+    this.elementIndices = MapFactory.toMap((List<Pair>)entries);
     this.typeParameterDescriptors = ClipboardHelper.toArray(typeParameters);
     // The hash is computed on first use and then reused.
-    this.hashCodeValue = new Lazy(new HashCodeComputer(this, (byte) 22));
+    this.hashCodeValue = LazyKt.lazy(new HashCodeComputer(this, (byte) 22));
   }
   
   @Override
