@@ -38,9 +38,12 @@ public final class Composition {
         this.locals = locals;
     }
 
-    /** The context effects and remembered scopes launch their coroutines in: the main thread. */
+    /**
+     * The context effects and remembered scopes launch their coroutines in: the main thread, where
+     * a launch from the main thread starts at once.
+     */
     public static CoroutineContext effectContext() {
-        return Dispatchers.getMain();
+        return Dispatchers.getMain().getImmediate();
     }
 
     public ComposeNode getRoot() {
