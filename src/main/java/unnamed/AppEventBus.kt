@@ -47,7 +47,7 @@ object AppStateReducer {
         is ShowEffect -> state.with(navigationCommands = state.navigationCommands + event.effect)
         is BackStackCleared -> state.with(navigationCommands = emptyList())
         // Posted straight by the screens, for the host to go back or close the dialog.
-        is BackEvent, is DismissEvent, is CloseScreen -> state.with(navigationCommands = state.navigationCommands + event)
+        is BackEvent, is DismissEvent, is CloseDialogEvent, is CloseScreen -> state.with(navigationCommands = state.navigationCommands + event)
         is RestoreScheduleFilter -> state.with(
             scheduleFilter = state.scheduleFilter.copy(
                 showPersonalEvents = event.showPersonalEvents,

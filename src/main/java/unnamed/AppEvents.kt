@@ -38,6 +38,7 @@ object NavigateBack : Command
 object CloseScreen : Command
 object BackEvent : Command
 object DismissEvent : Command
+object CloseDialogEvent : Command
 object BackStackCleared : Command
 
 /** The view model's names for the same effects. */

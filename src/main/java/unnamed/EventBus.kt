@@ -48,3 +48,6 @@ open class EventBus : hx5 {
         fun emit(bus: hx5, event: Any?) = bus.send(event)
     }
 }
+
+/** Posts [event] on [bus] (the name the Kotlin coroutines use). */
+fun postEvent(bus: hx5, event: Any?) = bus.send(event)
