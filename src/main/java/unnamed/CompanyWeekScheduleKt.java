@@ -424,7 +424,7 @@ public abstract class CompanyWeekScheduleKt {
                 icon = builder.build();
                 IconCache.eventBusy = icon;
             }
-            ComposableLambda subtitle = ComposableLambdas.rememberComposableLambda(733668690, new dv0(palette, (byte) 9), composer);
+            ContentSlot subtitle = ComposableLambdas.rememberComposableLambda(733668690, new dv0(palette, (byte) 9), composer);
             EmptyStates.emptyState(EmptyModifier.INSTANCE, palette,
                     "\u041e\u043d\u043b\u0430\u0439\u043d-\u0437\u0430\u043f\u0438\u0441\u044c \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430",
                     subtitle, icon, null, null, composer, 0xd86 | dirty << 3 & 0x70, 96);

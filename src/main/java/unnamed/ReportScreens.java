@@ -283,7 +283,7 @@ public abstract class ReportScreens {
                 }
             }
             ImageVectorHolder calendarIcon = DelayUtils.calendarIcon();
-            ComposableLambda statsContent = ComposableLambdas.composableLambda(-734823687,
+            ContentSlot statsContent = ComposableLambdas.composableLambda(-734823687,
                     new BookingStatsContent(total, colors, totalMinutes, upcomingCount, completedCount, cancelledCount, deletedCount),
                     composer);
             // 0xd86 is a fixed part, and dirty & 0x70 carries colors unchanged because colors is
@@ -520,7 +520,7 @@ public abstract class ReportScreens {
             }
             HashMap counts = (HashMap) rememberedCounts;
             ImageVectorHolder peopleIcon = DelayUtils.peopleIcon();
-            ComposableLambda content = ComposableLambdas.composableLambda(-167587567,
+            ContentSlot content = ComposableLambdas.composableLambda(-167587567,
                     new ClientInsightCard(companyCategories, colors, counts, (byte) 17), composer);
             // dirty >> 3 & 0x70 moves colors from this function's third slot to sectionCard's
             // second.
@@ -915,7 +915,7 @@ public abstract class ReportScreens {
 
     /** Card with a title, a summary and expandable content. */
     public static final void ExpandableFilterCard(String title, String summary, boolean expanded, Function0 onToggle,
-            ColorPalette colors, ComposableLambda content, Composer composer, int changed) {
+            ColorPalette colors, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1747691025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1979,7 +1979,7 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(rememberedIntervalToggle);
             }
             Function0 onIntervalToggle = (Function0) rememberedIntervalToggle;
-            ComposableLambda intervalContent = ComposableLambdas.composableLambda(632598594, new FilterPanelContent(colors, period,
+            ContentSlot intervalContent = ComposableLambdas.composableLambda(632598594, new FilterPanelContent(colors, period,
                     showStartPicker, customStart, showEndPicker, customEnd, untilLastBooking), composer);
             // dirty << 9 & 0xe000 moves colors from the second slot to ExpandableFilterCard's
             // fifth, and both filter cards reuse this value. 0x30c06 fills the remaining slots.

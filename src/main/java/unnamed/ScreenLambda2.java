@@ -618,7 +618,7 @@ public final class ScreenLambda2 implements TriFunction {
                         for (NameEntry nameEntry : (List<NameEntry>) CollectionUtils3.asList(entries)) {
                             int days = ((Number) nameEntry.value).intValue();
                             String label = (String) nameEntry.label;
-                            ComposableLambda labelContent = ComposableLambdas.composableLambda(923567842, new LabelContent(label, (byte) 5), composer);
+                            ContentSlot labelContent = ComposableLambdas.composableLambda(923567842, new LabelContent(label, (byte) 5), composer);
                             // The action is rebuilt when the view model or the day count changes,
                             // and it also receives dialogState.
                             boolean changed = composer.changedInstance(mainViewModel) | composer.changedInt(days);

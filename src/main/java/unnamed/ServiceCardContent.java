@@ -177,7 +177,7 @@ public final class ServiceCardContent implements TriFunction {
             composer.end(false);
          }
 
-         ComposableLambda actionContent = ComposableLambdas.composableLambda(273392373, new ComposeActionLambda(this.colors, (byte)8), composer);
+         ContentSlot actionContent = ComposableLambdas.composableLambda(273392373, new ComposeActionLambda(this.colors, (byte)8), composer);
          // The action button is always composed, whatever showAction says.
          CollectionUtils3.iconButton(this.onAction, null, false, null, null, actionContent, composer, 1572864, 62);
          // The drag handle appears only when durations are shown and the toggle is hidden, so the
