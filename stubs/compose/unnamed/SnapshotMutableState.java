@@ -43,10 +43,6 @@ public class SnapshotMutableState implements w24, MutableState, MutableState2, M
         this.value = value;
     }
 
-    public Object component1() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
