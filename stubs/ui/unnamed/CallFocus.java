@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CallFocus {
+    public static Object joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

@@ -23,7 +23,7 @@ public class SizeModifiers {
     public static ModifierChain fillFraction(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillFraction", p0, p1); }
     public static ModifierChain fillMaxWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillMaxWidth", p0, p1); }
     public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillWidth", p0, p1); }
-    public static MutableStringList finishList(Object p0) { return null; }
+    public static Object finishList(Object p0) { return null; }
     public static ModifierChain height(Object p0, float p1) { return ModifierChain.element("SizeModifiers.height", p0, p1); }
     public static Object isEqual(long p0, long p1) { return null; }
     public static Object listOf(Object p0) { return null; }
