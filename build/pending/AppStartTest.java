@@ -8,7 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -17,11 +23,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeHostView;
 import unnamed.ComponentRegistry;
 import unnamed.DateTimeUtils;
+import unnamed.NameEntry;
 import unnamed.SyncScheduler;
 
 /**
@@ -74,5 +83,34 @@ public class AppStartTest {
         } finally {
             DateTimeUtils.use24HourFormat = true;
         }
+    }
+
+    @Test
+    public void mainActivityStartsWithItsIntentExtras() {
+        // As a reminder notification opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        intent.putExtra("extra_booking_id", "booking-1");
+        intent.putExtra("extra_reminder_entity_type", "booking");
+        intent.putExtra("extra_reminder_entity_id", "booking-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertNotNull("injected from the activity component", activity.appLockManager);
+        assertEquals("booking-1", activity.bookingIdState.getValue());
+        NameEntry reminder = (NameEntry) activity.reminderState.getValue();
+        assertNotNull(reminder);
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content instanceof ComposeHostView);
+        assertNotNull(((ComposeHostView) content).getRootNode());
+        System.out.println("MainActivity resumed, content composed: " + content);
+    }
+
+    @Test
+    public void newIntentCarriesReferralAndYandexCodes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.invalid/r/FRIEND42")));
+        assertEquals("FRIEND42", activity.referralCodeState.getValue());
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("clientovka://yandex?code=abc")));
+        assertEquals("abc", activity.authCodeState.getValue());
     }
 }
