@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** BookingDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
@@ -9,18 +10,18 @@ class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
         connection.prepare("SELECT * FROM `bookings`").use { BookingEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): BookingEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `bookings` WHERE id = ?").use { it.bindText(1, id); BookingEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): BookingEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 4.toByte()) as (SQLiteConnection) -> BookingEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `bookings` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<BookingEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `bookings` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); BookingEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<BookingEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(syncStatus, 2.toByte()) as (SQLiteConnection) -> List<BookingEntity>)
 
     override suspend fun getByCompany(companyId: String): List<BookingEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `bookings` WHERE company_id = ?").use { it.bindText(1, companyId); BookingEntityTable.readAll(it) }
@@ -48,22 +49,21 @@ class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
         BookingServiceCrossRefTable.insert.insert(connection, links)
     }
 
-    override suspend fun deleteBindingsForSource(bookingId: String) = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM booking_service_cross_ref WHERE booking_id = ?").use { it.bindText(1, bookingId); it.step() }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteBindingsForSource(bookingId: String): Unit =
+        performSuspending(database, false, true, SqlQueryDispatcher(bookingId, 5.toByte()) as (SQLiteConnection) -> Unit)
 
-    override suspend fun getServiceLinks(bookingId: String): List<BookingServiceCrossRef> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM booking_service_cross_ref WHERE booking_id = ?").use { it.bindText(1, bookingId); BookingServiceCrossRefTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getServiceLinks(bookingId: String): List<BookingServiceCrossRef> =
+        performSuspending(database, true, false, SqlQueryDispatcher(bookingId, 1.toByte()) as (SQLiteConnection) -> List<BookingServiceCrossRef>)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getActiveConflictsExcluding(companyId: String, excludedBookingId: String, startTimeBefore: Long, endTimeAfter: Long, masterId: String?, workplaceId: String?): List<BookingEntity> =
         performSuspending(database, true, false, BookingConflictQuery(companyId, excludedBookingId, startTimeBefore, endTimeAfter, masterId, workplaceId) as (androidx.sqlite.SQLiteConnection) -> List<BookingEntity>)
 
-    override suspend fun getBookingsForCompany(companyId: String): List<BookingEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM bookings WHERE company_id = ? AND deleted_at IS NULL ORDER BY start_time DESC").use { it.bindText(1, companyId); BookingEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBookingsForCompany(companyId: String): List<BookingEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(companyId, 3.toByte()) as (SQLiteConnection) -> List<BookingEntity>)
 
     override suspend fun getByIdWithData(id: String): BookingWithDetails? = performSuspending(database, true, true) { connection ->
         connection.prepare("SELECT * FROM bookings WHERE id = ?").use { it.bindText(1, id); BookingEntityTable.readAll(it) }

@@ -5,5 +5,5 @@ data class BookingServiceCrossRef(
     val bookingId: String,
     val serviceId: String,
     val quantity: Int,
-    val manuallyDuration: Int?
+    val manuallyDuration: Long?
 )

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** CategoryStore on LocalDatabase: reads and writes run through Room's connection pool. */
 class CategoryStore_Impl(private val database: RoomDatabase) : CategoryStore {
@@ -9,18 +10,18 @@ class CategoryStore_Impl(private val database: RoomDatabase) : CategoryStore {
         connection.prepare("SELECT * FROM `companies`").use { CompanyEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): CompanyEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `companies` WHERE id = ?").use { it.bindText(1, id); CompanyEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): CompanyEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 22.toByte()) as (SQLiteConnection) -> CompanyEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `companies` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<CompanyEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `companies` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); CompanyEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<CompanyEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(syncStatus, 24.toByte()) as (SQLiteConnection) -> List<CompanyEntity>)
 
     override suspend fun insert(entity: CompanyEntity) = performSuspending(database, false, true) { connection ->
         CompanyEntityTable.insert.insert(connection, entity)
@@ -40,7 +41,7 @@ class CategoryStore_Impl(private val database: RoomDatabase) : CategoryStore {
         Unit
     }
 
-    override suspend fun getByOwner(ownerId: String): List<CompanyEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM companies WHERE owner_id = ?").use { it.bindText(1, ownerId); CompanyEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByOwner(ownerId: String): List<CompanyEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(ownerId, 23.toByte()) as (SQLiteConnection) -> List<CompanyEntity>)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** ChangeHistoryDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class ChangeHistoryDao_Impl(private val database: RoomDatabase) : ChangeHistoryDao {
@@ -40,11 +41,7 @@ class ChangeHistoryDao_Impl(private val database: RoomDatabase) : ChangeHistoryD
         Unit
     }
 
-    override suspend fun getHistory(companyId: String): List<ChangeHistoryEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM change_history WHERE (? = '' OR company_id = ?) ORDER BY changed_at DESC").use {
-            it.bindText(1, companyId)
-            it.bindText(2, companyId)
-            ChangeHistoryEntityTable.readAll(it)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getHistory(companyId: String): List<ChangeHistoryEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(companyId, 15.toByte()) as (SQLiteConnection) -> List<ChangeHistoryEntity>)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** ClientDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
@@ -9,18 +10,18 @@ class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
         connection.prepare("SELECT * FROM `clients`").use { ClientEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): ClientEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `clients` WHERE id = ?").use { it.bindText(1, id); ClientEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): ClientEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 18.toByte()) as (SQLiteConnection) -> ClientEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `clients` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<ClientEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `clients` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); ClientEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<ClientEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(syncStatus, 16.toByte()) as (SQLiteConnection) -> List<ClientEntity>)
 
     override suspend fun getByCompany(companyId: String): List<ClientEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `clients` WHERE company_id = ?").use { it.bindText(1, companyId); ClientEntityTable.readAll(it) }
@@ -83,7 +84,7 @@ class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
 
     override suspend fun updateClient(entity: ClientEntity) = update(entity)
 
-    override suspend fun getClientsForCompany(companyId: String): List<ClientEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM clients WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY surname ASC, name ASC").use { it.bindText(1, companyId); ClientEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getClientsForCompany(companyId: String): List<ClientEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(companyId, 17.toByte()) as (SQLiteConnection) -> List<ClientEntity>)
 }

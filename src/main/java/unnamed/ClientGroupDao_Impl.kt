@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** ClientGroupDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class ClientGroupDao_Impl(private val database: RoomDatabase) : ClientGroupDao {
@@ -9,18 +10,18 @@ class ClientGroupDao_Impl(private val database: RoomDatabase) : ClientGroupDao {
         connection.prepare("SELECT * FROM `client_groups`").use { ClientGroupEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): ClientGroupEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `client_groups` WHERE id = ?").use { it.bindText(1, id); ClientGroupEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): ClientGroupEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 20.toByte()) as (SQLiteConnection) -> ClientGroupEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `client_groups` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<ClientGroupEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `client_groups` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); ClientGroupEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<ClientGroupEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(syncStatus, 21.toByte()) as (SQLiteConnection) -> List<ClientGroupEntity>)
 
     override suspend fun insert(entity: ClientGroupEntity) = performSuspending(database, false, true) { connection ->
         ClientGroupEntityTable.insert.insert(connection, entity)

@@ -1581,7 +1581,7 @@ object BookingServiceCrossRefTable {
             stmt.getText(i0),
             stmt.getText(i1),
             stmt.getLong(i2).toInt(),
-            if (stmt.isNull(i3)) null else stmt.getLong(i3).toInt()
+            if (stmt.isNull(i3)) null else stmt.getLong(i3)
             ))
         }
         return list

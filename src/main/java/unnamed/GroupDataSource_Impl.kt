@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** GroupDataSource on LocalDatabase: reads and writes run through Room's connection pool. */
 class GroupDataSource_Impl(private val database: RoomDatabase) : GroupDataSource {
@@ -22,10 +23,9 @@ class GroupDataSource_Impl(private val database: RoomDatabase) : GroupDataSource
         Unit
     }
 
-    override suspend fun deleteLinksForClient(clientId: String) = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM client_group_members WHERE client_id = ?").use { it.bindText(1, clientId); it.step() }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteLinksForClient(clientId: String): Unit =
+        performSuspending(database, false, true, SqlQueryDispatcher(clientId, 19.toByte()) as (SQLiteConnection) -> Unit)
 
     override suspend fun insertLinks(links: List<ClientGroupCrossRef>) = insertAll(links)
 }

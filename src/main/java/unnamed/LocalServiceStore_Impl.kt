@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** LocalServiceStore on LocalDatabase: reads and writes run through Room's connection pool. */
 class LocalServiceStore_Impl(private val database: RoomDatabase) : LocalServiceStore {
@@ -9,22 +10,22 @@ class LocalServiceStore_Impl(private val database: RoomDatabase) : LocalServiceS
         connection.prepare("SELECT * FROM `company_members`").use { CompanyMemberEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): CompanyMemberEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `company_members` WHERE id = ?").use { it.bindText(1, id); CompanyMemberEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): CompanyMemberEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 27.toByte()) as (SQLiteConnection) -> CompanyMemberEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `company_members` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<CompanyMemberEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `company_members` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); CompanyMemberEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<CompanyMemberEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(syncStatus, 29.toByte()) as (SQLiteConnection) -> List<CompanyMemberEntity>)
 
-    override suspend fun getByCompany(companyId: String): List<CompanyMemberEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `company_members` WHERE company_id = ?").use { it.bindText(1, companyId); CompanyMemberEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByCompany(companyId: String): List<CompanyMemberEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(companyId, 26.toByte()) as (SQLiteConnection) -> List<CompanyMemberEntity>)
 
     override suspend fun insert(entity: CompanyMemberEntity) = performSuspending(database, false, true) { connection ->
         CompanyMemberEntityTable.insert.insert(connection, entity)
@@ -44,12 +45,11 @@ class LocalServiceStore_Impl(private val database: RoomDatabase) : LocalServiceS
         Unit
     }
 
-    override suspend fun getByUser(userId: String): List<CompanyMemberEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM company_members WHERE user_id = ?").use { it.bindText(1, userId); CompanyMemberEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByUser(userId: String): List<CompanyMemberEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(userId, 28.toByte()) as (SQLiteConnection) -> List<CompanyMemberEntity>)
 
-    override suspend fun deleteByCompany(companyId: String) = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM company_members WHERE company_id = ?").use { it.bindText(1, companyId); it.step() }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteByCompany(companyId: String): Unit =
+        performSuspending(database, false, true, SqlQueryDispatcher(companyId, 25.toByte()) as (SQLiteConnection) -> Unit)
 }

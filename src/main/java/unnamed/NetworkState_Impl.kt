@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** NetworkState on LocalDatabase: reads and writes run through Room's connection pool. */
 class NetworkState_Impl(private val database: RoomDatabase) : NetworkState {
@@ -9,22 +10,22 @@ class NetworkState_Impl(private val database: RoomDatabase) : NetworkState {
         connection.prepare("SELECT * FROM `branches`").use { BranchEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): BranchEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `branches` WHERE id = ?").use { it.bindText(1, id); BranchEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): BranchEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 7.toByte()) as (SQLiteConnection) -> BranchEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `branches` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<BranchEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `branches` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); BranchEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<BranchEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(syncStatus, 9.toByte()) as (SQLiteConnection) -> List<BranchEntity>)
 
-    override suspend fun getByCompany(companyId: String): List<BranchEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `branches` WHERE company_id = ?").use { it.bindText(1, companyId); BranchEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByCompany(companyId: String): List<BranchEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(companyId, 8.toByte()) as (SQLiteConnection) -> List<BranchEntity>)
 
     override suspend fun insert(entity: BranchEntity) = performSuspending(database, false, true) { connection ->
         BranchEntityTable.insert.insert(connection, entity)

@@ -1,5 +1,9 @@
 package unnamed;
+import android.os.Parcel;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +12,7 @@ import ru.brilavan.clientovka.domain.model.Branch;
 
 /**
  * Executes one local-database operation chosen by kind, using argument as its single input value.
- * The input passed to invoke is cast according to kind: a Binder2 for kind 0, a Branch for kind 6,
+ * The input passed to invoke is cast according to kind: a Parcel for kind 0, a Branch for kind 6,
  * and a DatabaseConnection for every other value. If the input is of the wrong type, the resulting
  * ClassCastException reaches the caller unchanged through rethrow. Both fields are final, so one
  * instance always repeats the same operation with the same value and can be invoked any number of
@@ -44,13 +48,13 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getBookingById(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // Dereferences the input so that a null connection fails with a NullPointerException here,
         // before any statement is prepared.
         connection.getClass();
         // SELECT * leaves column positions to the table layout. That is why every position below
         // is looked up by name rather than written as a number.
-        Cursor2 cursor = connection.prepare("SELECT * FROM bookings WHERE id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM bookings WHERE id = ?");
         Object result;
         try {
             // Placeholders are numbered from 1. Binding must happen before the first step, or the
@@ -172,12 +176,12 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getBranchById(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // Makes a null connection fail here, before prepare.
         connection.getClass();
         // Only the id is filtered. A branch with a non-NULL deleted_at is still returned, and
         // deletedAt is set on the entity.
-        Cursor2 cursor = connection.prepare("SELECT * FROM branches WHERE id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM branches WHERE id = ?");
         Object result;
         try {
             // argument is bound as text into placeholder 1.
@@ -261,11 +265,11 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getBranchesByCompany(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // Only company_id is compared. No other column narrows the result.
-        Cursor2 cursor = connection.prepare("SELECT * FROM branches WHERE company_id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM branches WHERE company_id = ?");
         ArrayList list;
         try {
             // The company id is bound into placeholder 1.
@@ -347,11 +351,11 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getBranchesBySyncStatus(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // The match is on syncStatus only, so rows of every company are returned.
-        Cursor2 cursor = connection.prepare("SELECT * FROM branches WHERE syncStatus = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM branches WHERE syncStatus = ?");
         ArrayList list;
         try {
             // The sync status value is bound as text into placeholder 1.
@@ -423,10 +427,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object deleteBroadcastSends(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("DELETE FROM broadcast_sends WHERE broadcast_id = ?");
+        SQLiteStatement cursor = connection.prepare("DELETE FROM broadcast_sends WHERE broadcast_id = ?");
         try {
             // The broadcast id is bound into placeholder 1.
             cursor.bindText(1, argument);
@@ -448,13 +452,13 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getChangeHistory(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // The first placeholder compares argument with the empty string. When it is empty, the OR
         // holds for every row and the company filter has no effect; otherwise only rows whose
         // company_id equals argument pass.
-        Cursor2 cursor = connection.prepare("SELECT * FROM change_history WHERE (? = '' OR company_id = ?) ORDER BY changed_at DESC");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM change_history WHERE (? = '' OR company_id = ?) ORDER BY changed_at DESC");
         ArrayList list;
         try {
             // The same value is bound twice because the SQL has two placeholders. Leaving one
@@ -503,12 +507,12 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getClientsByCompany(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // A client is left out if deleted_at is set or is_deleted is nonzero. Both markers must be
         // clear for the row to appear.
-        Cursor2 cursor = connection.prepare("SELECT * FROM clients WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY surname ASC, name ASC");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM clients WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY surname ASC, name ASC");
         ArrayList list;
         try {
             // The company id is bound into placeholder 1.
@@ -588,7 +592,7 @@ public final class SqlQueryDispatcher implements Function1 {
                 // Client rows are mapped to BookingRow with 29 positional values. Several
                 // neighbouring Strings, such as name, surname and shortName, would still compile
                 // if swapped.
-                list.add(new BookingRow(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
+                list.add(new ClientEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
                         name, surname, shortName, phone, comment, specialDates, email, isBlocked, isDeleted,
                         isPending, companyId, createdAt, inviterId, inviteeGiftGrantedAt, vkId, maxUserId, createdBy,
                         userName, userSurname, photoPath, userId));
@@ -607,11 +611,11 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getClientsBySyncStatus(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // Rows with deleted_at set or a nonzero is_deleted are included here.
-        Cursor2 cursor = connection.prepare("SELECT * FROM clients WHERE syncStatus = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM clients WHERE syncStatus = ?");
         ArrayList list;
         try {
             // The sync status value is bound into placeholder 1.
@@ -684,7 +688,7 @@ public final class SqlQueryDispatcher implements Function1 {
                     userId = cursor.getText(userIdIndex);
                 }
                 // This uses the same 29-value order as the other client mappings.
-                list.add(new BookingRow(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
+                list.add(new ClientEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
                         name, surname, shortName, phone, comment, specialDates, email, isBlocked, isDeleted,
                         isPending, companyId, createdAt, inviterId, inviteeGiftGrantedAt, vkId, maxUserId, createdBy,
                         userName, userSurname, photoPath, userId));
@@ -702,11 +706,11 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getClientById(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // There is no deletion filter, so a soft-deleted client is still found by id.
-        Cursor2 cursor = connection.prepare("SELECT * FROM clients WHERE id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM clients WHERE id = ?");
         Object result;
         try {
             // The client id is bound into placeholder 1.
@@ -779,7 +783,7 @@ public final class SqlQueryDispatcher implements Function1 {
                     result = userId;
                 }
                 // The argument order matches the list variants of the client mapping.
-                result = new BookingRow(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
+                result = new ClientEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
                         name, surname, shortName, phone, comment, specialDates, email, isBlocked, isDeleted,
                         isPending, companyId, createdAt, inviterId, inviteeGiftGrantedAt, vkId, maxUserId, createdBy,
                         userName, userSurname, photoPath, userId);
@@ -797,12 +801,12 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object deleteClientGroupMembers(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // The filter is on client_id, so the client's memberships in all groups are removed
         // together.
-        Cursor2 cursor = connection.prepare("DELETE FROM client_group_members WHERE client_id = ?");
+        SQLiteStatement cursor = connection.prepare("DELETE FROM client_group_members WHERE client_id = ?");
         try {
             // The client id is bound into placeholder 1.
             cursor.bindText(1, argument);
@@ -821,10 +825,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getClientGroupById(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("SELECT * FROM client_groups WHERE id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM client_groups WHERE id = ?");
         boolean flagSet = true;
         Object result;
         try {
@@ -878,10 +882,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getClientGroupsBySyncStatus(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("SELECT * FROM client_groups WHERE syncStatus = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM client_groups WHERE syncStatus = ?");
         ArrayList list;
         try {
             // The sync status value is bound into placeholder 1.
@@ -927,10 +931,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getCompanyById(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("SELECT * FROM companies WHERE id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM companies WHERE id = ?");
         Object result;
         try {
             // The company id is bound into placeholder 1.
@@ -1080,11 +1084,11 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getCompaniesByOwner(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // Deleted and purged companies of this owner are included.
-        Cursor2 cursor = connection.prepare("SELECT * FROM companies WHERE owner_id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM companies WHERE owner_id = ?");
         ArrayList list;
         try {
             // The owner id is bound into placeholder 1.
@@ -1227,11 +1231,11 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getCompaniesBySyncStatus(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
         // Rows of every owner are matched, provided their syncStatus equals argument.
-        Cursor2 cursor = connection.prepare("SELECT * FROM companies WHERE syncStatus = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM companies WHERE syncStatus = ?");
         ArrayList list;
         try {
             // The sync status value is bound into placeholder 1.
@@ -1368,10 +1372,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object deleteCompanyMembers(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("DELETE FROM company_members WHERE company_id = ?");
+        SQLiteStatement cursor = connection.prepare("DELETE FROM company_members WHERE company_id = ?");
         try {
             // The company id is bound into placeholder 1.
             cursor.bindText(1, argument);
@@ -1390,10 +1394,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getCompanyMembersByCompany(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("SELECT * FROM company_members WHERE company_id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM company_members WHERE company_id = ?");
         ArrayList list;
         try {
             // The company id is bound into placeholder 1.
@@ -1477,10 +1481,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getCompanyMemberById(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("SELECT * FROM company_members WHERE id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM company_members WHERE id = ?");
         Object result;
         try {
             // The member id is bound into placeholder 1.
@@ -1560,10 +1564,10 @@ public final class SqlQueryDispatcher implements Function1 {
      */
     private final Object getCompanyMembersByUser(Object input) throws Exception {
         String argument = this.argument;
-        DatabaseConnection connection = (DatabaseConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         // A null connection fails here, before prepare.
         connection.getClass();
-        Cursor2 cursor = connection.prepare("SELECT * FROM company_members WHERE user_id = ?");
+        SQLiteStatement cursor = connection.prepare("SELECT * FROM company_members WHERE user_id = ?");
         ArrayList list;
         try {
             // The user id is bound into placeholder 1.
@@ -1647,24 +1651,24 @@ public final class SqlQueryDispatcher implements Function1 {
             BroadcastEntity broadcast = null;
             String argument = this.argument;
             switch (kind) {
-                // Kind 0 uses the input as a Binder2 rather than a database connection.
+                // Kind 0 uses the input as a Parcel rather than a database connection.
                 case 0:
                     {
-                        Binder2 binder = (Binder2) input;
+                        Parcel binder = (Parcel) input;
                         // Writes the int 1 and then argument. The order of the two writes is part
                         // of the output, so it must not be swapped.
-                        BinderUtil.writeInt(binder, 1);
-                        BinderUtil.writeString(binder, argument);
+                        binder.writeInt(1);
+                        binder.writeString(argument);
                         return unit;
                     }
                 // Kind 1 returns every booking_service_cross_ref row whose booking_id equals
                 // argument, as BookingLink values.
                 case 1:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("SELECT * FROM booking_service_cross_ref WHERE booking_id = ?");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM booking_service_cross_ref WHERE booking_id = ?");
                         ArrayList list;
                         try {
                             // The booking id is bound into placeholder 1.
@@ -1683,7 +1687,7 @@ public final class SqlQueryDispatcher implements Function1 {
                                 // manually_duration is boxed so that a NULL stays null, distinct
                                 // from a stored 0.
                                 Long manuallyDuration = cursor.isNull(manuallyDurationIndex) ? null : Long.valueOf(cursor.getLong(manuallyDurationIndex));
-                                list.add(new BookingLink(bookingId, serviceId, quantity, manuallyDuration));
+                                list.add(new BookingServiceCrossRef(bookingId, serviceId, quantity, manuallyDuration));
                             }
                         } finally {
                             // The cursor is closed even when a row fails to map.
@@ -1695,10 +1699,10 @@ public final class SqlQueryDispatcher implements Function1 {
                 // deleted bookings, with no ordering.
                 case 2:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("SELECT * FROM bookings WHERE syncStatus = ?");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM bookings WHERE syncStatus = ?");
                         ArrayList list;
                         try {
                             // The sync status value is bound into placeholder 1.
@@ -1800,12 +1804,12 @@ public final class SqlQueryDispatcher implements Function1 {
                 // Kind 3 returns the live bookings of one company, latest start_time first.
                 case 3:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
                         // Rows with deleted_at set are excluded, so every mapped deletedAt in this
                         // case is null.
-                        Cursor2 cursor = connection.prepare("SELECT * FROM bookings WHERE company_id = ? AND deleted_at IS NULL ORDER BY start_time DESC");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM bookings WHERE company_id = ? AND deleted_at IS NULL ORDER BY start_time DESC");
                         ArrayList list;
                         try {
                             // The company id is bound into placeholder 1.
@@ -1907,10 +1911,10 @@ public final class SqlQueryDispatcher implements Function1 {
                 // Kind 5 removes every service link of the booking whose id is argument.
                 case 5:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("DELETE FROM booking_service_cross_ref WHERE booking_id = ?");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM booking_service_cross_ref WHERE booking_id = ?");
                         try {
                             // The booking id is bound into placeholder 1.
                             cursor.bindText(1, argument);
@@ -1932,8 +1936,8 @@ public final class SqlQueryDispatcher implements Function1 {
                         // When argument is null or blank, the result is just the branch name.
                         // Otherwise it is argument, then the fixed separator text in the literal,
                         // then the branch name, joined with no further spacing.
-                        return argument != null && !TextChecks.isBlank(argument)
-                                ? TextConcat.concat(argument, ". \u0424\u0438\u043b\u0438\u0430\u043b ", branch.getName())
+                        return argument != null && !StringsKt.isBlank(argument)
+                                ? argument + ". \u0424\u0438\u043b\u0438\u0430\u043b " + branch.getName()
                                 : branch.getName();
                     }
                 // Kind 7 returns one branch or null.
@@ -1948,10 +1952,10 @@ public final class SqlQueryDispatcher implements Function1 {
                 // Kind 10 returns a company's broadcasts, newest created_at first.
                 case 10:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("SELECT * FROM broadcasts WHERE company_id = ? ORDER BY created_at DESC");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM broadcasts WHERE company_id = ? ORDER BY created_at DESC");
                         ArrayList list;
                         try {
                             // The company id is bound into placeholder 1.
@@ -1982,10 +1986,10 @@ public final class SqlQueryDispatcher implements Function1 {
                 // Kind 11 returns the broadcast whose id equals argument, or null.
                 case 11:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("SELECT * FROM broadcasts WHERE id = ?");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM broadcasts WHERE id = ?");
                         try {
                             // The broadcast id is bound into placeholder 1.
                             cursor.bindText(1, argument);
@@ -2016,10 +2020,10 @@ public final class SqlQueryDispatcher implements Function1 {
                 // deleted separately, by kind 14.
                 case 12:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("DELETE FROM broadcasts WHERE id = ?");
+                        SQLiteStatement cursor = connection.prepare("DELETE FROM broadcasts WHERE id = ?");
                         try {
                             // The broadcast id is bound into placeholder 1.
                             cursor.bindText(1, argument);
@@ -2035,10 +2039,10 @@ public final class SqlQueryDispatcher implements Function1 {
                 // argument.
                 case 13:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
-                        Cursor2 cursor = connection.prepare("SELECT * FROM broadcast_sends WHERE broadcast_id = ?");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM broadcast_sends WHERE broadcast_id = ?");
                         ArrayList list;
                         try {
                             // The broadcast id is bound into placeholder 1.
@@ -2112,12 +2116,12 @@ public final class SqlQueryDispatcher implements Function1 {
                 // therefore runs this query instead of failing.
                 default:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         // A null connection fails here, before prepare.
                         connection.getClass();
                         // Returns company_members rows whose syncStatus equals argument, deleted
                         // ones included, with no ordering.
-                        Cursor2 cursor = connection.prepare("SELECT * FROM company_members WHERE syncStatus = ?");
+                        SQLiteStatement cursor = connection.prepare("SELECT * FROM company_members WHERE syncStatus = ?");
                         ArrayList list;
                         try {
                             // The sync status value is bound into placeholder 1.

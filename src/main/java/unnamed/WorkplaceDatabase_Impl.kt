@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** WorkplaceDatabase on LocalDatabase: reads and writes run through Room's connection pool. */
 class WorkplaceDatabase_Impl(private val database: RoomDatabase) : WorkplaceDatabase {
@@ -9,14 +10,13 @@ class WorkplaceDatabase_Impl(private val database: RoomDatabase) : WorkplaceData
         connection.prepare("SELECT * FROM `broadcasts`").use { BroadcastEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): BroadcastEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `broadcasts` WHERE id = ?").use { it.bindText(1, id); BroadcastEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): BroadcastEntity? =
+        performSuspending(database, true, false, SqlQueryDispatcher(id, 11.toByte()) as (SQLiteConnection) -> BroadcastEntity?)
 
-    override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM `broadcasts` WHERE id = ?").use { it.bindText(1, id); it.step() }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteById(id: String): Unit =
+        performSuspending(database, false, true, SqlQueryDispatcher(id, 12.toByte()) as (SQLiteConnection) -> Unit)
 
     override suspend fun getByCompany(companyId: String): List<BroadcastEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `broadcasts` WHERE company_id = ?").use { it.bindText(1, companyId); BroadcastEntityTable.readAll(it) }
@@ -40,16 +40,15 @@ class WorkplaceDatabase_Impl(private val database: RoomDatabase) : WorkplaceData
         Unit
     }
 
-    override suspend fun getBroadcastsForCompany(companyId: String): List<BroadcastEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM broadcasts WHERE company_id = ? ORDER BY created_at DESC").use { it.bindText(1, companyId); BroadcastEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBroadcastsForCompany(companyId: String): List<BroadcastEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(companyId, 10.toByte()) as (SQLiteConnection) -> List<BroadcastEntity>)
 
-    override suspend fun getSends(broadcastId: String): List<BroadcastSendEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM broadcast_sends WHERE broadcast_id = ?").use { it.bindText(1, broadcastId); BroadcastSendEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getSends(broadcastId: String): List<BroadcastSendEntity> =
+        performSuspending(database, true, false, SqlQueryDispatcher(broadcastId, 13.toByte()) as (SQLiteConnection) -> List<BroadcastSendEntity>)
 
-    override suspend fun deleteSends(broadcastId: String) = performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM broadcast_sends WHERE broadcast_id = ?").use { it.bindText(1, broadcastId); it.step() }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteSends(broadcastId: String): Unit =
+        performSuspending(database, false, true, SqlQueryDispatcher(broadcastId, 14.toByte()) as (SQLiteConnection) -> Unit)
 }

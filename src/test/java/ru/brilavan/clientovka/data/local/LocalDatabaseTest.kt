@@ -50,7 +50,7 @@ class LocalDatabaseTest {
             "SCHEDULED", 5L, "", 1500, null, "co1", 0, "", "", null, 0L, null, null, null, false, "u1", true,
             false, "", "", "none", null)
         db.bookingDao().insert(booking)
-        db.bookingServiceDao().insert(BookingServiceCrossRef("b1", "s1", 2, null))
+        db.bookingServiceDao().insert(BookingServiceCrossRef("b1", "s1", 2, 45L))
         val company = CompanyEntity("co1", null, "SYNCED", 1, 1, 10L, 0L, null, null, "u1", false, "Студия",
             null, "", null, null, true, "{}", "[]", false, false, false, false, 0, false, false, false, true, true,
             "Комментарий", false, null, null, null, null, "", "", "", "", "", "", false, 1.2, true, true, 3, 5L, 6L)
@@ -61,7 +61,7 @@ class LocalDatabaseTest {
         val withDetails = db.bookingDao().getByIdWithData("b1")!!
         assertEquals(client, withDetails.client)
         assertEquals(listOf(service), withDetails.services)
-        assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, null)), withDetails.serviceLinks)
+        assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, 45L)), withDetails.serviceLinks)
         assertEquals(company, db.companyDao().getById("co1"))
 
         // Deleting the client removes its booking and the booking's service links (ON DELETE CASCADE).
