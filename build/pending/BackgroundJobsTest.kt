@@ -16,6 +16,7 @@ import androidx.work.workDataOf
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -77,6 +78,41 @@ class BackgroundJobsTest {
             if (info.state != WorkInfo.State.RUNNING || System.currentTimeMillis() > deadline) return info
             Thread.sleep(20)
         }
+    }
+
+    private suspend fun logIn(server: StandInServer): ApiService {
+        val prefs = registry.userPreferencesProvider.get() as UserPrefs
+        prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
+        val api = registry.apiServiceProvider.get() as ApiService
+        api.sendCode(SendCodeRequest("+79990000001"))
+        val auth = api.verifyCode(VerifyCodeRequest("+79990000001", server.lastCode("+79990000001")!!))
+        prefs.setAccessToken(auth.accessToken)
+        return api
+    }
+
+    /** SyncScheduler's one-off sync, run by the test driver as soon as its network constraint is met. */
+    private fun runSync(): WorkInfo {
+        val before = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().map { it.id }.toSet()
+        (registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()
+        val work = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().single { it.id !in before }
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        return finished(work.id)
+    }
+
+    private suspend fun rows(sql: String): List<String> {
+        val database = registry.localDatabaseProvider.get() as androidx.room.RoomDatabase
+        return performSuspending(database, true, false) { connection ->
+            val rows = ArrayList<String>()
+            connection.prepare(sql).use {
+                while (it.step()) rows.add((0 until it.getColumnCount()).joinToString(" ") { i -> it.getText(i) })
+            }
+            rows.sorted()
+        }
+    }
+
+    private suspend fun write(sql: String) {
+        val database = registry.localDatabaseProvider.get() as androidx.room.RoomDatabase
+        performSuspending(database, false, true) { connection -> connection.execSQL(sql) }
     }
 
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -148,22 +184,13 @@ class BackgroundJobsTest {
         val server = StandInServer(0) {}.start()
         var serverUp = true
         try {
-            val prefs = registry.userPreferencesProvider.get() as UserPrefs
-            prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
-            val api = registry.apiServiceProvider.get() as ApiService
-            api.sendCode(SendCodeRequest("+79990000001"))
-            val auth = api.verifyCode(VerifyCodeRequest("+79990000001", server.lastCode("+79990000001")!!))
-            prefs.setAccessToken(auth.accessToken)
-
+            val api = logIn(server)
             // A client written on this device waits to be pushed.
-            val database = registry.localDatabaseProvider.get() as androidx.room.RoomDatabase
-            performSuspending(database, false, true) { connection ->
-                connection.execSQL(
-                    "INSERT INTO clients (id, syncStatus, version, localVersion, lastModified, rev, name, surname, " +
-                        "short_name, phone, comment, email, is_blocked, is_deleted) VALUES ('client-1', 'PENDING_CREATE', " +
-                        "1, 1, 0, 0, 'Anna', 'Ivanova', 'Anna', '+79110000000', '', '', 0, 0)"
-                )
-            }
+            write(
+                "INSERT INTO clients (id, syncStatus, version, localVersion, lastModified, rev, name, surname, " +
+                    "short_name, phone, comment, email, is_blocked, is_deleted) VALUES ('client-1', 'PENDING_CREATE', " +
+                    "1, 1, 0, 0, 'Anna', 'Ivanova', 'Anna', '+79110000000', '', '', 0, 0)"
+            )
             // Another device of the same account books a visit.
             api.pushSync(SyncPushRequest("other-device-1", "other-device", listOf(SyncPushItem("bookings", "booking-9", payload = buildJsonObject {
                 put("id", "booking-9"); put("start_time", 1_800_000_000L); put("end_time", 1_800_003_600L)
@@ -171,42 +198,63 @@ class BackgroundJobsTest {
                 put("services", buildJsonArray { })
             }))))
 
-            (registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()
-            val work = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().single()
-            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
-
-            assertEquals(WorkInfo.State.SUCCEEDED, finished(work.id).state)
+            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
             val onServer = api.pullSync(SyncPullRequest(entities = listOf("clients"))).changes["clients"]!!
-            assertEquals("Anna", onServer.single().let { it as kotlinx.serialization.json.JsonObject }["name"]!!.jsonPrimitive.content)
-            val local = performSuspending(database, true, false) { connection ->
-                val rows = ArrayList<String>()
-                connection.prepare("SELECT id, comment, syncStatus FROM bookings UNION ALL SELECT id, name, syncStatus FROM clients").use {
-                    while (it.step()) rows.add("${it.getText(0)} ${it.getText(1)} ${it.getText(2)}")
-                }
-                rows.sorted()
-            }
+            assertEquals("Anna", (onServer.single() as JsonObject)["name"]!!.jsonPrimitive.content)
+            val local = rows("SELECT id, comment, syncStatus FROM bookings UNION ALL SELECT id, name, syncStatus FROM clients")
             assertEquals(listOf("booking-9 Стрижка SYNCED", "client-1 Anna SYNCED"), local)
             println("sync: pushed client-1, pulled booking-9; local rows $local")
 
             // A server that fails leaves the work to retry and the local edit pending.
             server.stop()
             serverUp = false
-            performSuspending(database, false, true) { connection ->
-                connection.execSQL("UPDATE clients SET syncStatus = 'PENDING_UPDATE', name = 'Anya' WHERE id = 'client-1'")
-            }
-            (registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()
-            val retry = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().single { it.id != work.id }
-            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(retry.id)
-            val info = finished(retry.id)
+            write("UPDATE clients SET syncStatus = 'PENDING_UPDATE', name = 'Anya' WHERE id = 'client-1'")
+            val info = runSync()
             assertEquals(WorkInfo.State.ENQUEUED, info.state)
             assertEquals(1, info.runAttemptCount)
-            val status = performSuspending(database, true, false) { connection ->
-                connection.prepare("SELECT syncStatus FROM clients WHERE id = 'client-1'").use { it.step(); it.getText(0) }
-            }
-            assertEquals("PENDING_UPDATE", status)
-            println("sync with the server down: ${info.state} for retry, client-1 still $status")
+            assertEquals(listOf("PENDING_UPDATE"), rows("SELECT syncStatus FROM clients WHERE id = 'client-1'"))
+            println("sync with the server down: ${info.state} for retry, client-1 still pending")
         } finally {
             if (serverUp) server.stop()
+        }
+    }
+
+    @Test
+    fun syncTakesTheServersConflictsDeletionsAndHistory() = runBlocking {
+        val server = StandInServer(0) {}.start()
+        try {
+            val api = logIn(server)
+            fun client(name: String) = buildJsonObject {
+                put("id", "client-2"); put("name", name); put("surname", ""); put("short_name", name)
+                put("phone", "+79110000002"); put("comment", ""); put("email", ""); put("is_blocked", 0); put("is_deleted", 0)
+            }
+            api.pushSync(SyncPushRequest("other-1", "other", listOf(SyncPushItem("clients", "client-2", payload = client("Boris")))))
+            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
+
+            // Both devices edit client-2 from version 1; the other device is first, so the server's row wins here.
+            api.pushSync(SyncPushRequest("other-2", "other", listOf(SyncPushItem("clients", "client-2", baseVersion = 1, payload = client("Borya")))))
+            write("UPDATE clients SET syncStatus = 'PENDING_UPDATE', name = 'Bob', localVersion = 2 WHERE id = 'client-2'")
+            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
+            assertEquals(listOf("Borya SYNCED 2"), rows("SELECT name, syncStatus, version FROM clients WHERE id = 'client-2'"))
+
+            // The other device deletes client-2 and records history; the next sync brings both.
+            api.pushSync(SyncPushRequest("other-3", "other", listOf(
+                SyncPushItem("clients", "client-2", op = "delete", baseVersion = 2),
+                SyncPushItem("booking_history", "history-1", payload = buildJsonObject {
+                    put("bookingId", "booking-1"); put("action", "CREATED"); put("snapshot", "{}"); put("changedAt", 1_800_000_000_000L)
+                }),
+                SyncPushItem("change_history", "change-1", payload = buildJsonObject {
+                    put("entityType", "CLIENT"); put("entityId", "client-2"); put("entityName", "Borya"); put("action", "DELETED")
+                    put("changedAt", 1_800_000_000_000L)
+                }),
+            )))
+            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
+            assertEquals(emptyList<String>(), rows("SELECT id FROM clients WHERE id = 'client-2'"))
+            assertEquals(listOf("history-1 booking-1 CREATED"), rows("SELECT id, bookingId, action FROM booking_history"))
+            assertEquals(listOf("change-1 client-2 DELETED"), rows("SELECT id, entity_id, action FROM change_history"))
+            println("sync: conflict kept the server's row, deletion and history pulled")
+        } finally {
+            server.stop()
         }
     }
 }
