@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
+import java.io.IOException;
+
 public final class TrueHdSyncReader {
   public final byte[] syncBuffer = new byte[10];
   public boolean foundSync;
@@ -9,24 +16,24 @@ public final class TrueHdSyncReader {
   public int accumulatedSize;
   public int sampleFlags;
 
-  public final void flushSampleBatch(SampleOutput output, CryptoData trackOutput) {
+  public final void flushSampleBatch(TrackOutput output, CryptoData trackOutput) {
     if (sampleCount > 0) {
-      output.writeMetadata(timeUs, sampleSize, accumulatedSize, sampleFlags, trackOutput);
+      output.sampleMetadata(timeUs, sampleSize, accumulatedSize, sampleFlags, trackOutput);
       sampleCount = 0;
     }
   }
 
   public final void queueSample(
-      SampleOutput output,
+      TrackOutput output,
       long timeUs,
       int sampleSize,
       int size,
       int offset,
       CryptoData trackOutput) {
     // The previous chunk's end (sampleFlags) must not exceed this chunk's end, size + offset.
-    Invariants.checkArgument(
-        "TrueHD chunk samples must be contiguous in the sample queue.",
-        sampleFlags <= size + offset);
+    Assertions.checkState(
+        sampleFlags <= size + offset,
+        "TrueHD chunk samples must be contiguous in the sample queue.");
     // Before sync is found, samples are not batched at all.
     if (foundSync) {
       if (sampleCount++ == 0) {
@@ -45,7 +52,7 @@ public final class TrueHdSyncReader {
   }
 
   // Peeks the frame header and marks the stream as synced once the sync pattern is found.
-  public final void sniffSyncHeader(ExtractorInput input) {
+  public final void sniffSyncHeader(ExtractorInput input) throws IOException {
     if (foundSync) {
       return;
     }
