@@ -16,8 +16,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.testing.TestListenableWorkerBuilder;
 
 import java.util.List;
 
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.brilavan.clientovka.utility.notifications.ReminderWorker;
+import ru.brilavan.clientovka.utility.sync.SyncWorker;
 import unnamed.ComposeHostView;
 import unnamed.ComponentRegistry;
 import unnamed.DateTimeUtils;
@@ -112,5 +117,17 @@ public class AppStartTest {
         assertEquals("FRIEND42", activity.referralCodeState.getValue());
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("clientovka://yandex?code=abc")));
         assertEquals("abc", activity.authCodeState.getValue());
+    }
+
+    @Test
+    public void workManagerMakesTheWorkersWithTheAppsFactory() {
+        ClientovkaApp app = (ClientovkaApp) RuntimeEnvironment.getApplication();
+        WorkerFactory factory = app.getWorkManagerConfiguration().getWorkerFactory();
+        // A class name missing from the factory's map would fall back to reflection, which can't
+        // call these constructors.
+        ListenableWorker sync = TestListenableWorkerBuilder.from(app, SyncWorker.class).setWorkerFactory(factory).build();
+        assertTrue(sync instanceof SyncWorker);
+        ListenableWorker reminder = TestListenableWorkerBuilder.from(app, ReminderWorker.class).setWorkerFactory(factory).build();
+        assertTrue(reminder instanceof ReminderWorker);
     }
 }
