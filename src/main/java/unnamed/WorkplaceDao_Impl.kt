@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** WorkplaceDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class WorkplaceDao_Impl(private val database: RoomDatabase) : WorkplaceDao {
@@ -9,22 +10,22 @@ class WorkplaceDao_Impl(private val database: RoomDatabase) : WorkplaceDao {
         connection.prepare("SELECT * FROM `workplaces`").use { WorkplaceEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): WorkplaceEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `workplaces` WHERE id = ?").use { it.bindText(1, id); WorkplaceEntityTable.readAll(it).firstOrNull() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): WorkplaceEntity? =
+        performSuspending(database, true, false, WorkplaceLookup(id, 0.toByte()) as (SQLiteConnection) -> WorkplaceEntity?)
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `workplaces` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<WorkplaceEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `workplaces` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); WorkplaceEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<WorkplaceEntity> =
+        performSuspending(database, true, false, WorkplaceLookup(syncStatus, 2.toByte()) as (SQLiteConnection) -> List<WorkplaceEntity>)
 
-    override suspend fun getByCompany(companyId: String): List<WorkplaceEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `workplaces` WHERE company_id = ?").use { it.bindText(1, companyId); WorkplaceEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByCompany(companyId: String): List<WorkplaceEntity> =
+        performSuspending(database, true, false, WorkplaceLookup(companyId, 1.toByte()) as (SQLiteConnection) -> List<WorkplaceEntity>)
 
     override suspend fun insert(entity: WorkplaceEntity) = performSuspending(database, false, true) { connection ->
         WorkplaceEntityTable.insert.insert(connection, entity)

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 import ru.brilavan.clientovka.domain.model.Branch;
 
 /**
  * Callback that runs a workplace query or formats a branch title, depending on kind. The input
- * object's type must match the kind: a DatabaseConnection for kinds 0 to 2, a Branch for any other
+ * object's type must match the kind: an SQLiteConnection for kinds 0 to 2, a Branch for any other
  * kind.
  */
 public final class WorkplaceLookup implements Function1 {
@@ -32,7 +35,7 @@ public final class WorkplaceLookup implements Function1 {
                 case (byte) 0:
                     // The input is cast without a check, so a wrong input type fails here with
                     // ClassCastException.
-                    DbStatement statement = ((DatabaseConnection) input).prepareStatement("SELECT * FROM workplaces WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) input).prepare("SELECT * FROM workplaces WHERE id = ?");
                     try {
                         statement.bindText(1, this.value);
                         // Column positions are looked up by name once, before any row is read,
@@ -70,7 +73,7 @@ public final class WorkplaceLookup implements Function1 {
                         statement.close();
                     }
                 case (byte) 1:
-                    DbStatement statement2 = ((DatabaseConnection) input).prepareStatement("SELECT * FROM workplaces WHERE company_id = ?");
+                    SQLiteStatement statement2 = ((SQLiteConnection) input).prepare("SELECT * FROM workplaces WHERE company_id = ?");
                     try {
                         statement2.bindText(1, this.value);
                         int columnIndex18 = StatementUtils.getColumnIndex(statement2, "id");
@@ -100,7 +103,7 @@ public final class WorkplaceLookup implements Function1 {
                         statement2.close();
                     }
                 case (byte) 2:
-                    DbStatement statement3 = ((DatabaseConnection) input).prepareStatement("SELECT * FROM workplaces WHERE syncStatus = ?");
+                    SQLiteStatement statement3 = ((SQLiteConnection) input).prepare("SELECT * FROM workplaces WHERE syncStatus = ?");
                     try {
                         statement3.bindText(1, this.value);
                         int columnIndex35 = StatementUtils.getColumnIndex(statement3, "id");
@@ -134,7 +137,7 @@ public final class WorkplaceLookup implements Function1 {
                     // Any kind other than 0 to 2 lands here. A blank value yields the branch name
                     // alone. Otherwise the name gets a prefix, for example value "Main" and name
                     // "North" give "Main. Филиал North".
-                    return StringUtils.isBlank(this.value) ? ((Branch) input).getName() : StringBuilders.concat(this.value, ". Филиал ", ((Branch) input).getName());
+                    return this.value == null || StringsKt.isBlank(this.value) ? ((Branch) input).getName() : this.value + ". Филиал " + ((Branch) input).getName();
             }
         } catch (Throwable throwable) {
             // sneakyThrow never returns normally. The throw keyword only satisfies the compiler's
