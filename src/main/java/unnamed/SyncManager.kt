@@ -92,7 +92,7 @@ class SyncManager @JvmOverloads constructor(
                 prefs.edit().putString(REGISTERED_TOKEN, token).apply()
             }
         } catch (e: Exception) {
-            e.message
+            // Not registered: the next run tries again.
         }
     }
 
