@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.NumberLimits;
+
 /**
  * A number represented by its string value.  The original string is kept as handed in.
  */
@@ -53,7 +55,7 @@ public final class StringNumber extends Number {
                 // A long outside int range keeps only its low 32 bits: "4294967297" gives 1.
                 i = (int) Long.parseLong(str);
             } catch (NumberFormatException e2) {
-                return ComposeUtils.parseBigDecimal(str).intValue();
+                return NumberLimits.parseBigDecimal(str).intValue();
             }
         }
         return i;
@@ -66,7 +68,7 @@ public final class StringNumber extends Number {
         try {
             return Long.parseLong(str);
         } catch (NumberFormatException e) {
-            return ComposeUtils.parseBigDecimal(str).longValue();
+            return NumberLimits.parseBigDecimal(str).longValue();
         }
     }
 
