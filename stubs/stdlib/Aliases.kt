@@ -24,3 +24,7 @@ typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 typealias py1 = kotlinx.coroutines.DisposableHandle
 /** kotlinx.coroutines.CoroutineScope under the name CoroutineContextHolder. */
 typealias CoroutineContextHolder = kotlinx.coroutines.CoroutineScope
+/** Function1 under the name Callback (the Kotlin files' lambda parameters). */
+typealias Callback = (Any?) -> Any?
+/** Function0 under the name ActionCallback (the Kotlin files' lambda parameters). */
+typealias ActionCallback = () -> Any?

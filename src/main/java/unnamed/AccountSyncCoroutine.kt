@@ -6,7 +6,7 @@ import ru.brilavan.clientovka.data.remote.dto.ReferralDto
 import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
 import ru.brilavan.clientovka.domain.model.Company
 
-suspend fun loadAppInfo(viewModel: MainViewModel, callback: Callback<AppInfoDto?>) {
+suspend fun loadAppInfo(viewModel: MainViewModel, callback: (AppInfoDto?) -> Unit) {
     val state = viewModel.appInfoState
     val api = viewModel.api
     // Any error becomes null; state then keeps its previous value and the callback receives that.
@@ -23,7 +23,7 @@ suspend fun loadAppInfo(viewModel: MainViewModel, callback: Callback<AppInfoDto?
     viewModel.setSyncState(3)
 }
 
-suspend fun loadCompanies(viewModel: MainViewModel, callback: Callback<List<Company>?>) {
+suspend fun loadCompanies(viewModel: MainViewModel, callback: (List<Company>?) -> Unit) {
     val state = viewModel.viewState.state.value
     val currentCompany = state.currentCompany
     // Fall back to the stored company id when no company object is selected
@@ -33,7 +33,7 @@ suspend fun loadCompanies(viewModel: MainViewModel, callback: Callback<List<Comp
     callback.invoke(value)
 }
 
-suspend fun loadCrystalState(viewModel: MainViewModel, callback: Callback<CrystalStateDto?>) {
+suspend fun loadCrystalState(viewModel: MainViewModel, callback: (CrystalStateDto?) -> Unit) {
     val state = viewModel.crystalState
     val api = viewModel.api
     val value = runCatching { api.getCrystalState() }.getOrNull()
@@ -43,7 +43,7 @@ suspend fun loadCrystalState(viewModel: MainViewModel, callback: Callback<Crysta
     callback.invoke(value ?: state.value)
 }
 
-suspend fun loadPayments(viewModel: MainViewModel, callback: Callback<List<Any?>?>) {
+suspend fun loadPayments(viewModel: MainViewModel, callback: (List<Any?>?) -> Unit) {
     val state = viewModel.paymentsState
     val currentCompanyIdOrNull = viewModel.currentCompanyIdOrNull()
     if (currentCompanyIdOrNull == null) {
@@ -60,7 +60,7 @@ suspend fun loadPayments(viewModel: MainViewModel, callback: Callback<List<Any?>
     }
 }
 
-suspend fun loadReferral(viewModel: MainViewModel, callback: Callback<ReferralDto?>) {
+suspend fun loadReferral(viewModel: MainViewModel, callback: (ReferralDto?) -> Unit) {
     val value = runCatching { viewModel.api.getReferral() }.getOrNull()
     if (value != null) {
         viewModel.referralState.value = value
@@ -69,7 +69,7 @@ suspend fun loadReferral(viewModel: MainViewModel, callback: Callback<ReferralDt
     callback.invoke(value)
 }
 
-suspend fun loadSupportThreads(viewModel: MainViewModel, callback: Callback<List<Any?>?>) {
+suspend fun loadSupportThreads(viewModel: MainViewModel, callback: (List<Any?>?) -> Unit) {
     val state = viewModel.supportState
     val value = runCatching { viewModel.api.getSupportThreads() }.getOrNull()
     val value2: List<Any?>?
@@ -84,7 +84,7 @@ suspend fun loadSupportThreads(viewModel: MainViewModel, callback: Callback<List
     callback.invoke(if (value2 != null) value2 else state.value)
 }
 
-suspend fun loadMaxAccountStatus(viewModel: MainViewModel, callback: Callback<Boolean?>) {
+suspend fun loadMaxAccountStatus(viewModel: MainViewModel, callback: (Boolean?) -> Unit) {
     val prefs = viewModel.prefs
     val state = viewModel.maxLinkedState
     val value = runCatching { viewModel.api.getMaxAccountStatus() }.getOrNull()
@@ -104,7 +104,7 @@ suspend fun loadMaxAccountStatus(viewModel: MainViewModel, callback: Callback<Bo
     callback.invoke(state.value)
 }
 
-suspend fun loadVkAccountStatus(viewModel: MainViewModel, callback: Callback<String?>) {
+suspend fun loadVkAccountStatus(viewModel: MainViewModel, callback: (String?) -> Unit) {
     val prefs = viewModel.prefs
     var str = ""
     var currentUserId = prefs.currentUserId()
@@ -144,7 +144,7 @@ suspend fun loadVkAccountStatus(viewModel: MainViewModel, callback: Callback<Str
     callback.invoke(str)
 }
 
-suspend fun loadYandexAccountStatus(viewModel: MainViewModel, callback: Callback<YandexAccountStatus?>) {
+suspend fun loadYandexAccountStatus(viewModel: MainViewModel, callback: (YandexAccountStatus?) -> Unit) {
     val prefs = viewModel.prefs
     val state = viewModel.yandexState
     val value = runCatching { viewModel.api.getYandexAccountStatus() }.getOrNull()

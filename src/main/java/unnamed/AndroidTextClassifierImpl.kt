@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -8,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 
 class AndroidTextClassifierImpl(
-    val dispatcher: DispatcherHolder,
+    val dispatcher: CoroutineContext,
     val context: Context,
     val settings: AppSettings,
     val localeSettings: UserLocales?,

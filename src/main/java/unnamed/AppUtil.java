@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
 import kotlin.ResultKt;
 
@@ -945,13 +946,13 @@ public abstract class AppUtil {
         return (ScrollPosition) NodeUpdater.rememberSaved(inputs, ScrollPosition.saver, init, composer, 0);
     }
 
-    public static final Object runBlockingSafe(DispatcherHolder dispatcherHolder, Function2 suspendFunction2) {
+    public static final Object runBlockingSafe(CoroutineContext dispatcherHolder, Function2 suspendFunction2) {
         try {
             SharedKeys interceptorKey = SharedKeys.interceptorKey;
             ContextElement interceptor = (ContextElement) dispatcherHolder.get(interceptorKey);
             DispatcherSource dispatcherSource = DispatcherSource.instance;
             LoopRunner loop;
-            DispatcherHolder context;
+            CoroutineContext context;
             // Without an interceptor in the context, a thread-local event loop is obtained and
             // added to the context. With one, the current thread's loop, possibly null, is used
             // only for processing events.

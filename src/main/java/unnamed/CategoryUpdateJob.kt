@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -376,7 +377,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
             case 11:
                 CoroutineScope scope3 = (CoroutineScope) (this.extra);
                 ResultUtils.throwOnFailure(result);
-                DispatcherHolder context2 = scope3.getContext();
+                CoroutineContext context2 = scope3.getContext();
                 BlockingAction action2 = (BlockingAction) captured;
                 try {
                     if (false) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Reads the stored data into [ref] and its version into [key]. If reading fails with a
@@ -23,7 +24,7 @@ public suspend fun Flow2.migrateCounter(ref: ScopeHolder, key: CounterKey) {
  * @return the data produced by [transform]
  */
 public suspend fun Flow2.updateData(
-  value: DispatcherHolder,
+  value: CoroutineContext,
   transform: DataTransform
 ): Any? {
   val currentData = readState(true)

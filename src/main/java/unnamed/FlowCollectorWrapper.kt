@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 // Обёртка коллектора потока:
 // mode = 0 → пропускает значение, если оно не изменилось (distinctUntilChanged)

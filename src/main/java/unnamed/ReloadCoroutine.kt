@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Корутина с двумя режимами:
 // mode = 0 ждёт инициализацию и собирает поток состояния экрана,

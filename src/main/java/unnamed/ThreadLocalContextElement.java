@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override
-    public final DispatcherHolder plus(DispatcherHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ColorConverter.plusContext(this, context);
     }
 
@@ -60,7 +61,7 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override
-    public final DispatcherHolder minusKey(ContextKey candidate) {
+    public final CoroutineContext minusKey(ContextKey candidate) {
         // Removing this element's key yields the empty context, since this element is the whole
         // context.
         return key.equals(candidate) ? EmptyContext.INSTANCE : this;

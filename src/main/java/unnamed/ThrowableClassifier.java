@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThrowableClassifier extends ScopedJob {
     @Override
@@ -7,7 +8,7 @@ public final class ThrowableClassifier extends ScopedJob {
         return (throwable instanceof CancellationError) || cancelWithCause(throwable);
     }
 
-    public ThrowableClassifier(TaskContext taskContext, DispatcherHolder dispatcherHolder) {
+    public ThrowableClassifier(TaskContext taskContext, CoroutineContext dispatcherHolder) {
         super(taskContext, dispatcherHolder);
     }
 }

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name Coroutines that the
+// decompiled code gives it, and withContext as runOn: launch(scope, context, start, block, mask) starts the real coroutine;
+// a set bit 1 leaves the context at EmptyCoroutineContext, a set bit 2 the start at DEFAULT.
+// (The Compose modifier members the code also calls on this name, background..., are ui's.)
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object Coroutines {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+
+    /** runOn(context) { }: withContext(context) { }. */
+    suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}

@@ -1,0 +1,32 @@
+// Stands in for the Kotlin stdlib's throw helpers (kotlin.error / check / require, the
+// NoSuchElementException of first() and the NoWhenBranchMatchedException of a `when`) and for
+// kotlin.ResultKt.throwOnFailure, under the names the decompiled code gives them (Errors, Failures,
+// ResultChecks). Every throwing member throws what the stdlib throws.
+package unnamed
+
+object Errors {
+    /** error(message) / check: IllegalStateException. */
+    @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    /** first() / last() of an empty collection or text: NoSuchElementException. */
+    @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+    @JvmStatic fun noSuchElement(message: String?): Nothing = throw NoSuchElementException(message)
+    /** A `when` without a matching branch. */
+    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    /** check(...) { "$prefix$value$suffix" }: IllegalStateException with the built message. */
+    @JvmStatic fun failWith(value: Any?, suffix: String, prefix: String): Nothing =
+        throw IllegalStateException(prefix + value + suffix)
+}
+
+object Failures {
+    /** error(message) / check: IllegalStateException. */
+    @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    /** require: IllegalArgumentException. */
+    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+    /** Index checks: IndexOutOfBoundsException. */
+    @JvmStatic fun indexOutOfRange(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
+}
+
+object ResultChecks {
+    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed Result value. */
+    @JvmStatic fun throwOnFailure(result: Any?) = d03.W(result)
+}
