@@ -11,4 +11,7 @@ interface CategoryStore {
     suspend fun update(entity: CompanyEntity)
     suspend fun delete(entity: CompanyEntity)
     suspend fun getByOwner(ownerId: String): List<CompanyEntity>
+    suspend fun getCompanies(ownerId: String): List<CompanyEntity>
+    suspend fun getByKey(id: String): CompanyEntity?
+    suspend fun insertAll(entity: CompanyEntity)
 }

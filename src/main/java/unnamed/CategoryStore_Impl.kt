@@ -44,4 +44,10 @@ class CategoryStore_Impl(private val database: RoomDatabase) : CategoryStore {
     @Suppress("UNCHECKED_CAST")
     override suspend fun getByOwner(ownerId: String): List<CompanyEntity> =
         performSuspending(database, true, false, SqlQueryDispatcher(ownerId, 23.toByte()) as (SQLiteConnection) -> List<CompanyEntity>)
+
+    override suspend fun getCompanies(ownerId: String): List<CompanyEntity> = getByOwner(ownerId)
+
+    override suspend fun getByKey(id: String): CompanyEntity? = getById(id)
+
+    override suspend fun insertAll(entity: CompanyEntity) = insert(entity)
 }

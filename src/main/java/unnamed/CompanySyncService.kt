@@ -5,8 +5,8 @@ import ru.brilavan.clientovka.data.remote.dto.DemoteToMasterRequest
 import ru.brilavan.clientovka.domain.model.Company
 
 class CompanySyncService(
-    private val localStore: SyncRepository,
-    private val linkStore: LinkDao,
+    private val localStore: CategoryStore,
+    private val linkStore: LocalServiceStore,
     private val api: ApiService,
     private val syncTracker: SyncNotifier
 ) {
@@ -52,7 +52,7 @@ class CompanySyncService(
     }
 
     suspend fun createCompany(company: Company): Company {
-        val id = generateUUID()
+        val id = IdGenerator.newId()
 
         localStore.insertAll(
             company.toEntity().copy(
@@ -79,7 +79,7 @@ class CompanySyncService(
             rev = current.rev,
         )
         localStore.update(updated)
-        syncTracker.scheduleSync(company.id)
+        syncTracker.notifyChanged(SyncEntityType.COMPANY)
         // If the row cannot be read back, the value just written is returned.
         return (localStore.getByKey(company.id) ?: updated).toDomain()
     }

@@ -13,4 +13,5 @@ interface LocalServiceStore {
     suspend fun delete(entity: CompanyMemberEntity)
     suspend fun getByUser(userId: String): List<CompanyMemberEntity>
     suspend fun deleteByCompany(companyId: String)
+    suspend fun getLinksByOwner(userId: String): List<CompanyMemberEntity>
 }

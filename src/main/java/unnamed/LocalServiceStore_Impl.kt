@@ -52,4 +52,6 @@ class LocalServiceStore_Impl(private val database: RoomDatabase) : LocalServiceS
     @Suppress("UNCHECKED_CAST")
     override suspend fun deleteByCompany(companyId: String): Unit =
         performSuspending(database, false, true, SqlQueryDispatcher(companyId, 25.toByte()) as (SQLiteConnection) -> Unit)
+
+    override suspend fun getLinksByOwner(userId: String): List<CompanyMemberEntity> = getByUser(userId)
 }
