@@ -95,6 +95,7 @@ def ctx_type(line, col):
     return None
 
 POISON = False
+FPOISON = False
 COMPOSERS = {'ap2', 'ap', 'Composer', 'UiComposer', 'ComposerHandle', 'AppComposer', 'ComposeContext'}
 MODARGS = MODFAM | {'ModifierChain', 'ModifierCompanion'}
 FLAGS_FILE = ROOT + '/build/tools/ui-stubgen-flags.json'
@@ -134,6 +135,8 @@ def gen_file(name, c, m, fl=None):
             init = ' = new %s()' % t
         elif st and t in m and m[t]['kind'] == 'class' and ('0' in m[t]['ctors'] or not m[t]['ctors']) and t != name:
             init = ' = new %s()' % t
+        if FPOISON and not st:
+            f = f + '__p'
         if kind == 'interface' and not init:
             init = ' = %s' % ('0' if t in WIDEN else 'false' if t == 'boolean' else 'null')
         lines.append('    public %s%s %s%s;' % ('static ' if st else '', t, f, init))
@@ -153,7 +156,7 @@ def gen_file(name, c, m, fl=None):
         own = BODIES.get('%s.%s/%d' % (name, mn, len(ps)))
         if POISON:
             params = params + (', ' if params else '') + 'Void[][] probe'
-        if 'm' in f and r == 'Object' and not (kind == 'interface' and not st):
+        if 'm' in f and 'o' not in f and r == 'Object' and not (kind == 'interface' and not st):
             r = 'ModifierChain'
         if not own and r == FAMLEAF.get('j03') and not ps and st:
             own = 'return IconPlaceholders.of("%s.%s");' % (name, mn)
@@ -336,9 +339,24 @@ def learn(m, errs):
                 old = c['methods'][key]
                 nps = [merge_param(a, b) for a, b in zip(old[0], ps)]
                 if nps != old[0]: old[0] = nps; changed += 1
+        elif re.match(r'incompatible types: ModifierChain cannot be converted to', msg):
+            st0 = caret
+            if src[caret:caret + 1] == '.':
+                mm0 = re.search(r'([\w$]+)\s*$', src[:caret])
+                if mm0: st0 = mm0.start(1)
+            am = re.match(r'\(*\s*(?:[\w$]+\)\s*)?([\w$]+)\s*\.\s*([\w$]+)\s*\(', src[st0:])
+            if src[caret:caret + 1] == '(':
+                am = re.search(r'([\w$]+)\s*\.\s*([\w$]+)\s*$', src[:caret])
+            if am and am.group(1) in m:
+                fl = flags()
+                for k in list(fl):
+                    if k.startswith('%s.%s/' % (am.group(1), am.group(2))) and 'o' not in fl[k]:
+                        fl[k] += 'o'; changed += 1
+                json.dump(fl, open(FLAGS_FILE, 'w'), indent=0, sort_keys=True)
         elif msg.startswith('incompatible types:') or msg.startswith("'void' type not allowed"):
             im = re.match(r'incompatible types: (\S+) cannot be converted to ([\w.<>\[\]]+)', msg)
             if msg.startswith("'void'"): want = 'Object'
+            elif im and im.group(1) not in ('Object', 'void'): continue
             elif im: want = re.sub(r'<.*>', '', im.group(2))
             else: continue
             if not ok_type(want, m): want = 'Object' if msg.startswith("'void'") else None
@@ -413,8 +431,45 @@ def probe(m):
     write_all(m)
     return fl
 
+def fprobe(m):
+    """Field types at reads through an expression: one pass with the instance fields renamed tells,
+    at each read, the class it goes through; the errors of a normal pass at the same place tell the
+    type the code wants there."""
+    global FPOISON
+    normal = parse(compile_all())
+    want = {}
+    for f, ln, msg, rest in normal:
+        im = re.match(r'incompatible types: Object cannot be converted to ([\w.]+)$', msg)
+        if im and len(rest) > 1 and '^' in rest[1]:
+            want[(f, ln, rest[1].index('^'))] = im.group(1)
+    FPOISON = True
+    write_all(m)
+    errs = parse(compile_all())
+    FPOISON = False
+    n = 0
+    for f, ln, msg, rest in errs:
+        body = '\n'.join(rest)
+        sm = re.search(r'symbol: +variable (\w+)', body)
+        lm = re.search(r'location: +(?:class|variable \w+ of type) (\w+)', body)
+        if not sm or not lm or len(rest) < 2 or '^' not in rest[1]: continue
+        key = (f, ln, rest[1].index('^'))
+        N, fld = lm.group(1), sm.group(1)
+        for fam in families().values():
+            if N in fam:
+                N = next((x for x in fam if x in m and fld in m[x]['fields'] and not m[x]['fields'][fld][0]), N)
+        if key in want and N in m and fld in m[N]['fields'] and ok_type(want[key], m):
+            old = m[N]['fields'][fld][1]
+            new = want[key] if old == 'Object' else merge_ret(old, want[key])
+            if new != old:
+                m[N]['fields'][fld][1] = new; n += 1
+    save(m)
+    write_all(m)
+    return n
+
 if __name__ == '__main__':
     m = load()
+    if len(sys.argv) > 1 and sys.argv[1] == 'fprobe':
+        print('field types learned:', fprobe(m)); sys.exit()
     if len(sys.argv) > 1 and sys.argv[1] == 'probe':
         fl = probe(m); print(len(fl), sum('c' in v for v in fl.values()), sum('m' in v for v in fl.values())); sys.exit()
     if len(sys.argv) > 2 and sys.argv[1] == 'add':

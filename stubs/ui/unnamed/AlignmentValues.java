@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AlignmentValues {
     public static Object centerHorizontally;
-    public static RowAlignment centerVertically = new RowAlignment();
-    public static ColumnAlignment start = new ColumnAlignment();
-    public static RowAlignment top = new RowAlignment();
+    public static ia0 centerVertically = new ia0();
+    public static ia0 start = new ia0();
+    public static ia0 top = new ia0();
 }

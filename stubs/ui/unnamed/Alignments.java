@@ -8,24 +8,24 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Alignments {
     public static Object CENTER;
-    public static HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
+    public static ia0 CENTER_HORIZONTALLY = new ia0();
     public static VerticalAlignment CENTER_VERTICALLY;
     public static Object COLUMN_TOP;
     public static Object EXCLUDED_VALUE;
     public static Object ROW_SPREAD;
     public static Object ROW_START;
-    public static Object START;
+    public static ia0 START = new ia0();
     public static Object TOP;
     public static MeasurePolicy TOP_START;
     public static Object c;
-    public static BoxAlignment center = new BoxAlignment();
-    public static HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static ia0 center = new ia0();
+    public static ia0 centerHorizontally = new ia0();
     public static VerticalAlignment centerVertically;
     public static Object columnArrangement;
     public static Object headerRowArrangement;
-    public static y75 rowArrangement = new y75();
-    public static HorizontalAlignment start = new HorizontalAlignment();
+    public static ot3 rowArrangement = new ot3();
+    public static ia0 start = new ia0();
     public static VerticalAlignment top;
-    public static BoxAlignment topCenter = new BoxAlignment();
+    public static ia0 topCenter = new ia0();
     public static Object topStart;
 }

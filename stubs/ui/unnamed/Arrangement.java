@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Arrangement {
-    public static HorizontalArrangement start = new HorizontalArrangement();
-    public static VerticalArrangement top = new VerticalArrangement();
+public class Arrangement extends ArrangementValues {
+    public static rz start;
+    public static rz top;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ArrangementValues {
-    public static RowArrangement start = new RowArrangement();
-    public static ColumnArrangement top = new ColumnArrangement();
+public class ArrangementValues extends HorizontalArrangement {
+    public static rz start;
+    public static rz top;
 }

@@ -10,9 +10,9 @@ public class Arrangements {
     public static Object CENTER;
     public static Object END;
     public static Object SPACE_BETWEEN;
-    public static RowMeasurePolicy START = new RowMeasurePolicy();
+    public static Object START;
     public static Object TOP;
-    public static RowMeasurePolicy spaceBetween = new RowMeasurePolicy();
-    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static ot3 spaceBetween = new ot3();
+    public static rz start;
     public static Object top;
 }

@@ -8,8 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoundsRect {
     public float bottom;
-    public Object left;
-    public Object right;
+    public float left;
+    public float right;
     public float top;
     public BoundsRect() {}
     public BoundsRect(float p0, float p1, float p2, float p3) {}

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxKt {
-    public static ColumnMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static BoxLayout rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

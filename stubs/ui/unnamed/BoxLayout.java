@@ -7,12 +7,12 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayout {
-    public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static ot3 boxMeasurePolicy(Object p0, boolean p1) { return null; }
     public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static ot3 measurePolicy(Object p0, boolean p1) { return null; }
     public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static LayoutPolicy policy(Object p0, boolean p1) { return null; }
-    public static LayoutPolicy policyFor(Object p0, boolean p1) { return null; }
+    public static ot3 policy(Object p0, boolean p1) { return null; }
+    public static ot3 policyFor(Object p0, boolean p1) { return null; }
     public static MeasurePolicy rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static BoxMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

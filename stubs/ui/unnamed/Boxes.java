@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Boxes {
     public static void box(Object p0, Object p1, int p2) {}
-    public static LayoutPolicy boxPolicy(Object p0, boolean p1) { return null; }
+    public static ot3 boxPolicy(Object p0, boolean p1) { return null; }
 }

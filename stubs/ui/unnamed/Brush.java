@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Brush {
+    public Object a;
+    public Object value;
 }

@@ -7,23 +7,23 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Brushes {
-    public static VerticalArrangement DEFAULT = new VerticalArrangement();
+    public static rz DEFAULT;
     public static Object RECTANGLE_SHAPE;
-    public static HorizontalArrangement START = new HorizontalArrangement();
-    public static VerticalArrangement TOP = new VerticalArrangement();
+    public static rz START;
+    public static rz TOP;
     public static Object brush;
     public static Object brushStart;
-    public static VerticalArrangement center = new VerticalArrangement();
+    public static rz center;
     public static Object columnArrangement;
     public static Object defaultAlignment;
-    public static BrushHolder horizontalStart = new BrushHolder();
-    public static Brush outline = new Brush();
+    public static SolidBrush horizontalStart;
+    public static SolidBrush outline;
     public static Object rowArrangement;
     public static Object solid;
     public static Object start;
     public static Object startArrangement;
-    public static Object top;
+    public static rz top;
     public static Object topArrangement;
-    public static ColumnMeasurePolicy topStart = new ColumnMeasurePolicy();
+    public static ot3 topStart = new ot3();
     public static VerticalSpacing verticalTop = new VerticalSpacing();
 }

@@ -9,5 +9,5 @@ import java.util.Set;
 public class ChoiceItem {
     public Object icon;
     public Object key;
-    public Object label;
+    public String label;
 }

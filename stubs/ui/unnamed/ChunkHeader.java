@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ChunkHeader {
-    public Object id;
-    public Object size;
+    public int id;
+    public long size;
 }

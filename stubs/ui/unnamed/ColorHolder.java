@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorHolder {
-    public Object colorValue;
+    public ColorValue colorValue;
     public long value;
     public ColorHolder() {}
     public ColorHolder(int p0) {}

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorSchemeHolder {
-    public Object baseContentColor;
-    public Object cachedDatePickerColors;
+    public long baseContentColor;
+    public ColorValues cachedDatePickerColors;
 }

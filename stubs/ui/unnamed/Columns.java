@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Columns {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 columnPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

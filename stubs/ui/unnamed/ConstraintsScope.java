@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ConstraintsScope {
-    public Object constraints;
-    public Object density;
+    public long constraints;
+    public DimensionConverter density;
 }

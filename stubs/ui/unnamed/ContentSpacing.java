@@ -9,8 +9,8 @@ import java.util.Set;
 public class ContentSpacing {
     public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.endNodeWithSpacer", p0, p1, p2, p3, p4); }
     public static ModifierChain n(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("ContentSpacing.n", p0, p1, p2, p3); }
-    public static ModifierChain resolveStyle(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("ContentSpacing.resolveStyle", p0, p1, p2, p3); }
-    public static ModifierChain resolveValue(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("ContentSpacing.resolveValue", p0, p1, p2, p3); }
+    public static Object resolveStyle(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static Object resolveValue(Object p0, float p1, Object p2, Object p3) { return null; }
     public static void spacer(int p0, Object p1, Object p2, boolean p3) { UiNodeEmitter.emit("ContentSpacing.spacer", p0, p1, p2, p3); }
     public static void spacer(Object p0, int p1, Object p2, float p3, Object p4) {}
     public static void spacerWithFlag(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.spacerWithFlag", p0, p1, p2, p3, p4); }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ElevationSpec {
-    public Object defaultLevel;
+    public float defaultLevel;
     public Object focusedLevel;
     public Object hoveredLevel;
     public Object pressedLevel;

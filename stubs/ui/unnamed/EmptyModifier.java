@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EmptyModifier {
-    public static ModifierChain INSTANCE = ModifierCompanion.EMPTY;
+    public static EmptyModifier INSTANCE;
 }

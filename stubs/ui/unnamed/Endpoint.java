@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Endpoint {
-    public Object offset;
+    public int offset;
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FloatRange {
-    public Object end;
-    public Object start;
+    public float end;
+    public float start;
 }

@@ -17,5 +17,5 @@ public class FontWeightRef {
     public static Object normal;
     public static Object regular;
     public static FontWeightRef titleWeight;
-    public Object weight;
+    public int weight;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class HorizontalBias {
+public class HorizontalBias extends VerticalAlign {
     public HorizontalBias() {}
     public HorizontalBias(float p0, boolean p1) {}
 }

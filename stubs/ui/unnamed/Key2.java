@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Key2 {
-    public Object name;
+    public String name;
     public static Key2 of(Object p0) { return null; }
     public static void register(Object p0) {}
 }

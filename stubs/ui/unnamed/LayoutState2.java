@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutState2 {
     public static Object DEFAULT_SOURCE;
-    public Object parent;
+    public LayoutState2 parent;
     public Object toLocal(long p0) { return null; }
 }

@@ -55,6 +55,23 @@ public class ModifierChain implements ny3, Modifier, Modifier2, UiModifier {
         return null;
     }
 
+    /**
+     * The click handler a clickable element of this chain holds (the first function of no arguments
+     * among the elements' arguments), or null.
+     */
+    public kotlin.jvm.functions.Function0 onClick() {
+        for (Object e : elements) {
+            if (e instanceof Element) {
+                for (Object a : ((Element) e).args) {
+                    if (a instanceof kotlin.jvm.functions.Function0) {
+                        return (kotlin.jvm.functions.Function0) a;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     public ModifierChain then(Object other) {
         if (other == null || other == this && elements.isEmpty()) {

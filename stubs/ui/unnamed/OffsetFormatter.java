@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OffsetFormatter {
     public Object packedOffset;
-    public Object packedValue;
+    public long packedValue;
     public Object position;
     public OffsetFormatter() {}
     public OffsetFormatter(long p0) {}

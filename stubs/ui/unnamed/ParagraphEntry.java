@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ParagraphEntry {
-    public Object paragraph;
+    public ParagraphImpl paragraph;
     public int toLocalOffset(int p0) { return 0; }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ParagraphImpl {
-    public Object layout;
+    public ParagraphLayout layout;
 }

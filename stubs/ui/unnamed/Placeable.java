@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Placeable {
     public Object height;
-    public Object width;
+    public int width;
 }

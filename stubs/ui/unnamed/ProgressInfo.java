@@ -9,5 +9,5 @@ import java.util.Set;
 public class ProgressInfo {
     public static Object INDETERMINATE;
     public Object current;
-    public Object range;
+    public FloatRange range;
 }

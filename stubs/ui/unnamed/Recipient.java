@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Recipient {
     public Object clientId;
-    public Object maxSelected;
-    public Object smsSelected;
-    public Object vkSelected;
+    public boolean maxSelected;
+    public boolean smsSelected;
+    public boolean vkSelected;
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RectBounds {
     public static long DEFAULT;
-    public Object a;
+    public int a;
     public Object b;
     public RectBounds() {}
     public RectBounds(long p0) {}

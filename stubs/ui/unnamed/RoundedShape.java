@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RoundedShape {
-    public Object path;
+    public PathBuilder path;
 }

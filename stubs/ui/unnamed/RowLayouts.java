@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowLayouts {
-    public static RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowPolicies {
-    public static RowPolicy create(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 create(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

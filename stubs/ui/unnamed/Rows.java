@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Rows {
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

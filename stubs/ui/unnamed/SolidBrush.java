@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SolidBrush {
+public class SolidBrush extends SolidFill {
     public SolidBrush() {}
     public SolidBrush(Object p0) {}
 }

@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SolidColor {
-    public Object value;
+public class SolidColor extends ot5 {
     public SolidColor() {}
     public SolidColor(long p0) {}
 }

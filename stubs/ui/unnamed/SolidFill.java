@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SolidFill {
+public class SolidFill extends SolidColor {
     public SolidFill() {}
     public SolidFill(long p0) {}
 }

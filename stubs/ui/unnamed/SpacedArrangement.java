@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SpacedArrangement {
+public class SpacedArrangement extends RowArrangement {
     public SpacedArrangement() {}
     public SpacedArrangement(float p0, boolean p1, Object p2) {}
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SpacerOutlines {
-    public static ModifierChain spacedLocal(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("SpacerOutlines.spacedLocal", p0, p1, p2, p3); }
-    public static ModifierChain spacedValue(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("SpacerOutlines.spacedValue", p0, p1, p2, p3); }
+    public static Object spacedLocal(Object p0, float p1, Object p2, Object p3) { return null; }
+    public static Object spacedValue(Object p0, float p1, Object p2, Object p3) { return null; }
 }

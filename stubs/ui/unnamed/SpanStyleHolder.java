@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SpanStyleHolder {
-    public Object fontFamily;
-    public Object fontStyle;
-    public Object fontSynthesis;
-    public Object fontWeight;
+    public FontFamilyRef fontFamily;
+    public FontStyleRef fontStyle;
+    public TextDecorationRef fontSynthesis;
+    public FontWeightRef fontWeight;
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextAction {
     public Object label;
-    public Object text;
+    public String text;
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextKey {
-    public Object bias;
+    public float bias;
     public TextKey() {}
     public TextKey(int p0) {}
     public TextKey(int p0, Object p1, long p2) {}

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextLayout {
     public Object paragraph;
-    public Object paragraphs;
+    public ParagraphLayout paragraphs;
     public Object getLineLeft(int p0) { return null; }
     public Object getLineRight(int p0) { return null; }
     public Object getLineStart(int p0) { return null; }

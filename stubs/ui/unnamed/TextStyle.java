@@ -8,13 +8,13 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextStyle {
     public Object a;
-    public Object bodyMedium;
-    public Object bodySmall;
+    public q96 bodyMedium;
+    public q96 bodySmall;
     public q96 bodyStyle;
-    public Object e;
-    public Object i;
-    public Object k;
-    public Object l;
+    public q96 e;
+    public q96 i;
+    public q96 k;
+    public q96 l;
     public q96 labelStyle;
     public q96 titleStyle;
 }

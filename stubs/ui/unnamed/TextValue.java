@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextValue {
-    public Object selection;
+    public long selection;
 }

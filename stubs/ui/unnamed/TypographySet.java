@@ -7,10 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypographySet {
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
+    public q96 A = new q96();
+    public q96 B = new q96();
+    public q96 C = new q96();
+    public q96 D = new q96();
     public q96 a = new q96();
     public Object accent;
     public Object accentColor;
@@ -48,24 +48,24 @@ public class TypographySet {
     public q96 n = new q96();
     public q96 nameStyle = new q96();
     public q96 o = new q96();
-    public Object p;
-    public Object q;
-    public Object r;
-    public Object s;
+    public q96 p = new q96();
+    public q96 q = new q96();
+    public q96 r = new q96();
+    public q96 s = new q96();
     public q96 small = new q96();
-    public Object smallStyle;
+    public q96 smallStyle = new q96();
     public q96 subtitle = new q96();
-    public Object t;
+    public q96 t = new q96();
     public Object textColor;
     public q96 title = new q96();
     public q96 titleMedium = new q96();
     public q96 titleStyle = new q96();
-    public Object u;
-    public Object v;
+    public q96 u = new q96();
+    public q96 v = new q96();
     public q96 valueTextStyle = new q96();
-    public Object w;
+    public q96 w = new q96();
     public Object warningColor;
-    public Object x;
-    public Object y;
-    public Object z;
+    public q96 x = new q96();
+    public q96 y = new q96();
+    public q96 z = new q96();
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
  * AlertDialog, Card, Scaffold...) does in this stand-in: it emits one node into the composition
  * with what it was given and calls its content lambdas, laying out and drawing nothing. The node
  * keeps every argument ("args"), its name ("kind"), the first text ("text"), the first function of
- * no arguments ("onClick", also "onDismiss") and of one argument ("onValueChange"), and the
- * modifier chain, so that a run can read a screen and press a control.
+ * no arguments ("onClick", also "onDismiss"; else the click handler of its modifier) and of one
+ * argument ("onValueChange"), and the modifier chain, so that a run can read a screen and press a control.
  */
 public final class UiNodeEmitter {
     private UiNodeEmitter() {
@@ -58,6 +58,10 @@ public final class UiNodeEmitter {
             } else if (a instanceof Function1 && node.get("onValueChange") == null) {
                 node.set("onValueChange", a);
             }
+        }
+        if (node.get("onClick") == null && node.modifier instanceof ModifierChain
+                && ((ModifierChain) node.modifier).onClick() != null) {
+            node.set("onClick", ((ModifierChain) node.modifier).onClick());
         }
         for (Object a : given) {
             if (a instanceof ComposableLambdaImpl) {

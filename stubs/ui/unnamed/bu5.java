@@ -7,17 +7,17 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class bu5 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object l;
-    public Object m;
-    public Object n;
+    public m86 a;
+    public long b;
+    public zk2 c;
+    public xk2 d;
+    public yk2 e;
+    public String g;
+    public long h;
+    public w80 i;
+    public n86 j;
+    public long l;
+    public p66 m;
+    public xm5 n;
     public Object p;
 }

@@ -10,7 +10,7 @@ public class ei3 {
     public Object A;
     public Object B;
     public Object y;
-    public Object z;
+    public long z;
     public Object b() { return null; }
     public Object d() { return null; }
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f05 {
     public Object a;
-    public Object c;
+    public id c;
     public int d(Object p0) { return 0; }
 }

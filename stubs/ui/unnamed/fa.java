@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class fa {
-    public Object a;
-    public Object c;
-    public Object d;
+    public f33 a;
+    public bh4 c;
+    public f05 d;
     public Object f;
 }

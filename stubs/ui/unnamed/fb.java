@@ -14,4 +14,5 @@ public class fb {
     public Object getAutofillManager() { return null; }
     public Object getSemanticsOwner() { return null; }
     public boolean getShowLayoutBounds() { return false; }
+    public Object invalidate() { return null; }
 }

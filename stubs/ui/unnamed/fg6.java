@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class fg6 {
     public Object b;
-    public Object c;
+    public mg6 c;
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ha0 {
+public class ha0 extends AlignmentBias {
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class hg5 {
-    public Object c;
+    public boolean c;
 }

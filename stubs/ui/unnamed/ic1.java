@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ic1 {
-    public Object a;
+    public long a;
     public static Object g(long p0) { return null; }
     public static Object h(long p0) { return null; }
     public static int i(long p0) { return 0; }

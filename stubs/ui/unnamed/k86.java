@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k86 {
     public Object a;
-    public Object b;
+    public long b;
     public k86() {}
     public k86(int p0, Object p1, long p2) {}
 }

@@ -7,4 +7,15 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ku1 {
+    public iu1 A;
+    public iu1 a;
+    public Object c;
+    public Object d;
+    public iu1 e;
+    public iu1 f;
+    public Object h;
+    public Object j;
+    public boolean y;
+    public Object F0() { return null; }
+    public void U() {}
 }

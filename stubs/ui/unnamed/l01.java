@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l01 {
-    public Object a;
+    public long a;
     public static long b;
     public static long d;
     public static long h;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class lr2 {
-    public static ga0 A = new ga0();
+    public static ia0 A = new ia0();
     public static Object I;
     public static Object O;
     public static Object P;
@@ -16,7 +16,7 @@ public class lr2 {
     public static Object d;
     public static ia0 g = new ia0();
     public static ia0 k = new ia0();
-    public static ha0 l = new ha0();
-    public static ha0 x = new ha0();
-    public static ga0 z = new ga0();
+    public static ia0 l = new ia0();
+    public static ia0 x = new ia0();
+    public static ia0 z = new ia0();
 }

@@ -8,10 +8,10 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class md1 {
     public Object A;
-    public Object B;
+    public boolean B;
     public Object D;
     public Object E;
-    public Object F;
+    public boolean F;
     public Object G;
     public Object S0() { return null; }
     public static Object T0(Object p0, Object p1, long p2, long p3, int p4) { return null; }

@@ -6,14 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class my3 {
-    public Object a;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object j;
-    public Object y;
-    public Object F0() { return null; }
-    public void U() {}
+public class my3 extends ku1 {
 }

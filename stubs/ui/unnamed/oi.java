@@ -10,7 +10,7 @@ public class oi {
     public Object a;
     public Object b;
     public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public long d;
+    public long e;
+    public boolean f;
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ot3 {
+public class ot3 extends y75 {
 }

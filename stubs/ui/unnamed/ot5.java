@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ot5 {
-    public Object a;
+public class ot5 extends BrushHolder {
     public ot5() {}
     public ot5(long p0) {}
 }

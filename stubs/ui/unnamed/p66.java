@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class p66 {
-    public Object a;
+    public int a;
     public static Object b;
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r9 {
     public Object decay;
-    public Object orientation;
+    public Axis orientation;
     public boolean isReversed() { return false; }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class rz {
+public class rz extends oz {
     public rz() {}
     public rz(float p0, boolean p1, Object p2) {}
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s01 {
-    public Object e0;
+    public hs0 e0;
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s94 {
     public Object F;
-    public Object G;
+    public s94 G;
     public Object U;
     public Object V;
     public Object W;

@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class tz {
-    public static oz a = new oz();
-    public static pz c = new pz();
+    public static rz a;
+    public static rz c;
     public static Object d;
     public static Object f;
     public static void c(int p0, int[] p1, int[] p2, boolean p3) {}

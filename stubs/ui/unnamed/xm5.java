@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class xm5 {
-    public Object a;
-    public Object b;
+    public long a;
+    public long b;
     public Object c;
     public static Object d;
 }

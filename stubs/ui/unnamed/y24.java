@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y24 {
     public Object a;
-    public Object c;
+    public int c;
     public y24() {}
     public y24(Object p0) {}
     public void b(Object p0) {}

@@ -11,7 +11,7 @@ public class y55 {
     public Object C;
     public Object E;
     public Object F;
-    public Object I;
+    public ju2 I;
     public Object z;
     public Object c(float p0) { return null; }
     public void i(float p0) {}

@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class zi {
     public Object a;
-    public Object b;
-    public Object c;
+    public int b;
+    public int c;
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class zk2 {
-    public Object a;
+    public int a;
     public static Object c;
     public static zk2 d;
     public static zk2 e;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class zo4 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
     public Object e;
 }
