@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 import java.util.Arrays;
 
 public final class RunLengthRowDecoder {
@@ -35,7 +37,7 @@ public final class RunLengthRowDecoder {
     }
 
     // Decodes every second row, starting at row 0 or 1, from run-length codes with 2-bit color indices.
-    public final void decodeRows(BitReader reader, boolean bool, Rect bounds, int[] rowBuffer) {
+    public final void decodeRows(ParsableBitArray reader, boolean bool, Rect bounds, int[] rowBuffer) {
         int rectWidth = bounds.width();
         int rectHeight = bounds.height();
         // bool true starts at row 0, false at row 1.
@@ -59,7 +61,7 @@ public final class RunLengthRowDecoder {
                         runLength = code < 4 ? rectWidth : code >> 2;
                         break;
                     }
-                    if (reader.bitsAvailable() < 4) {
+                    if (reader.bitsLeft() < 4) {
                         // Too few bits left gives a run of zero, so nothing is filled.
                         color = -1;
                         runLength = 0;
@@ -83,7 +85,7 @@ public final class RunLengthRowDecoder {
                     }
                     rowStart = y * rectWidth;
                     // Each new row starts at a byte boundary.
-                    reader.alignToByte();
+                    reader.byteAlign();
                     break;
                 }
             }
