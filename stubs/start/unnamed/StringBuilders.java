@@ -9,12 +9,17 @@ public final class StringBuilders {
     }
 
     /** Dagger's DoubleCheck.provider(new SwitchingProvider(component, id)): the binding is made once. */
-    public static Provider provider(ComponentRegistry component, int id) {
-        return DoubleCheck.provider(new SwitchingProvider(component, id));
+    public static Provider provider(ComponentAccess component, int id) {
+        return DoubleCheck.provider(component.switchingProvider(id));
     }
 
     /** SharedPreferences edit().putString(key, value).apply(), as the push services store the push token. */
     public static void putString(android.content.SharedPreferences prefs, String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    /** A Kotlin string template "prefix${value}suffix" (the app's data-class toString). */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -176,4 +176,9 @@ public final class ComponentRegistry implements ComponentAccess, InjectorAccess,
         provider62 = StringBuilders.provider(this, 62);
         provider63 = StringBuilders.provider(this, 63);
     }
+
+    @Override
+    public Provider switchingProvider(int id) {
+        return new SwitchingProvider(this, id);
+    }
 }
