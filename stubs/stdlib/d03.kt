@@ -11,4 +11,8 @@ object d03 {
     }
 
     @JvmStatic fun value(result: Result<Any?>): Any? = result.value
+
+    // Y is the Compose runtime's updateChangedFlags (the compose part's ChangedFlags), which the
+    // shrinker merged into this class.
+    @JvmStatic fun Y(flags: Int): Int = ChangedFlags.updateChangedFlags(flags)
 }

@@ -216,6 +216,29 @@ public class Effects {
 
     // ---- rememberCoroutineScope ----
 
+    /** A scope for the caller to remember: its work is cancelled when it leaves the composition. */
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope = newScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    static CoroutineScope newCompositionScope() {
+        return new CompositionScope();
+    }
+
     /** The remembered coroutine scope (typed as the caller needs). */
     @SuppressWarnings("unchecked")
     public static <T> T createCompositionScope(UiComposer composer) {

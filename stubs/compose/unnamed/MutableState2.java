@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the Compose runtime's State / MutableState under the name MutableState2 (one object, SnapshotMutableState, serves every state name). */
-public interface MutableState2 extends w24 {
+public interface MutableState2 extends w24, BillingStateHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -1,16 +1,23 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `IconsCompat`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+/**
+ * Stands in for a class the shrinker merged from Compose helpers under the name IconsCompat:
+ * mutableStateOf and mutableFloatStateOf are the runtime stand-in's SnapshotStates; the painter
+ * members are as the ui stand-in generator made them. Hand-written (taken over from the ui
+ * stand-in generator by the compose part).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class IconsCompat {
+public class IconsCompat extends SnapshotStates {
+    protected IconsCompat() {
+    }
+
     public static Object getBonusQrIcon() { return null; }
-    public static Object mutableFloatState(float p0) { return null; }
-    public static Object mutableStateOf(Object p0) { return null; }
     public static j03 painter(int p0, Object p1) { return null; }
     public static PainterRef painterRes(int p0, Object p1) { return null; }
     public static Object painterResource(int p0, Object p1) { return null; }
+
+    /** mutableFloatStateOf: a state holding the float. */
+    public static SnapshotMutableState mutableFloatState(float value) {
+        return mutableStateOf(value);
+    }
 }

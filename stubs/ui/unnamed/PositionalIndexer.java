@@ -1,10 +1,10 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PositionalIndexer`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class PositionalIndexer {
+/**
+ * Stands in for the Compose runtime's CompositionLocalMap under the name PositionalIndexer (what
+ * the composer's current locals are typed as before they are set on a layout node); the runtime
+ * stand-in's CompositionLocalMap implements it. Hand-written (taken over from the ui stand-in
+ * generator by the compose part).
+ */
+public interface PositionalIndexer {
 }

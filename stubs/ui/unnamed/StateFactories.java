@@ -1,11 +1,11 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `StateFactories`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class StateFactories {
-    public static Object mutableStateOf(Object p0) { return null; }
+/**
+ * Stands in for the Compose runtime's state functions under the name StateFactories
+ * (mutableStateOf): the runtime stand-in's SnapshotStates. Hand-written (taken over from the ui
+ * stand-in generator by the compose part).
+ */
+public class StateFactories extends SnapshotStates {
+    protected StateFactories() {
+    }
 }

@@ -1,11 +1,9 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `StateMap`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class StateMap {
-    public Object get(Object p0) { return null; }
+/**
+ * Stands in for the Compose runtime's SnapshotStateMap (mutableStateMapOf) under the name
+ * StateMap: the runtime stand-in's SnapshotStateMap. Hand-written (taken over from the ui stand-in
+ * generator by the compose part).
+ */
+public class StateMap extends SnapshotStateMap<Object, Object> {
 }

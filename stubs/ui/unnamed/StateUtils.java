@@ -1,11 +1,11 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `StateUtils`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class StateUtils {
-    public static Object derivedStateOf(Object p0) { return null; }
+/**
+ * Stands in for the Compose runtime's derivedStateOf under the name StateUtils: the runtime
+ * stand-in's SnapshotStates. Hand-written (taken over from the ui stand-in generator by the
+ * compose part).
+ */
+public class StateUtils extends SnapshotStates {
+    protected StateUtils() {
+    }
 }

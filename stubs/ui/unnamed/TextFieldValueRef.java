@@ -1,18 +1,43 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `TextFieldValueRef`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class TextFieldValueRef {
-    public static Object createCoroutineScope(Object p0) { return null; }
-    public static void disposableEffect(Object p0, Object p1, Object p2) { UiNodeEmitter.emit("TextFieldValueRef.disposableEffect", p0, p1, p2); }
-    public static void effect(Object p0, Object p1, Object p2) {}
-    public static void effect1(Object p0, Object p1, Object p2) {}
-    public static void effect2(Object p0, Object p1, Object p2, Object p3) {}
-    public static void effect3(Object p0, Object p1, Object p2, Object p3, Object p4) {}
-    public static Object rememberEffectScope(Object p0) { return null; }
-    public static int roundToInt(Object p0) { return 0; }
+/**
+ * Stands in for a class the shrinker merged from Compose helpers under the name TextFieldValueRef:
+ * LaunchedEffect (effect, effect1 to effect3 by number of keys), DisposableEffect, the scope of
+ * rememberCoroutineScope (the runtime stand-in's Effects) and Kotlin's roundToInt. Hand-written
+ * (taken over from the ui stand-in generator by the compose part).
+ */
+public class TextFieldValueRef extends Effects {
+    protected TextFieldValueRef() {
+    }
+
+    /** The scope that rememberCoroutineScope keeps (the caller remembers it). */
+    public static CoroutineScope createCoroutineScope(UiComposer composer) {
+        return newCompositionScope();
+    }
+
+    public static CoroutineScope rememberEffectScope(UiComposer composer) {
+        return newCompositionScope();
+    }
+
+    public static void effect(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void effect1(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void effect2(Object key1, Object key2, Object block, UiComposer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void effect3(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+        launchEffect(key1, key2, key3, block, composer);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

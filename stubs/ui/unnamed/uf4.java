@@ -1,18 +1,40 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `uf4`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+/**
+ * Stands in for a class the shrinker merged from Compose helpers under the name uf4. x, y, m and n
+ * end or start a group, or read a local or a state, around a Spacer of the given height (the
+ * runtime stand-in's group calls and the ui stand-ins' Spacers.spacer and SizeModifiers.height);
+ * e, g, l and q are as the ui stand-in generator made them. Hand-written (taken over from the ui
+ * stand-in generator by the compose part).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class uf4 {
     public static IllegalStateException e(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
     public static z82 g(float p0, float p1) { return null; }
     public static Object l(int p0, Object p1) { java.util.List list = (java.util.List) p1; return list.get(list.size() - p0); }
-    public static ModifierChain m(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("uf4.m", p0, p1, p2, p3); }
-    public static ModifierChain n(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("uf4.n", p0, p1, p2, p3); }
     public static Object q(Object p0) { return null; }
-    public static void x(Object p0, int p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("uf4.x", p0, p1, p2, p3, p4); }
-    public static void y(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("uf4.y", p0, p1, p2, p3, p4); }
+
+    /** startReplaceGroup(key), then Spacer(modifier.height(height)). */
+    public static void x(Object composer, int key, Object modifier, float height, Object spacerComposer) {
+        ((UiComposer) composer).startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** end(isNode), then Spacer(modifier.height(height)). */
+    public static void y(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        ((UiComposer) composer).p(isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** Spacer(modifier.height(height)), then the local's current value. */
+    public static Object m(Object modifier, float height, Object composer, Object local) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ((UiComposer) composer).consume(local);
+    }
+
+    /** Spacer(modifier.height(height)), then the state's value. */
+    public static Object n(Object modifier, float height, Object composer, Object state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ((State) state).getValue();
+    }
 }

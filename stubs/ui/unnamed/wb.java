@@ -1,14 +1,17 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `wb`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Stands in for the Compose UI's Android composition locals under the name wb: a is
+ * LocalConfiguration, b LocalContext, f LocalView (the runtime stand-in's AndroidLocals, which
+ * ComposeHostView provides), and a(name) is noLocalProvidedFor, which throws. Hand-written (taken
+ * over from the ui stand-in generator by the compose part).
+ */
 public class wb {
-    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static CompositionLocal b = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static CompositionLocal f = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static void a(Object p0) {}
+    public static final CompositionLocal a = AndroidLocals.CONFIGURATION;
+    public static final CompositionLocal b = AndroidLocals.CONTEXT;
+    public static final CompositionLocal f = AndroidLocals.VIEW;
+
+    public static void a(Object name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }
