@@ -218,43 +218,4 @@ class BackgroundJobsTest {
             if (serverUp) server.stop()
         }
     }
-
-    @Test
-    fun syncTakesTheServersConflictsDeletionsAndHistory() = runBlocking {
-        val server = StandInServer(0) {}.start()
-        try {
-            val api = logIn(server)
-            fun client(name: String) = buildJsonObject {
-                put("id", "client-2"); put("name", name); put("surname", ""); put("short_name", name)
-                put("phone", "+79110000002"); put("comment", ""); put("email", ""); put("is_blocked", 0); put("is_deleted", 0)
-            }
-            api.pushSync(SyncPushRequest("other-1", "other", listOf(SyncPushItem("clients", "client-2", payload = client("Boris")))))
-            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
-
-            // Both devices edit client-2 from version 1; the other device is first, so the server's row wins here.
-            api.pushSync(SyncPushRequest("other-2", "other", listOf(SyncPushItem("clients", "client-2", baseVersion = 1, payload = client("Borya")))))
-            write("UPDATE clients SET syncStatus = 'PENDING_UPDATE', name = 'Bob', localVersion = 2 WHERE id = 'client-2'")
-            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
-            assertEquals(listOf("Borya SYNCED 2"), rows("SELECT name, syncStatus, version FROM clients WHERE id = 'client-2'"))
-
-            // The other device deletes client-2 and records history; the next sync brings both.
-            api.pushSync(SyncPushRequest("other-3", "other", listOf(
-                SyncPushItem("clients", "client-2", op = "delete", baseVersion = 2),
-                SyncPushItem("booking_history", "history-1", payload = buildJsonObject {
-                    put("bookingId", "booking-1"); put("action", "CREATED"); put("snapshot", "{}"); put("changedAt", 1_800_000_000_000L)
-                }),
-                SyncPushItem("change_history", "change-1", payload = buildJsonObject {
-                    put("entityType", "CLIENT"); put("entityId", "client-2"); put("entityName", "Borya"); put("action", "DELETED")
-                    put("changedAt", 1_800_000_000_000L)
-                }),
-            )))
-            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
-            assertEquals(emptyList<String>(), rows("SELECT id FROM clients WHERE id = 'client-2'"))
-            assertEquals(listOf("history-1 booking-1 CREATED"), rows("SELECT id, bookingId, action FROM booking_history"))
-            assertEquals(listOf("change-1 client-2 DELETED"), rows("SELECT id, entity_id, action FROM change_history"))
-            println("sync: conflict kept the server's row, deletion and history pulled")
-        } finally {
-            server.stop()
-        }
-    }
 }

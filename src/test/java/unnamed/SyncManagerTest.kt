@@ -1,0 +1,98 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.util.performSuspending
+import androidx.sqlite.execSQL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.brilavan.clientovka.data.local.LocalDatabase
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import stubs.server.StandInServer
+
+/**
+ * The sync engine's rules against the stand-in server, another device of the same account writing
+ * there: a conflict keeps the server's row, a deletion removes the local row, booking history and
+ * change history are written locally, and the push token is registered once. (The run from SyncWorker,
+ * pushing a local client and pulling a server booking, is the app-level test in build/pending.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SyncManagerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val database = LocalDatabase.Companion.getInstance(app)
+    private val server = StandInServer(0) {}.start()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        database.close()
+        LocalDatabase.instance = null
+    }
+
+    private suspend fun rows(sql: String): List<String> = performSuspending(database, true, false) { connection ->
+        val rows = ArrayList<String>()
+        connection.prepare(sql).use {
+            while (it.step()) rows.add((0 until it.getColumnCount()).joinToString(" ") { i -> it.getText(i) })
+        }
+        rows
+    }
+
+    private fun client(name: String) = buildJsonObject {
+        put("id", "client-2"); put("name", name); put("surname", ""); put("short_name", name)
+        put("phone", "+79110000002"); put("comment", ""); put("email", ""); put("is_blocked", 0); put("is_deleted", 0)
+    }
+
+    @Test
+    fun serverWinsConflictsAndItsDeletionsAndHistoryAreWritten() = runBlocking {
+        val prefs = UserPrefs(app)
+        prefs.prefs.edit().putString("server_base_url", server.baseUrl).putString("fcm_token", "token-1").commit()
+        val api = ApiClient.create(app)
+        api.sendCode(SendCodeRequest("+79990000002"))
+        prefs.setAccessToken(api.verifyCode(VerifyCodeRequest("+79990000002", server.lastCode("+79990000002")!!)).accessToken)
+        val sync = SyncManager(database, api, prefs, SyncScheduler(app))
+
+        api.pushSync(SyncPushRequest("other-1", "other", listOf(SyncPushItem("clients", "client-2", payload = client("Boris")))))
+        assertTrue(sync.performSync(false, null))
+        assertEquals(listOf("Boris SYNCED 1"), rows("SELECT name, syncStatus, version FROM clients"))
+        assertEquals(1, server.requestLog.count { it.startsWith("POST devices ") })
+
+        // Both devices edit client-2 from version 1; the other device was first.
+        api.pushSync(SyncPushRequest("other-2", "other", listOf(SyncPushItem("clients", "client-2", baseVersion = 1, payload = client("Borya")))))
+        performSuspending(database, false, true) { connection ->
+            connection.execSQL("UPDATE clients SET syncStatus = 'PENDING_UPDATE', name = 'Bob', localVersion = 2 WHERE id = 'client-2'")
+        }
+        assertTrue(sync.performSync(false, null))
+        assertEquals(listOf("Borya SYNCED 2"), rows("SELECT name, syncStatus, version FROM clients"))
+
+        // The other device deletes client-2 and records history.
+        api.pushSync(SyncPushRequest("other-3", "other", listOf(
+            SyncPushItem("clients", "client-2", op = "delete", baseVersion = 2),
+            SyncPushItem("booking_history", "history-1", payload = buildJsonObject {
+                put("bookingId", "booking-1"); put("action", "CREATED"); put("snapshot", "{}"); put("changedAt", 1_800_000_000_000L)
+            }),
+            SyncPushItem("change_history", "change-1", payload = buildJsonObject {
+                put("entityType", "CLIENT"); put("entityId", "client-2"); put("entityName", "Borya"); put("action", "DELETED")
+                put("changedAt", 1_800_000_000_000L)
+            }),
+        )))
+        assertTrue(sync.performSync(true, null))
+        assertEquals(emptyList<String>(), rows("SELECT id FROM clients"))
+        assertEquals(listOf("history-1 booking-1 CREATED"), rows("SELECT id, bookingId, action FROM booking_history"))
+        assertEquals(listOf("change-1 client-2 DELETED"), rows("SELECT id, entity_id, action FROM change_history"))
+        // The token went to the server once, on the first run.
+        assertEquals(1, server.requestLog.count { it.startsWith("POST devices ") })
+        println("sync rules: conflict kept the server's row, deletion and history pulled, token registered once")
+    }
+}
