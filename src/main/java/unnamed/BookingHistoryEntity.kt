@@ -11,11 +11,11 @@ data class BookingHistoryEntity(
     val changedBy: String,
     val changedAt: Long,
     val deviceInfo: String?,
-    val serverId: String?,
-    val syncStatus: String,
-    val version: Int,
-    val localVersion: Int,
+    val serverId: String? = null,
+    val syncStatus: String = "SYNCED",
+    val version: Int = 1,
+    val localVersion: Int = 1,
     val lastModified: Long,
-    val rev: Long,
-    val deletedAt: Long?
+    val rev: Long = 0L,
+    val deletedAt: Long? = null
 )

@@ -6,7 +6,7 @@ import ru.brilavan.clientovka.domain.model.HistoryEntityType
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 
 class CategoryRepository(
-    val localStore: CategoryLocalDataSource,
+    val localStore: InviterLookupApi,
     val remoteApi: ApiService,
     val syncTracker: SyncNotifier,
     val companyIdProvider: UserPrefs,
@@ -25,7 +25,7 @@ class CategoryRepository(
         val entity = category.copy(companyId = resolvedCompanyId).toEntity().copy(
             syncStatus = "PENDING_UPDATE",
             rev = nextRev,
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
         )
         localStore.update(entity)
         syncTracker.notifyChanged(SyncEntityType.SERVICE_CATEGORY)
@@ -43,7 +43,7 @@ class CategoryRepository(
             id = localId,
             syncStatus = "PENDING_CREATE",
             rev = 1,
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
         )
         localStore.save(entity)
         syncTracker.notifyChanged(SyncEntityType.SERVICE_CATEGORY)
@@ -68,7 +68,7 @@ class CategoryRepository(
         // Deletion is soft: the row stays, marked PENDING_DELETE with deletedAt set.
         val entity = existing.copy(
             syncStatus = "PENDING_DELETE",
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
             deletedAt = deletedAt,
         )
         localStore.update(entity)
@@ -98,8 +98,8 @@ class CategoryRepository(
             val dto = remoteApi.getServiceCategory(id)
             val entity = CategoryEntity(
                 id = dto.id,
-                updatedAt = System.currentTimeMillis(),
-                serverRev = dto.rev,
+                lastModified = System.currentTimeMillis(),
+                rev = dto.rev,
                 deletedAt = dto.deletedAt,
                 name = dto.name,
                 color = dto.color,
@@ -120,7 +120,7 @@ class CategoryRepository(
         // Clearing deletedAt also restores a soft-deleted category.
         val entity = existing.copy(
             syncStatus = "PENDING_UPDATE",
-            updatedAt = System.currentTimeMillis(),
+            lastModified = System.currentTimeMillis(),
             deletedAt = null,
         )
         localStore.update(entity)
@@ -153,7 +153,7 @@ class CategoryRepository(
 
     private fun ServiceCategory.toEntity(): CategoryEntity = CategoryEntity(
         id = id,
-        updatedAt = System.currentTimeMillis(),
+        lastModified = System.currentTimeMillis(),
         name = name,
         color = formatColor(color),
         companyId = companyId,

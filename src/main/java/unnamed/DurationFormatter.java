@@ -20,4 +20,9 @@ public final class DurationFormatter {
     public static int combineLong(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A data-class toString of one field: prefix, value, suffix. */
+    public static String describe(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
 }

@@ -12,4 +12,5 @@ interface InviterLookupApi {
     suspend fun update(entity: ServiceCategoryEntity)
     suspend fun delete(entity: ServiceCategoryEntity)
     suspend fun getCategoriesForCompany(companyId: String): List<ServiceCategoryEntity>
+    suspend fun save(entity: ServiceCategoryEntity)
 }

@@ -47,4 +47,6 @@ class InviterLookupApi_Impl(private val database: RoomDatabase) : InviterLookupA
     override suspend fun getCategoriesForCompany(companyId: String): List<ServiceCategoryEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM service_categories WHERE company_id = ? AND deleted_at IS NULL ORDER BY name ASC").use { it.bindText(1, companyId); ServiceCategoryEntityTable.readAll(it) }
     }
+
+    override suspend fun save(entity: ServiceCategoryEntity) = insert(entity)
 }

@@ -29,4 +29,12 @@ public final class cf5 {
             builder.append(part);
         }
     }
+
+    /** A data-class toString step: appends value, then label, next and tail. */
+    public static void w(String label, Object next, String tail, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(tail);
+    }
 }
