@@ -1,0 +1,35 @@
+// Stands in for kotlin / kotlinx.coroutines functions that the decompiled code calls under the names
+// CoroutineUtils, CoroutineSingletons and ResultFailure: each hands on to the real function or
+// object (withContext, throwOnFailure, the COROUTINE_SUSPENDED marker, Result.Failure).
+// (The Compose member the Java screens call on CoroutineUtils, keyOf, is the compose part's.)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+object CoroutineUtils {
+    /** withContext(context, block). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block) called with the caller's continuation (a state machine's). */
+    @JvmStatic fun withContext(context: CoroutineContext, block: Any?, completion: Any?): Any? =
+        withContextRaw(context, block, completion as Continuation<*>)
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    @JvmStatic fun throwOnFailure(result: Any?) = d03.W(result)
+}
+
+/** kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker. */
+object CoroutineSingletons {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlin.Result.Failure: `is ResultFailure` tests the real class, ResultFailure(e) makes one. */
+typealias ResultFailure = kotlin.Result.Failure
+
+fun ResultFailure(exception: Throwable?): Any = kotlin.createFailure(exception!!)
