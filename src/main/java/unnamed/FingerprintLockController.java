@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.biometric.BiometricManager;
+
 import java.security.KeyStore;
 
 public final class FingerprintLockController {
@@ -67,7 +69,7 @@ public final class FingerprintLockController {
         Object result;
         try {
             Context context = this.contextHolder.context;
-            int status = new qz6(new fc0(context, (byte) 0)).v();
+            int status = BiometricManager.from(context).canAuthenticate();
             if (status != 0) {
                 if (status != 1) {
                     if (status != 11) {
