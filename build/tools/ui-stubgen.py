@@ -406,7 +406,7 @@ def probe(m):
     write_all(m)
     errs = parse(compile_all())
     POISON = False
-    fl = {}
+    fl = flags()
     for f, ln, msg, rest in errs:
         body = '\n'.join(rest)
         mm = re.match(r'method (\w+) in (?:class|interface) (\w+) cannot be applied', msg)

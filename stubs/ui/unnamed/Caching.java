@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Caching {
-    public static CompositionLocal colorLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal colorLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
 }

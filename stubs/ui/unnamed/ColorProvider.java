@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorProvider {
     public static CompositionLocal localColorScheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static long fromScheme(Object p0, Object p1) { return 0; }
     public static Object fromToken(Object p0, Object p1) { return null; }
 }

@@ -1,20 +1,24 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `Dispatcher`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+/**
+ * Stands in for the Compose UI's ComposeUiNode under the name Dispatcher (the receiver of its
+ * ApplyOnDeactivatedNodeAssertion block; its static fields are ComposeUiNode.Companion): the
+ * runtime stand-in's layout node, sd3, implements it. target() is as the ui stand-in generator
+ * made it (a pointer-input object the shrinker gave the same name). Hand-written (taken over from
+ * the ui stand-in generator by the compose part).
+ */
+public interface Dispatcher {
+    Object COMPANION = ComposeUiNodeCompanion.INSTANCE;
+    Object Companion = ComposeUiNodeCompanion.INSTANCE;
+    Object DEFAULT = ComposeUiNodeCompanion.INSTANCE;
+    Object Main = ComposeUiNodeCompanion.INSTANCE;
+    Object companion = ComposeUiNodeCompanion.INSTANCE;
+    Object instance = ComposeUiNodeCompanion.INSTANCE;
+    Object main = ComposeUiNodeCompanion.INSTANCE;
+    Object nodeFactory = ComposeNodeFactories.nodeFactory;
+    Object p = ComposeUiNodeCompanion.INSTANCE;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Dispatcher {
-    public static Object COMPANION;
-    public static Object Companion;
-    public static Object DEFAULT;
-    public static Object Main;
-    public static Object companion;
-    public static Object instance;
-    public static Object main;
-    public static Object nodeFactory;
-    public static Object p;
-    public Object target() { return null; }
+    default Object target() {
+        return null;
+    }
 }

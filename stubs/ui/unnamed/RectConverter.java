@@ -11,4 +11,5 @@ public class RectConverter {
     public static Object getNavigationIcon() { return null; }
     public static Object getSavedStateOwner(Object p0) { return null; }
     public static Object searchIcon() { return null; }
+    public static BoundsRect toBounds(Object p0, boolean p1) { return null; }
 }

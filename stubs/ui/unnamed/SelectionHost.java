@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SelectionHost {
-    public Object layoutCoordinates;
+    public NodeCoordinates layoutCoordinates;
     public Object offsetFormatter;
     public SelectableText getSpan(Object p0) { return null; }
 }

@@ -1,0 +1,12 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ButtonKind`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ButtonKind {
+    public static Object PRIMARY;
+    public static ButtonKind SECONDARY;
+}

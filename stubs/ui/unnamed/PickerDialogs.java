@@ -1,0 +1,12 @@
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PickerDialogs`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class PickerDialogs {
+    public static void colorPicker(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) { UiNodeEmitter.emit("PickerDialogs.colorPicker", p0, p1, p2, p3, p4, p5, p6, p7); }
+    public static void datePicker(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("PickerDialogs.datePicker", p0, p1, p2, p3, p4, p5); }
+}
