@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class SaveBookingHistories implements Command {
 			return false;
 		}
 		SaveBookingHistories other = (SaveBookingHistories) obj;
-		if (!Card.equal(this.bookingHistories, other.bookingHistories)) {
+		if (!Intrinsics.areEqual(this.bookingHistories, other.bookingHistories)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -438,7 +440,7 @@ public final class UiState {
             }
 
             foundCompany = companyIterator.next();
-            if (Card.areEqual(((Company) foundCompany).getId(), companyId)) {
+            if (Intrinsics.areEqual(((Company) foundCompany).getId(), companyId)) {
                 break;
             }
         }
@@ -470,7 +472,7 @@ public final class UiState {
                 }
 
                 foundMembership = membershipIterator.next();
-            } while (!Card.areEqual(((CompanyMember) foundMembership).getCompanyId(), companyId));
+            } while (!Intrinsics.areEqual(((CompanyMember) foundMembership).getCompanyId(), companyId));
 
             CompanyMember membership = (CompanyMember) foundMembership;
 
@@ -498,7 +500,7 @@ public final class UiState {
             // The companyId test applies on every path, so branches of other companies never
             // appear, even for the owner. With a filter set, a branch must also have its id in
             // allowedBranchIds.
-            if (Card.areEqual(branch.getCompanyId(), companyId) && (allowedBranchIds == null || allowedBranchIds.contains(branch.getId()))) {
+            if (Intrinsics.areEqual(branch.getCompanyId(), companyId) && (allowedBranchIds == null || allowedBranchIds.contains(branch.getId()))) {
                 result.add(branch);
             }
         }
@@ -516,7 +518,7 @@ public final class UiState {
             return true;
         } else if (other instanceof UiState) {
             UiState that = (UiState) other;
-            if (Card.areEqual(this.scheduleItems, that.scheduleItems)
+            if (Intrinsics.areEqual(this.scheduleItems, that.scheduleItems)
                     && this.scheduleFilter.equals(that.scheduleFilter)
                     && this.isSyncing == that.isSyncing
                     && this.lastFullSyncAt == that.lastFullSyncAt
@@ -526,7 +528,7 @@ public final class UiState {
                     && this.servicesSearchOpen == that.servicesSearchOpen
                     && this.pickingServiceCategory == that.pickingServiceCategory
                     && this.themeMode.equals(that.themeMode)
-                    && Card.areEqual(this.isBackendOnline, that.isBackendOnline)
+                    && Intrinsics.areEqual(this.isBackendOnline, that.isBackendOnline)
                     && this.currentRoute.equals(that.currentRoute)
                     && this.dynamicTitle.equals(that.dynamicTitle)
                     && this.dynamicTitleRoute.equals(that.dynamicTitleRoute)
@@ -536,60 +538,60 @@ public final class UiState {
                     && this.newClientShortName.equals(that.newClientShortName)
                     && this.newClientComment.equals(that.newClientComment)
                     && this.newClientEMail.equals(that.newClientEMail)
-                    && Card.areEqual(this.personalEvents, that.personalEvents)
-                    && Card.areEqual(this.selectedPersonalEvent, that.selectedPersonalEvent)
-                    && Card.areEqual(this.selectedClient, that.selectedClient)
-                    && Card.areEqual(this.clients, that.clients)
-                    && Card.areEqual(this.scheduleSpecialDates, that.scheduleSpecialDates)
+                    && Intrinsics.areEqual(this.personalEvents, that.personalEvents)
+                    && Intrinsics.areEqual(this.selectedPersonalEvent, that.selectedPersonalEvent)
+                    && Intrinsics.areEqual(this.selectedClient, that.selectedClient)
+                    && Intrinsics.areEqual(this.clients, that.clients)
+                    && Intrinsics.areEqual(this.scheduleSpecialDates, that.scheduleSpecialDates)
                     && this.newEventState.equals(that.newEventState)
                     && this.newEventComment.equals(that.newEventComment)
-                    && Card.areEqual(this.serviceList, that.serviceList)
-                    && Card.areEqual(this.selectedServices, that.selectedServices)
-                    && Card.areEqual(this.selectedService, that.selectedService)
+                    && Intrinsics.areEqual(this.serviceList, that.serviceList)
+                    && Intrinsics.areEqual(this.selectedServices, that.selectedServices)
+                    && Intrinsics.areEqual(this.selectedService, that.selectedService)
                     && this.newServiceName.equals(that.newServiceName)
                     && this.newServiceDuration.equals(that.newServiceDuration)
                     && this.newServicePrice == that.newServicePrice
-                    && Card.areEqual(this.newServiceCategory, that.newServiceCategory)
+                    && Intrinsics.areEqual(this.newServiceCategory, that.newServiceCategory)
                     && this.newServiceCategoryName.equals(that.newServiceCategoryName)
-                    && Card.areEqual(this.serviceCategoryList, that.serviceCategoryList)
-                    && Card.areEqual(this.bookings, that.bookings)
-                    && Card.areEqual(this.selectedBooking, that.selectedBooking)
+                    && Intrinsics.areEqual(this.serviceCategoryList, that.serviceCategoryList)
+                    && Intrinsics.areEqual(this.bookings, that.bookings)
+                    && Intrinsics.areEqual(this.selectedBooking, that.selectedBooking)
                     && this.isLoading == that.isLoading
-                    && Card.areEqual(this.error, that.error)
-                    && Card.areEqual(this.navigationCommands, that.navigationCommands)
+                    && Intrinsics.areEqual(this.error, that.error)
+                    && Intrinsics.areEqual(this.navigationCommands, that.navigationCommands)
                     && this.calendarEventType == that.calendarEventType
-                    && Card.areEqual(this.eventWorkplace, that.eventWorkplace)
-                    && Card.areEqual(this.eventMaster, that.eventMaster)
-                    && Card.areEqual(this.eventBranch, that.eventBranch)
-                    && Card.areEqual(this.newEventColor, that.newEventColor)
+                    && Intrinsics.areEqual(this.eventWorkplace, that.eventWorkplace)
+                    && Intrinsics.areEqual(this.eventMaster, that.eventMaster)
+                    && Intrinsics.areEqual(this.eventBranch, that.eventBranch)
+                    && Intrinsics.areEqual(this.newEventColor, that.newEventColor)
                     && this.newEventAllDay == that.newEventAllDay
-                    && Card.areEqual(this.testData, that.testData)
-                    && Card.areEqual(this.bookingHistories, that.bookingHistories)
-                    && Card.areEqual(this.changeHistories, that.changeHistories)
+                    && Intrinsics.areEqual(this.testData, that.testData)
+                    && Intrinsics.areEqual(this.bookingHistories, that.bookingHistories)
+                    && Intrinsics.areEqual(this.changeHistories, that.changeHistories)
                     && this.isHistoryLoading == that.isHistoryLoading
-                    && Card.areEqual(this.companies, that.companies)
-                    && Card.areEqual(this.deletedCompanies, that.deletedCompanies)
-                    && Card.areEqual(this.companySearchResults, that.companySearchResults)
-                    && Card.areEqual(this.selectedCompany, that.selectedCompany)
-                    && Card.areEqual(this.companyMembers, that.companyMembers)
-                    && Card.areEqual(this.myMemberships, that.myMemberships)
-                    && Card.areEqual(this.clientGroups, that.clientGroups)
-                    && Card.areEqual(this.clientCompanies, that.clientCompanies)
-                    && Card.areEqual(this.selectedCompanyMember, that.selectedCompanyMember)
-                    && Card.areEqual(this.workplaces, that.workplaces)
-                    && Card.areEqual(this.selectedWorkplace, that.selectedWorkplace)
-                    && Card.areEqual(this.branches, that.branches)
-                    && Card.areEqual(this.users, that.users)
-                    && Card.areEqual(this.currentUser, that.currentUser)
+                    && Intrinsics.areEqual(this.companies, that.companies)
+                    && Intrinsics.areEqual(this.deletedCompanies, that.deletedCompanies)
+                    && Intrinsics.areEqual(this.companySearchResults, that.companySearchResults)
+                    && Intrinsics.areEqual(this.selectedCompany, that.selectedCompany)
+                    && Intrinsics.areEqual(this.companyMembers, that.companyMembers)
+                    && Intrinsics.areEqual(this.myMemberships, that.myMemberships)
+                    && Intrinsics.areEqual(this.clientGroups, that.clientGroups)
+                    && Intrinsics.areEqual(this.clientCompanies, that.clientCompanies)
+                    && Intrinsics.areEqual(this.selectedCompanyMember, that.selectedCompanyMember)
+                    && Intrinsics.areEqual(this.workplaces, that.workplaces)
+                    && Intrinsics.areEqual(this.selectedWorkplace, that.selectedWorkplace)
+                    && Intrinsics.areEqual(this.branches, that.branches)
+                    && Intrinsics.areEqual(this.users, that.users)
+                    && Intrinsics.areEqual(this.currentUser, that.currentUser)
                     && this.isUserLoaded == that.isUserLoaded
-                    && Card.areEqual(this.currentCompany, that.currentCompany)
+                    && Intrinsics.areEqual(this.currentCompany, that.currentCompany)
                     && this.currentCompanyId.equals(that.currentCompanyId)
                     && this.isCabinetChoiceDone == that.isCabinetChoiceDone
                     && this.isCompaniesLoaded == that.isCompaniesLoaded
                     && this.cabinetStep == that.cabinetStep
                     && this.showCabinetChoice == that.showCabinetChoice
-                    && Card.areEqual(this.draftWorkplaces, that.draftWorkplaces)
-                    && Card.areEqual(this.editingWorkplace, that.editingWorkplace)) {
+                    && Intrinsics.areEqual(this.draftWorkplaces, that.draftWorkplaces)
+                    && Intrinsics.areEqual(this.editingWorkplace, that.editingWorkplace)) {
                 return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A command carrying one comment. Equality and hash depend only on that string.
  */
@@ -18,7 +20,7 @@ public final class UpdateEventComment implements Command {
             return false;
         } else {
             UpdateEventComment that = (UpdateEventComment) other;
-            if (!Card.areEqual(this.comment, that.comment)) {
+            if (!Intrinsics.areEqual(this.comment, that.comment)) {
                 return false;
             }
 
