@@ -95,4 +95,24 @@ class SyncManagerTest {
         assertEquals(1, server.requestLog.count { it.startsWith("POST devices ") })
         println("sync rules: conflict kept the server's row, deletion and history pulled, token registered once")
     }
+
+    @Test
+    fun aRefusedPushLeavesTheLocalRowPending() = runBlocking {
+        val prefs = UserPrefs(app)
+        // No access token: the server answers 401 {"error":{"code":"UNAUTHORIZED"}}.
+        prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
+        val sync = SyncManager(database, ApiClient.create(app), prefs, SyncScheduler(app))
+        performSuspending(database, false, true) { connection ->
+            connection.execSQL(
+                "INSERT INTO clients (id, syncStatus, version, localVersion, lastModified, rev, name, surname, short_name, " +
+                    "phone, comment, email, is_blocked, is_deleted) VALUES ('client-3', 'PENDING_CREATE', 1, 1, 0, 0, 'Vera', '', " +
+                    "'Vera', '', '', '', 0, 0)"
+            )
+        }
+        val error = runCatching { sync.performSync(true, null) }.exceptionOrNull()
+        assertEquals(401, (error as retrofit2.HttpException).code())
+        assertEquals(listOf("PENDING_CREATE"), rows("SELECT syncStatus FROM clients WHERE id = 'client-3'"))
+        assertEquals(0L, prefs.prefs.getLong("sync_cursor", 0L))
+        println("sync refused (${error.code()}): client-3 still pending")
+    }
 }
