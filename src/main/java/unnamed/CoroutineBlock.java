@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -337,14 +338,14 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 try {
                     // A read failure is wrapped rather than thrown, so FailureExtractor receives
                     // either the contents or the failure.
-                    value = FileUtils.readFile((File) ((x26) ((AvatarHolder) captured).fileLazy).getValue());
+                    value = FileUtils.readFile((File) ((Lazy) ((AvatarHolder) captured).fileLazy).getValue());
                 } catch (Throwable th2) {
                     value = new FailureResult2(th2);
                 }
                 return new FailureExtractor(value);
             case 9:
                 PayloadHolder payloadHolder = (PayloadHolder) captured;
-                x26 loggerLazy = (x26) payloadHolder.payload;
+                Lazy loggerLazy = (Lazy) payloadHolder.payload;
                 String imageUrl = (String) (this.extra);
                 ResultUtils.throwOnFailure(result);
                 try {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for JSON primitives that works only with JSON decoders and encoders; its descriptor

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Pair;

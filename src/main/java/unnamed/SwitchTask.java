@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -9,7 +11,7 @@ public final class ln2 implements vz5 {
     public final eo1 c;
     public final boolean d;
     public final boolean e;
-    public final x26 f;
+    public final Lazy f;
 
     public ln2(Context context, String databaseName, eo1 config, boolean inMemory, boolean readOnly) {
         // config must be non-null, because getClass throws otherwise.
@@ -20,12 +22,12 @@ public final class ln2 implements vz5 {
         this.d = inMemory;
         this.e = readOnly;
         d9 factory = new d9(this, (byte) 18);
-        f = new x26(factory);
+        f = LazyKt.lazy(factory);
     }
 
     @Override
     public final gn2 B() {
-        // The first call creates the delegate through the x26 holder, and later calls reuse it.
+        // The first call creates the delegate through the Lazy holder, and later calls reuse it.
         return ((kn2) f.getValue()).b(true);
     }
 

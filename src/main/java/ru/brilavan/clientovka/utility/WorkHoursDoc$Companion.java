@@ -1,4 +1,5 @@
 package ru.brilavan.clientovka.utility;
+import kotlinx.serialization.KSerializer;
 
 import unnamed.KSerializer;
 import unnamed.WorkHoursDocSerializer;
