@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+    public static Object INSTANCE;
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyedContent {
+    public void render(int p0, Object p1) {}
 }
