@@ -21,7 +21,7 @@ class AppStoreTest {
     private val owner = User("u1", "+79120000001", "Anna", null, createdAt = now, updatedAt = null)
     private val master = User("u2", "+79120000002", "Olga", null, createdAt = now, updatedAt = null)
     private val company = Company("c1", "u1", false, "Studio", createdAt = now, updatedAt = now)
-    private val branches = listOf(Branch("b1", "c1", "Center"), Branch("b2", "c1", "North"))
+    private val branches = listOf(Branch("b1", "c1", "Center", createdAt = now), Branch("b2", "c1", "North", createdAt = now))
 
     private fun storeWith(user: User, memberships: List<CompanyMember>): AppEventBus {
         val store = AppEventBus()
