@@ -41,7 +41,7 @@ public class Palette {
     public final long divider, dividerColor, outlineVariant, e, dashColor, deletedBorderColor, requestBorder;
     public final long errorColor, danger, dangerColor, negative, f, deletedColor, cancelledColor, deletedText;
     public final long positive, free, restoredColor, createdColor;
-    public final long warningText, busy, updatedColor;
+    public final long warningText, warningColor, busy, updatedColor;
     public final long secondaryColor;
     /** Legend colours of the calendar: events, contacts, special dates. */
     public final long b, l, m;
@@ -83,7 +83,7 @@ public class Palette {
         divider = dividerColor = outlineVariant = e = dashColor = deletedBorderColor = requestBorder = outline;
         errorColor = danger = dangerColor = negative = f = deletedColor = cancelledColor = deletedText = error;
         positive = free = restoredColor = createdColor = success;
-        warningText = busy = updatedColor = warning;
+        warningText = warningColor = busy = updatedColor = warning;
         secondaryColor = secondary;
         b = secondary;
         l = success;
