@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -534,7 +536,7 @@ public abstract class CompanyWeekScheduleKt {
             // Rows run from the start (inclusive) to the end (exclusive) in 30-minute steps. For
             // example, 480..1200 gives 24 rows, 08:00 through 19:30. A slot whose minute is not on
             // this 30-minute grid never matches a row.
-            List timeRows = ListUtils.toList(Arguments.step(Arguments.until(startMinute, endMinute.intValue()), 30));
+            List timeRows = CollectionsKt.toList(RangesKt.step(RangesKt.until(startMinute, endMinute.intValue()), 30));
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             HorizontalAlignment start = ScopeKeys.start;
             VerticalArrangement top = Brushes.top;

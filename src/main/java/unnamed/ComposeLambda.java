@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import android.content.Context;
 
@@ -1391,7 +1393,7 @@ public final class ComposeLambda implements TriFunction {
             // Stars run from 1 to 5 inclusive. A star is lit when its number is at or below the
             // rating. Rating 3 lights stars 1 to 3 and leaves 4 and 5 in the secondary colour;
             // rating 0 lights none.
-            Iterator iterator = new IntStepRange(1, 5, 1).iterator();
+            Iterator iterator = new IntRange(1, 5).iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasMore = ((IntStepIterator) iterator).hasMore;
@@ -1399,7 +1401,7 @@ public final class ComposeLambda implements TriFunction {
                 if (!hasMore) {
                     break;
                 }
-                int star = ((IntIteratorBase) iterator).nextInt();
+                int star = ((IntIterator) iterator).nextInt();
                 VectorIcon starIcon = FormFields.sendIcon();
                 String starLabel = String.valueOf(star);
                 long starColor = star <= ((Number) rating.getValue()).intValue() ? theme.accent : theme.textSecondary;

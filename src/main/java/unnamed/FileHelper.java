@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.random.RandomKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -582,11 +585,11 @@ public abstract class FileHelper{
          long currentTimeMillis = System.currentTimeMillis();
          // A random suffix from 0 to 9999 separates files saved with the same prefix in the same
          // millisecond.
-         IntStepRange range = new IntStepRange(0, 9999, 1);
-         RandomSource random = RandomSources.DEFAULT;
+         IntRange range = new IntRange(0, 9999);
+         Random random = Random.Default;
          int suffix;
          try {
-            suffix = RandomUtils.randomIn(range);
+            suffix = RandomKt.nextInt(random, range);
          } catch (IllegalArgumentException e) {
             Errors.noSuchElement(e.getMessage());
             return null;
@@ -725,11 +728,11 @@ public abstract class FileHelper{
                File targetDir = context.getFilesDir();
                DateTimeFormatter targetFormatter = DateFormats.FORMATTER;
                long savedTime = System.currentTimeMillis();
-               IntStepRange targetRange = new IntStepRange(0, 9999, 1);
-               RandomSource targetRandom = RandomSources.DEFAULT;
+               IntRange targetRange = new IntRange(0, 9999);
+               Random targetRandom = Random.Default;
                int targetSuffix;
                try {
-                  targetSuffix = RandomUtils.randomIn(targetRange);
+                  targetSuffix = RandomKt.nextInt(targetRandom, targetRange);
                } catch (IllegalArgumentException e) {
                   String message = e.getMessage();
                   throw new NoSuchElementException(message);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 import java.util.Arrays;
 
@@ -53,9 +55,9 @@ public final class LongList {
             if (list.size == this.size) {
                 final long[] values = this.values;
                 final long[] otherValues = list.values;
-                final IntRange intRange = Arguments.until(0, this.size);
-                final int first = intRange.first;
-                final int last = intRange.last;
+                final IntRange intRange = RangesKt.until(0, this.size);
+                final int first = intRange.getFirst();
+                final int last = intRange.getLast();
                 if (first <= last) {
                     for (int i = first; values[i] == otherValues[i]; ++i) {
                         if (i == last) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
@@ -537,9 +539,9 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
     */
    public void resumeAll() {
       MutableVectorRef pending = (MutableVectorRef)this.target;
-      IntRange range = Arguments.until(0, pending.size);
-      int index = range.first;
-      int last = range.last;
+      IntRange range = RangesKt.until(0, pending.size);
+      int index = range.getFirst();
+      int last = range.getLast();
       if (index <= last) {
          while(true) {
             ((PendingLayoutItem)pending.items[index]).continuation.resumeWith(Unit.INSTANCE);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -132,11 +135,11 @@ public final class ScheduleScreen implements ComposableContent {
             // +1 and +2, and dayCount 0 gives an empty list. It is rebuilt only when the start
             // date or dayCount changes.
             if (changed3 || rememberedValue == empty) {
-                IntRangeValue intRange = UiUtils.untilRange(0, i);
+                IntRange intRange = RangesKt.until(0, i);
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(intRange, 10));
                 Iterator it = intRange.iterator();
-                while (((IntRangeIterator) it).hasMore) {
-                    arrayList.add(plusDays.plusDays(((IntIteratorBase) it).nextInt()));
+                while (it.hasNext()) {
+                    arrayList.add(plusDays.plusDays(((IntIterator) it).nextInt()));
                 }
                 composer2.updateRememberedValue(arrayList);
                 rememberedValue = arrayList;

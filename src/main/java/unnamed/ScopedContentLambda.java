@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -1379,7 +1381,7 @@ public final class ScopedContentLambda implements ContentFunction {
             // callback and an expanded state.
             default:
                 {
-                    IntSpan values = (IntSpan) payload;
+                    IntRange values = (IntRange) payload;
                     Function1 onPick = (Function1) palette;
                     MutableState2 expanded = (MutableState2) extra;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1389,8 +1391,8 @@ public final class ScopedContentLambda implements ContentFunction {
                         // One menu item is drawn per value in the span. Each handler is keyed on
                         // the pick callback and its own value.
                         Iterator iterator = values.iterator();
-                        while (((IntSpanIterator) iterator).hasNext) {
-                            int value = ((IntIteratorBase) iterator).nextInt();
+                        while (iterator.hasNext()) {
+                            int value = ((IntIterator) iterator).nextInt();
                             ContentSlot label = ComposableLambdas.lambda(2037995921, new HourLabelLambda(value, (byte) 1), composer);
                             boolean changed = composer.changed(onPick) | composer.changedInt(value);
                             Object onClick = composer.rememberedValue();

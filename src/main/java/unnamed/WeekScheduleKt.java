@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -75,9 +78,9 @@ public abstract class WeekScheduleKt {
             composer.startReplaceableGroup(-333841622);
             // Day numbers run Monday-first from 1, the numbering DayOfWeek.getValue() uses, so
             // header columns line up with the cells built below.
-            Iterator dayIterator = new IntSpan(1, 7, 1).iterator();
-            while (((IntSpanIterator) dayIterator).hasMore) {
-                int day = ((IntCursor) dayIterator).nextInt();
+            Iterator dayIterator = new IntRange(1, 7).iterator();
+            while (dayIterator.hasNext()) {
+                int day = ((IntIterator) dayIterator).nextInt();
                 String dayName = (String) DayLabels.dayNames.get(day);
                 TextAppearance labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                 long textSecondary = palette.textSecondary;
@@ -90,11 +93,11 @@ public abstract class WeekScheduleKt {
 
             // One row per shown week
             composer.startReplaceableGroup(-1515107739);
-            Iterator weekIterator = LayoutUtils.until(0, shownWeeks).iterator();
-            while (((IntSpanIterator) weekIterator).hasMore) {
+            Iterator weekIterator = RangesKt.until(0, shownWeeks).iterator();
+            while (weekIterator.hasNext()) {
                 // Row i starts i weeks after anchorMonday. Cells follow the header order only
                 // while the anchor is a Monday.
-                LocalDate weekStart = anchorMonday.plusWeeks(((IntCursor) weekIterator).nextInt());
+                LocalDate weekStart = anchorMonday.plusWeeks(((IntIterator) weekIterator).nextInt());
                 UiModifier weekWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy weekPolicy = RowLayouts.rowMeasurePolicy(startArrangement, top, composer, 0);
                 int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -111,9 +114,9 @@ public abstract class WeekScheduleKt {
                 ComposeHelpers.updateKeyHash(weekKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updaters.set(setModifier, composer, weekModifier);
                 composer.startReplaceableGroup(-1750167941);
-                Iterator dayOffsetIterator = LayoutUtils.until(0, 7).iterator();
-                while (((IntSpanIterator) dayOffsetIterator).hasMore) {
-                    LocalDate date = weekStart.plusDays(((IntCursor) dayOffsetIterator).nextInt());
+                Iterator dayOffsetIterator = RangesKt.until(0, 7).iterator();
+                while (dayOffsetIterator.hasNext()) {
+                    LocalDate date = weekStart.plusDays(((IntIterator) dayOffsetIterator).nextInt());
                     boolean working;
                     // CUSTOM reads the caller's workingDays. Periodic patterns run a work/rest
                     // cycle counted from anchorMonday. Any other pattern uses its own fixed
@@ -417,9 +420,9 @@ public abstract class WeekScheduleKt {
                 TextAppearance daysStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                 TextViews.text("\u0420\u0430\u0431\u043e\u0447\u0438\u0435 \u0434\u043d\u0438", null, palette.textPrimary, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, daysStyle, composer, 6, 0, 131066);
-                Iterator dayIterator = new IntSpan(1, 7, 1).iterator();
-                while (((IntSpanIterator) dayIterator).hasMore) {
-                    int day = ((IntCursor) dayIterator).nextInt();
+                Iterator dayIterator = new IntRange(1, 7).iterator();
+                while (dayIterator.hasNext()) {
+                    int day = ((IntIterator) dayIterator).nextInt();
                     RowAlignment centerVertically = AlignmentValues.centerVertically;
                     RowPolicy dayRowPolicy = RowLayouts.rowMeasurePolicy(ArrangementValues.start, centerVertically, composer, 48);
                     int dayKeyHash = Long.hashCode(composer.compoundKeyHash);
