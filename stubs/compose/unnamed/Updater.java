@@ -150,4 +150,20 @@ public class Updater {
     public static void update(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
         l(keyHash, composer, setter, composer2, block);
     }
+
+    /**
+     * rememberSaveable(inputs, init) under the names ComposeUpdater and NodeUpdater call it by: as
+     * kv2.G (kept while the inputs stay the same; nothing is restored from a saved state).
+     */
+    public static <T> T rememberSaveable(Object[] inputs, Object init, UiComposer composer, int changed) {
+        return kv2.G(inputs, init, composer, changed);
+    }
+
+    public static <T> T rememberSaveable(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return kv2.I(inputs, saver, init, composer, changed);
+    }
+
+    public static <T> T rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return kv2.I(inputs, saver, init, composer, changed);
+    }
 }

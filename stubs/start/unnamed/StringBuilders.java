@@ -22,4 +22,39 @@ public final class StringBuilders {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The Compose runtime's set-compound-key-hash-then-init of a layout node (the compose part's Updater.l),
+    // under the names the callers use.
+
+    public static void setHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void applyKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void updateKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setCompositionKey(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance runs one of the bodies below, chosen by kind. Cases 0-23 take a composer and a
  * changed mask, 24-28 take the typed pairs shown, and any other kind returns p0 as a Boolean.
  */
-public final class ActionHandler2 implements Function2 {
+public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeKey, UpdaterSetter, NodeProperty {
     /**
      * Fixed at construction; values outside 0-28 all reach the default case.
      */

@@ -175,12 +175,12 @@ public final class LayoutRenderer implements Function2 {
 				// c.U() runs.
 				if (c.R(changed & 1, (changed & 3) != 2)) {
 					ColorPalette palette = (ColorPalette) c.j(PaletteLocals.LOCAL_PALETTE);
-					it6 owner = um3.a(c);
+					androidx.lifecycle.ViewModelStoreOwner owner = um3.a(c);
 					// Without an owner the whole screen is skipped, and result becomes null
 					// instead of Unit.
 					if (owner != null) {
-						et6 vmFactory = xu2.I(kv2.x(owner), c);
-						vg1 extras = kv2.w(owner);
+						androidx.lifecycle.ViewModelProvider.Factory vmFactory = xu2.I(kv2.x(owner), c);
+						androidx.lifecycle.viewmodel.CreationExtras extras = kv2.w(owner);
 						PermissionCallbackInfo viewModel = (PermissionCallbackInfo) fv2.H(t15.a(PermissionCallbackInfo.class), owner, vmFactory, extras, c);
 						yv5 collectState = my2.q(viewModel.flow, c, 0);
 						long statusBarColor = palette.background;

@@ -18,7 +18,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  * A single Callback type whose invoke behaviour is chosen by variant. Each case casts obj to its
  * own expected type, so an argument of the wrong type fails with ClassCastException.
  */
-public final class QueryDispatcher implements Function1 {
+public final class QueryDispatcher implements Function1, NodeAction, NodeCallback, UpdaterReset, NodeBlock, KeyHashApplier, ComposeNodeRef {
 
     // Selects which body invoke runs.
     public final byte variant;

@@ -55,6 +55,22 @@ public final class TypedConstants implements DensityHolder, DispatcherProvider, 
    public static final TypedConstants STRUCTURAL_EQUALITY_POLICY = new TypedConstants((byte)27);
    public static final TypedConstants VARIANT_28 = new TypedConstants((byte)28);
    public static final TypedConstants VARIANT_29 = new TypedConstants((byte)29);
+   // The ComposeUiNode setters (ActionHandler2 kinds 24 to 27: modifier, composition locals, measure
+   // policy, compound key hash) and the block run on a new layout node (QueryDispatcher kind 17,
+   // ApplyOnDeactivatedNodeAssertion), under the names the layout calls read them by.
+   public static final ActionHandler2 KIND_7 = new ActionHandler2((byte)24);
+   public static final ActionHandler2 KIND_8 = new ActionHandler2((byte)25);
+   public static final ActionHandler2 KIND_9 = new ActionHandler2((byte)26);
+   public static final ActionHandler2 KIND_10 = new ActionHandler2((byte)27);
+   public static final ActionHandler2 SET_MODIFIER = KIND_7, setModifier = KIND_7, modifierSetter = KIND_7, modifierKey = KIND_7;
+   public static final ActionHandler2 SET_LOCALS = KIND_8, setLocals = KIND_8, setLocalMap = KIND_8, SET_LOCAL_MAP = KIND_8,
+         SET_COMPOSITION_LOCALS = KIND_8, localsSetter = KIND_8, applierKey = KIND_8;
+   public static final ActionHandler2 SET_MEASURE_POLICY = KIND_9, setMeasurePolicy = KIND_9, policySetter = KIND_9, measurePolicyKey = KIND_9;
+   public static final ActionHandler2 SET_KEY_HASH = KIND_10, setKeyHash = KIND_10, keyHashSetter = KIND_10, compositeHashKey = KIND_10;
+   public static final QueryDispatcher SPECIAL_17 = new QueryDispatcher((byte)17);
+   public static final QueryDispatcher keyHashCheck = SPECIAL_17, keyHashBlock = SPECIAL_17, APPLY_KEY_HASH = SPECIAL_17, nodeRefKey = SPECIAL_17,
+         keyHashCallback = SPECIAL_17, keyHashUpdate = SPECIAL_17, onReuse = SPECIAL_17, UPDATE_NODE = SPECIAL_17, KIND_11 = SPECIAL_17,
+         ON_INSERT = SPECIAL_17;
    public final byte type;
 
    public TypedConstants(byte type) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose UI's NodeChain (a layout node's chain of modifier nodes) under the
+ * name o94: g is its head. The stand-in builds no modifier nodes, so the chain holds only its tail
+ * node, as an empty chain does.
+ */
+public class o94 {
+    public final Object g = new my3();
+}
