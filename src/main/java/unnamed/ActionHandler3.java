@@ -1,6 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -26,7 +30,7 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo;
  * that kind, and arg is the call argument. Pairing a kind with fields of the wrong types fails
  * with ClassCastException.
  */
-public final class ActionHandler3 implements Callback {
+public final class ActionHandler3 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -51,7 +55,7 @@ public final class ActionHandler3 implements Callback {
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            dm6 unit = dm6.INSTANCE;
+            Unit unit = dm6.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             // Kinds 0 to 28 have their own branches. Any other byte, including negative ones,
@@ -165,7 +169,7 @@ public final class ActionHandler3 implements Callback {
 
                 case 7: {
                     AuthResultHandler handler = (AuthResultHandler) first;
-                    ActionCallback action = (ActionCallback) second;
+                    Function0 action = (Function0) second;
                     Throwable error = (Throwable) arg;
                     return AuthResultHandler.a(handler, action, error);
                 }
@@ -221,7 +225,7 @@ public final class ActionHandler3 implements Callback {
 
                 case 10: {
                     ExpectedValue expected = (ExpectedValue) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     ExpectedValue next = (ExpectedValue) arg;
                     // The callback fires only when the new value differs from the expected one.
                     if (!Card.equal(expected, next)) {
@@ -560,7 +564,7 @@ public final class ActionHandler3 implements Callback {
                 }
 
                 case 23: {
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     ValueHolder state = (w24) second;
                     Boolean condition = (Boolean) arg;
                     // Unboxing a null Boolean throws. When the value is false, the callback is not
@@ -597,7 +601,7 @@ public final class ActionHandler3 implements Callback {
                 }
 
                 case 25: {
-                    fo2 callback = (fo2) first;
+                    Function2 callback = (Function2) first;
                     ExportItem item = (ExportItem) second;
                     Boolean selected = (Boolean) arg;
                     // A null selection throws before the callback is invoked.
@@ -660,7 +664,7 @@ public final class ActionHandler3 implements Callback {
                 // the view and the action.
                 default: {
                     View view = (View) first;
-                    ActionCallback action = (ActionCallback) second;
+                    Function0 action = (Function0) second;
                     Signal signal = (Signal) arg;
                     wb2 viewAction = new wb2(view, action);
                     Wrapper wrapper = new Wrapper(viewAction, (byte) 7);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 import android.os.Binder;
 import android.os.Parcelable;
@@ -27,7 +31,7 @@ public abstract class AppComposablesKt {
     public static ImageVectorHolder businessIconCache;
     public static ImageVectorHolder contentCopyIconCache;
     public static ImageVectorHolder expandLessIconCache;
-    public static final Continuation2[] emptyPlaceholders;
+    public static final Continuation[] emptyPlaceholders;
     public static final LockHolder composeLock;
     public static final ContentSlot stateKeyC;
     public static final ContentSlot stateKeyD;
@@ -57,7 +61,7 @@ public abstract class AppComposablesKt {
     static {
         minTouchTargetSize = 32f;
         // Shared empty arrays, so code needing "none" does not allocate a new one.
-        emptyPlaceholders = new Continuation2[0];
+        emptyPlaceholders = new Continuation[0];
         composeLock = new LockHolder();
         stateKeyC = new ContentSlot(1276424888, false, new ClientDialogAction((byte) 7));
         stateKeyD = new ContentSlot(-940755729, false, new ClientDialogAction((byte) 14));
@@ -282,7 +286,7 @@ public abstract class AppComposablesKt {
         return false;
     }
 
-    public static final Modifier2 clickableWithCallback(Modifier2 modifier, Callback2 callback) {
+    public static final Modifier2 clickableWithCallback(Modifier2 modifier, Function2 callback) {
         return modifier.then(new DisplayingDisappearingItemsElement(callback));
     }
 
@@ -479,7 +483,7 @@ public abstract class AppComposablesKt {
         }
         String currentErrorText;
         Block2 currentTrailing;
-        ActionCallback currentOnDone;
+        Function0 currentOnDone;
         // The body is skipped only when bit 0 is clear and every slot in both words reads
         // unchanged. Each mask compares all of a word's slots at once.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1c) != 74898)) {
@@ -504,7 +508,7 @@ public abstract class AppComposablesKt {
                 currentErrorText = errorText;
             }
             Block2 trailingValue = trailingDefault != 0 ? null : trailing;
-            ActionCallback onDoneValue;
+            Function0 onDoneValue;
             if (onDoneDefault != 0) {
                 onDoneValue = null;
             } else {
@@ -581,7 +585,7 @@ public abstract class AppComposablesKt {
                     action = new DoneAction(currentOnDone = onDoneValue, focusManager, keyboard);
                     composer.updateRememberedValue(action);
                 }
-                Callback doneCallback = (Callback) action;
+                Function1 doneCallback = (Function1) action;
                 actions = new ImeActions(doneCallback, 62);
                 composer.endGroup(false);
             } else {
@@ -636,7 +640,7 @@ public abstract class AppComposablesKt {
      * 1, maxLines 1, multiline false, isError false, errorText null. The modifier slot is always
      * marked static.
      */
-    public static final void BookingChip(ColorPalette palette, FieldValue fieldValue, Callback onValueChange, String label, Modifier2 modifier, int minLines,
+    public static final void BookingChip(ColorPalette palette, FieldValue fieldValue, Function1 onValueChange, String label, Modifier2 modifier, int minLines,
             int maxLines, boolean multiline, boolean isError, String errorText, ComposerHandle composer, int changed, int defaults) {
         long accent = palette.primary;
         long errorColor = palette.error;
@@ -773,7 +777,7 @@ public abstract class AppComposablesKt {
                     action = new FocusClearAction(focusManager, keyboard, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                Callback doneCallback = (Callback) action;
+                Function1 doneCallback = (Function1) action;
                 actions = new ImeActions(doneCallback, 62);
                 composer.endGroup(false);
             } else {
@@ -814,7 +818,7 @@ public abstract class AppComposablesKt {
      * One-row status strip for banner.state. Background, content colour, icon and message are each
      * chosen by the state's ordinal, and a hidden banner draws nothing.
      */
-    public static final void AccessBanner(AccessBannerState banner, ColorPalette palette, Modifier2 modifier, ActionCallback onClick, ComposerHandle composer, int changed) {
+    public static final void AccessBanner(AccessBannerState banner, ColorPalette palette, Modifier2 modifier, Function0 onClick, ComposerHandle composer, int changed) {
         AccessState state = banner.state;
         // contentColor starts as palette.error. Only ordinal 4 keeps it; the other ordinals
         // overwrite it below.
@@ -971,7 +975,7 @@ public abstract class AppComposablesKt {
                     action = new ClickWrapper(onClick, (byte) 1);
                     composer.updateRememberedValue(action);
                 }
-                clickModifier = ColorConverter.clickable(base, false, null, (ActionCallback) action, 15);
+                clickModifier = ColorConverter.clickable(base, false, null, (Function0) action, 15);
                 composer.endGroup(false);
             }
             // Order matters here: full-width background, then the click area, then a minimum
@@ -1221,7 +1225,7 @@ public abstract class AppComposablesKt {
      * Clickable row with a 36-unit circular avatar holding the person icon, then the display name
      * and, when it is not blank, the phone.
      */
-    public static final void ClientHeader(Client client, ColorPalette palette, ActionCallback onClick, ComposerHandle composer, int changed) {
+    public static final void ClientHeader(Client client, ColorPalette palette, Function0 onClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(629919295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1330,7 +1334,7 @@ public abstract class AppComposablesKt {
     /**
      * Dialog listing every client except excludedId, filtered by a query held in remembered state.
      */
-    public static final void ClientSearchResults(List clients, ColorPalette palette, Callback onSelect, ActionCallback onDismiss, String excludedId, ComposerHandle composer, int changed) {
+    public static final void ClientSearchResults(List clients, ColorPalette palette, Function1 onSelect, Function0 onDismiss, String excludedId, ComposerHandle composer, int changed) {
         composer.startRestartGroup(41189187);
         int dirty = changed | (composer.changed(clients) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)
                 | (composer.changed(excludedId) ? 16384 : 8192);
@@ -1627,7 +1631,7 @@ public abstract class AppComposablesKt {
                 saveAction = new SaveAction(booking, editor, (byte) 8);
                 composer.updateRememberedValue(saveAction);
             }
-            ActionCallback onSave = (ActionCallback) saveAction;
+            Function0 onSave = (Function0) saveAction;
             ImageVectorHolder saveIcon = Icons6.saveIcon();
             RowWeights weights = RowWeights.INSTANCE;
             Modifier2 saveModifier = RowWeights.weight(weights, base, 1.0F);
@@ -1640,7 +1644,7 @@ public abstract class AppComposablesKt {
                 backAction = new BackAction(editor, (byte) 9);
                 composer.updateRememberedValue(backAction);
             }
-            ButtonKt2.actionButton("\u041d\u0430\u0437\u0430\u0434", palette, (ActionCallback) backAction, true, true, BookingScreens.backIcon(), RowWeights.weight(weights, base, 1.0F), false, composer,
+            ButtonKt2.actionButton("\u041d\u0430\u0437\u0430\u0434", palette, (Function0) backAction, true, true, BookingScreens.backIcon(), RowWeights.weight(weights, base, 1.0F), false, composer,
                     0x6c06 | paletteFlags, 128);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1656,14 +1660,14 @@ public abstract class AppComposablesKt {
                     dismiss = new DismissAction(showDatePicker, (byte) 19);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Function1 onDismiss = (Function1) dismiss;
                 int confirmChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
                     confirm = new ConfirmAction(editor, (byte) 4);
                     composer.updateRememberedValue(confirm);
                 }
-                PickerDialogs.datePicker(bookingStart, startDateState, onDismiss, (Callback) confirm, composer, 384);
+                PickerDialogs.datePicker(bookingStart, startDateState, onDismiss, (Function1) confirm, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(62623586);
@@ -1677,7 +1681,7 @@ public abstract class AppComposablesKt {
                     dismiss = new DismissAction(showTimePicker, (byte) 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Function1 onDismiss = (Function1) dismiss;
                 int confirmChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
@@ -1685,7 +1689,7 @@ public abstract class AppComposablesKt {
                     composer.updateRememberedValue(confirm);
                 }
                 PickerDialogs.timePicker("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0440\u0435\u043c\u044f \u0441\u043e\u0431\u044b\u0442\u0438\u044f",
-                        bookingStart, timeState, onDismiss, (Callback) confirm, composer, 3078);
+                        bookingStart, timeState, onDismiss, (Function1) confirm, composer, 3078);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(63016418);
@@ -1703,7 +1707,7 @@ public abstract class AppComposablesKt {
                     dismiss = new DismissAction(showDurationPicker, (byte) 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Function1 onDismiss = (Function1) dismiss;
                 int confirmChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
@@ -1711,7 +1715,7 @@ public abstract class AppComposablesKt {
                     composer.updateRememberedValue(confirm);
                 }
                 PickerDialogs.timePicker("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c \u0441\u043e\u0431\u044b\u0442\u0438\u044f",
-                        durationTime, durationState, onDismiss, (Callback) confirm, composer, 3078);
+                        durationTime, durationState, onDismiss, (Function1) confirm, composer, 3078);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(63577890);
@@ -1733,20 +1737,20 @@ public abstract class AppComposablesKt {
                     dismiss = new DismissAction(showColorPicker, (byte) 22);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Function1 onDismiss = (Function1) dismiss;
                 int confirmChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
                     confirm = new ConfirmAction(editor, (byte) 7);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback onConfirm = (Callback) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
                     noOp = new NoOpAction((byte) 6);
                     composer.updateRememberedValue(noOp);
                 }
-                PickerDialogs.colorPicker(color, onDismiss, onConfirm, palette, (ActionCallback) noOp, ColorSpec.SETTINGS, composer, dirty << 6 & 0x1c00 | 0x36030);
+                PickerDialogs.colorPicker(color, onDismiss, onConfirm, palette, (Function0) noOp, ColorSpec.SETTINGS, composer, dirty << 6 & 0x1c00 | 0x36030);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(64061986);
@@ -1760,7 +1764,7 @@ public abstract class AppComposablesKt {
                     dismiss = new DismissAction(showUntilPicker, (byte) 18);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Function1 onDismiss = (Function1) dismiss;
                 int confirmChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged != 0 || confirm == empty) {
@@ -1769,7 +1773,7 @@ public abstract class AppComposablesKt {
                 }
                 // The recurrence end picker receives the booking start but edits untilState, and
                 // its confirm goes through EditorAction rather than ConfirmAction.
-                PickerDialogs.datePicker(bookingStart, untilState, onDismiss, (Callback) confirm, composer, 384);
+                PickerDialogs.datePicker(bookingStart, untilState, onDismiss, (Function1) confirm, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(64494498);
@@ -1788,7 +1792,7 @@ public abstract class AppComposablesKt {
      * Text button with a 12-unit rounded shape. The text defaults to a fixed label, and the
      * palette to the composition-local palette.
      */
-    public static final void SecuritySettingsHeader(int changed, int defaults, ColorPalette palette, ActionCallback onClick, ComposerHandle composer, String text) {
+    public static final void SecuritySettingsHeader(int changed, int defaults, ColorPalette palette, Function0 onClick, ComposerHandle composer, String text) {
         composer.startRestartGroup(186936217);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -60,7 +61,7 @@ public final class BookingAction implements pn2
     @Override
     public final Object invoke()
     {
-        final dm6 result = dm6.a;
+        final Unit result = dm6.a;
 
         final MainViewModel host = this.host;
 

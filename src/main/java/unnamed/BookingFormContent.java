@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -66,7 +69,7 @@ public final class BookingFormContent implements TriFunction {
         VerticalArrangement top = Arrangements.top;
         NodeFactory nodeFactory = UiNodes.layoutNodeFactory;
         ColorPalette colors = this.palette;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker emptySlot = SlotMarkers.empty;
         MutableObservedState state = this.state;
         MainViewModel viewModel = this.viewModel;
@@ -113,14 +116,14 @@ public final class BookingFormContent implements TriFunction {
                         onStateSelect = new StateCallbacks(state, (byte) 22);
                         composer.updateRememberedValue(onStateSelect);
                     }
-                    Callback1 selectInState = (Callback1) onStateSelect;
+                    Function1 selectInState = (Function1) onStateSelect;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onViewModelSelect = composer.rememberedValue();
                     if (viewModelChanged || onViewModelSelect == emptySlot) {
                         onViewModelSelect = new ViewModelCallbacks(viewModel, (byte) 10);
                         composer.updateRememberedValue(onViewModelSelect);
                     }
-                    Callback1 selectInViewModel = (Callback1) onViewModelSelect;
+                    Function1 selectInViewModel = (Function1) onViewModelSelect;
                     int selectorFlags = 0xc00000 | CompanyMember.$stable << 15;
                     // An empty masters list makes the dropdown show the placeholder string instead
                     // of options.
@@ -191,7 +194,7 @@ public final class BookingFormContent implements TriFunction {
                             onChipClick = new RecurrenceCallbacks(viewModel, eventRecurrence, (byte) 0);
                             composer.updateRememberedValue(onChipClick);
                         }
-                        ChipButton.show(selected, (Callback0) onChipClick, ComposableLambdas.remember(-1524070485, new RecurrenceLabelLambda(eventRecurrence, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        ChipButton.show(selected, (Function0) onChipClick, ComposableLambdas.remember(-1524070485, new RecurrenceLabelLambda(eventRecurrence, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     // Closes the chip loop's replace group first, then the chip row node.
                     composer.endGroup(false);
@@ -246,7 +249,7 @@ public final class BookingFormContent implements TriFunction {
                             onUntilClick = new StateToggleCallbacks(state, (byte) 2);
                             composer.updateRememberedValue(onUntilClick);
                         }
-                        TextLabel.draw(concat, ClickModifiers.clickable(weight, false, null, (Callback0) onUntilClick, 15), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131064);
+                        TextLabel.draw(concat, ClickModifiers.clickable(weight, false, null, (Function0) onUntilClick, 15), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131064);
                         // The reset link appears only while an until-date is set. The else path's
                         // empty group keeps the group count equal on both paths.
                         if (booking.getRecurrenceUntil() != null) {
@@ -259,7 +262,7 @@ public final class BookingFormContent implements TriFunction {
                                 onResetClick = new ResetCallbacks(viewModel, (byte) 10);
                                 composer.updateRememberedValue(onResetClick);
                             }
-                            TextLabel.draw("Сбросить", ClickModifiers.clickable(modifier, false, null, (Callback0) onResetClick, 15), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetStyle, composer, 6, 0, 131064);
+                            TextLabel.draw("Сбросить", ClickModifiers.clickable(modifier, false, null, (Function0) onResetClick, 15), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetStyle, composer, 6, 0, 131064);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(584477378);
@@ -314,14 +317,14 @@ public final class BookingFormContent implements TriFunction {
                         firstCallback = new NodeCallbacks((byte) 8);
                         composer.updateRememberedValue(firstCallback);
                     }
-                    Callback1 function1 = (Callback1) firstCallback;
+                    Function1 function1 = (Function1) firstCallback;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSelect = composer.rememberedValue();
                     if (viewModelChanged || onSelect == emptySlot) {
                         onSelect = new WorkplaceCallbacks(viewModel, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Callback1 selectWorkplace = (Callback1) onSelect;
+                    Function1 selectWorkplace = (Function1) onSelect;
                     int selectorFlags = 0xc00030 | Workplace.$stable << 15;
                     // An empty list shows the placeholder string in place of options.
                     EntityActionRow.dropdown(companyWorkplaces, function1, selectWorkplace, this.palette, null, workplace, null, "Нет рабочих мест", false, composer, selectorFlags, 336);
@@ -409,7 +412,7 @@ public final class BookingFormContent implements TriFunction {
                             }
                             // The reset icon is tinted with the accent only while the service has
                             // a manual duration, and textSecondary otherwise.
-                            IconImage.draw(resetIcon, "Сбросить на автоматическое время", PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, false, null, (Callback0) onResetClick, 15), 8.0F, 0.0F, 2), serviceInfo.getManuallyDuration() != null ? durationColor : colors.textSecondary, composer, 48, 0);
+                            IconImage.draw(resetIcon, "Сбросить на автоматическое время", PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(modifier, false, null, (Function0) onResetClick, 15), 8.0F, 0.0F, 2), serviceInfo.getManuallyDuration() != null ? durationColor : colors.textSecondary, composer, 48, 0);
                             // A manually set duration takes precedence over the service's default
                             LocalTime shownDuration = serviceInfo.getManuallyDuration();
                             if (shownDuration == null) {
@@ -427,7 +430,7 @@ public final class BookingFormContent implements TriFunction {
                                 onDurationClick = new FlagCallbacks(showDialog, (byte) 16);
                                 composer.updateRememberedValue(onDurationClick);
                             }
-                            TextLabel.draw(durationText, PaddingModifiers.paddingEach(ClickModifiers.clickable(modifier, false, null, (Callback0) onDurationClick, 15), 8.0F, 0.0F, 4.0F, 0.0F, 10), durationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131064);
+                            TextLabel.draw(durationText, PaddingModifiers.paddingEach(ClickModifiers.clickable(modifier, false, null, (Function0) onDurationClick, 15), 8.0F, 0.0F, 4.0F, 0.0F, 10), durationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131064);
                             composer.endGroup(true);
                             // The picker dialog is composed only while this row's flag is true.
                             // The else path opens an empty group to stay balanced.
@@ -447,7 +450,7 @@ public final class BookingFormContent implements TriFunction {
                                     onDismiss = new DialogCallbacks(showDialog, (byte) 12);
                                     composer.updateRememberedValue(onDismiss);
                                 }
-                                Callback1 dismiss = (Callback1) onDismiss;
+                                Function1 dismiss = (Function1) onDismiss;
                                 // Dismiss captures only the flag and is remembered once. Confirm
                                 // is rebuilt when the view model or the service changes.
                                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(serviceInfo);
@@ -456,7 +459,7 @@ public final class BookingFormContent implements TriFunction {
                                     onConfirm = new DurationCallbacks(viewModel, serviceInfo, showDialog, (byte) 1);
                                     composer.updateRememberedValue(onConfirm);
                                 }
-                                TimeDialog.show(title, value, pickerState, dismiss, (Callback1) onConfirm, composer, 3072);
+                                TimeDialog.show(title, value, pickerState, dismiss, (Function1) onConfirm, composer, 3072);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-571999817);
@@ -494,7 +497,7 @@ public final class BookingFormContent implements TriFunction {
                             onPickServices = new ServiceListCallbacks(viewModel, (byte) 7);
                             composer.updateRememberedValue(onPickServices);
                         }
-                        TextLabel.draw("Выберите услуги", ClickModifiers.clickable(modifier, false, null, (Callback0) onPickServices, 15), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131064);
+                        TextLabel.draw("Выберите услуги", ClickModifiers.clickable(modifier, false, null, (Function0) onPickServices, 15), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131064);
                         composer.endGroup(false);
                     }
                 } else {

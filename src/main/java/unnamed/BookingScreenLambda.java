@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import java.time.LocalTime;
@@ -14,7 +16,7 @@ import ru.brilavan.clientovka.domain.model.ScheduleItem;
 /**
  * Several two-argument lambda bodies sharing one class; {@code kind} selects which one runs.
  */
-public final class BookingScreenLambda implements fo2 {
+public final class BookingScreenLambda implements Function2 {
     /**
      * Values 0 to 24 select an explicit case. Every other byte value, including negatives, runs
      * the default branch.
@@ -60,7 +62,7 @@ public final class BookingScreenLambda implements fo2 {
      * Fixes kind to 14, with parameters in the order second, first, third. Case 14 reads them by
      * field name, so this order only matters to callers.
      */
-    public BookingScreenLambda(UnaryFunction second, MutableState2 first, UnaryFunction third) {
+    public BookingScreenLambda(Function1 second, MutableState2 first, Function1 third) {
         this.kind = 14;
         this.second = second;
         this.first = first;
@@ -74,7 +76,7 @@ public final class BookingScreenLambda implements fo2 {
         switch (this.kind) {
             case 0:
                 LocalSession session = (LocalSession) this.first;
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 ClickHandler2 onExpanded = (ClickHandler2) this.third;
                 ap2 composer = (ap2) obj;
                 ((Integer) obj2).intValue();
@@ -99,7 +101,7 @@ public final class BookingScreenLambda implements fo2 {
                         rememberedValue = new ActionWrapper(state, (byte) 1);
                         composer2.k0(rememberedValue);
                     }
-                    Modifier2 modifier2OnClickModifier = ComposableLambdas.onClickModifier(modifier, (UnaryFunction) rememberedValue);
+                    Modifier2 modifier2OnClickModifier = ComposableLambdas.onClickModifier(modifier, (Function1) rememberedValue);
                     LoadingIndicatorState loadingStateRememberLoadingState = LoadingKt.rememberLoadingState(AppHelper.boxAlignment, true);
                     int iHashCode = Long.hashCode(composer2.T);
                     ComposeApplier composeApplierApplier = composer2.l();
@@ -130,7 +132,7 @@ public final class BookingScreenLambda implements fo2 {
             case 2:
                 ProfileStore profileStore = (ProfileStore) this.first;
                 Palette phoneInputTheme = (Palette) this.second;
-                fo2 onRequestCode = (fo2) this.third;
+                Function2 onRequestCode = (Function2) this.third;
                 ap2 composer3 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 // As in case 0, the int argument is discarded and keyOf(9) is passed instead.
@@ -203,7 +205,7 @@ public final class BookingScreenLambda implements fo2 {
                         rememberedValue3 = new ActionWrapper(loadData, (byte) 16);
                         composer6.k0(rememberedValue3);
                     }
-                    ActionButtonsKt.BookingCard(palette, strResolveValue, (UnaryFunction) rememberedValue3, "Сколько баллов", null, 3, 0, 0, false, false, null, null, null, false, false, composer6, 200064, 0, 65488);
+                    ActionButtonsKt.BookingCard(palette, strResolveValue, (Function1) rememberedValue3, "Сколько баллов", null, 3, 0, 0, false, false, null, null, null, false, false, composer6, 200064, 0, 65488);
                     Object textStyle2ResolveStyle = ContentSpacing.resolveStyle(modifierCompanion, 8.0f, composer6, AppTheme.colorLocal);
                     String str2 = "Нет связи — списание встанет в очередь и применится при её появлении.";
                     TextComposable.text(str2, null, palette.subtleTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) textStyle2ResolveStyle).smallStyle, composer6, 6, 0, 131066);
@@ -353,7 +355,7 @@ public final class BookingScreenLambda implements fo2 {
                         rememberedValue7 = new ToggleLambda(acknowledgedTransfer, (byte) 1);
                         composer10.k0(rememberedValue7);
                     }
-                    CheckboxComposable.ToggleSwitchRow(zBooleanValue, (UnaryFunction) rememberedValue7, null, false, ColorHelper.copyTextStyle(palette4.primary, palette4.accentColor, composer10, 58), composer10, 0, 44);
+                    CheckboxComposable.ToggleSwitchRow(zBooleanValue, (Function1) rememberedValue7, null, false, ColorHelper.copyTextStyle(palette4.primary, palette4.accentColor, composer10, 58), composer10, 0, 44);
                     Icons2.spacer(composer10, PaddingModifiers.paddingTop(modifierCompanion2, 4.0f));
                     AppColors colors4 = (AppColors) composer10.j(AppTheme.colorLocal);
                     // str4 is reused for the checkbox label. The earlier warning text had already
@@ -400,9 +402,9 @@ public final class BookingScreenLambda implements fo2 {
                 Coroutines.launch(scope, null, null, new ScaledDelayCoroutine(fFloatValue, stateFlow, scopeHolderContext, null), 3);
                 return dm6.a;
             case 14:
-                UnaryFunction onSubmit = (UnaryFunction) this.second;
+                Function1 onSubmit = (Function1) this.second;
                 MutableState2 validationErrors = (MutableState2) this.first;
-                UnaryFunction onToggle = (UnaryFunction) this.third;
+                Function1 onToggle = (Function1) this.third;
                 ap2 composer14 = (ap2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer14.R(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
@@ -423,8 +425,8 @@ public final class BookingScreenLambda implements fo2 {
                 return dm6.a;
             case 15:
                 Request timeSlot = (Request) this.first;
-                UnaryFunction onDismiss = (UnaryFunction) this.third;
-                UnaryFunction onSelect = (UnaryFunction) this.second;
+                Function1 onDismiss = (Function1) this.third;
+                Function1 onSelect = (Function1) this.second;
                 ap2 composer15 = (ap2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer15.R(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
@@ -587,7 +589,7 @@ public final class BookingScreenLambda implements fo2 {
                         rememberedValue10 = new ComposeStateLambda(reminderEnabled, (byte) 18);
                         composer20.k0(rememberedValue10);
                     }
-                    ActionButtonsKt.BookingCard(phoneInputTheme5, strResolveValue2, (UnaryFunction) rememberedValue10, "Текст сообщения. Можно {имя} / {обращение}", null, 0, 0, 0, false, false, null, null, null, false, false, composer20, 3456, 0, 65520);
+                    ActionButtonsKt.BookingCard(phoneInputTheme5, strResolveValue2, (Function1) rememberedValue10, "Текст сообщения. Можно {имя} / {обращение}", null, 0, 0, 0, false, false, null, null, null, false, false, composer20, 3456, 0, 65520);
                     composer20.p(true);
                 } else {
                     composer20.U();
@@ -635,14 +637,14 @@ public final class BookingScreenLambda implements fo2 {
                         rememberedValue11 = new FieldLambda(state4, null, (byte) 0);
                         composer24.k0(rememberedValue11);
                     }
-                    wq0.f((fo2) rememberedValue11, composer24, spec);
+                    wq0.f((Function2) rememberedValue11, composer24, spec);
                     boolean zChanged5 = composer24.h(state4);
                     Object rememberedValue12 = composer24.O();
                     if (zChanged5 || rememberedValue12 == ComposerDefaults.empty) {
                         rememberedValue12 = new FieldLambda(state4, null, (byte) 1);
                         composer24.k0(rememberedValue12);
                     }
-                    wq0.f((fo2) rememberedValue12, composer24, spec);
+                    wq0.f((Function2) rememberedValue12, composer24, spec);
                     // render runs after both wq0.f calls on every pass where R returned true.
                     renderer.render(spec, label, composer24, 0);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -22,7 +23,7 @@ public final class ClientFormAction implements pn2 {
 
     @Override
     public final Object invoke() {
-        dm6 unit = dm6.VALUE;
+        Unit unit = dm6.VALUE;
 
         byte action = this.action;
         MainViewModel mainViewModel = this.viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -50,7 +53,7 @@ public final class CompanyScreenContent implements go2 {
      * Always kind 7. renderLabel casts the slots back to fo2, fe1, go2 and pn2 in the same order
      * as these parameters.
      */
-    public CompanyScreenContent(fo2 value1, fe1 value2, go2 value3, pn2 value4) {
+    public CompanyScreenContent(Function2 value1, fe1 value2, go2 value3, pn2 value4) {
         kind = 7;
         this.value1 = value1;
         this.value2 = value2;
@@ -244,7 +247,7 @@ public final class CompanyScreenContent implements go2 {
     }
 
     private final Object renderLabel(Object arg, Object composerArg, Object flagsArg) {
-        fo2 labelProvider = (fo2) this.value1;
+        Function2 labelProvider = (Function2) this.value1;
         fe1 fieldState = (fe1) this.value2;
         go2 content = (go2) this.value3;
         pn2 onClick = (pn2) this.value4;
@@ -584,7 +587,7 @@ public final class CompanyScreenContent implements go2 {
                 effect = new xj0(state, null, (byte) 18);
                 composer.k0(effect);
             }
-            wq0.g(text, rangeValue, (fo2) effect, composer);
+            wq0.g(text, rangeValue, (Function2) effect, composer);
             // The draw lambda is rebuilt when any of the five objects it captures changes.
             // composer.f is used for textValue and brush, composer.h for the rest.
             boolean drawChanged = composer.h(state) | composer.h(handleState) | composer.f(textValue)
@@ -595,7 +598,7 @@ public final class CompanyScreenContent implements go2 {
                 composer.k0(drawLambda);
                 draw = drawLambda;
             }
-            result = e43.H(modifier, (rn2) draw);
+            result = e43.H(modifier, (Function1) draw);
             composer.p(false);
         } else {
             composer.a0(-705473241);
@@ -699,7 +702,7 @@ public final class CompanyScreenContent implements go2 {
                             roleLabel = new fb6((byte) 9);
                             composer.k0(roleLabel);
                         }
-                        role = e01.C0(roleList, ", ", null, null, (rn2) roleLabel, 30);
+                        role = e01.C0(roleList, ", ", null, null, (Function1) roleLabel, 30);
                         composer.p(false);
                     }
                     // Guarantees a non-null, non-blank role for members. Together with the master
@@ -1017,7 +1020,7 @@ public final class CompanyScreenContent implements go2 {
 
     private final Object renderMemberPicker(Object arg, Object composerArg, Object flagsArg) {
         List members = (List) this.value1;
-        rn2 onSelect = (rn2) this.value2;
+        Function1 onSelect = (Function1) this.value2;
         w24 selectedUserId = (w24) this.value4;
         ColorPalette palette = (ColorPalette) this.value3;
         z75 scope = (z75) arg;
@@ -1045,7 +1048,7 @@ public final class CompanyScreenContent implements go2 {
             }
             // << binds tighter than |, so CompanyMember.$stable is shifted by 15 before the OR. A
             // $stable of 0 gives 0xd80000 and a $stable of 1 gives 0xd88000.
-            oz2.c(members, onSelect, (rn2) onPick, palette, null, selected, "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043e",
+            oz2.c(members, onSelect, (Function1) onPick, palette, null, selected, "\u041d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043e",
                     "\u041d\u0435\u0442 \u043c\u0430\u0441\u0442\u0435\u0440\u043e\u0432", false, composer,
                     0xd80000 | CompanyMember.$stable << 15, 272);
         } else {
@@ -1066,7 +1069,7 @@ public final class CompanyScreenContent implements go2 {
         pz columnArrangement = tz.c;
         q13 nodeFactory = sd3.d0;
         ky3 base = ky3.a;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         er6 empty = s81.a;
         Object value3 = this.value3;
         Object value4 = this.value4;
@@ -1156,7 +1159,7 @@ public final class CompanyScreenContent implements go2 {
                             composer.k0(effect);
                             effectValue = effect;
                         }
-                        rn2 effectBody = (rn2) effectValue;
+                        Function1 effectBody = (Function1) effectValue;
                         // The four keys are copied into a fresh array. The change flag starts from
                         // composer.d on the key count and then ORs in composer.f for every key.
                         Object[] keyCopy = Arrays.copyOf(keys, 4);
@@ -1192,7 +1195,7 @@ public final class CompanyScreenContent implements go2 {
                         policy = new xb(contentFactory, measureSource, (byte) 26);
                         composer.k0(policy);
                     }
-                    oy5.b(subcomposeState, modifier, (fo2) policy, composer, 8);
+                    oy5.b(subcomposeState, modifier, (Function2) policy, composer, 8);
                     return unit;
                 }
             case 1:
@@ -1888,7 +1891,7 @@ public final class CompanyScreenContent implements go2 {
                             labelValue = new x07(caption, (byte) 3);
                             composer.k0(labelValue);
                         }
-                        rn2 labelAction = (rn2) labelValue;
+                        Function1 labelAction = (Function1) labelValue;
                         boolean stateChanged = composer.f(selectedBranchId);
                         Object onPick = composer.O();
                         if (stateChanged || onPick == empty) {
@@ -1897,7 +1900,7 @@ public final class CompanyScreenContent implements go2 {
                         }
                         // Same flag arithmetic as the member picker: Branch.$stable is shifted by
                         // 15 and ORed into 0xd80000.
-                        oz2.c(branches, labelAction, (rn2) onPick, palette, null, branch, "\u041e\u0441\u043d\u043e\u0432\u043d\u043e\u0439",
+                        oz2.c(branches, labelAction, (Function1) onPick, palette, null, branch, "\u041e\u0441\u043d\u043e\u0432\u043d\u043e\u0439",
                                 "\u041d\u0435\u0442 \u0444\u0438\u043b\u0438\u0430\u043b\u043e\u0432", false, composer,
                                 0xd80000 | Branch.$stable << 15, 272);
                         // Returns early on success; the fall-through path only calls composer.U.

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.LedgerEntryDto;
@@ -36,7 +39,7 @@ public final class ComposeContentLambda implements TriFunction {
         ky3 modifierCompanion = ky3.a;
         AppPalette palette = this.palette;
         er6 emptyMarker = s81.a;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         w24 mutableState = this.state;
         switch (caseId) {
             case 0:
@@ -118,7 +121,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered = new StringChangeLambda(mutableState, (byte) 19);
                         composer3.k0(remembered);
                     }
-                    FormFields.TextInput(palette, value, (rn2) remembered, "Например, «Яхты Аврора»", null, 0, 3, false, composer3, 1576320, 176);
+                    FormFields.TextInput(palette, value, (Function1) remembered, "Например, «Яхты Аврора»", null, 0, 3, false, composer3, 1576320, 176);
                     break;
                 }
             case 3:
@@ -134,7 +137,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered2 = new StringChangeLambda(mutableState, (byte) 18);
                         composer4.k0(remembered2);
                     }
-                    FormFields.TextInput(palette, value2, (rn2) remembered2, "Чем занимается компания", null, 0, 3, false, composer4, 1576320, 176);
+                    FormFields.TextInput(palette, value2, (Function1) remembered2, "Чем занимается компания", null, 0, 3, false, composer4, 1576320, 176);
                     break;
                 }
             case 4:
@@ -150,7 +153,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered3 = new StringChangeLambda(mutableState, (byte) 21);
                         composer5.k0(remembered3);
                     }
-                    UiSupport.ValueInput(palette, value3, (rn2) remembered3, composer5, 384);
+                    UiSupport.ValueInput(palette, value3, (Function1) remembered3, composer5, 384);
                     break;
                 }
             case 5:
@@ -166,7 +169,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered4 = new StringChangeLambda(mutableState, (byte) 20);
                         composer6.k0(remembered4);
                     }
-                    FormFields.TextInput(palette, value4, (rn2) remembered4, "Город, улица", null, 0, 3, false, composer6, 1576320, 176);
+                    FormFields.TextInput(palette, value4, (Function1) remembered4, "Город, улица", null, 0, 3, false, composer6, 1576320, 176);
                     break;
                 }
             case 6:
@@ -201,7 +204,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered5 = new StateSetterLambda(mutableState, (byte) 24);
                         composer8.k0(remembered5);
                     }
-                    AppComposablesKt.LabeledInput(palette, value6, (rn2) remembered5, "Например, «Салон Аврора»", null, 0, 0, 0, false, false, "Так будет называться компания после переноса.", null, null, false, false, composer8, 3072, 6, 64496);
+                    AppComposablesKt.LabeledInput(palette, value6, (Function1) remembered5, "Например, «Салон Аврора»", null, 0, 0, 0, false, false, "Так будет называться компания после переноса.", null, null, false, false, composer8, 3072, 6, 64496);
                     break;
                 }
             case 8:
@@ -231,7 +234,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered6 = new MaxAuthApi(mutableState, (byte) 16);
                         composer10.k0(remembered6);
                     }
-                    AppComposablesKt.LabeledInput(palette, comment, (rn2) remembered6, "Комментарий", null, 0, 0, 0, false, false, null, null, null, false, false, composer10, 100666752, 0, 65264);
+                    AppComposablesKt.LabeledInput(palette, comment, (Function1) remembered6, "Комментарий", null, 0, 0, 0, false, false, null, null, null, false, false, composer10, 100666752, 0, 65264);
                     break;
                 }
             case 10:
@@ -257,7 +260,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered7 = new KeyboardLambda(focusManager, keyboardController, (byte) 3);
                         composer11.k0(remembered7);
                     }
-                    yb3 keyboardActions = new yb3((rn2) remembered7, 62);
+                    yb3 keyboardActions = new yb3((Function1) remembered7, 62);
                     boolean changed2 = composer11.f(mutableState);
                     Object remembered8 = composer11.O();
                     if (changed2 || remembered8 == emptyMarker) {
@@ -266,11 +269,11 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     // The decoration is case 11 of this class, built over the same palette and
                     // state, so its placeholder follows this field's value.
-                    h90.b(value8, (rn2) remembered8, fullWidth2, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, e43.i0(-1529354668, new ComposeContentLambda(palette, mutableState, (byte) 11), composer11), composer11, 102236544, 196608, 32280);
+                    h90.b(value8, (Function1) remembered8, fullWidth2, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, e43.i0(-1529354668, new ComposeContentLambda(palette, mutableState, (byte) 11), composer11), composer11, 102236544, 196608, 32280);
                     break;
                 }
             case 11:
-                fo2 content = (fo2) arg1;
+                Function2 content = (Function2) arg1;
                 ap2 composer12 = (ap2) arg2;
                 int intValue12 = ((Integer) arg3).intValue();
                 // When bits 6 carry no information about content, they are filled in here: 4 if h
@@ -312,7 +315,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered9 = new StateValueLambda(mutableState, (byte) 9);
                         composer13.k0(remembered9);
                     }
-                    FormFields.TextInput(palette, value9, (rn2) remembered9, "Например, «Яхта Аврора» или «Кресло №1»", null, 0, 3, false, composer13, 1575936, 176);
+                    FormFields.TextInput(palette, value9, (Function1) remembered9, "Например, «Яхта Аврора» или «Кресло №1»", null, 0, 3, false, composer13, 1575936, 176);
                     break;
                 }
             case 13:
@@ -329,7 +332,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered10 = new StateValueLambda(mutableState, (byte) 8);
                         composer14.k0(remembered10);
                     }
-                    FormFields.TextInput(palette, value10, (rn2) remembered10, "Дополнительно", null, 0, 3, false, composer14, 1575936, 176);
+                    FormFields.TextInput(palette, value10, (Function1) remembered10, "Дополнительно", null, 0, 3, false, composer14, 1575936, 176);
                     break;
                 }
             // Handles case 14 and any caseId not listed above.
@@ -348,7 +351,7 @@ public final class ComposeContentLambda implements TriFunction {
                         composer15.k0(remembered11);
                     }
                     // These call arguments differ from the other TextInput cases.
-                    FormFields.TextInput(palette, value11, (rn2) remembered11, "Например, 10", null, 3, 0, false, composer15, 199680, 208);
+                    FormFields.TextInput(palette, value11, (Function1) remembered11, "Например, 10", null, 3, 0, false, composer15, 199680, 208);
                     break;
                 }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -175,7 +177,7 @@ public final class ComposeLambda implements TriFunction {
                 onClick = new GiftBookingClick(booking, viewModel, (byte) 1);
                 composer.updateCachedValue(onClick);
             }
-            Modifier2 clickable = ModifierClickable.clickable(fullWidth, clickEnabled, null, (Callback) onClick, 14);
+            Modifier2 clickable = ModifierClickable.clickable(fullWidth, clickEnabled, null, (Function1) onClick, 14);
             VerticalAlignment centerVertically = ScopeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Brushes.start, centerVertically, composer, 48);
             // The composite hash is read just before startNode so that it describes this node's
@@ -312,7 +314,7 @@ public final class ComposeLambda implements TriFunction {
                 onChange = new TemplateInsertAction(viewModel, templateKey, fieldState, (byte) 1);
                 composer.updateCachedValue(onChange);
             }
-            TextInputs.templateField(theme, textKey, (ValueCallback) onChange,
+            TextInputs.templateField(theme, textKey, (Function1) onChange,
                     "Текст. Вставьте теги кнопками ниже",
                     null, 0, 0, false, false, null, composer, 3072, 4080);
             Widgets.spacer(composer, SizeModifiers.height(base, 4.0F));
@@ -348,7 +350,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateCachedValue(chipAction);
                     onTagClick = chipAction;
                 }
-                TextLabels.text(tag, CollectionUtils3.paddingSymmetric(ModifierClickable.clickable(base, false, null, (Callback) onTagClick, 15), 6.0F, 4.0F), accent, 0L, null, 0L, null, null, 0L, 0,
+                TextLabels.text(tag, CollectionUtils3.paddingSymmetric(ModifierClickable.clickable(base, false, null, (Function1) onTagClick, 15), 6.0F, 4.0F), accent, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             }
             composer.endGroup(false);
@@ -418,7 +420,7 @@ public final class ComposeLambda implements TriFunction {
                 onBook = new ClickAction(viewModel, companyId, (byte) 0);
                 composer.updateCachedValue(onBook);
             }
-            ClickableRow.button("Записаться", theme, (Callback) onBook, null, null, addIcon, false,
+            ClickableRow.button("Записаться", theme, (Function1) onBook, null, null, addIcon, false,
                     false, composer, 6, 216);
             Widgets.spacer(composer, SizeModifiers.height(base, 6.0F));
             // The note needs both a ClientCompany and its forbidden flag. A null ClientCompany
@@ -452,7 +454,7 @@ public final class ComposeLambda implements TriFunction {
         ComposeNodeKey setPolicy = TypedConstants.measurePolicyKey;
         ColorPalette theme = (ColorPalette) this.theme;
         String query = (String) this.first;
-        ValueCallback onQueryChange = (ValueCallback) this.third;
+        Function1 onQueryChange = (Function1) this.third;
         MainViewModel viewModel = (MainViewModel) this.second;
         ObservableValue uiState = (ObservableValue) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
@@ -585,7 +587,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateCachedValue(onAdd);
                 }
                 TextLabels.text("Добавить",
-                        CollectionUtils3.paddingDefault(ModifierClickable.clickable(base, false, null, (Callback) onAdd, 15), 8.0F, 0.0F, 2), accent, 0L, null, 0L, null, null, 0L, 0,
+                        CollectionUtils3.paddingDefault(ModifierClickable.clickable(base, false, null, (Function1) onAdd, 15), 8.0F, 0.0F, 2), accent, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, actionStyle, composer, 6, 0, 131064);
                 composer.endGroup(true);
             }
@@ -630,7 +632,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.updateCachedValue(onShowForm);
             }
             TextLabels.text("Нет в списке? Добавить нового мастера",
-                    ModifierClickable.clickable(base, false, null, (Callback) onShowForm, 15), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0,
+                    ModifierClickable.clickable(base, false, null, (Function1) onShowForm, 15), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0,
                     131064);
             if ((Boolean) formVisible.getValue()) {
                 ClipboardHelper.startGroupWithSpacer(composer, -798847639, base, 8.0F, composer);
@@ -643,7 +645,7 @@ public final class ComposeLambda implements TriFunction {
                     onPhoneChange = new StringChangeLambda(phoneState, (byte) 28);
                     composer.updateCachedValue(onPhoneChange);
                 }
-                FormFields.phoneField(theme, phone, (ValueCallback) onPhoneChange, composer, 384);
+                FormFields.phoneField(theme, phone, (Function1) onPhoneChange, composer, 384);
                 TextStyle2 nameLabelStyle = ((AppColors) ClipboardHelper.spacerThenConsume(base, 8.0F, composer, typographyKey)).subtitle;
                 TextLabels.text("Имя и фамилия", null, theme.textPrimary, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 6, 0, 131066);
@@ -654,13 +656,13 @@ public final class ComposeLambda implements TriFunction {
                     onNameChange = new FieldSetter(nameState, (byte) 0);
                     composer.updateCachedValue(onNameChange);
                 }
-                ValueCallback nameCallback = (ValueCallback) onNameChange;
+                Function1 nameCallback = (Function1) onNameChange;
                 Object onSurnameChange = composer.nextSlot();
                 if (onSurnameChange == empty) {
                     onSurnameChange = new FieldSetter(surnameState, (byte) 2);
                     composer.updateCachedValue(onSurnameChange);
                 }
-                FormFields.nameFields(theme, name, surname, nameCallback, (ValueCallback) onSurnameChange, composer, 27648);
+                FormFields.nameFields(theme, name, surname, nameCallback, (Function1) onSurnameChange, composer, 27648);
                 Widgets.spacer(composer, SizeModifiers.height(base, 8.0F));
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onSubmit = composer.nextSlot();
@@ -671,7 +673,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateCachedValue(onSubmit);
                 }
                 ClickableRow.wideButton("Добавить мастера", theme,
-                        (Callback) onSubmit, false, true, EventIcons.add(), SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 1600518, 128);
+                        (Function1) onSubmit, false, true, EventIcons.add(), SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 1600518, 128);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-797038076);
@@ -693,7 +695,7 @@ public final class ComposeLambda implements TriFunction {
         MutableValue expanded = (MutableValue) this.second;
         ColorPalette theme = (ColorPalette) this.theme;
         String selectedName = (String) this.third;
-        ValueCallback onSelect = (ValueCallback) this.fourth;
+        Function1 onSelect = (Function1) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -732,7 +734,7 @@ public final class ComposeLambda implements TriFunction {
                 onOpen = new CheckableAction(expanded, (byte) 7);
                 composer.updateCachedValue(onOpen);
             }
-            Modifier2 rowPadding = CollectionUtils3.paddingSymmetric(ModifierClickable.clickable(fullWidth, clickEnabled, null, (Callback) onOpen, 14), 12.0F, 10.0F);
+            Modifier2 rowPadding = CollectionUtils3.paddingSymmetric(ModifierClickable.clickable(fullWidth, clickEnabled, null, (Function1) onOpen, 14), 12.0F, 10.0F);
             VerticalAlignment centerVertically = ScopeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Brushes.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
@@ -786,7 +788,7 @@ public final class ComposeLambda implements TriFunction {
             }
             // The menu content lambda is remembered under a fixed key and receives options,
             // onSelect and expanded.
-            DropdownMenus.menu(isExpanded, (Callback) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.menu(isExpanded, (Function1) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.remember(1982675371, new MenuContentLambda(options, onSelect, expanded, (byte) 0), composer), composer, 48);
             composer.endGroup(true);
         } else {
@@ -844,7 +846,7 @@ public final class ComposeLambda implements TriFunction {
                 onPick = new PickFileAction(launcher, viewModel, (byte) 10);
                 composer.updateCachedValue(onPick);
             }
-            ClickableRow.button("Выбрать файл .ics", theme, (Callback) onPick, null, null,
+            ClickableRow.button("Выбрать файл .ics", theme, (Function1) onPick, null, null,
                     ImportIcons.fileUpload(), !(Boolean) loading.getValue(), true, composer, 12582918, 24);
             if ((Boolean) loading.getValue()) {
                 ClipboardHelper.startGroupWithSpacer(composer, -119899698, base, 6.0F, composer);
@@ -1054,14 +1056,14 @@ public final class ComposeLambda implements TriFunction {
                 labelSlot = new BranchSearch(label, (byte) 9);
                 composer.updateCachedValue(labelSlot);
             }
-            ValueCallback branchLabel = (ValueCallback) labelSlot;
+            Function1 branchLabel = (Function1) labelSlot;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onSelect = composer.nextSlot();
             if (viewModelChanged || onSelect == empty) {
                 onSelect = new WorkplaceSelectAction(viewModel, (byte) 0);
                 composer.updateCachedValue(onSelect);
             }
-            Widgets.dropdownSelector(branches, branchLabel, (ValueCallback) onSelect, theme, null, branch, null,
+            Widgets.dropdownSelector(branches, branchLabel, (Function1) onSelect, theme, null, branch, null,
                     "Нет филиалов", false, composer,
                     0xc00000 | Branch.$stable << 15, 336);
         } else {
@@ -1197,7 +1199,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateCachedValue(shareAction);
                     onShare = shareAction;
                 }
-                ClickableRow.button("Поделиться", theme, (Callback) onShare, null, secondary, LabeledField.shareIcon(),
+                ClickableRow.button("Поделиться", theme, (Function1) onShare, null, secondary, LabeledField.shareIcon(),
                         false, false, composer, 24582, 200);
                 boolean copyInvalid = composer.changedInstance(context) | composer.changed(inviteCode) | composer.changedInstance(viewModel);
                 Object onCopy = composer.nextSlot();
@@ -1206,7 +1208,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.updateCachedValue(onCopy);
                 }
                 ClickableRow.button("Скопировать код", theme,
-                        (Callback) onCopy, null, secondary, TextInputs.copyIcon(), false, false, composer, 24582, 200);
+                        (Function1) onCopy, null, secondary, TextInputs.copyIcon(), false, false, composer, 24582, 200);
                 composer.endGroup(false);
             } else {
                 ClipboardHelper.startGroupWithSpacer(composer, -892905829, base, 8.0F, composer);
@@ -1216,7 +1218,7 @@ public final class ComposeLambda implements TriFunction {
                     onRetry = new ViewModelAction(viewModel, (byte) 15);
                     composer.updateCachedValue(onRetry);
                 }
-                ClickableRow.button("Повторить", theme, (Callback) onRetry, null, secondary, StateFactory.refreshIcon(), false,
+                ClickableRow.button("Повторить", theme, (Function1) onRetry, null, secondary, StateFactory.refreshIcon(), false,
                         false, composer, 24582, 200);
                 composer.endGroup(false);
             }
@@ -1281,7 +1283,7 @@ public final class ComposeLambda implements TriFunction {
                 onCodeChange = new TextStateSetter(codeState, (byte) 0);
                 composer.updateCachedValue(onCodeChange);
             }
-            TextInputs.textField(theme, code, (ValueCallback) onCodeChange, "Например, K7M2P9QF", null, 0, 0, 1, true,
+            TextInputs.textField(theme, code, (Function1) onCodeChange, "Например, K7M2P9QF", null, 0, 0, 1, true,
                     false, null, null, null, false, false, composer, 113249664, 0, 65136);
             String buttonLabel = ((Boolean) ClipboardHelper.spacerThenValue(base, 8.0F, composer, applying)).booleanValue()
                     ? "Применяем…"
@@ -1298,7 +1300,7 @@ public final class ComposeLambda implements TriFunction {
                 onApply = new ApplyCodeAction(viewModel, applying, codeState, (byte) 4);
                 composer.updateCachedValue(onApply);
             }
-            ClickableRow.button(buttonLabel, theme, (Callback) onApply, null, null, applyIcon, applyEnabled, false, composer, 0, 152);
+            ClickableRow.button(buttonLabel, theme, (Function1) onApply, null, null, applyIcon, applyEnabled, false, composer, 0, 152);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1414,7 +1416,7 @@ public final class ComposeLambda implements TriFunction {
                     onStar = new StarSelect(star, rating, (byte) 1);
                     composer.updateCachedValue(onStar);
                 }
-                SegmentedControl.icon(starIcon, starLabel, ModifierClickable.clickable(starSize, false, null, (Callback) onStar, 15), starColor, composer, 0, 0);
+                SegmentedControl.icon(starIcon, starLabel, ModifierClickable.clickable(starSize, false, null, (Function1) onStar, 15), starColor, composer, 0, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1426,7 +1428,7 @@ public final class ComposeLambda implements TriFunction {
                 onCommentChange = new TextStateSetter(comment, (byte) 4);
                 composer.updateCachedValue(onCommentChange);
             }
-            LabeledField.textArea(theme, commentText, (ValueCallback) onCommentChange,
+            LabeledField.textArea(theme, commentText, (Function1) onCommentChange,
                     "Комментарий (необязательно)",
                     null, 0, 3, false, composer, 1575936, 176);
             Widgets.spacer(composer, SizeModifiers.height(base, 8.0F));
@@ -1438,7 +1440,7 @@ public final class ComposeLambda implements TriFunction {
                 onSend = new ReviewSend(onSubmitReview, rating, comment, (byte) 4);
                 composer.updateCachedValue(onSend);
             }
-            ClickableRow.wideButton("Отправить отзыв", theme, (Callback) onSend,
+            ClickableRow.wideButton("Отправить отзыв", theme, (Function1) onSend,
                     false, true, FormFields.sendIcon(), SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 1600518, 128);
             composer.endGroup(true);
         } else {
@@ -1453,10 +1455,10 @@ public final class ComposeLambda implements TriFunction {
      */
     private final Object serviceCategoryItem(Object scope, Object composerArg, Object changedArg) {
         ServiceCategory serviceCategory = (ServiceCategory) this.first;
-        Callback onClick = (Callback) this.second;
+        Function1 onClick = (Function1) this.second;
         ColorPalette theme = (ColorPalette) this.theme;
-        Callback onDelete = (Callback) this.third;
-        Callback onMenu = (Callback) this.fourth;
+        Function1 onDelete = (Function1) this.third;
+        Function1 onMenu = (Function1) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1494,7 +1496,7 @@ public final class ComposeLambda implements TriFunction {
                 clickSlot = new Action(onClick, (byte) 16);
                 composer.updateCachedValue(clickSlot);
             }
-            Modifier2 rowPadding = CollectionUtils3.paddingEach(ModifierClickable.clickable(rowWidth, clickEnabled, null, (Callback) clickSlot, 14), 16.0F, 8.0F, 4.0F, 8.0F);
+            Modifier2 rowPadding = CollectionUtils3.paddingEach(ModifierClickable.clickable(rowWidth, clickEnabled, null, (Function1) clickSlot, 14), 16.0F, 8.0F, 4.0F, 8.0F);
             VerticalAlignment centerVertically = ScopeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Brushes.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
@@ -1601,7 +1603,7 @@ public final class ComposeLambda implements TriFunction {
                 onSystem = new SystemSoundAction(soundPicker, viewModel, soundState, (byte) 2);
                 composer.updateCachedValue(onSystem);
             }
-            CompareUtils.choiceChip("Системный", systemSelected, theme, (Callback) onSystem, composer, 6);
+            CompareUtils.choiceChip("Системный", systemSelected, theme, (Function1) onSystem, composer, 6);
             boolean customSelected = StringUtils.startsWith((String) soundState.getValue(), "uri:");
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onCustom = composer.nextSlot();
@@ -1609,7 +1611,7 @@ public final class ComposeLambda implements TriFunction {
                 onCustom = new LaunchPickerAction(launcher, soundState, (byte) 4);
                 composer.updateCachedValue(onCustom);
             }
-            CompareUtils.choiceChip("Свой…", customSelected, theme, (Callback) onCustom, composer, 6);
+            CompareUtils.choiceChip("Свой…", customSelected, theme, (Function1) onCustom, composer, 6);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1674,11 +1676,11 @@ public final class ComposeLambda implements TriFunction {
      * go straight into the caller's menu.
      */
     private final Object branchPicker(Object scope, Object composerArg, Object changedArg) {
-        Callback onSelectAll = (Callback) this.first;
+        Function1 onSelectAll = (Function1) this.first;
         List branches = (List) this.second;
         Set selected = (Set) this.third;
         String companyName = (String) this.fourth;
-        ValueCallback onSelectBranch = (ValueCallback) this.theme;
+        Function1 onSelectBranch = (Function1) this.theme;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1692,7 +1694,7 @@ public final class ComposeLambda implements TriFunction {
             }
             // The "all" item's trailing content is remembered with the selected set. Each branch
             // item's trailing content is remembered with the set and its branch.
-            DropdownMenus.item(allLabel, (Callback) onAll, null, ComposableLambdas.remember(-1019247359, new ButtonRow(selected, (byte) 13), composer), false, null, null, composer, 3078, 500);
+            DropdownMenus.item(allLabel, (Function1) onAll, null, ComposableLambdas.remember(-1019247359, new ButtonRow(selected, (byte) 13), composer), false, null, null, composer, 3078, 500);
             for (Branch branch : (List<Branch>) branches) {
                 // With a blank company name, the label is just the branch name. Otherwise it is
                 // the company name, then ". Филиал ", then the branch name.
@@ -1707,7 +1709,7 @@ public final class ComposeLambda implements TriFunction {
                     onBranch = new BranchSelectAction(onSelectBranch, branch, (byte) 2);
                     composer.updateCachedValue(onBranch);
                 }
-                DropdownMenus.item(labelBlock, (Callback) onBranch, null, ComposableLambdas.remember(-811836708, new BranchFilterAction(selected, branch, (byte) 1), composer), false, null, null, composer,
+                DropdownMenus.item(labelBlock, (Function1) onBranch, null, ComposableLambdas.remember(-811836708, new BranchFilterAction(selected, branch, (byte) 1), composer), false, null, null, composer,
                         3078, 500);
             }
         } else {
@@ -1787,7 +1789,7 @@ public final class ComposeLambda implements TriFunction {
                 onCsv = new FormatSelectAction(viewModel, format, (byte) 18);
                 composer.updateCachedValue(onCsv);
             }
-            ListDialogs.formatChip("CSV", csvSelected, theme, (Callback) onCsv, composer, 6);
+            ListDialogs.formatChip("CSV", csvSelected, theme, (Function1) onCsv, composer, 6);
             boolean xlsSelected = CompareUtils.areEqual((String) format.getValue(), "xls");
             boolean xlsInvalid = composer.changedInstance(viewModel);
             Object onXls = composer.nextSlot();
@@ -1795,7 +1797,7 @@ public final class ComposeLambda implements TriFunction {
                 onXls = new FormatSelectAction(viewModel, format, (byte) 19);
                 composer.updateCachedValue(onXls);
             }
-            ListDialogs.formatChip("XLS", xlsSelected, theme, (Callback) onXls, composer, 6);
+            ListDialogs.formatChip("XLS", xlsSelected, theme, (Function1) onXls, composer, 6);
             ClipboardHelper.endWithSpacer(composer, true, base, 8.0F, composer);
             boolean running = ((ExportFileState) exportState.getValue()).getRunning();
             Modifier2 buttonsWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1822,7 +1824,7 @@ public final class ComposeLambda implements TriFunction {
                 onBookings = new ExportAction(viewModel, cabinetId, format, (byte) 3);
                 composer.updateCachedValue(onBookings);
             }
-            Callback bookingsCallback = (Callback) onBookings;
+            Function1 bookingsCallback = (Function1) onBookings;
             ButtonKind secondary = ButtonKind.SECONDARY;
             ClickableRow.button("Записи", theme, bookingsCallback, null, secondary, null, idle, false, composer, 24582, 168);
             boolean clientsInvalid = composer.changedInstance(viewModel) | composer.changed(cabinetId);
@@ -1831,14 +1833,14 @@ public final class ComposeLambda implements TriFunction {
                 onClients = new ExportAction(viewModel, cabinetId, format, (byte) 4);
                 composer.updateCachedValue(onClients);
             }
-            ClickableRow.button("Клиенты", theme, (Callback) onClients, null, secondary, null, idle, false, composer, 24582, 168);
+            ClickableRow.button("Клиенты", theme, (Function1) onClients, null, secondary, null, idle, false, composer, 24582, 168);
             boolean servicesInvalid = composer.changedInstance(viewModel) | composer.changed(cabinetId);
             Object onServices = composer.nextSlot();
             if (servicesInvalid || onServices == empty) {
                 onServices = new ExportAction(viewModel, cabinetId, format, (byte) 5);
                 composer.updateCachedValue(onServices);
             }
-            ClickableRow.button("Услуги", theme, (Callback) onServices, null, secondary, null, idle, false, composer, 24582, 168);
+            ClickableRow.button("Услуги", theme, (Function1) onServices, null, secondary, null, idle, false, composer, 24582, 168);
             composer.endGroup(true);
             if (running) {
                 ClipboardHelper.startGroupWithSpacer(composer, -2078575530, base, 10.0F, composer);
@@ -1861,7 +1863,7 @@ public final class ComposeLambda implements TriFunction {
                         progressSlot = new ProgressProvider(exportState, (byte) 5);
                         composer.updateCachedValue(progressSlot);
                     }
-                    ProgressListener.determinate((Callback) progressSlot, SizeModifiers.fillMaxWidth(base, 1.0F), theme.accent, 0L, 0, 0.0F, null, composer, 48);
+                    ProgressListener.determinate((Function1) progressSlot, SizeModifiers.fillMaxWidth(base, 1.0F), theme.accent, 0L, 0, 0.0F, null, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2077892693);
@@ -1904,7 +1906,7 @@ public final class ComposeLambda implements TriFunction {
                     onShare = new ViewModelAction(viewModel, (byte) 28);
                     composer.updateCachedValue(onShare);
                 }
-                ClickableRow.button("Поделиться", theme, (Callback) onShare, null, ButtonKind.PRIMARY,
+                ClickableRow.button("Поделиться", theme, (Function1) onShare, null, ButtonKind.PRIMARY,
                         null, false, false, composer, 24582, 232);
                 boolean openInvalid = composer.changedInstance(viewModel);
                 Object onOpen = composer.nextSlot();
@@ -1912,7 +1914,7 @@ public final class ComposeLambda implements TriFunction {
                     onOpen = new ViewModelAction(viewModel, (byte) 29);
                     composer.updateCachedValue(onOpen);
                 }
-                ClickableRow.button("Открыть", theme, (Callback) onOpen, null, secondary, null, false, false, composer,
+                ClickableRow.button("Открыть", theme, (Function1) onOpen, null, secondary, null, false, false, composer,
                         24582, 232);
                 composer.endGroup(false);
             }
@@ -1936,7 +1938,7 @@ public final class ComposeLambda implements TriFunction {
         ComposeNodeFactory nodeFactory = NodeFactories.layoutNode;
         ColumnArrangement top = Brushes.top;
         EmptyMarker empty = ComposerNull.Empty;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -2038,7 +2040,7 @@ public final class ComposeLambda implements TriFunction {
                                     progressSlot = new ProgressAction(progress, (byte) 2);
                                     composer.updateCachedValue(progressSlot);
                                 }
-                                ProgressListener.determinate((Callback) progressSlot, SizeModifiers.fillMaxWidth(base, 1.0F), palette.accent, 0L, 0, 0.0F, null, composer, 48);
+                                ProgressListener.determinate((Function1) progressSlot, SizeModifiers.fillMaxWidth(base, 1.0F), palette.accent, 0L, 0, 0.0F, null, composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(16458341);
@@ -2101,28 +2103,28 @@ public final class ComposeLambda implements TriFunction {
                                 firstSlot = new NavigationAction(viewModel, (byte) 21);
                                 composer.updateCachedValue(firstSlot);
                             }
-                            Callback firstAction = (Callback) firstSlot;
+                            Function1 firstAction = (Function1) firstSlot;
                             boolean secondChanged = composer.changedInstance(viewModel);
                             Object secondSlot = composer.nextSlot();
                             if (secondChanged || secondSlot == empty) {
                                 secondSlot = new NavigationAction(viewModel, (byte) 22);
                                 composer.updateCachedValue(secondSlot);
                             }
-                            Callback secondAction = (Callback) secondSlot;
+                            Function1 secondAction = (Function1) secondSlot;
                             boolean thirdChanged = composer.changedInstance(viewModel);
                             Object thirdSlot = composer.nextSlot();
                             if (thirdChanged || thirdSlot == empty) {
                                 thirdSlot = new NavigationAction(viewModel, (byte) 23);
                                 composer.updateCachedValue(thirdSlot);
                             }
-                            Callback thirdAction = (Callback) thirdSlot;
+                            Function1 thirdAction = (Function1) thirdSlot;
                             boolean fourthChanged = composer.changedInstance(viewModel);
                             Object fourthSlot = composer.nextSlot();
                             if (fourthChanged || fourthSlot == empty) {
                                 fourthSlot = new NavigationAction(viewModel, (byte) 24);
                                 composer.updateCachedValue(fourthSlot);
                             }
-                            ShapeDialogs.updateDialog(palette, versionName, versionCode, notes, isInstalling, dialogProgress, hasPending, sourceLabel, firstAction, secondAction, thirdAction, (Callback) fourthSlot, composer, 0);
+                            ShapeDialogs.updateDialog(palette, versionName, versionCode, notes, isInstalling, dialogProgress, hasPending, sourceLabel, firstAction, secondAction, thirdAction, (Function1) fourthSlot, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(299514261);
@@ -2176,7 +2178,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.updateCachedValue(onPinToggle);
                         }
                         PinLoginField.switchRow("Вход по PIN-коду", pinEnabled, palette, false,
-                                (ValueCallback) onPinToggle, composer, 24582, 8);
+                                (Function1) onPinToggle, composer, 24582, 8);
                         LocalKey typographyKey = ColorTokens.typography;
                         TextStyle2 captionStyle = ((AppColors) composer.consume(typographyKey)).caption;
                         TextLabels.text("Блокировать через 1 минуту после сворачивания.",
@@ -2191,7 +2193,7 @@ public final class ComposeLambda implements TriFunction {
                                 onChangePin = new PinChangeAction(showPinDialog, pinEntry, pinConfirm, (byte) 0);
                                 composer.updateCachedValue(onChangePin);
                             }
-                            Modifier2 rowPadding = CollectionUtils3.paddingDefault(ModifierClickable.clickable(clipped, false, null, (Callback) onChangePin, 15), 0.0F, 6.0F, 1);
+                            Modifier2 rowPadding = CollectionUtils3.paddingDefault(ModifierClickable.clickable(clipped, false, null, (Function1) onChangePin, 15), 0.0F, 6.0F, 1);
                             VerticalAlignment centerVertically = ScopeKeys.centerVertically;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Brushes.start, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compositionKey);
@@ -2266,7 +2268,7 @@ public final class ComposeLambda implements TriFunction {
                             onPay = new PaymentAction(showTariffs, (byte) 7);
                             composer.updateCachedValue(onPay);
                         }
-                        ClickableRow.wideButton("Оплатить", palette, (Callback) onPay, false, true, PaymentIcons.card(),
+                        ClickableRow.wideButton("Оплатить", palette, (Function1) onPay, false, true, PaymentIcons.card(),
                                 SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 1600902, 128);
                         if ((Boolean) showTariffs.getValue()) {
                             ClipboardHelper.startGroupWithSpacer(composer, -410361619, base, 4.0F, composer);
@@ -2295,7 +2297,7 @@ public final class ComposeLambda implements TriFunction {
                                 onDaysChange = new DaysSetter(daysState, (byte) 8);
                                 composer.updateCachedValue(onDaysChange);
                             }
-                            TextInputs.textField(palette, daysText, (ValueCallback) onDaysChange,
+                            TextInputs.textField(palette, daysText, (Function1) onDaysChange,
                                     "Количество дней",
                                     null, 3, 0, 0, false, false, null, null, null, false, false, composer, 200064, 0, 65488);
                             // Empty or non-numeric input counts as 0 days. That keeps the price at
@@ -2365,7 +2367,7 @@ public final class ComposeLambda implements TriFunction {
                                 composer.updateCachedValue(onCardPay);
                             }
                             ClickableRow.wideButton("Оплатить картой / СБП",
-                                    palette, (Callback) onCardPay, false, days > 0, PaymentIcons.card(), SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 1575942,
+                                    palette, (Function1) onCardPay, false, days > 0, PaymentIcons.card(), SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 1575942,
                                     128);
                             composer.endGroup(false);
                         } else {
@@ -2386,8 +2388,8 @@ public final class ComposeLambda implements TriFunction {
                     OfflineBonusPayload payload = (OfflineBonusPayload) first;
                     ColorPalette palette = (ColorPalette) theme;
                     String comment = (String) second;
-                    ValueCallback onCommentChange = (ValueCallback) third;
-                    Callback onSpend = (Callback) fourth;
+                    Function1 onCommentChange = (Function1) third;
+                    Function1 onSpend = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2438,8 +2440,8 @@ public final class ComposeLambda implements TriFunction {
                     BonusQrVerifyResponse response = (BonusQrVerifyResponse) first;
                     ColorPalette palette = (ColorPalette) theme;
                     String comment = (String) second;
-                    ValueCallback onCommentChange = (ValueCallback) third;
-                    Callback onSpend = (Callback) fourth;
+                    Function1 onCommentChange = (Function1) third;
+                    Function1 onSpend = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2530,14 +2532,14 @@ public final class ComposeLambda implements TriFunction {
                             labelSlot = new WorkplaceLabel((byte) 9);
                             composer.updateCachedValue(labelSlot);
                         }
-                        ValueCallback workplaceLabel = (ValueCallback) labelSlot;
+                        Function1 workplaceLabel = (Function1) labelSlot;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.nextSlot();
                         if (viewModelChanged || onSelect == empty) {
                             onSelect = new ActionHandler(viewModel, (byte) 12);
                             composer.updateCachedValue(onSelect);
                         }
-                        Widgets.dropdownSelector(workplaces, workplaceLabel, (ValueCallback) onSelect, palette, null, workplace, null,
+                        Widgets.dropdownSelector(workplaces, workplaceLabel, (Function1) onSelect, palette, null, workplace, null,
                                 "Нет рабочих мест",
                                 false, composer, 0xc00030 | Workplace.$stable << 15, 336);
                     } else {
@@ -2627,7 +2629,7 @@ public final class ComposeLambda implements TriFunction {
                             onClientSelect = new TextStateSetter(selectedClientId, (byte) 16);
                             composer.updateCachedValue(onClientSelect);
                         }
-                        ListDialogs.dropdownField(clientLabel, clientOptions, (ValueCallback) onClientSelect, palette, SizeModifiers.fillMaxWidth(base, 1.0F), composer, 24960);
+                        ListDialogs.dropdownField(clientLabel, clientOptions, (Function1) onClientSelect, palette, SizeModifiers.fillMaxWidth(base, 1.0F), composer, 24960);
                         Widgets.spacer(composer, SizeModifiers.height(base, 8.0F));
                         int categoryCount = categories.size();
                         int categoryIndex = 0;
@@ -2664,7 +2666,7 @@ public final class ComposeLambda implements TriFunction {
                             onCategorySelect = new TextStateSetter(selectedCategoryId, (byte) 17);
                             composer.updateCachedValue(onCategorySelect);
                         }
-                        ListDialogs.dropdownField(categoryLabel, categoryOptions, (ValueCallback) onCategorySelect, palette, SizeModifiers.fillMaxWidth(base, 1.0F), composer, 24960);
+                        ListDialogs.dropdownField(categoryLabel, categoryOptions, (Function1) onCategorySelect, palette, SizeModifiers.fillMaxWidth(base, 1.0F), composer, 24960);
                         // This returns without closing a group. The default block opens no node or
                         // group of its own, so there is nothing to close.
                         return done;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -95,7 +98,7 @@ public final class ContentRenderer2 implements TriFunction {
     public final Object apply(final Object scope, final Object composerValue, final Object flagsValue) {
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SentinelValue empty = RememberDefaults.EMPTY;
         switch (kind) {
             case 0: {
@@ -121,7 +124,7 @@ public final class ContentRenderer2 implements TriFunction {
                         firstCallback = new StateClickAction(firstAction, this.state1, (byte) 1);
                         composer.updateRememberedValue(firstCallback);
                     }
-                    IconMenu.item(firstIcon, (ActionCallback) firstCallback, null, null, false, null, null, composer, 6, 508);
+                    IconMenu.item(firstIcon, (Function0) firstCallback, null, null, false, null, null, composer, 6, 508);
                     IconVector secondIcon = AppIcons.SECOND;
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(secondAction);
                     Object secondCallback = composer.rememberedValue();
@@ -129,7 +132,7 @@ public final class ContentRenderer2 implements TriFunction {
                         secondCallback = new ContextStateAction(context, secondAction, this.state1, this.state2, (byte) 1);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    IconMenu.item(secondIcon, (ActionCallback) secondCallback, null, null, false, null, null, composer, 6, 508);
+                    IconMenu.item(secondIcon, (Function0) secondCallback, null, null, false, null, null, composer, 6, 508);
                     IconVector thirdIcon = AppIcons.THIRD;
                     boolean thirdChanged = composer.changedInstance(thirdAction);
                     Object thirdCallback = composer.rememberedValue();
@@ -137,7 +140,7 @@ public final class ContentRenderer2 implements TriFunction {
                         thirdCallback = new StateClickAction(thirdAction, this.state1, (byte) 2);
                         composer.updateRememberedValue(thirdCallback);
                     }
-                    IconMenu.item(thirdIcon, (ActionCallback) thirdCallback, null, null, false, null, null, composer, 6, 508);
+                    IconMenu.item(thirdIcon, (Function0) thirdCallback, null, null, false, null, null, composer, 6, 508);
                     IconVector fourthIcon = AppIcons.FOURTH;
                     boolean fourthChanged = composer.changedInstance(context) | composer.changedInstance(fourthAction);
                     Object fourthCallback = composer.rememberedValue();
@@ -145,7 +148,7 @@ public final class ContentRenderer2 implements TriFunction {
                         fourthCallback = new ContextStateAction(context, fourthAction, this.state1, fourthState, (byte) 2);
                         composer.updateRememberedValue(fourthCallback);
                     }
-                    IconMenu.item(fourthIcon, (ActionCallback) fourthCallback, null, null, false, null, null, composer, 6, 508);
+                    IconMenu.item(fourthIcon, (Function0) fourthCallback, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +324,7 @@ public final class ContentRenderer2 implements TriFunction {
                             smsCallback = new SmsClickAction(context, phone, primaryText, client, recipient, viewModel, secondaryText, this.state1, this.state2);
                             composer.updateRememberedValue(smsCallback);
                         }
-                        ClientMessageUi.channelToggle("\u0421\u041c\u0421", smsSelected, hasPhone, palette, null, (ActionCallback) smsCallback, composer, 6, 16);
+                        ClientMessageUi.channelToggle("\u0421\u041c\u0421", smsSelected, hasPhone, palette, null, (Function0) smsCallback, composer, 6, 16);
                         boolean maxSelected = recipient.maxSelected;
                         StateFactory maxIcon = IconsCompat.painterResource(2131230904, composer);
                         // The MAX toggle is always enabled, and its action does not capture the
@@ -332,7 +335,7 @@ public final class ContentRenderer2 implements TriFunction {
                             maxCallback = new MaxClickAction(context, client, primaryText, recipient, viewModel, secondaryText, this.state1, this.state2);
                             composer.updateRememberedValue(maxCallback);
                         }
-                        ClientMessageUi.channelToggle("\u041c\u0410\u041a\u0421", maxSelected, true, palette, maxIcon, (ActionCallback) maxCallback, composer, 33158, 0);
+                        ClientMessageUi.channelToggle("\u041c\u0410\u041a\u0421", maxSelected, true, palette, maxIcon, (Function0) maxCallback, composer, 33158, 0);
                         boolean vkSelected = recipient.vkSelected;
                         String vkId;
                         if (client != null) {
@@ -350,7 +353,7 @@ public final class ContentRenderer2 implements TriFunction {
                             vkCallback = new VkClickAction(context, client, recipient, viewModel, secondaryText, this.state1, this.state2);
                             composer.updateRememberedValue(vkCallback);
                         }
-                        ClientMessageUi.channelToggle("\u0412\u041a", vkSelected, hasVkId, palette, vkIcon, (ActionCallback) vkCallback, composer, 32774, 0);
+                        ClientMessageUi.channelToggle("\u0412\u041a", vkSelected, hasVkId, palette, vkIcon, (Function0) vkCallback, composer, 32774, 0);
                         // Closes the row. The divider is drawn after it, still inside the loop
                         // group.
                         composer.endGroup(true);
@@ -407,7 +410,7 @@ public final class ContentRenderer2 implements TriFunction {
                             timeCallback = new StateToggleAction(timeState, (byte) 29);
                             composer.updateRememberedValue(timeCallback);
                         }
-                        Snackbar.text(formatDateTime, ColorConverter.clickable(modifier, false, null, (ActionCallback) timeCallback, 15), timeColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        Snackbar.text(formatDateTime, ColorConverter.clickable(modifier, false, null, (Function0) timeCallback, 15), timeColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, timeStyle, composer, 0, 0, 131064);
                         Arguments.spacer(composer, PaddingModifiers.width(modifier, 8.0F));
                         String formatDuration = DateTimeUtils.formatDuration(booking.getTotalDuration());
@@ -418,7 +421,7 @@ public final class ContentRenderer2 implements TriFunction {
                             durationCallback = new CheckableAction(durationState, (byte) 0);
                             composer.updateRememberedValue(durationCallback);
                         }
-                        Snackbar.text(formatDuration, ColorConverter.clickable(modifier, false, null, (ActionCallback) durationCallback, 15), durationColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        Snackbar.text(formatDuration, ColorConverter.clickable(modifier, false, null, (Function0) durationCallback, 15), durationColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, durationStyle, composer, 0, 0, 131064);
                         Arguments.spacer(composer, RowContentScope.weight(rowScope, modifier, 1.0F));
                         composer.endGroup(false);
@@ -441,7 +444,7 @@ public final class ContentRenderer2 implements TriFunction {
                         colorCallback = new CheckableAction(colorState, (byte) 1);
                         composer.updateRememberedValue(colorCallback);
                     }
-                    LazyColumnKt.colorSwatch(palette, color, (ActionCallback) colorCallback, 0.0F, composer, 384);
+                    LazyColumnKt.colorSwatch(palette, color, (Function0) colorCallback, 0.0F, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -560,13 +563,13 @@ public final class ContentRenderer2 implements TriFunction {
                             selectCallback = new StateSetter(selectionState, (byte) 23);
                             composer.updateRememberedValue(selectCallback);
                         }
-                        Callback onSelect = (Callback) selectCallback;
+                        Function1 onSelect = (Function1) selectCallback;
                         Object toggleCallback = composer.rememberedValue();
                         if (toggleCallback == empty) {
                             toggleCallback = new SelectionToggle(selectionState, (byte) 7);
                             composer.updateRememberedValue(toggleCallback);
                         }
-                        FilterDropdowns.companyChips(companies, companyLabel, selected, palette, onSelect, (ActionCallback) toggleCallback, composer, 221184);
+                        FilterDropdowns.companyChips(companies, companyLabel, selected, palette, onSelect, (Function0) toggleCallback, composer, 221184);
                         composer.endGroup(false);
                         return unit;
                     }

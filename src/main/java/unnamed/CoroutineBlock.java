@@ -2,7 +2,11 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
@@ -28,7 +32,7 @@ import sun.misc.Unsafe;
  * One class carries many suspend blocks. The label picks the block that create, invoke and
  * invokeSuspend run, so all three switches must agree on what each label means.
  */
-public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunction2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2 {
     // Selects which of the bundled blocks this instance runs.
     public final byte label;
     public Object extra;
@@ -37,7 +41,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
     /**
      * Used by labels whose per-call argument is stored into extra by create after construction.
      */
-    public CoroutineBlock(Object captured, Continuation2 completion, byte label) {
+    public CoroutineBlock(Object captured, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.captured = captured;
@@ -47,7 +51,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
      * Used by labels that capture two values up front. Here extra is fixed at construction, and
      * create ignores its obj argument for these labels.
      */
-    public CoroutineBlock(Object extra, Object captured, Continuation2 completion, byte label) {
+    public CoroutineBlock(Object extra, Object captured, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.extra = extra;
@@ -55,7 +59,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         byte action = label;
         Object captured = this.captured;
         switch (action) {
@@ -110,7 +114,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 block9.extra = obj;
                 return block9;
             case 16:
-                CoroutineBlock block10 = new CoroutineBlock((SuspendFunction2) captured, completion, (byte) 16);
+                CoroutineBlock block10 = new CoroutineBlock((Function2) captured, completion, (byte) 16);
                 block10.extra = obj;
                 return block10;
             case 17:
@@ -125,67 +129,67 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte action = this.label;
-        dm6 result = dm6.a;
+        Unit result = dm6.a;
         switch (action) {
             case 0:
-                CoroutineBlock block = (CoroutineBlock) create((Phase) p1, (Continuation2) p2);
+                CoroutineBlock block = (CoroutineBlock) create((Phase) p1, (Continuation) p2);
                 block.invokeSuspend(result);
                 return result;
             case 1:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 2:
-                CoroutineBlock block2 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block2 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block2.invokeSuspend(result);
                 return result;
             case 3:
-                CoroutineBlock block3 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block3 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block3.invokeSuspend(result);
                 return result;
             case 4:
-                CoroutineBlock block4 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block4 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block4.invokeSuspend(result);
                 return result;
             case 5:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 6:
-                return ((CoroutineBlock) create((Indexed) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((Indexed) p1, (Continuation) p2)).invokeSuspend(result);
             case 7:
-                CoroutineBlock block5 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block5 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block5.invokeSuspend(result);
                 return result;
             case 8:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 9:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 10:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 11:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 12:
-                CoroutineBlock block6 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block6 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block6.invokeSuspend(result);
                 return result;
             case 13:
-                CoroutineBlock block7 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block7 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block7.invokeSuspend(result);
                 return result;
             case 14:
-                CoroutineBlock block8 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2);
+                CoroutineBlock block8 = (CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2);
                 block8.invokeSuspend(result);
                 return result;
             case 15:
-                CoroutineBlock block9 = (CoroutineBlock) create((SqlBinder) p1, (Continuation2) p2);
+                CoroutineBlock block9 = (CoroutineBlock) create((SqlBinder) p1, (Continuation) p2);
                 block9.invokeSuspend(result);
                 return result;
             case 16:
-                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 17:
-                return ((CoroutineBlock) create((SqlBinder) p1, (Continuation2) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((SqlBinder) p1, (Continuation) p2)).invokeSuspend(result);
             default:
                 // This branch skips create and builds the label-18 block directly from this
                 // block's extra and captured, so p1 is not used.
                 CoroutineScope holder = (CoroutineScope) p1;
-                Continuation2 cont = (Continuation2) p2;
+                Continuation cont = (Continuation) p2;
                 return new CoroutineBlock((String) (this.extra), (PackageSource) this.captured, cont, (byte) 18).invokeSuspend(result);
         }
     }
@@ -196,7 +200,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
         boolean flag = false;
         Object fallback = d62.a;
         Object value;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         Object captured = this.captured;
         switch (action) {
             case 0:
@@ -476,7 +480,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements SuspendFunct
                 DispatcherElement useDispatcher = (DispatcherElement) contextElement;
                 DispatcherElement dispatcher = useDispatcher;
                 a83 parent = AlertDialogs.createJob();
-                SuspendFunction2 block10 = (SuspendFunction2) captured;
+                Function2 block10 = (Function2) captured;
                 CoroutineState coroutineRunner = new CoroutineState(parent, block10, null, (byte) 3);
                 // UNDISPATCHED starts the block on the calling thread until it first suspends.
                 Checkbox.startCoroutine(EmptyContext.INSTANCE, dispatcher, hg1.UNDISPATCHED, coroutineRunner);

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.content.Context;
@@ -32,7 +35,7 @@ import ru.brilavan.clientovka.domain.model.SupportSubject;
  * inputs, and their types depend on the case, so a constructor call and its switch arm must agree
  * on slot order. Every arm returns UnitValue except the default arm, which returns null.
  */
-public final class DispatchTask implements ActionCallback {
+public final class DispatchTask implements Function0 {
     public final byte caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -78,7 +81,7 @@ public final class DispatchTask implements ActionCallback {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((ClientDialog) this.arg1).applyProperties((ActionCallback) this.arg2, (DialogOptions) this.arg3, (DialogLayoutDirection) this.arg4);
+                ((ClientDialog) this.arg1).applyProperties((Function0) this.arg2, (DialogOptions) this.arg3, (DialogLayoutDirection) this.arg4);
                 return UnitValue.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.arg1;
@@ -118,7 +121,7 @@ public final class DispatchTask implements ActionCallback {
                 Company company = (Company) this.arg2;
                 Context context = (Context) this.arg3;
                 MainViewModel mainViewModel3 = (MainViewModel) this.arg4;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 StringBuilder sb = new StringBuilder();
@@ -183,8 +186,8 @@ public final class DispatchTask implements ActionCallback {
                 return UnitValue.INSTANCE;
             case 8:
                 DateRangeState dateRangeState = (DateRangeState) this.arg1;
-                Callback callback = (Callback) this.arg2;
-                Callback callback2 = (Callback) this.arg3;
+                Function1 callback = (Function1) this.arg2;
+                Function1 callback2 = (Function1) this.arg3;
                 LocalDateTime localDateTime = (LocalDateTime) this.arg4;
                 Number number = dateRangeState.getSelectedMillis();
                 // With no selection, the date-time is left unchanged but the picker is still
@@ -201,9 +204,9 @@ public final class DispatchTask implements ActionCallback {
                 return UnitValue.INSTANCE;
             case 9:
                 ComposeState composeState = (ComposeState) this.arg1;
-                Callback callback3 = (Callback) this.arg2;
+                Function1 callback3 = (Function1) this.arg2;
                 LocalDateTime localDateTime2 = (LocalDateTime) this.arg3;
-                Callback callback4 = (Callback) this.arg4;
+                Function1 callback4 = (Function1) this.arg4;
                 // LocalTime.of throws DateTimeException when the hour is outside 0..23 or the
                 // minute is outside 0..59. Only the time is replaced and the date is kept.
                 LocalTime of = LocalTime.of(composeState.getHour(), composeState.getMinute());
@@ -218,7 +221,7 @@ public final class DispatchTask implements ActionCallback {
                 String str3 = (String) this.arg2;
                 String str4 = (String) this.arg3;
                 MainViewModel mainViewModel4 = (MainViewModel) this.arg4;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("Присоединяйтесь к «Клиентовке»!\n");
                 // The download line is added only when str3 is not blank. The invite code line is
@@ -289,7 +292,7 @@ public final class DispatchTask implements ActionCallback {
                 return UnitValue.INSTANCE;
             case 14:
                 MainViewModel mainViewModel7 = (MainViewModel) this.arg1;
-                ActionCallback actionCallback = (ActionCallback) this.arg2;
+                Function0 actionCallback = (Function0) this.arg2;
                 ValueState mutableState8 = (MutableValueState) this.arg3;
                 ValueState mutableState9 = (MutableValueState) this.arg4;
                 SupportSubject supportSubject = (SupportSubject) mutableState8.getValue();

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.time.format.DateTimeFormatter;
 
 import ru.brilavan.clientovka.domain.model.Booking;
@@ -38,7 +41,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda2 implements Sus
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       MutableState state;
       switch(this.kind) {
          case 0:
@@ -64,7 +67,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda2 implements Sus
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CoroutineScope holder = (CoroutineScope)scope;
-      Continuation2 cont = (Continuation2)continuation;
+      Continuation cont = (Continuation)continuation;
       switch(kind) {
          case 0:
             ((EventColorSyncCoroutine)this.create(holder, cont)).invokeSuspend(unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class InviteContent implements go2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         er6 emptySlot = s81.a;
         oz horizontalArrangement = tz.a;
         pz verticalArrangement = tz.c;

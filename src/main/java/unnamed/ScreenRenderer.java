@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -254,7 +257,7 @@ public final class ScreenRenderer implements TriFunction {
                 fetchAction = new SingleArgAction(viewModel, (byte) 18);
                 ui.updateRememberedValue(fetchAction);
             }
-            ActionCallback onFetch = (ActionCallback) fetchAction;
+            Function0 onFetch = (Function0) fetchAction;
             ImageVectorHolder refreshIcon = RefreshIcon.vector();
             // Negated loading flag. This same expression gates all four buttons.
             boolean fetchEnabled = !(Boolean) loadingState.getValue();
@@ -276,7 +279,7 @@ public final class ScreenRenderer implements TriFunction {
                     ui.updateRememberedValue(copyAction);
                 }
                 ClipboardHelper.actionButton("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", palette,
-                        (ActionCallback) copyAction, null, secondaryStyle, ZoneHelper.vector(),
+                        (Function0) copyAction, null, secondaryStyle, ZoneHelper.vector(),
                         !(Boolean) loadingState.getValue(), true, ui, 12607494, 8);
                 // The share callback captures the Context and the link, and is rebuilt when either
                 // changes.
@@ -287,7 +290,7 @@ public final class ScreenRenderer implements TriFunction {
                     ui.updateRememberedValue(shareAction);
                 }
                 ClipboardHelper.actionButton("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", palette,
-                        (ActionCallback) shareAction, null, secondaryStyle, ShareIcon.vector(),
+                        (Function0) shareAction, null, secondaryStyle, ShareIcon.vector(),
                         !(Boolean) loadingState.getValue(), true, ui, 12607494, 8);
                 // The reissue callback depends only on the view model. It uses the DANGER button
                 // style, unlike the other three.
@@ -297,7 +300,7 @@ public final class ScreenRenderer implements TriFunction {
                     reissueAction = new SingleArgAction(viewModel, (byte) 19);
                     ui.updateRememberedValue(reissueAction);
                 }
-                ActionCallback onReissue = (ActionCallback) reissueAction;
+                Function0 onReissue = (Function0) reissueAction;
                 ImageVectorHolder reissueIcon = RefreshIcon.vector();
                 boolean reissueEnabled = !(Boolean) loadingState.getValue();
                 ClipboardHelper.actionButton("\u041f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443",
@@ -439,7 +442,7 @@ public final class ScreenRenderer implements TriFunction {
             }
             TextBlock.show("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u043f\u0435\u0440\u0435\u043c\u0435\u0449\u0435\u043d\u0438\u0435",
                     CollectionUtils3.paddingHv(ClickHandler2.clickable(moveShape, false, null,
-                            (ActionCallback) moveAction, 15), 8.0F, 12.0F), accent, 0L, null, 0L, null, null, 0L, 0,
+                            (Function0) moveAction, 15), 8.0F, 12.0F), accent, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, moveStyle, ui, 6, 0, 131064);
             LocalTypography deleteStyle = ((AppColors) ui.consume(typographyKey)).actionStyle;
             long danger = palette.danger;
@@ -454,7 +457,7 @@ public final class ScreenRenderer implements TriFunction {
             }
             TextBlock.show("\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                     CollectionUtils3.paddingHv(ClickHandler2.clickable(deleteShape, false, null,
-                            (ActionCallback) deleteAction, 15), 8.0F, 12.0F), danger, 0L, null, 0L, null, null, 0L, 0,
+                            (Function0) deleteAction, 15), 8.0F, 12.0F), danger, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, deleteStyle, ui, 6, 0, 131064);
             ui.end(true);
         } else {
@@ -596,7 +599,7 @@ public final class ScreenRenderer implements TriFunction {
                     ui.updateRememberedValue(moveUp);
                 }
                 IconView.show(upIcon, "\u0412\u044b\u0448\u0435",
-                        ClickHandler2.clickable(upClip, upEnabled, null, (ActionCallback) moveUp, 14), upTint, ui, 48, 0);
+                        ClickHandler2.clickable(upClip, upEnabled, null, (Function0) moveUp, 14), upTint, ui, 48, 0);
                 ImageVectorHolder downIcon = ArrowDownIcon.vector();
                 // lastIndex is size - 1. With 5 cells, only the row at index 4 has a disabled down
                 // arrow. With a single cell, both arrows are disabled.
@@ -610,7 +613,7 @@ public final class ScreenRenderer implements TriFunction {
                     ui.updateRememberedValue(moveDown);
                 }
                 IconView.show(downIcon, "\u041d\u0438\u0436\u0435",
-                        ClickHandler2.clickable(downClip, downEnabled, null, (ActionCallback) moveDown, 14), downTint,
+                        ClickHandler2.clickable(downClip, downEnabled, null, (Function0) moveDown, 14), downTint,
                         ui, 48, 0);
                 Arguments.spacer(ui, SizeModifiers.width(companion, 6.0F));
                 // The toggle also captures the index and the shared cells state. A row therefore
@@ -621,7 +624,7 @@ public final class ScreenRenderer implements TriFunction {
                     onToggle = new ToggleItemAction(cells, index, prefs, viewModel);
                     ui.updateRememberedValue(onToggle);
                 }
-                FormControls.toggle(shown, (Callback) onToggle, null, false, null, null, ui, 0, 60);
+                FormControls.toggle(shown, (Function1) onToggle, null, false, null, null, ui, 0, 60);
                 ui.end(true);
                 index = nextIndex;
             }
@@ -636,7 +639,7 @@ public final class ScreenRenderer implements TriFunction {
                 ui.updateRememberedValue(onHideChange);
             }
             FormControls.switchRow("\u0421\u043a\u0440\u044b\u0432\u0430\u0442\u044c \u043e\u0442\u043c\u0435\u043d\u0451\u043d\u043d\u044b\u0435 \u0437\u0430\u043f\u0438\u0441\u0438",
-                    hideCancelled, palette, null, null, (Callback) onHideChange, ui, 6, 24);
+                    hideCancelled, palette, null, null, (Function1) onHideChange, ui, 6, 24);
             boolean smartFit = (Boolean) smartFitState.getValue();
             boolean smartFitChanged = ui.changedInstance(prefs) | ui.changedInstance(viewModel);
             Object onSmartFitChange = ui.rememberedValue();
@@ -647,7 +650,7 @@ public final class ScreenRenderer implements TriFunction {
             FormControls.switchRow("\u0423\u043c\u043d\u0430\u044f \u043f\u043e\u0434\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u043a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044f",
                     smartFit, palette, null,
                     "\u0417\u0430\u043f\u0438\u0441\u044c \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438 \u0441\u043e\u043a\u0440\u0430\u0449\u0430\u0435\u0442\u0441\u044f \u0434\u043e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0433\u043e \u043e\u043a\u043d\u0430 \u043f\u0435\u0440\u0435\u0434 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e; \u0440\u0443\u0447\u043d\u044b\u0435 \u043f\u0440\u0430\u0432\u043a\u0438 \u0432\u0440\u0435\u043c\u0435\u043d\u0438 \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f.",
-                    (Callback) onSmartFitChange, ui, 6, 8);
+                    (Function1) onSmartFitChange, ui, 6, 8);
             ui.end(true);
         } else {
             ui.skipToGroupEnd();
@@ -708,7 +711,7 @@ public final class ScreenRenderer implements TriFunction {
                 ui.updateRememberedValue(onWrite);
             }
             ClipboardHelper.actionButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443",
-                    palette, (ActionCallback) onWrite, buttonModifier, null, writeIcon, false, false, ui, 3462, 208);
+                    palette, (Function0) onWrite, buttonModifier, null, writeIcon, false, false, ui, 3462, 208);
             boolean showClosed = (Boolean) PaddingHelper.spacerThenValue(companion, 4.0F, ui, showClosedState);
             boolean showClosedChanged = ui.changed(showClosedState);
             Object onShowClosedChange = ui.rememberedValue();
@@ -718,7 +721,7 @@ public final class ScreenRenderer implements TriFunction {
                 onShowClosedChange = new StateToggleAction(showClosedState, (byte) 24);
                 ui.updateRememberedValue(onShowClosedChange);
             }
-            SupportWidgets.closedToggle(palette, showClosed, (Callback) onShowClosedChange, ui, 0);
+            SupportWidgets.closedToggle(palette, showClosed, (Function1) onShowClosedChange, ui, 0);
             // An empty shown list gets a message instead of rows. The message text depends on
             // whether closed threads are being hidden.
             if (threads.isEmpty()) {
@@ -760,7 +763,7 @@ public final class ScreenRenderer implements TriFunction {
                         onOpen = new PairArgAction(viewModel, thread, (byte) 16);
                         ui.updateRememberedValue(onOpen);
                     }
-                    SupportWidgets.threadRow(thread, palette, (ActionCallback) onOpen, ui, SupportThread.$stable);
+                    SupportWidgets.threadRow(thread, palette, (Function0) onOpen, ui, SupportThread.$stable);
                 }
                 ui.end(false);
             }
@@ -783,7 +786,7 @@ public final class ScreenRenderer implements TriFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.factory;
         VerticalSpacing verticalTop = Brushes.verticalTop;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerNull.EMPTY;
         Object quaternaryValue = this.quaternary;
         ObservedState stateRef = this.stateValue;
@@ -797,7 +800,7 @@ public final class ScreenRenderer implements TriFunction {
                     ColorPalette colors = (ColorPalette) paletteValue;
                     MainActivity activity = (MainActivity) payloadValue;
                     PinLoginController pinController = (PinLoginController) secondaryValue;
-                    ActionCallback onChanged = (ActionCallback) tertiaryValue;
+                    Function0 onChanged = (Function0) tertiaryValue;
                     ObservedState securityState = (ObservedState) quaternaryValue;
                     ObservedState errorState = (MutableObservedState) stateRef;
                     SlotScope slotScope = (SlotScope) scope;
@@ -838,7 +841,7 @@ public final class ScreenRenderer implements TriFunction {
                             ui.updateRememberedValue(onToggle);
                         }
                         BoxLayoutHelper.labeledSwitch("\u0412\u0445\u043e\u0434 \u043f\u043e \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043a\u0443",
-                                biometricEnabled, colors, switchEnabled, (Callback) onToggle, ui, 6, 0);
+                                biometricEnabled, colors, switchEnabled, (Function1) onToggle, ui, 6, 0);
                         String hint;
                         // Hint priority: a missing PIN wins over missing biometrics. The
                         // unavailable reason is used when present, with a fixed text otherwise.
@@ -928,14 +931,14 @@ public final class ScreenRenderer implements TriFunction {
                             labelCallback = new StringArgAction(selectedLabel, (byte) 6);
                             ui.updateRememberedValue(labelCallback);
                         }
-                        Callback onLabel = (Callback) labelCallback;
+                        Function1 onLabel = (Function1) labelCallback;
                         boolean viewModelChanged = ui.changedInstance(viewModel);
                         Object selectCallback = ui.rememberedValue();
                         if (viewModelChanged || selectCallback == empty) {
                             selectCallback = new ViewModelArgAction(viewModel, (byte) 15);
                             ui.updateRememberedValue(selectCallback);
                         }
-                        Arguments.branchPicker(branches, onLabel, (Callback) selectCallback, colors, null, branch, null,
+                        Arguments.branchPicker(branches, onLabel, (Function1) selectCallback, colors, null, branch, null,
                                 "\u041d\u0435\u0442 \u0444\u0438\u043b\u0438\u0430\u043b\u043e\u0432", false, ui,
                                 0xc00000 | Branch.$stable << 15, 336);
                     } else {
@@ -1001,7 +1004,7 @@ public final class ScreenRenderer implements TriFunction {
                                 ui.updateRememberedValue(onBind);
                             }
                             ClipboardHelper.wideButton("\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e",
-                                    colors, (ActionCallback) onBind, false, true, NavIterables.vector(),
+                                    colors, (Function0) onBind, false, true, NavIterables.vector(),
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, ui, 1600518, 128);
                             Arguments.spacer(ui, SizeModifiers.height(modifierCompanion, 6.0F));
                             Object onBindByKey = ui.rememberedValue();
@@ -1012,7 +1015,7 @@ public final class ScreenRenderer implements TriFunction {
                                 ui.updateRememberedValue(onBindByKey);
                             }
                             ClipboardHelper.wideButton("\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043f\u043e \u043a\u043b\u044e\u0447\u0443 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430",
-                                    colors, (ActionCallback) onBindByKey, true, true, DelayUtils.vector(),
+                                    colors, (Function0) onBindByKey, true, true, DelayUtils.vector(),
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, ui, 1600902, 128);
                             ui.end(false);
                         } else {
@@ -1032,7 +1035,7 @@ public final class ScreenRenderer implements TriFunction {
                                 ui.updateRememberedValue(onUnbind);
                             }
                             ClipboardHelper.wideButton("\u041e\u0442\u0432\u044f\u0437\u0430\u0442\u044c", colors,
-                                    (ActionCallback) onUnbind, true, true, VbHelper.vector(),
+                                    (Function0) onUnbind, true, true, VbHelper.vector(),
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, ui, 1600518, 128);
                             ui.end(false);
                         }
@@ -1103,7 +1106,7 @@ public final class ScreenRenderer implements TriFunction {
                             onAcceptChange = new KeyStateAction(documentKey, acceptedState, (byte) 0);
                             ui.updateRememberedValue(onAcceptChange);
                         }
-                        ClientUtilsKt.checkbox(accepted, (Callback) onAcceptChange, null, false, null, ui, 0, 60);
+                        ClientUtilsKt.checkbox(accepted, (Function1) onAcceptChange, null, false, null, ui, 0, 60);
                         String title;
                         // The title falls back to the document key when there is no DTO or the DTO
                         // has no title.
@@ -1125,7 +1128,7 @@ public final class ScreenRenderer implements TriFunction {
                                 onOpen = new ContextLinkAction(context, url, (byte) 1);
                                 ui.updateRememberedValue(onOpen);
                             }
-                            clickModifier = ClickHandler2.clickable(companion, false, null, (ActionCallback) onOpen, 15);
+                            clickModifier = ClickHandler2.clickable(companion, false, null, (Function0) onOpen, 15);
                             ui.end(false);
                         } else {
                             ui.startGroup(232068594);
@@ -1171,12 +1174,12 @@ public final class ScreenRenderer implements TriFunction {
                 return renderBookingItem(scope, composer, changedFlags);
             case 6:
                 {
-                    Callback onSelect = (Callback) paletteValue;
+                    Function1 onSelect = (Function1) paletteValue;
                     List options = (List) payloadValue;
                     String currentLabel = (String) secondaryValue;
                     MutableObservedState expandedState = (MutableObservedState) stateRef;
                     String emptyLabel = (String) tertiaryValue;
-                    Callback optionLabel = (Callback) quaternaryValue;
+                    Function1 optionLabel = (Function1) quaternaryValue;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -1192,7 +1195,7 @@ public final class ScreenRenderer implements TriFunction {
                             onCurrent = new CallbackStateAction(onSelect, expandedState, (byte) 4);
                             ui.updateRememberedValue(onCurrent);
                         }
-                        QrScannerScreens.menuItem(currentContent, (ActionCallback) onCurrent, null, null, false, null,
+                        QrScannerScreens.menuItem(currentContent, (Function0) onCurrent, null, null, false, null,
                                 null, ui, 6, 508);
                         // With no options, a single entry shows the empty label with a no-op
                         // action. The menu never renders with zero entries.
@@ -1205,7 +1208,7 @@ public final class ScreenRenderer implements TriFunction {
                                 noOp = new NoOpAction((byte) 24);
                                 ui.updateRememberedValue(noOp);
                             }
-                            QrScannerScreens.menuItem(emptyContent, (ActionCallback) noOp, null, null, false, null, null,
+                            QrScannerScreens.menuItem(emptyContent, (Function0) noOp, null, null, false, null, null,
                                     ui, 196662, 476);
                             ui.end(false);
                         } else {
@@ -1222,7 +1225,7 @@ public final class ScreenRenderer implements TriFunction {
                                     onOption = new ItemSelectAction(onSelect, option, expandedState, (byte) 0);
                                     ui.updateRememberedValue(onOption);
                                 }
-                                QrScannerScreens.menuItem(optionContent, (ActionCallback) onOption, null, null, false,
+                                QrScannerScreens.menuItem(optionContent, (Function0) onOption, null, null, false,
                                         null, null, ui, 6, 508);
                             }
                             ui.end(false);
@@ -1444,7 +1447,7 @@ public final class ScreenRenderer implements TriFunction {
                                     }
                                     TextBlock.show("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c",
                                             CollectionUtils3.paddingHvDefaults(ClickHandler2.clickable(modifierCompanion,
-                                                    false, null, (ActionCallback) onBook, 15), 6.0F, 0.0F, 2),
+                                                    false, null, (Function0) onBook, 15), 6.0F, 0.0F, 2),
                                             bookColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookStyle, ui, 6, 0,
                                             131064);
                                     ui.end(true);
@@ -1478,7 +1481,7 @@ public final class ScreenRenderer implements TriFunction {
                             }
                             TextBlock.show("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0435 \u0432\u0440\u0435\u043c\u044f",
                                     CollectionUtils3.paddingHv(ClickHandler2.clickable(modifierCompanion, false, null,
-                                            (ActionCallback) onOtherTime, 15), 6.0F, 4.0F), otherTimeColor, 0L, null,
+                                            (Function0) onOtherTime, 15), 6.0F, 4.0F), otherTimeColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, otherTimeStyle, ui, 6, 0, 131064);
                             LocalTypography openClientStyle = ((AppColors) ui.consume(typographyKey)).bodyStyle;
                             long openClientColor = colors.accent;
@@ -1493,7 +1496,7 @@ public final class ScreenRenderer implements TriFunction {
                             }
                             TextBlock.show("\u041f\u0435\u0440\u0435\u0439\u0442\u0438 \u0432 \u043a\u043b\u0438\u0435\u043d\u0442\u0430",
                                     CollectionUtils3.paddingHv(ClickHandler2.clickable(modifierCompanion, false, null,
-                                            (ActionCallback) onOpenClient, 15), 6.0F, 4.0F), openClientColor, 0L, null,
+                                            (Function0) onOpenClient, 15), 6.0F, 4.0F), openClientColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, openClientStyle, ui, 6, 0, 131064);
                             ui.end(true);
                             LocalTypography cancelStyle = ((AppColors) ui.consume(typographyKey)).captionStyle;
@@ -1510,7 +1513,7 @@ public final class ScreenRenderer implements TriFunction {
                             }
                             TextBlock.show("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443",
                                     CollectionUtils3.paddingHvDefaults(ClickHandler2.clickable(modifierCompanion, false,
-                                            null, (ActionCallback) onCancel, 15), 0.0F, 4.0F, 1), cancelColor, 0L, null,
+                                            null, (Function0) onCancel, 15), 0.0F, 4.0F, 1), cancelColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, cancelStyle, ui, 6, 0, 131064);
                             // Closes this proposal's card column. The actions row was already
                             // closed above.

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class SettingsSectionLambda implements go2 {
         q13 nodeFactory = sd3.d0;
         pz columnArrangement = tz.c;
         ky3 modifier = ky3.a;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         er6 empty = s81.a;
         w24 state = this.state;
         MainViewModel viewModel = this.viewModel;
@@ -192,14 +194,14 @@ public final class SettingsSectionLambda implements go2 {
                             label = new ChannelMessage((byte) 4);
                             composer.k0(label);
                         }
-                        rn2 itemLabel = (rn2) label;
+                        Function1 itemLabel = (Function1) label;
                         boolean vmChanged = composer.h(viewModel);
                         Object onSelect = composer.O();
                         if (vmChanged || onSelect == empty) {
                             onSelect = new ViewModelCallback(viewModel, (byte) 25);
                             composer.k0(onSelect);
                         }
-                        rn2 onItemSelected = (rn2) onSelect;
+                        Function1 onItemSelected = (Function1) onSelect;
                         int flags = 0xc00030 | Workplace.$stable << 15;
                         oz2.c(list, itemLabel, onItemSelected, this.palette, null, workplace, null,
                                 "\u041d\u0435\u0442 \u0440\u0430\u0431\u043e\u0447\u0438\u0445 \u043c\u0435\u0441\u0442",
@@ -237,14 +239,14 @@ public final class SettingsSectionLambda implements go2 {
                             label = new MaxAuthApi(state, (byte) 13);
                             composer.k0(label);
                         }
-                        rn2 itemLabel = (rn2) label;
+                        Function1 itemLabel = (Function1) label;
                         boolean vmChanged = composer.h(viewModel);
                         Object onSelect = composer.O();
                         if (vmChanged || onSelect == empty) {
                             onSelect = new ViewModelCallback(viewModel, (byte) 21);
                             composer.k0(onSelect);
                         }
-                        rn2 onItemSelected = (rn2) onSelect;
+                        Function1 onItemSelected = (Function1) onSelect;
                         int flags = 0xc00000 | CompanyMember.$stable << 15;
                         oz2.c(list, itemLabel, onItemSelected, this.palette, null, member, null,
                                 "\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u043c\u0430\u0441\u0442\u0435\u0440\u043e\u0432",
@@ -308,7 +310,7 @@ public final class SettingsSectionLambda implements go2 {
                             onClick = new MaxAuthApi(state, (byte) 17);
                             composer.k0(onClick);
                         }
-                        rn2 onDateClick = (rn2) onClick;
+                        Function1 onDateClick = (Function1) onClick;
                         SettingsStore settings = viewModel.settings;
                         List reminders;
                         // Reminders only apply when enabled in the settings

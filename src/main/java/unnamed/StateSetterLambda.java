@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ import ru.brilavan.clientovka.domain.model.User;
  * Single-argument callback whose id selects how obj becomes the new value of state. Every id
  * except 22 returns dm6.a.
  */
-public final class StateSetterLambda implements rn2 {
+public final class StateSetterLambda implements Function1 {
     public final byte id;
     public final w24 state;
 
@@ -25,7 +27,7 @@ public final class StateSetterLambda implements rn2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.id;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         w24 state = this.state;
         // Each id casts obj to its own expected type, so an argument of the wrong type throws
         // ClassCastException before state changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 import android.graphics.RectF;
 
@@ -18,7 +19,7 @@ import ru.brilavan.clientovka.domain.model.User;
  * expects, so a kind paired with a target of another type fails with ClassCastException when
  * invoked.
  */
-public final class SwitchLambda implements fo2 {
+public final class SwitchLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -271,7 +272,7 @@ public final class SwitchLambda implements fo2 {
                 return dm6.a;
             }
             case 21: {
-                fo2 save = (fo2) this.target;
+                Function2 save = (Function2) this.target;
                 t95 saverScope = (t95) obj;
                 // Null items are skipped. A non-null item that the registry rejects throws with
                 // its index, and with no registry nothing is rejected.

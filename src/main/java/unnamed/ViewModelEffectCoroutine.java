@@ -1,5 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import java.time.format.DateTimeFormatter;
 
 import ru.brilavan.clientovka.MainActivity;
@@ -10,7 +15,7 @@ import ru.brilavan.clientovka.domain.model.Client;
  * One class serves thirteen effects. stateId picks the branch in invokeSuspend, and each branch
  * reads stateFlow and acts on viewModel.
  */
-public final class ViewModelEffectCoroutine extends s06 implements fo2 {
+public final class ViewModelEffectCoroutine extends SuspendLambda implements Function2 {
 
     public final MainViewModel viewModel;
     public final byte stateId;
@@ -21,7 +26,7 @@ public final class ViewModelEffectCoroutine extends s06 implements fo2 {
      * any id outside 0 to 11 becomes 12.
      */
     @Override
-    public final me1 create(Object obj, me1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte n = this.stateId;
         w24 stateFlow = this.stateFlow;
         MainViewModel mainViewModel = this.viewModel;
@@ -59,9 +64,9 @@ public final class ViewModelEffectCoroutine extends s06 implements fo2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte n = this.stateId;
-        dm6 unit = dm6.a;
-        eg1 coroutineScope = (eg1) obj;
-        me1 continuation = (me1) obj2;
+        Unit unit = dm6.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch(n) {
           case 0:
             ((ViewModelEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -110,7 +115,7 @@ public final class ViewModelEffectCoroutine extends s06 implements fo2 {
         DateTimeFormatter dateTimeFormatter;
         MainViewModel viewModel;
         byte n = this.stateId;
-        dm6 unit = dm6.a;
+        Unit unit = dm6.a;
         w24 state = this.stateFlow;
 
         switch(n) {
