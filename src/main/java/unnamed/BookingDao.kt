@@ -18,4 +18,5 @@ interface BookingDao {
     suspend fun getBookingsForCompany(companyId: String): List<BookingEntity>
     suspend fun getByIdWithData(id: String): BookingWithDetails?
     suspend fun getAllBindingsWithData(): List<BookingWithDetails>
+    suspend fun getBindingsByEntityWithData(bookingId: String): List<BookingWithDetails>
 }

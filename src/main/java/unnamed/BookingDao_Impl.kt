@@ -74,6 +74,10 @@ class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
         connection.prepare("SELECT * FROM bookings").use { BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
     }
 
+    override suspend fun getBindingsByEntityWithData(bookingId: String): List<BookingWithDetails> = performSuspending(database, true, true) { connection ->
+        connection.prepare("SELECT * FROM bookings WHERE id = ?").use { it.bindText(1, bookingId); BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
+    }
+
     private fun withDetails(connection: androidx.sqlite.SQLiteConnection, booking: BookingEntity): BookingWithDetails {
         val client = booking.clientId?.let { clientId ->
             connection.prepare("SELECT * FROM clients WHERE id = ?").use { it.bindText(1, clientId); ClientEntityTable.readAll(it) }.firstOrNull()

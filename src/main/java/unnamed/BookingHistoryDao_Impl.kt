@@ -5,6 +5,10 @@ import androidx.room.util.performSuspending
 
 /** BookingHistoryDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class BookingHistoryDao_Impl(private val database: RoomDatabase) : BookingHistoryDao {
+    /** The database writes run on, as BookingHistoryRepository passes it to performSuspending. */
+    val dispatcher: RoomDatabase get() = database
+    val insertAdapter get() = BookingHistoryEntityTable.insert
+
     override suspend fun getAll(): List<BookingHistoryEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `booking_history`").use { BookingHistoryEntityTable.readAll(it) }
     }

@@ -310,7 +310,7 @@ class BookingHistoryRepository(
                                             else null
                                         },
 
-                                serviceIds =
+                                serviceList =
 
                                     services
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import ru.brilavan.clientovka.data.remote.dto.BookingDto
+import ru.brilavan.clientovka.data.remote.dto.BookingServiceDto
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingSnapshot
 import ru.brilavan.clientovka.domain.model.BookingStatus
@@ -29,8 +30,8 @@ object BookingMapper {
             createdAt = entity.createdAt.fromEpochSeconds(),
             comment = entity.comment,
             price = entity.price,
-            services = emptyList(),
-            color = entity.color?.let { ColorUtils.parseColor(it) },
+            serviceList = emptyList(),
+            color = entity.color?.let { parseColor(it) },
             companyId = entity.companyId,
             expense = entity.expense,
             reminders = ReminderFormatter.parseReminders(entity.reminders),
@@ -56,44 +57,16 @@ object BookingMapper {
         val linkMap = item.serviceLinks.associateBy { it.serviceId }
         val categoryById = item.categories.associateBy { it.id }
 
-        // Arguments are positional, so their order must match the Client constructor. Both list
-        // arguments are left empty here.
-        val client = item.client?.let { clientEntity ->
-            Client(
-                clientEntity.id,
-                clientEntity.name,
-                clientEntity.phone,
-                clientEntity.secondPhone,
-                clientEntity.email,
-                clientEntity.address,
-                emptyList(),
-                ReminderFormatter.parseStringList(clientEntity.tagsJson),
-                clientEntity.notes,
-                clientEntity.isBlacklisted,
-                clientEntity.isVip,
-                clientEntity.isArchived,
-                emptyList(),
-                clientEntity.avatarUrl,
-                clientEntity.createdAt,
-                clientEntity.telegram,
-                clientEntity.whatsapp,
-                clientEntity.instagram,
-                clientEntity.source,
-                clientEntity.lastVisitAt,
-                clientEntity.companyId,
-                clientEntity.masterId,
-                clientEntity.branchId,
-                clientEntity.createdBy,
-            )
-        }
+        // The client row as the domain Client; its groups are not joined here.
+        val client = item.client?.let { BookingEntityMappers.entityToClient(it) }
 
         // Reuses the plain mapping, then replaces its empty services with the joined ones.
         return toDomain(item.booking, client).copy(
-            services = item.services.map { service ->
+            serviceList = item.services.map { service ->
                 val category = categoryById[service.categoryId]
-                // The time stays null when the service has no link or the link has no time.
+                // The duration stays null when the service has no link or the link has none.
                 service.toServiceInfo(category).copy(
-                    time = linkMap[service.id]?.time?.minutesToTime()
+                    manuallyDuration = linkMap[service.id]?.manuallyDuration?.minutesToTime()
                 )
             },
         )
@@ -116,7 +89,7 @@ object BookingMapper {
             createdAt = booking.createdAt.toEpochSeconds(),
             comment = booking.comment,
             price = booking.price,
-            color = booking.color?.let { ColorUtils.toHex(it) },
+            color = booking.color?.let { formatColor(it) },
             companyId = booking.companyId,
             expense = booking.expense,
             reminders = ReminderFormatter.formatReminders(booking.reminders),
@@ -189,18 +162,18 @@ object BookingMapper {
         // The timestamp is read once, so each snapshot has a single changedAt.
         val changedAt = nowDateTime()
         return BookingSnapshot(
-            bookingId = booking.id,
+            id = booking.id,
             clientId = booking.client?.id ?: "",
             startTime = booking.startTime.toEpochMillis(),
             endTime = booking.endTime.toEpochMillis(),
-            totalMinutes = booking.totalDuration.durationToMinutes(),
+            totalDuration = booking.totalDuration.durationToMinutes(),
             status = booking.status,
             comment = booking.comment,
             price = booking.price,
             color = booking.color,
             createdAt = booking.createdAt.toEpochMillis(),
-            changedBy = changedBy,
-            changedAt = changedAt.toEpochMillis(),
+            updatedBy = changedBy,
+            updatedAt = changedAt.toEpochMillis(),
         )
     }
 
@@ -225,7 +198,7 @@ object BookingMapper {
             media = media,
             giftClientId = giftClientId,
             giftBookingAt = giftBookingAt,
-            services = services,
+            services = services.map { BookingServiceDto(it.id, 1, it.manuallyDuration?.toMinutes()?.toInt()) },
             color = color,
             companyId = companyId,
             masterId = masterId,

@@ -68,9 +68,9 @@ class BookingSyncRepository(
             action = HistoryAction.CREATED,
             snapshot = current,
             changes = null,
-            author = current.createdBy.ifBlank { null },
-            createdAt = DateTimeUtils.nowDateTime(),
-            rev = null,
+            changedBy = current.createdBy.ifBlank { null },
+            changedAt = DateTimeUtils.nowDateTime(),
+            deviceInfo = null,
             syncStatus = SyncStatus.SYNCED
         )
         historyRepository.pushHistory(history)
@@ -126,9 +126,9 @@ class BookingSyncRepository(
             action = HistoryAction.DELETED,
             snapshot = current,
             changes = historyChanges,
-            author = userId,
-            createdAt = DateTimeUtils.nowDateTime(),
-            rev = null,
+            changedBy = userId,
+            changedAt = DateTimeUtils.nowDateTime(),
+            deviceInfo = null,
             syncStatus = SyncStatus.SYNCED
         )
         historyRepository.pushHistory(history)

@@ -44,6 +44,10 @@ public enum EventRecurrence {
         Companion = new Companion(null);
     }
 
+    public static EventRecurrence fromKey(String key) {
+        return Companion.fromKey(key);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -24,6 +24,19 @@ import unnamed.BookingServiceCrossRef
 import unnamed.ClientEntity
 import unnamed.CompanyEntity
 import unnamed.ServiceInfoEntity
+import unnamed.BookingHistoryDao_Impl
+import unnamed.BookingHistoryRepository
+import unnamed.BookingLink
+import unnamed.BookingMapper
+import unnamed.SyncStatus
+import unnamed.toDomainWithDetails
+import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.domain.model.BookingHistory
+import ru.brilavan.clientovka.domain.model.FieldChange
+import ru.brilavan.clientovka.domain.model.HistoryAction
+import ru.brilavan.clientovka.domain.model.Reminder
+import java.time.LocalDateTime
+import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -99,5 +112,39 @@ class LocalDatabaseTest {
 
         repository.delete(created.id)
         assertEquals(true, db.clientDao().getClientById(created.id)!!.isDeleted)
+    }
+
+    @Test
+    fun bookingWithServicesGoesThroughTheMapperAndItsHistoryThroughTheHistoryRepository() = runBlocking {
+        db.serviceDao().insert(ServiceInfoEntity("s1", null, "SYNCED", 1, 1, 10L, 0L, null, "Стрижка", 60, 1500,
+            "#FFFF0000", null, companyId = "co1"))
+        val booking = Booking(id = "b1", startTime = LocalDateTime.of(2030, 5, 1, 10, 0),
+            endTime = LocalDateTime.of(2030, 5, 1, 11, 30), comment = "окрашивание", price = 1500, companyId = "co1",
+            reminders = listOf(Reminder("r1", 3_600_000L)))
+        db.bookingDao().insert(BookingMapper.toEntity(booking))
+        db.bookingDao().insertServices(listOf(BookingLink("b1", "s1", 1, 45L)))
+
+        val read = db.bookingDao().getByIdWithData("b1")!!.toDomainWithDetails()
+        assertEquals(booking.startTime, read.startTime)
+        assertEquals(booking.reminders, read.reminders)
+        assertEquals(listOf("s1"), read.serviceList.map { it.id })
+        assertEquals(LocalTime.of(0, 45), read.serviceList.single().manuallyDuration)
+
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+            throw AssertionError("unexpected server call " + method.name)
+        } as ApiService
+        val history = BookingHistoryRepository(db.bookingHistoryDao() as BookingHistoryDao_Impl, db.bookingDao(), api,
+            SyncNotifier(), UserPrefs(RuntimeEnvironment.getApplication()))
+        val snapshot = BookingMapper.toSnapshot(read, "u1")
+        history.pushHistory(BookingHistory("h1", "b1", HistoryAction.UPDATED, snapshot,
+            mapOf("price" to FieldChange("1000", "1500", "Цена")), "u1", LocalDateTime.of(2030, 4, 1, 9, 0), null,
+            SyncStatus.SYNCED))
+
+        val stored = history.fetchHistory().single()
+        assertEquals("b1", stored.bookingId)
+        assertEquals(snapshot, stored.snapshot)
+        assertEquals(mapOf("price" to FieldChange("1000", "1500", "Цена")), stored.changes)
+        assertEquals(SyncStatus.PENDING_CREATE, stored.syncStatus)
+        assertEquals("co1", db.bookingHistoryDao().getAll().single().companyId)
     }
 }
