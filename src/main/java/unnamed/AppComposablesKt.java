@@ -373,9 +373,9 @@ public abstract class AppComposablesKt {
      * defaults bit is set: modifier is Modifier, minLines 1, maxLines 7, imeAction 3, multiline
      * true, isError false, errorText, trailing and onDone null, and fillWidth and enabled true.
      */
-    public static final void BookingCard(ColorPalette palette, String value, Callback onValueChange, String label, Modifier2 modifier,
+    public static final void BookingCard(ColorPalette palette, String value, Function1 onValueChange, String label, Modifier2 modifier,
             int minLines, int maxLines, int imeAction, boolean multiline, boolean isError, String errorText, Block2 trailing,
-            ActionCallback onDone, boolean fillWidth, boolean enabled, ComposerHandle composer, int changed, int changed1, int defaults) {
+            Function0 onDone, boolean fillWidth, boolean enabled, ComposerHandle composer, int changed, int changed1, int defaults) {
         long accent = palette.primary;
         long errorColor = palette.error;
         composer.startRestartGroup(-936798738);
@@ -1023,7 +1023,7 @@ public abstract class AppComposablesKt {
      * Clickable card whose container and content colours switch to the disabled pair when enabled
      * is false. Shape defaults to the theme's card shape and border to none.
      */
-    public static final void ActionButtonRow(ActionCallback onClick, Modifier2 modifier, boolean enabled, BorderStrokeHolder shape, Arguments2 colors, Arguments3 elevation,
+    public static final void ActionButtonRow(Function0 onClick, Modifier2 modifier, boolean enabled, BorderStrokeHolder shape, Arguments2 colors, Arguments3 elevation,
             Callback3 border, ContentSlot content, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(2136075085);
         int dirty;
@@ -1588,7 +1588,7 @@ public abstract class AppComposablesKt {
                     switchAction = new EditorAction(editor, (byte) 27);
                     composer.updateRememberedValue(switchAction);
                 }
-                LayoutHelpers.switchRow(palette, flagEnabled, (Callback) switchAction, null, switchIcon, composer, 0x30 | dirty >> 3 & 0xe);
+                LayoutHelpers.switchRow(palette, flagEnabled, (Function1) switchAction, null, switchIcon, composer, 0x30 | dirty >> 3 & 0xe);
                 ImageVectorHolder commentIcon = ColorConverter.commentIcon();
                 LayoutHelpers.settingsSection(base, palette, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
                         LambdaMemo.rememberLambda(-741624402, new BookingSection(palette, booking, editor, (byte) 7), composer), commentIcon, null, null, composer, sectionFlags, 96);
@@ -1846,7 +1846,7 @@ public abstract class AppComposablesKt {
      * Filled button in the palette's primary colours with 4 units of start padding. The palette
      * defaults to the composition-local palette, and enabled to true.
      */
-    public static final void ConfirmButton(ActionCallback onClick, String text, ColorPalette palette, boolean enabled, ComposerHandle composer, int changed, int defaults) {
+    public static final void ConfirmButton(Function0 onClick, String text, ColorPalette palette, boolean enabled, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(2116722523);
         int dirty;
         if ((changed & 6) == 0) {

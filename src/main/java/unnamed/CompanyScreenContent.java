@@ -461,7 +461,7 @@ public final class CompanyScreenContent implements go2 {
                 onToggle = new xe0(service, onlineBooking, viewModel);
                 composer.k0(onToggle);
             }
-            x53.b(enabled, (rn2) onToggle, null, false, null, null, composer, 0, 60);
+            x53.b(enabled, (Function1) onToggle, null, false, null, null, composer, 0, 60);
             composer.p(true);
             q96 hintStyle = ((nk6) composer.j(localTypography)).l;
             z86.b("\u0415\u0441\u043b\u0438 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e, \u0443\u0441\u043b\u0443\u0433\u0430 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u043d\u043b\u0430\u0439\u043d-\u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435 \u0438 \u0435\u0451 \u043d\u0435\u043b\u044c\u0437\u044f \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043f\u0440\u0438 \u043e\u043d\u043b\u0430\u0439\u043d-\u0437\u0430\u043f\u0438\u0441\u0438.",

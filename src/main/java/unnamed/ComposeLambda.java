@@ -1659,7 +1659,7 @@ public final class ComposeLambda implements TriFunction {
                 onToggle = toggleAction;
             }
             CompareUtils.switchRow("Синхронизировать с телефонной книгой",
-                    enabled, theme, null, null, (ValueCallback) onToggle, composer, 6, 24);
+                    enabled, theme, null, null, (Function1) onToggle, composer, 6, 24);
             TextStyle2 captionStyle = ((AppColors) composer.consume(ColorTokens.typography)).caption;
             TextLabels.text("Имя, фамилия и фото клиентов подтягиваются из телефонной книги по номеру телефона. Изменения в расписании и кабинете синхронизируются автоматически.",
                     null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

@@ -395,7 +395,7 @@ public final class ContentRenderer2 implements TriFunction {
                         dateCallback = new StateToggleAction(this.state1, (byte) 28);
                         composer.updateRememberedValue(dateCallback);
                     }
-                    Snackbar.text(formatLongDate, ColorConverter.clickable(modifier, false, null, (ActionCallback) dateCallback, 15), dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Snackbar.text(formatLongDate, ColorConverter.clickable(modifier, false, null, (Function0) dateCallback, 15), dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             dateStyle, composer, 0, 0, 131064);
                     Arguments.spacer(composer, RowContentScope.weight(rowScope, modifier, 1.0F));
                     // Time and duration are shown only when the new event is not all-day. The
@@ -494,7 +494,7 @@ public final class ContentRenderer2 implements TriFunction {
                         masterCallback = new StateSetter(this.state1, (byte) 21);
                         composer.updateRememberedValue(masterCallback);
                     }
-                    FilterDropdowns.dropdown(masterLabel, masterItems, (Callback) masterCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
+                    FilterDropdowns.dropdown(masterLabel, masterItems, (Function1) masterCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
                     // The selected workplace is looked up among all workplaces, while the options
                     // below list only those of companyId. A selection from another company
                     // therefore still shows its own name.
@@ -540,7 +540,7 @@ public final class ContentRenderer2 implements TriFunction {
                         workplaceCallback = new StateSetter(workplaceState, (byte) 22);
                         composer.updateRememberedValue(workplaceCallback);
                     }
-                    FilterDropdowns.dropdown(workplaceLabel, workplaceItems, (Callback) workplaceCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
+                    FilterDropdowns.dropdown(workplaceLabel, workplaceItems, (Function1) workplaceCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
                     // Company chips appear only when there is more than one company. Both paths
                     // return, each after closing its own group.
                     if (companies.size() > 1) {

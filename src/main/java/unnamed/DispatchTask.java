@@ -69,7 +69,7 @@ public final class DispatchTask implements Function0 {
      * Always builds case 14. The callback goes in arg2 and the states in arg3 and arg4, which
      * matches the casts in that arm even though the parameter order differs.
      */
-    public DispatchTask(MainViewModel mainViewModel, MutableValueState mutableState, MutableValueState mutableState2, ActionCallback actionCallback) {
+    public DispatchTask(MainViewModel mainViewModel, MutableValueState mutableState, MutableValueState mutableState2, Function0 actionCallback) {
         this.caseIndex = (byte) 14;
         this.arg1 = mainViewModel;
         this.arg3 = mutableState;

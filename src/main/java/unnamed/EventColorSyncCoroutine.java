@@ -14,13 +14,13 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
  * One suspend lambda class with five behaviours chosen by kind. create copies all fields with the
  * same kind, so a fresh instance behaves like the original.
  */
-public final class EventColorSyncCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+public final class EventColorSyncCoroutine extends SuspendLambda implements Function2 {
    public final byte kind;
    public final MainViewModel colorTarget;
    public final String eventId;
    public final MutableState stateFlow;
 
-   public EventColorSyncCoroutine(String eventId, MainViewModel colorTarget, MutableState stateFlow, Continuation2 continuation, byte kind) {
+   public EventColorSyncCoroutine(String eventId, MainViewModel colorTarget, MutableState stateFlow, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.eventId = eventId;
@@ -32,7 +32,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda2 implements Sus
     * Same fields with the argument order swapped. Kinds 3 and 4 are built through this
     * constructor.
     */
-   public EventColorSyncCoroutine(MainViewModel colorTarget, String eventId, MutableState stateFlow, Continuation2 continuation, byte kind) {
+   public EventColorSyncCoroutine(MainViewModel colorTarget, String eventId, MutableState stateFlow, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.colorTarget = colorTarget;

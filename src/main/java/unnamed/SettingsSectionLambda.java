@@ -158,7 +158,7 @@ public final class SettingsSectionLambda implements go2 {
                             onChange = new ViewModelCallback(viewModel, (byte) 20);
                             composer.k0(onChange);
                         }
-                        SettingTextField.render(palette, text, (rn2) onChange, composer, 0);
+                        SettingTextField.render(palette, text, (Function1) onChange, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -280,14 +280,14 @@ public final class SettingsSectionLambda implements go2 {
                             label = new ChannelMessage((byte) 5);
                             composer.k0(label);
                         }
-                        rn2 itemLabel = (rn2) label;
+                        Function1 itemLabel = (Function1) label;
                         boolean vmChanged = composer.h(viewModel);
                         Object onSelect = composer.O();
                         if (vmChanged || onSelect == empty) {
                             onSelect = new ViewModelAction(viewModel, (byte) 2);
                             composer.k0(onSelect);
                         }
-                        rn2 onItemSelected = (rn2) onSelect;
+                        Function1 onItemSelected = (Function1) onSelect;
                         int flags = 0xc00030 | Workplace.$stable << 15;
                         oz2.c(list, itemLabel, onItemSelected, this.palette, null, workplace, null,
                                 "\u041d\u0435\u0442 \u0440\u0430\u0431\u043e\u0447\u0438\u0445 \u043c\u0435\u0441\u0442",

@@ -231,7 +231,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
         }
     }
 
-    public ViewModelEffectCoroutine(MainViewModel mainViewModel, w24 mutableState, me1 continuation, byte b) {
+    public ViewModelEffectCoroutine(MainViewModel mainViewModel, w24 mutableState, Continuation continuation, byte b) {
         super(2, continuation);
         this.stateId = b;
         this.viewModel = mainViewModel;
