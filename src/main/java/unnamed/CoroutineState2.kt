@@ -302,7 +302,7 @@ class CoroutineState2 : s06, fo2 {
                         // three strings stay in their own fields.
                         this.savedArg = null
                         this.suspended = true
-                        val brk: Any? = callback.bindVkCommunityToken(dto, this)
+                        val brk: Any? = callSuspend(callback::bindVkCommunityToken, dto, this)
                         if (brk === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -362,7 +362,7 @@ class CoroutineState2 : s06, fo2 {
                         val dto = SendMessageRequestDto(firstField, secondField, thirdField)
                         this.savedArg = null
                         this.suspended = true
-                        val brk: Any? = callback.sendMessage(dto, this)
+                        val brk: Any? = callSuspend(callback::sendMessage, dto, this)
                         if (brk === coroutineSuspended) {
                             return coroutineSuspended
                         }

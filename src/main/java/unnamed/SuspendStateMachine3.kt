@@ -464,7 +464,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         // first is cleared before the call; the resumed branch does not read it.
                         first = null
                         started = true
-                        val response = api.createBonusQr(request, this)
+                        val response = callSuspend(api::createBonusQr, request, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -557,7 +557,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         val api = viewModel.api
                         first = null
                         started = true
-                        val settings = api.getBillingSettings(this)
+                        val settings = callSuspend(api::getBillingSettings, this)
                         if (settings == suspended) {
                             return suspended
                         }
@@ -716,7 +716,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         val token = second as String
                         val request = VkLoginRequest(token)
                         started = true
-                        response = api.loginWithVk(request, this)
+                        response = callSuspend(api::loginWithVk, request, this)
                         if (response == suspended) {
                             return suspended
                         }

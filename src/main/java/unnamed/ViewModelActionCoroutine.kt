@@ -337,7 +337,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         // call, because this body never reads it.
                         paramC = null
                         started = true
-                        val response = api.cancelWaitlistEntry(requestId, this)
+                        val response = callSuspend(api::cancelWaitlistEntry, requestId, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -377,7 +377,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val api = viewModel.api
                         paramC = null
                         started = true
-                        val response = api.createWaitlistEntry(request, this)
+                        val response = callSuspend(api::createWaitlistEntry, request, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -510,7 +510,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val request = ResolveVkRequest(link)
                         paramC = null
                         started = true
-                        val response = api.resolveVk(request, this)
+                        val response = callSuspend(api::resolveVk, request, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -665,7 +665,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val api = viewModel.api
                         paramC = null
                         started = true
-                        val response = api.saveBonusProgram(request, this)
+                        val response = callSuspend(api::saveBonusProgram, request, this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -722,7 +722,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val surname = if (!xx5.K0(trimmedSurname)) trimmedSurname else null
                         val request = VerifyCodeRequest(phone, code, name, surname)
                         started = true
-                        result = api.verifyCode(request, this)
+                        result = callSuspend(api::verifyCode, request, this)
                         if (result == suspended) {
                             return suspended
                         }
@@ -1053,7 +1053,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val mediaKey = BookingMediaRepository.mediaKey(media.id, media.type)
                         paramC = null
                         started = true
-                        val response = api.deleteMedia(bookingId, mediaKey, this)
+                        val response = callSuspend(api::deleteMedia, bookingId, mediaKey, this)
                         if (response == suspended) {
                             return suspended
                         }
