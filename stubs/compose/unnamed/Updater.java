@@ -113,6 +113,18 @@ public class Updater {
         init(composer, block);
     }
 
+    public static void updateKeyHash(UiComposer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void reuse(UiComposer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void applyDeferred(UiComposer composer, Object block) {
+        init(composer, block);
+    }
+
     public static void update(UiComposer composer, Object block) {
         init(composer, block);
     }

@@ -4,15 +4,20 @@ package unnamed;
  * Stands in for a class the shrinker merged from Compose helpers under the name uf4. x, y, m and n
  * end or start a group, or read a local or a state, around a Spacer of the given height (the
  * runtime stand-in's group calls and the ui stand-ins' Spacers.spacer and SizeModifiers.height);
- * e, g, l and q are as the ui stand-in generator made them. Hand-written (taken over from the ui
- * stand-in generator by the compose part).
+ * q starts the builder a string filter collects into; e, g and l are as the ui stand-in generator
+ * made them. Hand-written (taken over from the ui stand-in generator by the compose part).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class uf4 {
     public static IllegalStateException e(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
     public static z82 g(float p0, float p1) { return null; }
     public static Object l(int p0, Object p1) { java.util.List list = (java.util.List) p1; return list.get(list.size() - p0); }
-    public static Object q(Object p0) { return null; }
+
+    /** The empty StringBuilder a Kotlin filter over a string (never null) collects into. */
+    public static StringBuilder q(Object text) {
+        java.util.Objects.requireNonNull(text);
+        return new StringBuilder();
+    }
 
     /** startReplaceGroup(key), then Spacer(modifier.height(height)). */
     public static void x(Object composer, int key, Object modifier, float height, Object spacerComposer) {
