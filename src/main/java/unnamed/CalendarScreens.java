@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -518,7 +519,7 @@ public abstract class CalendarScreens {
                             Object element = matching.get(index);
                             index++;
                             SpecialDate specialDate = (SpecialDate) element;
-                            clientPairs.add(new ValuePair(client, specialDate));
+                            clientPairs.add(new Pair(client, specialDate));
                         }
                         CollectionMerger.addAll(clientPairs, pairs);
                     }
@@ -556,7 +557,7 @@ public abstract class CalendarScreens {
                             Object element = matching.get(index);
                             index++;
                             SpecialDate specialDate = (SpecialDate) element;
-                            contactPairs.add(new ValuePair(contact, specialDate));
+                            contactPairs.add(new Pair(contact, specialDate));
                         }
                         CollectionMerger.addAll(contactPairs, collection);
                     }
@@ -701,9 +702,9 @@ public abstract class CalendarScreens {
                 if (!((Collection) selectedDayContactDates).isEmpty()) {
                     $composer.startReplaceGroup(-114062727);
                     renderSectionHeader(6 | $dirty & 112, palette, $composer, "Особые даты контактов");
-                    for (ValuePair pair : (List<ValuePair>) selectedDayContactDates) {
-                        PersonalContact personalContact = (PersonalContact) pair.first;
-                        SpecialDate specialDate = (SpecialDate) pair.second;
+                    for (Pair pair : (List<Pair>) selectedDayContactDates) {
+                        PersonalContact personalContact = (PersonalContact) pair.getFirst();
+                        SpecialDate specialDate = (SpecialDate) pair.getSecond();
                         boolean vmChanged = vmBits == 4 || $composer.changedInstance(vm);
                         boolean actionChanged = $composer.changedInstance(personalContact) | vmChanged;
                         Object contactAction = $composer.rememberedValue();
@@ -723,8 +724,8 @@ public abstract class CalendarScreens {
                 if (!((Collection) selectedDayClientDates).isEmpty()) {
                     $composer.startReplaceGroup(-113369598);
                     renderSectionHeader(6 | $dirty & 112, palette, $composer, "Особые даты");
-                    for (ValuePair pair : (List<ValuePair>) selectedDayClientDates) {
-                        renderClientDate(palette, (Client) pair.first, (SpecialDate) pair.second, $composer,
+                    for (Pair pair : (List<Pair>) selectedDayClientDates) {
+                        renderClientDate(palette, (Client) pair.getFirst(), (SpecialDate) pair.getSecond(), $composer,
                                 paletteBits | Client.$stable << 3 | SpecialDate.$stable << 6);
                     }
                     $composer.endGroup(false);

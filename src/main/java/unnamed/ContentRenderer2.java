@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -472,21 +473,21 @@ public final class ContentRenderer2 implements TriFunction {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Card.same(((ValuePair) found).first, (String) this.state1.getValue()));
-                    ValuePair selectedMaster = (ValuePair) found;
+                    } while (!Card.same(((Pair) found).getFirst(), (String) this.state1.getValue()));
+                    Pair selectedMaster = (Pair) found;
                     String masterLabel;
-                    if (selectedMaster == null || (masterLabel = (String) selectedMaster.second) == null) {
+                    if (selectedMaster == null || (masterLabel = (String) selectedMaster.getSecond()) == null) {
                         masterLabel = "\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430";
                     }
-                    Collection allMasters = (Collection) CollectionUtils3.listOf(new ValuePair("\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
+                    Collection allMasters = (Collection) CollectionUtils3.listOf(new Pair("\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
                             null));
                     ArrayList masterOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(masterPairs, 10));
                     // Incoming pairs are (id, name), while dropdown items are (name, id). The
                     // all-masters item carries a null id.
-                    for (ValuePair pair : (Iterable<ValuePair>) masterPairs) {
-                        String id = (String) pair.first;
-                        String name = (String) pair.second;
-                        masterOptions.add(new ValuePair(name, id));
+                    for (Pair pair : (Iterable<Pair>) masterPairs) {
+                        String id = (String) pair.getFirst();
+                        String name = (String) pair.getSecond();
+                        masterOptions.add(new Pair(name, id));
                     }
                     ArrayList masterItems = CollectionUtils.plus(masterOptions, allMasters);
                     Object masterCallback = composer.rememberedValue();
@@ -512,7 +513,7 @@ public final class ContentRenderer2 implements TriFunction {
                     if (workplace == null || (workplaceLabel = workplace.getName()) == null) {
                         workplaceLabel = "\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430";
                     }
-                    Collection allWorkplaces = (Collection) CollectionUtils3.listOf(new ValuePair("\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430",
+                    Collection allWorkplaces = (Collection) CollectionUtils3.listOf(new Pair("\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430",
                             null));
                     Iterable workplaces = (Iterable) ((AppState) this.state2.getValue()).workplaces;
                     ArrayList companyWorkplaces = new ArrayList<>();
@@ -532,7 +533,7 @@ public final class ContentRenderer2 implements TriFunction {
                         Workplace companyWorkplace = (Workplace) item;
                         String name = companyWorkplace.getName();
                         String id = companyWorkplace.getId();
-                        workplaceOptions.add(new ValuePair(name, id));
+                        workplaceOptions.add(new Pair(name, id));
                     }
                     ArrayList workplaceItems = CollectionUtils.plus(workplaceOptions, allWorkplaces);
                     Object workplaceCallback = composer.rememberedValue();

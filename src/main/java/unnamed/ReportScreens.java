@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -831,13 +832,13 @@ public abstract class ReportScreens {
                     composer, 196614, 16);
             // Relative column weights are client 1.0, bookings 0.5, revenue 0.7 and invited 0.5.
             // Out of 2.7 in total, the name column gets 1.0 / 2.7 of the width.
-            PairValue[] columns = new PairValue[4];
+            Pair[] columns = new Pair[4];
             Float fullWeight = 1.0F;
-            columns[0] = new PairValue("Клиент", fullWeight);
-            columns[1] = new PairValue("Записи", halfWeight);
+            columns[0] = new Pair("Клиент", fullWeight);
+            columns[1] = new Pair("Записи", halfWeight);
             Float revenueWeight = 0.7F;
-            columns[2] = new PairValue("Доход", revenueWeight);
-            columns[3] = new PairValue("Пригл.", halfWeight);
+            columns[2] = new Pair("Доход", revenueWeight);
+            columns[3] = new Pair("Пригл.", halfWeight);
             List headers = CollectionUtils3.listOf(columns);
             Iterable displayedItems = (Iterable) displayed;
             ArrayList rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(displayedItems, 10));
@@ -1307,7 +1308,7 @@ public abstract class ReportScreens {
                     // Groups without services are left out.
                     if (!((Collection) sortedServices).isEmpty()) {
                         String name = category.getName();
-                        groups.add(new PairValue(name, sortedServices));
+                        groups.add(new Pair(name, sortedServices));
                     }
                 }
                 // Uncategorized services come last under a fixed title. When there are none, the
@@ -1319,7 +1320,7 @@ public abstract class ReportScreens {
                     sortedServices = CollectionUtils.reversed((Iterable) sortedServices);
                 }
                 if (!((Collection) sortedServices).isEmpty()) {
-                    groups.add(new PairValue("Без категории", sortedServices));
+                    groups.add(new Pair("Без категории", sortedServices));
                 }
                 composer.updateRememberedValue(rememberedGroups);
             }
@@ -1771,7 +1772,7 @@ public abstract class ReportScreens {
                         }
                     }
                     String userId = member.getUserId();
-                    options.add(new PairValue(userId, displayName));
+                    options.add(new Pair(userId, displayName));
                 }
                 composer.updateRememberedValue(rememberedMasters);
             }
@@ -2169,11 +2170,11 @@ public abstract class ReportScreens {
             ComposeUpdater.reset(composer, TypedConstants.SPECIAL_17);
             ComposeUpdater.set(TypedConstants.KIND_7, composer, materialized);
             composer.startReplaceGroup(1674525112);
-            for (PairValue column : (List<PairValue>) columns) {
-                String title = (String) column.first;
-                // column.second must be a Number. A zero, negative or NaN weight reaches
+            for (Pair column : (List<Pair>) columns) {
+                String title = (String) column.getFirst();
+                // column.getSecond() must be a Number. A zero, negative or NaN weight reaches
                 // throwIllegalArgument, and an infinite one is capped at Float.MAX_VALUE.
-                float weight = ((Number) column.second).floatValue();
+                float weight = ((Number) column.getSecond()).floatValue();
                 AppTextStyle style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).labelMedium;
                 AppFontWeight fontWeight = AppFontWeight.SEMI_BOLD;
                 long color = colors.onSurfaceVariant;

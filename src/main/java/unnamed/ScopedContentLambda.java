@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
@@ -521,8 +522,8 @@ public final class ScopedContentLambda implements ContentFunction {
                     // every row, but are the same list each time because they depend only on the
                     // columns.
                     ArrayList weights = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
-                    for (PairValue pair : (Iterable<PairValue>) iterable) {
-                        weights.add(Float.valueOf(((Number) pair.second).floatValue()));
+                    for (Pair pair : (Iterable<Pair>) iterable) {
+                        weights.add(Float.valueOf(((Number) pair.getSecond()).floatValue()));
                     }
                     FilterChips.chartRow(colors, row, weights, composer, 0, 8);
                 }
@@ -622,7 +623,7 @@ public final class ScopedContentLambda implements ContentFunction {
                 // Categories missing from the count map show 0 rather than being dropped.
                 Integer count = (Integer) counts.get(category.getId());
                 Integer shownCount = count != null ? count.intValue() : 0;
-                rows.add(new PairValue(name, shownCount));
+                rows.add(new Pair(name, shownCount));
             }
             // The empty-list check runs on the built rows. With no categories, only "Нет
             // категорий" is shown, and the uncategorized count is not displayed even if it is
@@ -637,8 +638,8 @@ public final class ScopedContentLambda implements ContentFunction {
                 composer.startGroup(1942907042);
                 int rowCount = rows.size();
                 for (; index < rowCount; index++) {
-                    PairValue pair = (PairValue) rows.get(index);
-                    FilterChips.statRow((String) pair.first, String.valueOf(((Number) pair.second).intValue()), colors, false, composer, 0, 8);
+                    Pair pair = (Pair) rows.get(index);
+                    FilterChips.statRow((String) pair.getFirst(), String.valueOf(((Number) pair.getSecond()).intValue()), colors, false, composer, 0, 8);
                 }
                 composer.endGroup(false);
                 // Services without a category are counted under the null key. Their row appears

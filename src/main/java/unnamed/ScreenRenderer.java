@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -553,9 +554,9 @@ public final class ScreenRenderer implements TriFunction {
                     CollectionUtils3.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair pair = (ValuePair) entry;
-                CellField field = (CellField) pair.first;
-                boolean shown = (Boolean) pair.second;
+                Pair pair = (Pair) entry;
+                CellField field = (CellField) pair.getFirst();
+                boolean shown = (Boolean) pair.getSecond();
                 Modifier2 rowModifier = CollectionUtils3.paddingHvDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F),
                         0.0F, 2.0F, 1);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, ui, 48);
