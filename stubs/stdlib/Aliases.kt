@@ -28,3 +28,5 @@ typealias CoroutineContextHolder = kotlinx.coroutines.CoroutineScope
 typealias Callback = (Any?) -> Any?
 /** Function0 under the name ActionCallback (the Kotlin files' lambda parameters). */
 typealias ActionCallback = () -> Any?
+/** kotlin.Pair under the name NameIndexPair (NameIndexPair(a, b) makes a real Pair). */
+typealias NameIndexPair = kotlin.Pair<Any?, Any?>

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -491,7 +492,7 @@ public abstract class CompanyWeekScheduleKt {
                     // No slots: fall back to 08:00-20:00
                     Integer from = 480;
                     Integer to = 1200;
-                    rangeValue = new NameEntry(from, to);
+                    rangeValue = new Pair(from, to);
                 } else {
                     Iterator minIterator = minutes.iterator();
                     if (!minIterator.hasNext()) {
@@ -524,13 +525,13 @@ public abstract class CompanyWeekScheduleKt {
                     // (17:30) gives (1050 + 60) / 60 * 60 = 1080 (18:00), and a last slot at 1020
                     // (17:00) also gives 1080.
                     Integer to = (((Number) maxMinute).intValue() + 60) / 60 * 60;
-                    rangeValue = new NameEntry(from, to);
+                    rangeValue = new Pair(from, to);
                 }
                 composer.updateRememberedValue(rangeValue);
             }
-            NameEntry range = (NameEntry) rangeValue;
-            Object rangeStartValue = range.first;
-            Object rangeEndValue = range.second;
+            Pair range = (Pair) rangeValue;
+            Object rangeStartValue = range.getFirst();
+            Object rangeEndValue = range.getSecond();
             int startMinute = ((Number) rangeStartValue).intValue();
             Number endMinute = (Number) rangeEndValue;
             // Rows run from the start (inclusive) to the end (exclusive) in 30-minute steps. For
@@ -594,7 +595,7 @@ public abstract class CompanyWeekScheduleKt {
             Arguments.spacer(composer, RowScopeImpl.weight(rowScope, modifier, 1.0F));
             // The label shows the grid range, whose end is the exclusive, rounded-up bound. For
             // example, slots ending at 17:30 read "...–18:00".
-            String workingHours = Texts.concat("\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u043c ", formatMinutes(((Number) range.first).intValue()),
+            String workingHours = Texts.concat("\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u043c ", formatMinutes(((Number) range.getFirst()).intValue()),
                     "\u2013", formatMinutes(endMinute.intValue()));
             TextStyle hoursStyle = ((Resources2) composer.consume(localTypography)).bodySmall;
             TextComponents.text(workingHours, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hoursStyle,

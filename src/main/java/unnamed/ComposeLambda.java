@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
@@ -2610,7 +2611,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         // The "all" entry carries a null id. That id matches no client with a real
                         // id, so the label falls back to "Все клиенты".
-                        Collection allClients = (Collection) CollectionUtils3.listOfOne(new NameEntry("Все клиенты",
+                        Collection allClients = (Collection) CollectionUtils3.listOfOne(new Pair("Все клиенты",
                                 null));
                         ArrayList clientEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(clients, 10));
                         int clientCount = clients.size();
@@ -2621,7 +2622,7 @@ public final class ComposeLambda implements TriFunction {
                             Client entryClient = (Client) element;
                             String name = TextInputs.clientDisplayName(entryClient);
                             String id = entryClient.getId();
-                            clientEntries.add(new NameEntry(name, id));
+                            clientEntries.add(new Pair(name, id));
                         }
                         ArrayList clientOptions = CollectionUtils.concat(clientEntries, allClients);
                         Object onClientSelect = composer.nextSlot();
@@ -2647,7 +2648,7 @@ public final class ComposeLambda implements TriFunction {
                         if (category == null || (categoryLabel = category.getName()) == null) {
                             categoryLabel = "Все категории";
                         }
-                        Collection allCategories = (Collection) CollectionUtils3.listOfOne(new NameEntry("Все категории",
+                        Collection allCategories = (Collection) CollectionUtils3.listOfOne(new Pair("Все категории",
                                 null));
                         ArrayList categoryEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
                         int entryCount = categories.size();
@@ -2658,7 +2659,7 @@ public final class ComposeLambda implements TriFunction {
                             ServiceCategory entryCategory = (ServiceCategory) element;
                             String name = entryCategory.getName();
                             String id = entryCategory.getId();
-                            categoryEntries.add(new NameEntry(name, id));
+                            categoryEntries.add(new Pair(name, id));
                         }
                         ArrayList categoryOptions = CollectionUtils.concat(categoryEntries, allCategories);
                         Object onCategorySelect = composer.nextSlot();

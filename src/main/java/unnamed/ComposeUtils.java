@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
@@ -914,9 +915,9 @@ public abstract class ComposeUtils {
                 if (breakEnd > maxBreakEnd) {
                     breakEnd = maxBreakEnd;
                 }
-                NameEntry defaultBreak;
+                Pair defaultBreak;
                 if (breakEnd > breakStart) {
-                    defaultBreak = new NameEntry(Integer.valueOf(breakStart), Integer.valueOf(breakEnd));
+                    defaultBreak = new Pair(Integer.valueOf(breakStart), Integer.valueOf(breakEnd));
                 } else {
                     // Fallback when clamping leaves no break. For 600..608 the clamps give
                     // 605..603, so the break becomes 604..608: it starts at the middle and is
@@ -925,19 +926,19 @@ public abstract class ComposeUtils {
                     if (shortBreakEnd > endMinutes) {
                         shortBreakEnd = endMinutes;
                     }
-                    defaultBreak = new NameEntry(Integer.valueOf(middle), Integer.valueOf(shortBreakEnd));
+                    defaultBreak = new Pair(Integer.valueOf(middle), Integer.valueOf(shortBreakEnd));
                 }
                 int breakFrom;
                 if (hasBreak) {
                     breakFrom = ((WorkWindow) sorted.get(0)).end;
                 } else {
-                    breakFrom = ((Number) defaultBreak.first).intValue();
+                    breakFrom = ((Number) defaultBreak.getFirst()).intValue();
                 }
                 int breakTo;
                 if (hasBreak) {
                     breakTo = ((WorkWindow) sorted.get(1)).start;
                 } else {
-                    breakTo = ((Number) defaultBreak.second).intValue();
+                    breakTo = ((Number) defaultBreak.getSecond()).intValue();
                 }
                 Integer breakToValue = null;
                 // Without a break both values are null, so the time callbacks receive null rather

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -547,7 +548,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     flag = true;
                 } catch (Throwable th4) {
                 }
-                return new NameEntry(packageName, Boolean.valueOf(flag));
+                return new Pair(packageName, Boolean.valueOf(flag));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -926,7 +927,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         int ordinal = token.ordinal();
                                         if (ordinal == 0) {
                                             for (String timeLine : (List<String>) timeLines) {
-                                                contentLines.add(new NameEntry(timeLine, timeTextPaint));
+                                                contentLines.add(new Pair(timeLine, timeTextPaint));
                                             }
                                         } else if (ordinal == 1) {
                                             if (clientName != null) {
@@ -937,7 +938,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                                     clientText = null;
                                                 }
                                                 if (clientText != null) {
-                                                    contentLines.add(new NameEntry(clientText, titleTextPaint));
+                                                    contentLines.add(new Pair(clientText, titleTextPaint));
                                                 }
                                             }
                                         } else if (ordinal == 2) {
@@ -948,11 +949,11 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                                 servicesText = null;
                                             }
                                             if (servicesText != null) {
-                                                contentLines.add(new NameEntry(servicesText, bookingTextPaint));
+                                                contentLines.add(new Pair(servicesText, bookingTextPaint));
                                             }
                                         } else if (ordinal == 3) {
                                             if (showComment) {
-                                                contentLines.add(new NameEntry(comment, bookingTextPaint));
+                                                contentLines.add(new Pair(comment, bookingTextPaint));
                                             }
                                         } else if (ordinal == 4) {
                                             String titleText;
@@ -962,7 +963,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                                 titleText = null;
                                             }
                                             if (titleText != null) {
-                                                contentLines.add(new NameEntry(titleText, titleTextPaint));
+                                                contentLines.add(new Pair(titleText, titleTextPaint));
                                             }
                                         } else {
                                             ErrorReporter.reportUnexpectedBranch();
@@ -974,7 +975,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     // to show.
                                     if (contentLines.isEmpty()) {
                                         contentLines.add(
-                                                new NameEntry(
+                                                new Pair(
                                                         "Публичное событие",
                                                         titleTextPaint
                                                 )
@@ -997,9 +998,9 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     while (entryIndex < entryCount) {
                                         Object entryValue = contentLines.get(entryIndex);
                                         entryIndex++;
-                                        NameEntry entry = (NameEntry) entryValue;
-                                        String entryText = (String) entry.first;
-                                        Paint entryPaint = (Paint) entry.second;
+                                        Pair entry = (Pair) entryValue;
+                                        String entryText = (String) entry.getFirst();
+                                        Paint entryPaint = (Paint) entry.getSecond();
                                         // An entry stops once its next line would come within 2dp
                                         // of the visible bottom.
                                         if (lineTop + lineHeight > boundClampedBottom - canvasScope.dpToPx(2.0F)) {
@@ -1080,7 +1081,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         }
                                         // the first field is the time range
                                         Paint fieldPaint = fieldIndex == 0 ? timeTextPaint : bookingTextPaint;
-                                        eventLines.add(new NameEntry(fieldText, fieldPaint));
+                                        eventLines.add(new Pair(fieldText, fieldPaint));
                                         fieldIndex = nextFieldIndex;
                                     }
 
@@ -1100,9 +1101,9 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     while (entryIndex < entryCount) {
                                         Object entryValue = eventLines.get(entryIndex);
                                         entryIndex++;
-                                        NameEntry entry = (NameEntry) entryValue;
-                                        String entryText = (String) entry.first;
-                                        Paint entryPaint = (Paint) entry.second;
+                                        Pair entry = (Pair) entryValue;
+                                        String entryText = (String) entry.getFirst();
+                                        Paint entryPaint = (Paint) entry.getSecond();
                                         if (lineTop + lineHeight > boundClampedBottom - canvasScope.dpToPx(2.0F)) {
                                             break;
                                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -278,11 +280,11 @@ public final class ScheduleContentLambda2 implements TriFunction {
             // `endGroup(false)` after the loop.
             composer.startReplaceGroup(-1608188835);
             // Each option pairs a date pattern with a sample of how it looks.
-            for (NameIndexPair option : (List<NameIndexPair>) LayoutHelpers.listOf(new NameIndexPair[]{
-                    new NameIndexPair("dd.MM.yyyy", "15.10.2026"),
-                    new NameIndexPair("dd MMM", "15 окт"), new NameIndexPair("dd.MM", "15.10")})) {
-                String pattern = (String) option.first;
-                String example = (String) option.second;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    new Pair("dd.MM.yyyy", "15.10.2026"),
+                    new Pair("dd MMM", "15 окт"), new Pair("dd.MM", "15.10")})) {
+                String pattern = (String) option.getFirst();
+                String example = (String) option.getSecond();
                 // Selection is decided by `SettingsControls.matches` against the stored format,
                 // not by list position.
                 boolean selected = SettingsControls.matches((String) dateFormat.getValue(), pattern);
@@ -352,7 +354,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
             ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = DateFormats.ENTRIES, 10));
             for (DateFormats entry : (Iterable<DateFormats>) entries) {
                 String label = entry.label;
-                options.add(new NameIndexPair(label, entry));
+                options.add(new Pair(label, entry));
             }
             Object presetSetter = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -606,18 +607,18 @@ public final class ScreenLambda2 implements TriFunction {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 || i != 0)) {
                         // Duration options in display order: 7, 3, 1 and 30 days. Each option
                         // passes its day count to the selection action.
-                        NameEntry[] entries = new NameEntry[4];
+                        Pair[] entries = new Pair[4];
                         Integer sevenDays = 7;
-                        entries[0] = new NameEntry(sevenDays, "7 дней");
+                        entries[0] = new Pair(sevenDays, "7 дней");
                         Integer threeDays = 3;
-                        entries[1] = new NameEntry(threeDays, "3 дня");
+                        entries[1] = new Pair(threeDays, "3 дня");
                         Integer oneDay = 1;
-                        entries[2] = new NameEntry(oneDay, "1 день");
+                        entries[2] = new Pair(oneDay, "1 день");
                         Integer month = 30;
-                        entries[3] = new NameEntry(month, "Месяц");
-                        for (NameEntry nameEntry : (List<NameEntry>) CollectionUtils3.asList(entries)) {
-                            int days = ((Number) nameEntry.value).intValue();
-                            String label = (String) nameEntry.label;
+                        entries[3] = new Pair(month, "Месяц");
+                        for (Pair nameEntry : (List<Pair>) CollectionUtils3.asList(entries)) {
+                            int days = ((Number) nameEntry.getFirst()).intValue();
+                            String label = (String) nameEntry.getSecond();
                             ContentSlot labelContent = ComposableLambdas.composableLambda(923567842, new LabelContent(label, (byte) 5), composer);
                             // The action is rebuilt when the view model or the day count changes,
                             // and it also receives dialogState.

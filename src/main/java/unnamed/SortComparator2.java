@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -174,12 +175,12 @@ public final class SortComparator2 implements Comparator {
                 }
                 return iCompare2;
             case 5:
-                NameEntry nameEntry = (NameEntry) obj;
-                NameEntry nameEntry2 = (NameEntry) obj2;
+                Pair nameEntry = (Pair) obj;
+                Pair nameEntry2 = (Pair) obj2;
                 // Only the BoundsRect in the entry's first component is read: top, then bottom.
-                int iCompare3 = Float.compare(((BoundsRect) nameEntry.first).top, ((BoundsRect) nameEntry2.first).top);
+                int iCompare3 = Float.compare(((BoundsRect) nameEntry.getFirst()).top, ((BoundsRect) nameEntry2.getFirst()).top);
                 if (iCompare3 == 0) {
-                    return Float.compare(((BoundsRect) nameEntry.first).bottom, ((BoundsRect) nameEntry2.first).bottom);
+                    return Float.compare(((BoundsRect) nameEntry.getFirst()).bottom, ((BoundsRect) nameEntry2.getFirst()).bottom);
                 }
                 return iCompare3;
             case 6:
