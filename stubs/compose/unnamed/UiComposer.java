@@ -246,8 +246,21 @@ public class UiComposer implements ComposeHost {
         startGroupInternal(key, dataKey);
     }
 
+    /** startGroup(key, dataKey) */
+    public void X(int key, Object dataKey) {
+        startGroupInternal(key, dataKey);
+    }
+
     public void startDefaults() {
         startGroupInternal(-127, null);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
     }
 
     public void endDefaults() {
@@ -264,6 +277,10 @@ public class UiComposer implements ComposeHost {
 
     public boolean isDefaultsInvalid() {
         return true;
+    }
+
+    public boolean A() {
+        return getDefaultsInvalid();
     }
 
     public void s() {
@@ -447,6 +464,10 @@ public class UiComposer implements ComposeHost {
         return nextSlot();
     }
 
+    public Object G() {
+        return nextSlot();
+    }
+
     public Object nextSlot() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
@@ -455,6 +476,11 @@ public class UiComposer implements ComposeHost {
             return EMPTY;
         }
         return slots.get(i);
+    }
+
+    /** updateValue */
+    public void l0(Object value) {
+        updateRememberedValue(value);
     }
 
     public void k0(Object value) {
