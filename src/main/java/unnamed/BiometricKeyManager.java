@@ -27,7 +27,7 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class BiometricKeyManager {
 
     private static final KeyManagerCompanion Companion = new KeyManagerCompanion();
-    public final Lazy keyStore = LazyKt.lazy(new ColorScheme2((byte) 10));
+    public final Lazy keyStore = LazyKt.lazy(BiometricKeyManager::openKeyStore);
 
     public final Cipher decryptCipher(byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchPaddingException, KeyInvalidatedException {
         SecretKey key;
@@ -115,6 +115,17 @@ public final class BiometricKeyManager {
             }
             value2.deleteEntry("clientovka_app_lock_biometric");
         } catch (Throwable unused) {
+        }
+    }
+
+    /** The Android keystore, loaded; null where the device has none. */
+    private static KeyStore openKeyStore() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            return keyStore;
+        } catch (Exception e) {
+            return null;
         }
     }
 }

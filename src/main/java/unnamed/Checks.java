@@ -16,4 +16,9 @@ public abstract class Checks {
     public static final void fail() {
         throw new IllegalStateException();
     }
+
+    /** Kotlin's error(message). */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,31 +7,37 @@ import androidx.biometric.BiometricManager;
 
 import java.security.KeyStore;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FingerprintLockController {
     public static final FingerprintLockControllerCompanion Companion = new FingerprintLockControllerCompanion();
-    public final dz4 state;
+    public final StateFlow state;
     public boolean isPendingCheck;
-    public final ContextHolder contextHolder;
+    public final AppModule contextHolder;
     public Long lockUntil;
-    public final SupplierTracker tracker;
+    public final Function0<Long> tracker;
     public final BiometricKeyManager keyStoreHolder;
     public final SecureSettings storage;
-    public final LogTag stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public FingerprintLockController(SecureSettings secureSettings,
             BiometricKeyManager biometricKeyManager,
-            ContextHolder contextHolder,
-            TimeSource timeSource,
-            SubtitleHelper notificationHelper) {
+            AppModule contextHolder,
+            Function0<Long> clock,
+            Object defaultsMarker) {
         secureSettings.getClass();
         biometricKeyManager.getClass();
         contextHolder.getClass();
         this.storage = secureSettings;
         this.keyStoreHolder = biometricKeyManager;
         this.contextHolder = contextHolder;
-        this.stateFlow = FileHelper.f(new FingerprintState(false, false, false, false, null, 0, 5, 0L, null));
-        this.state = BookingUiUtils.ofValueState(this.stateFlow);
-        this.tracker = new SupplierTracker((byte) 18);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new FingerprintState(false, false, false, false, null, 0, 5, 0L, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.tracker = System::currentTimeMillis;
         this.refreshState();
     }
 
@@ -39,14 +45,14 @@ public final class FingerprintLockController {
         Object state;
         do {
             state = this.stateFlow.getValue();
-        } while (!this.stateFlow.i(state, FingerprintState.copy((FingerprintState) state, true, false, false, false, null, 0, 0, 0L, null, 254)));
+        } while (!this.stateFlow.compareAndSet(state, FingerprintState.copy((FingerprintState) state, true, false, false, false, null, 0, 0, 0L, null, 254)));
     }
 
     public final void clearBiometricEnabled() {
         Object state;
         do {
             state = this.stateFlow.getValue();
-        } while (!this.stateFlow.i(state, FingerprintState.copy((FingerprintState) state, false, false, false, false, null, 0, 0, 0L, null, 254)));
+        } while (!this.stateFlow.compareAndSet(state, FingerprintState.copy((FingerprintState) state, false, false, false, false, null, 0, 0, 0L, null, 254)));
     }
 
     public final void onFingerprintChanged() {
@@ -161,7 +167,7 @@ public final class FingerprintLockController {
             }
             failedAttempts = prefs.getInt("failed_attempts", 0);
             attemptsLeft = 5 - prefs.getInt("failed_attempts", 0);
-        } while (!this.stateFlow.i(capturedState, FingerprintState.copy(
+        } while (!this.stateFlow.compareAndSet(capturedState, FingerprintState.copy(
                 cur,
                 false,
                 pinEnabled,
@@ -181,7 +187,7 @@ public final class FingerprintLockController {
             Object capturedState = this.stateFlow.getValue();
             FingerprintState cur = (FingerprintState) capturedState;
 
-            if (this.stateFlow.i(capturedState, FingerprintState.copy(
+            if (this.stateFlow.compareAndSet(capturedState, FingerprintState.copy(
                     cur,
                     false,
                     false,
