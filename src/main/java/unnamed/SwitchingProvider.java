@@ -53,6 +53,10 @@ public final class SwitchingProvider implements WorkerProvider {
                 return LocalDatabase.Companion.getInstance(context);
             case 5:
                 return ApiClient.create(context);
+            case 6:
+                // The app lock; its settings file and keystore key are used by it alone.
+                return new FingerprintLockController(new SecureSettings(context), new BiometricKeyManager(),
+                        registry.container, null, null);
             case 25:
                 return new WorkerFactoryEntry(this, 0);
             case 26:

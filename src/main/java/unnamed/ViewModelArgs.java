@@ -9,7 +9,7 @@ import java.util.Set;
  * is in the build.
  */
 public final class ViewModelArgs {
-    public static final Set<String> KEYS = Collections.emptySet();
+    public static final Set<String> KEYS = Set.of(PermissionCallbackInfo.class.getName());
 
     public final ComponentRegistry singleton;
     public final Object retained;
@@ -22,6 +22,9 @@ public final class ViewModelArgs {
     }
 
     public Object create(Class<?> modelClass) {
+        if (modelClass == PermissionCallbackInfo.class) {
+            return new PermissionCallbackInfo((FingerprintLockController) singleton.fingerprintLockControllerProvider.get());
+        }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
     }
 }
