@@ -28,6 +28,8 @@ public final class Composition {
     private boolean scheduled;
     private boolean disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The composition's observers (CompositionObserverHolder), which rememberCompositionContext hands on: none. */
+    public Object E;
 
     public Composition() {
         this(new ComposeNode(null), CompositionLocalMap.EMPTY);

@@ -43,4 +43,15 @@ public class CompositionLocalMap extends LayoutDirection2 implements yl4, q91, P
     public CompositionLocalMap with(CompositionLocal local, Object value) {
         return plus(new Object[] {new ProvidedValue(local, value)});
     }
+
+    /** Two maps are equal when they provide the same values (as the runtime's persistent maps). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMap && values.equals(((CompositionLocalMap) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

@@ -82,8 +82,17 @@ public class UiComposer implements ComposeHost {
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
+    // What rememberCompositionContext reads to build a context (see yo2): the composition (h),
+    // the slot writer (I: the stand-in has none) and whether parameter and source information are
+    // collected (q, C: never).
+    public final Composition h;
+    public Object I;
+    public boolean q;
+    public boolean C;
+
     UiComposer(Composition composition) {
         this.composition = composition;
+        this.h = composition;
     }
 
     // ---- composing from the root ----

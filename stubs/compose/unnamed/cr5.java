@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's SlotWriter helpers under the name cr5: y marks the group
+ * being inserted as one that holds a composition context. The stand-in has no slot writer, so
+ * there is nothing to mark.
+ */
+public final class cr5 {
+    private cr5() {
+    }
+
+    public static void y(Object writer) {
+    }
+}
