@@ -3,6 +3,7 @@ package ru.brilavan.clientovka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.testing.TestListenableWorkerBuilder;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
 
@@ -71,12 +75,17 @@ public class AppStartTest {
         assertEquals(1, now.size());
         System.out.println("sync scheduler started: " + now.get(0).getState());
 
-        // The push token arrives on the main thread and is stored
+        // Firebase started from the app's settings; without Google Play services on this machine the
+        // token fetch fails, as on such a device, and no token is stored
+        Task<String> token = FirebaseMessaging.getInstance().getToken();
+        while (!token.isComplete()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        String token = app.userPreferences.prefs.getString("fcm_token", null);
-        assertNotNull(token);
-        assertFalse(token.isEmpty());
-        System.out.println("push token stored: " + token);
+        assertFalse(token.isSuccessful());
+        assertNull(app.userPreferences.prefs.getString("fcm_token", null));
+        System.out.println("push token fetch failed: " + token.getException());
 
         // onCreate sets the app-wide 24-hour mode from the preference: true while none is stored
         assertTrue(DateTimeUtils.use24HourFormat);

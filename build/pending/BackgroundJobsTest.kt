@@ -2,7 +2,7 @@ package ru.brilavan.clientovka.utility
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
@@ -13,7 +13,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
-import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.JsonObject
@@ -47,8 +47,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The background jobs as the app runs them: WorkManager (its test driver, with the app's own worker
- * factory) runs ReminderWorker and SyncWorker, and Robolectric starts the FCM service with the intent
- * that delivers a message.
+ * factory) runs ReminderWorker and SyncWorker, and Robolectric creates the FCM service, which is handed a
+ * message as Firebase's FirebaseMessagingService hands it one.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
@@ -155,13 +155,13 @@ class BackgroundJobsTest {
 
     @Test
     fun pushMessagePostsItsNotificationAndAsksForASync() {
-        val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-            .putExtra("type", "booking_changed")
-            .putExtra("bookingId", "booking-7")
-            .putExtra("action", "CANCELLED")
-            .putExtra("google.message_id", "m-1")
-            .putExtra("from", "sender")
-        Robolectric.buildService(ClientovkaMessagingService::class.java, message).create().startCommand(0, 1)
+        val message = Bundle()
+        message.putString("type", "booking_changed")
+        message.putString("bookingId", "booking-7")
+        message.putString("action", "CANCELLED")
+        message.putString("google.message_id", "m-1")
+        message.putString("from", "sender")
+        Robolectric.buildService(ClientovkaMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(message))
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
             .getNotification(3000 + ("booking-7".hashCode() and 0xFFFF))
@@ -172,10 +172,7 @@ class BackgroundJobsTest {
         println("push posted: ${notification.text(Notification.EXTRA_TITLE)}; sync ${sync.single().state}")
 
         // A new push token is stored for the next sync to register.
-        Robolectric.buildService(
-            ClientovkaMessagingService::class.java,
-            Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-2")
-        ).create().startCommand(0, 2)
+        Robolectric.buildService(ClientovkaMessagingService::class.java).create().get().onNewToken("token-2")
         assertEquals("token-2", (registry.userPreferencesProvider.get() as UserPrefs).prefs.getString("fcm_token", null))
     }
 

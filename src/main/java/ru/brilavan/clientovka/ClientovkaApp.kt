@@ -4,6 +4,7 @@ import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.vk.id.VKID
 import java.util.concurrent.TimeUnit
@@ -52,6 +53,10 @@ class ClientovkaApp : AppBase(), Configuration.Provider {
         )
 
         syncScheduler.start()
+
+        // Firebase from res/values/google_services.xml: FirebaseInitProvider has started it where the
+        // system runs the manifest's providers; this returns that app (Robolectric runs no providers)
+        FirebaseApp.initializeApp(this)
 
         // The token arrives asynchronously and is saved only on success; a failed fetch is not
         // retried here.

@@ -1,9 +1,5 @@
 package ru.brilavan.clientovka.utility.notifications;
 
-import android.os.BaseBundle;
-
-import androidx.collection.ArrayMap;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -55,27 +51,9 @@ public final class ClientovkaMessagingService extends FirebaseMessagingService i
 
    @Override
    public final void onMessageReceived(RemoteMessage message) {
-      // The payload is built from the bundle only when data is not yet set, and later calls reuse
-      // it. Only string extras are kept.
-      if (message.data == null) {
-         // Собираем data-payload из extras, пропуская служебные ключи FCM
-         BaseBundle bundle = message.bundle;
-         ArrayMap payload = new ArrayMap(0);
-         for (String key : bundle.keySet()) {
-            Object value = bundle.get(key);
-            if (value instanceof String) {
-               String text = (String) value;
-               if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                       && !key.equals("message_type") && !key.equals("collapse_key")) {
-                  payload.put(key, text);
-               }
-            }
-         }
-         message.data = payload;
-      }
-
-      // The handler receives a copy, so changes it makes never reach message.data.
-      HashMap data = new HashMap<>(message.data);
+      // The handler receives a copy of the message's data payload (its string extras without FCM's
+      // own keys), so changes it makes never reach the message.
+      HashMap data = new HashMap<>(message.getData());
       data.toString();
       NotificationHelper notifier = this.notifier;
       // These fields are set only in onCreate. If one is still null, the method fails here instead
