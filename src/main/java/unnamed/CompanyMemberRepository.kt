@@ -3,7 +3,7 @@ package unnamed
 import ru.brilavan.clientovka.domain.model.CompanyMember
 
 class CompanyMemberRepository(
-    private val dao: LinkDao,
+    private val dao: LocalServiceStore,
     private val mapper: ApiService,
     private val reporter: SyncNotifier
 ) {

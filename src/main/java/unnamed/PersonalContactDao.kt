@@ -2,6 +2,8 @@ package unnamed
 
 /** DAO of `personal_contacts` (LocalDatabase's PersonalContactDao); rows are PersonalContactEntity. */
 interface PersonalContactDao {
+    /** The database the DAO runs on (PersonalContactRepository runs its own blocks on it). */
+    val database: androidx.room.RoomDatabase
     suspend fun getAll(): List<PersonalContactEntity>
     suspend fun getById(id: String): PersonalContactEntity?
     suspend fun deleteById(id: String)

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 /** PersonalContactDao on LocalDatabase: reads and writes run through Room's connection pool. */
-class PersonalContactDao_Impl(private val database: RoomDatabase) : PersonalContactDao {
+class PersonalContactDao_Impl(override val database: RoomDatabase) : PersonalContactDao {
     override suspend fun getAll(): List<PersonalContactEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `personal_contacts`").use { PersonalContactEntityTable.readAll(it) }
     }

@@ -29,6 +29,13 @@ import unnamed.BookingHistoryRepository
 import unnamed.BookingLink
 import unnamed.BookingMapper
 import unnamed.SyncStatus
+import unnamed.CompanyMemberRepository
+import unnamed.PersonalContactRepository
+import ru.brilavan.clientovka.domain.model.CompanyMember
+import ru.brilavan.clientovka.domain.model.CompanyRole
+import ru.brilavan.clientovka.domain.model.MemberStatus
+import ru.brilavan.clientovka.domain.model.Permission
+import ru.brilavan.clientovka.domain.model.PersonalContact
 import unnamed.toDomainWithDetails
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingHistory
@@ -146,5 +153,29 @@ class LocalDatabaseTest {
         assertEquals(mapOf("price" to FieldChange("1000", "1500", "Цена")), stored.changes)
         assertEquals(SyncStatus.PENDING_CREATE, stored.syncStatus)
         assertEquals("co1", db.bookingHistoryDao().getAll().single().companyId)
+    }
+
+    @Test
+    fun personalContactsAndCompanyMembersAreKeptLocallyThroughTheirRepositories() = runBlocking {
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+            throw AssertionError("unexpected server call " + method.name)
+        } as ApiService
+        val contacts = PersonalContactRepository(db.personalContactDao(), SyncNotifier(), UserPrefs(RuntimeEnvironment.getApplication()))
+        val contact = contacts.createContact(PersonalContact(id = "", name = "Мама", phone = "8 (912) 345-67-89", ownerUserId = "u1"))
+        assertEquals("+79123456789", contact.phone)
+        contacts.updateContact(contact.copy(comment = "день рождения в мае"))
+        assertEquals(listOf("день рождения в мае"), contacts.getAllContacts().map { it.comment })
+        assertEquals(2, db.personalContactDao().getById(contact.id)!!.localVersion)
+
+        val members = CompanyMemberRepository(db.companyMemberDao(), api, SyncNotifier())
+        val created = members.createMember(CompanyMember(id = "", companyId = "co1", userId = "u2",
+            roles = listOf(CompanyRole.values().first()), permissions = listOf(Permission.values().first()),
+            status = MemberStatus.PENDING, createdAt = LocalDateTime.of(2030, 1, 1, 9, 0), updatedAt = null,
+            branchIds = listOf("br1", "br2")))!!
+        assertEquals(listOf("br1", "br2"), created.branchIds)
+        assertEquals(listOf(created), members.getMembersByCompany("co1"))
+        members.deleteMember(created.id)
+        assertEquals(emptyList<CompanyMember>(), members.getAllMembers())
+        assertEquals("PENDING_DELETE", db.companyMemberDao().getById(created.id)!!.syncStatus)
     }
 }
