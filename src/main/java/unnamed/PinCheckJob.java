@@ -5,6 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -14,7 +16,7 @@ import java.util.Base64;
  * Coroutine body. Type 0 stores a new PIN and any other type verifies one. create keeps the type.
  */
 public final class PinCheckJob extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final String pin;
     public final PermissionCallbackInfo state;
     public final byte type;
@@ -60,7 +62,7 @@ public final class PinCheckJob extends SuspendLambda
                     storage.setLockCount(0);
                     storage.setLockUntil(0L);
                     controller.refreshState();
-                    controller.setMessage(null);
+                    controller.showMessage(null);
                 }
 
                 return dm6.a;
@@ -74,7 +76,7 @@ public final class PinCheckJob extends SuspendLambda
                 long now = ((Number) state.lockController.tracker.invoke()).longValue();
                 FingerprintLockController controller = state.lockController;
                 controller.refreshState();
-                bw5 stateFlow = controller.stateFlow;
+                MutableStateFlow stateFlow = controller.stateFlow;
                 FingerprintState current = (FingerprintState) stateFlow.getValue();
 
                 // PIN не включён
@@ -140,7 +142,7 @@ public final class PinCheckJob extends SuspendLambda
                             nextLockCount = 10;
 
                         // lock: 30 s doubled per previous lock, at most 5 min
-                        long lockDuration = 30000L * (1L << oz2.m(lockCount, 0, 16));
+                        long lockDuration = 30000L * (1L << RangesKt.coerceIn(lockCount, 0, 16));
                         if (lockDuration > 300000L)
                             lockDuration = 300000L;
 
@@ -167,7 +169,7 @@ public final class PinCheckJob extends SuspendLambda
                                     previous, false, false, false, false, null, 0, 0, 0L, message, 255
                             );
 
-                            if (stateFlow.i(value, updated)) {
+                            if (stateFlow.compareAndSet(value, updated)) {
                                 return new PinCheckLocked(lockUntil);
                             }
                         }
@@ -185,7 +187,7 @@ public final class PinCheckJob extends SuspendLambda
                                 previous, false, false, false, false, null,
                                 0, attemptsLeft < 0 ? 0 : attemptsLeft, 0L, "Неверный PIN", 191
                         );
-                        if (stateFlow.i(value, updated))
+                        if (stateFlow.compareAndSet(value, updated))
                             break;
                     }
                     if (attemptsLeft < 0) {

@@ -52,4 +52,9 @@ public final class SecureSettings {
     public final void setFailures(int lockCount) {
         setLockCount(lockCount);
     }
+
+    /** Forgets the PIN, the fingerprint copy and the counters (the stored PIN could not be read). */
+    public final void clear() {
+        this.prefs.edit().clear().apply();
+    }
 }

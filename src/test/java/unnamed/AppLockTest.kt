@@ -9,6 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app lock as MainActivity and the lock screen get it: the controller reads the lock's own
@@ -21,6 +24,26 @@ class AppLockTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun lock() = FingerprintLockController(SecureSettings(context), BiometricKeyManager(), AppModule(context), null, null)
+
+    /** PinCheckJob as the lock screen runs it: type 0 stores the PIN, type 1 checks one. */
+    private fun pin(viewModel: PermissionCallbackInfo, pin: String, type: Int): Any? =
+        PinCheckJob(viewModel, pin, null, type.toByte())
+            .invoke(CoroutineScope(EmptyCoroutineContext), Continuation<Any?>(EmptyCoroutineContext) {})
+
+    @Test
+    fun wrongPinsCountDownThenLockOutAndTheRightPinIsRefusedUntilTheLockEnds() {
+        val viewModel = PermissionCallbackInfo(lock())
+        // A PIN that is not four digits is not stored.
+        pin(viewModel, "12a4", 0)
+        assertEquals(PinCheckUnavailable, pin(viewModel, "12a4", 1))
+        pin(viewModel, "1234", 0)
+        assertEquals(PinCheckSuccess, pin(viewModel, "1234", 1))
+        assertEquals((4 downTo 1).map { PinCheckWrong(it) }, (1..4).map { pin(viewModel, "0000", 1) })
+        val locked = pin(viewModel, "0000", 1) as PinCheckLocked
+        assertTrue(locked.lockUntil > System.currentTimeMillis() + 25_000L)
+        assertEquals("Слишком много попыток. Подождите.", (viewModel.flow.value as FingerprintState).statusMessage)
+        assertEquals(locked, pin(viewModel, "1234", 1))
+    }
 
     @Test
     fun stateFollowsTheStoredPinAttemptsAndLockout() {
