@@ -23,6 +23,11 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    /** The same template under the name EnsureOwnerMember's toString calls. */
+    public static String surround(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // The Compose runtime's set-compound-key-hash-then-init of a layout node (the compose part's Updater.l),
     // under the names the callers use.
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.brilavan.clientovka.domain.model.PersonalEvent;
 
 /**
- * Command value. equals compares personalEvent with Card.areEqual. hashCode requires personalEvent
+ * Command value. equals compares personalEvent with Intrinsics.areEqual. hashCode requires personalEvent
  * to be non-null.
  */
 public final class SavePersonalEvent implements Command {
@@ -31,7 +33,7 @@ public final class SavePersonalEvent implements Command {
 
         SavePersonalEvent that = (SavePersonalEvent) o;
 
-        if (!Card.areEqual(personalEvent, that.personalEvent)) {
+        if (!Intrinsics.areEqual(personalEvent, that.personalEvent)) {
             return false;
         }
 
