@@ -2019,3 +2019,6 @@ class MainViewModel(
         onDone(dto != null)
     }
 }
+
+/** How a release compares with the installed build. */
+fun releaseStatusOf(info: UpdateInfo?): UpdateStatus = BookingUiUtils.updateStatus(info)

@@ -57,8 +57,6 @@ typealias AppVersionInfo = UpdateInfo
 /** How a release compares with the installed build (BookingUiUtils.updateStatus). */
 enum class UpdateStatus { UP_TO_DATE, UPDATE_AVAILABLE, UNKNOWN, INSTALLED_NEWER }
 
-fun releaseStatusOf(info: UpdateInfo?): UpdateStatus = BookingUiUtils.updateStatus(info)
-
 fun <T> MutableStateFlow<T>.publish(value: T) {
     this.value = value
 }
