@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 import ru.brilavan.clientovka.data.remote.dto.PersonalEventDto;
 import ru.brilavan.clientovka.domain.model.BookingStatus;
@@ -33,12 +34,12 @@ public abstract class PersonalEventMapper {
         long devCat21 = DateTimeUtils.toEpochSeconds(domain.getCreatedAt());
         String pathName = domain.getTitle();
         String comment = domain.getComment();
-        String unPosCount = ColorUtils.toHexString(domain.getColor());
+        String unPosCount = ColorCodecKt.formatColor(domain.getColor());
         String urlValue = domain.getUserId();
         boolean isCustom = domain.isAllDay();
-        l93 instance2 = RemindersCodec.FORMATTER;
+        Json instance2 = RemindersCodec.FORMATTER;
         String encodedReminders = RemindersCodec.encode(domain.getReminders());
-        l93 instance = MediaCodec.FORMATTER;
+        Json instance = MediaCodec.FORMATTER;
         String encodedMedia = MediaCodec.encode(domain.getMedia());
         EventRecurrence recurrenceKey = domain.getRecurrence();
         String recurrenceKey2 = recurrenceKey.getKey();
@@ -149,15 +150,15 @@ public abstract class PersonalEventMapper {
         LocalDateTime createdAt = DateTimeUtils.fromEpochSeconds(entity.createdAt);
         String title = entity.title;
         String comment = entity.comment;
-        // Reads the hex form that toEntity writes with ColorUtils.toHexString.
-        int color = ColorUtils.fromHexString(entity.color);
+        // Reads the hex form that toEntity writes with formatColor.
+        int color = ColorCodecKt.parseColor(entity.color);
         String userId = entity.userId;
-        boolean allDay = entity.allDay;
-        l93 instance2 = RemindersCodec.FORMATTER;
+        boolean allDay = entity.isAllDay;
+        Json instance2 = RemindersCodec.FORMATTER;
         List reminders = RemindersCodec.decode(entity.reminders);
-        l93 instance = MediaCodec.FORMATTER;
+        Json instance = MediaCodec.FORMATTER;
         List media = MediaCodec.decode(entity.media);
-        EventRecurrence recurrence = EventRecurrence.Companion.fromKey(entity.recurrenceKey);
+        EventRecurrence recurrence = EventRecurrence.Companion.fromKey(entity.recurrence);
         Number recurrenceUntilRaw = entity.recurrenceUntil;
         LocalDate recurrenceUntil = null;
         // null in the entity means no recurrence end, and it stays null in the domain object.

@@ -76,7 +76,7 @@ class PersonalEventRepository (
             ?: throw Exception("PersonalEvent not found locally")
         // The local version rises by one per edit (3 becomes 4), while serverVersion and syncedAt
         // keep the last synced values.
-        val newVersion = existing.version + 1
+        val newVersion = existing.localVersion + 1
 
         val syncedEvent = PersonalEventMapper.toEntity(event).copy(
             syncState = "PENDING_UPDATE",

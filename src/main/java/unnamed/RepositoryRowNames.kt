@@ -96,3 +96,58 @@ private fun splitCsv(text: String?): List<String> =
 
 fun now(): Long = System.currentTimeMillis()
 fun newId(): String = IdGenerator.newId()
+
+// personal_events: the DAO is ApiClientHolder (LocalDatabase.personalEventDao(): its database and
+// insert adapter); PersonalEventRepository names it PersonalEventLocalDataSource.
+typealias PersonalEventLocalDataSource = ApiClientHolder
+typealias UserSession = UserPrefs
+typealias EntityType = SyncEntityType
+
+fun SyncNotifier.notifyChange(type: SyncEntityType) = notifyChanged(type)
+
+/** The rows whose user_id is [value], soft-deleted ones included (the DAO's query on user_id). */
+suspend fun ApiClientHolder.findAllByCompanyId(value: String): List<PersonalEvent2> = performSuspending(tokenProvider, true, false) { connection ->
+    connection.prepare("SELECT * FROM personal_events WHERE user_id = ?").use { it.bindText(1, value); PersonalEvent2Table.readAll(it) }
+}
+
+suspend fun ApiClientHolder.findById(id: String): PersonalEvent2? = performSuspending(tokenProvider, true, false) { connection ->
+    connection.prepare("SELECT * FROM personal_events WHERE id = ?").use { it.bindText(1, id); PersonalEvent2Table.readAll(it).firstOrNull() }
+}
+
+suspend fun ApiClientHolder.insert(entity: PersonalEvent2) = performSuspending(tokenProvider, false, true) { connection ->
+    retryPolicy.insert(connection, entity)
+}
+
+suspend fun ApiClientHolder.update(entity: PersonalEvent2) = performSuspending(tokenProvider, false, true) { connection ->
+    PersonalEvent2Table.update.handle(connection, entity)
+    Unit
+}
+
+// PersonalEventRepository's names: syncState = syncStatus, serverVersion = version,
+// version = localVersion, localUpdatedAt = lastModified, syncedAt = rev.
+val PersonalEvent2.serverVersion: Int get() = version
+val PersonalEvent2.syncedAt: Long get() = rev
+
+fun PersonalEvent2.copy(
+    syncState: String,
+    id: String = this.id,
+    serverVersion: Int = this.version,
+    version: Int = this.localVersion,
+    localUpdatedAt: Long = this.lastModified,
+    syncedAt: Long = this.rev,
+    deletedAt: Long? = this.deletedAt
+): PersonalEvent2 = copy(id = id, syncStatus = syncState, version = serverVersion, localVersion = version,
+    lastModified = localUpdatedAt, rev = syncedAt, deletedAt = deletedAt)
+
+/** The reminders and media columns of personal events, in the bookings' format. */
+object RemindersCodec {
+    @JvmField val FORMATTER: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
+    @JvmStatic fun encode(reminders: List<ru.brilavan.clientovka.domain.model.Reminder>): String = ReminderFormatter.formatReminders(reminders)
+    @JvmStatic fun decode(text: String?): List<ru.brilavan.clientovka.domain.model.Reminder> = ReminderFormatter.parseReminders(text)
+}
+
+object MediaCodec {
+    @JvmField val FORMATTER: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
+    @JvmStatic fun encode(media: List<ru.brilavan.clientovka.domain.model.BookingMedia>): String = MediaFormatter.formatMedia(media)
+    @JvmStatic fun decode(text: String?): List<ru.brilavan.clientovka.domain.model.BookingMedia> = MediaFormatter.parseMedia(text)
+}

@@ -31,6 +31,9 @@ import unnamed.BookingMapper
 import unnamed.SyncStatus
 import unnamed.CompanyMemberRepository
 import unnamed.PersonalContactRepository
+import unnamed.PersonalEventRepository
+import unnamed.findById
+import ru.brilavan.clientovka.domain.model.PersonalEvent
 import ru.brilavan.clientovka.domain.model.CompanyMember
 import ru.brilavan.clientovka.domain.model.CompanyRole
 import ru.brilavan.clientovka.domain.model.MemberStatus
@@ -177,5 +180,25 @@ class LocalDatabaseTest {
         members.deleteMember(created.id)
         assertEquals(emptyList<CompanyMember>(), members.getAllMembers())
         assertEquals("PENDING_DELETE", db.companyMemberDao().getById(created.id)!!.syncStatus)
+    }
+
+    @Test
+    fun personalEventIsCreatedEditedAndSoftDeletedLocally() = runBlocking {
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+            throw AssertionError("unexpected server call " + method.name)
+        } as ApiService
+        val events = PersonalEventRepository(db.personalEventDao(), api, SyncNotifier(), UserPrefs(RuntimeEnvironment.getApplication()))
+        val created = events.createPersonalEvent(PersonalEvent(id = "", startTime = LocalDateTime.of(2030, 6, 1, 8, 0),
+            endTime = LocalDateTime.of(2030, 6, 1, 9, 0), title = "Спортзал", color = 0xFF00FF00.toInt(), userId = "u1",
+            reminders = listOf(Reminder("r1", 900_000L))))
+        assertEquals(0xFF00FF00.toInt(), created.color)
+        assertEquals(listOf(Reminder("r1", 900_000L)), created.reminders)
+
+        val edited = events.updatePersonalEvent(created.copy(title = "Бассейн"))
+        assertEquals("Бассейн", edited.title)
+        val row = db.personalEventDao().findById(created.id)!!
+        assertEquals(listOf("PENDING_UPDATE", "1", "2"), listOf(row.syncStatus, row.version.toString(), row.localVersion.toString()))
+        events.deletePersonalEvent(created.id)
+        assertEquals("PENDING_DELETE", db.personalEventDao().findById(created.id)!!.syncStatus)
     }
 }
