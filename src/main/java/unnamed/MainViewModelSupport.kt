@@ -51,6 +51,9 @@ data class UpdateInfo(
     fun isValid(): Boolean = isUsable()
 }
 
+/** One release of the releases list with the JSON it was read from (UpdateInfoParser ranks them). */
+data class UpdateInfo4(@JvmField val json: kotlinx.serialization.json.JsonObject, @JvmField val info: UpdateInfo)
+
 typealias ReleaseInfo = UpdateInfo
 typealias AppVersionInfo = UpdateInfo
 

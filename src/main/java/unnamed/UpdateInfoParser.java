@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -21,11 +22,11 @@ public abstract class UpdateInfoParser {
      * Wrapper keys are tried in this order. The first nested object or array that yields a usable
      * release wins.
      */
-    public static final List ACTUAL_KEYS = SizeModifiers.asList("actual", "actual_release", "actualRelease", "current", "current_release", "currentRelease", "latest", "latest_release", "latestRelease", "release", "data", "result", "payload");
+    public static final List ACTUAL_KEYS = CollectionsKt.listOf("actual", "actual_release", "actualRelease", "current", "current_release", "currentRelease", "latest", "latest_release", "latestRelease", "release", "data", "result", "payload");
 
-    public static final List LIST_KEYS = SizeModifiers.asList("releases", "items", "list", "versions");
+    public static final List LIST_KEYS = CollectionsKt.listOf("releases", "items", "list", "versions");
 
-    public static final List ACTUAL_FLAG_KEYS = SizeModifiers.asList("is_actual", "isActual", "actual", "current", "is_current", "isCurrent", "is_latest", "isLatest");
+    public static final List ACTUAL_FLAG_KEYS = CollectionsKt.listOf("is_actual", "isActual", "actual", "current", "is_current", "isCurrent", "is_latest", "isLatest");
 
     /**
      * Values are compared after trimming and lowercasing with Locale.ROOT, so " TRUE " and "Yes"
@@ -167,7 +168,7 @@ public abstract class UpdateInfoParser {
             JsonPrimitive primitive = rawValue instanceof JsonPrimitive ? (JsonPrimitive) rawValue : null;
             String raw = primitive == null || primitive instanceof JsonNull ? null : primitive.getContent();
             String trimmed = raw == null ? null : StringUtils.trim(raw).toString();
-            Long num = trimmed == null ? null : StringNumberUtils.parseLongOrNull(trimmed);
+            Long num = trimmed == null ? null : kotlin.text.StringsKt.toLongOrNull(trimmed);
             if (num != null) {
                 value = num.longValue();
                 break;
@@ -184,7 +185,7 @@ public abstract class UpdateInfoParser {
      */
     public static UpdateInfo findBestRelease(JsonArray array, String actualId) {
         List items = new ArrayList();
-        Iterator elements = array.content.iterator();
+        Iterator elements = array.iterator();
         while (elements.hasNext()) {
             JsonElement element = (JsonElement) elements.next();
             JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
