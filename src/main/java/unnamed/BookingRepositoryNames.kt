@@ -81,7 +81,7 @@ fun BookingMapper.fromDto(dto: BookingDto): BookingEntity = with(BookingMapper) 
 /** A service row with its category as the domain ServiceInfo (duration stored in minutes). */
 fun ServiceInfoEntity.toServiceInfo(category: ServiceCategoryEntity?): ServiceInfo = ServiceInfo(
     id = id, name = name, duration = duration.toLong().minutesToTime(), price = price,
-    color = parseColor(color),
+    color = color.takeIf { it.isNotBlank() }?.let(::parseColor),
     category = category?.let { ServiceCategory(it.id, it.name, parseColor(it.color), it.companyId, it.deletedAt != null) },
     companyId = companyId, expense = expense, isDeleted = isDeleted, isOnline = isOnline, sortOrder = sortOrder
 )

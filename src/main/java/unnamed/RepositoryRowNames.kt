@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import ru.brilavan.clientovka.domain.model.ServiceInfo
 
 // The Kotlin repositories' names for the sync columns every row has (version, lastModified, rev)
 // and for the DAO blocks they run themselves, joined to the tables' own names.
@@ -150,4 +151,92 @@ object MediaCodec {
     @JvmField val FORMATTER: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
     @JvmStatic fun encode(media: List<ru.brilavan.clientovka.domain.model.BookingMedia>): String = MediaFormatter.formatMedia(media)
     @JvmStatic fun decode(text: String?): List<ru.brilavan.clientovka.domain.model.BookingMedia> = MediaFormatter.parseMedia(text)
+}
+
+// services: ServiceRepository's names. pk = id, revId = serverId, entityStatus = syncStatus,
+// baseVersion = version, version = localVersion, updatedAt = lastModified (categories alike).
+typealias Clock = UserPrefs
+
+/** A service row with its category row, as ServiceRepository reads services. */
+class ServiceWithCategory(val entity: ServiceInfoEntity, val category: ServiceCategoryEntity?)
+
+fun ServiceWithCategory.toServiceInfo(): ServiceInfo = entity.toServiceInfo(category)
+
+/** ServiceRepository's service store: the services DAO, each row read with its category. */
+class ServiceStore(private val services: HistoryDao, private val categories: InviterLookupApi) {
+    suspend fun getAll(): List<ServiceWithCategory> = services.getAll().map { withCategory(it) }
+    suspend fun findRelation(id: String): ServiceWithCategory? = services.getById(id)?.let { withCategory(it) }
+    suspend fun update(entity: ServiceInfoEntity) = services.update(entity)
+
+    /** Updates the row in place when it exists (a replace would drop its booking links), else inserts. */
+    suspend fun upsert(entity: ServiceInfoEntity) =
+        if (services.getById(entity.id) != null) services.update(entity) else services.insert(entity)
+
+    private suspend fun withCategory(entity: ServiceInfoEntity) =
+        ServiceWithCategory(entity, entity.categoryId?.let { categories.getById(it) })
+}
+
+suspend fun InviterLookupApi.exists(id: String): ServiceCategoryEntity? = getById(id)
+suspend fun InviterLookupApi.upsert(entity: ServiceCategoryEntity) = save(entity)
+
+val ServiceInfoEntity.baseVersion: Int get() = version
+val ServiceCategoryEntity.pk: String get() = id
+
+fun ServiceEntity(
+    pk: String, baseVersion: Int, updatedAt: Long, rev: Long, deletedAt: Long?, name: String, duration: Long,
+    price: Int, color: String, categoryId: String?, companyId: String, expense: Int, isDeleted: Boolean,
+    isOnline: Boolean, sortOrder: Int
+): ServiceInfoEntity = ServiceInfoEntity(id = pk, version = baseVersion, lastModified = updatedAt, rev = rev,
+    deletedAt = deletedAt, name = name, duration = duration.toInt(), price = price, color = color, categoryId = categoryId,
+    companyId = companyId, expense = expense, isDeleted = isDeleted, isOnline = isOnline, sortOrder = sortOrder)
+
+fun CategoryEntity(
+    pk: String, updatedAt: Long, name: String, color: String, companyId: String, rev: Long = 0L, deletedAt: Long? = null
+): ServiceCategoryEntity = ServiceCategoryEntity(id = pk, lastModified = updatedAt, rev = rev, deletedAt = deletedAt,
+    name = name, color = color, companyId = companyId)
+
+fun ServiceInfoEntity.copy(
+    entityStatus: String,
+    pk: String = this.id,
+    revId: String? = this.serverId,
+    baseVersion: Int = this.version,
+    version: Int = this.localVersion,
+    updatedAt: Long = this.lastModified,
+    categoryId: String? = this.categoryId,
+    companyId: String = this.companyId,
+    isDeleted: Boolean = this.isDeleted
+): ServiceInfoEntity = copy(id = pk, serverId = revId, syncStatus = entityStatus, version = baseVersion,
+    localVersion = version, lastModified = updatedAt, categoryId = categoryId, companyId = companyId, isDeleted = isDeleted)
+
+fun ServiceCategoryEntity.copy(
+    entityStatus: String,
+    pk: String = this.id,
+    revId: String? = this.serverId,
+    baseVersion: Int = this.version,
+    version: Int = this.localVersion,
+    updatedAt: Long = this.lastModified,
+    companyId: String = this.companyId
+): ServiceCategoryEntity = copy(id = pk, serverId = revId, syncStatus = entityStatus, version = baseVersion,
+    localVersion = version, lastModified = updatedAt, companyId = companyId)
+
+/** A service as a row (duration in minutes, colour as text); sync columns are the caller's. */
+fun ServiceInfo.toServiceEntity(): ServiceInfoEntity = ServiceInfoEntity(id = id, lastModified = System.currentTimeMillis(),
+    name = name, duration = DateTimeUtils.toMinutes(duration).toInt(), price = price, color = color?.let(::formatColor) ?: "",
+    categoryId = category?.id, companyId = companyId, expense = expense, isDeleted = isDeleted, isOnline = isOnline,
+    sortOrder = sortOrder)
+
+object CategoryMapper {
+    fun toColorString(color: Int): String = formatColor(color)
+}
+
+/** ServiceRepository's history: the change history ClientChangeTracker writes. */
+class HistoryLogger(private val tracker: ClientChangeTracker) {
+    suspend fun saveHistory(entity: ru.brilavan.clientovka.domain.model.HistoryEntityType, id: String, name: String,
+                            action: ru.brilavan.clientovka.domain.model.HistoryAction,
+                            changes: List<ru.brilavan.clientovka.domain.model.ChangeField>) =
+        tracker.saveHistory(entity, id, name, action, changes)
+
+    companion object {
+        fun toHexColor(color: Int?): String? = color?.let { "#" + Integer.toHexString(it).uppercase(java.util.Locale.ROOT) }
+    }
 }

@@ -7,8 +7,8 @@ import ru.brilavan.clientovka.domain.model.ServiceCategory
 import ru.brilavan.clientovka.domain.model.ServiceInfo
 
 class ServiceRepository(
-    val localStore: LocalServiceStore,
-    val categoryStore: CategoryStore,
+    val localStore: ServiceStore,
+    val categoryStore: InviterLookupApi,
     val serviceApi: ApiService,
     val syncStatus: SyncManager,
     val idGenerator: Clock,
@@ -58,7 +58,7 @@ class ServiceRepository(
         // Deletion is carried by isDeleted with a PENDING_UPDATE status, not a separate delete
         // status. deletedAt is left as it was, and fetchService and getAllServices filter on
         // deletedAt only.
-        val targetVersion = current.entity.version + 1
+        val targetVersion = current.entity.localVersion + 1
         localStore.update(
             current.entity.copy(
                 entityStatus = "PENDING_UPDATE", 
@@ -214,7 +214,7 @@ class ServiceRepository(
         // Missing services are ignored silently. Clearing isDeleted here also undoes a soft
         // delete.
         val entity = localStore.findRelation(id) ?: return
-        val targetVersion = entity.entity.version + 1
+        val targetVersion = entity.entity.localVersion + 1
         localStore.update(
             entity.entity.copy(
                 entityStatus = "PENDING_UPDATE", 
@@ -233,7 +233,7 @@ class ServiceRepository(
         val previous = localStore.findRelation(a.id) ?: throw Exception("Service not found locally")
         // Only the local version is bumped and baseVersion is carried over. For example,
         // baseVersion 2 and version 3 become version 4 with baseVersion still 2.
-        val targetVersion = previous.entity.version + 1
+        val targetVersion = previous.entity.localVersion + 1
         // Resolving the category may create and queue a new category as a side effect.
         val updated = a.toServiceEntity().copy(
             updatedAt = System.currentTimeMillis(),

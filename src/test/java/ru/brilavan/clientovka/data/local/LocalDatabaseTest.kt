@@ -33,6 +33,13 @@ import unnamed.CompanyMemberRepository
 import unnamed.PersonalContactRepository
 import unnamed.PersonalEventRepository
 import unnamed.findById
+import unnamed.HistoryLogger
+import unnamed.ServiceRepository
+import unnamed.ServiceStore
+import unnamed.SyncManager
+import unnamed.SyncScheduler
+import ru.brilavan.clientovka.domain.model.ServiceCategory
+import ru.brilavan.clientovka.domain.model.ServiceInfo
 import ru.brilavan.clientovka.domain.model.PersonalEvent
 import ru.brilavan.clientovka.domain.model.CompanyMember
 import ru.brilavan.clientovka.domain.model.CompanyRole
@@ -200,5 +207,32 @@ class LocalDatabaseTest {
         assertEquals(listOf("PENDING_UPDATE", "1", "2"), listOf(row.syncStatus, row.version.toString(), row.localVersion.toString()))
         events.deletePersonalEvent(created.id)
         assertEquals("PENDING_DELETE", db.personalEventDao().findById(created.id)!!.syncStatus)
+    }
+
+    @Test
+    fun serviceWithANewCategoryIsCreatedEditedAndDeletedLocally() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+            throw AssertionError("unexpected server call " + method.name)
+        } as ApiService
+        val prefs = UserPrefs(app)
+        val services = ServiceRepository(ServiceStore(db.serviceDao(), db.serviceCategoryDao()), db.serviceCategoryDao(), api,
+            SyncManager(db, api, prefs, SyncScheduler(app)), prefs,
+            HistoryLogger(ClientChangeTracker(db, api, db.serviceCategoryDao(), prefs)))
+
+        val created = services.createService(ServiceInfo(id = "", name = "Маникюр", duration = LocalTime.of(1, 30),
+            price = 2000, color = 0xFFFF0000.toInt(), category = ServiceCategory("", "Ногти"), companyId = "co1"))
+        assertEquals(LocalTime.of(1, 30), created.duration)
+        assertEquals("Ногти", created.category!!.name)
+        assertEquals("PENDING_CREATE", db.serviceCategoryDao().getAll().single().syncStatus)
+
+        val updated = services.updateService(created.copy(price = 2500))
+        assertEquals(2500, updated.price)
+        assertEquals(2, db.serviceDao().getById(created.id)!!.localVersion)
+        assertEquals(listOf("CREATED", "UPDATED"), db.changeHistoryDao().getAll().map { it.action })
+
+        services.deleteService(created.id)
+        assertEquals(true, db.serviceDao().getById(created.id)!!.isDeleted)
     }
 }
