@@ -240,3 +240,33 @@ class HistoryLogger(private val tracker: ClientChangeTracker) {
         fun toHexColor(color: Int?): String? = color?.let { "#" + Integer.toHexString(it).uppercase(java.util.Locale.ROOT) }
     }
 }
+
+// workplaces: WorkplaceRepository's names for Room's call and the synced-row constructor.
+suspend fun <R> runDatabaseBlock(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    performSuspending(database, isReadOnly, inTransaction, block)
+
+fun fromEpochMillis(millis: Long): java.time.LocalDateTime = DateTimeUtils.fromEpochMillis(millis)
+
+/** A synced workplace row (serverId = id, version and localVersion 1), as the short constructor builds it. */
+fun WorkplaceEntity(
+    id: String, companyId: String, name: String, description: String?, capacity: Int?, isActive: Boolean,
+    createdAt: Long, updatedAt: Long?, preferredMasterId: String?, branchId: String?, lastModified: Long,
+    rev: Long = 0L, deletedAt: Long? = null
+): WorkplaceEntity = WorkplaceEntity(id, id, "SYNCED", 1, 1, lastModified, rev, deletedAt, companyId, name, description,
+    capacity, isActive, createdAt, updatedAt, preferredMasterId, branchId)
+
+fun selectAllWorkplaces(connection: SQLiteConnection): List<WorkplaceEntity> =
+    connection.prepare("SELECT * FROM workplaces").use { WorkplaceEntityTable.readAll(it) }
+
+fun selectWorkplacesByCompany(connection: SQLiteConnection, companyId: String): List<WorkplaceEntity> =
+    connection.prepare("SELECT * FROM workplaces WHERE company_id = ?").use { it.bindText(1, companyId); WorkplaceEntityTable.readAll(it) }
+
+/** Writes a changed workplace row over the stored one. */
+suspend fun WorkplaceDao.save(entity: WorkplaceEntity) = update(entity)
+
+/** A workplace as a synced row; the sync columns are the caller's to set. */
+fun ru.brilavan.clientovka.domain.model.Workplace.toEntity(): WorkplaceEntity = WorkplaceEntity(
+    id = id, companyId = companyId, name = name, description = description, capacity = capacity, isActive = isActive,
+    createdAt = DateTimeUtils.toEpochMillis(createdAt), updatedAt = updatedAt?.let(DateTimeUtils::toEpochMillis),
+    preferredMasterId = preferredMasterId, branchId = branchId, lastModified = System.currentTimeMillis()
+)

@@ -2,6 +2,11 @@ package unnamed
 
 /** DAO of `workplaces` (LocalDatabase's WorkplaceDao); rows are WorkplaceEntity. */
 interface WorkplaceDao {
+    /** The database the DAO runs on (WorkplaceRepository runs its own blocks on it). */
+    val database: androidx.room.RoomDatabase
+
+    /** Inserts [entity] on a connection the caller holds. */
+    fun insertEntity(connection: androidx.sqlite.SQLiteConnection, entity: WorkplaceEntity) = WorkplaceEntityTable.insert.insert(connection, entity)
     suspend fun getAll(): List<WorkplaceEntity>
     suspend fun getById(id: String): WorkplaceEntity?
     suspend fun deleteById(id: String)

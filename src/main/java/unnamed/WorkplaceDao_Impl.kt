@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /** WorkplaceDao on LocalDatabase: reads and writes run through Room's connection pool. */
-class WorkplaceDao_Impl(private val database: RoomDatabase) : WorkplaceDao {
+class WorkplaceDao_Impl(override val database: RoomDatabase) : WorkplaceDao {
     override suspend fun getAll(): List<WorkplaceEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `workplaces`").use { WorkplaceEntityTable.readAll(it) }
     }

@@ -7,7 +7,7 @@ import ru.brilavan.clientovka.domain.model.Workplace
  * Repository pro práci s pracovišti
  */
 class WorkplaceRepository(
-    private val localDataSource: WorkplaceDatabase,
+    private val localDataSource: WorkplaceDao,
     private val remoteApi: ApiService,
     private val syncStatusTracker: SyncNotifier
 ) {

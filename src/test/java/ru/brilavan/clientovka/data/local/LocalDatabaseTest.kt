@@ -38,6 +38,8 @@ import unnamed.ServiceRepository
 import unnamed.ServiceStore
 import unnamed.SyncManager
 import unnamed.SyncScheduler
+import unnamed.WorkplaceRepository
+import ru.brilavan.clientovka.domain.model.Workplace
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 import ru.brilavan.clientovka.domain.model.ServiceInfo
 import ru.brilavan.clientovka.domain.model.PersonalEvent
@@ -234,5 +236,22 @@ class LocalDatabaseTest {
 
         services.deleteService(created.id)
         assertEquals(true, db.serviceDao().getById(created.id)!!.isDeleted)
+    }
+
+    @Test
+    fun workplaceIsCreatedEditedAndHiddenWhenDeleted() = runBlocking {
+        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
+            throw AssertionError("unexpected server call " + method.name)
+        } as ApiService
+        val workplaces = WorkplaceRepository(db.workplaceDao(), api, SyncNotifier())
+        val created = workplaces.createWorkplace(Workplace(id = "", companyId = "co1", name = "Кресло 1", capacity = 1,
+            createdAt = LocalDateTime.of(2030, 1, 1, 9, 0), updatedAt = null, branchId = "br1"))
+        assertEquals("br1", created.branchId)
+        workplaces.updateWorkplace(created.copy(name = "Кресло у окна"))
+        assertEquals(listOf("Кресло у окна"), workplaces.getWorkplacesByCompany("co1").map { it.name })
+        assertEquals(2, db.workplaceDao().getById(created.id)!!.localVersion)
+
+        workplaces.deleteWorkplace(created.id)
+        assertEquals(emptyList<Workplace>(), workplaces.getAllWorkplaces())
     }
 }
