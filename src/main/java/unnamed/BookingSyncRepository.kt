@@ -104,7 +104,7 @@ class BookingSyncRepository(
         // Удаляем связанные медиафайлы
         val mediaList = MediaConverter.convert(entity.media)
         for (media in mediaList) {
-            mediaUploader.deleteMediaFile(media)
+            MediaUploadManager.deleteMediaFile(media)
             if (media.remote) {
                 mediaUploader.uploadMedia(entity.companyId, media)
             }
@@ -257,7 +257,7 @@ class BookingSyncRepository(
        // Only media missing from the edited booking are removed. Kept ids are left untouched.
        val obsoleteMediaList = MediaConverter.convert(entity.media).filter { it.id !in newMediaIds }
        for (oldMedia in obsoleteMediaList) {
-           mediaUploader.deleteMediaFile(oldMedia)
+           MediaUploadManager.deleteMediaFile(oldMedia)
            if(oldMedia.remote){
                mediaUploader.uploadMedia(entity.companyId, oldMedia)
            }

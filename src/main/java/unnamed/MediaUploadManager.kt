@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import ru.brilavan.clientovka.domain.model.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import ru.brilavan.clientovka.domain.model.BookingMedia
 import ru.brilavan.clientovka.domain.model.MediaType
