@@ -294,7 +294,7 @@ public final class ActionHandler3 implements Function1 {
                         // state are searched. The first id match is kept; no match leaves client
                         // null.
                         if (client == null) {
-                            Iterable<Client> clients = ((AppState) viewModel.viewState.state.getValue()).clients;
+                            Iterable<Client> clients = ((UiState) viewModel.viewState.state.getValue()).clients;
                             Iterator<Client> iterator = clients.iterator();
                             Object foundClient = null;
                             while (true) {

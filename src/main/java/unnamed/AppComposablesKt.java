@@ -1406,7 +1406,7 @@ public abstract class AppComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MutableState2 uiState = PickerDialogs.collectAsState(editor.uiState, composer, 0);
-            Booking booking = ((UiState) uiState.getValue()).booking;
+            Booking booking = ((UiState) uiState.getValue()).selectedBooking;
             // Save is enabled by either the own-update or the all-update permission.
             boolean canEdit = editor.hasAnyPermission(Permission.COMPANY_EVENT_UPDATE_OWN, Permission.COMPANY_EVENT_UPDATE_ALL);
             // Five separate remembered flags, one per picker. Remembered values are matched by
@@ -1442,7 +1442,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(remembered4);
             }
             MutableState2 showUntilPicker = (MutableState2) remembered4;
-            Booking currentBooking = ((UiState) uiState.getValue()).booking;
+            Booking currentBooking = ((UiState) uiState.getValue()).selectedBooking;
             LocalDate recurrenceUntil;
             Long untilMillis;
             // The recurrence end date is turned into epoch millis at the start of that day in
@@ -1581,7 +1581,7 @@ public abstract class AppComposablesKt {
                 LayoutHelpers.settingsSection(base, palette, "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a",
                         LambdaMemo.rememberLambda(712700879, new BookingSection(palette, booking, editor, (byte) 6), composer), titleIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder switchIcon = ColorUtils2.eventIcon();
-                boolean flagEnabled = ((UiState) uiState.getValue()).flagEnabled;
+                boolean flagEnabled = ((UiState) uiState.getValue()).newEventAllDay;
                 int switchChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
                 Object switchAction = composer.rememberedValue();
                 if (switchChanged != 0 || switchAction == empty) {
@@ -1723,7 +1723,7 @@ public abstract class AppComposablesKt {
             }
             if ((Boolean) showColorPicker.getValue() && booking != null) {
                 composer.startReplaceGroup(63651453);
-                Integer selected = ((UiState) uiState.getValue()).selectedColor;
+                Integer selected = ((UiState) uiState.getValue()).newEventColor;
                 int color;
                 // Colour fallback order: the colour picked in the UI state, then the booking's own
                 // colour, then the provider's default.

@@ -111,7 +111,7 @@ public final class BookingAction implements pn2
                             break;
                         }
 
-                        final AppState appState0 = (AppState) ac.a.getValue();
+                        final UiState appState0 = (UiState) ac.a.getValue();
 
                         final Client client = appState0.selectedClient;
 
@@ -223,7 +223,7 @@ public final class BookingAction implements pn2
                         // booking branch.
                         final LocalDateTime dateTime0 = date.plusHours(time.getHour()).plusMinutes(time.getMinute());
 
-                        final AppState appState1 = (AppState) ac.a.getValue();
+                        final UiState appState1 = (UiState) ac.a.getValue();
 
                         final PersonalEvent ped = appState1.selectedPersonalEvent;
 
@@ -276,7 +276,7 @@ public final class BookingAction implements pn2
                             break;
                         }
 
-                        final AppState appState2 = (AppState) ac.a.getValue();
+                        final UiState appState2 = (UiState) ac.a.getValue();
 
                         final PersonalEvent sourceEvent = appState2.selectedPersonalEvent;
 

@@ -84,7 +84,7 @@ public final class BookingFormContent implements TriFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Only members that are APPROVED and hold the MASTER role are offered, in the
                     // order the state list has them.
-                    Iterable companyMembers = (Iterable) ((AppState) state.getValue()).companyMembers;
+                    Iterable companyMembers = (Iterable) ((UiState) state.getValue()).companyMembers;
                     ArrayList masters = new ArrayList<>();
                     for (Object item : companyMembers) {
                         CompanyMember companyMember = (CompanyMember) item;
@@ -93,7 +93,7 @@ public final class BookingFormContent implements TriFunction {
                         }
                     }
                     // Without an explicit pick, fall back to the booking's own master
-                    CompanyMember selectedMaster = ((AppState) state.getValue()).eventMaster;
+                    CompanyMember selectedMaster = ((UiState) state.getValue()).eventMaster;
                     // The first filtered master whose user id equals the booking's master id wins.
                     // If none matches, the dropdown gets a null selection.
                     if (selectedMaster == null) {
@@ -287,7 +287,7 @@ public final class BookingFormContent implements TriFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Only workplaces whose company id equals the booking's company id are
                     // offered.
-                    Iterable workplaces = (Iterable) ((AppState) state.getValue()).workplaces;
+                    Iterable workplaces = (Iterable) ((UiState) state.getValue()).workplaces;
                     ArrayList companyWorkplaces = new ArrayList<>();
                     for (Object item : workplaces) {
                         if (Equality.areEqual(((Workplace) item).getCompanyId(), booking.getCompanyId())) {
@@ -295,7 +295,7 @@ public final class BookingFormContent implements TriFunction {
                         }
                     }
                     // Without an explicit pick, fall back to the booking's own workplace
-                    Workplace workplace = ((AppState) state.getValue()).eventWorkplace;
+                    Workplace workplace = ((UiState) state.getValue()).eventWorkplace;
                     // The first company workplace whose id equals booking.getWorkplaceId() is
                     // used. If none matches, the selection stays null.
                     if (workplace == null) {

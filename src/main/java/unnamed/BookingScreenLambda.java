@@ -496,16 +496,16 @@ public final class BookingScreenLambda implements Function2 {
                 MutableState2 recordsPerPage = (MutableState2) this.second;
                 MutableState2 currentPage = (MutableState2) this.third;
                 String id = (String) obj;
-                BookingMode mode = (BookingMode) obj2;
+                CalendarEventType mode = (CalendarEventType) obj2;
                 // getClass() acts as a null check here, so a null id or mode throws
                 // NullPointerException before the list is read.
                 id.getClass();
                 mode.getClass();
                 // Any mode other than BOOKING returns without touching the three state holders.
-                if (mode == BookingMode.BOOKING) {
+                if (mode == CalendarEventType.BOOKING) {
                     // Scans the items in order and stops at the first one whose id matches, so a
                     // duplicate id resolves to the earliest item. An empty list leaves obj3 null.
-                    Iterator it = ((Iterable) ((UiState) selectedDate.getValue()).copy).iterator();
+                    Iterator it = ((Iterable) ((UiState) selectedDate.getValue()).bookings).iterator();
                     Object obj3;
                     do {
                         if (!it.hasNext()) {

@@ -54,7 +54,7 @@ public final class ClientFormAction implements pn2 {
                 } else {
                     // The owner id falls back to an empty string when there is no user or the user
                     // has no id.
-                    User user = ((AppState) mainViewModel.viewState.state.getValue()).currentUser;
+                    User user = ((UiState) mainViewModel.viewState.state.getValue()).currentUser;
                     String userId;
                     if (user != null) {
                         userId = user.getId();
@@ -215,7 +215,7 @@ public final class ClientFormAction implements pn2 {
                     String trimmed = xx5.trim(name).toString();
                     // Otherwise looks for the first non-deleted category whose name matches the
                     // trimmed input, ignoring case.
-                    Iterable items = (Iterable) ((AppState) mainViewModel.viewState.state.getValue()).serviceCategoryList;
+                    Iterable items = (Iterable) ((UiState) mainViewModel.viewState.state.getValue()).serviceCategoryList;
                     Iterator iterator = items.iterator();
                     Object obj;
                     while (true) {

@@ -619,7 +619,7 @@ public final class CompanyScreenContent implements go2 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            Company company = ((AppState) appState.getValue()).currentCompany;
+            Company company = ((UiState) appState.getValue()).currentCompany;
             // Title rule: no current company gives a fixed personal-events text, a master company
             // gets the prefixed name, and any other company shows its name.
             String title = company == null
@@ -649,7 +649,7 @@ public final class CompanyScreenContent implements go2 {
                     // id wins. companyMembers is searched, with the same two-field test, only when
                     // myMemberships has no match, so a companyMembers entry is ignored whenever
                     // myMemberships also holds one.
-                    Iterator iterator = ((Iterable) ((AppState) appState.getValue()).myMemberships).iterator();
+                    Iterator iterator = ((Iterable) ((UiState) appState.getValue()).myMemberships).iterator();
                     Object found;
                     CompanyMember candidate;
                     do {
@@ -663,7 +663,7 @@ public final class CompanyScreenContent implements go2 {
                             || !x53.q(candidate.getUserId(), user.getId()));
                     CompanyMember membership = (CompanyMember) found;
                     if (membership == null) {
-                        Iterator memberIterator = ((Iterable) ((AppState) appState.getValue()).companyMembers).iterator();
+                        Iterator memberIterator = ((Iterable) ((UiState) appState.getValue()).companyMembers).iterator();
                         while (true) {
                             Object member;
                             if (memberIterator.hasNext()) {
@@ -831,7 +831,7 @@ public final class CompanyScreenContent implements go2 {
         ga0 startAlignment = lr2.z;
         scope.getClass();
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-            Company company = ((AppState) appState.getValue()).currentCompany;
+            Company company = ((UiState) appState.getValue()).currentCompany;
             List permissions;
             // Permission list rule. No company gives only PERSONAL_EVENT_MANAGE. The owner gets
             // every Permission entry. A found member gets a list derived from their granted
@@ -843,7 +843,7 @@ public final class CompanyScreenContent implements go2 {
             } else if (!x53.q(company.getOwnerId(), user.getId())) {
                 // Same two-step membership lookup as in renderCompanyHeader: myMemberships first,
                 // companyMembers only when that finds nothing, and both ids must match.
-                Iterator iterator = ((Iterable) ((AppState) appState.getValue()).myMemberships).iterator();
+                Iterator iterator = ((Iterable) ((UiState) appState.getValue()).myMemberships).iterator();
                 Object found;
                 CompanyMember candidate;
                 do {
@@ -857,7 +857,7 @@ public final class CompanyScreenContent implements go2 {
                         || !x53.q(candidate.getUserId(), user.getId()));
                 CompanyMember membership = (CompanyMember) found;
                 if (membership == null) {
-                    Iterator memberIterator = ((Iterable) ((AppState) appState.getValue()).companyMembers).iterator();
+                    Iterator memberIterator = ((Iterable) ((UiState) appState.getValue()).companyMembers).iterator();
                     while (true) {
                         Object member;
                         if (memberIterator.hasNext()) {

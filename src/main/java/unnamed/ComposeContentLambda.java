@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements TriFunction {
                 } else {
                     // A null selectedClient shows the prompt. Otherwise the surname comes first,
                     // then the name, joined by one space.
-                    String value7 = ((AppState) mutableState.getValue()).selectedClient != null ? ((AppState) mutableState.getValue()).selectedClient.getSurname() + " " + ((AppState) mutableState.getValue()).selectedClient.getName() : "Выберите клиента";
+                    String value7 = ((UiState) mutableState.getValue()).selectedClient != null ? ((UiState) mutableState.getValue()).selectedClient.getSurname() + " " + ((UiState) mutableState.getValue()).selectedClient.getName() : "Выберите клиента";
                     q96 textStyle3 = ((nk6) composer9.j(pk6.a)).k;
                     z86.b(value7, null, palette.inputText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer9, 0, 0, 131066);
                     break;

@@ -1048,7 +1048,7 @@ public final class ComposeLambda implements TriFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Branch branch = ((UiState) uiState.getValue()).selectedBranch;
+            Branch branch = ((UiState) uiState.getValue()).eventBranch;
             boolean labelChanged = composer.changed(label);
             Object labelSlot = composer.nextSlot();
             EmptyMarker empty = ComposerNull.Empty;

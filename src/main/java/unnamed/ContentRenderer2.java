@@ -211,7 +211,7 @@ public final class ContentRenderer2 implements TriFunction {
                     for (Recipient recipient : (List<Recipient>) recipientsState.getValue()) {
                         // Linear search by id. client is null when no client matches, and every
                         // later read allows for that.
-                        Iterator iterator = ((Iterable) ((AppState) appStateHolder.getValue()).clients).iterator();
+                        Iterator iterator = ((Iterable) ((UiState) appStateHolder.getValue()).clients).iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -401,7 +401,7 @@ public final class ContentRenderer2 implements TriFunction {
                     Arguments.spacer(composer, RowContentScope.weight(rowScope, modifier, 1.0F));
                     // Time and duration are shown only when the new event is not all-day. The
                     // other branch's empty group keeps the slot layout the same.
-                    if (!((AppState) appStateHolder.getValue()).newEventAllDay) {
+                    if (!((UiState) appStateHolder.getValue()).newEventAllDay) {
                         composer.startReplaceGroup(364557052);
                         String formatDateTime = DateTimeUtils.formatDateTime(booking.getStartTime());
                         LocalTypography timeStyle = ((Resources2) composer.consume(typographyKey)).bodyMedium;
@@ -430,7 +430,7 @@ public final class ContentRenderer2 implements TriFunction {
                         composer.startReplaceGroup(365387356);
                         composer.endGroup(false);
                     }
-                    Integer newEventColor = ((AppState) appStateHolder.getValue()).newEventColor;
+                    Integer newEventColor = ((UiState) appStateHolder.getValue()).newEventColor;
                     int color;
                     // Color precedence is the color picked for the new event, then the booking's
                     // own color, then the settings default. The Integer is unboxed only when it is
@@ -499,7 +499,7 @@ public final class ContentRenderer2 implements TriFunction {
                     // The selected workplace is looked up among all workplaces, while the options
                     // below list only those of companyId. A selection from another company
                     // therefore still shows its own name.
-                    Iterator workplaceIterator = ((Iterable) ((AppState) ComposeHelpers.spacerThenValue(modifier, 8.0F, composer, this.state2)).workplaces).iterator();
+                    Iterator workplaceIterator = ((Iterable) ((UiState) ComposeHelpers.spacerThenValue(modifier, 8.0F, composer, this.state2)).workplaces).iterator();
                     Object foundWorkplace;
                     do {
                         if (!workplaceIterator.hasNext()) {
@@ -515,7 +515,7 @@ public final class ContentRenderer2 implements TriFunction {
                     }
                     Collection allWorkplaces = (Collection) CollectionUtils3.listOf(new Pair("\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430",
                             null));
-                    Iterable workplaces = (Iterable) ((AppState) this.state2.getValue()).workplaces;
+                    Iterable workplaces = (Iterable) ((UiState) this.state2.getValue()).workplaces;
                     ArrayList companyWorkplaces = new ArrayList<>();
                     // Only workplaces whose company id equals companyId are offered. With none,
                     // the items hold just the all-workplaces entry.
@@ -546,7 +546,7 @@ public final class ContentRenderer2 implements TriFunction {
                     // return, each after closing its own group.
                     if (companies.size() > 1) {
                         ComposeHelpers.startGroupWithSpacer(composer, -410659608, modifier, 8.0F, composer);
-                        Company company = ((AppState) this.state2.getValue()).currentCompany;
+                        Company company = ((UiState) this.state2.getValue()).currentCompany;
                         String companyName;
                         if (company != null) {
                             companyName = company.getName();

@@ -439,8 +439,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 MainActivity activity = (MainActivity) (this.extra);
                 FingerprintLockController lockController = activity.getAppLockManager();
                 w24 appStateFlow = (w24) captured;
-                boolean isLoading = ((AppState) appStateFlow.getValue()).isUserLoaded;
-                if (((AppState) appStateFlow.getValue()).currentUser != null) {
+                boolean isLoading = ((UiState) appStateFlow.getValue()).isUserLoaded;
+                if (((UiState) appStateFlow.getValue()).currentUser != null) {
                     flag = true;
                 }
                 // isPendingCheck is set before refreshState, so this runs at most once per
@@ -449,7 +449,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 if (isLoading && !lockController.isPendingCheck) {
                     lockController.isPendingCheck = true;
                     lockController.refreshState();
-                    if (((FingerprintState) lockController.stateFlow.getValue()).enabled && flag) {
+                    if (((FingerprintState) lockController.stateFlow.getValue()).locked && flag) {
                         lockController.markBiometricEnabled();
                     }
                 }

@@ -304,7 +304,7 @@ public final class DispatchTask implements Function0 {
                 if (StringUtils.isBlank(str5)) {
                     mainViewModel7.showMessage("Введите текст обращения");
                     sendCallback.invoke(Boolean.FALSE);
-                } else if (EqualityChecks.areEqual(((MainUiState) mainViewModel7.viewState.state.getValue()).isBackendOnline, Boolean.FALSE)) {
+                } else if (EqualityChecks.areEqual(((UiState) mainViewModel7.viewState.state.getValue()).isBackendOnline, Boolean.FALSE)) {
                     mainViewModel7.showMessage("Нет связи — отправка доступна только онлайн");
                     sendCallback.invoke(Boolean.FALSE);
                 } else {

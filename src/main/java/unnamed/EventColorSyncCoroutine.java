@@ -104,10 +104,10 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
             // Ordinals 0 and 2 share the booking path and 1 is the personal event path. Ordinal 3
             // does nothing, and any other ordinal is reported as an unexpected branch and returns
             // null.
-            switch(((AppState)state.getValue()).eventKind.ordinal()) {
+            switch(((UiState)state.getValue()).eventKind.ordinal()) {
                case 0:
                case 2:
-                  Booking booking = ((AppState)state.getValue()).booking;
+                  Booking booking = ((UiState)state.getValue()).booking;
                   if (booking != null) {
                      currentId = booking.getId();
                   }
@@ -120,7 +120,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
 
                   return unit;
                case 1:
-                  PersonalEvent event = ((AppState)state.getValue()).personalEvent;
+                  PersonalEvent event = ((UiState)state.getValue()).personalEvent;
                   if (event != null) {
                      currentId = event.getId();
                   }
@@ -138,34 +138,34 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
             }
          case 1:
             ResultUtils.throwOnFailure(result);
-            switch(((AppState)state.getValue()).eventKind.ordinal()) {
+            switch(((UiState)state.getValue()).eventKind.ordinal()) {
                case 0:
                case 2:
-                  Booking booking = ((AppState)state.getValue()).booking;
+                  Booking booking = ((UiState)state.getValue()).booking;
                   // Kind 1 copies color and the all-day flag only while the current event still
                   // has this id. A missing event yields a null color and false.
                   if (Card.areEqual(booking != null ? booking.getId() : null, id)) {
-                     Booking coloredBooking = ((AppState)state.getValue()).booking;
+                     Booking coloredBooking = ((UiState)state.getValue()).booking;
                      if (coloredBooking != null) {
                         color = coloredBooking.getColor();
                      }
 
                      viewModel.setColor(color);
-                     Booking allDayBooking = ((AppState)state.getValue()).booking;
+                     Booking allDayBooking = ((UiState)state.getValue()).booking;
                      viewModel.setAllDay(allDayBooking != null && allDayBooking.isAllDay());
                   }
 
                   return unit;
                case 1:
-                  PersonalEvent event = ((AppState)state.getValue()).personalEvent;
+                  PersonalEvent event = ((UiState)state.getValue()).personalEvent;
                   if (Card.areEqual(event != null ? event.getId() : null, id)) {
-                     PersonalEvent coloredEvent = ((AppState)state.getValue()).personalEvent;
+                     PersonalEvent coloredEvent = ((UiState)state.getValue()).personalEvent;
                      if (coloredEvent != null) {
                         color = coloredEvent.getColor();
                      }
 
                      viewModel.setColor(color);
-                     PersonalEvent allDayEvent = ((AppState)state.getValue()).personalEvent;
+                     PersonalEvent allDayEvent = ((UiState)state.getValue()).personalEvent;
                      viewModel.setAllDay(allDayEvent != null && allDayEvent.isAllDay());
                   }
 

@@ -176,7 +176,7 @@ public final class InviteContent implements go2 {
                     if (id != null && id.length() != 0) {
                         // Matches are collected in the order of the clients list from state. A
                         // client counts when x53.q finds its inviterId equal to the id of client.
-                        Iterable clients = (Iterable) ((MainUiState) state.getValue()).clients;
+                        Iterable clients = (Iterable) ((UiState) state.getValue()).clients;
                         ArrayList matches = new ArrayList<>();
                         invited = matches;
                         for (Object candidate : clients) {

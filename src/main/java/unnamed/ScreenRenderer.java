@@ -901,7 +901,7 @@ public final class ScreenRenderer implements TriFunction {
                     // This block adds no column node of its own. The picker is composed directly
                     // in the caller's scope, so there is no matching end(true).
                     if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        Branch branch = ((UiState) uiState.getValue()).selectedBranch;
+                        Branch branch = ((UiState) uiState.getValue()).eventBranch;
                         if (branch == null) {
                             // Fall back to the booking's own branch.
                             int size = branches.size();

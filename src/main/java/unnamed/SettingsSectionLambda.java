@@ -20,7 +20,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  * Each instance draws one settings section, chosen by $lambdaIndex in a: 0 payment list, 1 text
  * field, 2 and 4 workplace pickers, 3 master picker, 5 special dates, 6 theme, and any other value
  * the server status block. The index also fixes what state must hold: a List of PaymentDto for 0,
- * a PersonalContact for 5, a String for 6 and an AppState otherwise. A mismatch fails with
+ * a PersonalContact for 5, a String for 6 and an UiState otherwise. A mismatch fails with
  * ClassCastException at the cast.
  */
 public final class SettingsSectionLambda implements go2 {
@@ -151,7 +151,7 @@ public final class SettingsSectionLambda implements go2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // editedText is passed unchanged. Changes go through the ViewModelCallback
                         // with index 20, which is rebuilt only when viewModel changes.
-                        String text = ((AppState) state.getValue()).editedText;
+                        String text = ((UiState) state.getValue()).editedText;
                         boolean vmChanged = composer.h(viewModel);
                         Object onChange = composer.O();
                         if (vmChanged || onChange == empty) {
@@ -174,18 +174,18 @@ public final class SettingsSectionLambda implements go2 {
                         // A workplace is kept only when x53.q accepts its company id paired with
                         // the current company's id. With no current company, the id is paired with
                         // null. currentCompany is read from state again for every item.
-                        Iterable workplaces = (Iterable) ((AppState) state.getValue()).workplaces;
+                        Iterable workplaces = (Iterable) ((UiState) state.getValue()).workplaces;
                         ArrayList list = new ArrayList<>();
                         for (Object item : workplaces) {
                             String companyId = ((Workplace) item).getCompanyId();
-                            Company company = ((AppState) state.getValue()).currentCompany;
+                            Company company = ((UiState) state.getValue()).currentCompany;
                             if (x53.q(companyId, company != null ? company.getId() : null)) {
                                 list.add(item);
                             }
                         }
                         // selectedWorkplace is passed as is, even when the filter above dropped
                         // it.
-                        Workplace workplace = ((AppState) state.getValue()).selectedWorkplace;
+                        Workplace workplace = ((UiState) state.getValue()).selectedWorkplace;
                         Object label = composer.O();
                         // ChannelMessage is built from a constant only, so it is created once,
                         // when O returns the empty marker, and is not rebuilt when viewModel or
@@ -218,7 +218,7 @@ public final class SettingsSectionLambda implements go2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        Iterable members = (Iterable) ((AppState) state.getValue()).members;
+                        Iterable members = (Iterable) ((UiState) state.getValue()).companyMembers;
                         ArrayList list = new ArrayList<>();
                         for (Object item : members) {
                             CompanyMember member = (CompanyMember) item;
@@ -230,7 +230,7 @@ public final class SettingsSectionLambda implements go2 {
                             }
                         }
                         // selectedMaster is passed as is, whether or not it passed the filter.
-                        CompanyMember member = ((AppState) state.getValue()).selectedMaster;
+                        CompanyMember member = ((UiState) state.getValue()).eventMaster;
                         boolean stateChanged = composer.f(state);
                         Object label = composer.O();
                         // Unlike the workplace pickers, this label builder captures state, so it
@@ -265,16 +265,16 @@ public final class SettingsSectionLambda implements go2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Same filter as case 2. Only the label index, 5, and the selection
                         // handler, a ViewModelAction, differ.
-                        Iterable workplaces = (Iterable) ((AppState) state.getValue()).workplaces;
+                        Iterable workplaces = (Iterable) ((UiState) state.getValue()).workplaces;
                         ArrayList list = new ArrayList<>();
                         for (Object item : workplaces) {
                             String companyId = ((Workplace) item).getCompanyId();
-                            Company company = ((AppState) state.getValue()).currentCompany;
+                            Company company = ((UiState) state.getValue()).currentCompany;
                             if (x53.q(companyId, company != null ? company.getId() : null)) {
                                 list.add(item);
                             }
                         }
-                        Workplace workplace = ((AppState) state.getValue()).selectedWorkplace;
+                        Workplace workplace = ((UiState) state.getValue()).selectedWorkplace;
                         Object label = composer.O();
                         if (label == empty) {
                             label = new ChannelMessage((byte) 5);
@@ -456,7 +456,7 @@ public final class SettingsSectionLambda implements go2 {
                         // color, and null picks the palette's secondary text color. A non-null
                         // value that fails both tests calls rz2.a() and makes a return null rather
                         // than unit.
-                        Boolean reachable = ((AppState) state.getValue()).serverReachable;
+                        Boolean reachable = ((UiState) state.getValue()).isBackendOnline;
                         Boolean yes = Boolean.TRUE;
                         boolean isReachable = x53.q(reachable, yes);
                         ColorPalette colors = this.palette;
@@ -476,7 +476,7 @@ public final class SettingsSectionLambda implements go2 {
                         oz2.d(composer, zp5.q(modifier, 8.0F));
                         // serverReachable is read again here with the same three-way split, so the
                         // color and the text come from two separate reads of state.
-                        Boolean reachableNow = ((AppState) state.getValue()).serverReachable;
+                        Boolean reachableNow = ((UiState) state.getValue()).isBackendOnline;
                         String statusText;
                         if (x53.q(reachableNow, yes)) {
                             statusText = "\u0415\u0441\u0442\u044c \u0441\u0432\u044f\u0437\u044c \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c";
@@ -493,7 +493,7 @@ public final class SettingsSectionLambda implements go2 {
                         q96 statusStyle = ((nk6) composer.j(typography)).k;
                         z86.b(statusText, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                         uf4.y(composer, true, modifier, 12.0F, composer);
-                        String syncLabel = ((AppState) state.getValue()).syncInProgress
+                        String syncLabel = ((UiState) state.getValue()).isSyncing
                                 ? "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f\u2026"
                                 : "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
                         boolean vmChanged = composer.h(viewModel);
@@ -505,17 +505,17 @@ public final class SettingsSectionLambda implements go2 {
                         // The button is enabled only while syncInProgress is false, and its label
                         // comes from the same flag. During a sync, the first label appears on a
                         // disabled button.
-                        PrimaryButtons.primaryButton(syncLabel, colors, (pn2) onSync, false, !((AppState) state.getValue()).syncInProgress, xu2.u(), zp5.d(modifier, 1.0F), false, composer,
+                        PrimaryButtons.primaryButton(syncLabel, colors, (pn2) onSync, false, !((UiState) state.getValue()).isSyncing, xu2.u(), zp5.d(modifier, 1.0F), false, composer,
                                 1575936, 128);
                         String lastSyncText;
                         // A lastFullSyncAt of zero or below counts as no full sync yet. Only
                         // positive values are formatted.
-                        if (((AppState) uf4.n(modifier, 4.0F, composer, state)).lastFullSyncAt <= 0L) {
+                        if (((UiState) uf4.n(modifier, 4.0F, composer, state)).lastFullSyncAt <= 0L) {
                             lastSyncText = "\u041f\u043e\u043b\u043d\u0430\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f \u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u043b\u0430\u0441\u044c";
                         } else {
                             DateTimeFormatter formatter = DateFormats.defaultFormatter;
                             lastSyncText = "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043f\u043e\u043b\u043d\u0430\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f: "
-                                    .concat(DateFormats.format(((AppState) state.getValue()).lastFullSyncAt, "dd.MM.yyyy HH:mm"));
+                                    .concat(DateFormats.format(((UiState) state.getValue()).lastFullSyncAt, "dd.MM.yyyy HH:mm"));
                         }
                         q96 lastSyncStyle = ((nk6) composer.j(typography)).l;
                         z86.b(lastSyncText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lastSyncStyle, composer, 0, 0, 131066);

@@ -200,7 +200,7 @@ public final class StateSetterLambda implements Function1 {
                 // This id reads state instead of writing it, and it returns a display name rather
                 // than dm6.a.
                 CompanyMember member = (CompanyMember) obj;
-                Iterator iterator = ((Iterable) ((AppState) state.getValue()).users).iterator();
+                Iterator iterator = ((Iterable) ((UiState) state.getValue()).users).iterator();
                 Object next;
                 // Takes the first user whose id matches according to x53.q. If no user matches,
                 // next stays null.

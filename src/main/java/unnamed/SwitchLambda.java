@@ -313,14 +313,14 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MainViewModel mainViewModel = activity.getAppContainer();
-                    it6 owner = um3.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = um3.a(composer);
                     // Without an owner this branch returns null instead of dm6.a.
                     if (owner == null) {
                         tn1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    et6 factory = xu2.I(kv2.x(owner), composer);
-                    vg1 extras = kv2.w(owner);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = xu2.I(kv2.x(owner), composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = kv2.w(owner);
                     MaxAuthViewModel viewModel = (MaxAuthViewModel) fv2.H(t15.a(MaxAuthViewModel.class), owner, factory,
                             extras, composer);
                     w24 viewState = my2.q(mainViewModel.viewState, composer, 0);
@@ -328,7 +328,7 @@ public final class SwitchLambda implements Function2 {
                     w24 auth = my2.q(mainViewModel.authFlow, composer, 0);
                     // Any themeMode other than "light" or "dark" follows the system setting. A
                     // null themeMode would throw on equals.
-                    String themeMode = ((AppState) viewState.getValue()).themeMode;
+                    String themeMode = ((UiState) viewState.getValue()).themeMode;
                     boolean dark;
                     if (themeMode.equals("light")) {
                         composer.a0(1321900145);

@@ -160,7 +160,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             d03.W(obj);
             int i2 = MainActivity.ZERO;
             // Data loads only when user is set; a null user skips it.
-            if (((AppState) state.getValue()).user != null) {
+            if (((UiState) state.getValue()).currentUser != null) {
                 this.viewModel.loadData();
             }
             return unit;
@@ -169,7 +169,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             int i3 = MainActivity.ZERO;
             // A refreshCounter of 0 never reloads, so only counts after the first increment
             // trigger loadData, and only with a user.
-            if (((AppState) state.getValue()).refreshCounter > 0 && ((AppState) state.getValue()).user != null) {
+            if (((UiState) state.getValue()).refreshCounter > 0 && ((UiState) state.getValue()).currentUser != null) {
                 this.viewModel.loadData();
             }
             return unit;
@@ -177,7 +177,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             d03.W(obj);
             int i4 = MainActivity.ZERO;
             // Billing state loads only when user is set and xx5.K0 is false for accountId.
-            if (!(((AppState) state.getValue()).user == null || xx5.K0(((AppState) state.getValue()).accountId))) {
+            if (!(((UiState) state.getValue()).currentUser == null || xx5.K0(((UiState) state.getValue()).currentCompanyId))) {
                 MainViewModel.loadBillingState(this.viewModel);
             }
             return unit;
@@ -185,7 +185,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             d03.W(obj);
             int i5 = MainActivity.ZERO;
             // Sync needs both syncEnabled and a user.
-            if (((AppState) state.getValue()).syncEnabled && ((AppState) state.getValue()).user != null) {
+            if (((UiState) state.getValue()).syncEnabled && ((UiState) state.getValue()).currentUser != null) {
                 this.viewModel.sync();
             }
             return unit;
@@ -196,14 +196,14 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
           case 9:
             d03.W(obj);
             // With three categories the title reads "Категории (3)".
-            this.viewModel.setTitle("Категории (" + ((AppState) state.getValue()).categories.size() + ')');
+            this.viewModel.setTitle("Категории (" + ((UiState) state.getValue()).serviceCategoryList.size() + ')');
             return unit;
           case 10:
             d03.W(obj);
             // The client is cleared first, so a missing booking, missing client or empty id leaves
             // no previous client loaded.
             this.viewModel.clearClient();
-            Booking booking = ((AppState) state.getValue()).selectedBooking;
+            Booking booking = ((UiState) state.getValue()).selectedBooking;
             if (booking != null) {
                 Client client = booking.getClient();
                 if (client != null && client.getId().length() > 0) {
