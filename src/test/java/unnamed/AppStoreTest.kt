@@ -12,9 +12,8 @@ import ru.brilavan.clientovka.domain.model.MemberStatus
 import ru.brilavan.clientovka.domain.model.User
 
 /**
- * The app's store as the screens use it (waits in build/pending until UiState and the store
- * compile): events posted on it change the UiState the screens read, and UiState's own rules
- * (findBranches) see what the cabinet actions loaded.
+ * The app's store as the screens use it: events posted on it change the UiState the screens read,
+ * and UiState's own rules (findBranches) see what the cabinet actions loaded.
  */
 class AppStoreTest {
     private val now = LocalDateTime.of(2026, 1, 1, 9, 0)

@@ -25,7 +25,7 @@ import stubs.server.StandInServer
  * The sync engine's rules against the stand-in server, another device of the same account writing
  * there: a conflict keeps the server's row, a deletion removes the local row, booking history and
  * change history are written locally, and the push token is registered once. (The run from SyncWorker,
- * pushing a local client and pulling a server booking, is the app-level test in build/pending.)
+ * pushing a local client and pulling a server booking, is the app-level test in src/test/pending.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
