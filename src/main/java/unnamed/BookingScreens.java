@@ -1,8 +1,16 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -363,9 +371,9 @@ public abstract class BookingScreens {
      * A scope whose context has no i42.y element counts as active.
      */
     public static final boolean isJobActive(CoroutineScope scope) {
-        r73 job = (r73) scope.u().K(i42.y);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -441,7 +449,7 @@ public abstract class BookingScreens {
                     // A bare "P" or "-P" has no components and fails here.
                     if (index != text.length()) {
                         int inTimePart = 0;
-                        o32 previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long total = 0L;
                         long fraction = 0L;
                         while (index < text.length()) {
@@ -526,7 +534,7 @@ public abstract class BookingScreens {
                                     }
                                 }
                                 char unitChar = text.charAt(position);
-                                o32 unit = o32.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // Only a seconds component may carry a fraction, because the check
                                 // below requires 'S' right after the fraction digits.
                                 if (unitChar == '.') {
@@ -628,7 +636,7 @@ public abstract class BookingScreens {
                                     fraction = scaled * fractionSign;
                                 }
                                 char unitName = text.charAt(position);
-                                o32 days = o32.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitName != 'D') {
                                     if (unitName != 'H') {
                                         if (unitName != 'M') {
@@ -636,10 +644,10 @@ public abstract class BookingScreens {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = o32.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = o32.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -687,8 +695,8 @@ public abstract class BookingScreens {
                         }
                         // The whole part (milliseconds) and the fraction (nanoseconds) are encoded
                         // separately and then combined by k32.f.
-                        long result = k32.f(toDurationFromLong(total, o32.MILLISECONDS),
-                                toDurationFromLong(fraction, o32.NANOSECONDS));
+                        long result = k32.f(toDurationFromLong(total, DurationUnit.MILLISECONDS),
+                                toDurationFromLong(fraction, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             // The k32.e value is returned as is, without negation.
                             if (result == k32.e) {
@@ -874,9 +882,9 @@ public abstract class BookingScreens {
      * For units up to seconds, any int fits in nanoseconds (Integer.MAX_VALUE s is about 2.1e18
      * ns, below the limit). The range check of toDurationFromLong is therefore skipped here.
      */
-    public static final long toDurationFromInt(int value, o32 unit) {
-        if (unit.compareTo(o32.SECONDS) <= 0) {
-            long nanos = TimeUnit.NANOSECONDS.convert(value, unit.a);
+    public static final long toDurationFromInt(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            long nanos = TimeUnit.NANOSECONDS.convert(value, DurationUnitKt.toTimeUnit(unit));
             er6 companion = k32.b;
             int nanosShift = m32.a;
             return nanos << 1;
@@ -890,8 +898,8 @@ public abstract class BookingScreens {
      * through packDuration, with low bit 1. Example: 1500 ms becomes 1500000000 ns, packed as
      * 3000000000.
      */
-    public static final long toDurationFromLong(long value, o32 unit) {
-        TimeUnit sourceUnit = unit.a;
+    public static final long toDurationFromLong(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // The range limit expressed in the source unit, truncated. For milliseconds it is
         // 4611686018426.
@@ -902,7 +910,7 @@ public abstract class BookingScreens {
             int nanosShift = m32.a;
             return nanos << 1;
         }
-        if (unit.compareTo(o32.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             // Math.abs(Long.MIN_VALUE) stays negative, so MIN is first clamped to -MAX and the
             // sign is reapplied afterwards.
             long sign = Long.signum(value);
@@ -936,7 +944,7 @@ public abstract class BookingScreens {
      * filled here by comparing with the previous composition.
      */
     public static final void BookingCard(pq palette, ClientBookingDto booking, int requestColor, int bookingColor,
-            Function2 onSave, pn2 onDelete, ap2 composer, int changed) {
+            Function2 onSave, Function0 onDelete, ap2 composer, int changed) {
         composer.b0(830065599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1000,7 +1008,7 @@ public abstract class BookingScreens {
                     dismiss = new xf0(editDialogVisible, (byte) 16);
                     composer.k0(dismiss);
                 }
-                pn2 onDismiss = (pn2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The onSave slot reads 16384 when onSave changed, and the save lambda is then
                 // rebuilt.
                 boolean saveChanged = composer.f(editDialogVisible) | (dirty & 0xe000) == 16384;
@@ -1026,7 +1034,7 @@ public abstract class BookingScreens {
                     dismiss = new xf0(deleteDialogVisible, (byte) 18);
                     composer.k0(dismiss);
                 }
-                b97.b((pn2) dismiss, e43.i0(-1343474359, new x3(deleteDialogVisible, onDelete, palette), composer),
+                b97.b((Function0) dismiss, e43.i0(-1343474359, new x3(deleteDialogVisible, onDelete, palette), composer),
                         null, e43.i0(-1129857273, new va0(deleteDialogVisible, palette, (byte) 9), composer),
                         e43.i0(-916240187, new bx(palette, (byte) 12), composer),
                         e43.i0(1338052004, new bx(palette, (byte) 13), composer), null, containerColor, 0L,
@@ -1134,8 +1142,8 @@ public abstract class BookingScreens {
      * Adds fu2.a() when the context lacks an i42.y element, so cancelScope and isJobActive find
      * one on scopes built here.
      */
-    public static final je1 coroutineScopeOf(tf1 context) {
-        return new je1(context.K(i42.y) == null ? context.I(fu2.a()) : context);
+    public static final ContextScope coroutineScopeOf(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
     public static final void CountBadge(int count, int changed, long color, ap2 composer) {
@@ -1237,7 +1245,7 @@ public abstract class BookingScreens {
                 click = new yy3(onClick, date, (byte) 0);
                 composer.k0(click);
             }
-            ny3 clickable = yj6.U(background, false, null, (pn2) click, 15);
+            ny3 clickable = yj6.U(background, false, null, (Function0) click, 15);
             ot3 boxPolicy = uh0.c(lr2.d, false);
             int keyHash = Long.hashCode(composer.T);
             yl4 locals = composer.l();
@@ -1370,7 +1378,7 @@ public abstract class BookingScreens {
         }
     }
 
-    public static final void EditBookingDialog(pq palette, ClientBookingDto booking, pn2 onDismiss, Function2 onSave,
+    public static final void EditBookingDialog(pq palette, ClientBookingDto booking, Function0 onDismiss, Function2 onSave,
             ap2 composer, int changed) {
         composer.b0(-1847108855);
         int dirty;
@@ -1486,7 +1494,7 @@ public abstract class BookingScreens {
      * requestColor with l01.i, and 0x1000 replaces onWeekClick with a remembered gf3.
      */
     public static final void MonthCalendar(pq palette, YearMonth month, LocalDate selectedDate, Map bookingCounts,
-            Map eventCounts, Map specialDateCounts, pn2 onPrevMonth, pn2 onNextMonth, Function1 onDayClick,
+            Map eventCounts, Map specialDateCounts, Function0 onPrevMonth, Function0 onNextMonth, Function1 onDayClick,
             Map contactCounts, Map requestCounts, long requestColor, Function1 onWeekClick, boolean mondayFirst,
             boolean showWeekNumbers, ap2 composer, int changed, int defaults) {
         ha0 centerVertically = lr2.x;
@@ -1626,7 +1634,7 @@ public abstract class BookingScreens {
                 composer.k0(prevClick);
             }
             mz2.a(chevronLeft, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u043c\u0435\u0441\u044f\u0446",
-                    zp5.m(vf5.W(yj6.U(prevClip, false, null, (pn2) prevClick, 15), 6.0F), 22.0F), arrowTint,
+                    zp5.m(vf5.W(yj6.U(prevClip, false, null, (Function0) prevClick, 15), 6.0F), 22.0F), arrowTint,
                     composer, 48, 0);
             // Uses the Russian standalone month name and upper-cases its first letter with
             // Locale.ROOT, so the result does not depend on the device locale.
@@ -1667,7 +1675,7 @@ public abstract class BookingScreens {
                 composer.k0(nextClick);
             }
             mz2.a(chevronRight, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u043c\u0435\u0441\u044f\u0446",
-                    zp5.m(vf5.W(yj6.U(nextClip, false, null, (pn2) nextClick, 15), 6.0F), 22.0F), nextTint,
+                    zp5.m(vf5.W(yj6.U(nextClip, false, null, (Function0) nextClick, 15), 6.0F), 22.0F), nextTint,
                     composer, 48, 0);
             uf4.y(composer, true, emptyModifier, 6.0F, composer);
             // The label order must match leadingCells below: the first label sits over Monday when
@@ -1753,7 +1761,7 @@ public abstract class BookingScreens {
                         weekNumberClick = new su0(firstCellDate, week, weekClick, (byte) 4);
                         composer.k0(weekNumberClick);
                     }
-                    ny3 weekNumberClickable = yj6.U(weekNumberSize, false, null, (pn2) weekNumberClick, 15);
+                    ny3 weekNumberClickable = yj6.U(weekNumberSize, false, null, (Function0) weekNumberClick, 15);
                     y75 weekNumberPolicy = x75.a(tz.d, centerVertically, composer, 54);
                     int weekNumberHash = Long.hashCode(composer.T);
                     yl4 weekNumberLocals = composer.l();
@@ -1885,7 +1893,7 @@ public abstract class BookingScreens {
      * PIN entry screen with lockout countdown, wrong-PIN message, remaining attempts, optional
      * biometric button, and a forgot-PIN confirmation dialog.
      */
-    public static final void PinLockScreen(PermissionCallbackInfo viewModel, pq palette, pn2 onForgotPin, ap2 composer, int changed) {
+    public static final void PinLockScreen(PermissionCallbackInfo viewModel, pq palette, Function0 onForgotPin, ap2 composer, int changed) {
         composer.b0(1448314891);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(palette) ? 32 : 16)
                 | (composer.h(onForgotPin) ? 256 : 128);
@@ -1900,7 +1908,7 @@ public abstract class BookingScreens {
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.j(wb.b);
-            pn2 onBiometricClick = null;
+            Function0 onBiometricClick = null;
             MainActivity activity;
             // Unwraps ContextWrapper layers until a MainActivity is found. If the chain ends
             // first, activity stays null and startBiometricUnlock does nothing.
@@ -1940,13 +1948,13 @@ public abstract class BookingScreens {
                 cachedInit = new x84((byte) 7);
                 composer.k0(cachedInit);
             }
-            w24 biometricPrompted = (w24) kv2.G(saveableInputs, (pn2) cachedInit, composer, 48);
+            w24 biometricPrompted = (w24) kv2.G(saveableInputs, (Function0) cachedInit, composer, 48);
             Object cachedBack = composer.O();
             if (cachedBack == empty) {
                 cachedBack = new x84((byte) 8);
                 composer.k0(cachedBack);
             }
-            yj6.F(true, (pn2) cachedBack, composer, 54);
+            yj6.F(true, (Function0) cachedBack, composer, 54);
             // Remaining lockout is the deadline h minus the current time from nowState, floored at
             // 0.
             long remainingLock = ((tt) uiState.getValue()).h - ((Number) nowState.getValue()).longValue();
@@ -2113,7 +2121,7 @@ public abstract class BookingScreens {
                 cachedDelete = new a82(viewModel, pinInput, (byte) 28);
                 composer.k0(cachedDelete);
             }
-            pn2 onDelete = (pn2) cachedDelete;
+            Function0 onDelete = (Function0) cachedDelete;
             // The biometric button is shown only when uiState.c is true. Otherwise
             // onBiometricClick stays null.
             if (((tt) uiState.getValue()).c) {
@@ -2124,7 +2132,7 @@ public abstract class BookingScreens {
                     cachedBiometric = new h20(submitting, activity, viewModel, (byte) 28);
                     composer.k0(cachedBiometric);
                 }
-                onBiometricClick = (pn2) cachedBiometric;
+                onBiometricClick = (Function0) cachedBiometric;
                 composer.p(false);
             } else {
                 composer.a0(-2035105713);
@@ -2138,7 +2146,7 @@ public abstract class BookingScreens {
                 cachedForgotClick = new jn4(forgotDialogVisible, (byte) 5);
                 composer.k0(cachedForgotClick);
             }
-            pn2 onForgotClick = (pn2) cachedForgotClick;
+            Function0 onForgotClick = (Function0) cachedForgotClick;
             boolean isSubmitting = (Boolean) submitting.getValue();
             mj1.p(onForgotClick, null, !isSubmitting, null, null, null,
                     e43.i0(-560639356, new dv0(palette, (byte) 17), composer), composer, 805306374, 506);
@@ -2152,7 +2160,7 @@ public abstract class BookingScreens {
                     cachedConfirm = new lv0(onForgotPin, forgotDialogVisible, (byte) 2);
                     composer.k0(cachedConfirm);
                 }
-                pn2 onConfirm = (pn2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new jn4(forgotDialogVisible, (byte) 6);
@@ -2160,7 +2168,7 @@ public abstract class BookingScreens {
                 }
                 v67.e("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?",
                         "\u041f\u043e\u043d\u0430\u0434\u043e\u0431\u0438\u0442\u0441\u044f \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u0437 SMS. PIN \u0438 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0431\u0443\u0434\u0443\u0442 \u0441\u0431\u0440\u043e\u0448\u0435\u043d\u044b, \u0432\u044b \u0432\u044b\u0439\u0434\u0435\u0442\u0435 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430.",
-                        palette, onConfirm, (pn2) cachedDismiss,
+                        palette, onConfirm, (Function0) cachedDismiss,
                         "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0438 \u0432\u044b\u0439\u0442\u0438",
                         "\u041e\u0442\u043c\u0435\u043d\u0430", composer, 0x1b6006 | dirty << 3 & 0x380, 0);
                 composer.p(false);
@@ -2229,7 +2237,7 @@ public abstract class BookingScreens {
     public static final void ScheduleTimeline(List items, int startHour, float zoom, int endHour, he5 scrollState,
             Function1 onZoomChange, go2 onTransform, LocalDate startDate, go2 onSlotClick, xb5 timelineState, ny3 modifier,
             pq palette, float minZoom, int dayCount, String draggedItemId, LocalDateTime dragTime, long dragColor,
-            Function2 onDragEnd, Function1 onItemClick, pn2 onDragCancel, Function1 onItemLongClick, ap2 composer, int changed) {
+            Function2 onDragEnd, Function1 onItemClick, Function0 onDragCancel, Function1 onItemLongClick, ap2 composer, int changed) {
         composer.b0(-1909099185);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(startHour) ? 32 : 16)
                 | (composer.c(zoom) ? 256 : 128) | (composer.d(endHour) ? 2048 : 1024)
@@ -2272,7 +2280,7 @@ public abstract class BookingScreens {
                         visibleItems.add(candidate);
                     }
                 }
-                List sortedItems = e01.O0(visibleItems, new t22((byte) 12));
+                List sortedItems = CollectionsKt.sortedWith(visibleItems, new t22((byte) 12));
                 ArrayList groups = new ArrayList<>();
                 Set grouped = new LinkedHashSet<>();
                 // Collect items that transitively overlap on the same day into one group.
@@ -2386,7 +2394,7 @@ public abstract class BookingScreens {
                 cachedClear = new lr1(itemBounds, (byte) 2);
                 composer.k0(cachedClear);
             }
-            pn2 clearBounds = (pn2) cachedClear;
+            Function0 clearBounds = (Function0) cachedClear;
             // The height is taken from the low 32 bits of the packed z43 size.
             float height = (int) (((z43) sizeState.getValue()).a & 0xffffffffL);
             int shiftedRight = dirty >> 12;
@@ -2679,7 +2687,7 @@ public abstract class BookingScreens {
                     cachedSelect = new e25(tab, selectedTab, (byte) 20);
                     composer.k0(cachedSelect);
                 }
-                TabChip(tabTitle, isSelected, palette, (pn2) cachedSelect, composer, dirty << 3 & 0x380);
+                TabChip(tabTitle, isSelected, palette, (Function0) cachedSelect, composer, dirty << 3 & 0x380);
             }
             composer.p(false);
             composer.p(true);
@@ -2728,7 +2736,7 @@ public abstract class BookingScreens {
                     cachedRetry = new yn6(viewModel, (byte) 4);
                     composer.k0(cachedRetry);
                 }
-                pn2 onRetry = (pn2) cachedRetry;
+                Function0 onRetry = (Function0) cachedRetry;
                 int paletteBits = dirty & 0x70;
                 String pickedAvatar = null;
                 zf1.c(avatarValue, palette, null, onRetry, composer, paletteBits);
@@ -2755,9 +2763,9 @@ public abstract class BookingScreens {
                 if (!(Boolean) avatarRemovedState.getValue()) {
                     pickedAvatar = (String) pickedAvatarState.getValue();
                 }
-                String fullName = xx5.c1(e01.C0(
+                String fullName = xx5.c1(CollectionsKt.joinToString(
                         p00.h0(new String[]{(String) nameState.getValue(), (String) surnameState.getValue()}), " ",
-                        null, null, null, 62)).toString();
+                        "", "", -1, "...", null)).toString();
                 boolean loaderChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedLoader = composer.O();
                 if (loaderChanged || cachedLoader == empty) {
@@ -2831,7 +2839,7 @@ public abstract class BookingScreens {
                     composer.k0(saveProfile);
                     cachedSave = saveProfile;
                 }
-                pn2 onSave = (pn2) cachedSave;
+                Function0 onSave = (Function0) cachedSave;
                 j03 saveIcon = ru2.r();
                 z75 rowScope = z75.a;
                 jl0.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", palette, onSave, false, true, saveIcon,
@@ -2843,7 +2851,7 @@ public abstract class BookingScreens {
                     cachedLogoutClick = new uw5(logoutDialogVisible, (byte) 14);
                     composer.k0(cachedLogoutClick);
                 }
-                jl0.b("\u0412\u044b\u0439\u0442\u0438", palette, (pn2) cachedLogoutClick, true, true, logoutIcon,
+                jl0.b("\u0412\u044b\u0439\u0442\u0438", palette, (Function0) cachedLogoutClick, true, true, logoutIcon,
                         logoutModifier, true, composer, 0xc06d86 | paletteBits, 0);
                 composer.p(true);
                 composer.p(false);
@@ -2859,7 +2867,7 @@ public abstract class BookingScreens {
                     cachedConfirm = new sa0(viewModel, logoutDialogVisible, (byte) 20);
                     composer.k0(cachedConfirm);
                 }
-                pn2 onConfirm = (pn2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new uw5(logoutDialogVisible, (byte) 15);
@@ -2867,7 +2875,7 @@ public abstract class BookingScreens {
                 }
                 v67.e("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                         "\u0412\u044b \u0432\u044b\u0439\u0434\u0435\u0442\u0435 \u0438\u0437 \u0442\u0435\u043a\u0443\u0449\u0435\u0433\u043e \u043f\u0440\u043e\u0444\u0438\u043b\u044f. \u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438.",
-                        palette, onConfirm, (pn2) cachedDismiss, "\u0412\u044b\u0439\u0442\u0438", null, composer,
+                        palette, onConfirm, (Function0) cachedDismiss, "\u0412\u044b\u0439\u0442\u0438", null, composer,
                         0x36036 | dirty << 3 & 0x380, 64);
                 composer.p(false);
             } else {
@@ -2883,7 +2891,7 @@ public abstract class BookingScreens {
         }
     }
 
-    public static final void TabChip(String title, boolean selected, pq palette, pn2 onClick, ap2 composer,
+    public static final void TabChip(String title, boolean selected, pq palette, Function0 onClick, ap2 composer,
             int changed) {
         composer.b0(168661077);
         int dirty;
@@ -2959,7 +2967,7 @@ public abstract class BookingScreens {
      * boundsProvider via Q. Returns Q's suspension marker when it suspends, otherwise dm6.a. A
      * detached node or a missing ancestor also yields dm6.a.
      */
-    public static final Object dispatchToAncestorNode(iu1 node, pn2 boundsProvider, oe1 continuation) {
+    public static final Object dispatchToAncestorNode(iu1 node, Function0 boundsProvider, oe1 continuation) {
         if (((my3) node).a.y) {
             my3 self = (my3) node;
             if (!self.a.y) {
@@ -3047,9 +3055,9 @@ public abstract class BookingScreens {
      * Without an i42.y element nothing is cancelled, and pc1.m reports the scope instead.
      */
     public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
-        r73 job = (r73) scope.u().K(i42.y);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.g(cause);
+            job.cancel(cause);
             return;
         }
         pc1.m(scope, "Scope cannot be cancelled because it does not have a job: ");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientScreenContent extends sc3 implements Function2 {
 	public final int changedFlags;
 
-	public ClientScreenContent(mg6 screen, pn2 block, int i) {
+	public ClientScreenContent(mg6 screen, Function0 block, int i) {
 		super(2);
 		this.screen = screen;
 		this.onAction = block;
@@ -24,5 +25,5 @@ public final class ClientScreenContent extends sc3 implements Function2 {
 	}
 
 	public final mg6 screen;
-	public final pn2 onAction;
+	public final Function0 onAction;
 }

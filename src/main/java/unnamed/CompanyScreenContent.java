@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
@@ -53,7 +55,7 @@ public final class CompanyScreenContent implements go2 {
      * Always kind 7. renderLabel casts the slots back to fo2, fe1, go2 and pn2 in the same order
      * as these parameters.
      */
-    public CompanyScreenContent(Function2 value1, fe1 value2, go2 value3, pn2 value4) {
+    public CompanyScreenContent(Function2 value1, fe1 value2, go2 value3, Function0 value4) {
         kind = 7;
         this.value1 = value1;
         this.value2 = value2;
@@ -114,7 +116,7 @@ public final class CompanyScreenContent implements go2 {
         Company company = (Company) this.value1;
         ColorPalette palette = (ColorPalette) this.value2;
         MainViewModel viewModel = (MainViewModel) this.value3;
-        pn2 onDelete = (pn2) this.value4;
+        Function0 onDelete = (Function0) this.value4;
         d11 scope = (d11) arg;
         ap2 composer = (ap2) composerArg;
         int flags = (Integer) flagsArg;
@@ -212,7 +214,7 @@ public final class CompanyScreenContent implements go2 {
                 onRestore = new h60(viewModel, company, (byte) 3);
                 composer.k0(onRestore);
             }
-            vf5.c((pn2) onRestore, null, false, null, null, e43.i0(57125329, new bx(palette, (byte) 29), composer),
+            vf5.c((Function0) onRestore, null, false, null, null, e43.i0(57125329, new bx(palette, (byte) 29), composer),
                     composer, 1572864, 62);
             // onDelete comes straight from value4 and is not remembered here. The restore action
             // is built locally from the view model and the company.
@@ -233,7 +235,7 @@ public final class CompanyScreenContent implements go2 {
                     composer.k0(onCreate);
                 }
                 z86.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u044e",
-                        yj6.U(linkPadding, false, null, (pn2) onCreate, 15), linkColor, 0L, null, 0L, null, null, 0L, 0,
+                        yj6.U(linkPadding, false, null, (Function0) onCreate, 15), linkColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, linkStyle, composer, 6, 0, 131064);
                 composer.p(false);
             } else {
@@ -250,7 +252,7 @@ public final class CompanyScreenContent implements go2 {
         Function2 labelProvider = (Function2) this.value1;
         fe1 fieldState = (fe1) this.value2;
         go2 content = (go2) this.value3;
-        pn2 onClick = (pn2) this.value4;
+        Function0 onClick = (Function0) this.value4;
         ee1 scope = (ee1) arg;
         ap2 composer = (ap2) composerArg;
         int flags = (Integer) flagsArg;
@@ -342,7 +344,7 @@ public final class CompanyScreenContent implements go2 {
         HelpArticle article = (HelpArticle) this.value1;
         ColorPalette palette = (ColorPalette) this.value2;
         String url = (String) this.value3;
-        pn2 onOpen = (pn2) this.value4;
+        Function0 onOpen = (Function0) this.value4;
         z75 scope = (z75) arg;
         ap2 composer = (ap2) composerArg;
         int flags = (Integer) flagsArg;
@@ -702,7 +704,7 @@ public final class CompanyScreenContent implements go2 {
                             roleLabel = new fb6((byte) 9);
                             composer.k0(roleLabel);
                         }
-                        role = e01.C0(roleList, ", ", null, null, (Function1) roleLabel, 30);
+                        role = CollectionsKt.joinToString(roleList, ", ", "", "", -1, "...", (Function1) roleLabel);
                         composer.p(false);
                     }
                     // Guarantees a non-null, non-blank role for members. Together with the master
@@ -806,7 +808,7 @@ public final class CompanyScreenContent implements go2 {
                 composer.k0(onSwitch);
             }
             z86.b("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442",
-                    yj6.U(base, false, null, (pn2) onSwitch, 15), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    yj6.U(base, false, null, (Function0) onSwitch, 15), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, linkStyle, composer, 6, 0, 131064);
             composer.p(true);
         } else {
@@ -877,7 +879,7 @@ public final class CompanyScreenContent implements go2 {
                 if (membership != null) {
                     List<Permission> granted = membership.getPermissions();
                     if (granted != null) {
-                        permissions = e01.O0((Iterable) e01.S0(e01.V0((Iterable) granted)), new hk3((byte) 23));
+                        permissions = CollectionsKt.sortedWith((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) granted)), new hk3((byte) 23));
                     } else {
                         permissions = d62.a;
                     }
@@ -885,7 +887,7 @@ public final class CompanyScreenContent implements go2 {
                     permissions = d62.a;
                 }
             } else {
-                permissions = e01.S0(Permission.getEntries());
+                permissions = CollectionsKt.toList(Permission.getEntries());
             }
             pz columnArrangement = tz.c;
             c11 columnPolicy = b11.a(columnArrangement, startAlignment, composer, 0);
@@ -914,7 +916,7 @@ public final class CompanyScreenContent implements go2 {
                 onToggle = new uw5(expanded, (byte) 13);
                 composer.k0(onToggle);
             }
-            pn2 toggleAction = (pn2) onToggle;
+            Function0 toggleAction = (Function0) onToggle;
             yv5 expandedState = expanded;
             ny3 clickableRow = yj6.U(fullWidth, false, null, toggleAction, 15);
             ha0 centerVertically = lr2.x;
@@ -1239,7 +1241,7 @@ public final class CompanyScreenContent implements go2 {
                                 composer.k0(onResume);
                             }
                             ClipboardHelper.wideButton("\u0412\u043e\u0437\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", palette,
-                                    (pn2) onResume, false, true, g03.z(), zp5.d(base, 1.0F), false, composer, 1600902, 128);
+                                    (Function0) onResume, false, true, g03.z(), zp5.d(base, 1.0F), false, composer, 1600902, 128);
                             composer.p(false);
                         } else {
                             composer.a0(-163743696);
@@ -1258,7 +1260,7 @@ public final class CompanyScreenContent implements go2 {
                             // button is drawn but disabled, and the explanatory hint below is
                             // shown.
                             ClipboardHelper.wideButton("\u041f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f",
-                                    palette, (pn2) onPause, true, !soloFree, g03.z(), zp5.d(base, 1.0F), false, composer,
+                                    palette, (Function0) onPause, true, !soloFree, g03.z(), zp5.d(base, 1.0F), false, composer,
                                     1576326, 128);
                             if (soloFree) {
                                 uf4.x(composer, -163209101, base, 4.0F, composer);
@@ -1381,7 +1383,7 @@ public final class CompanyScreenContent implements go2 {
                                 onCall = new ve0(context, phone, (byte) 0);
                                 composer.k0(onCall);
                             }
-                            pn2 callAction = (pn2) onCall;
+                            Function0 callAction = (Function0) onCall;
                             Border variant = Border.SECONDARY;
                             ClipboardHelper.button("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u0442\u044c", palette, callAction,
                                     callWeight, variant, callIcon, false, false, composer, 12607494, 64);
@@ -1392,7 +1394,7 @@ public final class CompanyScreenContent implements go2 {
                                 onMessage = new uf(messageState, (byte) 20);
                                 composer.k0(onMessage);
                             }
-                            ClipboardHelper.button("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c", palette, (pn2) onMessage,
+                            ClipboardHelper.button("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c", palette, (Function0) onMessage,
                                     messageWeight, variant, messageIcon, false, false, composer, 12607878, 64);
                             composer.p(true);
                             composer.p(false);
@@ -1462,7 +1464,7 @@ public final class CompanyScreenContent implements go2 {
                                 onOpen = new v3(viewModel, mailing, (byte) 14);
                                 composer.k0(onOpen);
                             }
-                            ny3 itemModifier = vf5.Y(yj6.U(itemWidth, false, null, (pn2) onOpen, 15), 0.0F, 10.0F, 1);
+                            ny3 itemModifier = vf5.Y(yj6.U(itemWidth, false, null, (Function0) onOpen, 15), 0.0F, 10.0F, 1);
                             y75 rowPolicy = x75.a(rowArrangement, lr2.x, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
                             yl4 rowLocals = composer.l();
@@ -1535,7 +1537,7 @@ public final class CompanyScreenContent implements go2 {
                                 onAction = new v3(mailing, actionTarget, (byte) 15);
                                 composer.k0(onAction);
                             }
-                            vf5.c((pn2) onAction, null, false, null, null, e43.i0(1537507969, new bx(palette, (byte) 6),
+                            vf5.c((Function0) onAction, null, false, null, null, e43.i0(1537507969, new bx(palette, (byte) 6),
                                     composer), composer, 1572864, 62);
                             composer.p(true);
                             x53.g(null, 0.0F, palette.divider, composer, 0, 3);
@@ -1670,7 +1672,7 @@ public final class CompanyScreenContent implements go2 {
                                         onToggle = new hv0((byte) 0, selected, service, isSelected);
                                         composer.k0(onToggle);
                                     }
-                                    ny3 itemModifier = vf5.X(yj6.U(itemShape, false, null, (pn2) onToggle, 15), 4.0F, 6.0F);
+                                    ny3 itemModifier = vf5.X(yj6.U(itemShape, false, null, (Function0) onToggle, 15), 4.0F, 6.0F);
                                     y75 rowPolicy = x75.a(rowArrangement, lr2.x, composer, 48);
                                     int rowKey = Long.hashCode(composer.T);
                                     yl4 rowLocals = composer.l();

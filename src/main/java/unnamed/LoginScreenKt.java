@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -132,7 +133,7 @@ public abstract class LoginScreenKt {
                     backClick = new StateActionLambda(viewModel, state, (byte) 0);
                     composer.k0(backClick);
                 }
-                vf5.c((pn2) backClick, null, false, null, null,
+                vf5.c((Function0) backClick, null, false, null, null,
                         e43.i0(1609691486, new PaletteContentLambda(palette, (byte) 1), composer), composer, 1572864, 62);
                 uf4.y(composer, true, modifier, 8.0F, composer);
                 composer.p(false);
@@ -206,7 +207,7 @@ public abstract class LoginScreenKt {
                     vkClick = new ContextCallbackLambda(effectContext, vkCallback, (byte) 7);
                     composer.k0(vkClick);
                 }
-                pn2 onVkClick = (pn2) vkClick;
+                Function0 onVkClick = (Function0) vkClick;
                 // 0x70 keeps the palette bits (16 or 32) in place, because palette is also the
                 // second argument of OptionButton. For example, a changed palette gives 32 |
                 // 0x188006 = 0x188026.
@@ -228,7 +229,7 @@ public abstract class LoginScreenKt {
                     composer.k0(maxClick);
                 }
                 AuthButton.OptionButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 MAX", palette,
-                        (pn2) maxClick, null, maxIcon, null, "MAX", maxEnabled, composer, buttonFlags, 40);
+                        (Function0) maxClick, null, maxIcon, null, "MAX", maxEnabled, composer, buttonFlags, 40);
                 // The Yandex button depends on yandexClientId. The else branch opens and closes an
                 // empty group so the group structure stays balanced.
                 if (!xx5.K0(((AuthState) state.getValue()).yandexClientId)) {
@@ -245,7 +246,7 @@ public abstract class LoginScreenKt {
                         composer.k0(yandexClick);
                     }
                     AuthButton.OptionButton("\u0412\u043e\u0439\u0442\u0438 \u0441 \u042f\u043d\u0434\u0435\u043a\u0441\u043e\u043c",
-                            palette, (pn2) yandexClick, null, yandexIcon, null, "\u042f\u043d\u0434\u0435\u043a\u0441",
+                            palette, (Function0) yandexClick, null, yandexIcon, null, "\u042f\u043d\u0434\u0435\u043a\u0441",
                             yandexEnabled, composer, buttonFlags, 40);
                     composer.p(false);
                 } else {
@@ -261,7 +262,7 @@ public abstract class LoginScreenKt {
                     composer.k0(phoneClick);
                 }
                 AuthButton.OptionButton("\u041f\u043e \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443", palette,
-                        (pn2) phoneClick, null, null, phoneIcon, "\u0422\u0435\u043b\u0435\u0444\u043e\u043d",
+                        (Function0) phoneClick, null, null, phoneIcon, "\u0422\u0435\u043b\u0435\u0444\u043e\u043d",
                         phoneEnabled, composer, phoneButtonFlags, 24);
                 composer.p(true);
                 // While awaitingMax is set, a waiting text and a cancel button (action 2) follow
@@ -279,7 +280,7 @@ public abstract class LoginScreenKt {
                         cancelClick = new ViewModelActionLambda(viewModel, (byte) 2);
                         composer.k0(cancelClick);
                     }
-                    mj1.p((pn2) cancelClick, null, false, null, null, null, me0.f, composer, 805306368, 510);
+                    mj1.p((Function0) cancelClick, null, false, null, null, null, me0.f, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.a0(-272423193);
@@ -316,7 +317,7 @@ public abstract class LoginScreenKt {
                         requestClick = new ViewModelActionLambda(viewModel, (byte) 3);
                         composer.k0(requestClick);
                     }
-                    pn2 onRequestCode = (pn2) requestClick;
+                    Function0 onRequestCode = (Function0) requestClick;
                     boolean requestEnabled = !((AuthState) state.getValue()).loading;
                     j03 smsIcon = xu2.f;
                     // xu2.f is static, so the path is built on the first pass that finds it null.
@@ -445,7 +446,7 @@ public abstract class LoginScreenKt {
                         loginClick = new ViewModelActionLambda(viewModel, (byte) 4);
                         composer.k0(loginClick);
                     }
-                    pn2 onLogin = (pn2) loginClick;
+                    Function0 onLogin = (Function0) loginClick;
                     boolean loginEnabled = !((AuthState) state.getValue()).loading;
                     j03 loginIcon = d03.b;
                     // d03.b is static like xu2.f, so the login icon path is also built only once.
@@ -550,7 +551,7 @@ public abstract class LoginScreenKt {
                     messageClick = new StateActionLambda(viewModel, state, (byte) 1);
                     composer.k0(messageClick);
                 }
-                mj1.p((pn2) messageClick, null, false, null, null, null, me0.i, composer, 805306368, 510);
+                mj1.p((Function0) messageClick, null, false, null, null, null, me0.i, composer, 805306368, 510);
                 composer.s();
             } else {
                 composer.a0(-266772761);

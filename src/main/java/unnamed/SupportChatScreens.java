@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -29,7 +30,7 @@ public abstract class SupportChatScreens {
      * Dialog for one support thread. The chosen subject, the submitting flag and the draft message
      * are held in remembered state so they survive recomposition.
      */
-    public static final void ThreadContent(MainViewModel viewModel, ColorPalette colors, pn2 onBack, ap2 composer, int changed) {
+    public static final void ThreadContent(MainViewModel viewModel, ColorPalette colors, Function0 onBack, ap2 composer, int changed) {
         composer.b0(1995476842);
         // Each parameter adds one of two bits: viewModel adds 4 or 2, and colors adds 32 or 16.
         // The bits for onBack come only from changed.
@@ -69,7 +70,7 @@ public abstract class SupportChatScreens {
                 dismissHandler = new e25(onBack, selectedThreadDetail, (byte) 15);
                 composer.k0(dismissHandler);
             }
-            b97.b((pn2) dismissHandler,
+            b97.b((Function0) dismissHandler,
                     e43.i0(397345314, new kv0(viewModel, onBack, message, selectedThreadDetail, selectedSubject), composer), null,
                     e43.i0(-213923744, new e54(onBack, selectedThreadDetail, (byte) 12), composer),
                     e43.i0(-825192802, new ComposeActionLambda(colors, (byte) 15), composer),
@@ -129,7 +130,7 @@ public abstract class SupportChatScreens {
                 clickHandler = new is0(onToggle, showClosed, (byte) 2);
                 composer.k0(clickHandler);
             }
-            ny3 rowModifier = vf5.Y(yj6.U(fillWidth, false, null, (pn2) clickHandler, 15), 0.0F, 2.0F, 1);
+            ny3 rowModifier = vf5.Y(yj6.U(fillWidth, false, null, (Function0) clickHandler, 15), 0.0F, 2.0F, 1);
             ha0 centerVertically = lr2.x;
             y75 rowPolicy = x75.a(tz.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -194,7 +195,7 @@ public abstract class SupportChatScreens {
                 stateFactory = new sn5((byte) 1);
                 composer.k0(stateFactory);
             }
-            w24 showClosed = (w24) kv2.G(saverInputs, (pn2) stateFactory, composer, 48);
+            w24 showClosed = (w24) kv2.G(saverInputs, (Function0) stateFactory, composer, 48);
             List visibleThreads = (List) threads.getValue();
             boolean showClosedValue = (Boolean) showClosed.getValue();
             // Closed threads are hidden unless the toggle is on
@@ -282,7 +283,7 @@ public abstract class SupportChatScreens {
                 }
                 // viewModel and colors keep their bit positions because ThreadContent takes them
                 // in the same order.
-                ThreadContent(viewModel, colors, (pn2) closeDialog, composer, 0x188 | viewModelBits | colorsBits);
+                ThreadContent(viewModel, colors, (Function0) closeDialog, composer, 0x188 | viewModelBits | colorsBits);
                 composer.p(false);
             } else {
                 composer.a0(-1318514149);
@@ -301,7 +302,7 @@ public abstract class SupportChatScreens {
      * One thread row: the subject line, a closed badge when the thread is closed, and below them
      * the status and time.
      */
-    public static final void ThreadItem(SupportThread thread, ColorPalette colors, pn2 onClick, ap2 composer, int changed) {
+    public static final void ThreadItem(SupportThread thread, ColorPalette colors, Function0 onClick, ap2 composer, int changed) {
         composer.b0(-641864594);
         int dirty;
         // Bits are filled only for parameters whose slot in changed is 0. Slots the caller already

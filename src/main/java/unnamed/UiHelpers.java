@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -229,7 +232,7 @@ public abstract class UiHelpers {
      * Hands the exception to every handler in yf1.a, then to the current thread's
      * uncaught-exception handler. One failing handler never stops the rest.
      */
-    public static final void handleCoroutineException(tf1 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (xf1 handler : (Collection<xf1>) yf1.a) {
             try {
                 handler.n(context, exception);
@@ -823,7 +826,7 @@ public abstract class UiHelpers {
             }
         }
 
-        String candidate = e01.C0(nonBlank, " ", null, null, null, 62);
+        String candidate = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
 
         if (xx5.K0(candidate)) {
             return personalContact.getPhone();
@@ -945,7 +948,7 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static final void ContactItem(PersonalContact contact, pq theme, pn2 onClick, pn2 onEdit, ap2 composer, int changed) {
+    public static final void ContactItem(PersonalContact contact, pq theme, Function0 onClick, Function0 onEdit, ap2 composer, int changed) {
         p71 setModifier = au2.h;
         cw0 applyCompositeKey = au2.l;
         p71 setCompositeKey = au2.k;
@@ -1122,7 +1125,7 @@ public abstract class UiHelpers {
                     composer.k0(rememberedClick);
                 }
                 ev2.j(base, theme, "Оценить визиты", content, icon,
-                        null, (pn2) rememberedClick, composer, dirty & 0x70 | 0xd86, 32);
+                        null, (Function0) rememberedClick, composer, dirty & 0x70 | 0xd86, 32);
                 composer.p(false);
             } else {
                 composer.a0(1061044161);
@@ -1154,7 +1157,7 @@ public abstract class UiHelpers {
                         rememberedClick = new v3(viewModel, company, (byte) 17);
                         composer.k0(rememberedClick);
                     }
-                    ev2.j(base, theme, name, content, icon, null, (pn2) rememberedClick, composer, 0xc06 | dirty & 0x70, 32);
+                    ev2.j(base, theme, name, content, icon, null, (Function0) rememberedClick, composer, 0xc06 | dirty & 0x70, 32);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1169,7 +1172,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContactsScreen(dn4 viewModel, dz settingsViewModel, pq theme, sh4 contentPadding, Function1 onContactClick, pn2 onCreate, ap2 composer, int changed) {
+    public static final void ContactsScreen(dn4 viewModel, dz settingsViewModel, pq theme, sh4 contentPadding, Function1 onContactClick, Function0 onCreate, ap2 composer, int changed) {
         ia0 center = lr2.g;
         p71 setModifier = au2.h;
         cw0 applyCompositeKey = au2.l;
@@ -1326,10 +1329,10 @@ public abstract class UiHelpers {
                         rz2.a();
                         return;
                     }
-                    sorted = e01.O0((Iterable) matching, new hk3((byte) 3));
+                    sorted = CollectionsKt.sortedWith((Iterable) matching, new hk3((byte) 3));
                     rememberedList = sorted;
                 } else {
-                    sorted = e01.O0((Iterable) matching, new hk3((byte) 2));
+                    sorted = CollectionsKt.sortedWith((Iterable) matching, new hk3((byte) 2));
                     rememberedList = sorted;
                 }
                 if ((Boolean) reversed.getValue()) {
@@ -1405,7 +1408,7 @@ public abstract class UiHelpers {
                     rememberedSelect = new a82(option, sortOrder, (byte) 26);
                     composer.k0(rememberedSelect);
                 }
-                pn2 onSelect = (pn2) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 g71 label = e43.i0(1274874885, new i0(option, (byte) 29), composer);
                 pt0.e(isSelected, onSelect, label, null, false, null, null, null, null, composer, 384, 4088);
             }
@@ -1416,7 +1419,7 @@ public abstract class UiHelpers {
                 rememberedToggleOrder = new f13(reversed, (byte) 28);
                 composer.k0(rememberedToggleOrder);
             }
-            vf5.c((pn2) rememberedToggleOrder, null, false, null, null, e43.i0(-1527226299, new va0(theme, reversed, (byte) 17), composer), composer,
+            vf5.c((Function0) rememberedToggleOrder, null, false, null, null, e43.i0(-1527226299, new va0(theme, reversed, (byte) 17), composer), composer,
                     1572870, 62);
             boolean searchChanged = composer.g(searchVisible) | ((dirty & 0x70) == 32 || composer.h(settingsViewModel));
             Object rememberedToggleSearch = composer.O();
@@ -1424,7 +1427,7 @@ public abstract class UiHelpers {
                 rememberedToggleSearch = new km0(searchVisible, settingsViewModel, query, (byte) 1);
                 composer.k0(rememberedToggleSearch);
             }
-            vf5.c((pn2) rememberedToggleSearch, null, false, null, null, e43.i0(1890449518, new en4(searchVisible, theme, (byte) 0), composer), composer, 1572864,
+            vf5.c((Function0) rememberedToggleSearch, null, false, null, null, e43.i0(1890449518, new en4(searchVisible, theme, (byte) 0), composer), composer, 1572864,
                     62);
             composer.p(true);
             if (searchVisible) {
@@ -1550,14 +1553,14 @@ public abstract class UiHelpers {
                 rememberedOpenMenu = new f13(menuExpanded, (byte) 23);
                 composer.k0(rememberedOpenMenu);
             }
-            i70.c((pn2) rememberedOpenMenu, null, null, theme.a, theme.k, null, v67.g, composer, 12582918, 102);
+            i70.c((Function0) rememberedOpenMenu, null, null, theme.a, theme.k, null, v67.g, composer, 12582918, 102);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismissMenu = composer.O();
             if (rememberedDismissMenu == empty) {
                 rememberedDismissMenu = new f13(menuExpanded, (byte) 24);
                 composer.k0(rememberedDismissMenu);
             }
-            wd.a(expanded, (pn2) rememberedDismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            wd.a(expanded, (Function0) rememberedDismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     e43.i0(1555910966, new wd0(onContactClick, context, coroutineScope, phoneBookLauncher, onCreate, extraLauncher, menuExpanded,
                             phoneBookLoading, showPhoneBook, phoneBookContacts, extraPickerLoading, showExtraPicker, extraPickerContacts), composer),
                     composer, 48);
@@ -1581,7 +1584,7 @@ public abstract class UiHelpers {
                     composer.k0(rememberedDismiss);
                 }
                 // Both picker dialogs receive the normalized numbers already present in contacts.
-                jh0.d(0x6000 | dirty & 0x380, theme, (pn2) rememberedDismiss, onImport, composer, candidates, existingPhoneNumbers(contacts), busy);
+                jh0.d(0x6000 | dirty & 0x380, theme, (Function0) rememberedDismiss, onImport, composer, candidates, existingPhoneNumbers(contacts), busy);
                 composer.p(false);
             } else {
                 composer.a0(-671475195);
@@ -1604,7 +1607,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new f13(showExtraPicker, (byte) 26);
                     composer.k0(rememberedDismiss);
                 }
-                ln0.a(0x6000 | dirty & 0x380, theme, (pn2) rememberedDismiss, onPick, composer, candidates, existingPhoneNumbers(contacts), busy);
+                ln0.a(0x6000 | dirty & 0x380, theme, (Function0) rememberedDismiss, onPick, composer, candidates, existingPhoneNumbers(contacts), busy);
                 composer.p(false);
             } else {
                 composer.a0(-670908763);
@@ -1625,7 +1628,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new f13(selectedContact, (byte) 27);
                     composer.k0(rememberedDismiss);
                 }
-                b97.b((pn2) rememberedDismiss, e43.i0(-1662278646, new d90(viewModel, shownContact, theme, selectedContact, (byte) 14), composer), null,
+                b97.b((Function0) rememberedDismiss, e43.i0(-1662278646, new d90(viewModel, shownContact, theme, selectedContact, (byte) 14), composer), null,
                         e43.i0(-205959412, new va0(theme, selectedContact, (byte) 16), composer),
                         e43.i0(1250359822, new i51(theme, (byte) 2), composer),
                         e43.i0(-168964209, new e54(shownContact, theme, (byte) 3), composer), null, containerColor, 0L, textColor, textColor, null, composer, 1772598,
@@ -1641,7 +1644,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ImportContactsDialog(dn4 viewModel, pq theme, sh4 contentPadding, pn2 onDone, ap2 composer, int changed) {
+    public static final void ImportContactsDialog(dn4 viewModel, pq theme, sh4 contentPadding, Function0 onDone, ap2 composer, int changed) {
         viewModel.getClass();
         theme.getClass();
         onDone.getClass();
@@ -1790,7 +1793,7 @@ public abstract class UiHelpers {
                     rememberedRetry = new ae0(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts);
                     composer.k0(rememberedRetry);
                 }
-                pn2 onRetry = (pn2) rememberedRetry;
+                Function0 onRetry = (Function0) rememberedRetry;
                 j03 retryIcon = i70.o();
                 jl0.a("Разрешить доступ",
                         theme, onRetry, null, oq.SECONDARY, retryIcon, false, false, composer, 0x6006 | themeChanged, 200);
@@ -1851,7 +1854,7 @@ public abstract class UiHelpers {
                 rememberedShowConfirm = new f13(showConfirm, (byte) 1);
                 composer.k0(rememberedShowConfirm);
             }
-            pn2 onImport = (pn2) rememberedShowConfirm;
+            Function0 onImport = (Function0) rememberedShowConfirm;
             j03 buttonIcon = i70.o();
             boolean importEnabled;
             // Import is enabled only when nothing is importing or loading, permission is not
@@ -1882,7 +1885,7 @@ public abstract class UiHelpers {
                     composer.k0(confirmAction);
                     rememberedOnConfirm = confirmAction;
                 }
-                pn2 onConfirm = (pn2) rememberedOnConfirm;
+                Function0 onConfirm = (Function0) rememberedOnConfirm;
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new f13(showConfirm, (byte) 0);
@@ -1891,7 +1894,7 @@ public abstract class UiHelpers {
                 // dirty << 3 & 0x380 moves the theme's group (bits 4 to 6) into the
                 // third-parameter position: 32 << 3 = 256.
                 v67.e("Импорт контактов", message,
-                        theme, onConfirm, (pn2) rememberedDismiss, "Добавить",
+                        theme, onConfirm, (Function0) rememberedDismiss, "Добавить",
                         "Отмена", composer, 0x1b6006 | dirty << 3 & 0x380, 0);
                 composer.p(false);
             } else {
@@ -2061,7 +2064,7 @@ public abstract class UiHelpers {
                         rememberedRetry = new gq3(viewModel, (byte) 1);
                         composer.k0(rememberedRetry);
                     }
-                    jl0.a("Повторить", theme, (pn2) rememberedRetry, null, secondary, xu2.u(),
+                    jl0.a("Повторить", theme, (Function0) rememberedRetry, null, secondary, xu2.u(),
                             false, false, composer, 0xc06006 | dirty & 0x70, 72);
                     composer.p(true);
                     composer.p(false);
@@ -2129,7 +2132,7 @@ public abstract class UiHelpers {
                         rememberedFormatter = new gf3((byte) 16);
                         composer.k0(rememberedFormatter);
                     }
-                    String variableLine = e01.C0(variableList, "  ", null, null, (Function1) rememberedFormatter, 30);
+                    String variableLine = CollectionsKt.joinToString(variableList, "  ", "", "", -1, "...", (Function1) rememberedFormatter);
                     y32 variableTypography = pk6.a;
                     q96 variableStyle = ((nk6) composer.j(variableTypography)).l;
                     long accentColor = theme.b;
@@ -2257,7 +2260,7 @@ public abstract class UiHelpers {
                     }
                     // Reset is disabled while saving is in progress.
                     jl0.a("Вернуть стандартные",
-                            theme, (pn2) rememberedShowReset, null, secondary, oz2.v(), !(Boolean) saving.getValue(), false, composer, 0x6186 | themeChanged, 136);
+                            theme, (Function0) rememberedShowReset, null, secondary, oz2.v(), !(Boolean) saving.getValue(), false, composer, 0x6186 | themeChanged, 136);
                     oz2.d(composer, zp5.f(base, 8.0F));
                     composer.p(true);
                     composer.p(false);
@@ -2272,7 +2275,7 @@ public abstract class UiHelpers {
                     rememberedConfirm = new sa0(viewModel, showReset, (byte) 12);
                     composer.k0(rememberedConfirm);
                 }
-                pn2 onConfirm = (pn2) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new f13(showReset, (byte) 12);
@@ -2280,7 +2283,7 @@ public abstract class UiHelpers {
                 }
                 v67.e("Вернуть стандартные?",
                         "Все шаблоны будут заменены стандартными текстами. Ваши правки будут потеряны.",
-                        theme, onConfirm, (pn2) rememberedDismiss, "Вернуть", null, composer,
+                        theme, onConfirm, (Function0) rememberedDismiss, "Вернуть", null, composer,
                         dirty << 3 & 0x380 | 0x36036, 64);
                 composer.p(false);
             } else {
@@ -2324,7 +2327,7 @@ public abstract class UiHelpers {
                 nonBlank.add(number);
             }
         }
-        return e01.W0(nonBlank);
+        return CollectionsKt.toSet(nonBlank);
     }
 
     /**
