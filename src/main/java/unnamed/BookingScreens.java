@@ -671,7 +671,7 @@ public abstract class BookingScreens {
                                     }
                                     // Days can only be the first component, so total is assigned
                                     // rather than added.
-                                    total = b97.o(value, unit) * sign;
+                                    total = DurationUnitKt.toTimeUnit(unit).toMillis(value) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         tn1.p("");
@@ -679,7 +679,7 @@ public abstract class BookingScreens {
                                     }
                                     // total is read as milliseconds at the end, so each component
                                     // is converted through b97.o before adding.
-                                    total = addDurations(total, b97.o(value, unit) * sign);
+                                    total = addDurations(total, DurationUnitKt.toTimeUnit(unit).toMillis(value) * sign);
                                     // This sentinel from addDurations means infinite parts of
                                     // opposite sign were added, for example a saturated positive
                                     // hour count and a saturated negative minute count.
@@ -915,7 +915,7 @@ public abstract class BookingScreens {
             // sign is reapplied afterwards.
             long sign = Long.signum(value);
             return packDuration(
-                    b97.o(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+                    DurationUnitKt.toTimeUnit(unit).toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value)) * sign);
         }
         // Units below milliseconds reach this point only with out-of-range values. They are
         // converted to milliseconds and bounded to the ±4611686018427387903 infinite markers.
