@@ -97,7 +97,11 @@ fun nowDateTime(): LocalDateTime = DateTimeUtils.nowDateTime()
 
 /** A booking's reminders column: a JSON array of reminders (the shape SpecialDatesCodec writes). */
 object ReminderFormatter {
-    fun formatReminders(reminders: List<Reminder>): String = JsonArray(reminders.map { reminder ->
+    fun formatReminders(reminders: List<Reminder>): String = toJson(reminders).toString()
+
+    fun parseReminders(text: String?): List<Reminder> = fromJson(parseArray(text))
+
+    fun toJson(reminders: List<Reminder>): JsonArray = JsonArray(reminders.map { reminder ->
         JsonObject(mapOf(
             "id" to JsonPrimitive(reminder.id),
             "offsetMillis" to JsonPrimitive(reminder.offsetMillis),
@@ -106,9 +110,9 @@ object ReminderFormatter {
             "isAutomatic" to JsonPrimitive(reminder.isAutomatic),
             "target" to JsonPrimitive(reminder.target.name)
         ))
-    }).toString()
+    })
 
-    fun parseReminders(text: String?): List<Reminder> = parseArray(text).map { element ->
+    fun fromJson(array: JsonArray): List<Reminder> = array.map { element ->
         val reminder = element.jsonObject
         Reminder(
             id = reminder["id"]?.jsonPrimitive?.contentOrNull ?: "",
