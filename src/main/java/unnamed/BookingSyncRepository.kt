@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.work.Data
-import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingHistory
@@ -10,7 +11,6 @@ import ru.brilavan.clientovka.domain.model.Client
 import ru.brilavan.clientovka.domain.model.FieldChange
 import ru.brilavan.clientovka.domain.model.HistoryAction
 import ru.brilavan.clientovka.domain.model.Reminder
-import ru.brilavan.clientovka.utility.notifications.ReminderWorker
 import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 
@@ -217,7 +217,9 @@ class BookingSyncRepository(
                     .putString("bookingId", bookingId)
                     .putLong("minutes", offset / 60_000L)
                     .build()
-                val request = OneTimeWorkRequestBuilder<ReminderWorker>()
+                // ReminderWorker is named by its class name: it comes into the build with the app's
+                // start chain (NotificationHelper), which this repository does not need.
+                val request = OneTimeWorkRequest.Builder(Class.forName("ru.brilavan.clientovka.utility.notifications.ReminderWorker").asSubclass(ListenableWorker::class.java))
                     .setInitialDelay(delay, TimeUnit.MILLISECONDS)
                     .addTag(bookingId)
                     .setInputData(input)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex as SuspendLock
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import ru.brilavan.clientovka.domain.model.BookingMedia
@@ -18,7 +20,11 @@ class MediaUploadManager(
     // ✅ Загрузка медиа выполняется на IO-диспетчере
     @Suppress("UNCHECKED_CAST")
     suspend fun uploadMedia(clientId: String, media: BookingMedia): Result<Unit> {
-        val result = CoroutineUtils.withContext(IoDispatcher.instance, SuspendAction(this, clientId, media, null, 19))
+        val result = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            // The server copy of a removed media file is deleted (ViewModelActionCoroutine's case 19
+            // holds the same body); a failure comes back inside the Result.
+            runCatching { api.deleteMedia(clientId, nameWithExtension(media.id, media.type)) }
+        }
         return result as Result<Unit>
     }
 
@@ -35,7 +41,7 @@ class MediaUploadManager(
             // Each media id has one cache file, so a retry overwrites the earlier output.
             val cacheFile = File(context.cacheDir, "upload_${media.id}.mp4")
             val compressed = runCatching {
-                CoroutineUtils.withContext(MainDispatchers.main, SuspendWork(this, source, cacheFile, null, 26)) as Boolean
+                CoroutineUtils.withContext(Dispatchers.Main, SuspendWork(this, source, cacheFile, null, 26)) as Boolean
             }.getOrDefault(false)
             // The output is used only if it is non-empty and smaller than the source. For example,
             // a 20 MB video that compresses to 22 MB falls back to the original.

@@ -142,7 +142,7 @@ public final class UserPrefs {
 		return uuid;
 	}
 
-	public final Set getPendingAvatarUploads() {
+	public final Set<String> getPendingAvatarUploads() {
 		SharedPreferences prefs = this.prefs;
 		Set emptySet = SetsKt.emptySet();
 		Set<String> stringSet = prefs.getStringSet("pending_avatar_uploads", emptySet);
@@ -202,7 +202,7 @@ public final class UserPrefs {
 		this.prefs.edit().putLong("sync_last_history_pull", j).apply();
 	}
 
-	public final void setPendingAvatarUploads(Set set) {
+	public final void setPendingAvatarUploads(Set<String> set) {
 		this.prefs.edit().putStringSet("pending_avatar_uploads", CollectionAppender.W0((Iterable) set)).apply();
 	}
 
