@@ -1,13 +1,17 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `u43`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+/**
+ * Stands in for kotlin.ranges.IntRange under the name u43 (the shrunk copy takes first, last and
+ * step; d is the empty range, a(value) is contains), on the stdlib's IntProgression.
+ */
+public class u43 extends kotlin.ranges.IntProgression {
+    public static final u43 d = new u43(1, 0, 1);
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class u43 {
-    public static Object d;
-    public u43() {}
-    public u43(int p0, int p1, int p2) {}
+    public u43(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    public boolean a(int value) {
+        return getFirst() <= value && value <= getLast();
+    }
 }
