@@ -1,12 +1,13 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ok6`
+// Stands in for material3's TypographyKeyTokens (the code names it ok6): the typography keys in the
+// library's order, which pk6.a(token, composer) maps to the Typography's text styles by ordinal.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ok6 {
-    public static ok6 LabelLarge;
-    public Object ordinal() { return null; }
+public enum ok6 {
+    BodyLarge, BodyMedium, BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge,
+    HeadlineMedium, HeadlineSmall, LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium,
+    TitleSmall, BodyLargeEmphasized, BodyMediumEmphasized, BodySmallEmphasized,
+    DisplayLargeEmphasized, DisplayMediumEmphasized, DisplaySmallEmphasized,
+    HeadlineLargeEmphasized, HeadlineMediumEmphasized, HeadlineSmallEmphasized,
+    LabelLargeEmphasized, LabelMediumEmphasized, LabelSmallEmphasized, TitleLargeEmphasized,
+    TitleMediumEmphasized, TitleSmallEmphasized
 }

@@ -5,7 +5,7 @@ public abstract class pk6 {
 
     static {
         sn5 defaultFactory = new sn5((byte) 18);
-        a = new y32(defaultFactory, (byte) 1);
+        a = new CompositionLocal(defaultFactory);
     }
 
     /**
