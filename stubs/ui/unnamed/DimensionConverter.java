@@ -1,4 +1,5 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `DimensionConverter`
+// Stands in for Compose UI's Density under the name DimensionConverter (first written by build/tools/ui-stubgen.py;
+// toPx by hand: dp to px at density 1, the stand-in lays out nothing).
 package unnamed;
 
 import java.util.List;
@@ -11,5 +12,5 @@ public class DimensionConverter {
     public Object floatPxToDp(float p0) { return null; }
     public Object intPxToDp(Object p0) { return null; }
     public long roundToPx(Object p0) { return 0; }
-    public Object toPx(float p0) { return null; }
+    public float toPx(float p0) { return p0; }
 }

@@ -11,6 +11,10 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 /**
  * Dialog that places its {@link DialogLayout} directly into the dialog window.
  * Taps outside the content and the Escape key are reported to {@link #cancelAction};
@@ -43,7 +47,7 @@ public final class ClientDialog extends ComponentDialogBase {
         // Construction stops when there is no window. The throw is reached only if illegalState
         // returns, and it then throws NullPointerException.
         if (window == null) {
-            Checks.illegalState("Dialog has no window");
+            Checks.failIllegalState("Dialog has no window");
             throw null;
         }
         DialogOptions options = this.properties;
@@ -86,9 +90,9 @@ public final class ClientDialog extends ComponentDialogBase {
         setContentView(container);
         // The anchor's view-tree owners are copied onto the container, so content inside the
         // dialog resolves the same lifecycle, ViewModel store and saved state.
-        container.setTag(2131296827, ViewTreeLifecycle.find(anchorView));
-        container.setTag(2131296831, ViewTreeViewModelStore.find(anchorView));
-        container.setTag(2131296830, ViewTreeSavedState.find(anchorView));
+        container.setTag(2131296827, ViewTreeLifecycleOwner.get(anchorView));
+        container.setTag(2131296831, ViewTreeViewModelStoreOwner.get(anchorView));
+        container.setTag(2131296830, ViewTreeSavedStateRegistryOwner.get(anchorView));
         // The initial setup runs through the same path as later updates.
         applyProperties(this.cancelAction, this.properties, layoutDirection);
         BackDispatcher dispatcher = getBackDispatcher();
