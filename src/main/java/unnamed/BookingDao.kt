@@ -2,6 +2,9 @@ package unnamed
 
 /** DAO of `bookings` (LocalDatabase's BookingDao); rows are BookingEntity. */
 interface BookingDao {
+    /** The database the DAO runs on (the repositories run their own blocks on it). */
+    val database: androidx.room.RoomDatabase
+
     suspend fun getAll(): List<BookingEntity>
     suspend fun getById(id: String): BookingEntity?
     suspend fun deleteById(id: String)

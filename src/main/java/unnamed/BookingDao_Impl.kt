@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /** BookingDao on LocalDatabase: reads and writes run through Room's connection pool. */
-class BookingDao_Impl(private val database: RoomDatabase) : BookingDao {
+class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
     override suspend fun getAll(): List<BookingEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `bookings`").use { BookingEntityTable.readAll(it) }
     }

@@ -5,21 +5,21 @@ import ru.brilavan.clientovka.domain.model.Branch
 class BranchRepository(
     private val localSource: BranchLocalSource,
     private val remoteSource: BookingStorage,
-    private val syncSource: WorkplaceDatabase,
+    private val syncSource: WorkplaceDao,
     private val eventTracker: SyncNotifier,
 ) {
     suspend fun getBranchesByCompany(companyId: String): List<Branch> {
         eventTracker.notifyChanged(SyncEntityType.BRANCH)
         // Soft-deleted rows (deletedAt set) are dropped, and the rest are ordered by ascending
         // sortOrder.
-        val entities = mj1.M(localSource.database, true, false, StringKeyQuery(companyId, 8)) as Iterable<BranchEntity>
+        val entities = runInDatabase(localSource.database, true, false, StringKeyQuery(companyId, 8)) as Iterable<BranchEntity>
         return entities
             .filter { it.deletedAt == null }
             .sortedBy { it.sortOrder }
             .map {
                 Branch(
-                    it.id, it.companyId, it.name, it.address, it.latitude, it.longitude, it.phone, it.isActive,
-                    it.sortOrder, it.workingHours, it.timezone, it.description,
+                    it.id, it.companyId, it.name, it.address, it.geoLat, it.geoLon, it.phone, it.isActive,
+                    it.sortOrder, it.slug, it.workHours, it.workExceptions,
                     DateTimeUtils.fromEpochMillis(it.createdAt),
                     it.updatedAt?.let { ts -> DateTimeUtils.fromEpochMillis(ts) }
                 )
@@ -28,14 +28,14 @@ class BranchRepository(
 
     suspend fun getAllBranches(): List<Branch> {
         eventTracker.notifyChanged(SyncEntityType.BRANCH)
-        val entities = mj1.M(localSource.database, true, false, NoArgQuery(16)) as Iterable<BranchEntity>
+        val entities = runInDatabase(localSource.database, true, false, NoArgQuery(16)) as Iterable<BranchEntity>
         return entities
             .filter { it.deletedAt == null }
             .sortedBy { it.sortOrder }
             .map {
                 Branch(
-                    it.id, it.companyId, it.name, it.address, it.latitude, it.longitude, it.phone, it.isActive,
-                    it.sortOrder, it.workingHours, it.timezone, it.description,
+                    it.id, it.companyId, it.name, it.address, it.geoLat, it.geoLon, it.phone, it.isActive,
+                    it.sortOrder, it.slug, it.workHours, it.workExceptions,
                     DateTimeUtils.fromEpochMillis(it.createdAt),
                     it.updatedAt?.let { ts -> DateTimeUtils.fromEpochMillis(ts) }
                 )
@@ -44,7 +44,7 @@ class BranchRepository(
 
     suspend fun createBranch(entity: Branch): Branch {
         val newId = IdGenerator.generate()
-        val existing = mj1.M(localSource.database, true, false, StringKeyQuery(entity.companyId, 8)) as Iterable<BranchEntity>
+        val existing = runInDatabase(localSource.database, true, false, StringKeyQuery(entity.companyId, 8)) as Iterable<BranchEntity>
         // The maximum also counts soft-deleted rows. With sort orders 0, 2 and 5 the new branch
         // gets 6; with no rows, -1 gives 0.
         val maxSortOrder = existing.maxOfOrNull { it.sortOrder } ?: -1
@@ -61,12 +61,12 @@ class BranchRepository(
             localUpdatedAt = System.currentTimeMillis(),
             sortOrder = nextSortOrder
         )
-        mj1.M(localSource.database, false, true, EntityInsert(localSource, localEntity, 1))
+        runInDatabase(localSource.database, false, true, EntityInsert(localSource, localEntity, 1))
         eventTracker.notifyChanged(SyncEntityType.BRANCH)
         return Branch(
-            localEntity.id, localEntity.companyId, localEntity.name, localEntity.address, localEntity.latitude,
-            localEntity.longitude, localEntity.phone, localEntity.isActive, localEntity.sortOrder,
-            localEntity.workingHours, localEntity.timezone, localEntity.description,
+            localEntity.id, localEntity.companyId, localEntity.name, localEntity.address, localEntity.geoLat,
+            localEntity.geoLon, localEntity.phone, localEntity.isActive, localEntity.sortOrder,
+            localEntity.slug, localEntity.workHours, localEntity.workExceptions,
             DateTimeUtils.fromEpochMillis(localEntity.createdAt),
             localEntity.updatedAt?.let { ts -> DateTimeUtils.fromEpochMillis(ts) }
         )
@@ -80,7 +80,7 @@ class BranchRepository(
         val updatedEntity = entity.toEntity().copy(
             syncStatus = "PENDING_UPDATE",
             baseVersion = existingEntity.baseVersion,
-            version = existingEntity.version + 1,
+            version = existingEntity.localVersion + 1,
             localUpdatedAt = System.currentTimeMillis(),
             lastSyncedAt = existingEntity.lastSyncedAt
         )
@@ -88,8 +88,8 @@ class BranchRepository(
         eventTracker.notifyChanged(SyncEntityType.BRANCH)
         return Branch(
             updatedEntity.id, updatedEntity.companyId, updatedEntity.name, updatedEntity.address,
-            updatedEntity.latitude, updatedEntity.longitude, updatedEntity.phone, updatedEntity.isActive,
-            updatedEntity.sortOrder, updatedEntity.workingHours, updatedEntity.timezone, updatedEntity.description,
+            updatedEntity.geoLat, updatedEntity.geoLon, updatedEntity.phone, updatedEntity.isActive,
+            updatedEntity.sortOrder, updatedEntity.slug, updatedEntity.workHours, updatedEntity.workExceptions,
             DateTimeUtils.fromEpochMillis(updatedEntity.createdAt),
             updatedEntity.updatedAt?.let { ts -> DateTimeUtils.fromEpochMillis(ts) }
         )
@@ -103,7 +103,7 @@ class BranchRepository(
         val entity = localSource.getBranchById(id)
             ?: throw Exception("Branch not found locally")
 
-        val companyBranches = mj1.M(localSource.database, true, false, StringKeyQuery(entity.companyId, 8)) as Iterable<BranchEntity>
+        val companyBranches = runInDatabase(localSource.database, true, false, StringKeyQuery(entity.companyId, 8)) as Iterable<BranchEntity>
         val visibleBranches = companyBranches.filter { it.id != id && it.deletedAt == null }
         // The lowest sortOrder among the company's other visible branches; with none left, both
         // statements below are skipped.
@@ -113,8 +113,8 @@ class BranchRepository(
         if (nextVisibleBranch != null) {
             // Both statements get the surviving branch id and the deleted id, and they run before
             // the branch is marked deleted.
-            mj1.M(remoteSource.database, false, true, KeyPairStatement(nextVisibleBranch.id, id, 2))
-            mj1.M(syncSource.database, false, true, KeyPairStatement(nextVisibleBranch.id, id, 13))
+            runInDatabase(remoteSource.database, false, true, KeyPairStatement(nextVisibleBranch.id, id, 2))
+            runInDatabase(syncSource.database, false, true, KeyPairStatement(nextVisibleBranch.id, id, 13))
         }
 
         // deletedAt and localUpdatedAt come from two separate clock reads, so they can differ

@@ -2,6 +2,9 @@ package unnamed
 
 /** DAO of `branches` (LocalDatabase's NetworkState); rows are BranchEntity. */
 interface NetworkState {
+    /** The database the DAO runs on (the repositories run their own blocks on it). */
+    val database: androidx.room.RoomDatabase
+
     suspend fun getAll(): List<BranchEntity>
     suspend fun getById(id: String): BranchEntity?
     suspend fun deleteById(id: String)

@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /** NetworkState on LocalDatabase: reads and writes run through Room's connection pool. */
-class NetworkState_Impl(private val database: RoomDatabase) : NetworkState {
+class NetworkState_Impl(override val database: RoomDatabase) : NetworkState {
     override suspend fun getAll(): List<BranchEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `branches`").use { BranchEntityTable.readAll(it) }
     }

@@ -270,3 +270,62 @@ fun ru.brilavan.clientovka.domain.model.Workplace.toEntity(): WorkplaceEntity = 
     createdAt = DateTimeUtils.toEpochMillis(createdAt), updatedAt = updatedAt?.let(DateTimeUtils::toEpochMillis),
     preferredMasterId = preferredMasterId, branchId = branchId, lastModified = System.currentTimeMillis()
 )
+
+// branches: BranchRepository's names. The DAO is NetworkState (LocalDatabase's branches DAO);
+// baseVersion = version, version = localVersion, localUpdatedAt = lastModified, lastSyncedAt = rev.
+// The table holds no time zone or description of a branch: the repository keeps slug, work hours and
+// work exceptions, the columns it has.
+typealias BranchLocalSource = NetworkState
+typealias StringKeyQuery = SqlQueryDispatcher
+
+suspend fun NetworkState.getBranchById(id: String): BranchEntity? = getById(id)
+suspend fun NetworkState.saveBranch(entity: BranchEntity) = update(entity)
+
+/** Reads every branch row (Room's query block of the branches DAO). */
+class NoArgQuery(val kind: Int) : (SQLiteConnection) -> List<BranchEntity> {
+    override fun invoke(connection: SQLiteConnection): List<BranchEntity> =
+        connection.prepare("SELECT * FROM branches").use { BranchEntityTable.readAll(it) }
+}
+
+/** Inserts one branch row (Room's insert block of the branches DAO). */
+class EntityInsert(val dao: NetworkState, val entity: BranchEntity, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) = BranchEntityTable.insert.insert(connection, entity)
+}
+
+/**
+ * Moves the rows of a deleted branch to another branch: kind 2 the bookings (on the bookings DAO),
+ * kind 13 the workplaces (on the workplaces DAO).
+ */
+class KeyPairStatement(val newBranchId: String, val oldBranchId: String, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        val table = if (kind == 2) "bookings" else "workplaces"
+        connection.prepare("UPDATE $table SET branch_id = ? WHERE branch_id = ?").use {
+            it.bindText(1, newBranchId)
+            it.bindText(2, oldBranchId)
+            it.step()
+        }
+    }
+}
+
+val BranchEntity.baseVersion: Int get() = version
+val BranchEntity.lastSyncedAt: Long get() = rev
+
+fun BranchEntity.copy(
+    syncStatus: String,
+    id: String = this.id,
+    baseVersion: Int = this.version,
+    version: Int = this.localVersion,
+    localUpdatedAt: Long = this.lastModified,
+    lastSyncedAt: Long = this.rev,
+    sortOrder: Int = this.sortOrder,
+    deletedAt: Long? = this.deletedAt
+): BranchEntity = copy(id = id, syncStatus = syncStatus, version = baseVersion, localVersion = version,
+    lastModified = localUpdatedAt, rev = lastSyncedAt, sortOrder = sortOrder, deletedAt = deletedAt)
+
+/** A branch as a synced row; the sync columns are the caller's to set. */
+fun ru.brilavan.clientovka.domain.model.Branch.toEntity(): BranchEntity = BranchEntity(
+    id = id, lastModified = System.currentTimeMillis(), companyId = companyId, name = name, address = address,
+    geoLat = geoLat, geoLon = geoLon, phone = phone, isActive = isActive, sortOrder = sortOrder, slug = slug,
+    workHours = workHours, workExceptions = workExceptions, createdAt = DateTimeUtils.toEpochMillis(createdAt),
+    updatedAt = updatedAt?.let(DateTimeUtils::toEpochMillis)
+)
