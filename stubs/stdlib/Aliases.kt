@@ -30,3 +30,5 @@ typealias Callback = (Any?) -> Any?
 typealias ActionCallback = () -> Any?
 /** kotlin.Pair under the name NameIndexPair (NameIndexPair(a, b) makes a real Pair). */
 typealias NameIndexPair = kotlin.Pair<Any?, Any?>
+/** Function0 under the shrunk name pn2 (the Java files name Function0 itself). */
+typealias pn2 = () -> Any?

@@ -62,4 +62,25 @@ public final class StringBuilders {
     public static void setCompositionKey(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
         Updater.l(keyHash, composer, setter, composer2, block);
     }
+
+    // Outlined pieces of Kotlin data-class toString (stdlib part).
+
+    /** A builder started with the first five parts of a data-class toString. */
+    public static StringBuilder k(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** The rest of a data-class toString appended and the text returned. */
+    public static String j(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
 }

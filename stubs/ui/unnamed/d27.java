@@ -7,7 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d27 {
-    public static Object I(Object p0) { return null; }
+    /** Compose's MutableVector<Modifier.Node>?.pop() (compose part): the last node taken off the stack, null when there is none. */
+    public static my3 I(Object p0) {
+        y24 stack = (y24) p0;
+        return stack == null || stack.c == 0 ? null : (my3) stack.k(stack.c - 1);
+    }
     public static s94 O(Object p0) { return null; }
     public static Object P(Object p0) { return null; }
 }

@@ -9,8 +9,8 @@ import java.util.Set;
 public class ku1 {
     public iu1 A;
     public iu1 a;
-    public Object c;
-    public Object d;
+    public int c;
+    public int d;
     public iu1 e;
     public iu1 f;
     public Object h;

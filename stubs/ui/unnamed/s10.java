@@ -11,5 +11,9 @@ public class s10 {
     public static ModifierChain V(Object p0, long p1, Object p2) { return ModifierChain.element("s10.V", p0, p1, p2); }
     public static Object d0() { return null; }
     public static void k(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("s10.k", p0, p1, p2, p3); }
-    public static void l0(Object p0, Object p1, Object p2, Object p3, int p4) {}
+    /** kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask) (stdlib part): starts the coroutine. */
+    public static kotlinx.coroutines.Job l0(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return Coroutines.launch((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.CoroutineContext) p1,
+                (kotlinx.coroutines.CoroutineStart) p2, p3, p4);
+    }
 }

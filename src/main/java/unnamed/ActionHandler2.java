@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -401,25 +405,25 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 return dm6.a;
             case 28: {
                 // adds an element to a context, keeping the interceptor element last
-                tf1 dispatcherHolder = (tf1) p0;
-                rf1 element = (rf1) p1;
+                CoroutineContext dispatcherHolder = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 // The element's own key is removed first, so an element with the same key is
                 // replaced rather than kept twice.
-                tf1 minusKey = dispatcherHolder.v(element.getKey());
+                CoroutineContext minusKey = dispatcherHolder.minusKey(element.getKey());
                 // If nothing else remains, the result is the element alone.
-                if (minusKey == b62.a) {
+                if (minusKey == EmptyCoroutineContext.INSTANCE) {
                     return element;
                 }
-                au2 key = au2.x;
-                wf1 interceptor = (wf1) minusKey.K(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                 // With no interceptor, the element is simply paired with the remaining context.
                 if (interceptor == null) {
-                    return new h11(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
-                minusKey = minusKey.v(key);
+                minusKey = minusKey.minusKey(key);
                 // The interceptor is taken out and wrapped around the rest. If it was the only
                 // other entry, the result is just interceptor and element.
-                return minusKey == b62.a ? new h11(interceptor, element) : new h11(interceptor, new h11(element, minusKey));
+                return minusKey == EmptyCoroutineContext.INSTANCE ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(minusKey, element), interceptor);
             }
             default: {
                 // p0 must be a non-null Boolean. A null fails on unboxing, another type fails the

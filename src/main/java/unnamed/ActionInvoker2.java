@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionInvoker2 extends sc3 implements pn2 {
+public final class ActionInvoker2 extends sc3 implements Function0 {
     public final byte id;
     public final SwitchCallable action;
 

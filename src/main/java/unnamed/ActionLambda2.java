@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +55,7 @@ public final class ActionLambda2 implements Function1 {
    public final Object slot2;
    public final Object slot3;
 
-   public ActionLambda2(pn2 action, aj2 owner, kt5 controller) {
+   public ActionLambda2(Function0 action, aj2 owner, kt5 controller) {
       this.$kind = 3;
       this.slot3 = action;
       this.slot1 = owner;
@@ -134,7 +135,7 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                wi3 owner = (wi3) first;
                Function1 callback = (Function1) second;
-               pn2 onDispose = (pn2) third;
+               Function0 onDispose = (Function0) third;
                ny1 scope = (ny1) arg;
                y3 observer = new y3(callback, (byte) 0);
                owner.j().a(observer);
@@ -184,7 +185,7 @@ public final class ActionLambda2 implements Function1 {
                return unit;
             }
             case 3: {
-               pn2 action = (pn2) third;
+               Function0 action = (Function0) third;
                aj2 owner = (aj2) first;
                kt5 controller = (kt5) second;
                ((xb3) arg).getClass();
@@ -201,7 +202,7 @@ public final class ActionLambda2 implements Function1 {
             }
             case 4: {
                FingerprintLockController controller = (FingerprintLockController) first;
-               pn2 onEnabled = (pn2) third;
+               Function0 onEnabled = (Function0) third;
                w24 error = (w24) second;
                Cipher cipher = (Cipher) arg;
                cipher.getClass();

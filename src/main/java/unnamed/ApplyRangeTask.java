@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ApplyRangeTask implements pn2 {
+public final class ApplyRangeTask implements Function0 {
     public final LayoutRoot target;
     public final RangeHost host;
     public final long endTime;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import java.time.Instant;
@@ -413,7 +414,7 @@ public abstract class BonusUi {
             dismissAction = new ResetAction(dialogState, (byte) 8);
             composer.k0(dismissAction);
           }
-          b97.b((pn2) dismissAction,
+          b97.b((Function0) dismissAction,
               e43.i0(862369412, new ConfirmButton(points, viewModel, companyId, palette, dialogState), composer),
               null,
               e43.i0(-923033850, new DialogSlot(palette, dialogState, (byte) 4), composer),
@@ -432,7 +433,7 @@ public abstract class BonusUi {
             dismissAction = new ResetAction(dialogState, (byte) 11);
             composer.k0(dismissAction);
           }
-          b97.b((pn2) dismissAction,
+          b97.b((Function0) dismissAction,
               e43.i0(-317570739,
                   new ComposeBlock(discountInput, viewModel, companyId, palette, cashbackAmount, dialogState),
                   composer),

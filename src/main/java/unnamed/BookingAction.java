@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.Duration;
@@ -25,7 +26,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  * Runs one of two saves, chosen by kind. Kind 0 comes from the String constructor, where textValue
  * is a note. Kind 1 comes from the w24 constructor, where textValue is a w24 holding a LocalTime.
  */
-public final class BookingAction implements pn2
+public final class BookingAction implements Function0
 {
     public final byte kind;
     public final MainViewModel host;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +8,8 @@ public final class BoundAction implements Function2 {
     public final ColorPalette trailing;
     public final boolean enabled;
     public final Function1 height;
-    public final pn2 shape;
-    public final pn2 content;
+    public final Function0 shape;
+    public final Function0 content;
     public final ny3 width;
     public final float focusable;
     public final float behavior;
@@ -19,7 +20,7 @@ public final class BoundAction implements Function2 {
      * The argument order differs from the field order. modifier goes to width and the second
      * lambda to content.
      */
-    public BoundAction(ColorPalette colorPalette, boolean z, Function1 callback, pn2 composableLambdaInstance, ny3 modifier, pn2 composableLambdaInstance2, float f, float f2, int i, int i2) {
+    public BoundAction(ColorPalette colorPalette, boolean z, Function1 callback, Function0 composableLambdaInstance, ny3 modifier, Function0 composableLambdaInstance2, float f, float f2, int i, int i2) {
         this.trailing = colorPalette;
         this.enabled = z;
         this.height = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDateTime;
@@ -13,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.User;
  * One action class for several form handlers, chosen by the action byte: 0 offline code, 1 add
  * company, 2 add client, 3 open client form, any other value saves a service.
  */
-public final class ClientFormAction implements pn2 {
+public final class ClientFormAction implements Function0 {
     public final byte action;
     public final MainViewModel viewModel;
     public final w24 thirdField;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -249,7 +250,7 @@ public abstract class ClientMessageUi {
                     rememberedDismiss = new DialogDismissAction(selectedMailingState, (byte) 5);
                     composer.k0(rememberedDismiss);
                 }
-                b97.b((pn2) rememberedDismiss,
+                b97.b((Function0) rememberedDismiss,
                         e43.i0(-3722629, new DialogConfirmButton(viewModel, selected, mailingsState, selectedMailingState,
                                 (byte) 4), composer),
                         null,
@@ -294,7 +295,7 @@ public abstract class ClientMessageUi {
      * text gets no flag of its own. enabled is flagged only when changed has bits 0x180 clear.
      */
     public static final void renderSelectableItem(String text, boolean isSelected, boolean enabled, ColorPalette colors,
-            ui4 icon, pn2 onClick, ap2 composer, int changed, int defaults) {
+            ui4 icon, Function0 onClick, ap2 composer, int changed, int defaults) {
         ui4 iconOrDefault = icon;
         composer.b0(-1381513142);
         int dirty = (composer.g(isSelected) ? 32 : 16) | changed;
@@ -324,7 +325,7 @@ public abstract class ClientMessageUi {
                     rememberedClick = new ClickAction(onClick, (byte) 2);
                     composer.k0(rememberedClick);
                 }
-                clickModifier = yj6.U(base, false, null, (pn2) rememberedClick, 15);
+                clickModifier = yj6.U(base, false, null, (Function0) rememberedClick, 15);
                 composer.p(false);
             } else {
                 composer.a0(-489223982);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,7 +102,7 @@ public final class CompanyMembersScreen implements go2 {
                     remembered = new NavigationAction(mainViewModel, (byte) 3);
                     composer.k0(remembered);
                 }
-                ny3 rowModifier = vf5.Y(yj6.U(rowFill, false, null, (pn2) remembered, 15), 0.0f, 6.0f, 1);
+                ny3 rowModifier = vf5.Y(yj6.U(rowFill, false, null, (Function0) remembered, 15), 0.0f, 6.0f, 1);
                 y75 rowPolicy = x75.a(rowArrangement, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 yl4 rowLocalMap = composer.l();
@@ -215,7 +216,7 @@ public final class CompanyMembersScreen implements go2 {
                             openAction = new CompanyMemberAction(mainViewModel, member, (byte) 0);
                             composer.k0(openAction);
                         }
-                        clickModifier = yj6.U(emptyModifier, false, null, (pn2) openAction, 15);
+                        clickModifier = yj6.U(emptyModifier, false, null, (Function0) openAction, 15);
                         composer.p(false);
                     }
                     ny3 rowModifier = vf5.Y(rowFill.d(clickModifier), 0.0f, 6.0f, 1);
@@ -313,7 +314,7 @@ public final class CompanyMembersScreen implements go2 {
                             approveAction = new CompanyMemberAction(mainViewModel, member, (byte) 1);
                             composer.k0(approveAction);
                         }
-                        z86.b("Одобрить", vf5.Y(yj6.U(emptyModifier, false, null, (pn2) approveAction, 15), 6.0f, 0.0f, 2), approveColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, approveStyle, composer, 6, 0, 131064);
+                        z86.b("Одобрить", vf5.Y(yj6.U(emptyModifier, false, null, (Function0) approveAction, 15), 6.0f, 0.0f, 2), approveColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, approveStyle, composer, 6, 0, 131064);
                         q96 rejectStyle = ((nk6) composer.j(typographyLocal)).k;
                         long rejectColor = colorPalette.error;
                         boolean rejectChanged = composer.h(mainViewModel) | composer.h(member);
@@ -322,7 +323,7 @@ public final class CompanyMembersScreen implements go2 {
                             rejectAction = new CompanyMemberAction(mainViewModel, member, (byte) 2);
                             composer.k0(rejectAction);
                         }
-                        z86.b("Отклонить", vf5.Y(yj6.U(emptyModifier, false, null, (pn2) rejectAction, 15), 6.0f, 0.0f, 2), rejectColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rejectStyle, composer, 6, 0, 131064);
+                        z86.b("Отклонить", vf5.Y(yj6.U(emptyModifier, false, null, (Function0) rejectAction, 15), 6.0f, 0.0f, 2), rejectColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rejectStyle, composer, 6, 0, 131064);
                         composer.p(false);
                     } else {
                         composer.a0(-1971227295);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -20,7 +21,7 @@ import ru.brilavan.clientovka.data.remote.dto.ClientCompanyDayDto;
  * The result of invoke depends only on kind. Some kinds return a fixed object and others compute a
  * fresh value on every call.
  */
-public final class ConstantCallback implements pn2 {
+public final class ConstantCallback implements Function0 {
     public final byte kind;
 
     public ConstantCallback(byte kind) {

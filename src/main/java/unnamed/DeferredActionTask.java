@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,7 @@ import ru.brilavan.clientovka.domain.model.SpecialDate;
  * kind and argument set fails with a ClassCastException only when invoke runs, not when the task
  * is built.
  */
-public final class DeferredActionTask implements pn2 {
+public final class DeferredActionTask implements Function0 {
     public final byte switching_field;
     public final Object first;
     public final Object second;
@@ -346,7 +347,7 @@ public final class DeferredActionTask implements pn2 {
 
     private Object copyText() {
         Context context = (Context) this.second;
-        pn2 onCopied = (pn2) this.third;
+        Function0 onCopied = (Function0) this.third;
         CurrentClock.copyToClipboard(context, (String) ((w24) this.first).getValue());
         Toast.makeText(context,
                 "\u0422\u0435\u043a\u0441\u0442 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d",
@@ -678,7 +679,7 @@ public final class DeferredActionTask implements pn2 {
     private Object createItemProvider() {
         yv5 contentState = (w24) this.first;
         yv5 keyState = (w24) this.second;
-        pn2 countProvider = (pn2) this.third;
+        Function0 countProvider = (Function0) this.third;
         // The values are read when invoke runs, so the provider holds a snapshot of the current
         // content, key and count.
         ho2 content = (ho2) contentState.getValue();
@@ -817,7 +818,7 @@ public final class DeferredActionTask implements pn2 {
 
     private Object saveContact() {
         ContactViewModel viewModel = (ContactViewModel) this.second;
-        pn2 onSaved = (pn2) this.third;
+        Function0 onSaved = (Function0) this.third;
         // The contact is read when invoke runs, not when the task was built.
         PersonalContact contact = (PersonalContact) ((w24) this.first).getValue();
         s10.l0(ct6.a(viewModel), null, null, new ContactTask(contact, viewModel, onSaved, null, (byte) 4), 3);
@@ -870,7 +871,7 @@ public final class DeferredActionTask implements pn2 {
     private Object openServices() {
         Booking booking = (Booking) this.first;
         Function1 onOpen = (Function1) this.second;
-        pn2 onDone = (pn2) this.third;
+        Function0 onDone = (Function0) this.third;
         Objects.toString(booking.getServiceList());
         // onOpen runs only when there are services. onDone always runs.
         if (!((Collection) booking.getServiceList()).isEmpty()) {

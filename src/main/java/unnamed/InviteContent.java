@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public final class InviteContent implements go2 {
                         composer.k0(onWrite);
                     }
                     AppButtons.button("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
-                            colors, (pn2) onWrite, false, true, xu2.w(), modifier, false, composer, 1600902, 128);
+                            colors, (Function0) onWrite, false, true, xu2.w(), modifier, false, composer, 1600902, 128);
                     q96 labelStyle = ((nk6) uf4.m(modifier, 6.0F, composer, typographyLocal)).l;
                     z86.b("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (SMS/\u041c\u0410\u041a\u0421/\u0412\u041a):",
                             null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -142,7 +143,7 @@ public final class InviteContent implements go2 {
                             onSend = new ClientChannelAction(viewModel, client, channelKey, (byte) 10);
                             composer.k0(onSend);
                         }
-                        z86.b(channelLabel, vf5.X(yj6.U(modifier, false, null, (pn2) onSend, 15), 8.0F, 4.0F), linkColor, 0L, null, 0L, null,
+                        z86.b(channelLabel, vf5.X(yj6.U(modifier, false, null, (Function0) onSend, 15), 8.0F, 4.0F), linkColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131064);
                     }
                     composer.p(false);
@@ -254,7 +255,7 @@ public final class InviteContent implements go2 {
                                 onClick = new ClientAction(viewModel, invitee, (byte) 0);
                                 composer.k0(onClick);
                             }
-                            z86.b(name, yj6.U(weight, false, null, (pn2) onClick, 15), nameColor, 0L, null, 0L, null, null, 0L, 0,
+                            z86.b(name, yj6.U(weight, false, null, (Function0) onClick, 15), nameColor, 0L, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, nameStyle, composer, 0, 24576, 114680);
                             // round badge with the number of bookings
                             ny3 badgeModifier = s10.V(qn1.A(zp5.m(modifier, 22.0F), o75.a), colors.accent, vy4.T);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import java.time.Instant;
@@ -25,7 +26,7 @@ public abstract class MailMessageItems {
     public static final void MailListItem(
             final int index,
             final ColorPalette colors,
-            final pn2 backCallback,
+            final Function0 backCallback,
             final Function1 selectCallback,
             ap2 composer,
             final List items,
@@ -118,7 +119,7 @@ public abstract class MailMessageItems {
             final CallLogEntry entry,
             final ColorPalette colors,
             final boolean isSelected,
-            final pn2 toggleCallback,
+            final Function0 toggleCallback,
             ap2 composer,
             int tag) {
         // Unlike MailListItem, every parameter is compared whatever the incoming tag bits are.

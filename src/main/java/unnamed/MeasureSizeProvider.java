@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class MeasureSizeProvider implements pn2 {
+public final class MeasureSizeProvider implements Function0 {
     public final rd5 owner;
     public final byte sourceIndex;
 

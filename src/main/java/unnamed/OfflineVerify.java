@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the offline check. Equality and hash cover all four fields. hashCode calls
  * token.hashCode() and clientName.hashCode() directly, so both must be non-null.
@@ -27,7 +29,7 @@ public final class OfflineVerify {
                 OfflineVerify other = (OfflineVerify) obj;
                 // clientName is compared with equals, so a null clientName here throws instead of
                 // returning false.
-                if (Card.q(token, other.token) && Card.q(nonce, other.nonce) && Card.q(clientId, other.clientId) && clientName.equals(other.clientName)) {
+                if (Intrinsics.areEqual(token, other.token) && Intrinsics.areEqual(nonce, other.nonce) && Intrinsics.areEqual(clientId, other.clientId) && clientName.equals(other.clientName)) {
                     return true;
                 }
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared save action for four text settings; mode picks the preference key. Each branch updates
  * the observable state, then persists, then requests a schedule refresh.
  */
-public final class PreferenceSaveTask implements pn2 {
+public final class PreferenceSaveTask implements Function0 {
     public final byte mode;
     public final String value;
     public final UserPrefs preferences;

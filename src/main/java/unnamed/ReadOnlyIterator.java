@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyIterator implements Iterator<Object>, cb3 {
+public final class ReadOnlyIterator implements Iterator<Object>, KMappedMarker {
     public final byte mode;
     public final Iterator iterator;
     public int remaining;
@@ -62,7 +64,7 @@ public final class ReadOnlyIterator implements Iterator<Object>, cb3 {
                     throw null;
                 }
                 Object next = it.next();
-                return new o13(i, next);
+                return new IndexedValue(i, next);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class ReminderDialogContent implements go2 {
               onClick = new om5(key, userPrefs, viewModel, state, (byte) 0);
               composer.k0(onClick);
             }
-            x53.h(label, selected, colors, (pn2) onClick, composer, 0);
+            x53.h(label, selected, colors, (Function0) onClick, composer, 0);
           }
           composer.p(false);
           composer.p(true);
@@ -151,7 +152,7 @@ public final class ReminderDialogContent implements go2 {
               onClick = new om5(key, userPrefs, viewModel, state, (byte) 1);
               composer.k0(onClick);
             }
-            x53.h(label, selected, colors, (pn2) onClick, composer, 0);
+            x53.h(label, selected, colors, (Function0) onClick, composer, 0);
           }
           // Closes the loop group, then the second row, then the outer column, in that order.
           composer.p(false);
@@ -248,7 +249,7 @@ public final class ReminderDialogContent implements go2 {
                   onClick = new uu0(selectedOffsets, days, userPrefs, viewModel, offsetsState);
                   composer.k0(onClick);
                 }
-                x53.h(label, selected, colors, (pn2) onClick, composer, 0);
+                x53.h(label, selected, colors, (Function0) onClick, composer, 0);
               }
               composer.p(false);
               composer.p(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class RestartLambda implements Function2 {
     /**
      * Kind 0 constructor. index is kept only as its low 8 bits, in changed.
      */
-    public RestartLambda(String str, boolean flag, ColorPalette colors, pn2 callback, int index) {
+    public RestartLambda(String str, boolean flag, ColorPalette colors, Function0 callback, int index) {
         this.kind = 0;
         this.value = str;
         this.flag = flag;
@@ -50,7 +51,7 @@ public final class RestartLambda implements Function2 {
         switch (kind) {
             case 0:
                 String text = (String) value;
-                pn2 actionCallback = (pn2) callback;
+                Function0 actionCallback = (Function0) callback;
                 ap2 composer = (ap2) composerObj;
                 ((Integer) flagsObj).getClass();
 

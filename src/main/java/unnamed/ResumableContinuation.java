@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that holds fetchClient's suspended state between resumes.
  */
-public final class ResumableContinuation extends CoroutineFrame
+public final class ResumableContinuation extends ContinuationImpl
 {
     public Object result;
     public int resumeState;
     public final ClientRepository owner;
-    public BookingRow source;
+    public ClientEntity source;
     public String key;
-    public ClientEntry entry;
+    public ClientWithGroups entry;
     public List items;
     public boolean isLoading;
 
 
-    public ResumableContinuation(ClientRepository owner, CoroutineFrame continuation) {
+    public ResumableContinuation(ClientRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

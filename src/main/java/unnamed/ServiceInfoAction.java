@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
@@ -91,7 +92,7 @@ public final class ServiceInfoAction implements go2 {
                         value = new ViewModelAction(viewModel2, (byte)23);
                         composer2.k0(value);
                     }
-                    z86.b(s2, yj6.U(ky3.a, false, null, (pn2)value, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
+                    z86.b(s2, yj6.U(ky3.a, false, null, (Function0)value, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
                     break;
                 }
                 composer2.U();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public final class SettingsCardContent implements go2 {
                             onSelectLegal = new k(viewModel, (byte) 15);
                             composer.k0(onSelectLegal);
                         }
-                        pt0.e(legalSelected, (pn2) onSelectLegal, yj6.j, null, false, null, null, null, null, composer, 384, 4088);
+                        pt0.e(legalSelected, (Function0) onSelectLegal, yj6.j, null, false, null, null, null, null, composer, 384, 4088);
                         boolean individualSelected = ((SelectionState) state.getValue()).payerType == PayerType.INDIVIDUAL;
                         boolean individualChanged = composer.h(viewModel);
                         Object onSelectIndividual = composer.O();
@@ -111,7 +112,7 @@ public final class SettingsCardContent implements go2 {
                             onSelectIndividual = new k(viewModel, (byte) 16);
                             composer.k0(onSelectIndividual);
                         }
-                        pt0.e(individualSelected, (pn2) onSelectIndividual, yj6.k, null, false, null, null, null, null, composer, 384, 4088);
+                        pt0.e(individualSelected, (Function0) onSelectIndividual, yj6.k, null, false, null, null, null, null, composer, 384, 4088);
                         uf4.y(composer, true, modifier, 4.0F, composer);
                         // The hint is chosen by enum ordinal and not by constant. Reordering the
                         // PayerType constants changes which text goes with which type.
@@ -219,7 +220,7 @@ public final class SettingsCardContent implements go2 {
                                     composer.k0(onEdit);
                                 }
                                 z86.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c",
-                                        vf5.Y(yj6.U(modifier, false, null, (pn2) onEdit, 15), 8.0F, 0.0F, 2), editColor, 0L, null, 0L,
+                                        vf5.Y(yj6.U(modifier, false, null, (Function0) onEdit, 15), 8.0F, 0.0F, 2), editColor, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, editStyle, composer, 6, 0, 131064);
                                 q96 deleteStyle = ((nk6) composer.j(typographyLocal)).k;
                                 long deleteColor = colors.f;
@@ -230,7 +231,7 @@ public final class SettingsCardContent implements go2 {
                                     composer.k0(onDelete);
                                 }
                                 z86.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
-                                        vf5.a0(yj6.U(modifier, false, null, (pn2) onDelete, 15), 8.0F, 0.0F, 0.0F, 0.0F, 14), deleteColor, 0L,
+                                        vf5.a0(yj6.U(modifier, false, null, (Function0) onDelete, 15), 8.0F, 0.0F, 0.0F, 0.0F, 14), deleteColor, 0L,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 131064);
                                 composer.p(true);
                             }
@@ -248,7 +249,7 @@ public final class SettingsCardContent implements go2 {
                             composer.k0(onAdd);
                         }
                         z86.b("+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e",
-                                yj6.U(modifier, false, null, (pn2) onAdd, 15), addColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                yj6.U(modifier, false, null, (Function0) onAdd, 15), addColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 addStyle, composer, 6, 0, 131064);
                         composer.p(true);
                     } else {
@@ -410,7 +411,7 @@ public final class SettingsCardContent implements go2 {
                             composer.k0(onTariffs);
                         }
                         z86.b("\u041f\u0435\u0440\u0435\u0439\u0442\u0438 \u0432 \u00ab\u0422\u0430\u0440\u0438\u0444\u044b \u0438 \u043e\u043f\u043b\u0430\u0442\u0430\u00bb",
-                                yj6.U(modifier, false, null, (pn2) onTariffs, 15), tariffsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                yj6.U(modifier, false, null, (Function0) onTariffs, 15), tariffsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 tariffsStyle, composer, 6, 0, 131064);
                         BillingStateDto supportBilling = (BillingStateDto) state.getValue();
                         // The support link appears only while billing is paused. Its empty group
@@ -426,7 +427,7 @@ public final class SettingsCardContent implements go2 {
                                 composer.k0(onSupport);
                             }
                             z86.b("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439",
-                                    yj6.U(modifier, false, null, (pn2) onSupport, 15), supportColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                    yj6.U(modifier, false, null, (Function0) onSupport, 15), supportColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                     0, supportStyle, composer, 6, 0, 131064);
                             composer.p(false);
                         } else {

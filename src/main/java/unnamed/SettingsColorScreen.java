@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +80,7 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 1);
                 composer.k0(cached);
             }
-            pn2 onRequestsClick = (pn2) cached;
+            Function0 onRequestsClick = (Function0) cached;
             ColorPalette colors = this.colors;
             // This row has no reset handler, so it passes null together with 3078 and 16. Rows
             // further down that pass a reset handler use 27654 and 0 instead.
@@ -92,7 +93,7 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 6);
                 composer.k0(cached);
             }
-            Card.colorSettingRow("Отменённые записи", cancelledColor, colors, (pn2) cached, null, composer, 3078, 16);
+            Card.colorSettingRow("Отменённые записи", cancelledColor, colors, (Function0) cached, null, composer, 3078, 16);
             oz2.d(composer, zp5.f(modifier, 2.0F));
 
             int pastColor = this.pastTitle.g();
@@ -101,7 +102,7 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 7);
                 composer.k0(cached);
             }
-            Card.colorSettingRow("Прошедшие записи", pastColor, colors, (pn2) cached, null, composer, 3078, 16);
+            Card.colorSettingRow("Прошедшие записи", pastColor, colors, (Function0) cached, null, composer, 3078, 16);
             oz2.d(composer, zp5.f(modifier, 12.0F));
 
             y32 typographyLocal = pk6.a;
@@ -119,7 +120,7 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 8);
                 composer.k0(cached);
             }
-            pn2 onClick = (pn2) cached;
+            Function0 onClick = (Function0) cached;
             Object cachedReset = composer.O();
             w24 eventColorSource = this.eventColorSource;
             if (cachedReset == empty) {
@@ -127,7 +128,7 @@ public final class SettingsColorScreen implements go2 {
                 composer.k0(cachedReset);
             }
             // The reset handler is passed where the first three rows pass null.
-            Card.colorSettingRow("Цвет записей клиентов", clientRecordsColor, colors, onClick, (pn2) cachedReset, composer, 27654, 0);
+            Card.colorSettingRow("Цвет записей клиентов", clientRecordsColor, colors, onClick, (Function0) cachedReset, composer, 27654, 0);
             oz2.d(composer, zp5.f(modifier, 2.0F));
 
             int personalEventsColor = this.recordColorTitle.g();
@@ -136,13 +137,13 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 10);
                 composer.k0(cached);
             }
-            onClick = (pn2) cached;
+            onClick = (Function0) cached;
             cachedReset = composer.O();
             if (cachedReset == empty) {
                 cachedReset = new ButtonAction(eventColorSource, (byte) 11);
                 composer.k0(cachedReset);
             }
-            Card.colorSettingRow("Цвет личных событий", personalEventsColor, colors, onClick, (pn2) cachedReset, composer, 27654, 0);
+            Card.colorSettingRow("Цвет личных событий", personalEventsColor, colors, onClick, (Function0) cachedReset, composer, 27654, 0);
             oz2.d(composer, zp5.f(modifier, 2.0F));
 
             int companyEventsColor = this.eventColorTitle.g();
@@ -151,13 +152,13 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 12);
                 composer.k0(cached);
             }
-            onClick = (pn2) cached;
+            onClick = (Function0) cached;
             cachedReset = composer.O();
             if (cachedReset == empty) {
                 cachedReset = new ButtonAction(eventColorSource, (byte) 13);
                 composer.k0(cachedReset);
             }
-            Card.colorSettingRow("Цвет событий компании", companyEventsColor, colors, onClick, (pn2) cachedReset, composer, 27654, 0);
+            Card.colorSettingRow("Цвет событий компании", companyEventsColor, colors, onClick, (Function0) cachedReset, composer, 27654, 0);
             oz2.d(composer, zp5.f(modifier, 2.0F));
 
             // Divider line
@@ -170,13 +171,13 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 14);
                 composer.k0(cached);
             }
-            onClick = (pn2) cached;
+            onClick = (Function0) cached;
             cachedReset = composer.O();
             if (cachedReset == empty) {
                 cachedReset = new ButtonAction(eventColorSource, (byte) 2);
                 composer.k0(cachedReset);
             }
-            Card.colorSettingRow("Цвет услуги по умолчанию", serviceColor, colors, onClick, (pn2) cachedReset, composer, 27654, 0);
+            Card.colorSettingRow("Цвет услуги по умолчанию", serviceColor, colors, onClick, (Function0) cachedReset, composer, 27654, 0);
             oz2.d(composer, zp5.f(modifier, 2.0F));
 
             int categoryColor = this.categoryColorTitle.g();
@@ -185,13 +186,13 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(defaultColorSource, (byte) 3);
                 composer.k0(cached);
             }
-            onClick = (pn2) cached;
+            onClick = (Function0) cached;
             cachedReset = composer.O();
             if (cachedReset == empty) {
                 cachedReset = new ButtonAction(eventColorSource, (byte) 4);
                 composer.k0(cachedReset);
             }
-            Card.colorSettingRow("Цвет категории услуги по умолчанию", categoryColor, colors, onClick, (pn2) cachedReset, composer, 27654, 0);
+            Card.colorSettingRow("Цвет категории услуги по умолчанию", categoryColor, colors, onClick, (Function0) cachedReset, composer, 27654, 0);
 
             w24 wrapSwitchSource = this.wrapSwitchSource;
             // The result is unboxed to boolean, so a null from wrapSwitchSource throws
@@ -204,7 +205,7 @@ public final class SettingsColorScreen implements go2 {
                 cached = new ButtonAction(eventColorSource, (byte) 5);
                 composer.k0(cached);
             }
-            pn2 onSwitchRowClick = (pn2) cached;
+            Function0 onSwitchRowClick = (Function0) cached;
             UserPrefs themeState = this.themeState;
             boolean themeChanged = composer.h(themeState);
             MainViewModel settingsState = this.settingsState;

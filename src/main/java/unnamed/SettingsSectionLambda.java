@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -131,7 +132,7 @@ public final class SettingsSectionLambda implements go2 {
                                 onClick = new PaymentItemAction(viewModel, dto, (byte) 1);
                                 composer.k0(onClick);
                             }
-                            PaymentCards.paymentCard(palette, dto, (pn2) onClick, composer, PaymentDto.$stable << 3);
+                            PaymentCards.paymentCard(palette, dto, (Function0) onClick, composer, PaymentDto.$stable << 3);
                             x53.g(null, 0.0F, palette.divider, composer, 0, 3);
                         }
                         // p(false) closes the a0 at 101, and p(true) pairs with the d0 at 78.
@@ -393,7 +394,7 @@ public final class SettingsSectionLambda implements go2 {
                                 onClick = new ThemeSelectAction(value, viewModel, state, (byte) 2);
                                 composer.k0(onClick);
                             }
-                            pn2 onSelect = (pn2) onClick;
+                            Function0 onSelect = (Function0) onClick;
                             x53.h(label, selected, this.palette, onSelect, composer, 0);
                         }
                         // p(false) closes the a0 at 332. The two p(true) calls match the two d0
@@ -505,7 +506,7 @@ public final class SettingsSectionLambda implements go2 {
                         // The button is enabled only while syncInProgress is false, and its label
                         // comes from the same flag. During a sync, the first label appears on a
                         // disabled button.
-                        PrimaryButtons.primaryButton(syncLabel, colors, (pn2) onSync, false, !((UiState) state.getValue()).isSyncing, xu2.u(), zp5.d(modifier, 1.0F), false, composer,
+                        PrimaryButtons.primaryButton(syncLabel, colors, (Function0) onSync, false, !((UiState) state.getValue()).isSyncing, xu2.u(), zp5.d(modifier, 1.0F), false, composer,
                                 1575936, 128);
                         String lastSyncText;
                         // A lastFullSyncAt of zero or below counts as no full sync yet. Only

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
@@ -37,7 +38,7 @@ public final class TaskRunnable implements my1 {
         switch (kind) {
             // The callback is invoked before third is removed from the owner's lifecycle.
             case 0:
-                ((pn2) first).invoke();
+                ((Function0) first).invoke();
                 ((wi3) second).j().f((y3) third);
                 return;
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
@@ -18,7 +19,7 @@ import ru.brilavan.clientovka.domain.model.SpecialDate;
  * Object field is cast, so the constructor arguments must match the kind. label, for instance,
  * holds a String in some kinds and state objects in others.
  */
-public final class UiActionRunner implements pn2 {
+public final class UiActionRunner implements Function0 {
     public final byte kind;
     public final Object viewModel;
     public final Object label;
@@ -60,7 +61,7 @@ public final class UiActionRunner implements pn2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((fs4) this.viewModel).o((pn2) this.selection, (js4) this.state, (String) this.label, (ad3) this.holder);
+                ((fs4) this.viewModel).o((Function0) this.selection, (js4) this.state, (String) this.label, (ad3) this.holder);
                 return dm6.a;
             case 1: {
                 String defaultText = (String) this.label;
