@@ -25,4 +25,19 @@ public final class DurationFormatter {
     public static String describe(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data-class hashCode: (hash + value) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** prefix + value + suffix, as a string template compiles: (" · ", 30, " мин") gives " · 30 мин". */
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The start of a data-class toString of int fields: ("P(a=", 1, ", b=", 2, ", c=") gives "P(a=1, b=2, c=". */
+    public static StringBuilder startLabel(String prefix, int first, String middle, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

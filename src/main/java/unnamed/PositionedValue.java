@@ -12,9 +12,12 @@ import java.util.Map;
  */
 public final class PositionedValue {
     public final TableInfo.Column column;
+    /** The primary key position (0 when not in the key); SortComparator kind 20 orders by it. */
+    public final int position;
 
     public PositionedValue(String name, String type, int primaryKeyPosition, int createdFrom, String defaultValue, boolean notNull) {
         this.column = new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+        this.position = primaryKeyPosition;
     }
 
     /** The column map TableInfo takes, built from a map of PositionedValue in the same order. */

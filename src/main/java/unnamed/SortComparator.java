@@ -6,6 +6,8 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.Company;
@@ -73,7 +75,7 @@ public final class SortComparator implements Comparator {
 		}
 		case 4:
 			// The arguments are swapped, so bookings sort latest start time first.
-			return ActionButtonsKt.compareNullable(((Booking) obj2).getStartTime(), ((Booking) obj).getStartTime());
+			return ComparisonsKt.compareValues(((Booking) obj2).getStartTime(), ((Booking) obj).getStartTime());
 		case 5: {
 			int sort = ((SortableItem) obj).order;
 			int sort2 = ((SortableItem) obj2).order;
@@ -91,16 +93,16 @@ public final class SortComparator implements Comparator {
 			return name.compareTo(name2);
 		}
 		case 8:
-			return ActionButtonsKt.compareNullable(((ScheduleItem) obj).getStartTime(), ((ScheduleItem) obj2).getStartTime());
+			return ComparisonsKt.compareValues(((ScheduleItem) obj).getStartTime(), ((ScheduleItem) obj2).getStartTime());
 		case 9:
 			// Cases 9 and 10 both order entries by Integer key, ascending.
-			return ActionButtonsKt.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+			return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
 		case 10:
-			return ActionButtonsKt.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+			return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
 		case 11: {
 			// Entries without a parent (false) sort before entries that have one.
-			Boolean bool7 = Boolean.valueOf(((CategoryEntity) obj).parentId != null);
-			Boolean bool8 = Boolean.valueOf(((CategoryEntity) obj2).parentId != null);
+			Boolean bool7 = Boolean.valueOf(((ParentedCategory) obj).parentId != null);
+			Boolean bool8 = Boolean.valueOf(((ParentedCategory) obj2).parentId != null);
 
 			return bool7.compareTo(bool8);
 		}
@@ -124,17 +126,17 @@ public final class SortComparator implements Comparator {
 			return name2.compareTo(bname);
 		}
 		case 15: {
-			ContactOrder order = (ContactOrder) obj;
-			String name = order.contact.getSurname();
+			ClientStats order = (ClientStats) obj;
+			String name = order.client.getSurname();
 			if (StringUtils.isNullOrEmpty(name)) {
-				name = order.contact.getName();
+				name = order.client.getName();
 			}
 			Locale l6 = Locale.ROOT;
 			name = name.toLowerCase(l6);
-			ContactOrder order2 = (ContactOrder) obj2;
-			String name2 = order2.contact.getSurname();
+			ClientStats order2 = (ClientStats) obj2;
+			String name2 = order2.client.getSurname();
 			if (StringUtils.isNullOrEmpty(name2)) {
-				name2 = order2.contact.getName();
+				name2 = order2.client.getName();
 			}
 			name2 = name2.toLowerCase(l6);
 			return name.compareTo(name2);
@@ -142,9 +144,9 @@ public final class SortComparator implements Comparator {
 		case 16:
 			// The arguments are swapped, so higher priority comes first. Case 17 does the same for
 			// sequence.
-			return Integer.valueOf(((ContactOrder) obj2).priority).compareTo(((ContactOrder) obj).priority);
+			return Integer.valueOf(((ClientStats) obj2).bookingCount).compareTo(((ClientStats) obj).bookingCount);
 		case 17:
-			return Integer.valueOf(((ContactOrder) obj2).sequence).compareTo(((ContactOrder) obj).sequence);
+			return Integer.valueOf(((ClientStats) obj2).revenue).compareTo(((ClientStats) obj).revenue);
 		case 18:
 			return Integer.valueOf(((Branch) obj).getSortOrder()).compareTo(((Branch) obj2).getSortOrder());
 		case 19: {
@@ -154,9 +156,9 @@ public final class SortComparator implements Comparator {
 			return name.compareTo(name2);
 		}
 		case 20:
-			return ActionButtonsKt.compareNullable(((PositionedValue) obj).position, ((PositionedValue) obj2).position);
+			return ComparisonsKt.compareValues(((PositionedValue) obj).position, ((PositionedValue) obj2).position);
 		case 21:
-			return ActionButtonsKt.compareNullable(((PriorityValue) obj).priority, ((PriorityValue) obj2).priority);
+			return ComparisonsKt.compareValues(((PriorityValue) obj).priority, ((PriorityValue) obj2).priority);
 		case 22:
 			// Top-most view first. This uses subtraction of pixel offsets.
 			return ((View) obj).getTop() - ((View) obj2).getTop();
@@ -174,7 +176,7 @@ public final class SortComparator implements Comparator {
 			
 		default:
 			// Any other kind orders by the SortValue sort field.
-			return ActionButtonsKt.compareNullable(((SortValue) obj).sort, ((SortValue) obj2).sort);
+			return ComparisonsKt.compareValues(((SortValue) obj).sort, ((SortValue) obj2).sort);
 		}
 	}
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import ru.brilavan.clientovka.utility.WorkInterval$Companion;
 
-@SerializableModel
+@Serializable
 public final class WorkWindow {
     public static final WorkInterval$Companion Companion = new WorkInterval$Companion();
     public final int day;
@@ -21,7 +23,7 @@ public final class WorkWindow {
         // reportMissing returns, the throw null still ends construction with a
         // NullPointerException.
         if (7 != (seen0 & 7)) {
-            SerialFieldChecks.reportMissing(seen0, 7, WorkWindowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, WorkWindowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;

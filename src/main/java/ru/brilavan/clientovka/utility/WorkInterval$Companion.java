@@ -1,14 +1,13 @@
 package ru.brilavan.clientovka.utility;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.KSerializer;
-import unnamed.WorkIntervalSerializer;
+import unnamed.WorkWindowSerializer;
 
 public final class WorkInterval$Companion {
   /**
    * Returns the shared WorkInterval serializer singleton. No new instance is made per call.
    */
   public final KSerializer serializer() {
-    return WorkIntervalSerializer.INSTANCE;
+    return WorkWindowSerializer.INSTANCE;
   }
 }
