@@ -17,6 +17,7 @@ interface BookingDao {
     suspend fun insertServices(links: List<BookingServiceCrossRef>)
     suspend fun deleteBindingsForSource(bookingId: String)
     suspend fun getServiceLinks(bookingId: String): List<BookingServiceCrossRef>
+    suspend fun getAllServiceLinks(): List<BookingServiceCrossRef>
     suspend fun getActiveConflictsExcluding(companyId: String, excludedBookingId: String, startTimeBefore: Long, endTimeAfter: Long, masterId: String?, workplaceId: String?): List<BookingEntity>
     suspend fun getBookingsForCompany(companyId: String): List<BookingEntity>
     suspend fun getByIdWithData(id: String): BookingWithDetails?

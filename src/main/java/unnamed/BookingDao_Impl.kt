@@ -57,6 +57,10 @@ class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
     override suspend fun getServiceLinks(bookingId: String): List<BookingServiceCrossRef> =
         performSuspending(database, true, false, SqlQueryDispatcher(bookingId, 1.toByte()) as (SQLiteConnection) -> List<BookingServiceCrossRef>)
 
+    override suspend fun getAllServiceLinks(): List<BookingServiceCrossRef> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM booking_service_cross_ref").use { BookingServiceCrossRefTable.readAll(it) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun getActiveConflictsExcluding(companyId: String, excludedBookingId: String, startTimeBefore: Long, endTimeAfter: Long, masterId: String?, workplaceId: String?): List<BookingEntity> =
         performSuspending(database, true, false, BookingConflictQuery(companyId, excludedBookingId, startTimeBefore, endTimeAfter, masterId, workplaceId) as (androidx.sqlite.SQLiteConnection) -> List<BookingEntity>)

@@ -9,11 +9,11 @@ import ru.brilavan.clientovka.domain.model.ExportSource
 
 class ExportRepository(
     val database: BookingStorage,
-    val bookingDao: BookingDao,
     val clientDao: ClientDao,
-    val serviceDao: CategoryLocalDataSource,
-    val categoryDao: CategoryDao,
+    val serviceDao: HistoryDao,
+    val categoryDao: InviterLookupApi,
     val clientGroupDao: ClientGroupDao,
+    val clientGroupMemberDao: GroupDataSource,
     val remoteApi: ApiService
 ) {
 
@@ -42,18 +42,18 @@ class ExportRepository(
     }
 
     suspend fun buildExportSource(companyId: String): ExportSource {
-        val clients = bookingDao.loadAllUsersCached(companyId)
+        val clients = clientDao.getClientsForCompany(companyId)
         // If client ids repeat, associateBy keeps the last client's name.
         val clientsMap = clients.associateBy({ client -> client.id }, { client ->
             clientDisplayName(client.firstName, client.lastName, client.fallbackName)
         })
-        val services = clientDao.listServicesNonRecurring(companyId)
+        val services = serviceDao.getServicesForCompany(companyId)
         val servicesMap = services.associateBy({ service -> service.id }, { service -> service.name })
-        val categories = serviceDao.list(companyId)
-        val clientGroups = categoryDao.listGroups()
-        val clientGroupLinks = clientGroupDao.listClientGroupLinks()
-        val groupLinks = database.listGroupLinks()
-        val bookings = database.listBookings(companyId)
+        val categories = categoryDao.getCategoriesForCompany(companyId)
+        val clientGroups = clientGroupDao.getAll()
+        val clientGroupLinks = clientGroupMemberDao.getAll()
+        val groupLinks = database.getAllServiceLinks()
+        val bookings = database.getBookingsForCompany(companyId)
 
         val bookingServices = LinkedHashMap<String, List<String>>()
         val bookingClients = LinkedHashMap<String, String>()
@@ -61,8 +61,8 @@ class ExportRepository(
         val bookingItems = bookings.map { booking ->
             // Only services that still exist are linked to the booking
             val bookingServiceIds = groupLinks
-                .filter { link -> link.groupId == booking.id }
-                .map { link -> link.serviceGroupId }
+                .filter { link -> link.bookingId == booking.id }
+                .map { link -> link.serviceId }
                 .filter { id -> servicesMap.containsKey(id) }
             // A booking with no existing services gets no key, so it is absent rather than mapped
             // to an empty list.
@@ -87,7 +87,8 @@ class ExportRepository(
             }.joinToString(" · ")
             ExportItem(
                 booking.id,
-                DateTimeUtils.formatWithZone(booking.startTime, "dd.MM.yyyy HH:mm"),
+                // start_time is kept in epoch seconds; the formatter takes milliseconds.
+                DateTimeUtils.formatWithZone(booking.startTime * 1000L, "dd.MM.yyyy HH:mm"),
                 if (title.isBlank()) null else title,
                 booking.startTime
             )
@@ -120,10 +121,9 @@ class ExportRepository(
             .map { clientGroup -> ExportItem(clientGroup.id, clientGroup.name) }
         // Every link is kept, so a repeated link shows its client id twice under the same group.
         val clientGroupMembers = clientGroupLinks.groupBy({ link -> link.groupId }, { link -> link.clientId })
-        // Services without an externalName get no entry. If service ids repeat, toMap keeps the
-        // last one.
+        // Services without a category get no entry. If service ids repeat, toMap keeps the last one.
         val serviceExternalNames = services
-            .mapNotNull { service -> service.externalName?.let { name -> service.id to name } }
+            .mapNotNull { service -> service.categoryId?.let { name -> service.id to name } }
             .toMap()
         return ExportSource(
             companyId,

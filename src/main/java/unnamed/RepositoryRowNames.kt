@@ -329,3 +329,9 @@ fun ru.brilavan.clientovka.domain.model.Branch.toEntity(): BranchEntity = Branch
     workHours = workHours, workExceptions = workExceptions, createdAt = DateTimeUtils.toEpochMillis(createdAt),
     updatedAt = updatedAt?.let(DateTimeUtils::toEpochMillis)
 )
+
+// ExportRepository's names for the client and service columns.
+val ClientEntity.firstName: String get() = name
+val ClientEntity.lastName: String get() = surname
+val ClientEntity.fallbackName: String get() = shortName
+val ServiceInfoEntity.durationMinutes: Int get() = duration
