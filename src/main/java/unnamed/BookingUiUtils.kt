@@ -451,23 +451,6 @@ object BookingUiUtils {
         return base + bits.h(lengths[extraBits])
     }
 
-    fun extractNumbers(text: String): List<*>? {
-        val regex = g25("\\d+")
-        if (text.length < 0) {
-            throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length)
-        }
-        // Every run of digits counts, whatever separates the runs, so "1.2-beta3" gives three
-        // parts. Text with no digits returns null, not an empty list.
-        val matches = e25(regex, text, 0.toByte())
-        val sequence = fv1(matches, f25.a, 2.toByte())
-        val numbers = c46(sequence, r2(26.toByte()), 1.toByte())
-        val list = cj5.S(xe2(numbers, false, sa5(28.toByte())))
-        if (!list.isEmpty()) {
-            return list
-        }
-        return null
-    }
-
     @Throws(NoSuchAlgorithmException::class)
     fun publicKeyPin(cert: X509Certificate): String {
         // Only the public key feeds the hash, not the rest of the certificate, so a certificate
@@ -522,54 +505,6 @@ object BookingUiUtils {
             d12(started, flow, state, initialValue, null, 1.toByte())
         )
         return dz4(state, job)
-    }
-
-    // Installed build: version code 9, version name "1.02".
-    fun updateStatus(info: AppVersionInfo?): UpdateStatus {
-        val unknown = UpdateStatus.UNKNOWN
-        if (info != null && info.isValid()) {
-            val latestCode = info.versionCode
-            val upToDate = UpdateStatus.UP_TO_DATE
-            val installedNewer = UpdateStatus.INSTALLED_NEWER
-            val updateAvailable = UpdateStatus.UPDATE_AVAILABLE
-            // A positive versionCode is compared with the installed code 9 and decides alone.
-            // versionName is consulted only when the code is 0 or negative.
-            if (latestCode > 0L) {
-                if (9L < latestCode) {
-                    return updateAvailable
-                }
-                if (9L > latestCode) {
-                    return installedNewer
-                }
-                return upToDate
-            }
-            // Names are compared part by part as numbers, with the shorter one padded with 0.
-            // "1.2" gives [1, 2], the same as "1.02", so it is up to date. "1.10" is newer, and
-            // "1.2.1" is newer than [1, 2, 0]. A name without digits gives UNKNOWN.
-            val current = extractNumbers("1.02") ?: return unknown
-            val latest = extractNumbers(info.versionName) ?: return unknown
-            val length = Math.max(current.size, latest.size)
-            var comparison = 0
-            var index = 0
-            while (index < length) {
-                val currentPart = (current.getOrElse(index) { 0L } as Number).toLong()
-                val latestPart = (latest.getOrElse(index) { 0L } as Number).toLong()
-                if (currentPart == latestPart) {
-                    index++
-                    continue
-                }
-                comparison = if (currentPart < latestPart) -1 else 1
-                break
-            }
-            if (comparison < 0) {
-                return updateAvailable
-            }
-            if (comparison == 0) {
-                return upToDate
-            }
-            return installedNewer
-        }
-        return unknown
     }
 
     fun withTextInputElement(modifier: ny3, state: h07, onValueChange: rn2, options: v76, onAction: rn2): ny3 =

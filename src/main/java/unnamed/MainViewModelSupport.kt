@@ -57,8 +57,73 @@ data class UpdateInfo4(@JvmField val json: kotlinx.serialization.json.JsonObject
 typealias ReleaseInfo = UpdateInfo
 typealias AppVersionInfo = UpdateInfo
 
-/** How a release compares with the installed build (BookingUiUtils.updateStatus). */
+/** How a release compares with the installed build (updateStatus). */
 enum class UpdateStatus { UP_TO_DATE, UPDATE_AVAILABLE, UNKNOWN, INSTALLED_NEWER }
+
+/*
+ * The update check's version comparison (it stood in BookingUiUtils, a merged helper object of the
+ * screens).
+ */
+fun extractNumbers(text: String): List<Long>? {
+    // Every run of digits counts, whatever separates the runs, so "1.2-beta3" gives three
+    // parts. Text with no digits returns null, not an empty list.
+    val list = Regex("\\d+").findAll(text).map { it.value }.mapNotNull { it.toLongOrNull() }.toList()
+    if (!list.isEmpty()) {
+        return list
+    }
+    return null
+}
+
+// Installed build: version code 9, version name "1.02".
+fun updateStatus(info: AppVersionInfo?): UpdateStatus {
+    val unknown = UpdateStatus.UNKNOWN
+    if (info != null && info.isValid()) {
+        val latestCode = info.versionCode
+        val upToDate = UpdateStatus.UP_TO_DATE
+        val installedNewer = UpdateStatus.INSTALLED_NEWER
+        val updateAvailable = UpdateStatus.UPDATE_AVAILABLE
+        // A positive versionCode is compared with the installed code 9 and decides alone.
+        // versionName is consulted only when the code is 0 or negative.
+        if (latestCode > 0L) {
+            if (9L < latestCode) {
+                return updateAvailable
+            }
+            if (9L > latestCode) {
+                return installedNewer
+            }
+            return upToDate
+        }
+        // Names are compared part by part as numbers, with the shorter one padded with 0.
+        // "1.2" gives [1, 2], the same as "1.02", so it is up to date. "1.10" is newer, and
+        // "1.2.1" is newer than [1, 2, 0]. A name without digits gives UNKNOWN.
+        val current = extractNumbers("1.02") ?: return unknown
+        val latest = extractNumbers(info.versionName) ?: return unknown
+        val length = Math.max(current.size, latest.size)
+        var comparison = 0
+        var index = 0
+        while (index < length) {
+            val currentPart = (current.getOrElse(index) { 0L } as Number).toLong()
+            val latestPart = (latest.getOrElse(index) { 0L } as Number).toLong()
+            if (currentPart == latestPart) {
+                index++
+                continue
+            }
+            comparison = if (currentPart < latestPart) -1 else 1
+            break
+        }
+        if (comparison < 0) {
+            return updateAvailable
+        }
+        if (comparison == 0) {
+            return upToDate
+        }
+        return installedNewer
+    }
+    return unknown
+}
+
+/** How a release compares with the installed build. */
+fun releaseStatusOf(info: UpdateInfo?): UpdateStatus = updateStatus(info)
 
 fun <T> MutableStateFlow<T>.publish(value: T) {
     this.value = value
@@ -129,10 +194,18 @@ data class BillingFormState(
 data class PayerTypeSelected(val type: PayerType)
 data class ManualPaymentPending(val pending: Boolean)
 
+/** A message the billing form shows (a refused manual payment request). */
+data class TextEvent(@JvmField val value: String)
+
+/** The manual payment request was accepted: the form is no longer submitting. */
+object AllEvent
+
 object BillingFormReducer {
     fun reduce(state: BillingFormState, event: Any): BillingFormState = when (event) {
         is PayerTypeSelected -> state.copy(payerType = event.type, error = null)
         is ManualPaymentPending -> state.copy(manualPending = event.pending)
+        is TextEvent -> state.copy(error = event.value)
+        AllEvent -> state.copy(submitting = false, error = null)
         else -> state
     }
 }
@@ -160,17 +233,35 @@ object OfflineBonusCodec {
     }.getOrNull()
 }
 
+/**
+ * One offline bonus spend waiting in the queue to be sent (as BonusOfflineSpendRequest): the
+ * client's offline token (sent as the request's token), the company, the amount and the text sent
+ * as the request's comment.
+ */
+@Serializable
+data class PendingBonusSpend(
+    val clientId: String = "",
+    val companyId: String = "",
+    val amount: Int = 0,
+    val idempotencyKey: String? = null,
+)
+
 /** A stored offline token of this device: the code shown to the client and when it expires. */
 data class StoredBonusToken(val code: String, val expiresAt: Long)
 
 /** The queue of offline bonus spends and the stored offline tokens, both kept as JSON text. */
 object BonusSpendCodec {
+    /** Reads one queued spend (PendingBonusSpend) of the queue. */
+    val json = Json { ignoreUnknownKeys = true }
+
     fun parseSpends(text: String?): List<String> {
         if (text.isNullOrBlank()) return emptyList()
         return runCatching {
             (Json.parseToJsonElement(text) as JsonArray).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         }.getOrDefault(emptyList())
     }
+
+    fun encodeSpends(spends: List<String>): String = JsonArray(spends.map { JsonPrimitive(it) }).toString()
 
     fun encodeToken(token: String, expiresAt: Long): String =
         kotlinx.serialization.json.buildJsonObject {
