@@ -4,4 +4,18 @@ package unnamed;
 public class pz0 extends Updater {
     protected pz0() {
     }
+
+    /** Two steps of an icon's path the shrinker merged here: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void x(z82 path, float x1, float y1, float x2, float y2) {
+        path.m(x1, y1);
+        path.k(x2, y2);
+    }
+
+    /** lineTo(x, y), a relative horizontal line dx, a relative vertical line dy, then close. */
+    public static void z(z82 path, float x, float y, float dx, float dy) {
+        path.k(x, y);
+        path.j(dx);
+        path.r(dy);
+        path.f();
+    }
 }

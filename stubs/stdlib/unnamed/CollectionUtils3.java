@@ -2,7 +2,7 @@
 // checks) under the name CollectionUtils3 that the shrinker gave a class it merged with Compose UI
 // helpers: each member here hands on to the real stdlib function. The Compose members the code
 // also calls on this name (padding..., X, create, isTraversable, currentValueOf...) belong to the
-// ui part and are not here yet.
+// ui part; the padding modifiers are at the end.
 package unnamed;
 
 import java.util.List;
@@ -33,4 +33,29 @@ public class CollectionUtils3 {
     /** The overflow checks of count() and forEachIndexed: ArithmeticException. */
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    // The ui part of this name: Compose foundation's padding modifiers (padding(all),
+    // padding(horizontal, vertical), padding(start, top, end, bottom) and their $default forms,
+    // where a set bit of the mask leaves that argument at 0). The chain keeps an element with the
+    // values; nothing is laid out.
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return ModifierChain.element("CollectionUtils3.paddingAll", modifier, all);
+    }
+
+    public static ModifierChain paddingHv(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.element("CollectionUtils3.paddingHv", modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingHvDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingHv(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.element("CollectionUtils3.paddingEach", modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingEachDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

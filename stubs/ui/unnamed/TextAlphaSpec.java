@@ -1,13 +1,20 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `TextAlphaSpec`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+/**
+ * Stands in for Compose foundation's weight modifier (LayoutWeightElement: weight, fill) under
+ * the name TextAlphaSpec: a chain of one element keeping the weight and the fill flag.
+ */
+public class TextAlphaSpec extends ModifierChain {
+    public final float weight;
+    public final boolean fill;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class TextAlphaSpec {
-    public TextAlphaSpec() {}
-    public TextAlphaSpec(float p0, boolean p1) {}
-    public Object then(Object p0) { return null; }
+    public TextAlphaSpec() {
+        this(1.0F, true);
+    }
+
+    public TextAlphaSpec(float weight, boolean fill) {
+        super();
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -28,6 +28,11 @@ public final class HashCombiner {
         }
     }
 
+    /** first + second, as a two-part string template compiles (String.concat). */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

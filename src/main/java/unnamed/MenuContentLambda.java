@@ -32,7 +32,7 @@ public final class MenuContentLambda implements Function2 {
                 // For kinds 0, 2 and the default, index is not a count: it is passed on with bit 0
                 // set as the changed flags.
                 PaletteNotice.draw(theme, composer, ChangedFlags.update(index | 1));
-                return Unit.a;
+                return dm6.a;
             case 1: {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -50,15 +50,15 @@ public final class MenuContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return dm6.a;
             }
             case 2:
-                PaletteSeparator.draw(theme, composer, ChangedFlags.update(index | 1));
-                return Unit.a;
+                SupportChatScreens.Divider((ColorPalette) theme, (ap2) composer, ChangedFlags.update(index | 1));
+                return dm6.a;
             // Covers kind 3 and any other byte value.
             default:
-                PaletteBanner.draw(theme, composer, ChangedFlags.update(index | 1));
-                return Unit.a;
+                SupportMessageViews.ClosedThreadBanner((ColorPalette) theme, composer, ChangedFlags.update(index | 1));
+                return dm6.a;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenAction implements Function0 {
                 // gets a message instead of an install attempt.
                 String string = (String) mainViewModel.pendingUpdateApkPath.getValue();
 
-                if (string != null && !TextChecks.isBlank(string))
+                if (string != null && !StringChecks.isBlank(string))
                     mainViewModel.installUpdate(string);
                 else
                     mainViewModel.showMessage("Обновление ещё не скачано");
@@ -83,13 +83,13 @@ public final class ScreenAction implements Function0 {
                 // Set before the job is launched, so the flag is already true when the
                 // continuation runs.
                 mainViewModel.individualSwitchStarted = true;
-                JobLauncher.start(ViewModelScopeProvider.of(mainViewModel), null, null, (new SettingsActionsContinuation(mainViewModel, null, (byte) 3)), 3);
+                Coroutines.launch(ct6.a(mainViewModel), null, null, (new SettingsActionsContinuation(mainViewModel, null, (byte) 3)), 3);
                 break;
             case 15:
-                mainViewModel.selectEntityType(EntityType.LEGAL);
+                mainViewModel.selectEntityType(PayerType.LEGAL);
                 break;
             case 16:
-                mainViewModel.selectEntityType(EntityType.INDIVIDUAL);
+                mainViewModel.selectEntityType(PayerType.INDIVIDUAL);
                 break;
             case 17:
                 mainViewModel.applyServiceColor();

@@ -398,7 +398,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // With nonBlankParts empty the join yields an empty string. The isBlank check
                     // below then turns that into null so the fallback runs.
-                    title = IterableJoins.joinToString(nonBlankParts, " ", null, null, null, 62);
+                    title = CollectionOps.joinToString(nonBlankParts, " ", null, null, null, 62);
                     if (StringChecks.isBlank(title)) {
                         title = null;
                     }
@@ -416,12 +416,12 @@ public final class ScreenRenderer implements TriFunction {
             LocalTypography titleStyle = ((AppColors) ui.consume(typographyKey)).titleStyle;
             TextBlock.show(title, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     ui, 0, 0, 131066);
-            DateTimeFormatter formatter = DateTimeUtils.dateTimeFormatter;
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
             LocalDateTime startTime = item.getBooking().getStartTime();
             // Throws NullPointerException if the booking has no start time; there is no fallback
             // text for that case.
             startTime.getClass();
-            String startText = startTime.format(DateTimeUtils.dateTimeFormatter);
+            String startText = startTime.format(DateTimeUtils.dateTimeMinutesFormatter);
             startText.getClass();
             LocalTypography captionStyle = ((AppColors) ui.consume(typographyKey)).captionStyle;
             TextBlock.show(startText, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -722,7 +722,7 @@ public final class ScreenRenderer implements TriFunction {
                 onShowClosedChange = new StateToggleAction(showClosedState, (byte) 24);
                 ui.updateRememberedValue(onShowClosedChange);
             }
-            SupportWidgets.closedToggle(palette, showClosed, (Function1) onShowClosedChange, ui, 0);
+            SupportChatScreens.ShowClosedToggle(palette, showClosed, (Function1) onShowClosedChange, (ap2) ui, 0);
             // An empty shown list gets a message instead of rows. The message text depends on
             // whether closed threads are being hidden.
             if (threads.isEmpty()) {
@@ -764,7 +764,7 @@ public final class ScreenRenderer implements TriFunction {
                         onOpen = new PairArgAction(viewModel, thread, (byte) 16);
                         ui.updateRememberedValue(onOpen);
                     }
-                    SupportWidgets.threadRow(thread, palette, (Function0) onOpen, ui, SupportThread.$stable);
+                    SupportChatScreens.ThreadItem(thread, palette, (Function0) onOpen, (ap2) ui, SupportThread.$stable);
                 }
                 ui.end(false);
             }
@@ -981,7 +981,7 @@ public final class ScreenRenderer implements TriFunction {
                         UserPrefs prefs = viewModel.userPrefs;
                         // The preference key is per user, for example userKey "42" reads
                         // "vk_user_id_42". A missing entry defaults to "".
-                        String vkUserId = prefs.preferences.getString("vk_user_id_".concat(prefs.userKey()), "");
+                        String vkUserId = prefs.prefs.getString("vk_user_id_".concat(prefs.getCurrentUserId()), "");
                         // A null stored value counts as blank. Both null and blank show the prompt
                         // to link an account first.
                         if (StringChecks.isBlank(vkUserId == null ? "" : vkUserId)) {
@@ -1345,7 +1345,7 @@ public final class ScreenRenderer implements TriFunction {
                             // and positive values are formatted as dd.MM.yyyy.
                             if (proposal.getExpiresAt() > 0L) {
                                 ui.startGroup(477600368);
-                                DateTimeFormatter dateFormatter = DateTimeUtils.dateTimeFormatter;
+                                DateTimeFormatter dateFormatter = DateTimeUtils.dateTimeMinutesFormatter;
                                 String validUntil = "\u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e "
                                         .concat(DateTimeUtils.formatMillis(proposal.getExpiresAt(), "dd.MM.yyyy"));
                                 LocalTypography expiryStyle = ((AppColors) ui.consume(typographyKey)).captionStyle;
@@ -1365,7 +1365,7 @@ public final class ScreenRenderer implements TriFunction {
                                 ui.end(false);
                             } else {
                                 ui.startGroup(478079814);
-                                String services = IterableJoins.joinToString((Iterable) proposal.getServiceNames(), ", ",
+                                String services = CollectionOps.joinToString((Iterable) proposal.getServiceNames(), ", ",
                                         null, null, null, 62);
                                 // Names present but joining to blank text, or an empty list with a
                                 // positive duration, show a dash in place of the names.

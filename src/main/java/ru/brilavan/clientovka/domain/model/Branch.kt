@@ -21,4 +21,9 @@ data class Branch(
     val workExceptions: String = "",
     val createdAt: LocalDateTime,
     val updatedAt: LocalDateTime? = null,
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

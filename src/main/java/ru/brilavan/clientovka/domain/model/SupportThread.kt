@@ -22,4 +22,9 @@ data class SupportThread(
      */
     val displaySubject: String
         get() = subject.ifBlank { "Обращение" }
+
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

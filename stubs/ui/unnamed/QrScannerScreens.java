@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for material3's DropdownMenuItem under the merged name QrScannerScreens.menuItem: it
+ * emits a node with its click callback and composes its text content.
+ */
+public class QrScannerScreens {
+    protected QrScannerScreens() {
+    }
+
+    public static void menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("QrScannerScreens.menuItem", text, onClick, modifier, leadingIcon, enabled, colors,
+                contentPadding, composer, changed, defaults);
+    }
+}
