@@ -65,6 +65,34 @@ public final class HashCombiner {
         }
     }
 
+    // Members other data classes call under this name (stdlib part): outlined Kotlin intrinsics.
+
+    /** Intrinsics.checkNotNullParameter on each constructor argument (an outlined run of them). */
+    public static void u(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("A non-null value was null");
+            }
+        }
+    }
+
+    /** One step of a data-class hashCode: (hash + value's hash) * multiplier. */
+    public static int l(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** The string template prefix + value. */
+    public static String p(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** The end of a data-class toString: builder + value + suffix. */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The end of a data-class toString: the last int field and the closing text. */
     public static String finishLabel(StringBuilder builder, int last, String suffix) {
         return builder.append(last).append(suffix).toString();
