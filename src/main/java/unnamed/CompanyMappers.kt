@@ -75,3 +75,12 @@ fun CompanyDto.toEntity(): CompanyEntity = CompanyEntity(
     clientReminderPush, clientReminderMax, clientReminderMinIntervalDays,
     createdAt, updatedAt ?: createdAt
 )
+
+/**
+ * CompanySyncService.editCompany's server call (its three flags in the caller's order): the master
+ * cabinet [id] becomes a company named [name] (companies/{id}/promote-to-company), taking its
+ * clients, bookings and services along as chosen. ApiService has no other endpoint that takes a
+ * company's id, a new name and three flags.
+ */
+suspend fun ApiService.editCompany(id: String, name: String, clients: Boolean, bookings: Boolean, services: Boolean): CompanyDto =
+    promoteToCompany(id, ru.brilavan.clientovka.data.remote.dto.PromoteToCompanyRequest(name, bookings = bookings, clients = clients, services = services))

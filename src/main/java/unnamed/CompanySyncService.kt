@@ -196,6 +196,11 @@ class CompanySyncService(
         syncTracker.notifyChanged(SyncEntityType.COMPANY)
     }
 
+    /** CabinetActions' name for [editCompany]: the master cabinet [id] becomes a company named [name]. */
+    suspend fun transferCabinet(id: String, name: String, clients: Boolean, bookings: Boolean, services: Boolean) {
+        editCompany(id, name, clients, bookings, services)
+    }
+
     suspend fun demoteToMaster(id: String): OperationResult<Company> {
         return try {
             val dto = api.demoteToMaster(id, DemoteToMasterRequest(null))
