@@ -20,12 +20,12 @@ public class Alignments {
     public static Object c;
     public static ia0 center = new ia0();
     public static ia0 centerHorizontally = new ia0();
-    public static VerticalAlignment centerVertically;
+    public static RowAlign centerVertically = new RowAlign();
     public static Object columnArrangement;
     public static Object headerRowArrangement;
     public static ot3 rowArrangement = new ot3();
     public static ia0 start = new ia0();
     public static VerticalAlignment top;
     public static ia0 topCenter = new ia0();
-    public static Object topStart;
+    public static BoxAlign topStart = new BoxAlign();
 }

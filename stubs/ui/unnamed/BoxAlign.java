@@ -1,10 +1,8 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `BoxAlign`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class BoxAlign {
+/**
+ * Stands in for Compose UI's Alignment as a Box's content alignment under the name BoxAlign; one
+ * of the alignment chain's objects (ia0), so that the code's other alignment names hold it too.
+ */
+public class BoxAlign extends ia0 {
 }

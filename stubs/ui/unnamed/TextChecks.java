@@ -1,12 +1,14 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `TextChecks`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Stands in for Kotlin's text checks and Compose foundation's line-count check under the name
+ * TextChecks (first written by build/tools/ui-stubgen.py).
+ */
 public class TextChecks {
     public static void checkMinMaxLines(int p0, int p1) {}
-    public static Object isBlank(Object p0) { return null; }
+
+    /** CharSequence.isBlank: empty or whitespace only. */
+    public static boolean isBlank(Object p0) {
+        return kotlin.text.StringsKt.isBlank((CharSequence) p0);
+    }
 }

@@ -11,4 +11,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Intrinsics.areEqual under the name the screens call. */
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

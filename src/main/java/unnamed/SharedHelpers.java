@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static int hashLong(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The composer's node key-hash update, outlined here by the screens' compiled code. */
+    public static void updateKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.updateKeyHash(keyHash, composer, setter, composer2, block);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Steps the screens' compiled code repeats, outlined under one name: end a node or group and put a
+ * spacer of a height after it; put a spacer and read a state.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Ends the current node (true) or group (false), then a spacer of the given height. */
+    public static void endNodeWithSpacer(Composer composer, boolean node, Object modifier, float height, Composer spacerComposer) {
+        composer.p(node);
+        Spacers.space(spacerComposer, PaddingModifiers.height(modifier, height));
+    }
+
+    /** A spacer of the given height, then the state's value. */
+    public static Object spaceAndGet(Object modifier, float height, Composer composer, MutableState2 state) {
+        Spacers.space(composer, PaddingModifiers.height(modifier, height));
+        return state.getValue();
+    }
+}
