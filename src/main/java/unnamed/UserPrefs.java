@@ -33,6 +33,11 @@ public final class UserPrefs {
 		return getCurrentUserId();
 	}
 
+	/** The server address the app calls ("server_base_url", or the production address). */
+	public final String getServerUrl() {
+		return ApiClient.baseUrl(this.prefs);
+	}
+
 	/**
 	 * Keeps only tokens that decode, whose code fails StringUtils2.K0, and whose expiresAt is
 	 * later than now. Tokens that fail to decode are dropped.

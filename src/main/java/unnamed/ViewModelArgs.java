@@ -9,7 +9,8 @@ import java.util.Set;
  * is in the build.
  */
 public final class ViewModelArgs {
-    public static final Set<String> KEYS = Set.of(PermissionCallbackInfo.class.getName());
+    public static final Set<String> KEYS = Set.of(PermissionCallbackInfo.class.getName(), MainViewModel.class.getName(),
+            ContactViewModel.class.getName(), MaxAuthViewModel.class.getName());
 
     public final ComponentRegistry singleton;
     public final Object retained;
@@ -24,6 +25,28 @@ public final class ViewModelArgs {
     public Object create(Class<?> modelClass) {
         if (modelClass == PermissionCallbackInfo.class) {
             return new PermissionCallbackInfo((FingerprintLockController) singleton.fingerprintLockControllerProvider.get());
+        }
+        ComponentRegistry r = singleton;
+        UserPrefs prefs = (UserPrefs) r.userPreferencesProvider.get();
+        ApiService api = (ApiService) r.apiServiceProvider.get();
+        if (modelClass == MainViewModel.class) {
+            // The store (AppEventBus) and its command runner (CabinetViewModel) are the registry's
+            // single ones, so every screen's view model works on the same state.
+            return new MainViewModel((BookingSyncRepository) r.provider19.get(), (BranchRepository) r.provider14.get(),
+                    (PersonalEventRepository) r.provider15.get(), (ClientRepository) r.provider11.get(),
+                    (ClientGroupRepository) r.provider10.get(), (ServiceRepository) r.provider13.get(),
+                    (CategoryRepository) r.provider12.get(), new ScheduleRenderContext(), (AppEventBus) r.provider8.get(),
+                    (CabinetViewModel) r.provider31.get(), api, prefs, new NotificationsRepository(prefs),
+                    (WorkplaceRepository) r.provider16.get(), (AccessRepository) r.provider24.get(),
+                    ((ru.brilavan.clientovka.data.local.LocalDatabase) r.localDatabaseProvider.get()).userConsentDao(),
+                    (ExportRepository) r.provider23.get(), (CompanySyncService) r.provider22.get(),
+                    (SyncNotifier) r.provider7.get(), new ServerConfig(prefs), new ServerSettings(prefs), r.container.context);
+        }
+        if (modelClass == ContactViewModel.class) {
+            return new ContactViewModel((PersonalContactRepository) r.provider20.get(), r.container.context);
+        }
+        if (modelClass == MaxAuthViewModel.class) {
+            return new MaxAuthViewModel(api, prefs, NetworkMonitor.INSTANCE, (UserRepository) r.provider27.get());
         }
         throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
     }

@@ -64,7 +64,7 @@ import unnamed.LayoutDefaults;
 import unnamed.MainActivityCompanion;
 import unnamed.MainViewModel;
 import unnamed.NameEntry;
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.FragmentController;
 import unnamed.ProviderLambda;
 import unnamed.RefreshRequest;
@@ -342,7 +342,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         if (Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
-        if (getAppContainer().settings.preferences.getBoolean("sync_contacts", true) && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
+        if (getAppContainer().settings.prefs.getBoolean("sync_contacts", true) && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
             requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 1);
         }
         Intent intent = getIntent();
@@ -366,7 +366,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
                     str = stringExtra2;
                 }
                 if (str != null) {
-                    getAppContainer().installApk(str);
+                    getAppContainer().installApk(new java.io.File(str));
                 }
             }
         }
@@ -434,7 +434,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
                 stringExtra = null;
             }
             if (stringExtra != null) {
-                getAppContainer().installApk(stringExtra);
+                getAppContainer().installApk(new java.io.File(stringExtra));
             }
         }
     }
@@ -494,7 +494,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         Long stoppedAt = appLockManager.lockUntil;
         appLockManager.lockUntil = null;
         appLockManager.refreshState();
-        ObservableState stateFlow = appLockManager.stateFlow;
+        MutableStateFlow stateFlow = appLockManager.stateFlow;
         if (!((FingerprintState) stateFlow.getValue()).locked && ((FingerprintState) stateFlow.getValue()).pinEnabled && hasUser && stoppedAt != null && longValue - stoppedAt.longValue() >= 60000) {
             appLockManager.markBiometricEnabled();
         }
