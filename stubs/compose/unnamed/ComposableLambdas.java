@@ -42,4 +42,12 @@ public class ComposableLambdas {
     public static <T> T lambda(int key, Object block, UiComposer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * The ui part of this merged name: a modifier that reports a layout result to a callback
+     * (onGloballyPositioned and the like); the chain keeps the callback, nothing is measured.
+     */
+    public static ModifierChain composed(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return ModifierChain.element("ComposableLambdas.composed", modifier, callback);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ContentColorFactory {
+    public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 columnPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object create(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -1,11 +1,23 @@
 package unnamed;
 
 /**
- * Stands in for Compose UI's Alignment constants (Alignment.Start, Alignment.CenterVertically)
- * under the merged name ScopeKeys the code reads them by. Nothing is laid out, so they are the
- * same plain markers as in Alignments.
+ * Stands in for Compose UI's Alignment constants (Alignment.Start, TopStart, Center,
+ * CenterVertically...) under the merged name ScopeKeys the code reads them by. Nothing is laid
+ * out, so they are plain markers: the horizontal and box alignments one object of the alignment
+ * family (ia0), the vertical ones as in Alignments.
  */
 public class ScopeKeys {
-    public static TypographyKey start;
-    public static VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final ia0 start = new ia0();
+    public static final ia0 START = start;
+    public static final ia0 center = new ia0();
+    public static final ia0 centerHorizontally = new ia0();
+    public static final ia0 topStart = new ia0();
+    public static final ia0 TOP_START = topStart;
+    public static final ia0 topCenter = new ia0();
+    public static final ia0 centerEnd = new ia0();
+    public static final ia0 bottomStart = new ia0();
+    public static final ia0 bottomCenter = new ia0();
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment top = Alignments.top;
 }

@@ -8,6 +8,11 @@ public final class BooleanToStringHelper {
     private BooleanToStringHelper() {
     }
 
+    /** The Compose step merged under this name: a Spacer of the given height, then the local's value. */
+    public static Object resolve(Object modifier, float height, UiComposer composer, Object local) {
+        return PaddingHelper.spacerThenConsume(modifier, height, composer, local);
+    }
+
     public static void appendBoolean(Object value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) {
         builder.append(value);
         builder.append(flagLabel);

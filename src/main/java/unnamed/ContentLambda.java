@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -348,10 +349,10 @@ public final class ContentLambda implements Function2 {
                     ComposeUpdater.set(TypedConstants.SET_LOCALS, composer, dateBoxDensity);
                     NodeUpdates.applyKeyHash(dateBoxHash, composer, TypedConstants.SET_KEY_HASH, composer, TypedConstants.APPLY_KEY_HASH);
                     ComposeUpdater.set(TypedConstants.SET_MODIFIER, composer, dateBoxResolved);
-                    DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                    DateTimeFormatter formatter = DateTimeUtils.longDateRuFormatter;
                     // The date text comes from endState, the same state the two click handlers
                     // receive.
-                    String dateText = DateTimeUtils.toLongDateString((LocalDateTime) endState.getValue());
+                    String dateText = DateTimeUtils.formatLongDate((LocalDateTime) endState.getValue());
                     typography = ((Resources2) composer.consume(ColorTokens.LOCAL)).bodyStyle;
                     Snackbar.text(dateText, null
                             , palette.primaryText, 0L, null
@@ -661,7 +662,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = SizeModifiers.fillFraction(companion, 1.0F);
-                    TextKey heightDp = ScopeKeys.topCenter;
+                    BoxAlignment heightDp = ScopeKeys.topCenter;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Brushes.outline, heightDp, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     LayoutDirection2 density = composer.applier();
@@ -679,13 +680,13 @@ public final class ContentLambda implements Function2 {
                     ComposeUpdater.set(TypedConstants.SET_KEY_HASH, composer, compositeKeyHash);
                     ComposeUpdater.init(composer, TypedConstants.APPLY_KEY_HASH);
                     ComposeUpdater.set(TypedConstants.SET_MODIFIER, composer, resolvedModifier);
-                    DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                    DateTimeFormatter formatter = DateTimeUtils.timeFormatter;
                     // LocalTime.of throws DateTimeException if the hour is outside 0 to 23 or the
                     // minute outside 0 to 59, so timeState must hold valid values. Hour 7 and
                     // minute 30 give 07:30 before formatting.
                     LocalTime rawTime = LocalTime.of(timeState.getHour(), timeState.getMinute());
                     rawTime.getClass();
-                    String timeText = DateTimeUtils.toTimeString(rawTime);
+                    String timeText = DateTimeUtils.formatTime(rawTime);
                     LocalTypography typography = ((Resources2) composer.consume(ColorTokens.LOCAL)).titleStyle;
                     long onSurface = ((ColorHolder) composer.consume(ColorLocal.LOCAL)).value;
                     Snackbar.text(timeText, CollectionUtils3.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11)

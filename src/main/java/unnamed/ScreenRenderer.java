@@ -1257,7 +1257,7 @@ public final class ScreenRenderer implements TriFunction {
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
                     VerticalAlignment centerVertically = ScopeKeys.centerVertically;
-                    TypographyKey start = ScopeKeys.start;
+                    HorizontalAlignment start = ScopeKeys.start;
                     slotScope.getClass();
                     if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
