@@ -1,11 +1,22 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `DatePickerCompanion`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.Locale;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Stands in for material3's rememberDatePickerState under the name DatePickerCompanion (first
+ * written by build/tools/ui-stubgen.py): a picker state kept in the composition, with the given
+ * day selected and shown, the years 1900-2100, the picker mode and every day selectable.
+ */
 public class DatePickerCompanion {
-    public static Object rememberDateRangeState(Object p0, Object p1) { return null; }
+    public static DateRangeState rememberDateRangeState(Object selectedMillis, Object composerArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        Object state = composer.O();
+        if (state == SlotMarkers.EMPTY) {
+            state = new DateRangeState((Long) selectedMillis, (Long) selectedMillis, new u43(1900, 2100, 1), 0,
+                    new sl1() {
+                    }, Locale.getDefault());
+            composer.k0(state);
+        }
+        return (DateRangeState) state;
+    }
 }

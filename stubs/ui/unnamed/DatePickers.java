@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `DatePickers`
+// Stands in for material3's DatePicker and rememberDatePickerState under the name DatePickers (first written by build/tools/ui-stubgen.py, now by hand).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DatePickers {
+    public static void datePicker(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("DatePickers.datePicker", p0, p1, p2, p3); }
     public static Object rememberDatePickerState(long p0, Object p1) { return null; }
     public static Object rememberDateState(Object p0, Object p1) { return null; }
 }

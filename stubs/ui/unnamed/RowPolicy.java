@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `RowPolicy`
+// Stands in for Compose UI's MeasurePolicy (the root of the measure policy chain) under the name RowPolicy (first written by build/tools/ui-stubgen.py, now by hand).
 package unnamed;
 
 import java.util.List;
@@ -6,5 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RowPolicy {
+public class RowPolicy extends ActionScope {
 }

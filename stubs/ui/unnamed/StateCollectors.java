@@ -1,4 +1,5 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `StateCollectors`
+// Stands in for the Compose runtime's collectAsState (SnapshotStates) and a QR code composable under the
+// name StateCollectors (first written by build/tools/ui-stubgen.py).
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,9 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateCollectors {
+public class StateCollectors extends SnapshotStates {
+    protected StateCollectors() {
+    }
+
     public static void qrCode(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { UiNodeEmitter.emit("StateCollectors.qrCode", p0, p1, p2, p3, p4, p5, p6, p7); }
 }
