@@ -24,7 +24,7 @@ public final class BookingFormComposable implements TriFunction {
 
     public final Integer masterId;
 
-    public final ClientViewModel selection;
+    public final MainViewModel selection;
 
     public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class BookingFormComposable implements TriFunction {
 
     public final MutableState2 phoneState;
 
-    public final MutableState2 servicesState;
+    public final ValueState servicesState;
 
     public final MutableState2 selectedIdsState;
 
@@ -66,7 +66,7 @@ public final class BookingFormComposable implements TriFunction {
      * References are stored as passed. The callbacks built in apply capture these same state
      * objects, so whichever holder is passed here is the one the form edits.
      */
-    public BookingFormComposable(Palette theme, String label, Integer ownerId, Integer masterId, ClientViewModel selection, boolean enabled, MutableState2 nameState, MutableState2 surnameState, MutableState2 countState, MutableState2 phoneState, MutableState2 servicesState, MutableState2 selectedIdsState, MutableState2 allDayState, MutableState2 dateState, MutableState2 dateFieldState, MutableState2 weekdaysState, MutableState2 repeatState, MutableState2 wishState, MutableState2 timeState, MutableState2 flagState, MutableState2 customTimeState, MutableState2 priorityState, MutableState2 fallbackState) {
+    public BookingFormComposable(Palette theme, String label, Integer ownerId, Integer masterId, MainViewModel selection, boolean enabled, MutableState2 nameState, MutableState2 surnameState, MutableState2 countState, MutableState2 phoneState, ValueState servicesState, MutableState2 selectedIdsState, MutableState2 allDayState, MutableState2 dateState, MutableState2 dateFieldState, MutableState2 weekdaysState, MutableState2 repeatState, MutableState2 wishState, MutableState2 timeState, MutableState2 flagState, MutableState2 customTimeState, MutableState2 priorityState, MutableState2 fallbackState) {
         super();
         this.theme = theme;
         this.label = label;
@@ -193,7 +193,7 @@ public final class BookingFormComposable implements TriFunction {
             PhoneInput.render(theme, phone, (Function1) onPhoneChange, composer, 384);
             LayoutHelpers.endNodeWithSpacer(composer, false, root, 6.0F, composer);
 
-            MutableState2 servicesState = this.servicesState;
+            ValueState servicesState = this.servicesState;
             // This snapshot of the service list feeds the menu. The summary further down reads
             // servicesState again.
             List services = ((UiState) servicesState.getValue()).serviceList;
@@ -217,7 +217,7 @@ public final class BookingFormComposable implements TriFunction {
             if (((Set) selectedIdsState.getValue()).isEmpty()) {
                 servicesLabel = "Выбрать услуги";
             } else {
-                servicesLabel = TextJoin.withCount(((Set) selectedIdsState.getValue()).size(), "Услуг выбрано: ");
+                servicesLabel = "Услуг выбрано: " + ((Set) selectedIdsState.getValue()).size();
             }
             // The hint colour goes with the empty-selection prompt, the primary colour with the
             // count label.
@@ -228,7 +228,7 @@ public final class BookingFormComposable implements TriFunction {
             // callbacks both act on it, and its value is read as servicesMenuOpen.
             MutableState2 allDayState = this.allDayState;
             if (onServicesClick == empty) {
-                onServicesClick = new StateActionLambda(allDayState, (byte) 23);
+                onServicesClick = new FlagToggleAction(allDayState, (byte) 23);
                 composer.k0(onServicesClick);
             }
             TextComposable.text(servicesLabel,
@@ -237,7 +237,7 @@ public final class BookingFormComposable implements TriFunction {
             boolean servicesMenuOpen = (Boolean) allDayState.getValue();
             Object onServicesDismiss = composer.O();
             if (onServicesDismiss == empty) {
-                onServicesDismiss = new StateActionLambda(allDayState, (byte) 24);
+                onServicesDismiss = new FlagToggleAction(allDayState, (byte) 24);
                 composer.k0(onServicesDismiss);
             }
             DropMenu.show(servicesMenuOpen, (Function0) onServicesDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -296,7 +296,7 @@ public final class BookingFormComposable implements TriFunction {
             LocalDate date = (LocalDate) dateState.getValue();
             // A null date shows the prompt in the hint colour. Otherwise the date is formatted
             // with DateFormats.display.
-            String dateLabel = date != null ? TextJoin.concat("Дата: ", DateFormats.display.format(date))
+            String dateLabel = date != null ? "Дата: ".concat(DateFormats.display.format(date))
                     : "Выбрать дату";
             long dateColor = (LocalDate) dateState.getValue() == null ? hintColor : textColor;
             // The date text takes weight 1.0 so the reset action, when present, sits at the row's
@@ -306,7 +306,7 @@ public final class BookingFormComposable implements TriFunction {
             if (onDateClick == empty) {
                 // The click acts on dateFieldState, not dateState, so opening the picker never
                 // changes the stored date.
-                onDateClick = new StateActionLambda(this.dateFieldState, (byte) 25);
+                onDateClick = new FlagToggleAction(this.dateFieldState, (byte) 25);
                 composer.k0(onDateClick);
             }
             TextComposable.text(dateLabel,
@@ -318,7 +318,7 @@ public final class BookingFormComposable implements TriFunction {
                 long resetColor = theme.danger;
                 Object onReset = composer.O();
                 if (onReset == empty) {
-                    onReset = new StateActionLambda(dateState, (byte) 26);
+                    onReset = new FlagToggleAction(dateState, (byte) 26);
                     composer.k0(onReset);
                 }
                 UiModifier resetModifier = SizeModifiers.padding(ModifierClickable.clickable(root, false, null, (Function0) onReset, 15), 8.0F, 8.0F);
@@ -372,7 +372,7 @@ public final class BookingFormComposable implements TriFunction {
             // repeatState serves as the weekday menu's open flag.
             MutableState2 repeatState = this.repeatState;
             if (onWeekdaysClick == empty) {
-                onWeekdaysClick = new StateActionLambda(repeatState, (byte) 18);
+                onWeekdaysClick = new FlagToggleAction(repeatState, (byte) 18);
                 composer.k0(onWeekdaysClick);
             }
             TextComposable.text(weekdaysLabel,
@@ -381,7 +381,7 @@ public final class BookingFormComposable implements TriFunction {
             boolean weekdaysMenuOpen = (Boolean) repeatState.getValue();
             Object onWeekdaysDismiss = composer.O();
             if (onWeekdaysDismiss == empty) {
-                onWeekdaysDismiss = new StateActionLambda(repeatState, (byte) 19);
+                onWeekdaysDismiss = new FlagToggleAction(repeatState, (byte) 19);
                 composer.k0(onWeekdaysDismiss);
             }
             DropMenu.show(weekdaysMenuOpen, (Function0) onWeekdaysDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -424,7 +424,7 @@ public final class BookingFormComposable implements TriFunction {
             // timeState and flagState.
             MutableState2 flagState = this.flagState;
             if (onTimeClick == empty) {
-                onTimeClick = new StateActionLambda(flagState, (byte) 20);
+                onTimeClick = new FlagToggleAction(flagState, (byte) 20);
                 composer.k0(onTimeClick);
             }
             TextComposable.text(timeLabel,
@@ -433,7 +433,7 @@ public final class BookingFormComposable implements TriFunction {
             boolean timeMenuOpen = (Boolean) flagState.getValue();
             Object onTimeDismiss = composer.O();
             if (onTimeDismiss == empty) {
-                onTimeDismiss = new StateActionLambda(flagState, (byte) 21);
+                onTimeDismiss = new FlagToggleAction(flagState, (byte) 21);
                 composer.k0(onTimeDismiss);
             }
             DropMenu.show(timeMenuOpen, (Function0) onTimeDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -472,7 +472,7 @@ public final class BookingFormComposable implements TriFunction {
             UiModifier priorityModifier = PaddingModifiers.fillWidth(root, 1.0F);
             Object onPriorityClick = composer.O();
             if (onPriorityClick == empty) {
-                onPriorityClick = new StateActionLambda(priorityState, (byte) 22);
+                onPriorityClick = new FlagToggleAction(priorityState, (byte) 22);
                 composer.k0(onPriorityClick);
             }
             TextComposable.text(priorityLabel,
@@ -488,14 +488,14 @@ public final class BookingFormComposable implements TriFunction {
             inputsChanged = inputsChanged | composer.f(ownerId);
             Integer masterId = this.masterId;
             inputsChanged = inputsChanged | composer.f(masterId);
-            ClientViewModel selection = this.selection;
+            MainViewModel selection = this.selection;
             inputsChanged = inputsChanged | composer.h(selection);
             Object onSubmit = composer.O();
             // The submit callback is rebuilt when label, ownerId, masterId or selection changes.
             // The state holders are left out of this check because the callback captures the
             // holder objects, not their values.
             if (inputsChanged || onSubmit == empty) {
-                onSubmit = new SubmitLambda(label, ownerId, masterId, selection, nameState, surnameState, phoneState,
+                onSubmit = new WaitlistSubmitAction(label, ownerId, masterId, selection, nameState, surnameState, phoneState,
                         selectedIdsState, dateState, weekdaysState, priorityState, wishState, countState, timeState,
                         customTimeState, this.fallbackState);
                 composer.k0(onSubmit);
@@ -525,6 +525,6 @@ public final class BookingFormComposable implements TriFunction {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return dm6.a;
     }
 }

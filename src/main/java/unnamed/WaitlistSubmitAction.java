@@ -68,7 +68,7 @@ public final class WaitlistSubmitAction implements Function0 {
 
       String fullName = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
       MutableState phoneState = this.phoneState;
-      String phone = DimenRes.normalizePhone((String)phoneState.getValue());
+      String phone = RepositoryRowNamesKt.normalizePhone((String)phoneState.getValue());
       MutableState serviceIdsState = this.serviceIdsState;
       List serviceIds = CollectionUtils.toList((Iterable)(Set)serviceIdsState.getValue());
       MutableState dateState = this.dateState;
@@ -87,12 +87,12 @@ public final class WaitlistSubmitAction implements Function0 {
       String name = this.name;
       // Strings, the date and the notify flag are read at this point, so later edits to the form
       // do not change what this request sends.
-      WaitlistCreateRequest request = new WaitlistCreateRequest(name, null, fullName, phone, serviceIds, dateText, null, slotIds, this.minAge, this.maxAge, null, null, notify, comment, 3138, null);
+      WaitlistCreateRequest request = new WaitlistCreateRequest(name, null, fullName, phone, serviceIds, dateText, null, slotIds, this.minAge, this.maxAge, null, null, notify ? 1 : 0, comment);
       MainViewModel scope = this.scope;
       WaitlistSubmitCallback callback = new WaitlistSubmitCallback(firstNameState, lastNameState, commentState, phoneState, this.categoryState, serviceIdsState, dateState, slotIdsState, this.branchState, this.specialistState, notifyState, name, scope, this.timeState);
       // Submission runs on the view model's coroutine scope, and invoke returns without waiting
       // for it.
-      Checkbox.launch(ViewModelScopeProvider.scopeOf(scope), null, null, new SubmitWaitlistTask(scope, callback, request, null), 3);
+      Coroutines.launch(ct6.a(scope), null, null, new ViewModelActionCoroutine(scope, callback, request, null), 3);
       return UnitValue.INSTANCE;
    }
 }

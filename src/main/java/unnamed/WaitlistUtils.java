@@ -56,30 +56,30 @@ public abstract class WaitlistUtils {
             // their order and count on every pass. Reordering them would hand one state to another
             // field.
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot companion = SlotMarkers.EMPTY;
+            EmptyMarker companion = SlotMarkers.EMPTY;
             if (rememberedValue == companion) {
-                rememberedValue = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
+                rememberedValue = StateFactory.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState mutableState = (ValueState) rememberedValue;
+            MutableState2 mutableState = (MutableState2) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueState mutableState2 = (ValueState) rememberedValue2;
+            MutableState2 mutableState2 = (MutableState2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == companion) {
                 rememberedValue3 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueState mutableState3 = (ValueState) rememberedValue3;
+            MutableState2 mutableState3 = (MutableState2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == companion) {
                 rememberedValue4 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueState mutableState4 = (ValueState) rememberedValue4;
+            MutableState2 mutableState4 = (MutableState2) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion) {
                 // The phone field starts as "+7", so phoneBlank is false until the user clears the
@@ -87,74 +87,74 @@ public abstract class WaitlistUtils {
                 rememberedValue5 = StateFactory.mutableStateOf("+7");
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueState mutableState5 = (ValueState) rememberedValue5;
+            MutableState2 mutableState5 = (MutableState2) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == companion) {
                 rememberedValue6 = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ValueState mutableState6 = (ValueState) rememberedValue6;
+            MutableState2 mutableState6 = (MutableState2) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == companion) {
                 rememberedValue7 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ValueState mutableState7 = (ValueState) rememberedValue7;
+            MutableState2 mutableState7 = (MutableState2) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
-            DefaultSelection defaultSelection = DefaultSelection.INSTANCE;
+            java.util.Set defaultSelection = kotlin.collections.SetsKt.emptySet();
             if (rememberedValue8 == companion) {
                 rememberedValue8 = StateFactory.mutableStateOf(defaultSelection);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ValueState mutableState8 = (ValueState) rememberedValue8;
+            MutableState2 mutableState8 = (MutableState2) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == companion) {
                 rememberedValue9 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ValueState mutableState9 = (ValueState) rememberedValue9;
+            MutableState2 mutableState9 = (MutableState2) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == companion) {
                 rememberedValue10 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ValueState mutableState10 = (ValueState) rememberedValue10;
+            MutableState2 mutableState10 = (MutableState2) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == companion) {
                 rememberedValue11 = StateFactory.mutableStateOf(defaultSelection);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ValueState mutableState11 = (ValueState) rememberedValue11;
+            MutableState2 mutableState11 = (MutableState2) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == companion) {
                 rememberedValue12 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ValueState mutableState12 = (ValueState) rememberedValue12;
+            MutableState2 mutableState12 = (MutableState2) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == companion) {
                 rememberedValue13 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ValueState mutableState13 = (ValueState) rememberedValue13;
+            MutableState2 mutableState13 = (MutableState2) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == companion) {
                 rememberedValue14 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            ValueState mutableState14 = (ValueState) rememberedValue14;
+            MutableState2 mutableState14 = (MutableState2) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == companion) {
                 rememberedValue15 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue15);
             }
-            ValueState mutableState15 = (ValueState) rememberedValue15;
+            MutableState2 mutableState15 = (MutableState2) rememberedValue15;
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == companion) {
                 rememberedValue16 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            ValueState mutableState16 = (ValueState) rememberedValue16;
+            MutableState2 mutableState16 = (MutableState2) rememberedValue16;
             // (dirty & 0xe) == 4 means the caller already flagged the view model as changed. In
             // that case the instance check is not needed to rebuild the effect.
             boolean changed = ((dirty & 0xe) == 4 || composer.changedInstance(mainViewModel)) | composer.changed(id);
@@ -165,7 +165,7 @@ public abstract class WaitlistUtils {
             }
             // Keyed on the company id, so switching company relaunches the effect. With no company
             // the key is the empty string.
-            SideEffects.launchedEffect((Function2) rememberedValue17, composer, id);
+            Effects.launchedEffect((Function2) rememberedValue17, composer, id);
             // Custom time is typed as "HH:mm"; convert it to minutes since midnight
             String timeText = StringUtils.trim((String) mutableState15.getValue()).toString();
             char[] separators = {':'};
@@ -214,7 +214,7 @@ public abstract class WaitlistUtils {
                 activeProposals.add(item);
             }
             Modifier2 modifier = ScrollModifiers.verticalScroll(Coroutines.background(CommonExtensions.withNavigationState(SizeModifiers.fillWidth, navigationState), colors.background, ShapeConstants.DEFAULT_SHAPE), ScrollModifiers.rememberScrollState(composer), true);
-            ActionScope measurePolicy = ContentColorFactory.createBox(Alignments.TOP, ScopeKeys.START, composer, 0);
+            ActionScope measurePolicy = ContentColorFactory.columnPolicy(Alignments.TOP, ScopeKeys.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtils.materializeModifier(composer, modifier);
@@ -229,13 +229,13 @@ public abstract class WaitlistUtils {
             ComposeUpdater.set(TypedConstants.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             ComposeUpdater.apply(composer, TypedConstants.UPDATE_NODE);
             ComposeUpdater.set(TypedConstants.SET_MODIFIER, composer, materializedModifier);
-            ComposableBlock g = ComposableLambdas.composableLambda(-428996593, new BookingFormComposable(colors, id, num, num2, mainViewModel, phoneBlank, mutableState2, mutableState3, mutableState6, mutableState5, viewState, mutableState8, mutableState7, mutableState9, mutableState10, mutableState11, mutableState12, mutableState4, mutableState13, mutableState14, mutableState15, mutableState16, mutableState), composer);
+            ComposableLambdaImpl g = ComposableLambdas.composableLambda(-428996593, new BookingFormComposable(colors, id, num, num2, mainViewModel, phoneBlank, mutableState2, mutableState3, mutableState6, mutableState5, viewState, mutableState8, mutableState7, mutableState9, mutableState10, mutableState11, mutableState12, mutableState4, mutableState13, mutableState14, mutableState15, mutableState16, mutableState), composer);
             // Passes the colors parameter's change bits on to both sections.
             int paletteFlags = dirty & 0x70;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             SectionComposables.section(baseModifier, colors, "Новая заявка", g, null, null, null, composer, 0xd86 | paletteFlags, 112);
             // The header count is of active proposals only, not of everything in the list state.
-            SectionComposables.section(baseModifier, colors, StringFormat.concat("Заявки (", activeProposals.size(), ")"), ComposableLambdas.composableLambda(1869163654, new ScreenRenderer(activeProposals, colors, mainViewModel, id, mutableState, viewState), composer), null, null, null, composer, 0xc06 | paletteFlags, 112);
+            SectionComposables.section(baseModifier, colors, StringBuilders.concat("Заявки (", activeProposals.size(), ")"), ComposableLambdas.composableLambda(1869163654, new ScreenRenderer(activeProposals, colors, mainViewModel, id, mutableState, viewState), composer), null, null, null, composer, 0xc06 | paletteFlags, 112);
             composer.endGroup(true);
             // The date picker exists only while this flag is true. Both branches open a replace
             // group with distinct keys, so the composition structure stays consistent either way.
@@ -261,7 +261,7 @@ public abstract class WaitlistUtils {
                     rememberedValue18 = new FlagToggleAction(mutableState10, (byte) 16);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                DatePickerComposables.datePickerDialog((Function0) rememberedValue18, ComposableLambdas.composableLambda(-278685044, new ContentLambda(pickerState, zoneId, mutableState9, mutableState10, (byte) 20), composer), null, ComposableLambdas.composableLambda(-188624754, new ToggleLambda(mutableState10, (byte) 17), composer), null, null, null, ComposableLambdas.composableLambda(1184229155, new ComposeScope(pickerState, (byte) 4), composer), composer, 100666422);
+                DatePickerDialogs.datePickerDialog((Function0) rememberedValue18, ComposableLambdas.composableLambda(-278685044, new ContentLambda(pickerState, zoneId, mutableState9, mutableState10, (byte) 20), composer), null, ComposableLambdas.composableLambda(-188624754, new ToggleLambda(mutableState10, (byte) 17), composer), null, null, null, ComposableLambdas.composableLambda(1184229155, new DatePickerBody(pickerState, (byte) 4), composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1148183651);
@@ -286,6 +286,6 @@ public abstract class WaitlistUtils {
             return;
         }
         SuspendLambda callback = new SuspendLambda(mutableState, (byte) 2);
-        Coroutines.launch(ViewModelScopeProvider.scopeOf(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, null, callback, str), 3);
+        Coroutines.launch(ct6.a(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, null, callback, str), 3);
     }
 }
