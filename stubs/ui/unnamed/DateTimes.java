@@ -1,12 +1,13 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `DateTimes`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** The screens' current time and its day-and-time format (day.month.year hours:minutes). */
 public class DateTimes {
-    public static Object formatter;
-    public static Object now() { return null; }
+    public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+
+    public static LocalDateTime now() {
+        return LocalDateTime.now();
+    }
 }

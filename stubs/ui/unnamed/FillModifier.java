@@ -1,10 +1,8 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `FillModifier`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class FillModifier {
+/**
+ * Stands in for foundation's FillElement (fillMaxSize and its kin) under the name FillModifier: a
+ * modifier of its own, one object under the code's other name FillSizeModifier too.
+ */
+public class FillModifier extends FillSizeModifier {
 }

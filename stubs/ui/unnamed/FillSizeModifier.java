@@ -1,10 +1,8 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `FillSizeModifier`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class FillSizeModifier {
+/**
+ * Stands in for foundation's FillElement under the name FillSizeModifier (first written by
+ * build/tools/ui-stubgen.py): a modifier of its own (no elements; nothing is laid out).
+ */
+public class FillSizeModifier extends ModifierChain {
 }

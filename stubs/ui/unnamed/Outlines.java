@@ -1,4 +1,5 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `Outlines`
+// Stands in for outlined Compose and string helpers under the name Outlines (first written by build/tools/ui-stubgen.py,
+// now by hand: the key-hash update is the composer's, concat the string template).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +8,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Outlines {
-    public static void applyCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { UiNodeEmitter.emit("Outlines.applyCompositeKeyHash", p0, p1, p2, p3, p4); }
-    public static String concat(Object p0, Object p1, Object p2) { return null; }
+    public static void applyCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { Updater.updateKeyHash(p0, (UiComposer) p1, p2, (UiComposer) p3, p4); }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
 }

@@ -11,7 +11,7 @@ public class SizeModifiers {
     public static Object FILL_SIZE;
     public static Object center;
     public static Object fillMax;
-    public static Object fillMaxSize;
+    public static FillModifier fillMaxSize = new FillModifier();
     public static Object fillWidth;
     public static List asList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
     public static List asList(Object p0, Object p1, Object p2, Object p3) { return null; }

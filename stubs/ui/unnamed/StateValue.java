@@ -1,11 +1,5 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `StateValue`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class StateValue {
-    public Object getValue() { return null; }
+/** Stands in for the Compose runtime's State under the name StateValue (SnapshotMutableState is one). */
+public interface StateValue extends ValueState {
 }
