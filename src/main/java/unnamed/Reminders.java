@@ -105,16 +105,16 @@ public abstract class Reminders {
                         while (index < size) {
                             Object part = nameParts.get(index);
                             index++;
-                            if (!strings.isBlank((String) part)) {
+                            if (!StringChecks.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
                         String title = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                         // Fallback order is client name, then booking comment, then the generic
                         // word for a booking.
-                        if (strings.isBlank(title)) {
+                        if (StringChecks.isBlank(title)) {
                             title = booking.getComment();
-                            if (strings.isBlank(title)) {
+                            if (StringChecks.isBlank(title)) {
                                 title = "Запись";
                             }
                         }
@@ -133,7 +133,7 @@ public abstract class Reminders {
                         LocalDateTime scheduledAt = event.getStartTime().minus(Duration.ofMillis(reminder.getOffsetMillis()));
                         String displayTitle = event.getDisplayTitle();
                         // Personal events with a blank title get the generic event label instead.
-                        if (strings.isBlank(displayTitle)) {
+                        if (StringChecks.isBlank(displayTitle)) {
                             displayTitle = "Личное событие";
                         }
                         String text = reminder.getText();
@@ -156,16 +156,16 @@ public abstract class Reminders {
                     while (index < size) {
                         Object part = nameParts.get(index);
                         index++;
-                        if (!strings.isBlank((String) part)) {
+                        if (!StringChecks.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     String name = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                     // A client with no usable name falls back to the short name, then to the
                     // phone. The phone is not checked for blank.
-                    if (strings.isBlank(name)) {
+                    if (StringChecks.isBlank(name)) {
                         name = client.getShortName();
-                        if (strings.isBlank(name)) {
+                        if (StringChecks.isBlank(name)) {
                             name = client.getPhone();
                         }
                     }
@@ -176,7 +176,7 @@ public abstract class Reminders {
                             LocalDateTime scheduledAt = date.getDate().atStartOfDay()
                                     .minus(Duration.ofMillis(reminder.getOffsetMillis()));
                             String description = date.getDescription();
-                            if (strings.isBlank(description)) {
+                            if (StringChecks.isBlank(description)) {
                                 description = "Особая дата";
                             }
                             // The title shows both the person and what the date marks.
@@ -203,13 +203,13 @@ public abstract class Reminders {
                     while (index < size) {
                         Object part = nameParts.get(index);
                         index++;
-                        if (!strings.isBlank((String) part)) {
+                        if (!StringChecks.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     String name = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                     // Contacts have no short name step. A blank name goes straight to the phone.
-                    if (strings.isBlank(name)) {
+                    if (StringChecks.isBlank(name)) {
                         name = contact.getPhone();
                     }
                     for (SpecialDate date : contact.getSpecialDates()) {
@@ -217,7 +217,7 @@ public abstract class Reminders {
                             LocalDateTime scheduledAt = date.getDate().atStartOfDay()
                                     .minus(Duration.ofMillis(reminder.getOffsetMillis()));
                             String description = date.getDescription();
-                            if (strings.isBlank(description)) {
+                            if (StringChecks.isBlank(description)) {
                                 description = "Особая дата";
                             }
                             String title = name + " · " + description;
@@ -296,7 +296,7 @@ public abstract class Reminders {
                 boolean contentChanged = composer.changedInstance(reminders) | composer.changedInstance(now) | (viewModelDirty == 4 || composer.changedInstance(viewModel)) | (dirty & 0x380) == 256;
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    ComposableBlock block = new ComposableBlock(reminders, now, viewModel, paletteOf, (byte) 14);
+                    ReminderListContent block = new ReminderListContent(reminders, now, viewModel, paletteOf, (byte) 14);
                     composer.updateRememberedValue(block);
                     content = block;
                 }
@@ -320,7 +320,7 @@ public abstract class Reminders {
      * In both cases the target label is appended in lower case, in brackets.
      */
     public static final String formatReminderLabel(long offsetMs, String leadTimeText, String targetLabel) {
-        if (!strings.isBlank(leadTimeText)) {
+        if (!StringChecks.isBlank(leadTimeText)) {
             // Locale.ROOT keeps the lower-casing independent of the device language.
             String lowerCase = targetLabel.toLowerCase(Locale.ROOT);
             return leadTimeText + " (" + lowerCase + ")";
