@@ -91,6 +91,7 @@ class BookingSyncRepository(
         // Помечаем её как требующую синхронизации
         localDao.update(
             entity.copy(
+                status = BookingStatus.DELETED.name,
                 syncStatus = "PENDING_UPDATE",
                 version = 0,
                 localVersion = entity.localVersion + 1,
