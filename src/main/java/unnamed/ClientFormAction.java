@@ -88,11 +88,11 @@ public final class ClientFormAction implements Function0 {
                     } else {
                         comment2 = comment1;
                     }
-                    DateTimeFormatter dateTimeFormatter = gl1.dateTimeMinutesFormatter;
+                    DateTimeFormatter dateTimeFormatter = DateTimeUtils.dateTimeMinutesFormatter;
                     // Two separate reads, so createdAt and updatedAt may differ slightly.
-                    LocalDateTime localDateTime1 = gl1.nowDateTime();
+                    LocalDateTime localDateTime1 = DateTimeUtils.nowDateTime();
                     LocalDateTime createdAt = localDateTime1;
-                    LocalDateTime localDateTime2 = gl1.nowDateTime();
+                    LocalDateTime localDateTime2 = DateTimeUtils.nowDateTime();
                     LocalDateTime updatedAt = localDateTime2;
                     // Positional arguments, many of the same type side by side: the order must
                     // match the Company constructor exactly.
@@ -102,12 +102,12 @@ public final class ClientFormAction implements Function0 {
                             false,
                             name1,
                             inn2,
-                            null,
+                            "",
                             address2,
                             comment2,
-                            false,
-                            null,
-                            null,
+                            true,
+                            "",
+                            "",
                             false,
                             false,
                             false,
@@ -116,38 +116,35 @@ public final class ClientFormAction implements Function0 {
                             false,
                             false,
                             false,
+                            true,
+                            true,
+                            "Комментарий",
                             false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            "",
+                            "",
+                            "",
+                            "",
+                            "",
+                            "",
                             false,
-                            null,
-                            false,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            false,
-                            0.0d,
-                            false,
-                            false,
-                            0,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
+                            1.2d,
+                            true,
+                            true,
+                            3,
+                            kotlin.collections.CollectionsKt.emptyList(),
+                            kotlin.collections.CollectionsKt.emptyList(),
+                            kotlin.collections.CollectionsKt.emptyList(),
+                            kotlin.collections.CollectionsKt.emptyList(),
+                            kotlin.collections.CollectionsKt.emptyList(),
+                            kotlin.collections.CollectionsKt.emptyList(),
                             createdAt,
                             updatedAt,
                             false,
-                            false,
-                            -224,
-                            53247,
-                            null
+                            false
                     );
                     // The company is sent as an event on the view model's actions instead of being
                     // stored here.
@@ -164,7 +161,7 @@ public final class ClientFormAction implements Function0 {
                 comment.getClass();
 
                 // The phone is checked before the name; only the first failing check is reported.
-                if (!yv2.isValidPhone(phoneNumber)) {
+                if (!MainViewModelSupportKt.isValidPhone(phoneNumber)) {
                     mainViewModel.showError("Введите номер в формате +7 9XX XXX-XX-XX");
                 } else if (xx5.isBlank(clientName)) {
                     mainViewModel.showError("Введите имя");
@@ -202,8 +199,8 @@ public final class ClientFormAction implements Function0 {
                     name.getClass();
                     String id = category.getId();
                     // A selected category is used as it is, with the untrimmed name.
-                    Checkbox.launch(
-                            ViewModelScopeProvider.scopeOf(mainViewModel),
+                    Coroutines.launch(
+                            ct6.a(mainViewModel),
                             null,
                             null,
                             new CategoryLoadSuspendLambda(category, name, price, mainViewModel, null),
@@ -229,7 +226,7 @@ public final class ClientFormAction implements Function0 {
                         if (!candidate.isDeleted()) {
                             String name2 = candidate.getName();
                             boolean ignoreCase = true;
-                            if (StringMatch.equalsText(name2, trimmed, ignoreCase)) {
+                            if (kotlin.text.StringsKt.equals(name2, trimmed, ignoreCase)) {
                                 break;
                             }
                         }
@@ -240,16 +237,16 @@ public final class ClientFormAction implements Function0 {
                     if (existing != null) {
                         trimmed.getClass();
                         String id = existing.getId();
-                        Checkbox.launch(
-                                ViewModelScopeProvider.scopeOf(mainViewModel),
+                        Coroutines.launch(
+                                ct6.a(mainViewModel),
                                 null,
                                 null,
                                 new CategoryLoadSuspendLambda(existing, trimmed, price, mainViewModel, null),
                                 3
                         );
                     } else {
-                        Checkbox.launch(
-                                ViewModelScopeProvider.scopeOf(mainViewModel),
+                        Coroutines.launch(
+                                ct6.a(mainViewModel),
                                 null,
                                 null,
                                 new CategoryCreateSuspendLambda(name, price, mainViewModel, null),
