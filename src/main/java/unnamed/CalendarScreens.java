@@ -282,11 +282,11 @@ public abstract class CalendarScreens {
             // The effect is keyed on a constant, so the load starts when the screen enters
             // composition. A rebuilt block does not restart it.
             SharedFunctions.launchedEffect((EffectBlock) loadEffect, $composer, UnitValue.INSTANCE);
-            String currentCompanyId = ((CalendarUiState) uiState.getValue()).companyId;
+            String currentCompanyId = ((UiState) uiState.getValue()).currentCompanyId;
             // Each derived value below is rebuilt only when one of its inputs reports changed.
             // Later steps key on earlier results, so a new bookings list flows on to the counts,
             // the item lists and the sorted list.
-            boolean bookingsChanged = $composer.changed(((CalendarUiState) uiState.getValue()).bookings) | $composer.changed(currentCompanyId);
+            boolean bookingsChanged = $composer.changed(((UiState) uiState.getValue()).bookings) | $composer.changed(currentCompanyId);
             Object companyBookingsValue = $composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (bookingsChanged || companyBookingsValue == empty) {
@@ -294,7 +294,7 @@ public abstract class CalendarScreens {
                 if (currentCompanyId.length() == 0) {
                     companyBookingsValue = emptyList;
                 } else {
-                    Iterable bookings = (Iterable) ((CalendarUiState) uiState.getValue()).bookings;
+                    Iterable bookings = (Iterable) ((UiState) uiState.getValue()).bookings;
                     ArrayList filtered = new ArrayList<>();
                     companyBookingsValue = filtered;
                     for (Object element : bookings) {
@@ -332,7 +332,7 @@ public abstract class CalendarScreens {
                 $composer.updateRememberedValue(requestsByDateValue);
             }
             Map requestBookingsByDate = (Map) requestsByDateValue;
-            List personalEvents = ((CalendarUiState) uiState.getValue()).personalEvents;
+            List personalEvents = ((UiState) uiState.getValue()).personalEvents;
             YearMonth displayMonth = (YearMonth) displayMonthState.getValue();
             // Occurrences are expanded only for the displayed month, from its first day up to the
             // first day of the next month. Paging months rebuilds this map.
@@ -340,7 +340,7 @@ public abstract class CalendarScreens {
             Object occurrencesByDateValue = $composer.rememberedValue();
             if (monthEventsChanged || occurrencesByDateValue == empty) {
                 PersonalEventRecurrence recurrence = PersonalEventRecurrence.INSTANCE;
-                List events = ((CalendarUiState) uiState.getValue()).personalEvents;
+                List events = ((UiState) uiState.getValue()).personalEvents;
                 LocalDate monthStart = ((YearMonth) displayMonthState.getValue()).atDay(1);
                 LocalDate nextMonthStart = ((YearMonth) displayMonthState.getValue()).plusMonths(1L).atDay(1);
                 Iterable<PersonalEvent> occurrences = (Iterable) recurrence.expand(events, monthStart, nextMonthStart);
@@ -348,10 +348,10 @@ public abstract class CalendarScreens {
                 $composer.updateRememberedValue(occurrencesByDateValue);
             }
             Map occurrencesByDate = (Map) occurrencesByDateValue;
-            boolean clientsChanged = $composer.changed(((CalendarUiState) uiState.getValue()).clients);
+            boolean clientsChanged = $composer.changed(((UiState) uiState.getValue()).clients);
             Object specialDatesValue = $composer.rememberedValue();
             if (clientsChanged || specialDatesValue == empty) {
-                Iterable clients = (Iterable) ((CalendarUiState) uiState.getValue()).clients;
+                Iterable clients = (Iterable) ((UiState) uiState.getValue()).clients;
                 ArrayList monthDays = new ArrayList<>();
                 // Special dates are reduced to MonthDay, which drops the year, so each date recurs
                 // every year. Two clients sharing a month and day give a count of 2 under that
@@ -389,13 +389,13 @@ public abstract class CalendarScreens {
             Map contactSpecialDatesByMonthDay = (Map) contactSpecialDatesValue;
             // The window is six months either side of today at the time it is computed. It is
             // keyed only on the event list, so the window stays put until the events change.
-            boolean eventsChanged = $composer.changed(((CalendarUiState) uiState.getValue()).personalEvents);
+            boolean eventsChanged = $composer.changed(((UiState) uiState.getValue()).personalEvents);
             Object anniversaryEventsValue = $composer.rememberedValue();
             if (eventsChanged || anniversaryEventsValue == empty) {
                 DateTimeFormatter formatter = DateTimeUtils.formatter;
                 LocalDate today = DateTimeUtils.today();
                 PersonalEventRecurrence recurrence = PersonalEventRecurrence.INSTANCE;
-                List events = ((CalendarUiState) uiState.getValue()).personalEvents;
+                List events = ((UiState) uiState.getValue()).personalEvents;
                 LocalDate rangeStart = today.minusMonths(6L);
                 LocalDate rangeEnd = today.plusMonths(6L);
                 anniversaryEventsValue = recurrence.expand(events, rangeStart, rangeEnd);
@@ -491,7 +491,7 @@ public abstract class CalendarScreens {
                 $composer.updateRememberedValue(dayItemsValue);
             }
             List selectedDaySortedItems = (List) dayItemsValue;
-            List clientList = ((CalendarUiState) uiState.getValue()).clients;
+            List clientList = ((UiState) uiState.getValue()).clients;
             LocalDate selectedForClients = (LocalDate) selectedDateState.getValue();
             boolean clientDatesChanged = $composer.changed(clientList) | $composer.changed(selectedForClients);
             Object clientDatesValue = $composer.rememberedValue();
@@ -502,7 +502,7 @@ public abstract class CalendarScreens {
                     // gives one client–date pair, so a client with two dates on the selected day
                     // is listed twice.
                     MonthDay monthDay = MonthDay.from(day);
-                    Iterable clients = (Iterable) ((CalendarUiState) uiState.getValue()).clients;
+                    Iterable clients = (Iterable) ((UiState) uiState.getValue()).clients;
                     ArrayList pairs = new ArrayList<>();
                     for (Client client : (Iterable<Client>) clients) {
                         Iterable<SpecialDate> specialDates = (Iterable) client.getSpecialDates();
@@ -642,7 +642,7 @@ public abstract class CalendarScreens {
             $composer.endGroup(true);
             // The spinner shows only while loading with no items and no clients. Once data exists,
             // it stays visible during later loads.
-            if (((CalendarUiState) uiState.getValue()).loading && allScheduleItems.isEmpty() && ((CalendarUiState) uiState.getValue()).clients.isEmpty()) {
+            if (((UiState) uiState.getValue()).isLoading && allScheduleItems.isEmpty() && ((UiState) uiState.getValue()).clients.isEmpty()) {
                 // Each branch opens a replace group with its own key, so switching branches
                 // discards the previous branch's contents.
                 $composer.startReplaceGroup(-218033778);
