@@ -15,4 +15,7 @@ object d03 {
     // Y is the Compose runtime's updateChangedFlags (the compose part's ChangedFlags), which the
     // shrinker merged into this class.
     @JvmStatic fun Y(flags: Int): Int = ChangedFlags.updateChangedFlags(flags)
+
+    // b is the login screen's cached Filled.Login icon (a static the shrinker merged here too).
+    @JvmField var b: j03? = null
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class em5 extends SnapshotStates {
     protected em5() {
     }
+
+    /** Compose UI's painterResource(id), merged under this name: a painter of the drawable id (nothing is drawn here). */
+    public static ui4 z(int id, Object composer) {
+        return new ui4();
+    }
 }

@@ -18,4 +18,11 @@ public class pz0 extends Updater {
         path.r(dy);
         path.f();
     }
+
+    /** moveTo(x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static void o(z82 path, float x, float y, float dx, float dy) {
+        path.m(x, y);
+        path.j(dx);
+        path.r(dy);
+    }
 }

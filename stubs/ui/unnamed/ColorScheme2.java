@@ -8,6 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorScheme2 {
     public static Object nodeFactory;
+    public long w;
     public ColorScheme2() {}
     public ColorScheme2(byte p0) {}
 }

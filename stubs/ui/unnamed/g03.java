@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g03 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, int p7, int p8) { UiNodeEmitter.emit("g03.a", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
     public static b16 l(long p0, Object p1, long p2, long p3, long p4, Object p5, int p6) { return null; }
     public static Object z() { return null; }

@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class mj1 {
     public static Object E() { return null; }
+    public static void p(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("mj1.p", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static float t(long p0, long p1) { return 0; }
 }

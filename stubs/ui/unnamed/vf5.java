@@ -15,6 +15,7 @@ public class vf5 {
     public static ModifierChain X(Object p0, float p1, float p2) { return ModifierChain.element("vf5.X", p0, p1, p2); }
     public static ModifierChain Y(Object p0, float p1, float p2, int p3) { return ModifierChain.element("vf5.Y", p0, p1, p2, p3); }
     public static ModifierChain a0(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("vf5.a0", p0, p1, p2, p3, p4, p5); }
+    public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { UiNodeEmitter.emit("vf5.c", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static void c0(int p0, int p1) {}
     public static uh4 f(float p0, float p1, int p2) { return null; }
     public static uh4 g(float p0, float p1, float p2, float p3, int p4) { return null; }

@@ -4,7 +4,8 @@ import ru.brilavan.clientovka.domain.model.User
 
 /**
  * The login screen's state: the phone and code being entered, the name a new user gives, the MAX
- * confirmation being waited for, the browser sign-in to open, and the server's last message.
+ * confirmation being waited for, the browser sign-in to open, the server's last message and the
+ * last error.
  */
 data class AuthState(
     @JvmField val phone: String,
@@ -26,6 +27,8 @@ data class AuthState(
     @JvmField val verifying: Boolean,
     @JvmField val pendingUrl: String?,
     @JvmField val yandexClientId: String,
+    /** The last failure to show under the form (a request that failed, a sign-in that could not start). */
+    @JvmField val error: String? = null,
 ) {
     companion object {
         /** A copy where each set bit of [mask] (1 for phone ... 262144 for yandexClientId) keeps this state's value. */

@@ -306,7 +306,7 @@ public abstract class LoginScreenKt {
                 // palette is the first argument of PhoneInput and NameInputs. For example, 32 >> 3
                 // = 4.
                 int paletteFlags = dirty >> 3 & 0xe;
-                UiSupport.PhoneInput(palette, phone, onPhoneChange, composer, paletteFlags);
+                AuthInputs.PhoneInput(palette, phone, onPhoneChange, composer, paletteFlags);
                 // Until codeSent is true, only the phone field and the request-code button (action
                 // 3) are shown. After that, the code field and the login button take their place.
                 if (!((AuthState) state.getValue()).codeSent) {
@@ -352,7 +352,7 @@ public abstract class LoginScreenKt {
                         smsIcon = smsBuilder.b();
                         xu2.f = smsIcon;
                     }
-                    JetpackLabels.ActionButton("\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434", palette,
+                    ActionButton.render("\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434", palette,
                             onRequestCode, false, requestEnabled, smsIcon, zp5.d(modifier, 1.0F), false, composer,
                             0x180c06 | dirty & 0x70, 128);
                     composer.p(false);
@@ -427,7 +427,7 @@ public abstract class LoginScreenKt {
                             lastNameChange = new TextChangeLambda(viewModel, (byte) 3);
                             composer.k0(lastNameChange);
                         }
-                        UiSupport.NameInputs(palette, firstName, lastName, onFirstNameChange, (Function1) lastNameChange,
+                        AuthInputs.NameInputs(palette, firstName, lastName, onFirstNameChange, (Function1) lastNameChange,
                                 composer, paletteFlags);
                         composer.p(false);
                     } else {
@@ -481,7 +481,7 @@ public abstract class LoginScreenKt {
                         loginIcon = loginBuilder.b();
                         d03.b = loginIcon;
                     }
-                    JetpackLabels.ActionButton("\u0412\u043e\u0439\u0442\u0438", palette, onLogin, false, loginEnabled,
+                    ActionButton.render("\u0412\u043e\u0439\u0442\u0438", palette, onLogin, false, loginEnabled,
                             loginIcon, zp5.e(modifier), false, composer, 0x180c06 | dirty & 0x70, 128);
                     composer.s();
                 }

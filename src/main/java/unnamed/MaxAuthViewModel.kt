@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import ru.brilavan.clientovka.data.remote.dto.MaxAuthPollRequest
+import ru.brilavan.clientovka.data.remote.dto.MaxAuthStartRequest
+import ru.brilavan.clientovka.data.remote.dto.VkLoginRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.AuthResponse
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.domain.model.User
 
 class MaxAuthViewModel(
@@ -45,6 +50,121 @@ class MaxAuthViewModel(
 
     fun updatePhone(value: String) {
         _state.update { it.copy(phone = value, serverMessage = null) }
+    }
+
+    fun updateCode(value: String) {
+        _state.update { it.copy(code = value, error = null) }
+    }
+
+    fun updateFirstName(value: String) {
+        _state.update { it.copy(firstName = value) }
+    }
+
+    fun updateLastName(value: String) {
+        _state.update { it.copy(lastName = value) }
+    }
+
+    /** The login screen's "by phone" choice: the phone and code entry replace the login methods. */
+    fun openPhoneLogin() {
+        _state.update { it.copy(phoneMode = true, error = null, serverMessage = null) }
+    }
+
+    /** The back button: from the code entry back to the phone, else from the phone (or a MAX wait) back to the methods. */
+    fun back() {
+        val current = _state.value
+        if (current.codeSent) {
+            _state.update { it.copy(codeSent = false, code = "", needsName = false, error = null, serverMessage = null) }
+        } else {
+            reset()
+            _state.update { it.copy(phoneMode = false, error = null, serverMessage = null) }
+        }
+    }
+
+    fun showError(message: String) {
+        _state.update { it.copy(loading = false, error = message) }
+    }
+
+    fun dismissMessage() {
+        _state.update { it.copy(serverMessage = null) }
+    }
+
+    /** The sign-in page in pendingUrl was handed to the browser. */
+    fun onLinkOpened() {
+        _state.update { it.copy(pendingUrl = null) }
+    }
+
+    /** Asks the server to send a login code to the phone; a new user must then give a name. */
+    fun requestCode() {
+        val phone = _state.value.phone.trim()
+        _state.update { it.copy(loading = true, error = null, serverMessage = null) }
+        viewModelScope.launch {
+            try {
+                val response = api.sendCode(SendCodeRequest(phone))
+                _state.update {
+                    it.copy(loading = false, codeSent = true, code = "", codeSentAt = System.currentTimeMillis(), needsName = !response.userExists)
+                }
+            } catch (exception: Exception) {
+                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
+            }
+        }
+    }
+
+    /** Checks the code; a blank name or surname is sent as null. */
+    fun login() {
+        val current = _state.value
+        val name = current.firstName.trim().takeIf { it.isNotBlank() }
+        val surname = current.lastName.trim().takeIf { it.isNotBlank() }
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                signedIn(api.verifyCode(VerifyCodeRequest(current.phone.trim(), current.code.trim(), name, surname)))
+            } catch (exception: Exception) {
+                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
+            }
+        }
+    }
+
+    /** Signs in with the access token VK ID gave. */
+    fun loginWithVk(accessToken: String) {
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                signedIn(api.loginWithVk(VkLoginRequest(accessToken)))
+            } catch (exception: Exception) {
+                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
+            }
+        }
+    }
+
+    /** Starts the MAX sign-in: the bot's page is opened and the server is asked until the user confirms there. */
+    fun startMaxLogin() {
+        _state.update { it.copy(loading = true, error = null, serverMessage = null) }
+        viewModelScope.launch {
+            try {
+                val response = api.startMaxAuth(MaxAuthStartRequest())
+                _state.update { it.copy(loading = false, awaitingMax = true, pollId = response.code, pendingUrl = response.botUrl.takeIf { url -> url.isNotBlank() }) }
+                pollJob?.cancel()
+                pollJob = viewModelScope.launch { pollAuthStatus(response.code, response.code) }
+            } catch (exception: Exception) {
+                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
+            }
+        }
+    }
+
+    /** After the screen handed the signed-in user on: the form starts over (the connectivity and Yandex client id stay). */
+    fun finishLogin() {
+        pollJob?.cancel()
+        pollJob = null
+        _state.update { AuthState("+7", "", "", "", false, null, 0L, false, false, null, false, false, null, it.offline, null, false, false, null, it.yandexClientId) }
+    }
+
+    // Tokens and user id are stored before the state shows authenticated, as in pollAuthStatus.
+    private fun signedIn(response: AuthResponse) {
+        tokenStore.setAccessToken(response.accessToken)
+        tokenStore.setRefreshToken(response.refreshToken)
+        tokenStore.setCurrentUserId(response.user.id)
+        val user = User(id = response.user.id, phone = response.user.phone, name = response.user.name, surname = response.user.surname, isBlocked = response.user.isBlocked, createdAt = DateTimeUtils.nowDateTime(), updatedAt = null)
+        _state.update { it.copy(loading = false, user = user, authenticated = true, error = null) }
     }
 
     private suspend fun pollAuthStatus(pollId: String, pollToken: String) {
