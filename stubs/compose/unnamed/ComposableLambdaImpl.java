@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * rememberComposableLambda helpers; it is called with its arguments, then the composer and the
  * changed flags, and runs its block inside a group of its key.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, TriFunction, ComposableContent, ThemeContentSlot {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, TriFunction, ComposableContent, ThemeContentSlot, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

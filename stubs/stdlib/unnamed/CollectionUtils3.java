@@ -62,6 +62,14 @@ public class CollectionUtils3 {
         return paddingEachDefaults(modifier, start, top, end, bottom, mask);
     }
 
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return paddingHv(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingHvDefaults(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierChain paddingEachDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);

@@ -4,11 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose members the shrinker merged under the name BoxLayoutHelper: the clip
- * modifier, and the app's labelled switch row (a composable emitting a node with its label,
+ * modifier, the column measure policy, and the app's labelled switch row (a composable emitting a node with its label,
  * checked flag and change callback).
  */
 public class BoxLayoutHelper {
     protected BoxLayoutHelper() {
+    }
+
+    /** Column's measure policy (columnMeasurePolicy): nothing is measured, as in ContentColorFactory. */
+    public static ot3 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
     }
 
     public static Modifier2 clip(Modifier2 modifier, Object shape) {

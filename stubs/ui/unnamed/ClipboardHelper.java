@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for members the shrinker merged under the name ClipboardHelper: the app's action
- * buttons (a node with the label, the click callback, the style, the icon and the enabled flag).
+ * buttons (a node with the label, the click callback, the style, the icon and the enabled flag)
+ * and the Compose spacer steps of PaddingHelper.
  */
 public class ClipboardHelper {
     protected ClipboardHelper() {
@@ -14,6 +15,23 @@ public class ClipboardHelper {
             Object style, Object icon, boolean enabled, boolean compact, UiComposer composer, int changed, int defaults) {
         UiNodeEmitter.emit("ClipboardHelper.actionButton", label, palette, onClick, modifier, style, icon, enabled,
                 compact, composer, changed, defaults);
+    }
+
+    /** Compose layout steps merged under this name too (see PaddingHelper). */
+    public static Object spacerThenConsume(Object modifier, float height, UiComposer composer, Object local) {
+        return PaddingHelper.spacerThenConsume(modifier, height, composer, local);
+    }
+
+    public static Object spacerThenValue(Object modifier, float height, UiComposer composer, ObservedState state) {
+        return PaddingHelper.spacerThenValue(modifier, height, composer, state);
+    }
+
+    public static void endWithSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    public static void startGroupWithSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.startGroupWithSpacer(composer, key, modifier, height, composer2);
     }
 
     public static void wideButton(String label, ColorPalette palette, Function0 onClick, boolean danger,

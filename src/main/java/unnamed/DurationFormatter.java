@@ -36,6 +36,21 @@ public final class DurationFormatter {
         return prefix + value + suffix;
     }
 
+    /** A string template of one number: ("Скачиваем… ", 40, "%") gives "Скачиваем… 40%". */
+    public static String withNumber(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template of two numbers: prefix, first, middle, second, suffix. */
+    public static String joinNumbers(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** The start of a string template of counts, left open for the next number: prefix, first, middle, second, tail. */
+    public static StringBuilder countsBuilder(String prefix, int first, String middle, int second, String tail) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(tail);
+    }
+
     /** The start of a data-class toString of int fields: ("P(a=", 1, ", b=", 2, ", c=") gives "P(a=1, b=2, c=". */
     public static StringBuilder startLabel(String prefix, int first, String middle, int second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);

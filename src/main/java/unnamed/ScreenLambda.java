@@ -241,7 +241,7 @@ public final class ScreenLambda implements go2 {
                 } else {
                     // Only the palette is forwarded. The receiver is checked for null above and
                     // then not used here.
-                    FileHelper.render(c, composer12, 0);
+                    FileHelper.ErrorMessage(c, (AppComposer) composer12, 0);
                     return unit;
                 }
             case 11: // Описание шаблонов сообщений.

@@ -29,7 +29,12 @@ data class Client(
     val maxUserId: String? = null,
     val photoPath: String? = null,
     val userId: String? = null
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}
 
 /** Ошибка валидации, если не заполнено ни имя, ни краткое имя. */
 fun Client.getNameError(): String? =

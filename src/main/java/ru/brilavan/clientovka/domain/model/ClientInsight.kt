@@ -17,4 +17,9 @@ data class ClientInsight(
 ) {
     /** Прогноз есть только если визитов ≥ 2 и есть интервал. */
     val hasForecast: Boolean get() = visits >= 2 && medianDays > 0
+
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -23,4 +23,9 @@ data class CompanyMember(
     val workExceptions: String = "",
     val isCatalog: Boolean = false,
     val branchIds: List<String> = emptyList()
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

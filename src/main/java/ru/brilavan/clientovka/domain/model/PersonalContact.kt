@@ -17,4 +17,9 @@ data class PersonalContact(
     val userId: String? = null,
     val createdBy: String? = null,
     val createdAt: Long = 0L,
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

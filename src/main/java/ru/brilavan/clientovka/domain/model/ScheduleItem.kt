@@ -42,4 +42,9 @@ sealed class ScheduleItem {
         override val totalDuration = personalEvent.totalDuration
         override val color = personalEvent.color
     }
+
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -18,4 +18,9 @@ data class ServiceInfo(
     val isDeleted: Boolean = false, // Soft delete
     val isOnline: Boolean = true, // Доступна ли услуга для онлайн записи
     val sortOrder: Int = 0 // Порядок сортировки (0 = по умолчанию)
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

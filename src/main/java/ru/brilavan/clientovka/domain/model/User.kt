@@ -18,4 +18,9 @@ data class User(
     val createdAt: LocalDateTime,
     val updatedAt: LocalDateTime?,
     val createdBy: String? = null
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

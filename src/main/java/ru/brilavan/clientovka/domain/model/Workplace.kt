@@ -16,4 +16,9 @@ data class Workplace(
     val updatedAt: LocalDateTime?,
     val preferredMasterId: String? = null,
     val branchId: String? = null
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -14,4 +14,9 @@ data class BonusLedgerDto(
     val comment: String? = null,
     val approvedBy: String? = null,
     val at: Long = 0L,
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -13,4 +13,9 @@ data class BonusQrResponse(
     val ttlSeconds: Long = 600L,
     val userId: String = "",
     val phone: String = "",
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

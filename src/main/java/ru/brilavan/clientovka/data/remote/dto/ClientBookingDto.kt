@@ -16,4 +16,9 @@ data class ClientBookingDto(
     val price: Int = 0,
     val comment: String = "",
     val isConfirmed: Boolean = false
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

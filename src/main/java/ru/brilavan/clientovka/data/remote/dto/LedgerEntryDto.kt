@@ -14,4 +14,9 @@ data class LedgerEntryDto(
     val comment: String? = null,
     val createdBy: String? = null,
     val source: String = "server",
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

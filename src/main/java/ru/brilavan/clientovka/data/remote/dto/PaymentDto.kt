@@ -31,4 +31,9 @@ data class PaymentDto(
     val invoiceUrl: String? = null,
     val createdAt: Long = 0,
     val updatedAt: Long = 0
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

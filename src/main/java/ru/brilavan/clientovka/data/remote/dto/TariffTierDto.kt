@@ -10,4 +10,9 @@ data class TariffTierDto(
     val from: Int = 1,
     val to: Int = 30,
     val pricePerDay: Double = 0.0,
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}
