@@ -250,7 +250,9 @@ public final class LayoutRenderer implements Function2 {
 							}
 							qr5 snackbarManager = (qr5) ref;
 							Context androidContext = (Context) c.j(paramTypes);
-							Object hostWrapper = activity.hostWrapper.getValue();
+							// The intent values MainActivity keeps in its states: the Yandex code (AuthLambda), then
+							// the booking id, the reminder entity and the referral code (ActivityAction kinds 0, 1, 2).
+							Object hostWrapper = activity.authCodeState.getValue();
 							User user0 = ((UiState) activityToken.getValue()).currentUser;
 							Boolean isUserLoaded = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean authKeysChanged = c.h(activity) | c.f(activityToken) | c.h(authViewModel) | c.h(vm);
@@ -260,7 +262,7 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue1);
 							}
 							TextFieldValueRef.effect3(hostWrapper, user0, isUserLoaded, (Function2) rememberedValue1, c);
-							Object lifecycleValue = activity.lifecycleRegistry.getValue();
+							Object lifecycleValue = activity.bookingIdState.getValue();
 							User userId = ((UiState) activityToken.getValue()).currentUser;
 							Boolean role = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean lifecycleKeysChanged = c.h(activity) | c.f(activityToken) | c.h(vm);
@@ -270,7 +272,7 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue2);
 							}
 							TextFieldValueRef.effect3(lifecycleValue, userId, role, (Function2) rememberedValue2, c);
-							Object createdValue = activity.created.getValue();
+							Object createdValue = activity.reminderState.getValue();
 							User userId0 = ((UiState) activityToken.getValue()).currentUser;
 							Boolean role0 = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean createdKeysChanged = c.h(activity) | c.f(activityToken) | c.h(vm);
@@ -280,7 +282,7 @@ public final class LayoutRenderer implements Function2 {
 								c.k0(rememberedValue3);
 							}
 							TextFieldValueRef.effect3(createdValue, userId0, role0, (Function2) rememberedValue3, c);
-							Object resumedValue = activity.resumed.getValue();
+							Object resumedValue = activity.referralCodeState.getValue();
 							User userId1 = ((UiState) activityToken.getValue()).currentUser;
 							Boolean role1 = ((UiState) activityToken.getValue()).isUserLoaded;
 							boolean resumedKeysChanged = c.h(activity) | c.f(activityToken) | c.h(vm);

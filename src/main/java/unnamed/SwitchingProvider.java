@@ -112,11 +112,11 @@ public final class SwitchingProvider implements WorkerProvider {
             case 24:
                 return new AccessRepository();
             case 27:
-                return new UserRepository(db().branchDao(), api(), notifier());
+                return new UserRepository(db().userDao(), api(), notifier());
             case 28:
                 return new PendingSyncRepository(db(), (SyncManager) registry.syncManagerProvider.get());
             case 29:
-                return new ChangeHistoryLoader(db().serviceDao(), prefs());
+                return new ChangeHistoryLoader(db().changeHistoryDao(), prefs());
             case 30:
                 return new CabinetActions((BookingSyncRepository) registry.provider19.get(),
                         (PersonalEventRepository) registry.provider15.get(), (ClientRepository) registry.provider11.get(),
