@@ -32,3 +32,5 @@ typealias ActionCallback = () -> Any?
 typealias NameIndexPair = kotlin.Pair<Any?, Any?>
 /** Function0 under the shrunk name pn2 (the Java files name Function0 itself). */
 typealias pn2 = () -> Any?
+/** kotlin.Pair under the shrunk name xi4 (mapOf takes them; the Java files name Pair itself). */
+typealias xi4 = kotlin.Pair<Any?, Any?>

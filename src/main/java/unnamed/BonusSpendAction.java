@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -116,7 +117,7 @@ public final class BonusSpendAction implements Function0 {
                         }
                     }
                     e83 jsonParser = BonusJson.json;
-                    kb3 serializer = (kb3) BonusSpend.Companion.serializer();
+                    KSerializer serializer = (KSerializer) BonusSpend.Companion.serializer();
                     String clientId3 = clientId2 == null || xx5.K0(clientId2) ? null : clientId2;
                     String codeWord = companyId == null || xx5.K0(companyId) ? null : companyId;
                     String encodedSpend = jsonParser.d(serializer, new BonusSpend(token, activeCompanyId, this.amount, clientId3, codeWord));

@@ -2967,7 +2967,7 @@ public abstract class BookingScreens {
      * boundsProvider via Q. Returns Q's suspension marker when it suspends, otherwise dm6.a. A
      * detached node or a missing ancestor also yields dm6.a.
      */
-    public static final Object dispatchToAncestorNode(iu1 node, Function0 boundsProvider, oe1 continuation) {
+    public static final Object dispatchToAncestorNode(iu1 node, Function0 boundsProvider, Continuation continuation) {
         if (((my3) node).a.y) {
             my3 self = (my3) node;
             if (!self.a.y) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -511,9 +512,9 @@ public final class CompanyScreenContent implements go2 {
             kv2.E(composer, au2.l);
             kv2.K(au2.h, composer, columnModifier);
             BonusQrScreens.tableHeader(48, palette, composer,
-                    vf5.S(new xi4[]{new xi4("\u0423\u0441\u043b\u0443\u0433\u0430", nameWeight),
-                    new xi4("\u0417\u0430\u043f\u0438\u0441\u0438", countWeight),
-                    new xi4("\u041e\u0431\u0449\u0435\u0435 \u0432\u0440\u0435\u043c\u044f", timeWeight)}));
+                    vf5.S(new Pair[]{new Pair("\u0423\u0441\u043b\u0443\u0433\u0430", nameWeight),
+                    new Pair("\u0417\u0430\u043f\u0438\u0441\u0438", countWeight),
+                    new Pair("\u041e\u0431\u0449\u0435\u0435 \u0432\u0440\u0435\u043c\u044f", timeWeight)}));
             // An empty groups list shows a single placeholder line. Otherwise each xi4 is read as
             // a category string in a and a list of ServiceInfo in b.
             if (groups.isEmpty()) {
@@ -524,9 +525,9 @@ public final class CompanyScreenContent implements go2 {
                 composer.p(false);
             } else {
                 composer.a0(-1181627820);
-                for (xi4 group : (List<xi4>) groups) {
-                    String category = (String) group.a;
-                    List services = (List) group.b;
+                for (Pair group : (List<Pair>) groups) {
+                    String category = (String) group.getFirst();
+                    List services = (List) group.getSecond();
                     BonusQrScreens.sectionTitle(0, palette, composer, category);
                     composer.a0(516077664);
                     for (ServiceInfo service : (List<ServiceInfo>) services) {

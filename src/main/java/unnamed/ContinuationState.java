@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
-public final class ContinuationState extends oe1 {
+public final class ContinuationState extends ContinuationImpl {
     public jr L$0;
     public va4 L$1;
-    public xi4 L$2;
+    public Pair L$2;
     public ja4 L$3;
     public int I$0;
     public Object result;
@@ -19,7 +22,7 @@ public final class ContinuationState extends oe1 {
         return this.this$0.a(null, 0, null, null, this);
     }
 
-    public ContinuationState(jr jrVar, oe1 continuation) {
+    public ContinuationState(jr jrVar, Continuation continuation) {
         super(continuation);
         this.this$0 = jrVar;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends oe1
+public final class ContinuationState2 extends ContinuationImpl
 {
     public EventBus bus;
     public Object input;
     public int label;
     public final CabinetActions owner;
 
-    public ContinuationState2(final CabinetActions owner, final oe1 continuation)
+    public ContinuationState2(final CabinetActions owner, final Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

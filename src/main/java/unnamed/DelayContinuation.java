@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DelayContinuation extends oe1 {
+public final class DelayContinuation extends ContinuationImpl {
   public long J$0;
 
   public final i74 owner;
@@ -8,7 +10,7 @@ public final class DelayContinuation extends oe1 {
   public int label;
   public Object result;
 
-  public DelayContinuation(i74 owner, oe1 continuation) {
+  public DelayContinuation(i74 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

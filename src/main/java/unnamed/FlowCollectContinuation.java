@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
 
 /**
  * Keeps the locals of Interactor.collect across suspension points.
  */
-public final class FlowCollectContinuation extends oe1 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public int index;
     public Interactor interactor;
     public String key;

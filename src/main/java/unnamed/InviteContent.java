@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -127,10 +128,10 @@ public final class InviteContent implements go2 {
                     composer.a0(-2067473050);
                     // Three channels in fixed order. The first value is the key handed to
                     // ClientChannelAction; the second is the visible label.
-                    for (xi4 channel : (List<xi4>) vf5.S(new xi4[]{new xi4("SMS", "SMS"),
-                            new xi4("MAX", "\u041c\u0410\u041a\u0421"), new xi4("VK", "\u0412\u041a")})) {
-                        String channelKey = (String) channel.a;
-                        String channelLabel = (String) channel.b;
+                    for (Pair channel : (List<Pair>) vf5.S(new Pair[]{new Pair("SMS", "SMS"),
+                            new Pair("MAX", "\u041c\u0410\u041a\u0421"), new Pair("VK", "\u0412\u041a")})) {
+                        String channelKey = (String) channel.getFirst();
+                        String channelLabel = (String) channel.getSecond();
                         q96 linkStyle = ((nk6) composer.j(pk6.a)).k;
                         long linkColor = colors.accent;
                         // Uses | rather than ||, so h and f run for all three inputs on every

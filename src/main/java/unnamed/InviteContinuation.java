@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class InviteContinuation extends oe1 {
+public final class InviteContinuation extends ContinuationImpl {
     public Object spill0;
     public Object spill1;
     public Object spill2;
@@ -8,7 +10,7 @@ public final class InviteContinuation extends oe1 {
     public int label;
     public final Repository repository;
 
-    public InviteContinuation(Repository repository, oe1 completion) {
+    public InviteContinuation(Repository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

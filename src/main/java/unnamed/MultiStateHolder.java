@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlinx.serialization.descriptors.SerialDescriptor;

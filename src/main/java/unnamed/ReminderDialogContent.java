@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -98,13 +99,13 @@ public final class ReminderDialogContent implements go2 {
           // This group is closed by the p(false) after the loop. An early return inside the loop
           // would leave it open.
           composer.a0(-1951191051);
-          Iterator iterator = ((Iterable) vf5.S(new xi4[]{new xi4("small", "Маленький"), new xi4("medium", "Средний"), new xi4("large", "Крупный")})).iterator();
+          Iterator iterator = ((Iterable) vf5.S(new Pair[]{new Pair("small", "Маленький"), new Pair("medium", "Средний"), new Pair("large", "Крупный")})).iterator();
           UserPrefs userPrefs = this.$userPrefs;
           MainViewModel viewModel = this.$viewModel;
           while (iterator.hasNext()) {
-            xi4 option = (xi4) iterator.next();
-            String key = (String) option.a;
-            String label = (String) option.b;
+            Pair option = (Pair) iterator.next();
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             w24 state = this.$enabledState;
             boolean selected = x53.q((String) state.getValue(), key);
             // The non-short-circuit | makes every comparison call run on each pass. With || the
@@ -141,9 +142,9 @@ public final class ReminderDialogContent implements go2 {
           composer.a0(451733205);
           // Uses the same three keys as the first row, but bound to remindersState and passed
           // variant 1.
-          for (xi4 option : (List<xi4>) vf5.S(new xi4[]{new xi4("small", "Маленький"), new xi4("medium", "Средний"), new xi4("large", "Крупный")})) {
-            String key = (String) option.a;
-            String label = (String) option.b;
+          for (Pair option : (List<Pair>) vf5.S(new Pair[]{new Pair("small", "Маленький"), new Pair("medium", "Средний"), new Pair("large", "Крупный")})) {
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             w24 state = this.$remindersState;
             boolean selected = x53.q((String) state.getValue(), key);
             boolean invalid = composer.f(key) | composer.h(userPrefs) | composer.h(viewModel);

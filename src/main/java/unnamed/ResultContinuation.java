@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends oe1 {
+public final class ResultContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public y06 state;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation4 extends oe1 {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
         public hx5 saved;
         public Object result;
         public int label;
         public final CabinetActions owner;
 
-        public ResumeContinuation4(CabinetActions cabinetActions, oe1 continuation) {
+        public ResumeContinuation4(CabinetActions cabinetActions, Continuation continuation) {
             super(continuation);
             this.owner = cabinetActions;
         }

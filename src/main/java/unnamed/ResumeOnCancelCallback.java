@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A job completion handler that resumes the waiting continuation when the job ends.

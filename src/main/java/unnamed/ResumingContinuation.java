@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumingContinuation extends oe1 {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeOwner owner;

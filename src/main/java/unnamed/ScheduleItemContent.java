@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.time.format.DateTimeFormatter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -380,12 +381,12 @@ public final class SettingsSectionLambda implements go2 {
                         // In each pair, the first element is the value compared with state and
                         // given to ThemeSelectAction. The second is the label passed to x53.h.
                         // Options keep the listed order: system, light, dark.
-                        for (xi4 option : (List<xi4>) vf5.S(new xi4[]{new xi4("system",
+                        for (Pair option : (List<Pair>) vf5.S(new Pair[]{new Pair("system",
                                 "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f"),
-                                new xi4("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
-                                new xi4("dark", "\u0422\u0451\u043c\u043d\u0430\u044f")})) {
-                            String value = (String) option.a;
-                            String label = (String) option.b;
+                                new Pair("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
+                                new Pair("dark", "\u0422\u0451\u043c\u043d\u0430\u044f")})) {
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected = x53.q((String) state.getValue(), value);
                             // The single | makes both checks run on every pass.
                             boolean argsChanged = composer.f(value) | composer.h(viewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ShortArrayCodec extends fu4 {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(po5.a);
@@ -47,7 +48,7 @@ public final class ShortArrayCodec extends fu4 {
         }
     }
 
-    public ShortArrayCodec(kb3 descriptor) {
+    public ShortArrayCodec(KSerializer descriptor) {
         super(descriptor);
     }
 }

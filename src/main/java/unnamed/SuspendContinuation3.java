@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends oe1 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public String tag;
     public PersonalEvent2 flow;
     public Object result;
     public int label;
     public final PersonalEventRepository owner;
 
-    public SuspendContinuation3(PersonalEventRepository personalEventRepository, oe1 continuation) {
+    public SuspendContinuation3(PersonalEventRepository personalEventRepository, Continuation continuation) {
         super(continuation);
         this.owner = personalEventRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends oe1 {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final l37 owner;
 
-    public SuspendContinuation9(l37 owner, oe1 completion) {
+    public SuspendContinuation9(l37 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateContinuation extends oe1 {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final f11 owner;

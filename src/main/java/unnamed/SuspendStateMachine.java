@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.FileOutputStream;
 
-public final class SuspendStateMachine extends oe1 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public FileOutputStream primaryStream;
     public FileOutputStream secondaryStream;
     public final AtomicFileWriter host;
     public Object result;
     public int stateBits;
 
-    public SuspendStateMachine(AtomicFileWriter host, oe1 continuation) {
+    public SuspendStateMachine(AtomicFileWriter host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

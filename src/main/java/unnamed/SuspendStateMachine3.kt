@@ -408,8 +408,8 @@ class SuspendStateMachine3 : s06, fo2 {
                 } else {
                     d03.W(result)
                     val pair = first as xi4
-                    val key = pair.a as jp1?
-                    val value = pair.b
+                    val key = pair.first as jp1?
+                    val value = pair.second
                     val handler = second as ho2
                     val target = (third as f07).n as w9?
                     started = true

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends oe1 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
   public String text;
   public Object result;
   public int label;
   public final PersonalEventRepository repository;
 
-  public SuspendingContinuation3(PersonalEventRepository repository, oe1 completion) {
+  public SuspendingContinuation3(PersonalEventRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }

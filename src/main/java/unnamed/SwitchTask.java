@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;

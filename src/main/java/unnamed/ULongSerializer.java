@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
-public final class ULongSerializer implements kb3 {
+public final class ULongSerializer implements KSerializer {
    public static final ULongSerializer INSTANCE = new ULongSerializer();
    public static final r23 DESCRIPTOR;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -1980,21 +1981,21 @@ public abstract class UiHelpers {
             if (rememberedSamples == empty) {
                 List knownVariables = fx3.a;
                 // Sample values used to render the preview of each template
-                xi4[] samples = new xi4[14];
-                samples[0] = new xi4("Имя", "Анна");
-                samples[1] = new xi4("Фамилия", "Иванова");
-                samples[2] = new xi4("Обращение", "Анна");
-                samples[3] = new xi4("Дата", "15.10.2026");
-                samples[4] = new xi4("День", "Четверг");
-                samples[5] = new xi4("Время", "14:30");
-                samples[6] = new xi4("Услуги", "Стрижка, Укладка");
-                samples[7] = new xi4("Мастер", "Мария");
-                samples[8] = new xi4("Кабинет", "Салон «Ромашка»");
-                samples[9] = new xi4("Адрес", "ул. Ленина, 1");
-                samples[10] = new xi4("Телефон", "+7 999 123-45-67");
-                samples[11] = new xi4("Интервал", "30 дней");
-                samples[12] = new xi4("Дней", "45");
-                samples[13] = new xi4("Ссылка", "booking.example/c/salon");
+                Pair[] samples = new Pair[14];
+                samples[0] = new Pair("Имя", "Анна");
+                samples[1] = new Pair("Фамилия", "Иванова");
+                samples[2] = new Pair("Обращение", "Анна");
+                samples[3] = new Pair("Дата", "15.10.2026");
+                samples[4] = new Pair("День", "Четверг");
+                samples[5] = new Pair("Время", "14:30");
+                samples[6] = new Pair("Услуги", "Стрижка, Укладка");
+                samples[7] = new Pair("Мастер", "Мария");
+                samples[8] = new Pair("Кабинет", "Салон «Ромашка»");
+                samples[9] = new Pair("Адрес", "ул. Ленина, 1");
+                samples[10] = new Pair("Телефон", "+7 999 123-45-67");
+                samples[11] = new Pair("Интервал", "30 дней");
+                samples[12] = new Pair("Дней", "45");
+                samples[13] = new Pair("Ссылка", "booking.example/c/salon");
                 rememberedSamples = pr3.a0(samples);
                 composer.k0(rememberedSamples);
             }

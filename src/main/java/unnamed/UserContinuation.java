@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import ru.brilavan.clientovka.domain.model.User;
 
-public final class UserContinuation extends oe1 {
+public final class UserContinuation extends ContinuationImpl {
 
     public int flags;
     public Object result;
@@ -12,7 +14,7 @@ public final class UserContinuation extends oe1 {
 
     public int index;
 
-    public UserContinuation(UserRepository owner, oe1 continuation) {
+    public UserContinuation(UserRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public interface ValueEncoder {
     zx2 getSerializersModule();
@@ -9,7 +10,7 @@ public interface ValueEncoder {
      * A null strategy fails at getClass before anything is written; the strategy then calls back
      * into this encoder.
      */
-    default void encodeWith(kb3 deserializationStrategy, Object obj) {
+    default void encodeWith(KSerializer deserializationStrategy, Object obj) {
         deserializationStrategy.getClass();
         deserializationStrategy.serialize(this, obj);
     }

@@ -1,13 +1,13 @@
 package ru.brilavan.clientovka.data.mapper;
 
 import unnamed.FieldJsonSerializer;
-import unnamed.kb3;
+import kotlinx.serialization.KSerializer;
 
 public final class ChangeHistoryMapper$FieldJson$Companion {
     /**
      * Returns the shared singleton, so each call creates no new serializer.
      */
-    public final kb3 serializer() {
+    public final KSerializer serializer() {
         return FieldJsonSerializer.INSTANCE;
     }
 }
