@@ -201,10 +201,13 @@ data class WorkplaceUpdated(@JvmField val workplace: Workplace) : Command
 /** Input of CabinetActions.createClientGroup. */
 data class NewClientGroup(@JvmField val name: String)
 
-/** Input of CabinetActions.transferCabinet: the master cabinet moved into a company. */
+/**
+ * Input of CabinetActions.transferCabinet (CompanyPromoteScreen, "Перенос в компанию"): the master
+ * cabinet [companyId] becomes a company named [name], taking the chosen kinds of rows along.
+ */
 data class CabinetTransferRequest(
     @JvmField val companyId: String,
-    @JvmField val cabinetId: String,
+    @JvmField val name: String,
     @JvmField val moveClients: Boolean,
     @JvmField val moveBookings: Boolean,
     @JvmField val moveServices: Boolean,

@@ -33,8 +33,8 @@ class CabinetActions(
     val clientRepository: ClientRepository,
     val clientGroupRepository: ClientGroupRepository,
     val serviceRepository: ServiceRepository,
-    val categoryStore: CategoryStore,
-    val syncRepository: SyncRepository,
+    val categoryStore: CategoryRepository,
+    val syncRepository: PendingSyncRepository,
     val userRepository: UserRepository,
     val companyRepository: CompanyRepository,
     val memberRepository: MemberRepository,
@@ -82,7 +82,7 @@ class CabinetActions(
                 ?: state.companies.firstOrNull { it.id == state.currentCompanyId }
             val user = state.currentUser
             // On denial the given message is shown and false is returned; callers just return.
-            val allowed = PermissionChecker.hasAnyPermission(user, company, state.companyMembers, *permissions)
+            val allowed = PermissionChecker.INSTANCE.hasAnyPermission(user, company, state.companyMembers, *permissions)
             if (!allowed) {
                 dispatch(viewModel, ShowEffect(TextMessage(message)))
             }
@@ -94,7 +94,7 @@ class CabinetActions(
             val company = state.currentCompany
                 ?: state.companies.firstOrNull { it.id == state.currentCompanyId }
             val user = state.currentUser
-            val allowed = PermissionChecker.hasPermission(user, company, state.companyMembers, permission)
+            val allowed = PermissionChecker.INSTANCE.hasPermission(user, company, state.companyMembers, permission)
             if (!allowed) {
                 dispatch(viewModel, ShowEffect(TextMessage(message)))
             }
@@ -236,11 +236,9 @@ class CabinetActions(
                         name.trim(),
                         if (trimmedSurname.isBlank()) null else trimmedSurname,
                         email = null,
-                        avatarUrl = null,
-                        isAdmin = false,
                         isBlocked = false,
                         createdAt = DateTimeUtils.now(),
-                        lastLoginAt = null,
+                        updatedAt = null,
                     )
                 )
             }
@@ -256,7 +254,7 @@ class CabinetActions(
             // A master gets exactly the preset permissions of the MASTER role and is approved at
             // once. The current user, if any, is recorded as inviter.
             val roles = listOf(CompanyRole.MASTER)
-            val permissions = RolePresets.permissionsForRoles(roles).toList()
+            val permissions = RolePresets.INSTANCE.permissionsForRoles(roles).toList()
             val invitedBy = viewModel.store.state.value.currentUser?.id
             val member = CompanyMember(
                 "",
@@ -433,7 +431,7 @@ class CabinetActions(
         try {
             companyRepository.transferCabinet(
                 request.companyId,
-                request.cabinetId,
+                request.name,
                 request.moveClients,
                 request.moveBookings,
                 request.moveServices
@@ -1070,7 +1068,7 @@ class CabinetActions(
                 return
             }
             val roles = listOf(CompanyRole.ADMIN)
-            val permissions = RolePresets.permissionsForRoles(roles).toList()
+            val permissions = RolePresets.INSTANCE.permissionsForRoles(roles).toList()
             val member = CompanyMember(
                 "",
                 companyId,

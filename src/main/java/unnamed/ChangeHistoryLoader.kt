@@ -7,7 +7,7 @@ import ru.brilavan.clientovka.domain.model.HistoryEntityType
 import kotlinx.serialization.builtins.ListSerializer
 
 class ChangeHistoryLoader(
-    private val api: HistoryDao,
+    private val api: ChangeHistoryDao,
     private val authProvider: UserPrefs
 ) {
     /**
@@ -22,23 +22,23 @@ class ChangeHistoryLoader(
                 .getOrDefault(HistoryEntityType.CLIENT)
             val action = runCatching { HistoryAction.valueOf(entity.action) }
                 .getOrDefault(HistoryAction.UPDATED)
-            val changes = entity.changesJson
+            val changes = entity.changes
                 .runCatching {
-                    val items = JsonParser.json.decodeFromString(
-                        ListSerializer(ChangeFieldDto.serializer()),
-                        entity.changesJson,
+                    val items = changeHistoryJson.decodeFromString(
+                        ListSerializer(StoredChangeField.serializer()),
+                        entity.changes,
                     )
                     items.map {
                         ChangeField(
-                            fieldName = it.fieldName,
-                            oldValue = it.oldValue,
-                            newValue = it.newValue,
+                            title = it.title,
+                            old = it.old,
+                            new = it.new,
                         )
                     }
                 }
                 .getOrDefault(emptyList())
 
-            // createdAt is read as epoch milliseconds here, unlike booking entities, which use
+            // changedAt is read as epoch milliseconds here, unlike booking entities, which use
             // seconds.
             ChangeHistory(
                 id = entity.id,
@@ -47,9 +47,9 @@ class ChangeHistoryLoader(
                 entityName = entity.entityName,
                 action = action,
                 changes = changes,
-                authorId = entity.authorId,
-                timestamp = entity.createdAt.fromEpochMillis(),
-                comment = entity.comment,
+                changedBy = entity.changedBy,
+                changedAt = fromEpochMillis(entity.changedAt),
+                companyId = entity.companyId,
             )
         }
     }

@@ -8,7 +8,7 @@ class CompanyMemberRepository(
     private val reporter: SyncNotifier
 ) {
 
-    suspend fun createMember(member: CompanyMember): CompanyMember? {
+    suspend fun createMember(member: CompanyMember): CompanyMember {
         val id = newId()
 
         // A fresh id replaces any input id; new rows start at localVersion 1.
@@ -27,7 +27,7 @@ class CompanyMemberRepository(
         return fetchMember(id)
     }
 
-    suspend fun updateMember(member: CompanyMember): CompanyMember? {
+    suspend fun updateMember(member: CompanyMember): CompanyMember {
         val existing = dao.findById(member.id)
             ?: throw Exception("Company member not found locally")
 
@@ -66,7 +66,7 @@ class CompanyMemberRepository(
     /**
      * Local-first fetch, falling back to the remote API.
      */
-    suspend fun fetchMember(id: String): CompanyMember? {
+    suspend fun fetchMember(id: String): CompanyMember {
         // A soft-deleted local row does not count as found, so the lookup falls through to the
         // remote call.
         dao.findById(id)
@@ -117,6 +117,10 @@ class CompanyMemberRepository(
             .filter { it.deletedAt == null }
             .map { it.toDomain() }
     }
+
+    /** The user's memberships in every company (the DAO's query on user_id), deleted ones left out. */
+    suspend fun getMembershipsByUser(userId: String): List<CompanyMember> =
+        dao.getByUser(userId).filter { it.deletedAt == null }.map { it.toDomain() }
 
     suspend fun observeMembers(companyId: String): List<CompanyMember> {
         return dao.findByCompany(companyId)

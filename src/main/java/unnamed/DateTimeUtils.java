@@ -100,6 +100,11 @@ public final class DateTimeUtils {
         return LocalDateTime.now();
     }
 
+    /** nowDateTime under the name CabinetActions calls. */
+    public static LocalDateTime now() {
+        return nowDateTime();
+    }
+
     public static LocalDate today() {
         return LocalDate.now();
     }

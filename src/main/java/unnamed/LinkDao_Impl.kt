@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 /** LinkDao on LocalDatabase: reads and writes run through Room's connection pool. */
-class LinkDao_Impl(private val database: RoomDatabase) : LinkDao {
+class LinkDao_Impl(override val database: RoomDatabase) : LinkDao {
     override suspend fun getAll(): List<UserConsentEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `user_consents`").use { UserConsentEntityTable.readAll(it) }
     }

@@ -404,7 +404,7 @@ class SyncManager @JvmOverloads constructor(
     private fun snakeCase(name: String): String =
         name.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
 
-    private companion object {
+    companion object {
         /**
          * The kinds that sync, by the name the protocol gives each, which is also its local table. A
          * push and a pulled page are written in this order: rows that others point at come first.

@@ -3,7 +3,7 @@ package unnamed
 import ru.brilavan.clientovka.domain.model.User
 
 class UserRepository(
-    val userDao: NetworkState,
+    val userDao: CompanyDao,
     val remoteApi: ApiService,
     val syncStatus: SyncNotifier
 ) {
@@ -53,7 +53,7 @@ class UserRepository(
 
     suspend fun getAllUsers(): List<User> {
         syncStatus.markSync(SyncEntityType.USER)
-        val entities = performSuspending(userDao.db, true, false, DaoQuery(7)) as List<UserEntity>
+        val entities = userDao.getAll()
         // Rows marked as deleted are left out
         return entities
             .filter { it.deletedAt == null }
@@ -91,15 +91,15 @@ class UserRepository(
 
 private fun UserEntity.toUser(): User = User(
     id,
-    name,
     phone,
+    name,
+    surname.takeIf { it.isNotEmpty() },
+    avatar,
+    birthday,
     email,
-    avatarUrl,
-    birthDate,
-    comment,
     isBlocked,
-    isVerified,
-    toLocalDateTime(createdAt),
-    toLocalDateTime(updatedAt),
-    role
+    isDeleted,
+    DateTimeUtils.fromEpochMillis(createdAt),
+    DateTimeUtils.fromEpochMillis(updatedAt),
+    createdBy
 )
