@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -888,12 +890,12 @@ public final class ActionLambda2 implements Function1 {
                // Only keys in the observed set are looked up. A value that is not an r24 is added
                // as a single element.
                if (observed.contains(arg)) {
-                  Object value = registry.b.g(arg);
+                  Object value = registry.b.get(arg);
                   if (value != null) {
-                     if (value instanceof r24) {
-                        r24 set = (r24) value;
-                        Object[] elements = set.b;
-                        long[] metadata = set.a;
+                     if (value instanceof MutableScatterSet) {
+                        MutableScatterSet set = (MutableScatterSet) value;
+                        Object[] elements = set.elements;
+                        long[] metadata = set.metadata;
                         // The last metadata word is never scanned as a group. A metadata array
                         // shorter than 2 gives a negative index, and nothing is collected.
                         int lastIndex = metadata.length - 2;
@@ -1089,12 +1091,12 @@ public final class ActionLambda2 implements Function1 {
                v95 holder = (v95) first;
                aa5 entry = (aa5) third;
                ny1 scope = (ny1) arg;
-               q24 registry = holder.b;
+               MutableScatterMap registry = holder.b;
                // A key may be registered only once. A new key is removed from holder.a and
                // registered; a repeated key goes to h55.p and this case returns null.
-               if (!registry.b(second)) {
+               if (!registry.containsKey(second)) {
                   holder.a.remove(second);
-                  registry.n(second, entry);
+                  registry.set(second, entry);
                   result = new z3(holder, second, entry, (byte) 5);
                } else {
                   h55.p(second, " was used multiple times ", "Key ");

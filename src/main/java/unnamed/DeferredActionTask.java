@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
@@ -703,17 +704,17 @@ public final class DeferredActionTask implements Function0 {
         o15 nodeRef = (o15) this.second;
         rv2 key = (rv2) this.third;
         ro3 node = (ro3) nodeRef.a;
-        q24 cache = node.x;
+        MutableScatterMap cache = node.x;
         // The cache is created on first use. After that, one entry per key is reused.
         if (cache == null) {
             long[] emptyGroup = hb5.a;
-            cache = new q24();
+            cache = new MutableScatterMap();
             node.x = cache;
         }
-        Object entry = cache.g(key);
+        Object entry = cache.get(key);
         if (entry == null) {
             entry = new po3(node);
-            cache.n(key, entry);
+            cache.set(key, entry);
         }
         po3 scope = (po3) entry;
         // The flag is reset on every run before the block, including for a reused entry.

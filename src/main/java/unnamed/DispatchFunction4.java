@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -129,7 +130,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
             case 9:
                 return p1 != ((EntryList) this.target) ? String.valueOf(p1) : "(this)";
             case 10:
-                return p1 != ((r24) this.target) ? String.valueOf(p1) : "(this)";
+                return p1 != ((MutableScatterSet) this.target) ? String.valueOf(p1) : "(this)";
             case 11: {
                 Unit u = (Unit) p1;
                 CancellableContinuationImpl cont = (CancellableContinuationImpl) this.target;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
@@ -165,12 +167,12 @@ public final class SwitchLambda implements Function2 {
                     c81 entry = (c81) obj2;
                     // The r24 is created on first use and kept in stack.h, so later entries share
                     // it.
-                    r24 observers = (r24) stack.h;
+                    MutableScatterSet observers = (MutableScatterSet) stack.h;
                     if (observers == null) {
-                        observers = new r24();
+                        observers = new MutableScatterSet();
                         stack.h = observers;
                     }
-                    observers.k(entry);
+                    observers.add(entry);
                     ((y24) stack.e).b(entry);
                 }
                 // These type checks are independent, so an object of several of these types goes
@@ -397,10 +399,10 @@ public final class SwitchLambda implements Function2 {
                 o15 deliver = new o15();
                 // The whole scan and the listener calls below run while observer.a is held.
                 synchronized (observer.a) {
-                    q24 scopes = observer.b;
-                    w3 action = new w3(changedSet, observer, deliver, (byte) 22);
-                    Object[] keys = scopes.b;
-                    long[] metadata = scopes.a;
+                    MutableScatterMap scopes = observer.b;
+                    ActionLambda2 action = new ActionLambda2(changedSet, observer, deliver, (byte) 22);
+                    Object[] keys = scopes.keys;
+                    long[] metadata = scopes.metadata;
                     int lastGroup = metadata.length - 2;
                     // Visit every occupied slot, one group of eight control bytes at a time.
                     if (lastGroup >= 0) {

@@ -1575,7 +1575,7 @@ public abstract class UiHelpers {
                 boolean importChanged = (viewModelChanged == 4 || composer.h(viewModel)) | composer.h(context);
                 Object rememberedImport = composer.O();
                 if (importChanged || rememberedImport == empty) {
-                    rememberedImport = new w3(viewModel, context, showPhoneBook, (byte) 25);
+                    rememberedImport = new ActionLambda2(viewModel, context, showPhoneBook, (byte) 25);
                     composer.k0(rememberedImport);
                 }
                 Function1 onImport = (Function1) rememberedImport;
@@ -1599,7 +1599,7 @@ public abstract class UiHelpers {
                 int pickInvalid = (viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1) | ((dirty & 0xe000) != 16384 ? 0 : 1);
                 Object rememberedPick = composer.O();
                 if (pickInvalid != 0 || rememberedPick == empty) {
-                    rememberedPick = new w3(viewModel, onContactClick, showExtraPicker, (byte) 26);
+                    rememberedPick = new ActionLambda2(viewModel, onContactClick, showExtraPicker, (byte) 26);
                     composer.k0(rememberedPick);
                 }
                 Function1 onPick = (Function1) rememberedPick;
