@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stands in for the Compose runtime's CompositionLocalMap: the locals provided where a group
  * stands. Each provider makes a new map over its parent's; nothing is changed in place.
  */
-public class CompositionLocalMap extends LayoutDirection2 implements yl4, q91, PositionalIndexer, ComposeApplier, LocalMap, LocalValueMap, LocalsMap, LocalValues, ScopeLocals, CompositionLocalScope {
+public class CompositionLocalMap extends LayoutDirection2 implements yl4, q91, PositionalIndexer, ComposeApplier, LocalMap, LocalValueMap, LocalsMap, LocalValues, ScopeLocals, CompositionLocalScope, CompositionLocals {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

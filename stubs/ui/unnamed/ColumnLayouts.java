@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnLayouts {
     public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

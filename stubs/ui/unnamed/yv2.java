@@ -7,7 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class yv2 {
-    public static Object M(int p0) { return null; }
+    /** TextUnit's sp (Int.sp): the packed TextUnit, the sp type bit over the float's bits. */
+    public static long M(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL); }
     public static void checkIndex(int p0, int p1) {}
     public static void checkRange(int p0, int p1, int p2) {}
     public static Object isValidPhone(Object p0) { return null; }

@@ -41,6 +41,11 @@ public final class DurationFormatter {
         return prefix + value + suffix;
     }
 
+    /** withNumber under the name other screens call it by. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A string template of two numbers: prefix, first, middle, second, suffix. */
     public static String joinNumbers(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;

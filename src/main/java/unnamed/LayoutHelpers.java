@@ -19,4 +19,9 @@ public final class LayoutHelpers {
         Spacers.space(composer, PaddingModifiers.height(modifier, height));
         return state.getValue();
     }
+
+    /** spaceAndGet under the name other screens call it by. */
+    public static Object spacerThenValue(Object modifier, float height, UiComposer composer, ObservedState state) {
+        return PaddingHelper.spacerThenValue(modifier, height, composer, state);
+    }
 }

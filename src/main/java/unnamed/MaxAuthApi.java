@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import ru.brilavan.clientovka.domain.model.PersonalContact;
+
+/**
+ * A change callback over a screen state; kind 16 is the personal contact form's comment field,
+ * which stores a copy of the contact with the edited comment.
+ */
+public final class MaxAuthApi implements Function1 {
+    public final byte kind;
+    public final Object state;
+
+    public MaxAuthApi(Object state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MutableObservedState state = (MutableObservedState) this.state;
+        switch (this.kind) {
+            case 16: {
+                PersonalContact contact = (PersonalContact) state.getValue();
+                state.setValue(contact.copy(contact.getId(), contact.getName(), contact.getSurname(), contact.getPhone(),
+                        contact.getSpecialDates(), contact.getRemindDays(), (String) value, contact.getPhotoPath(),
+                        contact.isDeleted(), contact.getOwnerUserId(), contact.getUserId(), contact.getCreatedBy(),
+                        contact.getCreatedAt()));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("MaxAuthApi kind " + this.kind);
+        }
+    }
+}

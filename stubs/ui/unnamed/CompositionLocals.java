@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's CompositionLocalMap under the name CompositionLocals (the
+ * composer's current locals); CompositionLocalMap implements it.
+ */
+public interface CompositionLocals {
+}
