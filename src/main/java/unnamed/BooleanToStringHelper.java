@@ -19,4 +19,9 @@ public final class BooleanToStringHelper {
         builder.append(flag);
         builder.append(nextLabel);
     }
+
+    /** The empty builder a String.filter { } fills (the text is what it filters). */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder();
+    }
 }

@@ -120,13 +120,13 @@ public final class StateSetterLambda implements Function1 {
             }
             case 11: {
                 List list = (List) obj;
-                DateTimeFormatter dateTimeFormatter = BillingComposables.dateTimeFormatter;
+                DateTimeFormatter dateTimeFormatter = DateTimeUtils.dateTimeMinutesFormatter;
                 state.setValue(list);
                 return unit;
             }
             case 12: {
                 BillingSettingsDto settings = (BillingSettingsDto) obj;
-                DateTimeFormatter dateTimeFormatter = BillingComposables.dateTimeFormatter;
+                DateTimeFormatter dateTimeFormatter = DateTimeUtils.dateTimeMinutesFormatter;
                 state.setValue(settings);
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class StateSetterLambda implements Function1 {
                 }
                 // Reached when no user matches or fullName is null; the label then carries the raw
                 // user id.
-                return StringConcat.concat("Сотрудник #", member.getUserId());
+                return "Сотрудник #" + member.getUserId();
             }
             case 23:
                 ((Boolean) obj).booleanValue();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's LayoutCoordinates under the name NavigatorHandle: what a
+ * layout-position callback is handed (nothing is laid out here, so none is ever made).
+ */
+public interface NavigatorHandle {
+}
