@@ -16,7 +16,7 @@ public class CompareUtils {
     // The ui part of this merged name: the app's choice chip (a node with its label, selected flag
     // and click callback) and its switch row (as FormControls.switchRow).
     public static void choiceChip(String label, boolean selected, ColorPalette palette,
-            kotlin.jvm.functions.Function1 onClick, UiComposer composer, int changed) {
+            Object onClick, UiComposer composer, int changed) {
         UiNodeEmitter.emit("CompareUtils.choiceChip", label, selected, palette, onClick, composer, changed);
     }
 

@@ -1,10 +1,16 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PaymentCards`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Stands in for the app's payment row composable under the merged name PaymentCards: a node with
+ * the payment and its click callback.
+ */
 public class PaymentCards {
+    protected PaymentCards() {
+    }
+
+    public static void paymentCard(ColorPalette palette, Object payment, Function0 onClick, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("PaymentCards.paymentCard", palette, payment, onClick, composer, changed);
+    }
 }

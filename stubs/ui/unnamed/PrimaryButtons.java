@@ -1,10 +1,18 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PrimaryButtons`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Stands in for the app's wide primary button under the merged name PrimaryButtons (as
+ * ClipboardHelper.wideButton): a node with its label, click callback, icon and flags.
+ */
 public class PrimaryButtons {
+    protected PrimaryButtons() {
+    }
+
+    public static void primaryButton(String label, ColorPalette palette, Function0 onClick, boolean danger,
+            boolean enabled, Object icon, Object modifier, boolean loading, UiComposer composer, int changed, int defaults) {
+        ClipboardHelper.wideButton(label, palette, onClick, danger, enabled, icon, modifier, loading, composer, changed,
+                defaults);
+    }
 }

@@ -1064,7 +1064,7 @@ public final class ComposeLambda implements TriFunction {
                 onSelect = new WorkplaceSelectAction(viewModel, (byte) 0);
                 composer.updateCachedValue(onSelect);
             }
-            Widgets.dropdownSelector(branches, branchLabel, (Function1) onSelect, theme, null, branch, null,
+            oz2.c(branches, branchLabel, (Function1) onSelect, theme, null, branch, null,
                     "Нет филиалов", false, composer,
                     0xc00000 | Branch.$stable << 15, 336);
         } else {
@@ -2540,7 +2540,7 @@ public final class ComposeLambda implements TriFunction {
                             onSelect = new ActionHandler(viewModel, (byte) 12);
                             composer.updateCachedValue(onSelect);
                         }
-                        Widgets.dropdownSelector(workplaces, workplaceLabel, (Function1) onSelect, palette, null, workplace, null,
+                        oz2.c(workplaces, workplaceLabel, (Function1) onSelect, palette, null, workplace, null,
                                 "Нет рабочих мест",
                                 false, composer, 0xc00030 | Workplace.$stable << 15, 336);
                     } else {

@@ -6,7 +6,13 @@ import java.time.format.DateTimeFormatter;
 public final class DateFormats {
     public static final DateTimeFormatter display = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     public static final DateTimeFormatter DEFAULT = display;
+    public static final DateTimeFormatter defaultFormatter = display;
 
     private DateFormats() {
+    }
+
+    /** An instant in epoch milliseconds in the given pattern (see DateTimeUtils.formatMillis). */
+    public static String format(long epochMillis, String pattern) {
+        return DateTimeUtils.formatMillis(epochMillis, pattern);
     }
 }

@@ -939,7 +939,7 @@ public final class ScreenRenderer implements TriFunction {
                             selectCallback = new ViewModelArgAction(viewModel, (byte) 15);
                             ui.updateRememberedValue(selectCallback);
                         }
-                        Arguments.branchPicker(branches, onLabel, (Function1) selectCallback, colors, null, branch, null,
+                        oz2.c(branches, onLabel, (Function1) selectCallback, colors, null, branch, null,
                                 "\u041d\u0435\u0442 \u0444\u0438\u043b\u0438\u0430\u043b\u043e\u0432", false, ui,
                                 0xc00000 | Branch.$stable << 15, 336);
                     } else {

@@ -313,7 +313,7 @@ public final class SettingsSectionLambda implements go2 {
                             composer.k0(onClick);
                         }
                         Function1 onDateClick = (Function1) onClick;
-                        SettingsStore settings = viewModel.settings;
+                        UserPrefs settings = viewModel.settings;
                         List reminders;
                         // Reminders only apply when enabled in the settings
                         if (!settings.prefs.getBoolean("special_dates_reminder_enabled", false)) {

@@ -80,7 +80,7 @@ public final class UiActionRunner implements Function0 {
                 int end = j96.e(range);
                 // The insertion replaces the text from start to end. For example, "abcd" with
                 // start 1, end 3 and insertion "X" gives "aXd", and the cursor goes to 2.
-                String updated = TextJoin.join(text.b.substring(0, start), insertion, text.b.substring(end));
+                String updated = StringBuilders.surround(text.b.substring(0, start), insertion, text.b.substring(end));
                 // Cursor goes right after the inserted text
                 int cursor = insertion.length() + start;
                 textState.setValue(new k86(4, updated, ev2.i(cursor, cursor)));
@@ -170,7 +170,7 @@ public final class UiActionRunner implements Function0 {
                 // A fresh id is generated only when there is no existing date or it has no id.
                 // Otherwise the existing id is kept.
                 if (specialDate == null || (id = specialDate.getId()) == null) {
-                    id = UuidGenerator.newId();
+                    id = IdGenerator.newId();
                 }
                 LocalDate localDate = (LocalDate) dateState.getValue();
                 String title = xx5.c1((String) titleState.getValue()).toString();

@@ -8,6 +8,17 @@ public final class x53 {
     private x53() {
     }
 
+    /** The Compose member merged under this name: material3's HorizontalDivider (see Components). */
+    public static void g(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The app's choice chip, merged under this name too (see CompareUtils.choiceChip). */
+    public static void h(String label, boolean selected, ColorPalette palette, kotlin.jvm.functions.Function0 onClick,
+            UiComposer composer, int changed) {
+        CompareUtils.choiceChip(label, selected, palette, onClick, composer, changed);
+    }
+
     public static boolean q(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
