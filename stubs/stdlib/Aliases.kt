@@ -34,3 +34,5 @@ typealias NameIndexPair = kotlin.Pair<Any?, Any?>
 typealias pn2 = () -> Any?
 /** kotlin.Pair under the shrunk name xi4 (mapOf takes them; the Java files name Pair itself). */
 typealias xi4 = kotlin.Pair<Any?, Any?>
+/** kotlinx.coroutines.flow.MutableStateFlow under the shrunk name bw5 (the Java files name MutableStateFlow itself). */
+typealias bw5 = kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function0;
@@ -1071,7 +1072,7 @@ public final class ActionLambda2 implements Function1 {
                String raw = scanned.number;
                Object fallback = raw;
                viewModel.getClass();
-               bw5 draft = viewModel.contactDraft;
+               MutableStateFlow draft = viewModel.contactDraft;
                Object normalized;
                // If normalizing throws, the raw scanned number is used instead.
                try {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -199,7 +200,7 @@ public final class DeferredActionTask implements Function0 {
                 browserResult = kotlin.ResultKt.createFailure(e);
             }
             if (m55.a(browserResult) != null) {
-                bw5 viewState = viewModel.viewState;
+                MutableStateFlow viewState = viewModel.viewState;
                 Object value;
                 // Compare-and-set retry loop. If another writer changes viewState between the read
                 // and the write, the copy is rebuilt from the newer value. The error text is set

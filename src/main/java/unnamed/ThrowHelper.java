@@ -82,4 +82,21 @@ public final class ThrowHelper implements ju6, jc2 {
         // checked exception escapes undeclared.
         throw (T) thrown;
     }
+
+    // Outlined Kotlin throws the Kotlin files call under this name (stdlib part).
+
+    /** error(message): an IllegalStateException (a coroutine frame resumed before it was started...). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message) under the name the push worker calls. */
+    public static void throwFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws a reflective call's cause as it is, checked or not. */
+    public static void rethrow(Throwable cause) {
+        throw ThrowHelper.<RuntimeException>sneakyThrow(cause);
+    }
 }
