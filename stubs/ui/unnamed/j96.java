@@ -1,18 +1,45 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `j96`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Stands in for Compose UI's TextRange (an inline class over a packed long: start in the high
+ * half, end in the low half, as ev2.i packs it) under the name j96: the boxed value and the
+ * static members of the packed form.
+ */
 public class j96 {
-    public long a;
+    /** TextRange.Zero's packed value. */
     public static int c;
-    public j96() {}
-    public j96(long p0) {}
-    public static Object c(long p0) { return null; }
-    public static int d(long p0) { return 0; }
-    public static int e(long p0) { return 0; }
-    public static int f(long p0) { return 0; }
+
+    public long a;
+
+    public j96() {
+    }
+
+    public j96(long packed) {
+        this.a = packed;
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean c(long packed) {
+        return f(packed) == e(packed);
+    }
+
+    /** length: max - min. */
+    public static int d(long packed) {
+        return Math.abs(e(packed) - f(packed));
+    }
+
+    /** end. */
+    public static int e(long packed) {
+        return (int) packed;
+    }
+
+    /** start. */
+    public static int f(long packed) {
+        return (int) (packed >> 32);
+    }
 }
