@@ -36,3 +36,5 @@ typealias pn2 = () -> Any?
 typealias xi4 = kotlin.Pair<Any?, Any?>
 /** kotlinx.coroutines.flow.MutableStateFlow under the shrunk name bw5 (the Java files name MutableStateFlow itself). */
 typealias bw5 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+/** Compose's ProduceStateScope under the shrunk name yu4: its one implementation, DelegatingState (a MutableState and a CoroutineScope). */
+typealias yu4 = DelegatingState

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mutable state that forwards reads and writes to another state.
  */
-public final class DelegatingState implements w24, eg1 {
+public final class DelegatingState implements w24, CoroutineScope {
     public final w24 delegate;
-    public final tf1 policy;
+    public final CoroutineContext policy;
 
-    public DelegatingState(w24 delegate, tf1 policy) {
+    public DelegatingState(w24 delegate, CoroutineContext policy) {
         this.delegate = delegate;
         this.policy = policy;
     }
@@ -26,7 +29,7 @@ public final class DelegatingState implements w24, eg1 {
      * Returns the policy given at construction, never one taken from the delegate.
      */
     @Override
-    public final tf1 u() {
+    public final CoroutineContext getCoroutineContext() {
         return policy;
     }
 }
