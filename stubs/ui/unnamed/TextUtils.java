@@ -1,11 +1,15 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `TextUtils`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+/**
+ * Stands in for members the shrinker merged under the name TextUtils: Compose foundation's
+ * background modifier (the chain keeps the colour and shape) and displayName, which has no caller
+ * in the build yet and answers null as the generated stand-in did.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextUtils {
     public static String displayName(Object p0) { return null; }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.element("TextUtils.background", modifier, color, shape);
+    }
 }
