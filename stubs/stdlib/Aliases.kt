@@ -38,3 +38,9 @@ typealias xi4 = kotlin.Pair<Any?, Any?>
 typealias bw5 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 /** Compose's ProduceStateScope under the shrunk name yu4: its one implementation, DelegatingState (a MutableState and a CoroutineScope). */
 typealias yu4 = DelegatingState
+/** kotlin.coroutines.CoroutineContext under the shrunk name tf1. */
+typealias tf1 = kotlin.coroutines.CoroutineContext
+/** kotlin.coroutines.ContinuationInterceptor under the shrunk name wf1. */
+typealias wf1 = kotlin.coroutines.ContinuationInterceptor
+/** kotlinx.coroutines.Job under the shrunk name r73 (the Java files name Job itself). */
+typealias r73 = kotlinx.coroutines.Job

@@ -44,3 +44,8 @@ object d62 {
 object t15 {
     @JvmStatic fun a(jClass: Class<*>): KClass<*> = jClass.kotlin
 }
+
+/** kotlin.coroutines.EmptyCoroutineContext under the shrunk name b62 (b62.a). */
+object b62 {
+    @JvmField val a: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
@@ -111,7 +112,7 @@ public final class ActionLambda2 implements Function1 {
       this.slot2 = secondValue;
    }
 
-   public ActionLambda2(md1 logic, dn6 owner, r73 continuation, le5 scrollable) {
+   public ActionLambda2(md1 logic, dn6 owner, Job continuation, le5 scrollable) {
       this.$kind = 12;
       this.slot1 = logic;
       this.slot2 = continuation;
@@ -500,7 +501,7 @@ public final class ActionLambda2 implements Function1 {
             }
             case 12: {
                md1 logic = (md1) first;
-               r73 continuation = (r73) second;
+               Job continuation = (Job) second;
                le5 scrollable = (le5) third;
                float delta = (Float) arg;
                // sign starts at -1 and becomes 1 only when logic.B is set. The consumed amount is
@@ -520,7 +521,7 @@ public final class ActionLambda2 implements Function1 {
                         + delta + ")";
                   CancellationException e = new CancellationException(message);
                   e.initCause(null);
-                  continuation.g(e);
+                  continuation.cancel(e);
                }
                return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandlerWrapper extends m0 implements xf1 {
     public final l91 context;
     public final a35 scope;
@@ -11,7 +13,7 @@ public final class ExceptionHandlerWrapper extends m0 implements xf1 {
     }
 
     @Override
-    public final void n(tf1 callContext, Throwable th) throws Throwable {
+    public final void n(CoroutineContext callContext, Throwable th) throws Throwable {
         // wq0.R runs with context and scope before the throwable is passed on.
         wq0.R(th, new v3(this.context, this.scope, (byte) 25));
         // Delegates to the handler stored under lr2.I in the scope. If there is none, th is
