@@ -800,7 +800,7 @@ public final class ScreenRenderer implements TriFunction {
                 {
                     ColorPalette colors = (ColorPalette) paletteValue;
                     MainActivity activity = (MainActivity) payloadValue;
-                    PinLoginController pinController = (PinLoginController) secondaryValue;
+                    PermissionCallbackInfo pinController = (PermissionCallbackInfo) secondaryValue;
                     Function0 onChanged = (Function0) tertiaryValue;
                     ObservedState securityState = (ObservedState) quaternaryValue;
                     ObservedState errorState = (MutableObservedState) stateRef;
@@ -828,17 +828,17 @@ public final class ScreenRenderer implements TriFunction {
                         ComposeUpdater.update(ui, TypedConstants.keyHashBlock);
                         ComposeUpdater.set(TypedConstants.modifierSetter, ui, materialized);
                         // The switch is usable only with a PIN set, and only if biometrics are available or already on.
-                        boolean switchEnabled = ((SecurityUiState) securityState.getValue()).pinSet
-                                && (((SecurityUiState) securityState.getValue()).biometricAvailable
-                                || ((SecurityUiState) securityState.getValue()).biometricEnabled);
-                        boolean biometricEnabled = ((SecurityUiState) securityState.getValue()).biometricEnabled;
+                        boolean switchEnabled = ((FingerprintState) securityState.getValue()).pinEnabled
+                                && (((FingerprintState) securityState.getValue()).biometricAvailable
+                                || ((FingerprintState) securityState.getValue()).biometricEnabled);
+                        boolean biometricEnabled = ((FingerprintState) securityState.getValue()).biometricEnabled;
                         boolean toggleChanged = ui.changedInstance(activity) | ui.changedInstance(pinController)
                                 | ui.changed(onChanged);
                         Object onToggle = ui.rememberedValue();
                         // Rebuilt when the activity, PIN controller or change callback differs.
                         // The error state object is captured but not checked.
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new BiometricToggleAction(pinController, onChanged, activity, errorState, (byte) 0);
+                            onToggle = new LambdaState(pinController, onChanged, activity, errorState, (byte) 0);
                             ui.updateRememberedValue(onToggle);
                         }
                         BoxLayoutHelper.labeledSwitch("\u0412\u0445\u043e\u0434 \u043f\u043e \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043a\u0443",
@@ -848,10 +848,10 @@ public final class ScreenRenderer implements TriFunction {
                         // unavailable reason is used when present, with a fixed text otherwise.
                         // The descriptive text appears only when both a PIN and biometrics are
                         // available.
-                        if (!((SecurityUiState) securityState.getValue()).pinSet) {
+                        if (!((FingerprintState) securityState.getValue()).pinEnabled) {
                             hint = "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0437\u0430\u0434\u0430\u0439\u0442\u0435 PIN-\u043a\u043e\u0434 \u2014 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043d\u0438\u043c.";
-                        } else if (!((SecurityUiState) securityState.getValue()).biometricAvailable) {
-                            hint = ((SecurityUiState) securityState.getValue()).unavailableReason;
+                        } else if (!((FingerprintState) securityState.getValue()).biometricAvailable) {
+                            hint = ((FingerprintState) securityState.getValue()).biometricMessage;
                             if (hint == null) {
                                 hint = "\u041d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d.";
                             }
