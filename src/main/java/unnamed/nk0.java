@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Screens' restart blocks, by kind. 2: a company's week schedule, composed again with its arguments. */
+public final class nk0 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
+
+    public nk0(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 2:
+                CompanyWeekScheduleKt.CompanyWeekSchedule(ResultUtils.updateChangedFlags(this.changed | 1),
+                        (ColorPalette) this.third, (MainViewModel) this.second, (Composer) composer,
+                        (PaddingSpec) this.fourth, (String) this.first);
+                return dm6.a;
+            default:
+                throw new IllegalStateException("nk0 kind " + this.kind);
+        }
+    }
+}
