@@ -626,7 +626,7 @@ public final class LayoutRenderer implements Function2 {
 										drawerList.add(ScreenRoute.BILLING);
 										drawerList.add(ScreenRoute.BOOKINGS);
 									}
-									drawerList.add(ScreenRoute.PROFILE);
+									drawerList.add(AppScreen.UserInfo);
 									drawerList.add(AppScreen.Settings);
 									drawerList.add(AppScreen.Support);
 									drawerList.add(ScreenRoute.KNOWLEDGE_BASE);
