@@ -11,5 +11,5 @@ public class nz2 {
     public static ColorScheme2 o(Object p0) { return new ColorScheme2(); }
     public static j03 t() { return IconPlaceholders.of("nz2.t"); }
     public static j03 v() { return IconPlaceholders.of("nz2.v"); }
-    public static q96 x(Object p0) { return null; }
+    public static q96 x(Object p0) { return new q96(); }
 }
