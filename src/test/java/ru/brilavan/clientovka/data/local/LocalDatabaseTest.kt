@@ -214,7 +214,7 @@ class LocalDatabaseTest {
     @Test
     fun serviceWithANewCategoryIsCreatedEditedAndDeletedLocally() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, _ ->
             throw AssertionError("unexpected server call " + method.name)
         } as ApiService
