@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +43,6 @@ public final class ActionInvoker3 implements TwoArgFunction {
         // state between calls.
         ComposeUtils.buildPanel(this.scheduler, this.repository, this.clock, this.navigator, this.logger, this.config, this.resolver, this.enabled, this.callback, this.provider, composer, resolveId);
         // Always returns VoidResult.INSTANCE regardless of what buildPanel does.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class DrawCommand implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
                 DrawCacheScope drawCacheScope = (DrawCacheScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
@@ -16,7 +17,7 @@ public final class ServiceActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns VoidResult.INSTANCE.
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ServiceInfo serviceInfo = this.serviceInfo;
         MainViewModel branchSelection = this.controller;
 
