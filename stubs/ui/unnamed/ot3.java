@@ -1,10 +1,8 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ot3`
+// Stands in for Compose UI's MeasurePolicy (the most derived name of the measure policy family;
+// hand-written from the generated stand-in so that it also is the MeasurePolicy interface the
+// code names). Nothing is measured.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ot3 extends y75 {
+public class ot3 extends y75 implements MeasurePolicy {
 }
