@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Content blocks on the palette, by kind. 17: the lock screen's "forgot PIN" text button label. */
+public final class dv0 implements Function3 {
+    public final pq palette;
+    public final byte kind;
+
+    public dv0(pq palette, byte kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ap2 composer = (ap2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 17:
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    z86.b("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?", null, this.palette.h, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.U();
+                }
+                return dm6.a;
+            default:
+                throw new IllegalStateException("dv0 kind " + this.kind);
+        }
+    }
+}

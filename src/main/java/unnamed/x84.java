@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Blocks that take nothing, by kind. 7: the initial value of the lock screen's saveable "fingerprint
+ * prompt already shown" flag (false); 8: the lock screen's back handler, which swallows back.
+ */
+public final class x84 implements Function0 {
+    public final byte kind;
+
+    public x84(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                return em5.w(Boolean.FALSE);
+            case 8:
+                return dm6.a;
+            default:
+                throw new IllegalStateException("x84 kind " + this.kind);
+        }
+    }
+}
