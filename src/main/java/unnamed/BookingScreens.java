@@ -970,10 +970,10 @@ public abstract class BookingScreens {
         // The body is skipped only when every slot shows the unchanged pattern 0x12492 and bit 0
         // is clear.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            DateTimeFormatter formatter = gl1.a;
-            String date = gl1.e(booking.getStartAt(), "dd.MM.yyyy");
-            String startTime = gl1.e(booking.getStartAt(), "HH:mm");
-            String endTime = gl1.e(booking.getEndAt(), "HH:mm");
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+            String date = DateTimeUtils.formatMillis(booking.getStartAt(), "dd.MM.yyyy");
+            String startTime = DateTimeUtils.formatMillis(booking.getStartAt(), "HH:mm");
+            String endTime = DateTimeUtils.formatMillis(booking.getEndAt(), "HH:mm");
             boolean isRequest = x53.q(booking.getStatus(), "REQUEST");
             long statusColor = isRequest ? yj6.I(requestColor) : yj6.I(bookingColor);
             // Both dialog flags are keyed on the booking id, so switching to another booking
@@ -1059,16 +1059,16 @@ public abstract class BookingScreens {
      * Shows a company by companyId. It loads data and sets the title through two effects keyed on
      * companyId and on the resolved name.
      */
-    public static final void CompanyScreen(int changed, pq palette, dz viewModel, ap2 composer, sh4 padding,
+    public static final void CompanyScreen(int changed, pq palette, MainViewModel viewModel, ap2 composer, sh4 padding,
             String companyId) {
         composer.b0(1344352812);
         int dirty = changed | (composer.f(companyId) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.f(palette) ? 256 : 128) | (composer.f(padding) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            yv5 uiState = my2.q(viewModel.u, composer, 0);
+            yv5 uiState = my2.q(viewModel.viewState.state, composer, 0);
             w24 firstState = my2.q(viewModel.i0, composer, 0);
             w24 secondState = my2.q(viewModel.k0, composer, 0);
-            Iterator iterator = ((Iterable) ((vw) uiState.getValue()).g0).iterator();
+            Iterator iterator = ((Iterable) ((UiState) uiState.getValue()).clientCompanies).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1082,7 +1082,7 @@ public abstract class BookingScreens {
             // When no client company matches or its name is null, the name falls back to the
             // own-company list and then to a fixed literal.
             if (company == null || (name = company.getName()) == null) {
-                Iterator companyIterator = ((Iterable) ((vw) uiState.getValue()).Z).iterator();
+                Iterator companyIterator = ((Iterable) ((UiState) uiState.getValue()).companies).iterator();
                 Object foundCompany;
                 do {
                     if (!companyIterator.hasNext()) {
@@ -1957,16 +1957,16 @@ public abstract class BookingScreens {
             yj6.F(true, (Function0) cachedBack, composer, 54);
             // Remaining lockout is the deadline h minus the current time from nowState, floored at
             // 0.
-            long remainingLock = ((tt) uiState.getValue()).h - ((Number) nowState.getValue()).longValue();
+            long remainingLock = ((FingerprintState) uiState.getValue()).lockedUntil - ((Number) nowState.getValue()).longValue();
             if (remainingLock < 0L) {
                 remainingLock = 0L;
             }
             boolean lockedOut = remainingLock > 0L;
             // wrongPin compares the error text with a fixed literal, so it must exactly equal the
             // message the view model sets.
-            boolean wrongPin = x53.q(((tt) uiState.getValue()).i,
+            boolean wrongPin = x53.q(((FingerprintState) uiState.getValue()).statusMessage,
                     "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 PIN");
-            Boolean biometricEnabled = ((tt) uiState.getValue()).c;
+            Boolean biometricEnabled = ((FingerprintState) uiState.getValue()).biometricEnabled;
             boolean effectChanged = composer.f(uiState) | composer.f(biometricPrompted) | composer.h(activity);
             int viewModelBits = dirty & 0xe;
             boolean autoPromptChanged = effectChanged | (viewModelBits == 4 || composer.h(viewModel));
@@ -2069,10 +2069,10 @@ public abstract class BookingScreens {
                         composer, 0, 0, 130042);
                 composer.p(false);
             } else {
-                String error = ((tt) uiState.getValue()).i;
+                String error = ((FingerprintState) uiState.getValue()).statusMessage;
                 if (error != null && !xx5.K0(error)) {
                     composer.a0(-528862196);
-                    String currentError = ((tt) uiState.getValue()).i;
+                    String currentError = ((FingerprintState) uiState.getValue()).statusMessage;
                     String errorText = currentError != null ? currentError : fallbackText;
                     q96 messageStyle = ((nk6) composer.j(typography)).k;
                     z86.b(errorText, null, palette.f, 0L, null, 0L, null, new l56(3), 0L, 0, false, 0, 0,
@@ -2084,12 +2084,12 @@ public abstract class BookingScreens {
                 }
             }
             if (!lockedOut && wrongPin) {
-                int attemptsLeft = ((tt) uiState.getValue()).g;
+                int attemptsLeft = ((FingerprintState) uiState.getValue()).attemptsLeft;
                 // Remaining attempts are shown only for values 1 to 4, and only after a wrong PIN
                 // while not locked out.
                 if (1 <= attemptsLeft && attemptsLeft < 5) {
                     composer.a0(-528457522);
-                    String attemptsText = cf5.n(((tt) uiState.getValue()).g,
+                    String attemptsText = cf5.n(((FingerprintState) uiState.getValue()).attemptsLeft,
                             "\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043f\u044b\u0442\u043e\u043a: ");
                     q96 attemptsStyle = ((nk6) composer.j(typography)).l;
                     z86.b(attemptsText, null, palette.h, 0L, null, 0L, null, new l56(3), 0L, 0, false, 0, 0,
@@ -2124,7 +2124,7 @@ public abstract class BookingScreens {
             Function0 onDelete = (Function0) cachedDelete;
             // The biometric button is shown only when uiState.c is true. Otherwise
             // onBiometricClick stays null.
-            if (((tt) uiState.getValue()).c) {
+            if (((FingerprintState) uiState.getValue()).biometricEnabled) {
                 composer.a0(-2035185104);
                 boolean biometricChanged = composer.h(activity) | (viewModelBits == 4 || composer.h(viewModel));
                 Object cachedBiometric = composer.O();
@@ -2257,8 +2257,8 @@ public abstract class BookingScreens {
             lv1 density = (lv1) composer.j(t91.h);
             int timelineDefaults = wb5.b;
             float hourHeightPx = density.f0(50.0F);
-            DateTimeFormatter formatter = gl1.a;
-            LocalDateTime now = gl1.p();
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+            LocalDateTime now = DateTimeUtils.now();
             boolean itemsChanged = (dirty & 0xe) == 4 | composer.f(startDate);
             int dayCountBits = dirty1 & 0xe000;
             boolean groupsChanged = itemsChanged | dayCountBits == 16384;
@@ -2497,7 +2497,7 @@ public abstract class BookingScreens {
      * Profile screen with tabs. The general tab edits name, surname, email and avatar and offers
      * save and logout. The other tabs delegate to section composables.
      */
-    public static final void ProfileScreen(dz viewModel, pq palette, sh4 padding, ap2 composer, int changed) {
+    public static final void ProfileScreen(MainViewModel viewModel, pq palette, sh4 padding, ap2 composer, int changed) {
         tv2 rectangleShape = vy4.T;
         p71 setModifier = au2.h;
         cw0 updateKeyHash = au2.l;
@@ -2511,8 +2511,8 @@ public abstract class BookingScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(palette) ? 32 : 16)
                 | (composer.f(padding) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            w24 uiState = my2.q(viewModel.u, composer, 0);
-            User user = ((vw) uiState.getValue()).m0;
+            w24 uiState = my2.q(viewModel.viewState.state, composer, 0);
+            User user = ((UiState) uiState.getValue()).currentUser;
             w24 tariffState = my2.q(viewModel.K, composer, 0);
             yv5 avatarState = my2.q(viewModel.v, composer, 0);
             int viewModelBits = dirty & 0xe;
@@ -2769,7 +2769,7 @@ public abstract class BookingScreens {
                 boolean loaderChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedLoader = composer.O();
                 if (loaderChanged || cachedLoader == empty) {
-                    ab loadAvatarFile = new ab(3, viewModel, dz.class, "loadAvatarFile",
+                    ab loadAvatarFile = new ab(3, viewModel, MainViewModel.class, "loadAvatarFile",
                             "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, (byte) 9);
                     composer.k0(loadAvatarFile);
