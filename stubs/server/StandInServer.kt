@@ -229,7 +229,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             val id = item.str("id") ?: ""
             val op = item.str("op") ?: "upsert"
             val baseVersion = item["baseVersion"]?.jsonPrimitive?.intOrNull ?: 0
-            val payload = camelCase(item["payload"] as? JsonObject ?: JsonObject(emptyMap()))
+            // Kept as sent: the protocol's rows are the app's DTOs (camelCase names, true/false flags).
+            val payload = item["payload"] as? JsonObject ?: JsonObject(emptyMap())
             val current = rows[entity]?.get(id)
             when {
                 entity.isBlank() || id.isBlank() -> result(entity, id, "error", null, "entity and id are required")
@@ -248,14 +249,6 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         pushes[key] = reply
         return ok(reply)
     }
-
-    /**
-     * Rows are kept with camelCase keys: the app pushes its table columns (company_id, start_time)
-     * and reads pulled keys in either form, while the DTOs of the single-record calls are camelCase.
-     */
-    private fun camelCase(row: JsonObject) = JsonObject(row.mapKeys { (key, _) ->
-        key.split('_').mapIndexed { i, part -> if (i == 0) part else part.replaceFirstChar { it.uppercase() } }.joinToString("")
-    })
 
     private fun result(entity: String, id: String, status: String, row: JsonElement?, message: String?) = buildJsonObject {
         put("entity", entity); put("id", id); put("status", status)
@@ -303,9 +296,6 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun lookup(entity: String, id: String): JsonObject {
         val row = rows[entity]?.get(id)
         if (row == null || row.deleted) throw ApiFailure(404, "NOT_FOUND", "No $entity $id")
-        // BookingDto names the booking's times startAt and endAt.
-        if (entity == "bookings") return JsonObject(row.data + mapOf(
-            "startAt" to (row.data["startTime"] ?: JsonPrimitive(0)), "endAt" to (row.data["endTime"] ?: JsonPrimitive(0))))
         return row.data
     }
 
@@ -382,7 +372,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 val clientIds = clientRows(user, companyId).mapNotNull { it.str("id") }
                 ok(JsonArray(liveRows("bookings").filter { it.str("clientId") in clientIds }.map { booking ->
                     buildJsonObject {
-                        put("id", booking.str("id")); put("startAt", booking.long("startTime")); put("endAt", booking.long("endTime"))
+                        put("id", booking.str("id")); put("startAt", booking.long("startAt")); put("endAt", booking.long("endAt"))
                         put("status", booking.str("status") ?: ""); put("comment", booking.str("comment") ?: "")
                         put("price", booking.int("price")); put("isConfirmed", booking["isConfirmed"] ?: JsonPrimitive(true))
                     }
@@ -394,7 +384,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 val start = body.long("startAt")
                 val end = start + services.filter { it.str("id") in ids }.sumOf { it.minutes() } * 60_000L
                 val taken = liveRows("bookings").any {
-                    it.str("companyId") == companyId && it.long("startTime") < end && start < it.long("endTime")
+                    it.str("companyId") == companyId && it.long("startAt") < end && start < it.long("endAt")
                 }
                 if (taken) throw ApiFailure(409, "SLOT_TAKEN", "The time is taken")
                 val clientId = clientRows(user, companyId).firstOrNull()?.str("id") ?: UUID.randomUUID().toString().also {
@@ -403,7 +393,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                     }, user)
                 }
                 val row = store("bookings", UUID.randomUUID().toString(), buildJsonObject {
-                    put("companyId", companyId); put("clientId", clientId); put("startTime", start); put("endTime", end)
+                    put("companyId", companyId); put("clientId", clientId); put("startAt", start); put("endAt", end)
                     put("status", "REQUEST"); put("isConfirmed", false); put("comment", body.str("comment") ?: "")
                     put("createdAt", System.currentTimeMillis()); put("price", 0)
                     put("masterId", body.str("masterId")); put("createdBy", user.id)
@@ -437,7 +427,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 }.sumOf { it.minutes() }
                 store("bookings", UUID.randomUUID().toString(), buildJsonObject {
                     put("companyId", entry.data.str("companyId")); put("clientId", entry.data.str("clientId"))
-                    put("startTime", start); put("endTime", start + minutes * 60_000L); put("status", "SCHEDULED")
+                    put("startAt", start); put("endAt", start + minutes * 60_000L); put("status", "SCHEDULED")
                     put("createdAt", System.currentTimeMillis()); put("price", 0)
                     put("masterId", body.str("masterId") ?: entry.data.str("masterId")); put("createdBy", user.id)
                     put("comment", entry.data.str("comment") ?: "")
@@ -533,8 +523,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun JsonObject.str(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.long(name: String): Long = (this[name] as? JsonPrimitive)?.longOrNull ?: 0L
     private fun JsonObject.int(name: String): Int = (this[name] as? JsonPrimitive)?.intOrNull ?: 0
-    /** A service's length: its table column is "duration", the client DTO says durationMinutes. */
-    private fun JsonObject.minutes(): Int = if (containsKey("duration")) int("duration") else int("durationMinutes")
+    /** A service's length in minutes, as ServiceInfoDto names it. */
+    private fun JsonObject.minutes(): Int = int("duration_minutes")
 
     companion object {
         const val CODE_TTL_SECONDS = 300L

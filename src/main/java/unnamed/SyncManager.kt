@@ -10,6 +10,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -20,8 +23,22 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
+import ru.brilavan.clientovka.data.remote.dto.BookingDto
+import ru.brilavan.clientovka.data.remote.dto.BookingHistoryDto
+import ru.brilavan.clientovka.data.remote.dto.BranchDto
+import ru.brilavan.clientovka.data.remote.dto.ClientDto
+import ru.brilavan.clientovka.data.remote.dto.ClientGroupDto
+import ru.brilavan.clientovka.data.remote.dto.CompanyDto
+import ru.brilavan.clientovka.data.remote.dto.CompanyMemberDto
+import ru.brilavan.clientovka.data.remote.dto.PersonalContactDto
+import ru.brilavan.clientovka.data.remote.dto.PersonalEventDto
 import ru.brilavan.clientovka.data.remote.dto.RegisterDeviceRequest
+import ru.brilavan.clientovka.data.remote.dto.UserDto
+import ru.brilavan.clientovka.data.remote.dto.WorkplaceDto
+import ru.brilavan.clientovka.data.remote.dto.service.ServiceCategoryDto
+import ru.brilavan.clientovka.data.remote.dto.service.ServiceInfoDto
 import ru.brilavan.clientovka.data.remote.dto.sync.BookingHistoryPullDto
 import ru.brilavan.clientovka.data.remote.dto.sync.ChangeHistoryPullDto
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
@@ -38,9 +55,11 @@ import java.util.UUID
  * cursors kept in the preferences until the server has no more, writing changed rows, deletions,
  * booking history and change history to the local tables.
  *
- * A row travels as a JSON object of its table's columns, less the local bookkeeping (syncStatus and
- * localVersion); a booking also carries its services. A pulled key names the column of the same name
- * or, written in camelCase, the column in snake_case; keys with no column are skipped.
+ * A row travels as its kind's DTO (see [DTOS]): each field from its column (the same name, the name in
+ * snake_case, or [COLUMNS]), true/false from the stored 0/1, lists from their comma-joined text, and
+ * the times of bookings and personal events in milliseconds where the rows keep seconds (as
+ * BookingMapper converts them); a booking also carries its services. A pulled row is read back the
+ * same way; keys with no column are skipped.
  */
 class SyncManager @JvmOverloads constructor(
     private val database: RoomDatabase,
@@ -122,7 +141,7 @@ class SyncManager @JvmOverloads constructor(
                             payload["services"] = bookingServices(connection, id)
                         }
                         pending.add(Pending(type, id, op, localVersion))
-                        items.add(SyncPushItem(type.entity, id, op, version.toInt(), JsonObject(payload)))
+                        items.add(SyncPushItem(type.entity, id, op, version.toInt(), dtoOf(type, payload)))
                     }
                 }
             }
@@ -163,6 +182,26 @@ class SyncManager @JvmOverloads constructor(
             }
         }
         return allSettled
+    }
+
+    /** The row as its kind's DTO declares it: the DTO's names and types, fields without a column left out. */
+    private fun dtoOf(type: SyncEntityType, row: Map<String, JsonElement>): JsonObject {
+        val descriptor = DTOS.getValue(type).descriptor
+        val fields = LinkedHashMap<String, JsonElement>()
+        for (index in 0 until descriptor.elementsCount) {
+            val name = descriptor.getElementName(index)
+            val value = row[name] ?: row[COLUMNS[name] ?: snakeCase(name)] ?: continue
+            val stored = (value as? JsonPrimitive)?.takeIf { value !is JsonNull }
+            fields[name] = when {
+                stored == null -> value
+                descriptor.getElementDescriptor(index).kind == PrimitiveKind.BOOLEAN -> JsonPrimitive(stored.longOrNull != 0L)
+                descriptor.getElementDescriptor(index).kind == StructureKind.LIST ->
+                    JsonArray(stored.content.split(',').filter { it.isNotEmpty() }.map(::JsonPrimitive))
+                type in IN_SECONDS && name in SECONDS -> JsonPrimitive(stored.long * 1000L)
+                else -> value
+            }
+        }
+        return JsonObject(fields)
     }
 
     private fun bookingServices(connection: SQLiteConnection, bookingId: String): JsonArray {
@@ -310,10 +349,10 @@ class SyncManager @JvmOverloads constructor(
         }
         val values = LinkedHashMap<String, Any?>()
         for ((key, element) in row) {
-            val column = columns[key] ?: columns[snakeCase(key)] ?: continue
+            val column = columns[key] ?: columns[COLUMNS[key] ?: snakeCase(key)] ?: continue
             // A null for a NOT NULL column keeps what the row has (or its default when new).
             val value = valueOf(element, column) ?: if (column.notNull) continue else null
-            values[column.name] = value
+            values[column.name] = if (type in IN_SECONDS && key in SECONDS && value is Long) value / 1000L else value
         }
         val sent = values.keys.toSet()
         values["syncStatus"] = SyncStatus.SYNCED.name
@@ -391,6 +430,7 @@ class SyncManager @JvmOverloads constructor(
 
     private fun valueOf(element: JsonElement, column: Column): Any? {
         if (element is JsonNull) return null
+        if (element is JsonArray) return element.joinToString(",") { (it as? JsonPrimitive)?.content ?: it.toString() }
         if (element !is JsonPrimitive) return element.toString()
         if (element.isString) return element.content
         element.booleanOrNull?.let { return if (it) 1L else 0L }
@@ -425,6 +465,30 @@ class SyncManager @JvmOverloads constructor(
             SyncEntityType.PERSONAL_CONTACT to "personal_contacts",
         )
         val ORDER = TABLES.keys.toList()
+
+        /** Each kind's record in the protocol: what a pushed row and a pulled one carry. */
+        val DTOS: Map<SyncEntityType, KSerializer<*>> = mapOf(
+            SyncEntityType.COMPANY to CompanyDto.serializer(),
+            SyncEntityType.COMPANY_MEMBER to CompanyMemberDto.serializer(),
+            SyncEntityType.USER to UserDto.serializer(),
+            SyncEntityType.WORKPLACE to WorkplaceDto.serializer(),
+            SyncEntityType.BRANCH to BranchDto.serializer(),
+            SyncEntityType.CLIENT_GROUP to ClientGroupDto.serializer(),
+            SyncEntityType.CLIENT to ClientDto.serializer(),
+            SyncEntityType.SERVICE_CATEGORY to ServiceCategoryDto.serializer(),
+            SyncEntityType.SERVICE to ServiceInfoDto.serializer(),
+            SyncEntityType.BOOKING to BookingDto.serializer(),
+            SyncEntityType.BOOKING_HISTORY to BookingHistoryDto.serializer(),
+            SyncEntityType.PERSONAL_EVENT to PersonalEventDto.serializer(),
+            SyncEntityType.PERSONAL_CONTACT to PersonalContactDto.serializer(),
+        )
+
+        /** DTO fields whose column is not their name in snake_case. */
+        val COLUMNS = mapOf("startAt" to "start_time", "endAt" to "end_time", "duration_minutes" to "duration")
+
+        /** Rows of these kinds keep these times in epoch seconds; their DTOs carry milliseconds. */
+        val IN_SECONDS = setOf(SyncEntityType.BOOKING, SyncEntityType.PERSONAL_EVENT)
+        val SECONDS = setOf("startAt", "endAt", "createdAt")
         val SyncEntityType.entity: String get() = TABLES.getValue(this)
 
         const val REGISTERED_TOKEN = "fcm_token_registered"

@@ -19,12 +19,14 @@ import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.domain.model.Company
+import java.time.LocalDateTime
 import stubs.server.StandInServer
 
 /**
  * The sync engine's rules against the stand-in server, another device of the same account writing
- * there: a conflict keeps the server's row, a deletion removes the local row, booking history and
- * change history are written locally, and the push token is registered once. (The run from SyncWorker,
+ * there: a pushed row is the protocol's DTO, a conflict keeps the server's row, a deletion removes the
+ * local row, booking history and change history are written locally, and the push token is registered once. (The run from SyncWorker,
  * pushing a local client and pulling a server booking, is the app-level test in src/test/pending.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,17 +52,35 @@ class SyncManagerTest {
     }
 
     private fun client(name: String) = buildJsonObject {
-        put("id", "client-2"); put("name", name); put("surname", ""); put("short_name", name)
-        put("phone", "+79110000002"); put("comment", ""); put("email", ""); put("is_blocked", 0); put("is_deleted", 0)
+        put("id", "client-2"); put("name", name); put("surname", ""); put("shortName", name)
+        put("phone", "+79110000002"); put("comment", ""); put("email", ""); put("isBlocked", false); put("isDeleted", false)
+    }
+
+    private suspend fun logIn(prefs: UserPrefs, phone: String): ApiService {
+        val api = ApiClient.create(app)
+        api.sendCode(SendCodeRequest(phone))
+        prefs.setAccessToken(api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!)).accessToken)
+        return api
+    }
+
+    @Test
+    fun aPushedCompanyComesBackFromTheCompanyEndpointsAsItsDto() = runBlocking {
+        val prefs = UserPrefs(app)
+        prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
+        val api = logIn(prefs, "+79990000003")
+        val companies = CompanySyncService(database.companyDao(), database.companyMemberDao(), api, SyncNotifier())
+        val now = LocalDateTime.of(2026, 1, 1, 9, 0)
+        val id = companies.createCompany(Company("", "owner-1", true, "Studio", createdAt = now, updatedAt = now)).id
+        assertTrue(SyncManager(database, api, prefs, SyncScheduler(app)).performSync(false, null))
+        // Restoring the cabinet reads the pushed row back as CompanyDto (isMaster true, not 1).
+        assertTrue(companies.refreshCompany(id).isMaster)
     }
 
     @Test
     fun serverWinsConflictsAndItsDeletionsAndHistoryAreWritten() = runBlocking {
         val prefs = UserPrefs(app)
         prefs.prefs.edit().putString("server_base_url", server.baseUrl).putString("fcm_token", "token-1").commit()
-        val api = ApiClient.create(app)
-        api.sendCode(SendCodeRequest("+79990000002"))
-        prefs.setAccessToken(api.verifyCode(VerifyCodeRequest("+79990000002", server.lastCode("+79990000002")!!)).accessToken)
+        val api = logIn(prefs, "+79990000002")
         val sync = SyncManager(database, api, prefs, SyncScheduler(app))
 
         api.pushSync(SyncPushRequest("other-1", "other", listOf(SyncPushItem("clients", "client-2", payload = client("Boris")))))
