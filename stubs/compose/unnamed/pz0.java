@@ -5,6 +5,11 @@ public class pz0 extends Updater {
     protected pz0() {
     }
 
+    /** A string template of two numbers: first text, the first number, second text, the second number. */
+    public static String e(int first, int second, String firstText, String secondText) {
+        return firstText + first + secondText + second;
+    }
+
     /** Two steps of an icon's path the shrinker merged here: moveTo(x1, y1), then lineTo(x2, y2). */
     public static void x(z82 path, float x1, float y1, float x2, float y2) {
         path.m(x1, y1);

@@ -10,5 +10,6 @@ public class cl6 {
     public long a;
     public cl6() {}
     public cl6(long p0) {}
-    public static Object a(long p0, long p1) { return null; }
+    /** Color's equality on the packed value. */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

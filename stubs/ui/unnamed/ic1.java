@@ -8,8 +8,10 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ic1 {
     public long a;
-    public static Object g(long p0) { return null; }
-    public static Object h(long p0) { return null; }
+    /** Constraints.maxHeight: the stand-in lays nothing out, so its constraints are unbounded. */
+    public static int g(long p0) { return Integer.MAX_VALUE; }
+    /** Constraints.maxWidth: unbounded (no layout here). */
+    public static int h(long p0) { return Integer.MAX_VALUE; }
     public static int i(long p0) { return 0; }
     public static int j(long p0) { return 0; }
 }

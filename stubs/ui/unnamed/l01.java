@@ -16,7 +16,8 @@ public class l01 {
     public static int marker;
     public l01() {}
     public l01(long p0) {}
-    public static Object b(float p0, long p1) { return null; }
+    /** Color.copy(alpha): the colour (ARGB in the low 32 bits) with the given alpha. */
+    public static long b(float p0, long p1) { return (p1 & 0xffffffL) | ((long) Math.round(p0 * 255.0F) & 0xff) << 24; }
     public static Object c(long p0) { return null; }
     public static Object format(long p0) { return null; }
 }

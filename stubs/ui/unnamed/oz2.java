@@ -11,7 +11,8 @@ public class oz2 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, int p10, int p11) { UiNodeEmitter.emit("oz2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void d(Object p0, Object p1) {}
     public static Object m(int p0, int p1, int p2) { return null; }
-    public static Object n(long p0, long p1, long p2) { return null; }
+    /** coerceIn(value, min, max) on longs. */
+    public static long n(long p0, long p1, long p2) { return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2); }
     public static Object v() { return null; }
     public static void z(Object p0) {}
 }

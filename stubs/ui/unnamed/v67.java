@@ -8,6 +8,14 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v67 {
     public static Object g;
+    /** A confirm dialog: a node with the title and text, then its confirm and dismiss buttons as nodes with their labels and clicks. */
+    public static void e(String title, String text, Object palette, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel, String dismissLabel, Object composer, int p8, int p9) {
+        UiNodeEmitter.emit("v67.e", title, text, onDismiss, composer);
+        UiNodeEmitter.emit("v67.e.confirm", confirmLabel, onConfirm, composer);
+        if (dismissLabel != null) {
+            UiNodeEmitter.emit("v67.e.dismiss", dismissLabel, onDismiss, composer);
+        }
+    }
     public static Object D(int p0) { return null; }
     public static Object E(int p0) { return null; }
     public static Object F(int p0) { return null; }

@@ -9,7 +9,8 @@ import java.util.Set;
 public class vf5 {
     public static Object R(Object p0) { return null; }
     public static List S(Object p0) { return null; }
-    public static Object T(Object p0) { return null; }
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList T(Object p0) { return new java.util.ArrayList(java.util.Arrays.asList((Object[]) p0)); }
     public static ModifierChain V(Object p0, Object p1) { return ModifierChain.element("vf5.V", p0, p1); }
     public static ModifierChain W(Object p0, float p1) { return ModifierChain.element("vf5.W", p0, p1); }
     public static ModifierChain X(Object p0, float p1, float p2) { return ModifierChain.element("vf5.X", p0, p1, p2); }

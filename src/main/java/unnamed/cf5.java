@@ -30,6 +30,16 @@ public final class cf5 {
         }
     }
 
+    /** A string template: text then the number ("attempts left: " + n). */
+    public static String n(int value, String text) {
+        return text + value;
+    }
+
+    /** A string template of five parts, joined in order. */
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** A data-class toString step: appends value, then label, next and tail. */
     public static void w(String label, Object next, String tail, StringBuilder builder, boolean value) {
         builder.append(value);
