@@ -1,10 +1,12 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `BadgeHolder`
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+/**
+ * Stands in for material3's BadgedBox under the name BadgeHolder: a node that composes its badge
+ * and its content.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BadgeHolder {
+    public static void show(Object badge, Object modifier, Object content, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("BadgeHolder.show", badge, modifier, content, composer, changed);
+    }
 }
