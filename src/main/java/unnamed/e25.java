@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Clicks on a value and a state, by kind. 20: a profile tab chip selects its tab. */
+public final class e25 implements Function0 {
+    public final Object value;
+    public final Object state;
+    public final byte kind;
+
+    public e25(Object value, Object state, byte kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                ((w24) this.state).setValue(this.value);
+                return dm6.a;
+            default:
+                throw new IllegalStateException("e25 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Clicks on a shown flag, by kind. 14: the profile's log-out button opens its confirm dialog; 15: the dialog's dismiss closes it. */
+public final class uw5 implements Function0 {
+    public final w24 shown;
+    public final byte kind;
+
+    public uw5(w24 shown, byte kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                this.shown.setValue(Boolean.TRUE);
+                return dm6.a;
+            case 15:
+                this.shown.setValue(Boolean.FALSE);
+                return dm6.a;
+            default:
+                throw new IllegalStateException("uw5 kind " + this.kind);
+        }
+    }
+}
