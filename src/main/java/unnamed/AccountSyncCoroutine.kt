@@ -15,7 +15,7 @@ suspend fun loadAppInfo(viewModel: MainViewModel, callback: (AppInfoDto?) -> Uni
         state.value = value
         // A blank key is never saved, so the previously stored key survives.
         if (!TextChecks.isBlank(value.bonusOfflinePublicKey)) {
-            SharedPrefsHelper.putString(viewModel.prefs.sharedPreferences, "bonus_offline_public_key", value.bonusOfflinePublicKey)
+            StringBuilders.putString(viewModel.prefs.sharedPreferences, "bonus_offline_public_key", value.bonusOfflinePublicKey)
         }
     }
     callback.invoke(value ?: state.value)

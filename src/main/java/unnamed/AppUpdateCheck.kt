@@ -32,7 +32,7 @@ class AppUpdateCheck(private val owner: MainViewModel, private val mode: Byte) {
         val updateInfo = owner.fetchUpdateInfo()
         owner.checkingUpdate.value = false
         owner.updateChecked.value = true
-        val status = BookingUiUtils.updateStatus(updateInfo)
+        val status = updateStatus(updateInfo)
         owner.lastUpdateInfo.publish(updateInfo)
         owner.updateState.value = status
         // A pending update is published only when a newer version is available.

@@ -12,7 +12,6 @@ import androidx.core.app.NotificationManagerCompat
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ru.brilavan.clientovka.MainActivity
 import ru.brilavan.clientovka.data.remote.dto.BonusOfflineSpendRequest
 import ru.brilavan.clientovka.data.remote.dto.BonusOfflineSpendResponse
 import ru.brilavan.clientovka.domain.model.BookingMedia
@@ -46,12 +45,12 @@ suspend fun downloadUpdate(viewModel: MainViewModel, fileName: String, updateInf
         StringBuilders.putString(appSettings.prefs, "pending_update_apk_path", apkFile.absolutePath)
         viewModel.pendingUpdateApkPath.value = apkFile.absolutePath
         val path = apkFile.absolutePath
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(NotificationManager::class.java)!!
         // The channel is created only when it does not already exist.
         if (notificationManager.getNotificationChannel("clientovka_updates") == null) {
             notificationManager.createNotificationChannel(NotificationChannel("clientovka_updates", "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", 2))
         }
-        val intent = Intent(context, MainActivity::class.java)
+        val intent = Intent().setClassName(context, "ru.brilavan.clientovka.MainActivity")
         intent.setFlags(603979776)
         intent.putExtra("extra_install_apk", path)
         // Uses the same 7001 as the notification id, so the failure branch can cancel this
@@ -92,7 +91,7 @@ suspend fun syncPendingBonusSpends(list: List<String>, viewModel: MainViewModel)
         val entryJson = it.next()
         val entry = if (!entryJson.isNullOrBlank()) {
             runCatching {
-                StringFormatter.json.decodeFromString(PendingBonusSpend.serializer(), entryJson)
+                BonusSpendCodec.json.decodeFromString(PendingBonusSpend.serializer(), entryJson)
             }.getOrNull()
         } else {
             null
@@ -110,7 +109,7 @@ suspend fun syncPendingBonusSpends(list: List<String>, viewModel: MainViewModel)
         }
     }
     // The queue is read again after sending, so entries added during the sync are not lost.
-    val pendingList = StringFormatter.parse(prefs.prefs.getString("pending_bonus_spends", null))
+    val pendingList = BonusSpendCodec.parseSpends(prefs.prefs.getString("pending_bonus_spends", null))
     // Keep entries that failed to send and entries queued after this sync started
     val arrayList = ArrayList<String>()
     for (t in pendingList) {
@@ -119,28 +118,5 @@ suspend fun syncPendingBonusSpends(list: List<String>, viewModel: MainViewModel)
         }
         arrayList.add(t)
     }
-    prefs.prefs.edit().putString("pending_bonus_spends", StringFormatter.encode(arrayList)).apply()
-}
-
-suspend fun loadVideoMedia(context: Context, path: String, loading: MutableState2<Boolean>, currentMedia: List<BookingMedia>, onResult: (List<BookingMedia>) -> Unit) {
-    loading.setValue(true)
-    val video = File(path)
-    val compressed = BookingUiUtils.createMediaFile(context, "mp4")
-    val compress = Coroutines.compressVideo(context, video, compressed)
-    loading.setValue(false)
-    // On success the source video is deleted and only the compressed copy is kept.
-    if (compress) {
-        video.delete()
-        val absolutePath = compressed.absolutePath
-        onResult(currentMedia + BookingMedia(IdGenerator.newId(), absolutePath, MediaType.VIDEO))
-    } else {
-        compressed.delete()
-        // Fall back to the original file if it fits the 100 MB limit
-        if (video.length() <= 104857600L) {
-            onResult(currentMedia + BookingMedia(IdGenerator.newId(), video.absolutePath, MediaType.VIDEO))
-        } else {
-            video.delete()
-            Toast.makeText(context, "\u0412\u0438\u0434\u0435\u043e \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u043e\u043b\u044c\u0448\u043e\u0435 (\u043c\u0430\u043a\u0441. 100 \u041c\u0411)", 1).show()
-        }
-    }
+    prefs.prefs.edit().putString("pending_bonus_spends", BonusSpendCodec.encodeSpends(arrayList)).apply()
 }

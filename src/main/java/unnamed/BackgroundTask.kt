@@ -146,60 +146,12 @@ class BackgroundTask(
         }
     }
 
+    /** The update download runs in MainViewModel.downloadApk. */
     private fun downloadUpdate(
         vm: MainViewModel,
         info: UpdateInfo,
         url: String,
-    ): File? {
-        val dir = File(vm.context.filesDir, "updates").also { it.mkdirs() }
-        val apk = File(dir, "clientovka-${info.versionCode}.apk")
-        if (apk.exists() && MainViewModel.isZipFile(apk)) return apk
-        // The download goes to a .part file that is moved into place only once verified.
-        val tmp = File(dir, "clientovka-${info.versionCode}.apk.part")
-        if (tmp.exists()) tmp.delete()
-        val progress = ViewModelCallback(vm, 2.toByte())
-        val conn = (URL(url).openConnection() as HttpURLConnection).apply {
-            connectTimeout = 15_000
-            readTimeout = 60_000
-        }
-        val expected = try {
-            conn.connect()
-            val contentLength = conn.contentLengthLong
-            if (contentLength <= 0) progress.invoke(-1)
-            conn.inputStream.use { input ->
-                tmp.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
-                    var total = 0L
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        total += read
-                        if (contentLength > 0) {
-                            progress.invoke((100L * total / contentLength).toInt().coerceIn(0, 100))
-                        }
-                    }
-                }
-            }
-            progress.invoke(100)
-            contentLength
-        } finally {
-            conn.disconnect()
-        }
-        val length = tmp.length()
-        return if (length > 0 && (expected <= 0 || length == expected) && MainViewModel.isZipFile(tmp)) {
-            if (apk.exists()) apk.delete()
-            if (!tmp.renameTo(apk)) {
-                tmp.copyTo(apk, overwrite = true)
-                tmp.delete()
-            }
-            apk
-        } else {
-            tmp.delete()
-            ErrorReporter.report("неполная загрузка: $length из $expected байт")
-            null
-        }
-    }
+    ): File? = vm.downloadApk(info, url)
 
     private fun applyWorkException(
         vm: MainViewModel,

@@ -14,6 +14,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.net.URLDecoder
 import java.security.KeyFactory
 import java.security.spec.X509EncodedKeySpec
@@ -168,7 +170,7 @@ class MainViewModel(
     private val _pendingUpdateApkPath = MutableStateFlow(
         (prefs.sharedPreferences.getString("pending_update_apk_path", "") ?: "").takeIf { !it.isBlank() }
     )
-    val pendingUpdateApkPath = _pendingUpdateApkPath.asStateFlow()
+    val pendingUpdateApkPath = _pendingUpdateApkPath
     private val _legalDocuments = MutableStateFlow<LegalDocumentsDto?>(null)
     val legalDocuments = _legalDocuments.asStateFlow()
     private val _acceptedDocuments = MutableStateFlow<Set<String>>(emptySet())
@@ -278,6 +280,90 @@ class MainViewModel(
     private val _isSupportLoading = MutableStateFlow(false)
     val isSupportLoading = _isSupportLoading.asStateFlow()
     val supportUnread = SupportUnreadBus.count
+
+    // The names below are set before the init blocks run: their jobs start at once on the
+    // main thread and read them.
+    // --- The names the screens use for this view model's parts. ---
+
+    /** The app's store, which the screens read (viewState) and post their actions on (actions). */
+    @JvmField val viewState: AppEventBus = eventBus
+    @JvmField val actions: AppEventBus = eventBus
+    @JvmField val restServerDao: AppEventBus = eventBus
+    @JvmField val events: AppEventBus = eventBus
+    @JvmField val dialogState: AppEventBus = eventBus
+    @JvmField val screenState: AppEventBus = eventBus
+    @JvmField val settings: UserPrefs = prefs
+    @JvmField val userPrefs: UserPrefs = prefs
+    @JvmField val api: ApiService = apiService
+    @JvmField val appContext: Context = context
+    @JvmField val renderContext: ScheduleRenderContext = scheduleRenderContext
+    @JvmField val settingsFlow = networkStatus
+    @JvmField val authFlow = accessState
+    @JvmField val syncTimestamp = lastSyncAt
+    @JvmField val documentsLoaded = legalStatusLoaded
+    @JvmField val exportFileStateFlow = exportState
+    @JvmField val exportFileState = _exportState
+    @JvmField val billingStateFlow = billingState
+    private val _payments = MutableStateFlow<List<PaymentDto>>(emptyList())
+    @JvmField val payments = _payments.asStateFlow()
+    @JvmField val isDownloading = isDownloadingUpdate
+    @JvmField val updateDownloading = isDownloadingUpdate
+    @JvmField val updateProgress = downloadProgress
+    @JvmField val pendingUpdate = pendingUpdateApkPath
+    @JvmField val downloadedFile = pendingUpdateApkPath
+    @JvmField val updateInfo = availableUpdate
+    @JvmField val updateInstalling = installOnDownload
+    @JvmField val clientBonuses = bonusBalance
+    @JvmField val tariffSelection = tariffs
+    @JvmField val threadDetail = supportThread
+    @JvmField val selectedSupportThread = supportThread
+    @JvmField val templates = messageTemplates
+    @JvmField val pendingReviews = reviews
+    @JvmField val acceptedConsents = acceptedDocuments
+
+    // The mutable states the loaders (AccountSyncCoroutine, AppUpdateCheck, downloadUpdate) write.
+    @JvmField val appInfoState = _appInfo
+    @JvmField val paymentsState = _payments
+    @JvmField val referralState = _referralInfo
+    @JvmField val supportState = _supportThreads
+    @JvmField val maxLinkedState = _maxLinked
+    @JvmField val maxUserIdState = _maxUserId
+    @JvmField val vkUserIdState = _vkUserId
+    @JvmField val yandexState = _yandexStatus
+    @JvmField val crystalState = MutableStateFlow<CrystalStateDto?>(null)
+    @JvmField val isUpdateDownloading = _isDownloadingUpdate
+    @JvmField val updateDownloadProgress = _downloadProgress
+    @JvmField val checkingUpdate = _isCheckingUpdate
+    @JvmField val updateChecked = MutableStateFlow(false)
+    @JvmField val lastUpdateInfo = _latestRelease
+    @JvmField val pendingUpdateInfo = _availableUpdate
+    @JvmField val updateState = MutableStateFlow(UpdateStatus.UNKNOWN)
+
+    init {
+        // The connectivity the screens show (networkStatus) follows the system's callbacks.
+        NetworkMonitor.watch(context)
+    }
+
+    // The states the loaders in the other files (ReferralCoroutine, the account links, the
+    // consents) write, under the names they use.
+    @JvmField val _pendingReferralCode = _referralCode
+    @JvmField val _selection = _billingForm
+    @JvmField val _clientBonuses = _bonusBalance
+    @JvmField val _bonusProgram = MutableStateFlow<BonusProgramDto?>(null)
+    @JvmField val bonusProgram = _bonusProgram
+    @JvmField val _insights = MutableStateFlow<List<ClientInsight>>(emptyList())
+    @JvmField val _loading = MutableStateFlow(false)
+    @JvmField val _error = MutableStateFlow<String?>(null)
+    @JvmField val linkedCompanies = _avitoLinkedCompanies
+    @JvmField val linkedVkUserId = _vkUserId
+    @JvmField val linkedState = _maxLinked
+    @JvmField val userIdState = _maxUserId
+    @JvmField val consentDao: LinkDao = readMarkDao
+    @JvmField val consentsApi: ApiService = apiService
+    @JvmField val uiEvents: AppEventBus = eventBus
+    @JvmField val fileStore: Context = context
+    @JvmField val tokenStorage: UserPrefs = prefs
+    @JvmField val bookingRepository: BookingSyncRepository = bookingSyncRepository
 
     init {
         val sp = prefs.sharedPreferences
@@ -1620,13 +1706,6 @@ class MainViewModel(
         setTitle("Поддержка")
     }
 
-    suspend fun acknowledgeItem(companyId: String, itemId: String) {
-        if (companyId.isBlank() || itemId.isBlank()) {
-            return
-        }
-        runCatching { apiService.acknowledgeItem(companyId, itemId) }
-    }
-
     fun saveScheduleFilter() {
         val filter = eventBus.state.value.scheduleFilter
         prefs.sharedPreferences.edit().putBoolean("schedule_filter_personal", filter.showPersonal).apply()
@@ -1672,45 +1751,69 @@ class MainViewModel(
         eventBus.dispatch(NavigationRequested(NavigateBack))
     }
 
-    // --- The names the screens use for this view model's parts. ---
-
-    /** The app's store, which the screens read (viewState) and post their actions on (actions). */
-    @JvmField val viewState: AppEventBus = eventBus
-    @JvmField val actions: AppEventBus = eventBus
-    @JvmField val restServerDao: AppEventBus = eventBus
-    @JvmField val events: AppEventBus = eventBus
-    @JvmField val dialogState: AppEventBus = eventBus
-    @JvmField val screenState: AppEventBus = eventBus
-    @JvmField val settings: UserPrefs = prefs
-    @JvmField val userPrefs: UserPrefs = prefs
-    @JvmField val api: ApiService = apiService
-    @JvmField val appContext: Context = context
-    @JvmField val renderContext: ScheduleRenderContext = scheduleRenderContext
-    @JvmField val settingsFlow = networkStatus
-    @JvmField val authFlow = accessState
-    @JvmField val syncTimestamp = lastSyncAt
-    @JvmField val documentsLoaded = legalStatusLoaded
-    @JvmField val exportFileStateFlow = exportState
-    @JvmField val exportFileState = _exportState
-    @JvmField val billingStateFlow = billingState
-    private val _payments = MutableStateFlow<List<PaymentDto>>(emptyList())
-    @JvmField val payments = _payments.asStateFlow()
-    @JvmField val isDownloading = isDownloadingUpdate
-    @JvmField val updateDownloading = isDownloadingUpdate
-    @JvmField val updateProgress = downloadProgress
-    @JvmField val pendingUpdate = pendingUpdateApkPath
-    @JvmField val downloadedFile = pendingUpdateApkPath
-    @JvmField val updateInfo = availableUpdate
-    @JvmField val updateInstalling = installOnDownload
-    @JvmField val clientBonuses = bonusBalance
-    @JvmField val tariffSelection = tariffs
-    @JvmField val threadDetail = supportThread
-    @JvmField val selectedSupportThread = supportThread
-    @JvmField val templates = messageTemplates
-    @JvmField val pendingReviews = reviews
-    @JvmField val acceptedConsents = acceptedDocuments
+    /**
+     * Downloads the update APK of [info] from [url] into files/updates and returns it, or null when
+     * the download came short (BackgroundTask's kind 0 and downloadUpdate run it).
+     */
+    fun downloadApk(info: UpdateInfo, url: String): File? {
+        val dir = File(context.filesDir, "updates").also { it.mkdirs() }
+        val apk = File(dir, "clientovka-${info.versionCode}.apk")
+        if (apk.exists() && MainViewModel.isZipFile(apk)) return apk
+        // The download goes to a .part file that is moved into place only once verified.
+        val tmp = File(dir, "clientovka-${info.versionCode}.apk.part")
+        if (tmp.exists()) tmp.delete()
+        val progress: (Int) -> Unit = { _downloadProgress.value = it }
+        val conn = (URL(url).openConnection() as HttpURLConnection).apply {
+            connectTimeout = 15_000
+            readTimeout = 60_000
+        }
+        val expected = try {
+            conn.connect()
+            val contentLength = conn.contentLengthLong
+            if (contentLength <= 0) progress.invoke(-1)
+            conn.inputStream.use { input ->
+                tmp.outputStream().use { output ->
+                    val buffer = ByteArray(8192)
+                    var total = 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        total += read
+                        if (contentLength > 0) {
+                            progress.invoke((100L * total / contentLength).toInt().coerceIn(0, 100))
+                        }
+                    }
+                }
+            }
+            progress.invoke(100)
+            contentLength
+        } finally {
+            conn.disconnect()
+        }
+        val length = tmp.length()
+        return if (length > 0 && (expected <= 0 || length == expected) && MainViewModel.isZipFile(tmp)) {
+            if (apk.exists()) apk.delete()
+            if (!tmp.renameTo(apk)) {
+                tmp.copyTo(apk, overwrite = true)
+                tmp.delete()
+            }
+            apk
+        } else {
+            tmp.delete()
+            ErrorReporter.report("неполная загрузка: $length из $expected байт")
+            null
+        }
+    }
 
     fun openMainScreen() = openRootScreen("ScheduleScreen")
+
+    fun showScreen(route: String) = openScreen(route)
+
+    fun updateTitle(title: String) = setTitle(title)
+
+    /** The avatar as the profile screens load it (LoadAvatarFunction): the cached file or a download. */
+    suspend fun loadAvatarFile(companyId: String, fileName: String): Any? = resolveAvatar(companyId, fileName)
 
     fun showError(message: String) = showMessage(message)
 
@@ -1776,24 +1879,6 @@ class MainViewModel(
             syncContacts()
         }
     }
-
-    // The mutable states the loaders (AccountSyncCoroutine, AppUpdateCheck, downloadUpdate) write.
-    @JvmField val appInfoState = _appInfo
-    @JvmField val paymentsState = _payments
-    @JvmField val referralState = _referralInfo
-    @JvmField val supportState = _supportThreads
-    @JvmField val maxLinkedState = _maxLinked
-    @JvmField val maxUserIdState = _maxUserId
-    @JvmField val vkUserIdState = _vkUserId
-    @JvmField val yandexState = _yandexStatus
-    @JvmField val crystalState = MutableStateFlow<CrystalStateDto?>(null)
-    @JvmField val isUpdateDownloading = _isDownloadingUpdate
-    @JvmField val updateDownloadProgress = _downloadProgress
-    @JvmField val checkingUpdate = _isCheckingUpdate
-    @JvmField val updateChecked = MutableStateFlow(false)
-    @JvmField val lastUpdateInfo = _latestRelease
-    @JvmField val pendingUpdateInfo = _availableUpdate
-    @JvmField val updateState = MutableStateFlow(UpdateStatus.UNKNOWN)
 
     suspend fun fetchUpdateInfo(): UpdateInfo? = fetchLatestRelease()
 
@@ -1970,31 +2055,6 @@ class MainViewModel(
 
     fun setFilter(filter: String?) = loadSupportThreads(filter)
 
-    init {
-        // The connectivity the screens show (networkStatus) follows the system's callbacks.
-        NetworkMonitor.watch(context)
-    }
-
-    // The states the loaders in the other files (ReferralCoroutine, the account links, the
-    // consents) write, under the names they use.
-    @JvmField val _pendingReferralCode = _referralCode
-    @JvmField val _clientBonuses = _bonusBalance
-    @JvmField val _bonusProgram = MutableStateFlow<BonusProgramDto?>(null)
-    @JvmField val bonusProgram = _bonusProgram
-    @JvmField val _insights = MutableStateFlow<List<ClientInsight>>(emptyList())
-    @JvmField val _loading = MutableStateFlow(false)
-    @JvmField val _error = MutableStateFlow<String?>(null)
-    @JvmField val linkedCompanies = _avitoLinkedCompanies
-    @JvmField val linkedVkUserId = _vkUserId
-    @JvmField val linkedState = _maxLinked
-    @JvmField val userIdState = _maxUserId
-    @JvmField val consentDao: LinkDao = readMarkDao
-    @JvmField val consentsApi: ApiService = apiService
-    @JvmField val uiEvents: AppEventBus = eventBus
-    @JvmField val fileStore: Context = context
-    @JvmField val tokenStorage: UserPrefs = prefs
-    @JvmField val bookingRepository: BookingSyncRepository = bookingSyncRepository
-
     fun dispatch(event: Any) = eventBus.dispatch(event)
 
     /** The contacts switch of the settings: saves the preference and syncs when it is turned on. */
@@ -2019,6 +2079,3 @@ class MainViewModel(
         onDone(dto != null)
     }
 }
-
-/** How a release compares with the installed build. */
-fun releaseStatusOf(info: UpdateInfo?): UpdateStatus = BookingUiUtils.updateStatus(info)

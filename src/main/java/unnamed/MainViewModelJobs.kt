@@ -10,7 +10,20 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 fun MainJob(viewModel: MainViewModel, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit =
-    { viewModel.runMainJob(index) }
+    SettingsActionsContinuation(viewModel, completion, index.toByte())
+
+/**
+ * MainViewModel's own jobs (MainJob) under the name the Java screens construct them by, with the
+ * kind as MainJob's index: 0 the health checks, 1 the app info, 2 the iCal link, 3 the manual
+ * payment details, 5 the offline bonus tokens, 6 the pending reviews.
+ */
+class SettingsActionsContinuation(
+    @JvmField val viewModel: MainViewModel,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runMainJob(kind.toInt())
+}
 
 fun CallbackJob(viewModel: MainViewModel, onResult: (Any?) -> Unit, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit =
     { viewModel.runCallbackJob(index, onResult) }

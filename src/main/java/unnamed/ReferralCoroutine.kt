@@ -21,7 +21,13 @@ class ReferralCoroutine(
     val viewModel: MainViewModel,
     val code: String?,
     val callback: (Any?) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java screens launch it in (CompanyAction): the variant last, after the continuation slot. */
+    constructor(viewModel: MainViewModel, callback: (Any?) -> Unit, code: String?, completion: Any?, variant: Byte) :
+        this(variant.toInt(), viewModel, code, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // Runs the request selected by [variant].
     suspend fun run() {
         // Any variant outside 0..5 falls through to deleteVkCommunity.
@@ -145,10 +151,10 @@ class ReferralCoroutine(
             // An unrecognised level string maps to NEW instead of dropping the item.
             val mapped = list.items.map { i ->
                 ClientInsight(
-                    clientUuid = i.clientId,
+                    clientId = i.clientId,
                     clientName = i.clientName,
                     visits = i.visits,
-                    medianIntervalDays = i.medianDays,
+                    medianDays = i.medianDays,
                     lastVisitAt = i.lastVisitAt,
                     expectedNextAt = i.expectedNextAt,
                     overdueRatio = i.overdueRatio,
@@ -184,18 +190,18 @@ class ReferralCoroutine(
         val state = viewModel._selection
         val companyId = viewModel.getActiveCompanyId()
         if (companyId == null) {
-            state.value = ComposeUtils.reduceState(state.value, TextEvent("Кабинет не выбран"))
+            state.value = BillingFormReducer.reduce(state.value, TextEvent("Кабинет не выбран"))
             viewModel.showMessage("Кабинет не выбран")
             callback(null)
             return
         }
         val result = try {
-            val amount = state.value.amount
+            val amount = state.value.days
             // A blank or whitespace-only payer tag is sent as null.
             val payer = code?.trim()?.takeIf { it.isNotBlank() }
             val request = CreateManualPaymentRequest(
-                amount = amount,
-                payerTag = payer
+                days = amount,
+                comment = payer
             )
             Result.success(viewModel.api.createManualPayment(companyId, request))
         } catch (exception: Throwable) {
@@ -220,11 +226,11 @@ class ReferralCoroutine(
                 "OWNER_ONLY" -> "Заявку на оплату может создать только владелец компании"
                 else -> description?.takeIf { it.isNotBlank() } ?: text
             }
-            state.value = ComposeUtils.reduceState(state.value, TextEvent(text))
+            state.value = BillingFormReducer.reduce(state.value, TextEvent(text))
             viewModel.showMessage(text)
         }
         if (payment != null) {
-            state.value = ComposeUtils.reduceState(state.value, AllEvent)
+            state.value = BillingFormReducer.reduce(state.value, AllEvent)
             viewModel.refreshClients()
             viewModel.showMessage("Заявка принята — ожидает подтверждения. Дни зачислятся после проверки.")
         }
