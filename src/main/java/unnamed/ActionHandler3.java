@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -470,8 +471,8 @@ public final class ActionHandler3 implements Function1 {
 
                         // First pass: every id in the result gets an empty list in both maps. The
                         // dao calls then fill those lists.
-                        ArrayHashMap groupMap = new ArrayHashMap(0);
-                        ArrayHashMap subgroupMap = new ArrayHashMap(0);
+                        ArrayMap groupMap = new ArrayMap(0);
+                        ArrayMap subgroupMap = new ArrayMap(0);
 
                         while (cursor.step()) {
                             String id = cursor.getText(idIdx);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -53,10 +54,10 @@ public abstract class ComposeUtils {
      * reused and cleared after each call, so the collector must not keep a reference to it. 2500
      * entries give batches of 999, 999 and 502, and an empty map never calls the collector.
      */
-    public static final void processInBatches(ArrayHashMap arrayHashMap, boolean includeValues, Function1 collector) {
-        ArrayHashMap result = new ArrayHashMap(999);
+    public static final void processInBatches(ArrayMap arrayHashMap, boolean includeValues, Function1 collector) {
+        ArrayMap result = new ArrayMap(999);
         // Size is read once, so entries added to the source during the loop are not batched.
-        int size = arrayHashMap.size;
+        int size = arrayHashMap.size();
         int currentKeySize = 0;
         int added = 0;
         while (added < size) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ModeInvoker implements Function1 {
         DatabaseConnection state = this.state;
         BookingStorage handler = this.handler;
         // Throws ClassCastException unless arg is an ArrayHashMap.
-        ArrayHashMap buildConfig = (ArrayHashMap) arg;
+        ArrayMap buildConfig = (ArrayMap) arg;
         switch (mode) {
             case 0:
                 handler.applyFirst(state, buildConfig);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -82,8 +83,8 @@ public final class TaggedDispatcher implements InvokeCallback {
             int photoCol = StatementColumns.indexOf(cur, "photo_path");
             int userIdCol = StatementColumns.indexOf(cur, "user_id");
 
-            ArrayHashMap parentsMap = new ArrayHashMap(0);
-            ArrayHashMap childrenMap = new ArrayHashMap(0);
+            ArrayMap parentsMap = new ArrayMap(0);
+            ArrayMap childrenMap = new ArrayMap(0);
 
             while (cur.moveToNext()) {
 
@@ -415,10 +416,10 @@ public final class TaggedDispatcher implements InvokeCallback {
                int recurrenceCol = StatementColumns.indexOf(cur, "recurrence");
                int recurrenceUntilCol = StatementColumns.indexOf(cur, "recurrence_until");
 
-               ArrayHashMap clientsMap = new ArrayHashMap(0);
-               ArrayHashMap linkedMap = new ArrayHashMap(0);
-               ArrayHashMap attachedMap = new ArrayHashMap(0);
-               ArrayHashMap extraMap = new ArrayHashMap(0);
+               ArrayMap clientsMap = new ArrayMap(0);
+               ArrayMap linkedMap = new ArrayMap(0);
+               ArrayMap attachedMap = new ArrayMap(0);
+               ArrayMap extraMap = new ArrayMap(0);
 
                while (cur.moveToNext()) {
                   String clientId;
