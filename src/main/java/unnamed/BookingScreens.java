@@ -2222,7 +2222,7 @@ public abstract class BookingScreens {
             if (cipher != null) {
                 e43.l(activity, cipher,
                         "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u00ab\u041a\u043b\u0438\u0435\u043d\u0442\u043e\u0432\u043a\u0443\u00bb",
-                        "\u0412\u0432\u0435\u0441\u0442\u0438 PIN", new s02(viewModel, (byte) 24),
+                        "\u0412\u0432\u0435\u0441\u0442\u0438 PIN", new DispatchFunction3(viewModel, (byte) 24),
                         new ko4(viewModel, (byte) 0));
             }
         }
@@ -2330,7 +2330,7 @@ public abstract class BookingScreens {
                             if (boundaries.size() > 1) {
                                 // How t22(11) orders an end and a start at the same instant
                                 // decides whether back-to-back items count as parallel.
-                                i01.j0(boundaries, new t22((byte) 11));
+                                CollectionsKt.sortWith(boundaries, new t22((byte) 11));
                             }
                             Set running = new LinkedHashSet<>();
                             int boundaryCount = boundaries.size();

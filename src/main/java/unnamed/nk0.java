@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Screens' restart blocks, by kind. 2: a company's week schedule, composed again with its arguments. */
+/** Screens' restart blocks, by kind. 1: a company's screen (the client's view), composed again with its arguments; 2: a company's week schedule, composed again with its arguments. */
 public final class nk0 implements Function2 {
     public final Object first;
     public final Object second;
@@ -23,6 +23,10 @@ public final class nk0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
+            case 1:
+                BookingScreens.CompanyScreen(ResultUtils.updateChangedFlags(this.changed | 1), (pq) this.third,
+                        (MainViewModel) this.second, (ap2) composer, (sh4) this.fourth, (String) this.first);
+                return dm6.a;
             case 2:
                 CompanyWeekScheduleKt.CompanyWeekSchedule(ResultUtils.updateChangedFlags(this.changed | 1),
                         (ColorPalette) this.third, (MainViewModel) this.second, (Composer) composer,

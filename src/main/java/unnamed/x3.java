@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks and dialog buttons, by kind. 16: the PIN lock screen composed again with its arguments. */
+/**
+ * Restart blocks and dialog buttons, by kind. 16: the PIN lock screen composed again with its
+ * arguments. The three-argument form (shown flag, action, palette) is the cancel-booking dialog's
+ * confirm button: it closes the dialog, then runs the action.
+ */
 public final class x3 implements Function2 {
     public final Object first;
     public final Object second;
@@ -19,9 +23,35 @@ public final class x3 implements Function2 {
         this.kind = kind;
     }
 
+    /** The cancel-booking dialog's confirm button (kind CONFIRM). */
+    public x3(w24 shown, Function0 action, pq palette) {
+        this(shown, action, palette, 0, CONFIRM);
+    }
+
+    public static final byte CONFIRM = -1;
+
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case CONFIRM: {
+                ap2 c = (ap2) composer;
+                int changed = ((Number) changedArg).intValue();
+                if (c.R(changed & 1, (changed & 3) != 2)) {
+                    w24 shown = (w24) this.first;
+                    Function0 action = (Function0) this.second;
+                    Function0 confirm = () -> {
+                        shown.setValue(Boolean.FALSE);
+                        action.invoke();
+                        return dm6.a;
+                    };
+                    mj1.p(confirm, null, true, null, null, null,
+                            e43.i0(-1344316263, new ButtonLabel("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", ((pq) this.third).f), c),
+                            c, 805306368, 510);
+                } else {
+                    c.U();
+                }
+                return dm6.a;
+            }
             case 16:
                 BookingScreens.PinLockScreen((PermissionCallbackInfo) this.first, (pq) this.second,
                         (Function0) this.third, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
