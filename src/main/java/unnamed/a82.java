@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** Clicks on a view model and a state, by kind. 28: the PIN keypad's delete key drops the last digit and clears the message. */
 public final class a82 implements Function0 {
     public final Object owner;
-    public final w24 state;
+    public final Object state;
     public final byte kind;
 
-    public a82(Object owner, w24 state, byte kind) {
+    public a82(Object owner, Object state, byte kind) {
         this.owner = owner;
         this.state = state;
         this.kind = kind;
@@ -18,9 +18,10 @@ public final class a82 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 28: {
-                String pin = (String) this.state.getValue();
+                w24 state = (w24) this.state;
+                String pin = (String) state.getValue();
                 if (pin.length() > 0) {
-                    this.state.setValue(pin.substring(0, pin.length() - 1));
+                    state.setValue(pin.substring(0, pin.length() - 1));
                     ((PermissionCallbackInfo) this.owner).onDigitEntered();
                 }
                 return dm6.a;

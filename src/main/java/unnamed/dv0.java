@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Content blocks on the palette, by kind. 17: the lock screen's "forgot PIN" text button label. */
 public final class dv0 implements Function3 {
-    public final pq palette;
+    public final Object palette;
     public final byte kind;
 
-    public dv0(pq palette, byte kind) {
+    public dv0(Object palette, byte kind) {
         this.palette = palette;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class dv0 implements Function3 {
         switch (this.kind) {
             case 17:
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    z86.b("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?", null, this.palette.h, 0L, null, 0L, null, null,
+                    z86.b("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?", null, ((pq) this.palette).h, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.U();

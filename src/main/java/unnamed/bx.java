@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Fixed texts of dialogs on the palette, by kind. 11: the booking edit dialog's title; 12: the cancel-booking dialog's title; 13: its text. */
+public final class bx implements Function2 {
+    public final pq palette;
+    public final byte kind;
+
+    public bx(pq palette, byte kind) {
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ap2 composer = (ap2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        String text;
+        switch (this.kind) {
+            case 11:
+                text = "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u043f\u0438\u0441\u044c";
+                break;
+            case 12:
+                text = "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u043f\u0438\u0441\u044c?";
+                break;
+            case 13:
+                text = "\u0417\u0430\u043f\u0438\u0441\u044c \u0431\u0443\u0434\u0435\u0442 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430.";
+                break;
+            default:
+                throw new IllegalStateException("bx kind " + this.kind);
+        }
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            z86.b(text, null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        return dm6.a;
+    }
+}

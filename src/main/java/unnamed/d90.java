@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog bodies with a date, a comment and a context, by kind. 5: the booking edit dialog's body:
+ * the start's date and time as buttons that open the platform date and time pickers, and the
+ * comment field.
+ */
+public final class d90 implements Function2 {
+    public final Object palette;
+    public final Object commentState;
+    public final Object context;
+    public final Object startState;
+    public final byte kind;
+
+    public d90(Object palette, Object commentState, Object context, Object startState, byte kind) {
+        this.palette = palette;
+        this.commentState = commentState;
+        this.context = context;
+        this.startState = startState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ap2 composer = (ap2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (this.kind != 5) {
+            throw new IllegalStateException("d90 kind " + this.kind);
+        }
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return dm6.a;
+        }
+        pq palette = (pq) this.palette;
+        Context context = (Context) this.context;
+        w24 startState = (w24) this.startState;
+        LocalDateTime start = (LocalDateTime) startState.getValue();
+        Function0 pickDate = () -> {
+            LocalDateTime current = (LocalDateTime) startState.getValue();
+            new DatePickerDialog(context, (view, year, month, day) -> startState.setValue(
+                    ((LocalDateTime) startState.getValue()).withYear(year).withMonth(month + 1).withDayOfMonth(day)),
+                    current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
+            return dm6.a;
+        };
+        Function0 pickTime = () -> {
+            LocalDateTime current = (LocalDateTime) startState.getValue();
+            new TimePickerDialog(context, (view, hour, minute) -> startState.setValue(
+                    ((LocalDateTime) startState.getValue()).withHour(hour).withMinute(minute)),
+                    current.getHour(), current.getMinute(), true).show();
+            return dm6.a;
+        };
+        mj1.p(pickDate, null, true, null, null, null,
+                e43.i0(-1970245013, new ButtonLabel(start.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), palette.a),
+                        composer), composer, 805306368, 510);
+        mj1.p(pickTime, null, true, null, null, null,
+                e43.i0(-1970245012, new ButtonLabel(start.format(DateTimeFormatter.ofPattern("HH:mm")), palette.a),
+                        composer), composer, 805306368, 510);
+        w24 commentState = (w24) this.commentState;
+        Function1 onComment = value -> {
+            commentState.setValue(value);
+            return dm6.a;
+        };
+        String comment = (String) commentState.getValue();
+        LabeledField.render(palette, comment != null ? comment : "", onComment,
+                "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", ky3.a, 0, 3, false, composer, 0, 0);
+        return dm6.a;
+    }
+}
