@@ -24,6 +24,8 @@ object Failures {
     @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
     /** Index checks: IndexOutOfBoundsException. */
     @JvmStatic fun indexOutOfRange(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
+    /** A failed check without a message (Compose's drag start given transfer data it does not take): IllegalStateException. */
+    @JvmStatic fun raise(): Nothing = throw IllegalStateException()
 }
 
 object ResultChecks {

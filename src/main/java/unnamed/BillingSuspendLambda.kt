@@ -46,7 +46,7 @@ suspend fun applyDiscountFlow(owner: MainViewModel, amount: Int, onDone: (Boolea
     // Any exception from the call becomes null, and the caller gets false.
     val bonuses = runCatching { owner.api.applyClientDiscount(easyCode, BonusDiscountRequest(code, amount)) }.getOrNull()
     if (bonuses != null) {
-        owner.clientBonuses.value = bonuses
+        owner._clientBonuses.value = bonuses
     }
     onDone(bonuses != null)
 }
@@ -61,7 +61,7 @@ suspend fun checkoutFlow(owner: MainViewModel, amount: Int, onDone: (Boolean) ->
         onDone(false)
         return
     }
-    val response = runCatching { owner.api.checkoutPayment(code, PaymentCheckoutRequest(amount = amount)) }.getOrNull()
+    val response = runCatching { owner.api.checkoutPayment(code, PaymentCheckoutRequest(days = amount)) }.getOrNull()
     val url = response?.confirmationUrl
     // A missing or blank confirmation url counts as failure. In that case the fallback page opens
     // and the payment is not marked as started.

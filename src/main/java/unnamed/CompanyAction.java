@@ -40,16 +40,16 @@ final public class CompanyAction implements Function0 {
             }
             case 2: {
                 id.getClass();
-                ActionDispatcher.dispatch(viewModel.actions, new RemoveCompanyAction(id));
+                hx5.a(viewModel.actions, new RemoveCompanyAction(id));
                 return instance;
             }
             case 3: {
                 id.getClass();
-                ActionDispatcher.dispatch(viewModel.actions, new RestoreCompanyAction(id));
+                hx5.a(viewModel.actions, new RestoreCompanyAction(id));
                 return instance;
             }
             default: {
-                ActionDispatcher.dispatch(viewModel.actions, new ArchiveCompanyAction(id));
+                hx5.a(viewModel.actions, new ArchiveCompanyAction(id));
                 return instance;
             }
         }

@@ -30,7 +30,7 @@ public abstract class CrystalsScreen {
         // reads 2 and praxis reads 16. A changed viewModel (4) clears bit 1 and forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ObservedState crystalState = FlowStates.collectAsState(viewModel.crystalState, composer, 0);
-            ObservedState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            ObservedState uiState = FlowStates.collectAsState(viewModel.getUiState(), composer, 0);
             CrystalStateDto balanceSource = (CrystalStateDto) crystalState.getValue();
             int balance;
             if (balanceSource != null) {
@@ -49,7 +49,7 @@ public abstract class CrystalsScreen {
             }
             // Tasks and history both fall back to this shared empty list, so the cards below never
             // receive null.
-            List ledger = EmptyListHolder.instance;
+            List ledger = EmptyLists.INSTANCE;
             if (tasks == null) {
                 tasks = ledger;
             }
@@ -79,7 +79,7 @@ public abstract class CrystalsScreen {
             if (company != null) {
                 boolean master = company.isMaster();
                 String name = company.getName();
-                cabinetTitle = master ? StringJoin.concat("Кабинет мастера: ", name) : name;
+                cabinetTitle = master ? "Кабинет мастера: ".concat(name) : name;
             } else {
                 cabinetTitle = null;
             }
@@ -115,7 +115,7 @@ public abstract class CrystalsScreen {
             }
             Effects.launchedEffect((Function2) effectSlot, composer, UnitValue.instance);
             // Empty or unparsable input counts as 0, which keeps canExchange false.
-            Integer parsedAmount = StringParsing.toIntOrNull((String) amountInput.getValue());
+            Integer parsedAmount = kotlin.text.StringsKt.toIntOrNull((String) amountInput.getValue());
             int amount;
             if (parsedAmount != null) {
                 amount = parsedAmount;
@@ -173,7 +173,7 @@ public abstract class CrystalsScreen {
                 }
                 // Shifting by 3 moves praxis's bits from 0x70 into 0x380, which is its position as
                 // the third argument. For example, changed 32 becomes 256.
-                ClientUtilsKt.ConfirmationDialog("Подтвердите обмен", message, praxis, exchangeAction, (Function0) dismissConfirmSlot, "Обменять", null, composer, dirty << 3 & 0x380 | 0x36006, 64);
+                ConfirmDialogs.ConfirmationDialog("Подтвердите обмен", message, praxis, exchangeAction, (Function0) dismissConfirmSlot, "Обменять", null, composer, dirty << 3 & 0x380 | 0x36006, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-196839712);
@@ -199,19 +199,19 @@ public abstract class CrystalsScreen {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.runHashApplier(composer, NodeSetters.hashApplier);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            VectorIcon starIcon = UiSupport.getFilledStarIcon();
+            VectorIcon starIcon = StarIcon.filledStar();
             ComposableBlock aboutContent = ComposableLambdas.rememberLambda(1731934642, new AboutCrystalsLambda(praxis, (byte) 13), composer);
             // Passes praxis's change bits through unchanged, since each card takes praxis as its
             // second argument.
             int sectionFlags = 0xd86 | dirty & 0x70;
             SectionCards.card(modifierCompanion, praxis, "Что такое кристаллы ✦", aboutContent, starIcon, null, null, composer, sectionFlags, 96);
-            VectorIcon starIcon2 = UiSupport.getFilledStarIcon();
+            VectorIcon starIcon2 = StarIcon.filledStar();
             SectionCards.card(modifierCompanion, praxis, "Мои кристаллы", ComposableLambdas.rememberLambda(-328126039, new CrystalsListLambda(praxis, balance, (byte) 0), composer), starIcon2, null, null, composer, sectionFlags, 96);
-            VectorIcon starIcon3 = UiSupport.getFilledStarIcon();
+            VectorIcon starIcon3 = StarIcon.filledStar();
             SectionCards.card(modifierCompanion, praxis, "История начислений", ComposableLambdas.rememberLambda(1815358122, new ItemListLambda(ledger, praxis, (byte) 0), composer), starIcon3, null, null, composer, sectionFlags, 96);
-            VectorIcon starIcon4 = UiSupport.getFilledStarIcon();
+            VectorIcon starIcon4 = StarIcon.filledStar();
             SectionCards.card(modifierCompanion, praxis, "Задания", ComposableLambdas.rememberLambda(-336125013, new ItemListLambda(tasks, praxis, (byte) 1), composer), starIcon4, null, null, composer, sectionFlags, 96);
-            VectorIcon starIcon5 = UiSupport.getFilledStarIcon();
+            VectorIcon starIcon5 = StarIcon.filledStar();
             SectionCards.card(modifierCompanion, praxis, "Обмен", ComposableLambdas.rememberLambda(1807359148, new ExchangeButtonLambda(praxis, balance, amountInput, exchangeDialogVisible), composer), starIcon5, null, null, composer, sectionFlags, 96);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
             // Closes the column node opened by startReusableNode above.
@@ -238,7 +238,7 @@ public abstract class CrystalsScreen {
         // rawBody gets the third slot, 256 when it has changed and 128 otherwise.
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(praxis) ? 32 : 16) | (composer.changed(rawBody) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifierApplyScrollable = AppUtil.applyScrollable(Backgrounds.background(Paddings.padding(SizeModifiers.fillMaxSize, rawBody), praxis.background, BasicShapes.rectangle), AppUtil.rememberScrollState(composer), true);
+            UiModifier modifierApplyScrollable = i70.v(Backgrounds.background(Paddings.padding(SizeModifiers.fillMaxSize, rawBody), praxis.background, BasicShapes.rectangle), i70.t(composer), true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class CrystalsScreen {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-            NodeHashApplier hashApplier = NodeSetters.hashApplier;
+            NodeCallbacks hashApplier = NodeSetters.hashApplier;
             NodeUpdater.runHashApplier(composer, hashApplier);
             NodeSetter setModifier = NodeSetters.setModifier;
             // Weight 1 lets the text column take the remaining width, which pushes the reward to
@@ -335,7 +335,7 @@ public abstract class CrystalsScreen {
             InlineHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, hashApplier);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = crystalTaskDto.getTitle();
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).body;
             Texts.text(title, null, praxis.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // Both branches open a replace group with a distinct key, so the row keeps the same
@@ -429,7 +429,7 @@ public abstract class CrystalsScreen {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-            NodeHashApplier hashApplier = NodeSetters.hashApplier;
+            NodeCallbacks hashApplier = NodeSetters.hashApplier;
             NodeUpdater.runHashApplier(composer, hashApplier);
             NodeSetter setModifier = NodeSetters.setModifier;
             WeightModifier weighted = SharedHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
@@ -466,7 +466,7 @@ public abstract class CrystalsScreen {
                 default:
                     break;
             }
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextStyleSpec reasonStyle = ((TypeScale) composer.consume(typographyKey)).body;
             Texts.text(reason, null, praxis.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
             ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(crystalLedgerDto.getCreatedAt()).atZone(ZoneId.systemDefault());

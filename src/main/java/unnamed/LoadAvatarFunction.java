@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.res.Resources;
 import android.view.View;
 
 /**
- * Several callable references share this class. switchId selects which body insertThought runs.
+ * Several callable references share this class. switchId selects which body invoke runs.
  */
-public final class LoadAvatarFunction extends BoundCallableReference implements TriFunction {
+public final class LoadAvatarFunction extends FunctionReferenceImpl implements TriFunction {
     public final byte switchId;
 
     public LoadAvatarFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte switchId) {
@@ -26,7 +27,7 @@ public final class LoadAvatarFunction extends BoundCallableReference implements 
     }
 
     @Override
-    public final Object insertThought(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Every id except 0 casts the arguments to String, String and Continuation. Other
         // types throw ClassCastException.
         switch (this.switchId) {

@@ -20,4 +20,15 @@ public final class SharedHelpers {
     public static void updateKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
         Updater.updateKeyHash(keyHash, composer, setter, composer2, block);
     }
+
+    /** A weighted child's node: the materialized modifier goes to the node, the weight (RowScope.weight) is what the child's column takes. */
+    public static WeightModifier setModifierWithWeight(UiComposer composer, UiModifier materialized, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, materialized);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** The string template prefix + number + suffix. */
+    public static String concatWithNumber(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }
