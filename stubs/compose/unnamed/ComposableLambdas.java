@@ -50,4 +50,10 @@ public class ComposableLambdas {
     public static ModifierChain composed(Object modifier, kotlin.jvm.functions.Function1 callback) {
         return ModifierChain.element("ComposableLambdas.composed", modifier, callback);
     }
+
+    /** The app's fingerprint prompt, which the shrinker merged into this class (see BiometricPrompts). */
+    public static void showBiometricPrompt(android.app.Activity activity, javax.crypto.Cipher cipher, String title,
+            String negative, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        BiometricPrompts.show(activity, cipher, title, negative, onSuccess, onError);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's State / MutableState under the name MutableValue (one object, SnapshotMutableState, serves every state name). */
-public interface MutableValue extends ObservableValue {
-    Object getValue();
+/** Stands in for the Compose runtime's State / MutableState under the name MutableValue (one object, SnapshotMutableState, serves every state name); typed as the Kotlin callers name it (MutableValue<String?>). */
+public interface MutableValue<T> extends ObservableValue {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

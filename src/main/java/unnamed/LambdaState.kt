@@ -959,7 +959,7 @@ public class LambdaState(
             }
 
             7.toByte() -> {
-                val timerState = fourth as MutableValue<ObservedState<*>?>
+                val timerState = fourth as MutableValue<ObservedState?>
                 val animationState = first as ConnectionHandler
                 val scale = second as FloatHolder
                 val contextHolder = third as CoroutineContextHolder

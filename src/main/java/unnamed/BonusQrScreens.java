@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's helpers under the name BonusQrScreens (the shrinker merged them into one class); the members called so far. */
+public final class BonusQrScreens {
+    private BonusQrScreens() {
+    }
+
+    /** Context.checkSelfPermission: 0 (PackageManager.PERMISSION_GRANTED) when granted. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

@@ -1,0 +1,166 @@
+// Stands in for the Compose animation, foundation, navigation and activity-result internals that
+// LambdaState's library kinds (6 to 11) and SwitchLambda case 18 name: InfiniteTransition's frame
+// clock (ConnectionHandler, its AnimationEntry list, FloatHolder, MotionScale), the lazy layout's
+// line sizes (LayoutConfig, Pointer), animateScrollBy's step (ScrollController, ScrollDispatcher),
+// NavController.navigate's step (NavigationHost, NavNode, NavEntry, ChangeFlag), an activity-result
+// registration (PendingState, RequestSource, PendingJob, DisposeResult) and a group's binding
+// (OutputGroup, ItemBinding, Wrapper). Called members only; nothing is laid out or drawn.
+package unnamed
+
+import android.os.Bundle
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** Compose's Color.red/green/blue of a packed sRGB colour (ARGB in the high half), 0..1. */
+object ColorChannels {
+    @JvmStatic fun red(color: Long): Float = ((color ushr 48) and 0xff).toFloat() / 255f
+    @JvmStatic fun green(color: Long): Float = ((color ushr 40) and 0xff).toFloat() / 255f
+    @JvmStatic fun blue(color: Long): Float = ((color ushr 32) and 0xff).toFloat() / 255f
+}
+
+/** The animation duration scale of a coroutine context (MotionDurationScale): 1 when none is set. */
+object MotionScale {
+    @JvmStatic fun durationScale(context: CoroutineContext): Float = 1f
+}
+
+/** A Float box (Ref.FloatRef). */
+class FloatHolder(@JvmField var value: Float = 0f)
+
+/** A Boolean box (Ref.BooleanRef). */
+class ChangeFlag(@JvmField var value: Boolean = false)
+
+/** An object box (Ref.ObjectRef). */
+class ObjectHolder(@JvmField var value: Any? = null)
+
+/** A vector of entries as MutableVector keeps them: the array and the count in use. */
+class EntryList {
+    @JvmField var content: Array<Any?> = arrayOfNulls(16)
+    @JvmField var size: Int = 0
+
+    fun add(entry: Any?) {
+        if (size == content.size) content = content.copyOf(size * 2)
+        content[size++] = entry
+    }
+}
+
+/** An animation as InfiniteTransition plays it: its value at a play time and its end. */
+interface TimedAnimation {
+    val targetValue: Any?
+    fun valueAt(playTimeNanos: Long): Any?
+    fun isFinishedAt(playTimeNanos: Long): Boolean
+}
+
+/** The transition that owns an entry: its running flag. */
+class AnimationOwner(@JvmField val activeState: MutableValue<Any?>)
+
+/** One animation of an InfiniteTransition (TransitionAnimationState). */
+class AnimationEntry(
+    @JvmField val animation: TimedAnimation,
+    @JvmField val valueState: MutableValue<Any?>,
+    @JvmField val owner: AnimationOwner,
+) {
+    @JvmField var needsReset: Boolean = false
+    @JvmField var startTimeNanos: Long = 0L
+    @JvmField var isFinished: Boolean = false
+}
+
+/** InfiniteTransition: its start time, its animations and whether any still runs. */
+class ConnectionHandler(@JvmField val runningState: MutableValue<Any?>) {
+    @JvmField var startTimeNanos: Long = Long.MIN_VALUE
+    @JvmField val entries: EntryList = EntryList()
+
+    /** InfiniteTransition.run(composer, changed): the frame loop runs from the composition's clock, which this stand-in does not tick. */
+    fun render(changed: Int, composer: Any?) {}
+}
+
+/** The sizes of a lazy layout's lines, width in the high and height in the low 32 bits. */
+class LineSizes(private val sizes: LongArray) {
+    fun count(): Int = sizes.size
+    fun sizeAt(index: Int): Long = sizes[index]
+}
+
+/** A measured lazy layout item (its lines). */
+class Pointer(@JvmField val lines: LineSizes?)
+
+/** A lazy layout's orientation. */
+class LayoutConfig(@JvmField val orientation: Axis?)
+
+/** animateScrollBy's animation step: its current value and its cancel. */
+class ScrollController(@JvmField val valueState: ObservableValue, private val onCancel: () -> Unit) {
+    fun cancel() = onCancel()
+}
+
+/** What a scroll step is dispatched to. */
+class ScrollTarget
+
+/** ScrollScope.scrollBy: the part of a delta that was consumed. */
+fun interface ScrollDispatcher {
+    fun consume(target: ScrollTarget, delta: Float): Float
+}
+
+/** The stop check of a scroll by a total. */
+fun interface ScrollPredicate {
+    fun invoke(consumed: Float): Any
+}
+
+/** A destination of the navigation graph. */
+class NavNode(@JvmField val route: String?)
+
+/** A back-stack entry. */
+class NavEntry(@JvmField val node: NavNode?, @JvmField val arguments: Bundle?)
+
+/** NavController's navigate(node, args, entry, extras) as the back-stack restore calls it. */
+fun interface NavigationHost {
+    fun navigate(node: NavNode, args: Bundle?, entry: NavEntry, extras: List<*>)
+}
+
+/** A registration's options. */
+class RequestOptions
+
+/** Where a request registers: the key, its options, the result callback and the parameters. */
+fun interface RequestSource {
+    fun register(request: Any?, options: RequestOptions, callback: Any, parameters: Any?)
+}
+
+/** A registration waiting for its result. */
+class PendingJob(@JvmField val holder: PendingRequestHolder, @JvmField val source: RequestSource)
+
+/** The state a registration effect reads: ready once its scope and result callback are set. */
+class PendingState(
+    @JvmField val scope: CoroutineScope?,
+    @JvmField val onResult: Any?,
+    @JvmField val config: Any?,
+) {
+    @JvmField var job: PendingJob? = null
+    fun isReady(): Boolean = scope != null && onResult != null
+}
+
+/** The result callback of a registration: the result goes to the handler in the scope. */
+class ThreadItemsContent(
+    private val scope: CoroutineScope?,
+    private val handler: Any?,
+    private val jobRef: ObjectHolder,
+    private val kind: Byte,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?): Any? = (handler as? (Any?) -> Any?)?.invoke(result)
+}
+
+/** A DisposableEffect's result. */
+class DisposeResult(private val kind: Byte)
+
+/** The pieces a group binds. */
+class ZoneFactory
+class SyncState
+class QueryTarget
+
+/** A group's binding. */
+class ItemBinding(@JvmField val zones: ZoneFactory, @JvmField val state: SyncState, @JvmField val target: QueryTarget)
+
+/** A group whose binding is replaced. */
+class OutputGroup {
+    @JvmField var binding: ItemBinding? = null
+}
+
+/** A group handed on with its kind. */
+class Wrapper(@JvmField val group: OutputGroup, private val kind: Byte)

@@ -1,0 +1,5 @@
+// stand-in (hand-written); stands in for a text selection controller the code names `SyncController` (SwitchLambda case 11 draws it through SyncUi.render).
+package unnamed;
+
+public class SyncController {
+}

@@ -1,0 +1,6 @@
+// stand-in (hand-written); stands in for the owner of a gesture's bounds test, which the code names `h55`: a holds its kind (13 tests the bounds for overlap).
+package unnamed;
+
+public class h55 {
+    public int a;
+}
