@@ -7,6 +7,13 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b97 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties): a node with the dismiss callback; its button, title and text blocks composed inside it. */
+    public static void b(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int p13, int p14) {
+        UiNodeEmitter.emit("b97.b", onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, p13, p14);
+    }
+
     public static Object B;
     public static Object C;
     public static Object O;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** One-argument callbacks on two captures, by kind. 23: the timeline's size callback keeps its width (a float state) and its size. */
+public final class xj2 implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public xj2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 23: {
+                z43 size = (z43) value;
+                ((qj4) this.first).setFloatValue((float) (int) (size.a >> 32));
+                ((w24) this.second).setValue(size);
+                return dm6.a;
+            }
+            default:
+                throw new IllegalStateException("xj2 kind " + this.kind);
+        }
+    }
+}
