@@ -39,4 +39,9 @@ public class ClipboardHelper {
         UiNodeEmitter.emit("ClipboardHelper.wideButton", label, palette, onClick, danger, enabled, icon, modifier,
                 loading, composer, changed, defaults);
     }
+    /** A choice row is the wide button under another name (same arguments: label, palette, click, danger, enabled, icon, modifier, loading). */
+    public static void ChoiceRow(String label, ColorPalette palette, Function0 onClick, boolean danger,
+            boolean enabled, Object icon, Object modifier, boolean loading, UiComposer composer, int changed, int defaults) {
+        wideButton(label, palette, onClick, danger, enabled, icon, modifier, loading, composer, changed, defaults);
+    }
 }

@@ -12,5 +12,5 @@ public class NameEntry {
     public Object second;
     public Object value;
     public NameEntry() {}
-    public NameEntry(Object p0, Object p1) {}
+    public NameEntry(Object p0, Object p1) { this.first = p0; this.second = p1; }
 }

@@ -1,12 +1,43 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `f22`
+// stand-in (hand-written); stands in for material3's DrawerState, which the code names `f22`: b is
+// its anchored-drag state, whose h holds the current DrawerValue (g22) as a Compose state; c() is
+// isOpen; open and close (suspending in material3) settle at once here.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class f22 {
-    public Object b;
-    public boolean c() { return false; }
+    public final Anchored b;
+
+    public f22(g22 initial) {
+        this.b = new Anchored(initial);
+    }
+
+    public f22() {
+        this(g22.Closed);
+    }
+
+    /** isOpen. */
+    public boolean c() {
+        return b.h.getValue() == g22.Open;
+    }
+
+    public Object open(Continuation completion) {
+        b.h.setValue(g22.Open);
+        return Unit.INSTANCE;
+    }
+
+    public Object close(Continuation completion) {
+        b.h.setValue(g22.Closed);
+        return Unit.INSTANCE;
+    }
+
+    /** AnchoredDraggableState: the settled value (h). */
+    public static final class Anchored {
+        public final SnapshotMutableState h;
+
+        Anchored(g22 initial) {
+            this.h = SnapshotStates.mutableStateOf(initial);
+        }
+    }
 }

@@ -1,10 +1,19 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `g22`
+// stand-in (hand-written); stands in for material3's DrawerValue, which the code names `g22`: the
+// drawer is closed or open.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+public final class g22 {
+    public static final g22 Closed = new g22("Closed");
+    public static final g22 Open = new g22("Open");
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class g22 {
+    private final String name;
+
+    private g22(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,15 +1,12 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ok3`
+// stand-in (hand-written); stands in for kotlin.collections.builders.ListBuilder, which the code names
+// `ok3` (made by vf5.v, createListBuilder, and built by vf5.p): a mutable list; a() is its size and
+// d(i) removeAt.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ok3 {
-    public int a() { return 0; }
-    public void add(Object p0) {}
-    public void addAll(Object p0) {}
-    public Object d(int p0) { return null; }
-    public Object get(int p0) { return null; }
+public class ok3 extends ArrayList<Object> {
+    public int a() { return size(); }
+    public Object d(int p0) { return remove(p0); }
 }

@@ -21,6 +21,8 @@ public class vf5 {
     public static uh4 f(float p0, float p1, int p2) { return null; }
     public static uh4 g(float p0, float p1, float p2, float p3, int p4) { return null; }
     public static void g0() {}
-    public static Object p(Object p0) { return null; }
-    public static Object v() { return null; }
+    /** kotlin.collections.build(listBuilder): the built list, read-only. */
+    public static List p(Object p0) { return java.util.Collections.unmodifiableList(new java.util.ArrayList((List) p0)); }
+    /** kotlin.collections.createListBuilder(): an empty ListBuilder (ok3). */
+    public static ok3 v() { return new ok3(); }
 }

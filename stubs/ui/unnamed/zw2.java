@@ -9,5 +9,7 @@ import java.util.Set;
 public class zw2 {
     public static int getColumnIndex(Object p0, Object p1) { return 0; }
     public static Object s(Object p0) { return null; }
+    /** currentBackStackEntryAsState(): the controller's current entry as a Compose state. */
+    public static yv5 o(Object navController, Object composer) { return ((a54) navController).currentEntry; }
     public static j03 w() { return IconPlaceholders.of("zw2.w"); }
 }

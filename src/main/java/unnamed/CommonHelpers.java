@@ -25,4 +25,18 @@ public final class CommonHelpers {
     public static int hashString(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    private static j03 editIcon;
+
+    /** Icons.Filled.Edit, built once (the tree holds no path for it: a named placeholder, see IconPlaceholders). */
+    public static j03 getEditIcon() {
+        if (editIcon == null) {
+            editIcon = IconPlaceholders.of("Filled.Edit");
+        }
+        return editIcon;
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): the colours of a card; nothing is drawn here. */
+    public static CardColors resolveContentColors(long containerColor, long contentColor, ap2 composer, int changed) {
+        return new CardColors();
+    }
 }

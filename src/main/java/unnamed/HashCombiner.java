@@ -97,4 +97,8 @@ public final class HashCombiner {
     public static String finishLabel(StringBuilder builder, int last, String suffix) {
         return builder.append(last).append(suffix).toString();
     }
+    /** A label and a name as one text ("Кабинет мастера: " + name). */
+    public static String joinLabel(String label, String name) {
+        return label + name;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.brilavan.clientovka.data.remote.dto.YandexLoginRequest
+import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -133,6 +135,30 @@ class MaxAuthViewModel(
             } catch (exception: Exception) {
                 _state.update { it.copy(loading = false, error = errorMessage(exception)) }
             }
+        }
+    }
+
+    /** Signs in with the code Yandex's sign-in page sent back (clientovka://yandex?code=...). */
+    fun loginWithYandex(code: String) {
+        _state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                signedIn(api.loginWithYandex(YandexLoginRequest(code = code, redirectUri = "clientovka://yandex")))
+            } catch (exception: Exception) {
+                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
+            }
+        }
+    }
+
+    /** Links the signed-in user's account to Yandex with that code; the status (null on failure) goes to onResult, linked ones are kept in the prefs. */
+    fun linkYandex(code: String, onResult: (YandexAccountStatus?) -> Unit) {
+        viewModelScope.launch {
+            val status = runCatching { api.linkYandexAccount(YandexLoginRequest(code = code, redirectUri = "clientovka://yandex")) }.getOrNull()
+            if (status != null && status.linked) {
+                tokenStore.setYandexLinked(true)
+                tokenStore.setYandexEmail(status.email ?: "")
+            }
+            onResult(status)
         }
     }
 
