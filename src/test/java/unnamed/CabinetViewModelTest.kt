@@ -99,7 +99,7 @@ class CabinetViewModelTest {
 
         // The cabinet screen creates a company: it becomes the chosen cabinet and the schedule opens.
         store.send(AddCompanyEvent(Company("", "", false, "Studio Nord", createdAt = now, updatedAt = now)))
-        awaitState(store) { state -> state.companies.any { it.name == "Studio Nord" } }
+        awaitState(store) { state -> state.currentCompany?.name == "Studio Nord" && state.navigationCommands.contains(Navigate("ScheduleScreen")) }
         val company = store.state.value.currentCompany!!
         assertEquals("Studio Nord", company.name)
         assertEquals(auth.user.id, company.ownerId)
