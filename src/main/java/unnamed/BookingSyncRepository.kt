@@ -93,7 +93,6 @@ class BookingSyncRepository(
             entity.copy(
                 status = BookingStatus.DELETED.name,
                 syncStatus = "PENDING_UPDATE",
-                version = 0,
                 localVersion = entity.localVersion + 1,
                 lastModified = System.currentTimeMillis()
             )

@@ -34,6 +34,7 @@ class CompanyMemberRepository(
         // The version counts up from the stored row, so 3 becomes 4.
         val entity = member.toEntity().copy(
             syncStatus = "PENDING_UPDATE",
+            version = existing.version,
             localVersion = existing.localVersion + 1,
             lastModified = now()
         )

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,14 +21,20 @@ import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.CompanyMember
+import ru.brilavan.clientovka.domain.model.MemberStatus
 import java.time.LocalDateTime
+import javax.inject.Provider
 import stubs.server.StandInServer
 
 /**
  * The sync engine's rules against the stand-in server, another device of the same account writing
  * there: a pushed row is the protocol's DTO, a conflict keeps the server's row, a deletion removes the
- * local row, booking history and change history are written locally, and the push token is registered once. (The run from SyncWorker,
+ * local row, booking history and change history are written locally, the push token is registered
+ * once, and a booking deleted or a member edited through its repository is pushed on the row's
+ * server version, so the server takes it. (The run from SyncWorker,
  * pushing a local client and pulling a server booking, is the app-level test in src/test/pending.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -134,5 +142,46 @@ class SyncManagerTest {
         assertEquals(listOf("PENDING_CREATE"), rows("SELECT syncStatus FROM clients WHERE id = 'client-3'"))
         assertEquals(0L, prefs.prefs.getLong("sync_cursor", 0L))
         println("sync refused (${error.code()}): client-3 still pending")
+    }
+
+    @Test
+    fun aBookingDeletedLocallyStaysDeletedAfterItsDeletionIsSynced() = runBlocking {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val prefs = UserPrefs(app)
+        prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
+        val api = logIn(prefs, "+79990000004")
+        val notifier = SyncNotifier()
+        val history = BookingHistoryRepository(database.bookingHistoryDao() as BookingHistoryDao_Impl, database.bookingDao(), api, notifier, prefs)
+        val bookings = BookingSyncRepository(database.bookingDao(), database.serviceCategoryDao(), api,
+            Provider<ClientRepository> { throw AssertionError("no client is fetched") }, notifier, history, prefs,
+            WorkManagerHolder(app), MediaUploadManager(app, api, database.bookingDao(), prefs))
+        val sync = SyncManager(database, api, prefs, SyncScheduler(app))
+        val id = bookings.createBooking(Booking(id = "", companyId = "co1", masterId = "m1",
+            startTime = LocalDateTime.of(2020, 3, 2, 10, 0), endTime = LocalDateTime.of(2020, 3, 2, 11, 0))).id
+        assertTrue(sync.performSync(false, null))
+
+        bookings.deleteBooking(id)
+        assertTrue(sync.performSync(false, null))
+        // The deletion was pushed on the server version the row had, so the server took it.
+        assertEquals(listOf("DELETED SYNCED"), rows("SELECT status, syncStatus FROM bookings WHERE id = '$id'"))
+    }
+
+    @Test
+    fun aCompanyMemberEditedTwiceKeepsTheSecondEditAfterSync() = runBlocking {
+        val prefs = UserPrefs(app)
+        prefs.prefs.edit().putString("server_base_url", server.baseUrl).commit()
+        val api = logIn(prefs, "+79990000005")
+        val members = CompanyMemberRepository(database.companyMemberDao(), api, SyncNotifier())
+        val sync = SyncManager(database, api, prefs, SyncScheduler(app))
+        val created = members.createMember(CompanyMember("", "co1", "user-1", emptyList(), emptyList(), MemberStatus.APPROVED,
+            createdAt = LocalDateTime.of(2026, 1, 1, 9, 0), updatedAt = null))
+        assertTrue(sync.performSync(false, null))
+
+        members.updateMember(members.fetchMember(created.id).copy(workHours = "9-18"))
+        assertTrue(sync.performSync(false, null))
+        // The second edit is based on the server's version 2 and is not a conflict.
+        members.updateMember(members.fetchMember(created.id).copy(workHours = "10-19"))
+        assertTrue(sync.performSync(false, null))
+        assertEquals(listOf("10-19 SYNCED 3"), rows("SELECT work_hours, syncStatus, version FROM company_members"))
     }
 }
