@@ -10,4 +10,9 @@ public final class ContentHolder extends LayoutModifierNode implements DrawHandl
         // content must be set before the first event, because a null callback throws here.
         this.content.invoke(drawScope);
     }
+
+    /** Composes the drawing (Canvas with content as its draw callback): a node that keeps the callback. */
+    public final void compose(int changed, ap2 composer) {
+        UiNodeEmitter.emit("ContentHolder.compose", this.content, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+// stand-in (hand-written); stands in for Compose UI's Modifier.Node base of the app's draw and layout nodes, which the code names `LayoutModifierNode` (ku1 is the node: its coroutine scope and links).
+package unnamed;
+
+public abstract class LayoutModifierNode extends ku1 {
+}

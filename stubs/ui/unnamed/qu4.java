@@ -1,0 +1,14 @@
+// stand-in (hand-written); stands in for Compose animation's per-dimension springs with a visibility threshold, which the code names `qu4`.
+package unnamed;
+
+public class qu4 implements vi {
+    public final ui threshold;
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public qu4(ui threshold, float dampingRatio, float stiffness) {
+        this.threshold = threshold;
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}
