@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A text button's label: the text in the given colour (the row content a TextButton gets). */
+/** A text button's label: the text in the given colour (0: none given, the button's own), the row content a TextButton gets. */
 public final class ButtonLabel implements Function3 {
     public final String text;
     public final long color;

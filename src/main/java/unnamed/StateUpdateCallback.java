@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Loaders' result callbacks that keep what they are given in a state, by kind. 3: a mailing's recipients; 4: the mailings. */
+public final class StateUpdateCallback implements Function1 {
+    public final w24 state;
+    public final byte kind;
+
+    public StateUpdateCallback(w24 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                this.state.setValue(value);
+                return dm6.a;
+            default:
+                throw new IllegalStateException("StateUpdateCallback kind " + this.kind);
+        }
+    }
+}

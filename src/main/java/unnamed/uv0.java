@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The company week schedule's "back to today" button: scrolls the pager back to page 26, the current week. */
+public final class uv0 implements Function0 {
+    public final CoroutineScope scope;
+    public final WeekPagerState pagerState;
+
+    public uv0(Object scope, WeekPagerState pagerState) {
+        this.scope = (CoroutineScope) scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineLauncher.launch(this.scope, null, null, new Scroll(this.pagerState, null), 3);
+        return dm6.a;
+    }
+
+    static final class Scroll extends SuspendLambda implements Function2<Object, Object, Object> {
+        final WeekPagerState pagerState;
+
+        Scroll(WeekPagerState pagerState, Continuation continuation) {
+            super(2, continuation);
+            this.pagerState = pagerState;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation continuation) {
+            return new Scroll(this.pagerState, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            return ((Scroll) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            d03.W(result);
+            return this.pagerState.animateScrollToPage(26, this);
+        }
+    }
+}
