@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ContentScope`
+// stand-in written by build/tools/ui-stubgen.py, then edited by hand (a content scope: one object, LayoutScope, is every scope name, each name extending the one before it); stands in for a Compose UI/foundation/material3 class the code names `ContentScope`
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ContentScope {
+public class ContentScope extends WeightScope {
     public static Object INSTANCE;
 }

@@ -36,7 +36,7 @@ public final class LazyLists {
         UiNodeEmitter.emit("LazyLists.lazyColumn", modifier, state, contentPadding, items.keys.size(), composer);
         for (int i = 0; i < items.blocks.size(); i++) {
             composer.startMovableGroup(-1717049401, items.keys.get(i));
-            items.blocks.get(i).invoke(null, composer, 0);
+            items.blocks.get(i).invoke(LayoutScope.SCOPE, composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

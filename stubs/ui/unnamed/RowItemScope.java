@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `RowItemScope`
+// stand-in written by build/tools/ui-stubgen.py, then edited by hand (a content scope: one object, LayoutScope, is every scope name, each name extending the one before it); stands in for a Compose UI/foundation/material3 class the code names `RowItemScope`
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RowItemScope {
+public class RowItemScope extends d11 {
     public static RowItemScope INSTANCE;
     public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("RowItemScope.weight", p0, p1, p2); }
 }

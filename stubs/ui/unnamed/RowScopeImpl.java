@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `RowScopeImpl`
+// stand-in written by build/tools/ui-stubgen.py, then edited by hand (a content scope: one object, LayoutScope, is every scope name, each name extending the one before it); stands in for a Compose UI/foundation/material3 class the code names `RowScopeImpl`
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RowScopeImpl {
+public class RowScopeImpl extends IconScope {
     public static RowScopeImpl INSTANCE;
     public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("RowScopeImpl.weight", p0, p1, p2); }
 }

@@ -75,7 +75,8 @@ public final class UiNodeEmitter {
 
     /**
      * Calls a content block with the arguments its arity asks for: (composer, changed), or a scope
-     * first (null: the scopes are stateless here), or a scope and an item index (0) before them.
+     * first (LayoutScope, which is every scope name the code casts its receiver to), or a scope and
+     * an item index (0) before them.
      */
     private static void content(ComposableLambdaImpl content, UiComposer composer) {
         Object block = content.block;
@@ -83,9 +84,9 @@ public final class UiNodeEmitter {
         if (block instanceof Function2) {
             content.invoke(composer, changed);
         } else if (block instanceof Function3) {
-            content.invoke(null, composer, changed);
+            content.invoke(LayoutScope.SCOPE, composer, changed);
         } else if (block instanceof Function4) {
-            content.invoke(null, 0, composer, changed);
+            content.invoke(LayoutScope.SCOPE, 0, composer, changed);
         } else {
             content.invoke(composer, changed);
         }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import com.vk.id.network.http.HttpResponse;
 import com.vk.id.network.util.CreateRequestKt;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -47,13 +50,13 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
         // falls to default, which assumes obj is a SemanticsReceiver.
         switch (this.variant) {
             case 0:
-                Database summaryConnection = (Database) obj;
+                SQLiteConnection summaryConnection = (SQLiteConnection) obj;
                 // getClass() serves only as a null check. It throws NullPointerException before
                 // the database is touched, and the other cases use the same idiom.
                 summaryConnection.getClass();
                 // Only rows that are not soft-deleted are listed. Values are read by position 0 to
                 // 5, so the SELECT column order must match the ClientSummary constructor order.
-                Cursor2 summaryStatement = summaryConnection.prepare("SELECT id, name, surname, phone, special_dates, company_id FROM clients WHERE deleted_at IS NULL");
+                SQLiteStatement summaryStatement = summaryConnection.prepare("SELECT id, name, surname, phone, special_dates, company_id FROM clients WHERE deleted_at IS NULL");
                     try {
                         ArrayList summaries = new ArrayList();
                         while (summaryStatement.step()) {
@@ -66,10 +69,10 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
                         summaryStatement.close();
                     }
             case 1:
-                Database clientConnection = (Database) obj;
+                SQLiteConnection clientConnection = (SQLiteConnection) obj;
                 clientConnection.getClass();
                 // Unlike variant 0, this loads every row, including ones with deleted_at set.
-                Cursor2 clientStatement = clientConnection.prepare("SELECT * FROM clients");
+                SQLiteStatement clientStatement = clientConnection.prepare("SELECT * FROM clients");
                     try {
                         // Indices are resolved by name once, before the loop, so SELECT * stays
                         // correct if table columns are reordered. A missing column throws before
@@ -148,25 +151,25 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
                         clientStatement.close();
                     }
             case 2:
-                Database memberConnection = (Database) obj;
+                SQLiteConnection memberConnection = (SQLiteConnection) obj;
                 memberConnection.getClass();
                 // Returns every membership row with no filter; an empty table gives an empty list.
-                Cursor2 memberStatement = memberConnection.prepare("SELECT * FROM client_group_members");
+                SQLiteStatement memberStatement = memberConnection.prepare("SELECT * FROM client_group_members");
                     try {
                         int memberClientIdColumn = CursorUtil.columnIndexOrThrow(memberStatement, "client_id");
                         int memberGroupIdColumn = CursorUtil.columnIndexOrThrow(memberStatement, "group_id");
                         ArrayList members = new ArrayList();
                         while (memberStatement.step()) {
-                            members.add(new ClientGroupMemberEntity(memberStatement.getText(memberClientIdColumn), memberStatement.getText(memberGroupIdColumn)));
+                            members.add(new ClientGroupCrossRef(memberStatement.getText(memberClientIdColumn), memberStatement.getText(memberGroupIdColumn)));
                         }
                         return members;
                     } finally {
                         memberStatement.close();
                     }
             case 3:
-                Database groupConnection = (Database) obj;
+                SQLiteConnection groupConnection = (SQLiteConnection) obj;
                 groupConnection.getClass();
-                Cursor2 groupStatement = groupConnection.prepare("SELECT * FROM client_groups");
+                SQLiteStatement groupStatement = groupConnection.prepare("SELECT * FROM client_groups");
                     try {
                         int groupIdColumn = CursorUtil.columnIndexOrThrow(groupStatement, "id");
                         int groupServerIdColumn = CursorUtil.columnIndexOrThrow(groupStatement, "serverId");
@@ -216,11 +219,11 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
                 workplace.getClass();
                 return workplace.getName();
             case 9:
-                Database companyConnection = (Database) obj;
+                SQLiteConnection companyConnection = (SQLiteConnection) obj;
                 companyConnection.getClass();
                 // Reads all company members, soft-deleted ones included. roles, permissions,
                 // work_hours, work_exceptions and branch_ids stay raw text here.
-                Cursor2 companyStatement = companyConnection.prepare("SELECT * FROM company_members");
+                SQLiteStatement companyStatement = companyConnection.prepare("SELECT * FROM company_members");
                     try {
                         int memberIdColumn = CursorUtil.columnIndexOrThrow(companyStatement, "id");
                         int memberServerIdColumn = CursorUtil.columnIndexOrThrow(companyStatement, "serverId");
@@ -278,10 +281,10 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
                         companyStatement.close();
                     }
             case 10:
-                Database deleteConnection = (Database) obj;
+                SQLiteConnection deleteConnection = (SQLiteConnection) obj;
                 deleteConnection.getClass();
                 // There is no WHERE clause, so this removes every row in company_members.
-                Cursor2 deleteStatement = deleteConnection.prepare("DELETE FROM company_members");
+                SQLiteStatement deleteStatement = deleteConnection.prepare("DELETE FROM company_members");
                     try {
                         // One step executes the delete. Its outcome is not inspected, and Unit is
                         // returned.

@@ -8,13 +8,24 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.Display;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Each constant's type byte selects the behaviour of convert and toString. The other interface
  * methods ignore it.
  */
-public final class TypedConstants implements DensityHolder, DispatcherProvider, Converter, WindowBoundsProvider, ValueConverter, Equality, UnsetValueProvider {
+public final class TypedConstants implements DensityHolder, ComponentFactory, retrofit2.Converter, WindowBoundsProvider, ValueConverter, EqualityPolicy, UnsetValueProvider {
    public static volatile DeviceIdProvider deviceIdProvider;
    public static final TypedConstants VARIANT_1 = new TypedConstants((byte)1);
    public static final TypedConstants VARIANT_2 = new TypedConstants((byte)2);
@@ -22,11 +33,11 @@ public final class TypedConstants implements DensityHolder, DispatcherProvider, 
    public static final TypedConstants UNIT_CONVERTER = new TypedConstants((byte)4);
    public static final MultiHandler HANDLER_18 = new MultiHandler((byte)18);
    public static final TypedConstants VARIANT_6 = new TypedConstants((byte)6);
-   public static final MultiCallback CALLBACK_24 = new MultiCallback((byte)24);
-   public static final MultiCallback CALLBACK_25 = new MultiCallback((byte)25);
-   public static final MultiCallback CALLBACK_26 = new MultiCallback((byte)26);
-   public static final MultiCallback CALLBACK_27 = new MultiCallback((byte)27);
-   public static final MultiAction ACTION_17 = new MultiAction((byte)17);
+   public static final ActionHandler2 CALLBACK_24 = new ActionHandler2((byte)24);
+   public static final ActionHandler2 CALLBACK_25 = new ActionHandler2((byte)25);
+   public static final ActionHandler2 CALLBACK_26 = new ActionHandler2((byte)26);
+   public static final ActionHandler2 CALLBACK_27 = new ActionHandler2((byte)27);
+   public static final QueryDispatcher ACTION_17 = new QueryDispatcher((byte)17);
    public static final TypedConstants VARIANT_7 = new TypedConstants((byte)7);
    public static final TypedConstants VARIANT_8 = new TypedConstants((byte)8);
    public static final TypedConstants VARIANT_9 = new TypedConstants((byte)9);
@@ -95,12 +106,12 @@ public final class TypedConstants implements DensityHolder, DispatcherProvider, 
    }
 
    @Override
-   public Object getDispatcher(DependencyContainer p0) {
-      // The executor is looked up under BackgroundQualifier. getClass throws if the container
+   public Object create(ComponentContainer p0) {
+      // The executor is looked up under @Background. getClass throws if the container
       // returns null.
-      Object executor = p0.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
+      Object executor = p0.get(Qualified.qualified(Background.class, Executor.class));
       executor.getClass();
-      return CommonHelpers.asCoroutineDispatcher((Executor)executor);
+      return ExecutorsKt.from((Executor)executor);
    }
 
    @Override
@@ -139,38 +150,38 @@ public final class TypedConstants implements DensityHolder, DispatcherProvider, 
     * throw on malformed text. Boolean.valueOf gives false for anything but "true", ignoring case.
     */
    @Override
-   public Object convert(Object p0) {
+   public Object convert(Object p0) throws IOException {
       switch (this.type) {
          case 21:
-            return Boolean.valueOf(((ResourceSource)p0).readString());
+            return Boolean.valueOf(((ResponseBody)p0).string());
          case 22:
-            return Double.valueOf(((ResourceSource)p0).readString());
+            return Double.valueOf(((ResponseBody)p0).string());
          // Reads the whole body into memory. The finally block closes the resource even when
          // reading fails.
          case 3: {
-            ResourceSource resource = (ResourceSource)p0;
+            ResponseBody resource = (ResponseBody)p0;
             try {
-               DataBuffer buffer = new DataBuffer();
+               Buffer buffer = new Buffer();
                resource.source().readAll(buffer);
-               ContentTypeInfo contentType = resource.contentType();
+               MediaType contentType = resource.contentType();
                long contentLength = resource.contentLength();
-               return new BufferedResource(contentType, contentLength, buffer);
+               return ResponseBody.create(contentType, contentLength, buffer);
             } finally {
                resource.close();
             }
          }
          // Closes the body and discards it.
          case 4:
-            ((ResourceSource)p0).close();
+            ((ResponseBody)p0).close();
             return Unit.INSTANCE;
          default:
-            return Long.valueOf(((ResourceSource)p0).readString());
+            return Long.valueOf(((ResponseBody)p0).string());
       }
    }
 
    @Override
    public boolean areEqual(Object p0, Object p1) {
-      return Card.areEqual(p0, p1);
+      return Equality.areEqual(p0, p1);
    }
 
    /**
@@ -193,7 +204,7 @@ public final class TypedConstants implements DensityHolder, DispatcherProvider, 
       if (provider == null) {
          synchronized(this) {
             if (deviceIdProvider == null) {
-               deviceIdProvider = new DeviceIdProvider(new FileIdStore(new AvatarHolder(context, "device_id.txt"), (byte)27), new IdGenerator(context, '\0'), new FileIdStorage((byte)22), config);
+               deviceIdProvider = new DeviceIdProvider(new FileIdStore(new AvatarHolder(context, "device_id.txt"), (byte)27), new DeviceIdSource(context, '\0'), new FileIdStorage((byte)22), config);
             }
 
             provider = deviceIdProvider;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,5 +29,23 @@ public class ComposeRuntimeTest {
         // Composing again keeps one node per call: the groups and their nodes are reused.
         composition.recompose();
         assertEquals(Collections.singletonList("Кабинет мастера"), composition.getRoot().texts());
+    }
+
+    @Test
+    public void contentLambdaOfAComposableGetsTheScopeItCasts() {
+        // A content lambda casts its receiver to the scope it was compiled against (z75, Density:
+        // the screens' column and row scopes) and checks it is not null, as the screens' lambdas do.
+        Function3<Object, Object, Object, Unit> content = (scope, composer, changed) -> {
+            ((z75) scope).getClass();
+            ((Density) scope).getClass();
+            UiNodeEmitter.emit("text", "Клиенты", composer);
+            return Unit.INSTANCE;
+        };
+        Composition composition = new Composition();
+        composition.setContent(new ContentSlot(1, false, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            uh0.a(new ComposableLambdaImpl(2, false, content), composer, 0);
+            return Unit.INSTANCE;
+        }));
+        assertEquals(Collections.singletonList("Клиенты"), composition.getRoot().texts());
     }
 }
