@@ -164,3 +164,96 @@ class OutputGroup {
 
 /** A group handed on with its kind. */
 class Wrapper(@JvmField val group: OutputGroup, private val kind: Byte)
+
+/** A scrollable node whose offset the scroll semantics move (foundation's ScrollableNode). */
+typealias ScrollStateHolder = AnimatedFloat
+
+/** foundation's animateScrollBy as the scroll semantics call it: the offset moves by the packed delta (x high, y low 32 bits). */
+object ScrollUtils {
+    @JvmStatic
+    fun animate(state: MutableValue<Any?>, delta: Long) {
+        val current = state.value as Long
+        val x = Float.fromBits((current shr 32).toInt()) + Float.fromBits((delta shr 32).toInt())
+        val y = Float.fromBits(current.toInt()) + Float.fromBits(delta.toInt())
+        state.value = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+/** A lazy list's scroll position as a fling moves it. */
+class ListLayoutInfo {
+    @JvmField var scrollPosition: Float = 0f
+
+    fun scrollBy(amount: Float) {
+        scrollPosition += amount
+    }
+}
+
+/** A packed size (width in the high, height in the low 32 bits) as the clock dial reads it. */
+val PackedSize.packed: Long get() = packedValue
+
+/** foundation's MutatePriority. */
+enum class InputType { Default, UserInput, PreventUserInput }
+
+/** foundation's MutatorMutex: one mutation at a time, a newer one replacing an older one. */
+class RotateMutex {
+    private val lock = kotlinx.coroutines.sync.Mutex()
+
+    suspend fun mutate(priority: InputType, block: suspend () -> Unit) {
+        lock.lock()
+        try {
+            block()
+        } finally {
+            lock.unlock()
+        }
+    }
+}
+
+/** The clock dial's selector: its angle, whether it is being dragged, and the mutex its moves take. */
+class RotateCallback {
+    @JvmField var angle: Float = 0f
+    @JvmField val active: MutableValue<Any?> = SnapshotStates.mutableStateOf(false)
+    @JvmField val mutex: RotateMutex = RotateMutex()
+}
+
+/** The selector's move to an angle with the dial's spring (AnimatedTimePickerState.rotateTo). */
+class RotateAction(
+    private val rotator: RotateCallback,
+    private val angle: Float,
+    private val fromUser: Boolean,
+    private val spec: ScaledFilter?,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        rotator.angle = angle
+    }
+}
+
+/** The angle from the dial's centre to a point, from the vertical axis, in [0, 2π). */
+internal fun dialAngle(x: Float, y: Float, packedSize: Long): Float {
+    val dy = y - (packedSize and 0xffffffffL).toInt() / 2f
+    val dx = x - (packedSize shr 32).toInt() / 2f
+    var angle = kotlin.math.atan2(dy, dx) - 1.5707964f
+    if (angle < 0f) angle += 6.2831855f
+    return angle
+}
+
+/** After a tap the selector settles on the angle of the point (moveSelector). */
+fun updateRotation(rotator: RotateCallback, x: Float, y: Float, angle: Float, packedSize: Long) {
+    rotator.angle = dialAngle(x, y, packedSize)
+    rotator.active.value = true
+}
+
+/** A step toward the pointer: the selector moves to its angle with the spring while the dial is enabled. */
+suspend fun animateRotation(rotator: RotateCallback, x: Float, y: Float, angle: Float, enabled: Boolean, packedSize: Long, spec: ScaledFilter?) {
+    if (enabled) {
+        rotator.mutex.mutate(InputType.UserInput, RotateAction(rotator, dialAngle(x, y, packedSize), true, spec, null))
+    }
+}
+
+/** The clock dial as the rotation functions name it. */
+typealias RotateViewModel = PointerHost
+
+/** An offset (cc4) as the rotation functions read it. */
+typealias OffsetFormatter = cc4
+
+val cc4.packedOffset: Long get() = a as Long

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AnimatedFloat extends my3 {
+    /** The node's scroll offset, packed as an Offset (x high, y low 32 bits). */
+    public final MutableValue<Object> offsetState = SnapshotStates.mutableStateOf(0L);
 }

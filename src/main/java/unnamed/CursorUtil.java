@@ -18,4 +18,9 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** A list's fling by an amount, which the shrinker merged into this class (FloatParamsContinuation.kt kind 1). */
+    public static void fling(ListLayoutInfo target, float amount) {
+        target.scrollBy(amount);
+    }
 }

@@ -12,3 +12,23 @@ internal suspend fun flingAmounts(target: ListLayoutInfo, amountX: Float, amount
     val amount = amountX * amountY
     CursorUtil.fling(target, amount)
 }
+
+/**
+ * The block a scrollable node's scrollBy(x, y) action launches (SwitchLambda case 1): kind 0
+ * animates the node's offset by (x, y), any other kind flings the list by their product.
+ */
+class FloatParamsContinuation(
+    private val target: Any?,
+    private val amountX: Float,
+    private val amountY: Float,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind.toInt() == 0) {
+            animateAmounts(target as ScrollStateHolder, amountX, amountY)
+        } else {
+            flingAmounts(target as ListLayoutInfo, amountX, amountY)
+        }
+    }
+}

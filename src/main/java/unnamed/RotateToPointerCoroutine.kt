@@ -35,3 +35,18 @@ private suspend fun RotateViewModel.rotateStep(tapPoint: OffsetFormatter) {
         scaleFilter
     )
 }
+
+/**
+ * The block the clock dial's tap launches (SwitchLambda case 6): kind 0 turns the selector to the
+ * tapped point, any other kind moves it a step toward the pointer.
+ */
+class RotateToPointerCoroutine(
+    private val host: RotateViewModel,
+    private val offset: OffsetFormatter,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind.toInt() == 0) host.rotateToPointer(offset) else host.rotateStep(offset)
+    }
+}
