@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
@@ -87,7 +88,7 @@ public final class ActionLambda2 implements Function1 {
       this.slot3 = velocity;
    }
 
-   public ActionLambda2(gb5 holder, w24 state, wi3 owner) {
+   public ActionLambda2(gb5 holder, w24 state, LifecycleOwner owner) {
       this.$kind = 7;
       this.slot2 = holder;
       this.slot3 = state;
@@ -137,13 +138,13 @@ public final class ActionLambda2 implements Function1 {
          Object first = this.slot1;
          switch (kind) {
             case 0: {
-               wi3 owner = (wi3) first;
+               LifecycleOwner owner = (LifecycleOwner) first;
                Function1 callback = (Function1) second;
                Function0 onDispose = (Function0) third;
                ny1 scope = (ny1) arg;
                y3 observer = new y3(callback, (byte) 0);
-               owner.j().a(observer);
-               return new z3(onDispose, owner, observer, (byte) 0);
+               owner.getLifecycle().addObserver(observer);
+               return new TaskRunnable(onDispose, owner, observer, (byte) 0);
             }
             case 1: {
                ng holder = (qs6) first;
@@ -205,18 +206,18 @@ public final class ActionLambda2 implements Function1 {
                return unit;
             }
             case 4: {
-               FingerprintLockController controller = (FingerprintLockController) first;
+               PermissionCallbackInfo controller = (PermissionCallbackInfo) first;
                Function0 onEnabled = (Function0) third;
                w24 error = (w24) second;
                Cipher cipher = (Cipher) arg;
                cipher.getClass();
-               FingerprintState state = controller.state;
-               FingerprintPrefs prefs = state.prefs;
+               FingerprintLockController state = controller.lock;
+               SecureSettings prefs = state.storage;
                Object outcome;
                try {
                   // A fixed plaintext is encrypted with the cipher passed in. The resulting
                   // ciphertext and IV are what gets stored.
-                  byte[] bytes = "clientovka-unlock".getBytes(cs0.a);
+                  byte[] bytes = "clientovka-unlock".getBytes(kotlin.text.Charsets.UTF_8);
                   bytes.getClass();
                   outcome = cipher.doFinal(bytes);
                } catch (Throwable e) {
@@ -230,20 +231,20 @@ public final class ActionLambda2 implements Function1 {
                if (encrypted != null && iv != null) {
                   String encoded = Base64.getEncoder().encodeToString(encrypted);
                   encoded.getClass();
-                  prefs.setCiphertext(encoded);
+                  prefs.setEncryptedPin(encoded);
                   String encodedIv = Base64.getEncoder().encodeToString(iv);
                   encodedIv.getClass();
-                  prefs.setIv(encodedIv);
+                  prefs.setPinIv(encodedIv);
                   // Enabled is set only after the ciphertext and IV are written.
-                  prefs.setEnabled(true);
-                  state.refresh();
-                  state.setError(null);
+                  prefs.setBiometricEnabled(true);
+                  state.refreshState();
+                  state.showMessage(null);
                   error.setValue(null);
                   onEnabled.invoke();
                } else {
-                  state.setError("Не удалось включить вход по отпечатку.");
+                  state.showMessage("Не удалось включить вход по отпечатку.");
                   error.setValue("Не удалось включить вход по отпечатку.");
-                  controller.reset();
+                  controller.onRetry();
                }
                return unit;
             }
@@ -282,7 +283,7 @@ public final class ActionLambda2 implements Function1 {
             case 7: {
                gb5 holder = (gb5) second;
                w24 state = (w24) third;
-               wi3 owner = (wi3) first;
+               LifecycleOwner owner = (LifecycleOwner) first;
                Context context = (Context) arg;
                context.getClass();
                BarcodeScannerView scanner = new BarcodeScannerView(context);
@@ -756,7 +757,7 @@ public final class ActionLambda2 implements Function1 {
                gx1 owner = (gx1) third;
                ny1 scope = (ny1) arg;
                list.add(entry);
-               return new z3(owner, entry, list, (byte) 3);
+               return new TaskRunnable(owner, entry, list, (byte) 3);
             }
             case 17: {
                tq5 target = (tq5) first;
@@ -864,14 +865,14 @@ public final class ActionLambda2 implements Function1 {
                return null;
             }
             case 20: {
-               wi3 owner = (wi3) first;
+               LifecycleOwner owner = (LifecycleOwner) first;
                ej3 effect = (ej3) third;
                Function1 onEvent = (Function1) second;
                ny1 scope = (ny1) arg;
                o15 observerRef = new o15();
                ri3 observer = new ri3(effect, observerRef, onEvent);
-               owner.j().a(observer);
-               return new z3(owner, observer, observerRef, (byte) 4);
+               owner.getLifecycle().addObserver(observer);
+               return new TaskRunnable(owner, observer, observerRef, (byte) 4);
             }
             case 21: {
                MainViewModel viewModel = (MainViewModel) first;
@@ -1099,7 +1100,7 @@ public final class ActionLambda2 implements Function1 {
                if (!registry.containsKey(second)) {
                   holder.a.remove(second);
                   registry.set(second, entry);
-                  result = new z3(holder, second, entry, (byte) 5);
+                  result = new TaskRunnable(holder, second, entry, (byte) 5);
                } else {
                   h55.p(second, " was used multiple times ", "Key ");
                }

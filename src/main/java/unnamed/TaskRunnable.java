@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
@@ -22,7 +25,7 @@ public final class TaskRunnable implements my1 {
      * This constructor stores owner in second and observer in first, the reverse of its parameter
      * order.
      */
-    public TaskRunnable(wi3 owner, ti3 observer, Object third, byte kind) {
+    public TaskRunnable(LifecycleOwner owner, LifecycleObserver observer, Object third, byte kind) {
         this.kind = kind;
         this.second = owner;
         this.first = observer;
@@ -39,7 +42,7 @@ public final class TaskRunnable implements my1 {
             // The callback is invoked before third is removed from the owner's lifecycle.
             case 0:
                 ((Function0) first).invoke();
-                ((wi3) second).j().f((y3) third);
+                ((LifecycleOwner) second).getLifecycle().removeObserver((y3) third);
                 return;
             case 1:
                 bt5 registry = (bt5) first;
@@ -47,13 +50,13 @@ public final class TaskRunnable implements my1 {
                 ((sh) third).d.l(second);
                 return;
             case 2:
-                wi3 owner = (wi3) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 // Owner and lifecycle may both be null. Removal is then skipped, but the barcode
                 // view is still handled.
                 if (owner != null) {
-                    zi3 lifecycle = owner.j();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.f((y3) first);
+                        lifecycle.removeObserver((y3) first);
                     }
                 }
                 DecoratedBarcodeView decoratedBarcodeView = ((gb5) third).a;
@@ -69,7 +72,7 @@ public final class TaskRunnable implements my1 {
                 ((bt5) third).remove(item);
                 return;
             case 4:
-                ((wi3) second).j().f((ri3) first);
+                ((LifecycleOwner) second).getLifecycle().removeObserver((ri3) first);
                 y60 pending = (y60) ((o15) third).a;
                 if (pending != null) {
                     pending.a();
