@@ -948,73 +948,8 @@ public abstract class AppUtil {
 
     public static final Object runBlockingSafe(CoroutineContext dispatcherHolder, Function2 suspendFunction2) {
         try {
-            SharedKeys interceptorKey = SharedKeys.interceptorKey;
-            ContextElement interceptor = (ContextElement) dispatcherHolder.get(interceptorKey);
-            DispatcherSource dispatcherSource = DispatcherSource.instance;
-            LoopRunner loop;
-            CoroutineContext context;
-            // Without an interceptor in the context, a thread-local event loop is obtained and
-            // added to the context. With one, the current thread's loop, possibly null, is used
-            // only for processing events.
-            if (interceptor == null) {
-                loop = LoopHolder.obtain();
-                context = DelayUtils.newContext(dispatcherSource, dispatcherHolder.plus(loop), true);
-                DefaultDispatcherElement defaultDispatcher = DefaultDispatchers.standard;
-                // The default dispatcher is added only when the context still has no interceptor.
-                if (context != defaultDispatcher && context.get(interceptorKey) == null) {
-                    context = context.plus(defaultDispatcher);
-                }
-            } else {
-                loop = (LoopRunner) LoopHolder.current.get();
-                context = DelayUtils.newContext(dispatcherSource, dispatcherHolder, true);
-                DefaultDispatcherElement defaultDispatcher = DefaultDispatchers.standard;
-                if (context != defaultDispatcher && context.get(interceptorKey) == null) {
-                    context = context.plus(defaultDispatcher);
-                }
-            }
-            BlockingJob job = new BlockingJob(context, Thread.currentThread(), loop);
-            job.start(StartMode.DEFAULT, job, suspendFunction2);
-            LoopRunner eventLoop = job.eventLoop;
-            if (eventLoop != null) {
-                int tag = LoopRunner.defaultTag;
-                // Raising the use count keeps the event loop open while this call waits. The
-                // finally block lowers it on every exit.
-                eventLoop.incrementUseCount(false);
-            }
-            try {
-                while (true) {
-                    // processNextEvent returns how long to park until the next due event. Without
-                    // a loop, the thread parks until it is unparked.
-                    long parkNanos = eventLoop != null ? eventLoop.processNextEvent() : Long.MAX_VALUE;
-                    if (!(job.state() instanceof PendingState)) {
-                        break;
-                    }
-                    LockSupport.parkNanos(job, parkNanos);
-                    // An interrupt cancels the job instead of ending the wait, so the loop runs on
-                    // until the job leaves its pending state.
-                    if (Thread.interrupted()) {
-                        job.cancelWith(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (eventLoop != null) {
-                    int tag = LoopRunner.defaultTag;
-                    eventLoop.decrementUseCount(false);
-                }
-            }
-            Object result = StateUnboxer.unbox(job.state());
-            FailedState failedState;
-            if (result instanceof FailedState) {
-                failedState = (FailedState) result;
-            } else {
-                failedState = null;
-            }
-            // A failed job rethrows its cause as is. Any other final state is returned after
-            // unboxing.
-            if (failedState != null) {
-                throw failedState.cause;
-            }
-            return result;
+            // kotlinx.coroutines.runBlocking, which this was a copy of.
+            return kotlinx.coroutines.BuildersKt.runBlocking(dispatcherHolder, suspendFunction2);
         } catch (Throwable thrown) {
             // Checked exceptions leave this method without being declared.
             throw rethrowUnchecked(thrown);

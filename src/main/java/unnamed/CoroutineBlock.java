@@ -496,7 +496,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                         }
                         a83 blockerJob = parent;
                         WaitContinuation waiter = new WaitContinuation(blockerJob, null, (byte) 15);
-                        result = AppUtil.runBlockingSafe(useDispatcher, waiter);
+                        result = kotlinx.coroutines.BuildersKt.runBlocking(useDispatcher, waiter);
                         return result;
                     } catch (InterruptedException unused) {
                     }

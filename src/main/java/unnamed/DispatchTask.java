@@ -3,6 +3,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 
 import android.app.Notification;
@@ -10,7 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 
+import androidx.work.ForegroundInfo;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -81,7 +87,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((ClientDialog) this.arg1).applyProperties((Function0) this.arg2, (DialogOptions) this.arg3, (DialogLayoutDirection) this.arg4);
+                ((ClientDialog) this.arg1).applyProperties((Function0) this.arg2, (DialogOptions) this.arg3, (LayoutDirection) this.arg4);
                 return UnitValue.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.arg1;
@@ -97,7 +103,7 @@ public final class DispatchTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 2:
                 ZoneId zone = (ZoneId) this.arg1;
-                BiCallback biCallback = (BiCallback) this.arg2;
+                Function2 biCallback = (Function2) this.arg2;
                 ValueState dateState = (MutableValueState) this.arg3;
                 ValueState textState = (MutableValueState) this.arg4;
                 // The picked local date-time is read in the given zone and turned into epoch
@@ -152,7 +158,7 @@ public final class DispatchTask implements Function0 {
                 // A non-null str wins: it is added to the set and str2 is ignored. Only when str
                 // is null is str2 removed from the list. If both are null, nothing changes.
                 if (str != null) {
-                    mutableState3.setValue(StateFactory.addItem((Set) mutableState3.getValue(), str));
+                    mutableState3.setValue(SetsKt.plus((Set) mutableState3.getValue(), str));
                 } else if (str2 != null) {
                     mutableState4.setValue(CollectionUtils.removeItem((Iterable) (List) mutableState4.getValue(), str2));
                 }
@@ -341,40 +347,21 @@ public final class DispatchTask implements Function0 {
                 // foreground.
                 ForegroundRunnable foregroundRunnable = (ForegroundRunnable) this.arg1;
                 UUID uuid = (UUID) this.arg2;
-                ForegroundNotice foregroundInfo = (ForegroundNotice) this.arg3;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.arg3;
                 Context context3 = (Context) this.arg4;
                 String uuid2 = uuid.toString();
-                WorkSpecRecord workSpec = foregroundRunnable.workSpecDao.getWorkSpec(uuid2);
+                WorkSpec workSpec = foregroundRunnable.workSpecDao.getWorkSpec(uuid2);
                 // Only existing, unfinished work can be moved. A missing or finished spec goes to
                 // the illegal-state error, so the foreground call must complete before the worker
                 // returns its result.
-                if (workSpec != null && !WorkStates.isFinished(workSpec.state)) {
-                    ForegroundProcessor foregroundProcessor = foregroundRunnable.processor;
-                    // Removal from enqueuedWorkers and insertion into foregroundWorkers happen
-                    // under the same lock.
-                    synchronized (foregroundProcessor.lock) {
-                        WorkLogger.get().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
-                        WorkerTask workerWrapper = (WorkerTask) foregroundProcessor.enqueuedWorkers.remove(uuid2);
-                        // If the worker is not enqueued, no service start is issued here, but the
-                        // notify intent below is still sent.
-                        if (workerWrapper != null) {
-                            // All foreground workers share one wake lock, which is created and
-                            // acquired only when none is held.
-                            if (foregroundProcessor.wakeLock == null) {
-                                PowerManager.WakeLock newWakeLock = WakeLockFactory.newWakeLock(foregroundProcessor.context, "ProcessorForegroundLck");
-                                foregroundProcessor.wakeLock = newWakeLock;
-                                newWakeLock.acquire();
-                            }
-                            foregroundProcessor.foregroundWorkers.put(uuid2, workerWrapper);
-                            Intent startIntent = ForegroundIntents.createStartIntent(foregroundProcessor.context, ComposeUpdater.workSpecGenerationalId(workerWrapper.workSpec), foregroundInfo);
-                            foregroundProcessor.context.startForegroundService(startIntent);
-                        }
-                    }
-                    WorkGenerationId workSpecGenerationalId = ComposeUpdater.workSpecGenerationalId(workSpec);
-                    String logTag = ForegroundIntents.TAG;
-                    int i = foregroundInfo.notificationId;
-                    int i2 = foregroundInfo.foregroundServiceType;
-                    Notification notification = foregroundInfo.notification;
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    // The processor moves the enqueued worker to the foreground under its lock,
+                    // holding its one wake lock, and starts the foreground service.
+                    foregroundRunnable.processor.startForeground(uuid2, foregroundInfo);
+                    WorkGenerationalId workSpecGenerationalId = WorkSpecKt.generationalId(workSpec);
+                    int i = foregroundInfo.getNotificationId();
+                    int i2 = foregroundInfo.getForegroundServiceType();
+                    Notification notification = foregroundInfo.getNotification();
                     // The notify intent carries the notification, its id, the service type, and
                     // the generational work id, so it applies to this generation of the work.
                     Intent intent3 = new Intent(context3, SystemForegroundService.class);
@@ -382,8 +369,8 @@ public final class DispatchTask implements Function0 {
                     intent3.putExtra("KEY_NOTIFICATION_ID", i);
                     intent3.putExtra("KEY_FOREGROUND_SERVICE_TYPE", i2);
                     intent3.putExtra("KEY_NOTIFICATION", notification);
-                    intent3.putExtra("KEY_WORKSPEC_ID", workSpecGenerationalId.workSpecId);
-                    intent3.putExtra("KEY_GENERATION", workSpecGenerationalId.generation);
+                    intent3.putExtra("KEY_WORKSPEC_ID", workSpecGenerationalId.getWorkSpecId());
+                    intent3.putExtra("KEY_GENERATION", workSpecGenerationalId.getGeneration());
                     context3.startService(intent3);
                 } else {
                     Errors.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
