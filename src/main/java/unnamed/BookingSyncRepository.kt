@@ -1,8 +1,7 @@
 package unnamed
 
 import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingHistory
@@ -11,6 +10,7 @@ import ru.brilavan.clientovka.domain.model.Client
 import ru.brilavan.clientovka.domain.model.FieldChange
 import ru.brilavan.clientovka.domain.model.HistoryAction
 import ru.brilavan.clientovka.domain.model.Reminder
+import ru.brilavan.clientovka.utility.notifications.ReminderWorker
 import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 
@@ -217,9 +217,7 @@ class BookingSyncRepository(
                     .putString("bookingId", bookingId)
                     .putLong("minutes", offset / 60_000L)
                     .build()
-                // ReminderWorker is named by its class name: it comes into the build with the app's
-                // start chain (NotificationHelper), which this repository does not need.
-                val request = OneTimeWorkRequest.Builder(Class.forName("ru.brilavan.clientovka.utility.notifications.ReminderWorker").asSubclass(ListenableWorker::class.java))
+                val request = OneTimeWorkRequestBuilder<ReminderWorker>()
                     .setInitialDelay(delay, TimeUnit.MILLISECONDS)
                     .addTag(bookingId)
                     .setInputData(input)

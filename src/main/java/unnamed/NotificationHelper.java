@@ -18,7 +18,6 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ru.brilavan.clientovka.MainActivity;
 
 /**
  * Хелпер системных уведомлений + напоминаний.
@@ -466,7 +465,7 @@ public final class NotificationHelper {
     // ─────────────────────────────────────────────────────────────────────────
 
     public PendingIntent createBookingPendingIntent(String bookingId) {
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "ru.brilavan.clientovka.MainActivity");
         // With SINGLE_TOP and CLEAR_TOP, an existing MainActivity is reused, activities above it
         // are cleared, and it receives the intent in onNewIntent.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -485,7 +484,7 @@ public final class NotificationHelper {
     }
 
     public PendingIntent createReminderPendingIntent(String entityType, String entityId) {
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "ru.brilavan.clientovka.MainActivity");
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("extra_reminder_entity_type", entityType);
         intent.putExtra("extra_reminder_entity_id", entityId);

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.ClientovkaApp
-import ru.brilavan.clientovka.MainActivity
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
@@ -138,7 +137,7 @@ class BackgroundJobsTest {
         assertEquals("Напоминание о записи", notification.text(Notification.EXTRA_TITLE))
         assertEquals("через 30 мин.", notification.text(Notification.EXTRA_TEXT))
         val opens = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, opens.component!!.className)
+        assertEquals("ru.brilavan.clientovka.MainActivity", opens.component!!.className)
         assertEquals("booking-1", opens.getStringExtra("extra_booking_id"))
         println("reminder posted: ${notification.text(Notification.EXTRA_TITLE)} / ${notification.text(Notification.EXTRA_TEXT)}")
     }
