@@ -92,7 +92,7 @@ class MainViewModel(
 
     var lastOwnerId: String? = null
 
-    var individualSwitchStarted = false
+    @JvmField var individualSwitchStarted = false
 
     var pendingJob: Job? = null
 
@@ -109,7 +109,7 @@ class MainViewModel(
     private val _dialogRequest = MutableStateFlow<Any?>(null)
     val dialogRequest = _dialogRequest.asStateFlow()
     private val _isBusy = MutableStateFlow(false)
-    val isBusy = _isBusy.asStateFlow()
+    @JvmField val isBusy = _isBusy.asStateFlow()
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing = _isSyncing.asStateFlow()
     private val _exportState = MutableStateFlow(ExportFileState())
@@ -170,11 +170,11 @@ class MainViewModel(
     private val _pendingUpdateApkPath = MutableStateFlow(
         (prefs.sharedPreferences.getString("pending_update_apk_path", "") ?: "").takeIf { !it.isBlank() }
     )
-    val pendingUpdateApkPath = _pendingUpdateApkPath
+    @JvmField val pendingUpdateApkPath = _pendingUpdateApkPath
     private val _legalDocuments = MutableStateFlow<LegalDocumentsDto?>(null)
-    val legalDocuments = _legalDocuments.asStateFlow()
+    @JvmField val legalDocuments = _legalDocuments.asStateFlow()
     private val _acceptedDocuments = MutableStateFlow<Set<String>>(emptySet())
-    val acceptedDocuments = _acceptedDocuments.asStateFlow()
+    @JvmField val acceptedDocuments = _acceptedDocuments.asStateFlow()
     private val _legalStatusLoaded = MutableStateFlow(false)
     val legalStatusLoaded = _legalStatusLoaded.asStateFlow()
 
