@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public class CommonUtils {
+    /** The app's label of the activity log's "all" filter chip (a composable singleton the shrinker put here). */
+    public static final ComposableBlock allChipLabel = new ComposableLambdaImpl(-1095718692, false, new ChipLabelLambda("Все", (byte) 1));
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static boolean objectsEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -16,14 +16,16 @@ public class PaddingModifiers {
     public static ModifierChain height(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.height", p0, p1); }
     public static ModifierChain heightIn(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingModifiers.heightIn", p0, p1, p2, p3); }
     public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.padding", p0, p1); }
-    public static Object padding(Object p0, float p1, float p2) { return null; }
+    public static ModifierChain padding(Object p0, float p1, float p2) { return ModifierChain.element("PaddingModifiers.padding", p0, p1, p2); }
+    /** Modifier.padding(paddingValues): a screen's content padding. */
+    public static ModifierChain paddingValues(Object p0, Object p1) { return ModifierChain.element("PaddingModifiers.paddingValues", p0, p1); }
     public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.paddingAll", p0, p1); }
     public static Object paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static Object paddingSidesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static void paddingSymmetric(Object p0, float p1, float p2) {}
     public static Object paddingSymmetric(Object p0, float p1, float p2, int p3) { return null; }
     public static ModifierChain paddingTop(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.paddingTop", p0, p1); }
-    public static void paddingWithDefaults(Object p0, float p1, float p2, int p3) {}
+    public static ModifierChain paddingWithDefaults(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingModifiers.paddingWithDefaults", p0, p1, p2, p3); }
     public static ModifierChain sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("PaddingModifiers.sides", p0, p1, p2, p3, p4, p5); }
     public static ModifierChain size(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.size", p0, p1); }
     public static ModifierChain symmetric(Object p0, float p1, float p2) { return ModifierChain.element("PaddingModifiers.symmetric", p0, p1, p2); }

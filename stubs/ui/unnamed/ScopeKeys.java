@@ -20,4 +20,6 @@ public class ScopeKeys {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment top = Alignments.top;
+    public static final VerticalAlignment topVertical = top;
+    public static final ia0 startHorizontal = start;
 }

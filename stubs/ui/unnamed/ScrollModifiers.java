@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ScrollModifiers {
-    public static Object horizontalScroll(Object p0, Object p1, boolean p2) { return null; }
+    public static ModifierChain horizontalScroll(Object p0, Object p1, boolean p2) { return ModifierChain.element("ScrollModifiers.horizontalScroll", p0, p1, p2); }
     public static Object rememberScroll(Object p0) { return null; }
     public static Object rememberScrollState(Object p0) { return null; }
     public static Object rememberState(Object p0) { return null; }

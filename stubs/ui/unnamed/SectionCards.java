@@ -8,6 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SectionCards {
     public static void SectionCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("SectionCards.SectionCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    public static void section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("SectionCards.section", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("SectionCards.card", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static j03 defaultIcon() { return IconPlaceholders.of("SectionCards.defaultIcon"); }
 }

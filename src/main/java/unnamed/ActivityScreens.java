@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -57,20 +58,20 @@ public abstract class ActivityScreens {
                 entriesValue = StateFactory.newState(EmptyLists.INSTANCE);
                 composer.updateRememberedValue(entriesValue);
             }
-            StateHolder entries = (StateHolder) entriesValue;
+            MutableState entries = (MutableState) entriesValue;
             Object actionFilterValue = composer.rememberedValue();
             if (actionFilterValue == empty) {
                 // A null filter means no restriction on that field.
                 actionFilterValue = StateFactory.newState(null);
                 composer.updateRememberedValue(actionFilterValue);
             }
-            StateHolder actionFilter = (StateHolder) actionFilterValue;
+            MutableState actionFilter = (MutableState) actionFilterValue;
             Object entityFilterValue = composer.rememberedValue();
             if (entityFilterValue == empty) {
                 entityFilterValue = StateFactory.newState(null);
                 composer.updateRememberedValue(entityFilterValue);
             }
-            StateHolder entityFilter = (StateHolder) entityFilterValue;
+            MutableState entityFilter = (MutableState) entityFilterValue;
 
             // Reload the entries whenever the view model instance changes.
             boolean vmChanged = (dirty & 0xe) == 4 || composer.changedInstance(vm);
@@ -86,7 +87,7 @@ public abstract class ActivityScreens {
             // Distinct actions and entities offered as filter chips.
             List<ActivityEntry> actionSource = (List<ActivityEntry>) entries.getValue();
             // The size is only an initial capacity hint.
-            ArrayList<String> actions = new ArrayList<>(CollectionHelpers.sizeOrDefault(actionSource, 10));
+            ArrayList<String> actions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(actionSource, 10));
             for (ActivityEntry entry : actionSource) {
                 actions.add(entry.getAction());
             }
@@ -143,8 +144,8 @@ public abstract class ActivityScreens {
                 composer.startReplaceGroup(-969967166);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier2 actionRowModifier = PaddingModifiers.padding(
-                        AppUtil.applyScrollable(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                AppUtil.rememberScrollState(composer), false),
+                        ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                                ScrollModifiers.rememberScrollState(composer), false),
                         10.0F, 6.0F);
                 BoxMeasurePolicy actionRowPolicy = BoxLayout.rowMeasurePolicy(
                         new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 9)), topAlignment, composer, 6);
@@ -171,7 +172,7 @@ public abstract class ActivityScreens {
                     composer.updateRememberedValue(resetFilters);
                 }
                 // Pressing "all" clears both filters.
-                Chips.filterChip(noFilter, (Action) resetFilters, CommonUtils.allChipLabel, null, false, null, null, null,
+                Chips.filterChip(noFilter, (Function0) resetFilters, CommonUtils.allChipLabel, null, false, null, null, null,
                         null, composer, 432, 4088);
                 composer.startReplaceGroup(-17302050);
                 for (String action : allActions) {
@@ -184,7 +185,7 @@ public abstract class ActivityScreens {
                         selectAction = new SelectFilterLambda(action, actionFilter, (byte) 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Action onClick = (Action) selectAction;
+                    Function0 onClick = (Function0) selectAction;
                     ComposableBlock label = LambdaFactory.create(-1095718691, new ChipLabelLambda(action, (byte) 0), composer);
                     Chips.filterChip(selected, onClick, label, null, false, null, null, null, null, composer, 384, 4088);
                 }
@@ -195,8 +196,8 @@ public abstract class ActivityScreens {
                 if (!allEntities.isEmpty()) {
                     composer.startReplaceGroup(-969053565);
                     Modifier2 entityRowModifier = PaddingModifiers.padding(
-                            AppUtil.applyScrollable(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                    AppUtil.rememberScrollState(composer), false),
+                            ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                                    ScrollModifiers.rememberScrollState(composer), false),
                             10.0F, 2.0F);
                     BoxMeasurePolicy entityRowPolicy = BoxLayout.rowMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 9)), topAlignment, composer, 6);
@@ -222,7 +223,7 @@ public abstract class ActivityScreens {
                             selectEntity = new SelectFilterLambda(entity, entityFilter, (byte) 1);
                             composer.updateRememberedValue(selectEntity);
                         }
-                        Chips.filterChip(selected, (Action) selectEntity,
+                        Chips.filterChip(selected, (Function0) selectEntity,
                                 LambdaFactory.create(1650677240, new ChipLabelLambda(entity, (byte) 1), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
@@ -327,15 +328,15 @@ public abstract class ActivityScreens {
             // A blank summary falls back to the action label, so the row then shows that label
             // twice.
             String title = TextChecks.isBlank(summary) ? actionLabel(entry.getAction()) : summary;
-            LocalKey typographyKey = ColorTokens.typography;
-            TextAppearance titleStyle = ((LocalTypography) composer.consume(typographyKey)).titleStyle;
+            y32 typographyKey = pk6.a;
+            TextAppearance titleStyle = ((nk6) composer.consume(typographyKey)).titleStyle;
             SpSize titleWeight = SpSize.emphasized;
             long titleColor = P.primaryText;
             RowWeights rowWeights = RowWeights.INSTANCE;
             TextComponents.text(title, RowWeights.weight(rowWeights, companion, 1.0F), titleColor, 0L, titleWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
             String actionText = actionLabel(entry.getAction());
-            TextAppearance actionStyle = ((LocalTypography) composer.consume(typographyKey)).bodyStyle;
+            TextAppearance actionStyle = ((nk6) composer.consume(typographyKey)).bodyStyle;
             TextComponents.text(actionText, null, P.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, actionStyle,
                     composer, 0, 0, 131066);
             // Closes the title row before the details row opens.
@@ -361,7 +362,7 @@ public abstract class ActivityScreens {
             // entry reads differently across zones.
             ZonedDateTime time = Instant.ofEpochMilli(entry.getAt()).atZone(ZoneId.systemDefault());
             String formattedTime = ActivityScreens.DATE_TIME_FORMAT.format(time);
-            TextAppearance timeStyle = ((LocalTypography) composer.consume(typographyKey)).bodyStyle;
+            TextAppearance timeStyle = ((nk6) composer.consume(typographyKey)).bodyStyle;
             long secondaryColor = P.secondaryText;
             TextComponents.text(formattedTime, RowWeights.weight(rowWeights, companion, 1.0F), secondaryColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
@@ -371,7 +372,7 @@ public abstract class ActivityScreens {
             if (userName != null && !TextChecks.isBlank(userName)) {
                 composer.startReplaceGroup(1157040096);
                 String userNameText = entry.getUserName();
-                TextAppearance userStyle = ((LocalTypography) composer.consume(typographyKey)).bodyStyle;
+                TextAppearance userStyle = ((nk6) composer.consume(typographyKey)).bodyStyle;
                 TextComponents.text(userNameText, null, P.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         userStyle, composer, 0, 0, 131066);
                 composer.end(false);

@@ -14,6 +14,11 @@ public final class LayoutHelpers {
         Spacers.space(spacerComposer, PaddingModifiers.height(modifier, height));
     }
 
+    /** endNodeWithSpacer under the name the activity log card calls it by. */
+    public static void endNodeAndSpace(UiComposer composer, boolean node, Object modifier, float height, UiComposer spacerComposer) {
+        endNodeWithSpacer((Composer) composer, node, modifier, height, (Composer) spacerComposer);
+    }
+
     /** A spacer of the given height, then the state's value. */
     public static Object spaceAndGet(Object modifier, float height, Composer composer, MutableState2 state) {
         Spacers.space(composer, PaddingModifiers.height(modifier, height));
