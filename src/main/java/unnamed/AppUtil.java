@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import java.io.IOException;
 import kotlin.Result;
 import kotlin.ResultKt;
 
@@ -164,11 +169,11 @@ public abstract class AppUtil {
     public static List splitCsv(String csv) {
         // Blank input returns the shared empty instance rather than a new list.
         if (StringHelpers.isBlank(csv)) {
-            return EmptyListHolder.instance;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         // Pieces are trimmed and empty ones dropped, so " a, ,b," gives [a, b].
         Iterable parts = (Iterable) StringHelpers.split(csv, new String[]{","});
-        ArrayList trimmed = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringHelpers.trim(part).toString());
         }
@@ -498,17 +503,8 @@ public abstract class AppUtil {
             // Throwable.addSuppressed rejects the exception itself, so self-suppression is
             // ignored.
             if (exception != suppressed) {
-                Integer apiLevel = PlatformVersion.apiLevel;
-                // An unknown API level is treated as 19 or above and calls addSuppressed directly.
-                // Below 19 the reflected method is used, and nothing is recorded if it is null.
-                if ((apiLevel != null && apiLevel.intValue() < 19 ? 0 : 1) != 0) {
-                    exception.addSuppressed(suppressed);
-                    return;
-                }
-                Method addSuppressed = SuppressedReflection.addSuppressed;
-                if (addSuppressed != null) {
-                    addSuppressed.invoke(exception, suppressed);
-                }
+                // kotlin.ExceptionsKt.addSuppressed, which this was a copy of.
+                kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
             }
         } catch (Throwable thrown) {
             // Failures, including the null checks above, are rethrown without wrapping.
@@ -516,21 +512,21 @@ public abstract class AppUtil {
         }
     }
 
-    public static boolean isWavFile(WavInput input) {
+    public static boolean isWavFile(ExtractorInput input) throws IOException {
         // The 8-byte scratch buffer is reused, first for the chunk header and then for the form
         // type read from offset 0.
-        ByteReader scratch = new ByteReader(8);
+        ParsableByteArray scratch = new ParsableByteArray(8);
         int id = ChunkHeader.peek(input, scratch).id;
         // The first chunk must carry one of two accepted ids, and the next four peeked bytes must
         // match the single supported form type.
         if (id != 1380533830 && id != 1380333108) {
             return false;
         }
-        input.peekFully(scratch.data, 0, 4);
+        input.peekFully(scratch.getData(), 0, 4);
         scratch.setPosition(0);
         int formType = scratch.readInt();
         if (formType != 1463899717) {
-            Logger.warn("WavHeaderReader", "Unsupported form type: " + formType);
+            Log.w("WavHeaderReader", "Unsupported form type: " + formType);
             return false;
         }
         return true;
@@ -580,24 +576,24 @@ public abstract class AppUtil {
         Long noValue = null;
         Long invitedAtMillis;
         if (invitedAt != null) {
-            DateTimeFormatter formatter = DateFormats2.formatter;
-            invitedAtMillis = DateFormats2.toEpochMillis(invitedAt);
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+            invitedAtMillis = DateTimeUtils.toEpochMillis(invitedAt);
         } else {
             invitedAtMillis = null;
         }
         LocalDateTime approvedAt = companyMember.getApprovedAt();
         Long approvedAtMillis;
         if (approvedAt != null) {
-            DateTimeFormatter formatter = DateFormats2.formatter;
-            approvedAtMillis = DateFormats2.toEpochMillis(approvedAt);
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+            approvedAtMillis = DateTimeUtils.toEpochMillis(approvedAt);
         } else {
             approvedAtMillis = null;
         }
-        DateTimeFormatter formatter = DateFormats2.formatter;
+        DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
         // createdAt is required, while invitedAt, approvedAt and updatedAt map null to null.
-        long createdAtMillis = DateFormats2.toEpochMillis(companyMember.getCreatedAt());
+        long createdAtMillis = DateTimeUtils.toEpochMillis(companyMember.getCreatedAt());
         LocalDateTime updatedAt = companyMember.getUpdatedAt();
-        Long updatedAtMillis = updatedAt != null ? Long.valueOf(DateFormats2.toEpochMillis(updatedAt)) : noValue;
+        Long updatedAtMillis = updatedAt != null ? Long.valueOf(DateTimeUtils.toEpochMillis(updatedAt)) : noValue;
         String preferredWorkplaceId = companyMember.getPreferredWorkplaceId();
         String workHours = companyMember.getWorkHours();
         String workExceptions = companyMember.getWorkExceptions();
@@ -632,7 +628,7 @@ public abstract class AppUtil {
         String branchIds = IterableHelpers.joinToString((Iterable) companyMemberDto.getBranchIds(), ",", null, null, null, 62);
         long rev = companyMemberDto.getRev();
         Long deletedAt = companyMemberDto.getDeletedAt();
-        DateTimeFormatter formatter = DateFormats2.formatter;
+        DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
         long currentTimeMillis = System.currentTimeMillis();
         // Unlike the domain mapping, revision, deletion time and the raw status string are taken
         // from the DTO unchanged.
@@ -759,8 +755,8 @@ public abstract class AppUtil {
         LocalDateTime invitedAt;
         if (invitedAtMillis != null) {
             long longValue = invitedAtMillis.longValue();
-            DateTimeFormatter formatter = DateFormats2.formatter;
-            invitedAt = DateFormats2.fromEpochMillis(longValue);
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+            invitedAt = DateTimeUtils.fromEpochMillis(longValue);
         } else {
             invitedAt = null;
         }
@@ -768,15 +764,15 @@ public abstract class AppUtil {
         LocalDateTime approvedAt;
         if (approvedAtMillis != null) {
             long longValue = approvedAtMillis.longValue();
-            DateTimeFormatter formatter = DateFormats2.formatter;
-            approvedAt = DateFormats2.fromEpochMillis(longValue);
+            DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+            approvedAt = DateTimeUtils.fromEpochMillis(longValue);
         } else {
             approvedAt = null;
         }
-        DateTimeFormatter formatter = DateFormats2.formatter;
-        LocalDateTime createdAt = DateFormats2.fromEpochMillis(companyMemberEntity.createdAt);
+        DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;
+        LocalDateTime createdAt = DateTimeUtils.fromEpochMillis(companyMemberEntity.createdAt);
         Number updatedAtMillis = companyMemberEntity.updatedAt;
-        LocalDateTime updatedAt = updatedAtMillis != null ? DateFormats2.fromEpochMillis(updatedAtMillis.longValue()) : noTime;
+        LocalDateTime updatedAt = updatedAtMillis != null ? DateTimeUtils.fromEpochMillis(updatedAtMillis.longValue()) : noTime;
         String preferredWorkplaceId = companyMemberEntity.preferredWorkplaceId;
         String workHours = companyMemberEntity.workHours;
         String workExceptions = companyMemberEntity.workExceptions;
@@ -797,8 +793,7 @@ public abstract class AppUtil {
     public static synchronized Executor getBackgroundExecutor() {
         ExecutorService executor = backgroundExecutor;
         if (executor == null) {
-            String versionTag = PlatformInfo.versionTag;
-            executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", (byte) 2));
+            executor = androidx.media3.common.util.Util.newSingleThreadExecutor("ExoPlayer:BackgroundExecutor");
             backgroundExecutor = executor;
         }
         return executor;
@@ -915,7 +910,7 @@ public abstract class AppUtil {
                 return result;
             }
         }
-        StateChecks.fail(FormatUtils.format("Future was expected to be done: %s", future));
+        StateChecks.fail(String.format("Future was expected to be done: %s", future));
         return null;
     }
 
@@ -971,12 +966,12 @@ public abstract class AppUtil {
         return modifier.then(axis == verticalAxis ? ClipModifiers.clipScrollable(companion, ClipShapes.verticalClip) : ClipModifiers.clipScrollable(companion, ClipShapes.horizontalClip)).then(new ScrollableConfig(null, null, null, interactions, axis, scrollPosition, true, true)).then(new ScrollModifier(scrollPosition, vertical));
     }
 
-    public static ChunkHeader findWavChunk(int wavChunkIdentifier, WavInput input, ByteReader scratch) throws WavParseException {
+    public static ChunkHeader findWavChunk(int wavChunkIdentifier, ExtractorInput input, ParsableByteArray scratch) throws IOException {
         ChunkHeader chunkHeader = ChunkHeader.peek(input, scratch);
         while (true) {
             int id = chunkHeader.id;
             if (id != wavChunkIdentifier) {
-                StringBuilders.logWithValue("Ignoring unknown WAV chunk: ", id, "WavHeaderReader");
+                Log.d("WavHeaderReader", "Ignoring unknown WAV chunk: " + id);
                 long size = chunkHeader.size;
                 // Skips the 8-byte header plus the body. With the pad byte, a body of 5 bytes
                 // skips 14.
@@ -988,7 +983,7 @@ public abstract class AppUtil {
                 // skipFully takes an int, so a skip above 2147483647 bytes is rejected as
                 // malformed rather than truncated.
                 if (bytesToSkip > 2147483647L) {
-                    throw WavParseException.malformed("Chunk is too large (~2GB+) to skip; id: " + id);
+                    throw ParserException.createForMalformedContainer("Chunk is too large (~2GB+) to skip; id: " + id, null);
                 }
                 input.skipFully((int) bytesToSkip);
                 chunkHeader = ChunkHeader.peek(input, scratch);
