@@ -345,7 +345,7 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
                 // instanceof is false for null.
                 return Boolean.valueOf(!(((FilterItem) obj) instanceof ExcludedItem));
             case 19:
-                ClientDraft draft = (ClientDraft) obj;
+                ValueHolder draft = (ValueHolder) obj;
                 draft.getClass();
                 return draft.value;
             case 20:

@@ -8,7 +8,7 @@ public final class ValueHolder {
    public boolean isSelected;
    public boolean isEnabled;
    public final Object value;
-   public StateHolder state = new StateHolder((byte)5);
+   public Object state;
 
    public ValueHolder(Object value) {
       this.value = value;

@@ -58,3 +58,9 @@ internal fun createUrl(
  * so it cannot split a pair.
  */
 private fun String.urlEncode() = URLEncoder.encode(this, StandardCharsets.UTF_8.name())
+
+// The two lambdas above as the shrunk code calls them (QueryDispatcher 22 and 23): the response
+// handed back as it is, and one URL parameter as an encoded key=value pair.
+internal fun b(response: HttpResponse): HttpResponse = response
+
+internal fun a(entry: Map.Entry<String, String>): String = entry.key.urlEncode() + "=" + entry.value.urlEncode()
