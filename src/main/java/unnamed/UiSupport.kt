@@ -19,6 +19,10 @@ import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object UiSupport {
@@ -31,15 +35,15 @@ object UiSupport {
     var isTagEnabledMethod: Method? = null
     var traceEnabled: Boolean? = null
 
-    fun asJsonDecoder(decoder: ValueDecoder): JsonValueDecoder? {
-        val json = if (decoder is JsonValueDecoder) decoder else null
+    @JvmStatic
+    fun asJsonDecoder(decoder: Decoder): JsonDecoder? {
+        val json = if (decoder is JsonDecoder) decoder else null
         if (json != null) {
             return json
         }
 
-        SerializationErrors.fail(
-            ReflectionFactory.classOf(decoder.javaClass),
-            "This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got "
+        throw IllegalStateException(
+            "This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + decoder::class
         )
         return null
     }
@@ -52,12 +56,12 @@ object UiSupport {
         if (o is Iterable<*>) return o
 
         val c: Class<*> = o.javaClass
-        Preconditions.checkArgument(c.isArray, "not an array or Iterable: %s", arrayOf<Any>(c))
+        require(c.isArray) { String.format("not an array or Iterable: %s", c) }
 
         return if (!c.componentType.isPrimitive) {
             (o as Array<*>).asList()
         } else {
-            ReadOnlyList(o)
+            (0 until java.lang.reflect.Array.getLength(o)).map { java.lang.reflect.Array.get(o, it) }
         }
     }
 
@@ -72,8 +76,7 @@ object UiSupport {
                 throw cause
             }
 
-            ThrowHelper.rethrow(cause)
-            return
+            throw RuntimeException(cause)
         }
 
         Log.v("Trace", "Unable to call $name via reflection", e)
@@ -86,7 +89,7 @@ object UiSupport {
      */
     fun isTraceTagEnabled(): Boolean {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled()
+            return Trace.isEnabled()
         }
 
         return try {
@@ -126,7 +129,7 @@ object UiSupport {
     }
 
     fun currentViewState(composer: Composer): ViewState {
-        val view = composer.consume(WrapperKey.localView) as View
+        val view = composer.consume(AndroidLocals.VIEW) as View
         val state = getPerViewState(view)
         // The attach effect is recreated whenever the state or view instance changes.
         val invalid = composer.changedInstance(state) or composer.changedInstance(view)
@@ -141,6 +144,7 @@ object UiSupport {
         return state
     }
 
+    @JvmStatic
     fun filledStar(): VectorIcon {
         // The icon is built on first use and cached in starIcon. Its path coordinates are in a 24
         // by 24 viewport.
@@ -244,11 +248,9 @@ object UiSupport {
         } else if (type is ParameterizedType) {
             type.rawType as Class<*>
         } else {
-            Preconditions.checkArgument(
-                type == null,
-                "wildcard type is not supported: %s",
-                type
-            )
+            require(
+                type == null
+            ) { String.format("wildcard type is not supported: %s", type) }
             Any::class.java
         }
     }
@@ -362,6 +364,7 @@ object UiSupport {
         return BoundsRect(left, top, right, bottom)
     }
 
+    @JvmStatic
     fun findNodeOfType(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): SemanticsEntry {
         val head = layoutNode.nodes.head as ModifierNode
         var current: ModifierNode? = head
@@ -553,14 +556,15 @@ object UiSupport {
         return sum
     }
 
-    fun getOffsetOrZero(dr: DragState, z: Boolean): Long {
+    @JvmStatic
+    fun getOffsetOrZero(dr: DragEvent, z: Boolean): Long {
         val previous = dr.previousPosition
         val change = OffsetFormatter.subtract(dr.position, previous)
         // A consumed change yields 0 unless z is true.
         return if (!z && dr.isConsumed()) 0L else change
     }
 
-    fun isOutsideBounds(dr: DragState, size: Long, extension: Long): Boolean {
+    fun isOutsideBounds(dr: DragEvent, size: Long, extension: Long): Boolean {
         // The extension only widens the bounds when pointerType is 1. For any other pointer the
         // multiplier is 0, so the allowed area is exactly 0..width by 0..height.
         val sign = if (dr.pointerType == 1) 1 else 0
@@ -587,7 +591,7 @@ object UiSupport {
         return s.substring(0, 127)
     }
 
-    fun isFlingPending(dr: DragState): Boolean {
+    fun isFlingPending(dr: DragEvent): Boolean {
         return !dr.isConsumed() && dr.previousPressed && !dr.pressed
     }
 
@@ -595,7 +599,7 @@ object UiSupport {
      * On the press transition, both trackers and lastUptime are reset so that samples from an
      * earlier gesture are not mixed in.
      */
-    fun updateVelocityTracker(holder: CompatHolder, dr: DragState) {
+    fun updateVelocityTracker(holder: CompatHolder, dr: DragEvent) {
         val trackers = holder.data as VelocityTrackers
         val yTracker = trackers.yTracker as VelocityHolder
         val xTracker = trackers.xTracker as VelocityHolder
@@ -603,9 +607,9 @@ object UiSupport {
         val uptime = dr.uptime
 
         if (started) {
-            ArrayUtils.fill(xTracker.samples, null)
+            Arrays.fill(xTracker.samples, null)
             xTracker.index = 0
-            ArrayUtils.fill(yTracker.samples, null)
+            Arrays.fill(yTracker.samples, null)
             yTracker.index = 0
             trackers.lastUptime = 0L
         }
@@ -628,9 +632,9 @@ object UiSupport {
         // stale, so they are cleared. lastUptime is still compared here before it is overwritten
         // below.
         if (UiSupport.isFlinging(dr) && uptime - trackers.lastUptime > 40L) {
-            ArrayUtils.fill(xTracker.samples, null)
+            Arrays.fill(xTracker.samples, null)
             xTracker.index = 0
-            ArrayUtils.fill(yTracker.samples, null)
+            Arrays.fill(yTracker.samples, null)
             yTracker.index = 0
             trackers.lastUptime = 0L
         }
@@ -641,21 +645,22 @@ object UiSupport {
     /**
      * True on the transition from pressed to released.
      */
-    fun isFlinging(dr: DragState): Boolean {
+    fun isFlinging(dr: DragEvent): Boolean {
         return dr.previousPressed && !dr.pressed
     }
 
     /**
      * True on the transition from not pressed to pressed.
      */
-    fun isDragEnded(dr: DragState): Boolean {
+    fun isDragEnded(dr: DragEvent): Boolean {
         return !dr.previousPressed && dr.pressed
     }
 
-    fun isNotFlinging(dr: DragState): Boolean {
+    fun isNotFlinging(dr: DragEvent): Boolean {
         return !dr.isConsumed() && !dr.previousPressed && dr.pressed
     }
 
+    @JvmStatic
     fun hashLong(l: Long): Int {
         // Folds the high 32 bits into the low 32, as Long.hashCode does.
         return (l xor (l ushr 32)).toInt()
@@ -700,6 +705,7 @@ object UiSupport {
         else StringUtils.format("%s (%s) must not be greater than size (%s)", s, i, size)
     }
 
+    @JvmStatic
     fun setSystemBarColors(window: Window?, view: View, l: Long, isNavigation: Boolean) {
         if (window == null) return
 
@@ -715,19 +721,13 @@ object UiSupport {
         // Colors with luminance above 0.5 get dark bar icons. White, at luminance 1, gets dark
         // icons and black gets light ones.
         val useDarkIcons = ColorConverter.luminance(l) > 0.5f
-        val wrapped = CompatHolder(view)
-
-        // The controller is chosen by API level: 35 and up, 30 to 34, or older.
-        val controller: ControllerBase = when {
-            Build.VERSION.SDK_INT >= 35 -> WindowFlagController(window, wrapped)
-            Build.VERSION.SDK_INT >= 30 -> WindowFlagController30(window, wrapped)
-            else -> WindowFlagController24(window, wrapped)
-        }
+        // androidx.core picks the controller by API level: 35 and up, 30 to 34, or older.
+        val controller = androidx.core.view.WindowInsetsControllerCompat(window, view)
 
         if (isNavigation) {
-            controller.setLightNavigationBar(useDarkIcons)
+            controller.isAppearanceLightNavigationBars = useDarkIcons
         } else {
-            controller.setLightStatusBar(useDarkIcons)
+            controller.isAppearanceLightStatusBars = useDarkIcons
         }
     }
 
@@ -744,11 +744,9 @@ object UiSupport {
         }
 
         val size = length.toInt()
-        Preconditions.checkLongArgument(
-            length,
-            "the total number of elements (%s) in the arrays must fit in an int",
+        require(
             length == size.toLong()
-        )
+        ) { String.format("the total number of elements (%s) in the arrays must fit in an int", length) }
 
         val result = LongArray(size)
         var offset = 0
@@ -848,15 +846,15 @@ object UiSupport {
         return elementType
     }
 
-    fun checkJsonEncoder(encoder: ValueEncoder) {
-        if ((if (encoder is JsonValueEncoder) encoder else null) != null) {
+    @JvmStatic
+    fun checkJsonEncoder(encoder: Encoder) {
+        if ((if (encoder is JsonEncoder) encoder else null) != null) {
             return
         }
 
-        SerializationErrors.fail(
-            ReflectionFactory.classOf(encoder.javaClass),
+        throw IllegalStateException(
             "This serializer can be used only with Json format." +
-                    "Expected Encoder to be JsonEncoder, got "
+                    "Expected Encoder to be JsonEncoder, got " + encoder::class
         )
     }
 
@@ -889,6 +887,7 @@ object UiSupport {
         return Unit
     }
 
+    @JvmStatic
     fun ToggleRow(
         title: String?,
         checked: Boolean,
@@ -1069,6 +1068,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun ProvideLocal(content: ContentSlot, composer: Composer, changed: Int) {
         composer.startRestartGroup(-709502251)
 
@@ -1106,6 +1106,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun SystemBarsEffect(color: Long, secondaryColor: Long, composer: Composer, changed: Int) {
         var second = secondaryColor
         composer.startRestartGroup(296299867)
@@ -1128,7 +1129,7 @@ object UiSupport {
 
             composer.endDefaults()
 
-            val view = composer.consume(WrapperKey.localView) as View
+            val view = composer.consume(AndroidLocals.VIEW) as View
             val context: Context = view.context
             val activity: Activity? = if (context is Activity) context else null
             var window: Window? = null
@@ -1243,6 +1244,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun SystemBarsEffectWithOffset(color: Long, secondaryColor: Long, composer: Composer, changed: Int, defaults: Int) {
         var second = secondaryColor
         composer.startRestartGroup(-646515779)
@@ -1268,7 +1270,7 @@ object UiSupport {
 
             composer.endDefaults()
 
-            val view = composer.consume(WrapperKey.localView) as View
+            val view = composer.consume(AndroidLocals.VIEW) as View
             val context: Context = view.context
             val activity: Activity? = if (context is Activity) context else null
             var window: Window? = null
@@ -1304,6 +1306,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun CommentField(palette: ColorPalette, s: String?, onChange: Callback?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-149903106)
 
@@ -1421,6 +1424,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun PhoneField(palette: ColorPalette, s: String, onChange: Callback?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1621284019)
 
@@ -1531,6 +1535,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun GreetingField(palette: ColorPalette, s: String?, onChange: Callback?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1823773178)
 
