@@ -1119,7 +1119,7 @@ object UiSupport {
 
             // Unless the previous defaults are reused, second is reset to color. The passed
             // secondaryColor therefore only survives a defaults skip.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 flags = dirty and 0x70.inv()
             } else {
@@ -1257,7 +1257,7 @@ object UiSupport {
 
             // Bit 2 of defaults marks secondaryColor as omitted. It then falls back to color, and
             // its dirty slot is cleared.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
 
                 if ((defaults and 2) != 0) {
@@ -1316,7 +1316,7 @@ object UiSupport {
 
         // 146 = 2 | 16 | 128, which means all three parameters are unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            BookingFields.textField(
+            TextInputs.textField(
                 palette, s, onChange, "Комментарий", null, 0, 0, 3, false, false, null, null, null, false, false,
                 composer, (dirty and 0xe) or 0x6c00c00 or (dirty and 0x70) or (dirty and 0x380), 0, 65136
             )
@@ -1403,11 +1403,11 @@ object UiSupport {
 
             // The last-name field is emitted before the first-name field, so it appears first in
             // the row.
-            BookingFields.textField(
+            TextInputs.textField(
                 palette, s2, onChange2, "Фамилия", lastNameModifier, 0, 0, 2, false, false, null, null, null,
                 false, false, composer, baseFlags or (shifted and 0x70) or ((dirty shr 6) and 0x380), 0, 65376
             )
-            BookingFields.textField(
+            TextInputs.textField(
                 palette, s, onChange, "Имя", RowScopeImpl.weight(rowScope, modifierCompanion, 1.0f), 0, 0, 2,
                 false, false, null, null, null, false, false, composer,
                 baseFlags or (dirty and 0x70) or (shifted and 0x380), 0, 65376
@@ -1521,7 +1521,7 @@ object UiSupport {
                 supportingText = error
             }
 
-            BookingFields.maskedField(
+            TextInputs.templateField(
                 palette, value, onValueChange, "Введите телефон", null, 4, 7, true, hasError, supportingText,
                 composer, (dirty and 0xe) or 0x61b0c00, 656
             )
@@ -1544,7 +1544,7 @@ object UiSupport {
             (if (composer.changedInstance(onChange)) 256 else 128)
 
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            BookingFields.textField(
+            TextInputs.textField(
                 palette, s, onChange, "Обращение", null, 0, 0, 2, false, false, null, null, null, false, false,
                 composer, (dirty and 0xe) or 0xc00c00 or (dirty and 0x70) or (dirty and 0x380), 0, 65392
             )
