@@ -3,7 +3,8 @@
  * com.sun.net.httpserver, bound to 127.0.0.1, that keeps in memory what the app sends and answers
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
- * bookings, booking requests, waitlist), consents, devices, media and support threads. Errors are
+ * bookings, booking requests, waitlist), consents, devices, media, support threads and the activity
+ * log (logins and pushed changes). Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -68,6 +69,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val subscriptions = LinkedHashMap<String, LinkedHashMap<String, JsonObject>>()
     private val media = HashMap<String, ByteArray>()
     private val threads = LinkedHashMap<String, JsonObject>()
+    private val activityLog = ArrayList<JsonObject>()
     private val messages = LinkedHashMap<String, ArrayList<JsonObject>>()
     private val consents = HashMap<String, LinkedHashSet<String>>()
     private var seq = 0L
@@ -158,6 +160,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
             key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
             p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
+            key == "GET activity" -> ok(JsonArray(activityLog.filter { it.str("userId") == user.id && it.str("companyId") == r.query["companyId"] }
+                .asReversed().drop(r.query["offset"]?.toIntOrNull() ?: 0).take(r.query["limit"]?.toIntOrNull() ?: 100)))
             key == "POST support/threads" -> createThread(r.json(), user)
             key == "GET support/threads" -> ok(JsonArray(threads.values.filter { it.str("userId") == user.id }))
             r.method == "GET" && p.size == 3 && p[0] == "support" && p[1] == "threads" -> ok(threadDetail(p[2], user))
@@ -191,6 +195,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         tokens[access] = user
         refreshTokens[refresh] = user
         store("users", user.id, userJson(user), user)
+        logActivity(user, "login", null, null, null)
         return ok(buildJsonObject {
             put("accessToken", access)
             put("refreshToken", refresh)
@@ -241,13 +246,28 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 }
                 current != null && baseVersion < current.version ->
                     result(entity, id, "conflict", current.data, "Server has version ${current.version}")
-                op == "delete" -> result(entity, id, "ok", store(entity, id, payload, user, deleted = true).data, null)
-                else -> result(entity, id, "ok", store(entity, id, payload, user).data, null)
+                op == "delete" -> {
+                    logActivity(user, "delete", entity, id, payload.str("companyId"))
+                    result(entity, id, "ok", store(entity, id, payload, user, deleted = true).data, null)
+                }
+                else -> {
+                    logActivity(user, if (current == null) "create" else "update", entity, id, payload.str("companyId"))
+                    result(entity, id, "ok", store(entity, id, payload, user).data, null)
+                }
             }
         }
         val reply = buildJsonObject { put("results", JsonArray(results)) }
         pushes[key] = reply
         return ok(reply)
+    }
+
+    /** One activity log entry: what the user did, on which record, in which company (none: their own). */
+    private fun logActivity(user: User, action: String, entity: String?, entityId: String?, companyId: String?) {
+        activityLog.add(buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("at", System.currentTimeMillis()); put("action", action)
+            put("entity", entity); put("entityId", entityId); put("summary", ""); put("userName", user.name)
+            put("userId", user.id); put("companyId", companyId)
+        })
     }
 
     private fun result(entity: String, id: String, status: String, row: JsonElement?, message: String?) = buildJsonObject {

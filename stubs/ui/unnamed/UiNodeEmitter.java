@@ -45,6 +45,12 @@ public final class UiNodeEmitter {
         given.remove(composer);
         node.set("kind", kind);
         node.set("args", Collections.unmodifiableList(given));
+        // A node used again takes what it is given now, not what it was first given.
+        node.set("text", null);
+        node.set("onClick", null);
+        node.set("onDismiss", null);
+        node.set("onValueChange", null);
+        node.modifier = null;
         for (Object a : given) {
             if (a instanceof CharSequence && node.get("text") == null) {
                 node.set("text", a.toString());
