@@ -155,8 +155,8 @@ object UiSupport {
 
         val builder = VectorIconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorDefaults.defaultFillType
-        val brush = SolidBrush(ColorValue.defaultColor)
-        val path = IconPathBuilder(4.toByte())
+        val brush = SolidBrush(ColorValue.BLACK)
+        val path = PathBuilder(4.toByte())
         path.moveTo(12.0f, 17.27f)
         path.lineTo(18.18f, 21.0f)
         path.lineToRelative(-1.64f, -7.03f)
@@ -954,6 +954,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun InputWithHint(
         s: String?,
         palette: ColorPalette,
@@ -1330,6 +1331,7 @@ object UiSupport {
         }
     }
 
+    @JvmStatic
     fun NameFields(
         palette: ColorPalette,
         s: String?,
@@ -1452,7 +1454,7 @@ object UiSupport {
             // of s.
             if (rememberedValue === empty) {
                 val length = s.length
-                rememberedValue = StateFactory.mutableState(TextValue(4, s, TextRanges.range(length, length)))
+                rememberedValue = StateFactory.mutableState(k86(4, s, ev2.i(length, length)))
                 composer.updateRememberedValue(rememberedValue)
             }
 
@@ -1475,12 +1477,12 @@ object UiSupport {
             }
 
             // Keyed on s, so a new external value restarts the sync into fieldState.
-            Effects.launchedEffect(rememberedSync as EffectBlock, composer, s)
+            Effects.launchedEffect(rememberedSync, composer, s)
 
             // The "+7" prefix is dropped before counting, so the code itself is not counted as
             // entered digits. For example, "+712" leaves 2 digits, which is an error once the
             // field is touched.
-            val digitsSource = StringExtras.removePrefix((fieldState.value as TextValue).annotated.text, "+7")
+            val digitsSource = (fieldState.value as k86).a.b.removePrefix("+7")
             var digitCount = 0
 
             for (charPos in 0 until digitsSource.length) {
@@ -1497,7 +1499,7 @@ object UiSupport {
                 null
             }
 
-            val value = fieldState.value as TextValue
+            val value = fieldState.value as k86
             val callbackChanged = (dirty and 0x380) == 256
             var rememberedDone = composer.rememberedValue()
 
@@ -1514,7 +1516,7 @@ object UiSupport {
 
             // An empty, untouched field shows the guidance text instead of an error.
             if (error == null) {
-                if ((fieldState.value as TextValue).annotated.text.length == 0 && !(touched.value as Boolean)) {
+                if ((fieldState.value as k86).a.b.length == 0 && !(touched.value as Boolean)) {
                     supportingText = "Начните с 9 — код +7 подставится сам"
                 }
             } else {
