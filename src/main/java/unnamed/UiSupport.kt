@@ -19,6 +19,7 @@ import java.nio.ByteOrder
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.awaitClose as awaitChannelClose
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
@@ -864,26 +865,10 @@ object UiSupport {
         }
     }
 
-    suspend fun awaitClose(scope: ProducerChannelScope, block: ActionCallback): Unit? {
-        // This must run in the producer's own job. It suspends until the channel closes or the
-        // coroutine is cancelled.
-        if (coroutineContext.get(JobKey.KEY) !== scope) {
-            CommonOps.illegalState("awaitClose() can only be invoked from the producer context")
-            return null
-        }
-
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = SuspendedResult(1, ContinuationHelper.intercepted(continuation))
-                cancellable.initCancellability()
-                scope.invokeOnClose(ResumeOnClose(cancellable, 2.toByte()))
-                cancellable.getResult()
-            }
-        } finally {
-            // block runs in finally, so it also runs on cancellation.
-            block.invoke()
-        }
-
+    suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: ActionCallback): Unit? {
+        // kotlinx's awaitClose: only from the producer's own job; it suspends until the channel
+        // closes or the coroutine is cancelled, and block runs in either case.
+        scope.awaitChannelClose { block.invoke() }
         return Unit
     }
 
