@@ -1,13 +1,24 @@
 // Stands in for kotlin.collections.EmptyList (the stdlib's shared empty list, internal to it) under
-// the name EmptyList the Java files read: INSTANCE is the stdlib's own empty list.
+// the name EmptyList the Java files read: a list with no elements, as the Java files use it both as
+// EmptyList and as a List.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RectConverter {
+    public static MutableState collectAsState(Object flow, UiComposer composer, int changed) { return SnapshotStates.collectAsState(flow, composer, changed); }
     public static String displayName(Object p0, Object p1) { return null; }
     public static Object getNavigationIcon() { return null; }
     public static Object getSavedStateOwner(Object p0) { return null; }

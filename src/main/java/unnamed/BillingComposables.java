@@ -306,7 +306,7 @@ public abstract class BillingComposables {
          LazyColumnKt.section(modifierCompanion, palette, "Способ оплаты", methodContent, methodIcon, null, null, composer, sectionFlags, 96);
          // The invoice section exists only while the legal method is selected. Its entered fields
          // live in remembered state above, so they survive hiding and showing.
-         if (((SelectionState) selectionState.getValue()).kind == PaymentMethod.LEGAL) {
+         if (((BillingFormState) selectionState.getValue()).getPayerType() == PayerType.LEGAL) {
             composer.startReplaceGroup(-2019404446);
             ImageVectorHolder legalIcon = AppUtil.getBusinessIcon();
             LazyColumnKt.section(modifierCompanion, palette, "Оплата по счёту (для юрлиц)",
@@ -317,9 +317,9 @@ public abstract class BillingComposables {
             composer.end(false);
          }
 
-         if (((SelectionState) selectionState.getValue()).kind == PaymentMethod.INDIVIDUAL) {
+         if (((BillingFormState) selectionState.getValue()).getPayerType() == PayerType.INDIVIDUAL) {
             composer.startReplaceGroup(-2012909512);
-            SelectionState selection = (SelectionState) selectionState.getValue();
+            BillingFormState selection = (BillingFormState) selectionState.getValue();
             BillingSettingsDto settings = (BillingSettingsDto) settingsState.getValue();
             List tariffTiers;
             // Settings are null until loaded. The tier list then falls back to an empty list so
@@ -559,7 +559,7 @@ public abstract class BillingComposables {
     * The transfer payment section for individuals. Ten arguments fill the 3-bit slots of dirty
     * above bit 0, so the two trailing callbacks are tracked separately in actionsDirty.
     */
-   public static final void IndividualPaymentSection(final ColorPalette palette, final SelectionState selection, final List tiers, final String phoneText, final String companyText, final String days, final Function1 daysChanged, final String comment, final Function1 commentChanged, final PaymentDto pendingPayment, final Function0 commentManualPayment, final Function0 confirmManualPayment, Composer composer, int changed) {
+   public static final void IndividualPaymentSection(final ColorPalette palette, final BillingFormState selection, final List tiers, final String phoneText, final String companyText, final String days, final Function1 daysChanged, final String comment, final Function1 commentChanged, final PaymentDto pendingPayment, final Function0 commentManualPayment, final Function0 confirmManualPayment, Composer composer, int changed) {
       composer.startRestartGroup(-127686568);
       int dirty;
       // Each block runs only when the caller left its slot at 0. Where a bit 8 variant is checked,

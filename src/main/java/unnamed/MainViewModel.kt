@@ -348,6 +348,7 @@ class MainViewModel(
     // consents) write, under the names they use.
     @JvmField val _pendingReferralCode = _referralCode
     @JvmField val _selection = _billingForm
+    @JvmField val selectionState = billingForm
     @JvmField val _clientBonuses = _bonusBalance
     @JvmField val _bonusProgram = MutableStateFlow<BonusProgramDto?>(null)
     @JvmField val bonusProgram = _bonusProgram
