@@ -5,4 +5,29 @@ package unnamed
 /** The outlined string-template helper: prefix, value and suffix joined as a template does. */
 object StringFormatter {
     @JvmStatic fun g(prefix: String?, value: Any?, suffix: String?): String = "$prefix$value$suffix"
+
+    /** Outlined string templates of three and four parts. */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = "$a$b$c"
+    @JvmStatic fun concat(a: String?, b: String?, c: String?, d: String?): String = "$a$b$c$d"
+
+    /** Compose UI's outlined key-hash step of a layout node: set the hash, then apply it. */
+    @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setKeyHash: NodeSetter, composer2: Composer, applyKeyHash: KeyHashSetter) {
+        Updater.set(setKeyHash, composer, hash)
+        Updater.update(composer2, applyKeyHash)
+    }
+
+    /** An icon path's outlined steps: close, move to (x, y), line to (x2, y2). */
+    @JvmStatic fun appendSegment(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float) {
+        path.close()
+        path.moveTo(x, y)
+        path.lineTo(x2, y2)
+    }
+
+    /** An icon path's outlined steps: line to (x, y), then dx across and dy down, and close. */
+    @JvmStatic fun appendOutline(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.lineTo(x, y)
+        path.horizontalLineToRelative(dx)
+        path.verticalLineToRelative(dy)
+        path.close()
+    }
 }

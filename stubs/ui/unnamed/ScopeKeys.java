@@ -22,4 +22,7 @@ public class ScopeKeys {
     public static final VerticalAlignment top = Alignments.top;
     public static final VerticalAlignment topVertical = top;
     public static final ia0 startHorizontal = start;
+    /** Alignment.Center as a box's content alignment and as a child's align() argument. */
+    public static final BoxAlignment contentAlignment = new BoxAlignment();
+    public static final BoxAlignment indicatorAlignment = contentAlignment;
 }

@@ -56,7 +56,7 @@ public abstract class CompanyWeekScheduleKt {
         // four parameters reported unchanged, which is the only case where the body may be
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            State uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            State uiState = FlowStates.collectAsState(viewModel.getUiState(), composer, 0);
             // The coroutine scope is created once per composition and reused for the back-to-today
             // action.
             Object scopeValue = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class CompanyWeekScheduleKt {
                 scopeValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             ClientCompany company = null;
             // The first client company with a matching id wins. Its name is preferred over the
             // plain company list.

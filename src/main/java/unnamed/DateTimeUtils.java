@@ -43,6 +43,9 @@ public final class DateTimeUtils {
             DateTimeFormatter.ofPattern("dd.MM");
     public static final DateTimeFormatter dateFormatter =
             DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    /** The week schedule's names: the range ends as day and short month, the base as the full date. */
+    public static final DateTimeFormatter rangeFormatter = dayMonthRuFormatter;
+    public static final DateTimeFormatter baseFormatter = dateFormatter;
 
     /**
      * Volatile so a change made on one thread is seen by formatTime and formatDateTime running on

@@ -14,6 +14,11 @@ public final class LayoutHelpers {
         Spacers.space(spacerComposer, PaddingModifiers.height(modifier, height));
     }
 
+    /** endNodeWithSpacer under the name the week schedule calls it by. */
+    public static void endWithSpacer(Composer composer, boolean node, Object modifier, float height, Composer spacerComposer) {
+        endNodeWithSpacer(composer, node, modifier, height, spacerComposer);
+    }
+
     /** endNodeWithSpacer under the name the activity log card calls it by. */
     public static void endNodeAndSpace(UiComposer composer, boolean node, Object modifier, float height, UiComposer spacerComposer) {
         endNodeWithSpacer((Composer) composer, node, modifier, height, (Composer) spacerComposer);

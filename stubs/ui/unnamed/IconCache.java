@@ -1,0 +1,10 @@
+// Stands in for the material icons' lazily built icon fields (Icons.Filled.EventBusy's _eventBusy).
+package unnamed;
+
+public final class IconCache {
+    /** Filled.EventBusy, built on first use by the caller. */
+    public static VectorIcon eventBusy;
+
+    private IconCache() {
+    }
+}
