@@ -83,4 +83,9 @@ public final class StringBuilders {
         builder.append(fourth);
         return builder.toString();
     }
+
+    /** A Kotlin string template "${value}suffix" (an amount with its currency sign). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

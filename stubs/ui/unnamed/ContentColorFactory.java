@@ -9,5 +9,5 @@ import java.util.Set;
 public class ContentColorFactory {
     public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 columnPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object create(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T create(Object p0, Object p1, Object p2, int p3) { return null; }
 }

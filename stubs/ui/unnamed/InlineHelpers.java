@@ -23,4 +23,10 @@ public final class InlineHelpers {
     public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
         Updater.l(keyHash, composer, setter, composer2, block);
     }
+
+    /** A row child's modifier set on its node, then RowScope's weight(weight, fill) for the column inside it. */
+    public static TextAlphaSpec setModifierWithWeight(Composer composer, Modifier modifier, ActionHandler2 setter, float weight, boolean fill) {
+        ComposeUpdater.set(setter, composer, modifier);
+        return new TextAlphaSpec(weight, fill);
+    }
 }
