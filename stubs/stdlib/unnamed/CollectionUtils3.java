@@ -75,6 +75,23 @@ public class CollectionUtils3 {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /** Modifier.padding(all) and padding(PaddingValues), border(width, color, shape), as the week schedule calls them. */
+    public static ModifierChain padding(Object modifier, float all) {
+        return paddingHv(modifier, all, all);
+    }
+
+    public static ModifierChain paddingValues(Object modifier, Object paddingValues) {
+        return ModifierChain.element("CollectionUtils3.paddingValues", modifier, paddingValues);
+    }
+
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain border(Object modifier, float width, Object color, Object shape) {
+        return ModifierChain.element("CollectionUtils3.border", modifier, width, color, shape);
+    }
+
     /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask, under the name BillingComposables calls. */
     public static ModifierChain withPadding(Object modifier, float horizontal, float vertical, int mask) {
         return paddingHvDefaults(modifier, horizontal, vertical, mask);
