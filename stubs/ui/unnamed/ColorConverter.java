@@ -41,4 +41,6 @@ public class ColorConverter {
     /** Compose's Color(argb): the 32-bit ARGB value in the high half of the packed sRGB colour. */
     public static long toColor(long p0) { return (p0 & 0xffffffffL) << 32; }
     public static long toColor(int p0) { return toColor((long) p0); }
+    /** provideLocal: CompositionLocalProvider(value) { content } (see LocalProviders). */
+    public static void provideLocal(Object value, Object content, UiComposer composer, int changed) { LocalProviders.provideLocal(value, content, composer, changed); }
 }

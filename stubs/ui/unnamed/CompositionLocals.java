@@ -5,4 +5,6 @@ package unnamed;
  * composer's current locals); CompositionLocalMap implements it.
  */
 public interface CompositionLocals {
+    /** localPalette: the app's colour theme local (PaletteLocals.LOCAL_PALETTE). */
+    CompositionLocal localPalette = PaletteLocals.LOCAL_PALETTE;
 }

@@ -35,6 +35,8 @@ public class SizeModifiers {
     public static ModifierChain paddingDefault(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.paddingDefault", p0, p1, p2, p3); }
     public static ModifierChain paddingOf(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("SizeModifiers.paddingOf", p0, p1, p2, p3, p4, p5); }
     public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.paddingSymmetric", p0, p1, p2); }
+    /** withSize: Modifier.size(dp), as size. */
+    public static ModifierChain withSize(Object p0, float p1) { return size(p0, p1); }
     public static ModifierChain size(Object p0, float p1) { return ModifierChain.element("SizeModifiers.size", p0, p1); }
     public static ModifierChain size(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.size", p0, p1, p2); }
     public static Object sizeRange(Object p0, float p1, float p2, int p3) { return null; }

@@ -908,7 +908,7 @@ object UiSupport {
                 secondary = null
             }
 
-            val text = ComposableLambdas.composableLambda(-862995349, ConstantLambda(title, 7.toByte()), composer)
+            val text = ComposableLambdas.composableLambda<Any?>(-862995349, ConstantLambda(title, 7.toByte()), composer)
             val invalid = (flags and 0x1c00) == 2048 || (flags and 0x380) == 256
             var remembered = composer.rememberedValue()
 

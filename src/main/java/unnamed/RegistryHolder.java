@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The holder UiSupport.ProvideLocal provides under LocalRegistries.localRegistry in place of the
+ * registry it read: it keeps that registry, the saveable state registry, and the values restored
+ * for it; save gives back what it holds (null when nothing), as the saver stores.
+ */
+public final class RegistryHolder {
+    public final Object parent;
+    public final Object stateRegistry;
+    public final Map<Object, Object> values;
+
+    public RegistryHolder(Object parent, Object stateRegistry, Map<?, ?> restored) {
+        this.parent = parent;
+        this.stateRegistry = stateRegistry;
+        this.values = new LinkedHashMap<>(restored);
+    }
+
+    public final Map<Object, Object> save() {
+        return this.values.isEmpty() ? null : new LinkedHashMap<>(this.values);
+    }
+}
