@@ -4,4 +4,9 @@ package unnamed;
 public class ComposeExtras extends ComposableLambdas {
     protected ComposeExtras() {
     }
+
+    /** Modifier.drawBehind(border) under the name dashed: the border is kept on the chain, nothing is drawn. */
+    public static ModifierChain dashed(Object modifier, Object border) {
+        return ModifierChain.element("ComposeExtras.dashed", modifier, border);
+    }
 }

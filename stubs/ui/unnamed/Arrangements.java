@@ -14,5 +14,5 @@ public class Arrangements {
     public static Object TOP;
     public static ot3 spaceBetween = new ot3();
     public static rz start;
-    public static Object top;
+    public static VerticalArrangement top = new VerticalArrangement();
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class EmptyModifier {
-    public static Object INSTANCE;
+public class EmptyModifier extends ModifierChain {
+    /** Modifier (the empty modifier a chain starts from). */
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

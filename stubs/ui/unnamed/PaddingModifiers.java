@@ -22,8 +22,12 @@ public class PaddingModifiers {
     public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.paddingAll", p0, p1); }
     public static Object paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static Object paddingSidesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static void paddingSymmetric(Object p0, float p1, float p2) {}
-    public static Object paddingSymmetric(Object p0, float p1, float p2, int p3) { return null; }
+    public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("PaddingModifiers.paddingSymmetric", p0, p1, p2); }
+    public static ModifierChain paddingSymmetric(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingModifiers.paddingSymmetric", p0, p1, p2, p3); }
+    /** Modifier.padding(paddingValues) under the name padding. */
+    public static ModifierChain padding(Object p0, Object p1) { return paddingValues(p0, p1); }
+    /** Modifier.padding(horizontal, vertical) with defaults (the mask). */
+    public static ModifierChain paddingSymmetricDefault(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingModifiers.paddingSymmetric", p0, p1, p2, p3); }
     public static ModifierChain paddingTop(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.paddingTop", p0, p1); }
     public static ModifierChain paddingWithDefaults(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingModifiers.paddingWithDefaults", p0, p1, p2, p3); }
     public static ModifierChain sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("PaddingModifiers.sides", p0, p1, p2, p3, p4, p5); }

@@ -222,7 +222,7 @@ public abstract class CalendarScreens {
      * the month grid with the selected day's details or a scrollable list of items.
      */
     public static final void renderCalendarScreen(final MainViewModel vm, final ColorPalette palette, final NavigationState navState, UiComposer $composer, final int $changed) {
-        UserPrefs prefs = vm.prefs;
+        UserPrefs prefs = vm.getPrefs();
         $composer.startRestartGroup(1674671424);
         // vm, palette and navState are always compared here, so $changed can only add change bits,
         // never suppress them.
@@ -230,18 +230,17 @@ public abstract class CalendarScreens {
         // 147 = 128+16+2+1, so the body is skipped only when vm, palette and navState all compare
         // unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ObservedState uiState = FlowCollectors.collectAsState(vm.uiState, $composer, 0);
-            StoreOwner owner = StoreOwners.current($composer);
+            ObservedState uiState = my2.q(vm.viewState.state, $composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner owner = um3.a($composer);
             // Without a store owner the contacts view model can't be resolved, so an error is
             // raised here.
             if (owner == null) {
-                SharedLambda.raiseError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ModelFactory factory = ModelFactories.fromStore(ComposeSupport.storeOf(owner), $composer);
-            ModelExtras extras = ComposeSupport.extrasOf(owner);
-            ContactViewModel contactsVm = (ContactViewModel) ViewModels.get(ClassRefs.kotlinClassOf(ContactViewModel.class), owner, factory, extras, $composer);
-            ObservedState contactsState = FlowCollectors.collectAsState(contactsVm.contacts, $composer, 0);
+            androidx.lifecycle.ViewModelProvider.Factory factory = xu2.I(kv2.x(owner), $composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = kv2.w(owner);
+            ContactViewModel contactsVm = (ContactViewModel) fv2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactViewModel.class), owner, factory, extras, $composer);
+            ObservedState contactsState = my2.q(contactsVm.contacts, $composer, 0);
             ListScrollState listState = ListStates.rememberListState(0, 3, $composer);
             // Four pieces of screen state are created once and kept across recompositions: past
             // items hidden, month view on, the current month displayed and today selected.
@@ -257,13 +256,13 @@ public abstract class CalendarScreens {
                 showMonthValue = States.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(showMonthValue);
             }
-            MutableValue showMonthState = (MutableValue) showMonthValue;
+            MutableObservedState showMonthState = (MutableObservedState) showMonthValue;
             Object displayMonthValue = $composer.rememberedValue();
             if (displayMonthValue == empty) {
                 displayMonthValue = States.mutableStateOf(YearMonth.now());
                 $composer.updateRememberedValue(displayMonthValue);
             }
-            MutableValue displayMonthState = (MutableValue) displayMonthValue;
+            MutableObservedState displayMonthState = (MutableObservedState) displayMonthValue;
             Object selectedDateValue = $composer.rememberedValue();
             if (selectedDateValue == empty) {
                 selectedDateValue = States.mutableStateOf(LocalDate.now());
@@ -281,14 +280,14 @@ public abstract class CalendarScreens {
             }
             // The effect is keyed on a constant, so the load starts when the screen enters
             // composition. A rebuilt block does not restart it.
-            SharedFunctions.launchedEffect((EffectBlock) loadEffect, $composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) loadEffect, $composer, UnitValue.INSTANCE);
             String currentCompanyId = ((UiState) uiState.getValue()).currentCompanyId;
             // Each derived value below is rebuilt only when one of its inputs reports changed.
             // Later steps key on earlier results, so a new bookings list flows on to the counts,
             // the item lists and the sorted list.
             boolean bookingsChanged = $composer.changed(((UiState) uiState.getValue()).bookings) | $composer.changed(currentCompanyId);
             Object companyBookingsValue = $composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (bookingsChanged || companyBookingsValue == empty) {
                 // An empty company id gives no bookings at all, not every booking.
                 if (currentCompanyId.length() == 0) {
@@ -392,7 +391,7 @@ public abstract class CalendarScreens {
             boolean eventsChanged = $composer.changed(((UiState) uiState.getValue()).personalEvents);
             Object anniversaryEventsValue = $composer.rememberedValue();
             if (eventsChanged || anniversaryEventsValue == empty) {
-                DateTimeFormatter formatter = DateTimeUtils.formatter;
+                DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                 LocalDate today = DateTimeUtils.today();
                 PersonalEventRecurrence recurrence = PersonalEventRecurrence.INSTANCE;
                 List events = ((UiState) uiState.getValue()).personalEvents;
@@ -437,7 +436,7 @@ public abstract class CalendarScreens {
                     filteredValue = upcoming;
                     for (Object element : items) {
                         LocalDateTime endTime = ((ScheduleItem) element).getEndTime();
-                        DateTimeFormatter formatter = DateTimeUtils.formatter;
+                        DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                         if (endTime.isAfter(DateTimeUtils.now())) {
                             upcoming.add(element);
                         }
@@ -464,7 +463,7 @@ public abstract class CalendarScreens {
             }
             // Keyed on the filtered count, so the effect restarts when the number of visible items
             // changes but not when items swap at the same count.
-            SharedFunctions.launchedEffect((EffectBlock) countEffect, $composer, itemCount);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) countEffect, $composer, itemCount);
             LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
             // The day panel reads all items, not the filtered ones. Past items of the selected day
             // show in the grid's details whatever the toggle says.
@@ -686,8 +685,8 @@ public abstract class CalendarScreens {
                     $composer.updateRememberedValue(selectDateAction);
                 }
                 Function1 onDateSelected = (Function1) selectDateAction;
-                int eventColor = prefs.eventColor();
-                SharedPreferences preferences = prefs.preferences;
+                int eventColor = prefs.getEventColor();
+                SharedPreferences preferences = prefs.prefs;
                 long eventAccent = ComposeUiUtils.colorFromArgb(eventColor);
                 // Both calendar preferences default to true when unset.
                 boolean weekStartsMonday = preferences.getBoolean("week_starts_monday", true);
@@ -695,7 +694,7 @@ public abstract class CalendarScreens {
                 // This moves palette's group from bits 4–6 down to bits 1–3, where each row method
                 // keeps palette. For example, 32 (changed) becomes 4.
                 int paletteBits = $dirty >> 3 & 14;
-                MonthCalendar.monthView(palette, month, selected, bookingsByDate, occurrencesByDate, specialDatesByMonthDay, onPreviousMonth, onNextMonth, onDateSelected, contactSpecialDatesByMonthDay, requestBookingsByDate, eventAccent, null, weekStartsMonday, showWeekNumbers, $composer,
+                BookingScreens.MonthCalendar(palette, month, selected, bookingsByDate, occurrencesByDate, specialDatesByMonthDay, onPreviousMonth, onNextMonth, onDateSelected, contactSpecialDatesByMonthDay, requestBookingsByDate, eventAccent, null, weekStartsMonday, showWeekNumbers, (ap2) $composer,
                         114819072 | paletteBits, 4096);
                 // Sections follow in a fixed order: contact dates, then client dates, then the
                 // day's items.
@@ -739,7 +738,7 @@ public abstract class CalendarScreens {
                     for (ScheduleItem item : (List<ScheduleItem>) selectedDaySortedItems) {
                         // accentFor picks from the booking, request and event colour preferences.
                         // The result is what renderScheduleItem receives as time.
-                        long itemTime = ScheduleTimeUtils.accentFor(item, prefs.bookingColor(), prefs.requestColor(), prefs.eventColor());
+                        long itemTime = ScheduleTimeUtils.accentFor(item, prefs.getDefaultBookingColor(), prefs.getRequestColor(), prefs.getEventColor());
                         // Only bookings can be requests; personal events never get the dashed
                         // border.
                         boolean isRequest = item instanceof ScheduleItem.BookingItem
@@ -818,7 +817,7 @@ public abstract class CalendarScreens {
                     listContent = new ScheduleItemsFunction(sortedScheduleItems, palette, vm, (byte) 1);
                     $composer.updateRememberedValue(listContent);
                 }
-                LazyColumnHost.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
+                LazyLists.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null, (Function1) listContent, $composer, 6, 508);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);

@@ -36,7 +36,12 @@ public final class CommonHelpers {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor): the colours of a card; nothing is drawn here. */
-    public static CardColors resolveContentColors(long containerColor, long contentColor, ap2 composer, int changed) {
+    public static CardColors resolveContentColors(long containerColor, long contentColor, UiComposer composer, int changed) {
         return new CardColors();
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the card's elevation in dp; nothing is drawn here. */
+    public static Float fillDefaultPadding(int defaults, float defaultElevation) {
+        return defaultElevation;
     }
 }

@@ -25,6 +25,18 @@ public final class StateAction implements Function0 {
             case 10:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                state.setValue(((java.time.YearMonth) state.getValue()).minusMonths(1L));
+                return Unit.INSTANCE;
+            case 24:
+                state.setValue(((java.time.YearMonth) state.getValue()).plusMonths(1L));
+                return Unit.INSTANCE;
             case 27:
                 state.setValue(((SortOrder) state.getValue()).next());
                 return Unit.INSTANCE;

@@ -155,6 +155,10 @@ public final class UserPrefs {
 		return stringSet != null ? CollectionAppender.W0((Iterable) stringSet) : emptySet;
 	}
 
+	public final int getEventColor() {
+		return this.prefs.getInt("default_personal_event_color", -680437);
+	}
+
 	public final int getRequestColor() {
 		return this.prefs.getInt("request_color", -10929);
 	}

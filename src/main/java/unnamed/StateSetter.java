@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A callback that stores the value it is given in its state (kind 29: the calendar's selected day). */
+public final class StateSetter implements Function1 {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateSetter(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 29:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetter kind " + this.kind);
+        }
+    }
+}
