@@ -1,13 +1,14 @@
 // generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PathBuilder`
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PathBuilder {
-    public Object nodes;
+    public ArrayList nodes = new ArrayList();
     public Object path;
     public Object rectF;
     public PathBuilder() {}
