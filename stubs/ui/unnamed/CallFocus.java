@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CallFocus {
-    public static Object joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    /** Iterable.joinToString(separator) with the other arguments at their defaults (the mask). */
+    public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, (CharSequence) p1, "", "", -1, "...", null); }
 }

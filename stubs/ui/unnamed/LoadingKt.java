@@ -11,4 +11,14 @@ public class LoadingKt {
     public static ot3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+
+    /** Box(modifier) with no content: a node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        UiNodeEmitter.emit("LoadingKt.box", modifier, composer, changed);
+    }
+
+    /** Box's measure policy (alignment, propagateMinConstraints): nothing is measured. */
+    public static LoadingIndicatorState boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
 }

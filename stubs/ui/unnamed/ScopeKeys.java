@@ -18,6 +18,10 @@ public class ScopeKeys {
     public static final ia0 bottomStart = new ia0();
     public static final ia0 bottomCenter = new ia0();
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    /** A Row's Alignment.CenterVertically as a schedule row reads it, Box's Alignment.Center and Column's Alignment.Start. */
+    public static final TextKey horizontalCenter = new TextKey();
+    public static final ia0 boxAlignment = center;
+    public static final ia0 columnAlignment = start;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment top = Alignments.top;
     public static final VerticalAlignment topVertical = top;

@@ -11,4 +11,9 @@ public final class BonusQrScreens {
     public static int checkPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** Compose UI's Modifier.clip(shape), merged here: the chain with the clip added. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

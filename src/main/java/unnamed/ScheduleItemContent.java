@@ -151,12 +151,12 @@ public final class ScheduleItemContent implements TriFunction {
                 ScheduleItem.PersonalEventItem eventItem = (ScheduleItem.PersonalEventItem) item;
                 // All-day events show only the date and " · весь день", with no time or duration.
                 if (eventItem.getPersonalEvent().isAllDay()) {
-                    DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                    DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                     subtitle = DateTimeUtils.formatDate(datePattern, eventItem.getStartTime()).concat(" · весь день");
                 } else {
-                    DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                    DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                     String date = DateTimeUtils.formatDate(datePattern, eventItem.getStartTime());
-                    String time = DateTimeUtils.formatTime(eventItem.getStartTime());
+                    String time = DateTimeUtils.formatTime(eventItem.getStartTime().toLocalTime());
                     int hour = eventItem.getTotalDuration().getHour();
                     int minute = eventItem.getTotalDuration().getMinute();
                     // For example, date "12.03", time "14:30" and a duration of 1 h 30 min give
@@ -176,9 +176,9 @@ public final class ScheduleItemContent implements TriFunction {
                 }
             } else {
                 // Bookings use the same date, time and duration format as timed personal events.
-                DateTimeFormatter formatter = DateTimeUtils.FORMATTER;
+                DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                 String date = DateTimeUtils.formatDate(datePattern, item.getStartTime());
-                String time = DateTimeUtils.formatTime(item.getStartTime());
+                String time = DateTimeUtils.formatTime(item.getStartTime().toLocalTime());
                 int hour = item.getTotalDuration().getHour();
                 int minute = item.getTotalDuration().getMinute();
                 subtitle = new StringBuilder(date).append(" ").append(time).append(" · ").append(hour).append(" ч ")
