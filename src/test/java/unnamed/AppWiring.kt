@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import org.robolectric.RuntimeEnvironment
+import ru.brilavan.clientovka.ClientovkaApp
+import ru.brilavan.clientovka.data.local.LocalDatabase
+
+/**
+ * The app's own wiring for a test: ClientovkaApp's registry (Robolectric made the app from the manifest),
+ * its server address set to [serverBaseUrl] before anything asks the registry for ApiService, and the
+ * view models made by ViewModelArgs (the view model component MainActivity's factory hands the app's keys).
+ */
+class AppWiring(serverBaseUrl: String) {
+    val app = RuntimeEnvironment.getApplication() as ClientovkaApp
+    val registry = app.getComponent() as ComponentRegistry
+    val prefs = (registry.userPreferencesProvider.get() as UserPrefs).also {
+        it.prefs.edit().putString("server_base_url", serverBaseUrl).commit()
+    }
+    val api: ApiService get() = registry.apiServiceProvider.get() as ApiService
+    private val viewModels = ViewModelStore()
+    private val factory = object : ViewModelProvider.Factory {
+        private val component = ViewModelArgs(registry, null, 6)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = component.create(modelClass) as T
+    }
+
+    fun mainViewModel(): MainViewModel = ViewModelProvider(viewModels, factory)[MainViewModel::class.java]
+
+    fun close() {
+        viewModels.clear()
+        (registry.localDatabaseProvider.get() as LocalDatabase).close()
+        LocalDatabase.instance = null
+    }
+}
