@@ -9,7 +9,7 @@ public final class Equality {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Intrinsics.areEqual under the name the screens call. */
