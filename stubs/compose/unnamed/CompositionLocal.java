@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands in for the Compose runtime's CompositionLocal (and its Providable, static and dynamic
  * kinds): a key whose value is read with composer.consume, taken from the nearest provider or
- * else from the default made by its factory.
+ * else from the default made by its factory. (TextKey: a name the code also reads a local by.)
  */
-public class CompositionLocal implements LocalKey, y32 {
+public class CompositionLocal extends TextKey implements LocalKey, y32 {
     private final Object defaultFactory;
     private Object defaultValue = UNSET;
     private static final Object UNSET = new Object();

@@ -12,8 +12,9 @@ public class ColorTokens {
     public static CompositionLocal LOCAL_THEME = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static ResourceKey a;
-    public static ResourceKey colorLocal;
+    /** The typography local (pk6.a), under the names the screens read it by. */
+    public static ResourceKey colorLocal = (ResourceKey) pk6.a;
     public static CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static CompositionLocal localTypography = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
-    public static ResourceKey typography;
+    public static ResourceKey localTypography = (ResourceKey) pk6.a;
+    public static ResourceKey typography = (ResourceKey) pk6.a;
 }

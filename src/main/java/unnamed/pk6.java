@@ -5,7 +5,7 @@ public abstract class pk6 {
 
     static {
         sn5 defaultFactory = new sn5((byte) 18);
-        a = new CompositionLocal(defaultFactory);
+        a = new ResourceKey(defaultFactory, (byte) 0);
     }
 
     /**
