@@ -11,7 +11,7 @@ public class Arrangements {
     public static Object END;
     public static Object SPACE_BETWEEN;
     public static Object START;
-    public static Object TOP;
+    public static VerticalArrangement TOP = new VerticalArrangement();
     public static ot3 spaceBetween = new ot3();
     public static rz start;
     public static VerticalArrangement top = new VerticalArrangement();

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnLayout {
     public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 policy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 policyFor(Object p0, Object p1, Object p2, int p3) { return null; }
 }

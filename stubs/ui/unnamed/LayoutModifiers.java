@@ -7,8 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutModifiers {
-    public static Object border(Object p0, float p1, Object p2, Object p3) { return null; }
-    public static Object paddingAll(Object p0, float p1) { return null; }
+    public static ModifierChain border(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("LayoutModifiers.border", p0, p1, p2, p3); }
+    public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("LayoutModifiers.paddingAll", p0, p1); }
     public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("LayoutModifiers.paddingSymmetric", p0, p1, p2); }
-    public static Object paddingValues(Object p0, Object p1) { return null; }
+    public static ModifierChain paddingValues(Object p0, Object p1) { return ModifierChain.element("LayoutModifiers.paddingValues", p0, p1); }
 }

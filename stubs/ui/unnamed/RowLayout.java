@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowLayout {
-    public static Object measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 policy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagToggleAction implements Function0 {
 
+	/** The form the screens that hold their state as w24 make it in (one state object serves both names). */
+	public FlagToggleAction(w24 stateHolder, byte kind) {
+		this((MutableState) stateHolder, kind);
+	}
+
 	public FlagToggleAction(MutableState stateHolder, byte kind) {
 		this.kind = kind;
 		this.stateHolder = stateHolder;

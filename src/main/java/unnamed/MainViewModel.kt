@@ -37,6 +37,7 @@ import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import ru.brilavan.clientovka.data.remote.dto.CrystalStateDto
 import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
+import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingRequest
@@ -280,6 +281,17 @@ class MainViewModel(
     private val _isSupportLoading = MutableStateFlow(false)
     val isSupportLoading = _isSupportLoading.asStateFlow()
     val supportUnread = SupportUnreadBus.count
+    // The support screens' signals: the time of the last support event (a request created, a
+    // support notification opened), the thread id that event named, and whether a message of the
+    // open thread is being sent. The screens reload their list or thread when these change.
+    private val _supportEventAt = MutableStateFlow(0L)
+    @JvmField val supportThreadId = _supportEventAt.asStateFlow()
+    @JvmField val replyToId = supportThreadId
+    private val _supportEventThread = MutableStateFlow<String?>(null)
+    @JvmField val supportMessage = _supportEventThread.asStateFlow()
+    @JvmField val draftText = supportMessage
+    private val _supportSending = MutableStateFlow(false)
+    @JvmField val sending = _supportSending.asStateFlow()
 
     // The names below are set before the init blocks run: their jobs start at once on the
     // main thread and read them.
@@ -592,7 +604,25 @@ class MainViewModel(
             onResult(false)
             return
         }
+        _supportSending.value = true
         viewModelScope.launch(block = TransferJob(this, threadId, onResult, text, null))
+    }
+
+    /** A new support request: its subject and first message, for the current cabinet. */
+    fun createSupportThread(subject: String, text: String) {
+        if (text.isBlank()) {
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                apiService.createSupportThread(CreateSupportThreadRequest(subject, text.trim(), getActiveCompanyId()))
+            }
+                .onSuccess {
+                    _supportEventThread.value = it.id
+                    _supportEventAt.value = System.currentTimeMillis()
+                }
+                .onFailure { showMessage(errorMessageOf(it)) }
+        }
     }
 
     fun loadCompanies() {
@@ -1633,6 +1663,8 @@ class MainViewModel(
                 openScreen("PersonalContactsScreen")
             }
             "support", "support_thread" -> {
+                _supportEventThread.value = payload
+                _supportEventAt.value = System.currentTimeMillis()
                 if (!payload.isBlank()) {
                     openSupportThread(payload)
                     return
@@ -1977,9 +2009,11 @@ class MainViewModel(
         runCatching { apiService.sendSupportMessage(threadId, SupportMessageRequest(text)) }
             .onSuccess {
                 loadSupportThread(threadId)
+                _supportSending.value = false
                 onResult(true)
             }
             .onFailure {
+                _supportSending.value = false
                 showMessage(errorMessageOf(it))
                 onResult(false)
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -210,7 +212,7 @@ public abstract class SupportChatScreens {
                 visibleThreads = openThreads;
             }
             y32 localKey = wb.a;
-            zi3 session = ((wi3) composer.j(om3.a)).j();
+            Lifecycle session = ((LifecycleOwner) composer.j(AndroidLocals.LIFECYCLE_OWNER)).getLifecycle();
             boolean sessionChanged = composer.h(session);
             // If viewModelBits is 4, the caller has already flagged viewModel. Short-circuit
             // evaluation then skips the composer check.

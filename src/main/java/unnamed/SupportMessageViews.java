@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -236,7 +238,7 @@ public abstract class SupportMessageViews {
                 closed = false;
             }
             CompositionLocal appLocal = AppLocals.LOCAL;
-            PlatformService platformService = ((Platform) composer.consume(PlatformLocals.LOCAL_PLATFORM)).service();
+            Lifecycle platformService = ((LifecycleOwner) composer.consume(AndroidLocals.LIFECYCLE_OWNER)).getLifecycle();
             Boolean closedKey = closed;
             boolean serviceChanged = composer.changedInstance(platformService);
             // viewModelBits == 32 and threadIdBits == 4 mean the caller's slot already reports a

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Clicks on a value and a state, by kind. 20: a profile tab chip selects its tab. */
+/** Clicks on a value and a state, by kind. 15: the new support request dialog's dismiss (the close action). 20: a profile tab chip selects its tab. */
 public final class e25 implements Function0 {
     public final Object value;
     public final Object state;
@@ -17,6 +17,9 @@ public final class e25 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 15:
+                ((kotlin.jvm.functions.Function0) this.value).invoke();
+                return dm6.a;
             case 20:
                 ((w24) this.state).setValue(this.value);
                 return dm6.a;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Screen effects on a screen object and the view model, by kind. 22: the support screen loads the user's support requests when it opens. */
+public final class Launcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public Launcher(Object target, MainViewModel viewModel, Continuation completion, byte kind) {
+        super(2, completion);
+        this.target = target;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new Launcher(this.target, this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((Launcher) create(scope, (Continuation) completion)).invokeSuspend(dm6.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case 22:
+                MainViewModel.refreshSupportChat(this.viewModel);
+                return dm6.a;
+            default:
+                throw new IllegalStateException("Launcher kind " + this.kind);
+        }
+    }
+}

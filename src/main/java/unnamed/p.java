@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of screen sections on the view model, the palette and the content padding, by kind. 24: the support screen's requests section. */
+public final class p implements Function2 {
+    public final Object viewModel;
+    public final Object colors;
+    public final Object padding;
+    public final int changed;
+    public final byte kind;
+
+    public p(Object viewModel, Object colors, Object padding, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.padding = padding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 24:
+                SupportChatScreens.SupportRequestsSection((MainViewModel) this.viewModel, (ColorPalette) this.colors, (sh4) this.padding,
+                        (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
+            default:
+                throw new IllegalStateException("p kind " + this.kind);
+        }
+    }
+}

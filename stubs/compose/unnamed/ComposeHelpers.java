@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose UI helper that sets a node's compound key hash and runs the key-hash
+ * block (Updater.l, see Updater) under the name ComposeHelpers, with the string template the
+ * shrinker merged beside it.
+ */
+public class ComposeHelpers extends Updater {
+    protected ComposeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        l(keyHash, composer, setter, composer2, block);
+    }
+
+    /** A string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

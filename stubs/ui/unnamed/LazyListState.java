@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for foundation's LazyListState under the name LazyListState (see ListScrollState): the first visible item; nothing scrolls. */
+public class LazyListState extends ListScrollState {
+    public LazyListState(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
+
+    /** scrollToItem(index): the item becomes the first visible one. */
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+    }
+}
