@@ -27,5 +27,6 @@ public class Alignments {
     public static ia0 start = new ia0();
     public static VerticalAlignment top;
     public static ia0 topCenter = new ia0();
+    public static VerticalAlignment verticalDefault;
     public static BoxAlign topStart = new BoxAlign();
 }

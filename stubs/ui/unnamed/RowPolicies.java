@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowPolicies {
     public static ot3 create(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

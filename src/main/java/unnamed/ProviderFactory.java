@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ProviderFactory implements ViewModelFactory, kotlin.jvm.functions.Function0 {
     /** Kind 18 (UiSupport.ProvideLocal): makes the RegistryHolder of the registry it was given, with nothing restored. */
     public final Object registry;
@@ -22,7 +24,7 @@ public final class ProviderFactory implements ViewModelFactory, kotlin.jvm.funct
     }
 
     @Override
-    public final ViewModel create(ClassReference klass, CreationParams options) {
+    public final ViewModel create(kotlin.reflect.KClass klass, CreationParams options) {
         return new SavedStateHandlesHolder();
     }
 }

@@ -1060,7 +1060,8 @@ object UiSupport {
 
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val key = LocalRegistries.localRegistry
-            val registry = composer.consume(key) as StateHolder
+            // The key holds what ProvideLocal itself provides under it (a RegistryHolder), or null outside any.
+            val registry = composer.consume(key) as RegistryHolder?
             val inputs = arrayOf<Any?>(registry)
             val stateRegistry = RegistryLookup.current(composer)
             val clickHandler = ClickHandler(11.toByte())

@@ -1,0 +1,19 @@
+// stand-in (hand-written); stands in for Compose UI's LayoutNode under the name `LayoutTreeNode` (the stand-in's layout node sd3 is one, through ComposeNodeFactories): factory makes one, nodes.head is the head of its modifier node chain, which holds only its tail (the stand-in builds no modifier nodes), and it has no collapsed semantics config.
+package unnamed;
+
+public class LayoutTreeNode extends ComposeNode {
+    public static final q13 factory = new q13(null, q13.LAYOUT_NODE);
+    public final Nodes nodes = new Nodes();
+
+    protected LayoutTreeNode(Object made) {
+        super(made);
+    }
+
+    public SemanticsConfig collapsedConfig() {
+        return null;
+    }
+
+    public static final class Nodes {
+        public Object head = new ModifierNode();
+    }
+}

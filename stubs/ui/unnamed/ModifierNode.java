@@ -1,0 +1,11 @@
+// stand-in (hand-written); stands in for Compose UI's Modifier.Node under the name `ModifierNode` (UiSupport.findNodeOfType, FocusRequester): node is the node itself (a delegate's is its delegator), child the next node of the chain, kindSet the node's kind bits and aggregateChildKindSet those of it and every node after it.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+}

@@ -1,0 +1,28 @@
+// stand-in (hand-written); stands in for the Compose UI node helpers the code names `NodeUtils`: pop (the next node of a traversal stack, null when none) and ownerOf (the owner a node's changes are reported to).
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static ModifierNode pop(MutableVectorRef stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The stand-in lays out nothing and has one owner, which counts the semantics changes reported to it. */
+    public static Owner ownerOf(Object node) {
+        return Owner.INSTANCE;
+    }
+
+    public static final class Owner {
+        static final Owner INSTANCE = new Owner();
+        public int semanticsChanges;
+
+        public void invalidate() {
+            semanticsChanges++;
+        }
+    }
+}
