@@ -14,6 +14,9 @@ object k32 {
 
     @JvmField val e: Long = pack(Duration.INFINITE)
 
+    /** Duration's companion as the inlined toDuration reads it (and drops it). */
+    @JvmField val b: er6? = null
+
     @JvmStatic fun f(first: Long, second: Long): Long = pack(unpack(first) + unpack(second))
 
     @JvmStatic fun h(value: Long): Long = pack(-unpack(value))

@@ -5,6 +5,11 @@ public class ResultUtils extends ChangedFlags {
     protected ResultUtils() {
     }
 
+    /** Material's Icons.Filled.Public (a globe), merged here: a placeholder icon. */
+    public static j03 globeIcon() {
+        return IconPlaceholders.of("Filled.Public");
+    }
+
     /** kotlin.Result's throwOnFailure, which the shrinker merged into ResultUtils. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -6,5 +6,7 @@ package unnamed;
  * node, as an empty chain does.
  */
 public class o94 {
-    public final Object g = new my3();
+    public final Object g = new b46();
+    /** The tail: the chain's one node here, as g. */
+    public final Object f = g;
 }

@@ -14,6 +14,8 @@ public class AlertDialogs {
     public static void alertDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {}
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("AlertDialogs.button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void checkRow(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7, byte p8) { UiNodeEmitter.emit("AlertDialogs.checkRow", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("AlertDialogs.iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static Object createJob() { return null; }
     public static Object expandIcon() { return null; }
     public static Object runSession(Object p0, Object p1, boolean p2, boolean p3, Object p4) { return null; }

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayout {
     public static ot3 boxMeasurePolicy(Object p0, boolean p1) { return null; }
-    public static Object columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 measurePolicy(Object p0, boolean p1) { return null; }
     public static ot3 measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 policy(Object p0, boolean p1) { return null; }

@@ -20,7 +20,7 @@ public class Brushes {
     public static SolidBrush outline;
     public static Object rowArrangement;
     public static Object solid;
-    public static Object start;
+    public static HorizontalArrangement start = new HorizontalArrangement();
     public static Object startArrangement;
     public static rz top;
     public static Object topArrangement;

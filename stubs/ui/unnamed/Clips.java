@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Clips {
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static ModifierChain clip(Object p0, Object p1) { return ClipModifiers.clip(p0, p1); }
 }

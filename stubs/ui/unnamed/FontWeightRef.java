@@ -14,8 +14,8 @@ public class FontWeightRef {
     public static FontWeightRef bold;
     public static FontWeightRef emphasized;
     public static FontWeightRef medium;
-    public static Object normal;
-    public static Object regular;
+    public static FontWeightRef normal = new FontWeightRef();
+    public static FontWeightRef regular = normal;
     public static FontWeightRef titleWeight;
     public int weight;
 }

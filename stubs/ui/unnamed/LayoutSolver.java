@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutSolver {
+    /** Column's measure policy (columnMeasurePolicy): nothing is measured, as in ContentColorFactory. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return null; }
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PointerInputs {
+    /** Modifier.pointerInput(key, handler): the chain with the handler (no pointer events reach it here). */
+    public static ModifierChain pointerInput(Object modifier, Object key, Object handler) { return ModifierChain.element("PointerInputs.pointerInput", modifier, key, handler); }
 }

@@ -9,6 +9,8 @@ package unnamed;
 public class ScopeKeys {
     public static final ia0 start = new ia0();
     public static final ia0 START = start;
+    /** A Column's default horizontal alignment (Alignment.Start). */
+    public static final ia0 DEFAULT_KEY = start;
     public static final ia0 center = new ia0();
     public static final ia0 centerHorizontally = new ia0();
     public static final ia0 topStart = new ia0();

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Scrolling {
-    public static void rememberScrollState(Object p0) { UiNodeEmitter.emit("Scrolling.rememberScrollState", p0); }
+    public static Object rememberScrollState(Object p0) { UiNodeEmitter.emit("Scrolling.rememberScrollState", p0); return null; }
+    public static ModifierChain verticalScroll(Object p0, Object p1, boolean p2) { return ScrollModifiers.verticalScroll(p0, p1, p2); }
 }

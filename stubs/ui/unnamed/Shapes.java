@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Shapes {
-    public static Object RECTANGLE;
+    public static ShapeSpec RECTANGLE = new ShapeSpec();
     public static Object circle;
     public static Object rectangle;
     public static Object rounded(float p0) { return null; }

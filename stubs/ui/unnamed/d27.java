@@ -13,5 +13,5 @@ public class d27 {
         return stack == null || stack.c == 0 ? null : (my3) stack.k(stack.c - 1);
     }
     public static s94 O(Object p0) { return null; }
-    public static Object P(Object p0) { return null; }
+    public static sd3 P(Object p0) { return null; }
 }

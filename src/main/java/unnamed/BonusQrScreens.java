@@ -12,6 +12,11 @@ public final class BonusQrScreens {
         return context.checkSelfPermission(permission);
     }
 
+    /** Material's Icons.Filled.Email, merged here: a placeholder icon. */
+    public static j03 getEmailIcon() {
+        return IconPlaceholders.of("Filled.Email");
+    }
+
     /** Compose UI's Modifier.clip(shape), merged here: the chain with the clip added. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);

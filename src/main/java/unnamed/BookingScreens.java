@@ -17,6 +17,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SniffFailure;
+import androidx.media3.extractor.mp4.AtomSizeTooSmallSniffFailure;
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
+import androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure;
+import androidx.media3.extractor.mp4.UnsupportedBrandsSniffFailure;
+
+import java.io.IOException;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -741,49 +750,49 @@ public abstract class BookingScreens {
      * fragmentation matches expectFragmented. Otherwise it returns a result object describing the
      * mismatch.
      */
-    public static gt5 sniffMp4(hc2 input, boolean expectFragmented, boolean acceptHeic) {
-        long inputLength = input.m();
+    public static SniffFailure sniffMp4(ExtractorInput input, boolean expectFragmented, boolean acceptHeic) throws IOException {
+        long inputLength = input.getLength();
         // A length of -1 means unknown. lengthSign 0 then keeps the 4096-byte limit and disables
         // capping the limit at the length.
         int lengthSign = inputLength < -1L ? -1 : inputLength == -1L ? 0 : 1;
         int searchLimit = (int) (lengthSign != 0 && inputLength <= 4096L ? inputLength : 4096L);
-        bk4 buffer = new bk4(64);
+        ParsableByteArray buffer = new ParsableByteArray(64);
         int bytesSearched = 0;
         int foundCompatibleBrand = 0;
         boolean isFragmented;
         while (true) {
             if (bytesSearched < searchLimit) {
-                buffer.F(8);
+                buffer.reset(8);
                 // A failed header read, such as at end of input, leaves the loop as unfragmented.
-                if (input.f(buffer.a, 0, 8, true)) {
-                    long atomSize = buffer.y();
-                    int atomType = buffer.j();
+                if (input.peekFully(buffer.getData(), 0, 8, true)) {
+                    long atomSize = buffer.readUnsignedInt();
+                    int atomType = buffer.readInt();
                     int headerSize;
                     // A size of 1 means a 64-bit size follows the type, making the header 16 bytes
                     // instead of 8.
                     if (atomSize == 1L) {
-                        input.x(buffer.a, 8, 8);
+                        input.peekFully(buffer.getData(), 8, 8);
                         headerSize = 16;
-                        buffer.H(16);
-                        atomSize = buffer.q();
+                        buffer.setLimit(16);
+                        atomSize = buffer.readLong();
                     } else {
                         // A size of 0 means the box runs to the end of input. With length 1000 and
                         // position 8 after a header read at offset 0, atomSize = 1000 - 8 + 8 =
                         // 1000. With an unknown length the size stays 0, and the check below
                         // rejects it.
                         if (atomSize == 0L) {
-                            long endPosition = input.m();
+                            long endPosition = input.getLength();
                             if (endPosition != -1L) {
-                                atomSize = endPosition - input.g() + 8L;
+                                atomSize = endPosition - input.getPeekPosition() + 8L;
                             }
                         }
                         headerSize = 8;
                     }
                     long headerLength = headerSize;
                     // A box smaller than its own header cannot be parsed, so the scan stops with
-                    // gr6(7).
+                    // AtomSizeTooSmallSniffFailure.
                     if (atomSize < headerLength) {
-                        return new gr6((byte) 7);
+                        return new AtomSizeTooSmallSniffFailure(atomType, atomSize, headerSize);
                     }
                     bytesSearched += headerSize;
                     // "moov": search inside it as well.
@@ -816,22 +825,22 @@ public abstract class BookingScreens {
                             // The payload must hold at least the 4-byte major brand and the 4
                             // bytes skipped after it.
                             if (payloadSize < 8) {
-                                return new gr6((byte) 7);
+                                return new AtomSizeTooSmallSniffFailure(atomType, payloadSize, 8);
                             }
-                            buffer.F(payloadSize);
-                            input.x(buffer.a, 0, payloadSize);
-                            if (isCompatibleBrand(buffer.j(), acceptHeic)) {
+                            buffer.reset(payloadSize);
+                            input.peekFully(buffer.getData(), 0, payloadSize);
+                            if (isCompatibleBrand(buffer.readInt(), acceptHeic)) {
                                 foundCompatibleBrand = 1;
                             }
                             // Skips the 4 bytes after the major brand. The rest is read as 4-byte
                             // compatible brands, and a trailing partial word is ignored.
-                            buffer.J(4);
-                            int brandCount = buffer.a() / 4;
+                            buffer.skipBytes(4);
+                            int brandCount = buffer.bytesLeft() / 4;
                             int[] compatibleBrands;
                             if (foundCompatibleBrand == 0 && brandCount > 0) {
                                 compatibleBrands = new int[brandCount];
                                 for (int brandIndex = 0; brandIndex < brandCount; brandIndex++) {
-                                    if (isCompatibleBrand(compatibleBrands[brandIndex] = buffer.j(), acceptHeic)) {
+                                    if (isCompatibleBrand(compatibleBrands[brandIndex] = buffer.readInt(), acceptHeic)) {
                                         foundCompatibleBrand = 1;
                                         break;
                                     }
@@ -840,9 +849,9 @@ public abstract class BookingScreens {
                                 compatibleBrands = null;
                             }
                             // An ftyp without an accepted brand ends the scan at once with
-                            // su2(21), before fragmentation is considered.
+                            // UnsupportedBrandsSniffFailure, before fragmentation is considered.
                             if (foundCompatibleBrand == 0) {
-                                su2 unsupportedBrands = new su2((byte) 21);
+                                UnsupportedBrandsSniffFailure unsupportedBrands = new UnsupportedBrandsSniffFailure(0, compatibleBrands != null ? compatibleBrands : new int[0]);
                                 if (compatibleBrands != null) {
                                     if (compatibleBrands.length == 0) {
                                         return unsupportedBrands;
@@ -852,7 +861,7 @@ public abstract class BookingScreens {
                                 return unsupportedBrands;
                             }
                         } else if (payloadSize != 0) {
-                            input.i(payloadSize);
+                            input.advancePeekPosition(payloadSize);
                         }
                         continue;
                     }
@@ -865,15 +874,15 @@ public abstract class BookingScreens {
         }
         // Reached when no ftyp or marker box within the scanned range supplied an accepted brand.
         if (foundCompatibleBrand == 0) {
-            return lr2.S;
+            return NoDeclaredBrandSniffFailure.INSTANCE;
         }
-        // lr2.O means fragmented but not expected, and lr2.P means fragmentation was expected but
+        // FILE_FRAGMENTED means fragmented but not expected, and FILE_NOT_FRAGMENTED means fragmentation was expected but
         // not found.
         if (expectFragmented != isFragmented) {
             if (isFragmented) {
-                return lr2.O;
+                return IncorrectFragmentationSniffFailure.FILE_FRAGMENTED;
             }
-            return lr2.P;
+            return IncorrectFragmentationSniffFailure.FILE_NOT_FRAGMENTED;
         }
         return null;
     }
@@ -3122,8 +3131,7 @@ public abstract class BookingScreens {
     }
 
     public static final Object awaitInSuspended(Function2 block, Continuation continuation) {
-        fd5 scopeCoroutine = new fd5(continuation, continuation.getContext());
-        return ru2.H(scopeCoroutine, true, scopeCoroutine, block);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composable blocks that capture nothing, kept once (the Compose compiler's ComposableSingletons). */
+public final class ComposableSingletons3 {
+    private ComposableSingletons3() {
+    }
+
+    /** The company week schedule's "back to today" icon button content: the label "Сегодня". */
+    public static final ContentSlot todayButtonContent = new ContentSlot(-1393420170, false, new dv0(ColorPalette.LIGHT, (byte) 18));
+}

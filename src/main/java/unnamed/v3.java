@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Functions of no arguments on two captured values, by kind. 13: the bounds a bring-into-view
+ * request hands its ancestor: those of the request's bounds provider (null when it has none).
+ */
+public final class v3 implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public v3(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                return ((Function0) this.first).invoke();
+            default:
+                throw new IllegalStateException("v3 kind " + this.kind);
+        }
+    }
+}
