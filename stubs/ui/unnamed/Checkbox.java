@@ -18,7 +18,11 @@ public class Checkbox {
     public static Object durationIcon() { return null; }
     public static IconImage getDefaultIcon() { return null; }
     public static void labeled(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.labeled", p0, p1, p2, p3, p4, p5); }
-    public static void launch(Object p0, Object p1, Object p2, Object p3, int p4) {}
+    /** kotlinx.coroutines' launch under this name (mask as in Coroutines.launch). */
+    public static kotlinx.coroutines.Job launch(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return Coroutines.launch((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.CoroutineContext) p1,
+                (kotlinx.coroutines.CoroutineStart) p2, p3, p4);
+    }
     public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.textField", p0, p1, p2, p3, p4, p5); }
     public static Object toBlendMode(int p0) { return null; }

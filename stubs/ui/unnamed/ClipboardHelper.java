@@ -50,4 +50,21 @@ public class ClipboardHelper {
             boolean enabled, Object icon, Object modifier, boolean loading, UiComposer composer, int changed, int defaults) {
         wideButton(label, palette, onClick, danger, enabled, icon, modifier, loading, composer, changed, defaults);
     }
+
+    /** The texts of the clipboard's current clip, one per item (an empty list when nothing is copied). */
+    public static java.util.List<String> readClipboard(android.content.Context context) {
+        android.content.ClipboardManager manager =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        android.content.ClipData clip = manager == null ? null : manager.getPrimaryClip();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                CharSequence text = clip.getItemAt(i).coerceToText(context);
+                if (text != null) {
+                    texts.add(text.toString());
+                }
+            }
+        }
+        return texts;
+    }
 }

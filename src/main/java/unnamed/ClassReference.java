@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ClassReference implements ClassLike, ClassTypeInfo {
+public final class ClassReference implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
    public final Class jClass;
    public static final Map typeIds;
 
@@ -95,10 +95,16 @@ public final class ClassReference implements ClassLike, ClassTypeInfo {
       clazz.getClass();
       Integer it = (Integer)typeIds.get(clazz);
       if (it != null) {
-         return TypeMatching.matchesBoxedInt(it.intValue(), value);
+         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, it.intValue());
       }
 
-      return (clazz.isPrimitive() ? ComposeUtils.getBoxedClass(PrimitiveClasses.getKotlinClass(clazz)) : clazz).isInstance(value);
+      return (clazz.isPrimitive() ? ComposeUtils.getBoxedClass(new ClassReference(clazz)) : clazz).isInstance(value);
+   }
+
+   /** Members need kotlin-reflect, which the app does not carry (as Kotlin's own ClassReference). */
+   @Override
+   public java.util.Collection getMembers() {
+      throw new kotlin.jvm.KotlinReflectionNotSupportedError();
    }
 
    @Override
@@ -109,7 +115,7 @@ public final class ClassReference implements ClassLike, ClassTypeInfo {
 
    static {
       // Each function type is keyed to its position in this list.
-      Iterable classes = (Iterable)CollectionUtils3.asIterable(new Class[]{Function0.class, Function1.class, Function2.class, TriFunction.class, ComposableContent.class, FunctionOf5.class, FunctionOf6.class, FunctionOf7.class, ComposableFunction7.class, EventDataSource.class, FunctionOf10.class, FunctionOf11.class, FunctionOf12.class, FunctionOf13.class, FunctionOf14.class, FunctionOf15.class, FunctionOf16.class, FunctionOf17.class, FunctionOf18.class, FunctionOf19.class, FunctionOf20.class, FunctionOf21.class, FunctionOf22.class});
+      Iterable classes = (Iterable)CollectionUtils3.asIterable(new Class[]{Function0.class, Function1.class, Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class, kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
       // The size from sizeOrDefault, or 10, is only a starting capacity.
       ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(classes, 10));
       int index = 0;

@@ -4,7 +4,13 @@ import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +39,7 @@ import sun.misc.Unsafe;
  * One class carries many suspend blocks. The label picks the block that create, invoke and
  * invokeSuspend run, so all three switches must agree on what each label means.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled blocks this instance runs.
     public final byte label;
     public Object extra;
@@ -93,17 +99,17 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 block5.extra = obj;
                 return block5;
             case 9:
-                return new CoroutineBlock((String) (this.extra), (PayloadHolder) captured, completion, (byte) 9);
+                return new CoroutineBlock((String) (this.extra), (Lazy) captured, completion, (byte) 9);
             case 10:
                 CoroutineBlock block6 = new CoroutineBlock((Context) captured, completion, (byte) 10);
                 block6.extra = obj;
                 return block6;
             case 11:
-                CoroutineBlock block7 = new CoroutineBlock((BlockingAction) captured, completion, (byte) 11);
+                CoroutineBlock block7 = new CoroutineBlock((Function0) captured, completion, (byte) 11);
                 block7.extra = obj;
                 return block7;
             case 12:
-                CoroutineBlock block8 = new CoroutineBlock((ObserverHolder) captured, completion, (byte) 12);
+                CoroutineBlock block8 = new CoroutineBlock((LifecycleCoroutineScopeImpl) captured, completion, (byte) 12);
                 block8.extra = obj;
                 return block8;
             case 13:
@@ -179,13 +185,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 block8.invokeSuspend(result);
                 return result;
             case 15:
-                CoroutineBlock block9 = (CoroutineBlock) create((SqlBinder) p1, (Continuation) p2);
+                CoroutineBlock block9 = (CoroutineBlock) create((Preferences) p1, (Continuation) p2);
                 block9.invokeSuspend(result);
                 return result;
             case 16:
                 return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(result);
             case 17:
-                return ((CoroutineBlock) create((SqlBinder) p1, (Continuation) p2)).invokeSuspend(result);
+                return ((CoroutineBlock) create((Preferences) p1, (Continuation) p2)).invokeSuspend(result);
             default:
                 // This branch skips create and builds the label-18 block directly from this
                 // block's extra and captured, so p1 is not used.
@@ -241,7 +247,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 // A clipboard failure is caught and wrapped, so the caller gets the fallback
                 // object instead of an exception.
                 try {
-                    value = ClipboardHelper.readClipboard(viewModel.context);
+                    value = ClipboardHelper.readClipboard(viewModel.getContext());
                 } catch (Throwable th) {
                     value = new FailureResult2(th);
                 }
@@ -250,13 +256,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(result);
                 w24 pendingState = (w24) captured;
                 DateTimeFormatter formatter = ClientMessageUi.dateTimeFormatter;
-                LoadState current = (LoadState) pendingState.getValue();
+                k86 current = (k86) pendingState.getValue();
                 // Seeds the state only when nothing is loaded yet and a record exists, so an
                 // existing value is never overwritten.
                 if (current == null) {
                     MailingRecord payload = (MailingRecord) (this.extra);
                     if (payload != null) {
-                        pendingState.setValue(new LoadState(6, payload.payload, 0L));
+                        pendingState.setValue(new k86(6, payload.text, 0L));
                     }
                 }
                 return unit;
@@ -310,9 +316,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 ToggleState toggleState = (ToggleState) captured;
                 // getAndSet(null) takes the previous job out of the slot, so it is handed to
                 // exactly one new task.
-                PendingJob activeJob = (PendingJob) toggleState.pending.getAndSet(null);
+                Job activeJob = (Job) toggleState.pending.getAndSet(null);
                 AtomicReference pendingJob = toggleState.pending;
-                CoroutineJob newJob = Checkbox.launch(scope, null, null, new SuspendedCoroutineTask(activeJob, toggleState, null, (byte) 4), 3);
+                Job newJob = Checkbox.launch(scope, null, null, new SuspendedCoroutineTask(activeJob, toggleState, null, (byte) 4), 3);
                 // Returns true only if the new job was installed. If another job already holds the
                 // slot, this returns false. If the slot emptied between the failed swap and the
                 // read, the swap is retried.
@@ -349,8 +355,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 }
                 return new FailureExtractor(value);
             case 9:
-                PayloadHolder payloadHolder = (PayloadHolder) captured;
-                Lazy loggerLazy = (Lazy) payloadHolder.payload;
+                Lazy loggerLazy = (Lazy) captured;
                 String imageUrl = (String) (this.extra);
                 ResultUtils.throwOnFailure(result);
                 try {
@@ -383,8 +388,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 11:
                 CoroutineScope scope3 = (CoroutineScope) (this.extra);
                 ResultUtils.throwOnFailure(result);
-                CoroutineContext context2 = scope3.getContext();
-                BlockingAction action2 = (BlockingAction) captured;
+                CoroutineContext context2 = scope3.getCoroutineContext();
+                Function0 action2 = (Function0) captured;
                 try {
                     if (false) {
                         throw (InterruptedException) null;
@@ -422,16 +427,16 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 12:
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope coroutineScope5 = (CoroutineScope) (this.extra);
-                ObserverHolder binding = (ObserverHolder) captured;
-                Listeners owner = binding.listeners;
-                StateLevel currentState = owner.state;
-                StateLevel targetState = StateLevel.INITIALIZED;
+                LifecycleCoroutineScopeImpl binding = (LifecycleCoroutineScopeImpl) captured;
+                Lifecycle owner = binding.getLifecycle$lifecycle_common();
+                Lifecycle.State currentState = owner.getCurrentState();
+                Lifecycle.State targetState = Lifecycle.State.INITIALIZED;
                 // compareTo follows enum declaration order. At INITIALIZED or later the binding
                 // registers; earlier states cancel this coroutine's context instead.
                 if (currentState.compareTo(targetState) >= 0) {
-                    owner.register(binding);
+                    owner.addObserver(binding);
                 } else {
-                    AwaitFirst.cancel(coroutineScope5.getContext(), null);
+                    AwaitFirst.cancel(coroutineScope5.getCoroutineContext(), null);
                 }
                 return unit;
             case 13:
@@ -466,50 +471,26 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 return unit;
             case 15:
                 ResultUtils.throwOnFailure(result);
-                SqlBinder streamBinder = (SqlBinder) (this.extra);
+                MutablePreferences streamBinder = (MutablePreferences) (this.extra);
                 Iterator iterator = ((List) ((AvatarHolder) captured).sessions).iterator();
                 while (iterator.hasNext()) {
-                    streamBinder.bindSession((SessionRepository) iterator.next());
+                    streamBinder.remove((Preferences.Key) iterator.next());
                 }
                 return unit;
             case 16:
                 ResultUtils.throwOnFailure(result);
                 // getClass() makes a context without a dispatcher element throw
                 // NullPointerException before anything starts.
-                CoroutineElement contextElement = ((CoroutineScope) (this.extra)).getContext().get(TypedConstants.DISPATCHER_KEY);
+                CoroutineContext.Element contextElement = ((CoroutineScope) (this.extra)).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 contextElement.getClass();
-                DispatcherElement useDispatcher = (DispatcherElement) contextElement;
-                DispatcherElement dispatcher = useDispatcher;
-                a83 parent = AlertDialogs.createJob();
-                Function2 block10 = (Function2) captured;
-                CoroutineState coroutineRunner = new CoroutineState(parent, block10, null, (byte) 3);
-                // UNDISPATCHED starts the block on the calling thread until it first suspends.
-                Checkbox.startCoroutine(EmptyContext.INSTANCE, dispatcher, hg1.UNDISPATCHED, coroutineRunner);
-                while (true) {
-                    Object state = parent.peekState();
-                    if (!(state instanceof i13)) {
-                        break;
-                    }
-                    try {
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        a83 blockerJob = parent;
-                        WaitContinuation waiter = new WaitContinuation(blockerJob, null, (byte) 15);
-                        result = kotlinx.coroutines.BuildersKt.runBlocking(useDispatcher, waiter);
-                        return result;
-                    } catch (InterruptedException unused) {
-                    }
-                }
-                result = parent.await();
-                return result;
+                return kotlinx.coroutines.BuildersKt.runBlocking(contextElement, (Function2) captured);
             case 17:
                 ResultUtils.throwOnFailure(result);
-                Iterable keyEmitter = ((SqlBinder) (this.extra)).getSessions().keySet();
+                Iterable keyEmitter = ((Preferences) (this.extra)).asMap().keySet();
                 // Presized to the key count, with a default of 10 when the size is unknown.
                 ArrayList listBuilder = new ArrayList(CollectionUtils2.sizeOrDefault(keyEmitter, 10));
-                for (SessionRepository holder2 : (Iterable<SessionRepository>) keyEmitter) {
-                    String streamKey = holder2.key;
+                for (Preferences.Key holder2 : (Iterable<Preferences.Key>) keyEmitter) {
+                    String streamKey = holder2.getName();
                     listBuilder.add(streamKey);
                 }
                 Set allowedKeys = (Set) captured;

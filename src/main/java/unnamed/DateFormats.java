@@ -7,6 +7,7 @@ public final class DateFormats {
     public static final DateTimeFormatter display = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     public static final DateTimeFormatter DEFAULT = display;
     public static final DateTimeFormatter defaultFormatter = display;
+    public static final DateTimeFormatter formatter = display;
 
     private DateFormats() {
     }

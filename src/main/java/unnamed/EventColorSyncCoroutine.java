@@ -14,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
  * One suspend lambda class with five behaviours chosen by kind. create copies all fields with the
  * same kind, so a fresh instance behaves like the original.
  */
-public final class EventColorSyncCoroutine extends SuspendLambda implements Function2 {
+public final class EventColorSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final MainViewModel colorTarget;
    public final String eventId;
@@ -104,10 +104,10 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
             // Ordinals 0 and 2 share the booking path and 1 is the personal event path. Ordinal 3
             // does nothing, and any other ordinal is reported as an unexpected branch and returns
             // null.
-            switch(((UiState)state.getValue()).eventKind.ordinal()) {
+            switch(((UiState)state.getValue()).calendarEventType.ordinal()) {
                case 0:
                case 2:
-                  Booking booking = ((UiState)state.getValue()).booking;
+                  Booking booking = ((UiState)state.getValue()).selectedBooking;
                   if (booking != null) {
                      currentId = booking.getId();
                   }
@@ -120,7 +120,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
 
                   return unit;
                case 1:
-                  PersonalEvent event = ((UiState)state.getValue()).personalEvent;
+                  PersonalEvent event = ((UiState)state.getValue()).selectedPersonalEvent;
                   if (event != null) {
                      currentId = event.getId();
                   }
@@ -138,34 +138,34 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
             }
          case 1:
             ResultUtils.throwOnFailure(result);
-            switch(((UiState)state.getValue()).eventKind.ordinal()) {
+            switch(((UiState)state.getValue()).calendarEventType.ordinal()) {
                case 0:
                case 2:
-                  Booking booking = ((UiState)state.getValue()).booking;
+                  Booking booking = ((UiState)state.getValue()).selectedBooking;
                   // Kind 1 copies color and the all-day flag only while the current event still
                   // has this id. A missing event yields a null color and false.
                   if (Card.areEqual(booking != null ? booking.getId() : null, id)) {
-                     Booking coloredBooking = ((UiState)state.getValue()).booking;
+                     Booking coloredBooking = ((UiState)state.getValue()).selectedBooking;
                      if (coloredBooking != null) {
                         color = coloredBooking.getColor();
                      }
 
                      viewModel.setColor(color);
-                     Booking allDayBooking = ((UiState)state.getValue()).booking;
+                     Booking allDayBooking = ((UiState)state.getValue()).selectedBooking;
                      viewModel.setAllDay(allDayBooking != null && allDayBooking.isAllDay());
                   }
 
                   return unit;
                case 1:
-                  PersonalEvent event = ((UiState)state.getValue()).personalEvent;
+                  PersonalEvent event = ((UiState)state.getValue()).selectedPersonalEvent;
                   if (Card.areEqual(event != null ? event.getId() : null, id)) {
-                     PersonalEvent coloredEvent = ((UiState)state.getValue()).personalEvent;
+                     PersonalEvent coloredEvent = ((UiState)state.getValue()).selectedPersonalEvent;
                      if (coloredEvent != null) {
                         color = coloredEvent.getColor();
                      }
 
                      viewModel.setColor(color);
-                     PersonalEvent allDayEvent = ((UiState)state.getValue()).personalEvent;
+                     PersonalEvent allDayEvent = ((UiState)state.getValue()).selectedPersonalEvent;
                      viewModel.setAllDay(allDayEvent != null && allDayEvent.isAllDay());
                   }
 
@@ -182,9 +182,9 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
             // For kind 2 the state holds a String, and for kind 3 a Number. Another type throws
             // ClassCastException.
             if (Card.areEqual((String)state.getValue(), id)) {
-               viewModel.applyId(id);
+               viewModel.refreshSupportThread(id);
                // The shared selection is cleared only after the id is applied.
-               StateHolders.selection.set(null);
+               StateHolders.logTag.setValue(null);
             }
 
             return unit;
@@ -192,16 +192,16 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
             ResultUtils.throwOnFailure(result);
             DateTimeFormatter dateFormatter = DateFormats.formatter;
             if (((Number)state.getValue()).longValue() > 0L) {
-               viewModel.applyId(id);
+               viewModel.refreshSupportThread(id);
             }
 
             return unit;
          default:
             ResultUtils.throwOnFailure(result);
             // Reset and refresh run before the launch call.
-            viewModel.reset();
+            viewModel.resetState();
             viewModel.refresh();
-            WaitlistUtils.launchIfNotBlank(id, viewModel, state);
+            WaitlistUtils.launchIfNotBlank(id, viewModel, (ValueState) state);
             return unit;
       }
    }
