@@ -23,6 +23,7 @@ public abstract class ActivityScreens {
      */
     public static final DateTimeFormatter DATE_TIME_FORMAT =
             DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    public static final DateTimeFormatter dateTimeFormatter = DATE_TIME_FORMAT;
 
     // ─── History ──────────────────────────────────────────────────────
 

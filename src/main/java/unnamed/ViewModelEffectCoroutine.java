@@ -15,7 +15,7 @@ import ru.brilavan.clientovka.domain.model.Client;
  * One class serves thirteen effects. stateId picks the branch in invokeSuspend, and each branch
  * reads stateFlow and acts on viewModel.
  */
-public final class ViewModelEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final byte stateId;
@@ -125,7 +125,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             dateTimeFormatter = ActivityScreens.dateTimeFormatter;
             // Starts a separate coroutine in the scope from ct6.a(viewModel) instead of doing the
             // work here, so this effect returns at once.
-            s10.l0(ct6.a(viewModel), null, null, new CoroutineStateMachine(this.viewModel, new StateSetterLambda(this.stateFlow, (byte) 0), null, (byte) 1), 3);
+            s10.l0(ct6.a(viewModel), null, null, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0), 3);
             return unit;
           case 1:
             d03.W(obj);
