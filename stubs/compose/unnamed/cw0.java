@@ -19,6 +19,10 @@ public class cw0 implements Function1, NodeCallback, NodeAction, ComposeNodeRef,
 
     @Override
     public Object invoke(Object node) {
+        if (kind == 4) {
+            // The client search list's item key: the client's id.
+            return ((ru.brilavan.clientovka.domain.model.Client) node).getId();
+        }
         if (kind != KEY_HASH_BLOCK) {
             throw new UnsupportedOperationException("cw0 kind " + kind + ": body not in the tree");
         }

@@ -23,6 +23,8 @@ public class Checkbox {
         return Coroutines.launch((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.CoroutineContext) p1,
                 (kotlinx.coroutines.CoroutineStart) p2, p3, p4);
     }
+    /** The phone book import's contact photo: copied into app storage (MainViewModel.copyPhotoToInternal); none without a photo. */
+    public static String resolve(Object p0, Object p1) { return p1 == null ? null : MainViewModel.copyPhotoToInternal((android.content.Context) p0, (String) p1); }
     public static ModifierChain layoutId(Object p0, Object p1) { return ModifierChain.element("Checkbox.layoutId", p0, p1); }
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.textField", p0, p1, p2, p3, p4, p5); }
     public static Object toBlendMode(int p0) { return null; }

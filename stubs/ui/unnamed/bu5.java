@@ -19,5 +19,5 @@ public class bu5 {
     public long l;
     public p66 m;
     public xm5 n;
-    public Object p;
+    public u12 p;
 }

@@ -21,5 +21,8 @@ public class cc4 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
-    public static Object g(float p0, long p1) { return null; }
+    /** Offset times a factor. */
+    public static long g(float p0, long p1) {
+        return pack(Float.intBitsToFloat((int) (p1 >> 32)) * p0, Float.intBitsToFloat((int) p1) * p0);
+    }
 }

@@ -7,10 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ei3 {
-    public Object A;
-    public Object B;
-    public Object y;
+    public yv5 A;
+    public yv5 B;
+    public cf6 y;
     public long z;
     public Object b() { return null; }
-    public Object d() { return null; }
+    public d96 d() { return null; }
 }

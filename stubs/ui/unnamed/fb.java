@@ -11,6 +11,8 @@ public class fb {
     public static Object T0;
     public static Object W0;
     public Object getAndroidViewsHandler() { return null; }
+    /** The view that holds the AndroidView holders (its $ui accessor as the draw block calls it). */
+    public Object getAndroidViewsHandler$ui() { return getAndroidViewsHandler(); }
     public Object getAutofillManager() { return null; }
     public Object getSemanticsOwner() { return null; }
     public boolean getShowLayoutBounds() { return false; }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class h55 {
     public int a;
+
+    /** require(false) { prefix + value + suffix }: a key used twice in one registry. */
+    public static void p(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -11,6 +11,11 @@ public class iu2 {
     public static j03 C() { return IconPlaceholders.of("iu2.C"); }
     public static Object S(Object p0) { return null; }
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("iu2.b", p0, p1, p2, p3, p4, p5, p6); }
-    public static Object e(long p0, long p1) { return null; }
+    /** Rect(offset, size): offset and size packed as two floats each. */
+    public static d05 e(long p0, long p1) {
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) p0);
+        return new d05(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
+    }
     public static Object z(Object p0) { return null; }
 }

@@ -18,6 +18,7 @@ public class l01 {
     public l01(long p0) {}
     /** Color.copy(alpha): the colour (ARGB in the low 32 bits) with the given alpha. */
     public static long b(float p0, long p1) { return (p1 & 0xffffffL) | ((long) Math.round(p0 * 255.0F) & 0xff) << 24; }
-    public static Object c(long p0) { return null; }
+    /** Color.alpha: the alpha of an ARGB colour in the low 32 bits. */
+    public static float c(long p0) { return ((p0 >> 24) & 0xff) / 255.0F; }
     public static Object format(long p0) { return null; }
 }

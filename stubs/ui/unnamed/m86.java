@@ -7,7 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class m86 {
-    public Object a() { return null; }
+    /** alpha. */
+    public float a() { return 1.0F; }
     public long b() { return 0; }
-    public Object c() { return null; }
+    /** brush (null: a plain colour). */
+    public qk0 c() { return null; }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class md1 {
-    public Object A;
+    public ne5 A;
     public boolean B;
     public Object D;
     public Object E;

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class p66 {
     public int a;
-    public static Object b;
+    public static p66 b = new p66();
 }

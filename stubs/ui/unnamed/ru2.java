@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ru2 {
-    public static Object f(Object p0, Object p1, Object p2) { return null; }
+    /** The item under a point of a list (none: the stand-in lays out nothing). */
+    public static pc5 f(Object p0, Object p1, Object p2) { return null; }
     public static j03 r() { return IconPlaceholders.of("ru2.r"); }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class sh4 {
-    public Object b(Object p0) { return null; }
-    public Object c(Object p0) { return null; }
+    /** calculateLeftPadding (dp); the stand-in's padding values hold none. */
+    public float b(Object p0) { return 0.0F; }
+    /** calculateRightPadding (dp). */
+    public float c(Object p0) { return 0.0F; }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ud3 {
-    public Object a;
+    public dp0 a = new dp0();
     public void b() {}
     public void drawContent() {}
     public float f0(float p0) { return 0; }

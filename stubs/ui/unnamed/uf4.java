@@ -42,4 +42,10 @@ public class uf4 {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return ((State) state).getValue();
     }
+
+    /** The end of a DrawScope transform block: the canvas restored, the saved size set back. */
+    public static void A(DrawContext drawContext, long size) {
+        drawContext.F().o();
+        drawContext.size = size;
+    }
 }

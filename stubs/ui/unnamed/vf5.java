@@ -7,8 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class vf5 {
-    public static Object R(Object p0) { return null; }
-    public static List S(Object p0) { return null; }
+    /** listOf(element). */
+    public static List R(Object p0) { return java.util.Collections.singletonList(p0); }
+    /** listOf(vararg elements). */
+    public static List S(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
     /** arrayListOf(vararg elements). */
     public static java.util.ArrayList T(Object p0) { return new java.util.ArrayList(java.util.Arrays.asList((Object[]) p0)); }
     public static ModifierChain V(Object p0, Object p1) { return ModifierChain.element("vf5.V", p0, p1); }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public abstract class w64 {
+    private final NavigatorState state = new NavigatorState();
+
+    /** getState(). */
+    public NavigatorState b() {
+        return state;
+    }
 }

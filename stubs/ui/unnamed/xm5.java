@@ -10,5 +10,5 @@ public class xm5 {
     public long a;
     public long b;
     public Object c;
-    public static Object d;
+    public static xm5 d = new xm5();
 }

@@ -8,6 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class yo4 {
     public void f(Object p0) {}
+    /** The position of an alignment line, or the default when the placement has none (none here). */
+    public float b(Object line, float defaultValue) { return defaultValue; }
     public static void j(Object p0, Object p1, int p2, int p3) {}
     public static void m(Object p0, Object p1, int p2, float p3) {}
     public static void place(Object p0, Object p1, int p2, int p3, Object p4, int p5) {}

@@ -353,8 +353,8 @@ public final class ActionLambda2 implements Function1 {
                               if (bitmap == null) {
                                  break noImage;
                               }
-                              scaled = BookingUiUtils.downscale(bitmap);
-                              file = BookingUiUtils.createFile(context, "jpg");
+                              scaled = BookingUiUtils.INSTANCE.downscaleForUpload(bitmap);
+                              file = BookingUiUtils.INSTANCE.newBookingMediaFile(context, "jpg");
                               output = new FileOutputStream(file);
                            } catch (Exception error) {
                               e = error;
@@ -428,7 +428,7 @@ public final class ActionLambda2 implements Function1 {
                            if (bitmap == null) {
                               break processed;
                            }
-                           scaled = BookingUiUtils.downscale(bitmap);
+                           scaled = BookingUiUtils.INSTANCE.downscaleForUpload(bitmap);
                            File file = new File(path);
                            // Opening the stream truncates the file at path, which is then refilled
                            // from the scaled bitmap.
@@ -474,14 +474,14 @@ public final class ActionLambda2 implements Function1 {
                ArrayList items = (ArrayList) first;
                pq palette = (pq) third;
                Function1 onClick = (Function1) second;
-               bh3 list = (bh3) arg;
+               LazyLists.LazyItems list = (LazyLists.LazyItems) arg;
                list.getClass();
                cw0 keyFactory = new cw0((byte) 4);
                int size = items.size();
                p6 key = new p6(keyFactory, items, (byte) 10);
                q6 contentType = new q6(items, (byte) 3);
                yw0 itemContent = new yw0(items, palette, onClick);
-               list.m0(size, key, contentType, new g71(802480018, true, itemContent));
+               LambdaStateSupportKt.items(list, size, key, contentType, new g71(802480018, true, itemContent));
                return unit;
             }
             case 11: {
@@ -490,7 +490,7 @@ public final class ActionLambda2 implements Function1 {
                w24 picking = (w24) third;
                Uri uri = (Uri) arg;
                if (uri != null) {
-                  String path = FileHelper.copyToFile(context, uri, "cover");
+                  String path = FileHelper.copyUriToCache(context, uri, "cover");
                   // picking is cleared only when the copy produced a path. A null uri or a failed
                   // copy leaves both states unchanged.
                   if (path != null) {
@@ -746,7 +746,7 @@ public final class ActionLambda2 implements Function1 {
                         }
                      }
                   } else if (item instanceof j66) {
-                     builder.a.add(BookingUiUtils.menuSeparator);
+                     builder.a.add(fe1.separator);
                   }
                }
                return unit;
@@ -882,7 +882,7 @@ public final class ActionLambda2 implements Function1 {
                int ignored = MainActivity.ZERO;
                text.getClass();
                // The text is submitted first, then the drawer action is passed to s10.l0.
-               viewModel.submit(text);
+               viewModel.submitText(text);
                s10.l0(scope, null, null, new RefreshAction(drawer, null, (byte) 1), 3);
                return unit;
             }
@@ -996,7 +996,7 @@ public final class ActionLambda2 implements Function1 {
                   float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                   float top = -height / 2.0F;
                   float bottom = height / 2.0F;
-                  qz6 drawContext = draw.b;
+                  DrawContext drawContext = draw.b;
                   long saved = drawContext.O();
                   // The saved state is restored in finally, so a throw from drawing still restores
                   // it.
@@ -1013,7 +1013,7 @@ public final class ActionLambda2 implements Function1 {
                return unit;
             }
             case 25: {
-               ContactsViewModel viewModel = (ContactsViewModel) first;
+               ContactViewModel viewModel = (ContactViewModel) first;
                Context context = (Context) second;
                w24 dialogVisible = (w24) third;
                String[] nameParts = new String[2];
@@ -1021,7 +1021,7 @@ public final class ActionLambda2 implements Function1 {
                scanned.getClass();
                // The dialog is hidden before the contact is built.
                dialogVisible.setValue(Boolean.FALSE);
-               String phone = StringUtils2.normalize(scanned.phone);
+               String phone = RepositoryRowNamesKt.normalizePhone(scanned.phone);
                nameParts[0] = scanned.firstName;
                nameParts[1] = scanned.lastName;
                Iterable parts = (Iterable) vf5.S(nameParts);
@@ -1065,7 +1065,7 @@ public final class ActionLambda2 implements Function1 {
                return unit;
             }
             case 26: {
-               ContactsViewModel viewModel = (ContactsViewModel) first;
+               ContactViewModel viewModel = (ContactViewModel) first;
                Function1 navigate = (Function1) second;
                w24 dialogVisible = (w24) third;
                ScannedPhone scanned = (ScannedPhone) arg;
@@ -1078,12 +1078,12 @@ public final class ActionLambda2 implements Function1 {
                Object normalized;
                // If normalizing throws, the raw scanned number is used instead.
                try {
-                  normalized = StringUtils2.normalize(raw);
+                  normalized = RepositoryRowNamesKt.normalizePhone(raw);
                } catch (Throwable e) {
                   normalized = kotlin.ResultKt.createFailure(e);
                }
                String phone = (String) (!(normalized instanceof kotlin.Result.Failure) ? normalized : fallback);
-               draft.k(null,
+               draft.setValue(
                      new PersonalContact("", "", "", phone, CollectionsKt.emptyList(), null, "", null, false, "", null, null,
                            0L));
                // The draft is set before navigation to "new".
@@ -1123,7 +1123,7 @@ public final class ActionLambda2 implements Function1 {
                k15 changed = (k15) third;
                dr4 change = (dr4) arg;
                // change.a() and the flag run only when state.d returns true.
-               if (state.d(change.c, target)) {
+               if (state.d(change.position, target)) {
                   change.a();
                   changed.a = true;
                }

@@ -18,6 +18,8 @@ class ContactViewModel(
     @JvmField val contacts = MutableStateFlow<List<PersonalContact>>(emptyList())
     @JvmField val loadedContact = MutableStateFlow<PersonalContact?>(null)
     @JvmField val isSyncing = MutableStateFlow(false)
+    /** A new contact prefilled from a picked phone number, read by the new contact's form. */
+    @JvmField val contactDraft = MutableStateFlow<PersonalContact?>(null)
 
     /** The import copies contact photos into app storage with this context. */
     @JvmField val currentUser: Context = appContext

@@ -81,7 +81,7 @@ public final class TaskRunnable implements my1 {
                 return;
             default:
                 v95 registryOwner = (v95) first;
-                Object current = registryOwner.b.l(second);
+                Object current = registryOwner.b.remove(second);
                 aa5 provider = (aa5) third;
                 // The saved values are written back only if the provider registered for this key
                 // is still this one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Clicks on a value and a state, by kind. 15: the new support request dialog's dismiss (the close action). 20: a profile tab chip selects its tab. */
+/** Clicks on a value and a state, by kind. 15: the new support request dialog's dismiss (the close action); 17: a classified text's menu item opens its intent; 20: a profile tab chip selects its tab. */
 public final class e25 implements Function0 {
     public final Object value;
     public final Object state;
@@ -20,6 +20,15 @@ public final class e25 implements Function0 {
             case 15:
                 ((kotlin.jvm.functions.Function0) this.value).invoke();
                 return dm6.a;
+            case 17: {
+                // A classified text's own menu item: opens what the classification points at.
+                android.view.textclassifier.TextClassification classification = (android.view.textclassifier.TextClassification) this.state;
+                android.content.Intent intent = classification.getIntent();
+                if (intent != null) {
+                    ((android.content.Context) this.value).startActivity(intent);
+                }
+                return dm6.a;
+            }
             case 20:
                 ((w24) this.state).setValue(this.value);
                 return dm6.a;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Blocks that take nothing, by kind. 7: the initial value of the lock screen's saveable "fingerprint
+ * Blocks that take nothing, by kind. 5: the phone book import's saved callback (nothing); 7: the initial value of the lock screen's saveable "fingerprint
  * prompt already shown" flag (false); 8: the lock screen's back handler, which swallows back.
  */
 public final class x84 implements Function0 {
@@ -16,6 +16,9 @@ public final class x84 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                // The phone book import's saved callback: nothing more to do.
+                return dm6.a;
             case 7:
                 return em5.w(Boolean.FALSE);
             case 8:

@@ -1,0 +1,16 @@
+// stand-in (hand-written); stands in for Compose UI's DrawContext (the code names it `qz6` in ActionLambda2's clip block, a name the tree gives to a scanner callback): F() the canvas, O() the size (packed), b the draw transform (h75).
+package unnamed;
+
+public class DrawContext {
+    public final bp0 canvas = new bp0();
+    public long size;
+    public Object b = new h75();
+
+    public bp0 F() {
+        return canvas;
+    }
+
+    public long O() {
+        return size;
+    }
+}

@@ -1,0 +1,6 @@
+// stand-in (hand-written); stands in for Compose foundation's DraggableNode, which the code names `m12`: Y is reverseDirection.
+package unnamed;
+
+public class m12 {
+    public boolean Y;
+}
