@@ -1,9 +1,12 @@
 // stand-in (hand-written); stands in for Firebase's DataStore helpers (JavaDataStorage), which the code names `Store`: getOrDefault(preferences, key, default) the value under the key, or the default.
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public interface Store {
-    static Object getOrDefault(m24 preferences, et4 key, Object defaultValue) {
-        Object value = preferences.c(key);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object getOrDefault(Preferences preferences, Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
         return value != null ? value : defaultValue;
     }
 }

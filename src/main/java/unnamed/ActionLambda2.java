@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +77,7 @@ public final class ActionLambda2 implements Function1 {
       this.slot3 = state;
    }
 
-   public ActionLambda2(SqlHelper helper, String value, String expected, et4 key) {
+   public ActionLambda2(SqlHelper helper, String value, String expected, Preferences.Key key) {
       this.$kind = 19;
       this.slot1 = value;
       this.slot2 = expected;
@@ -800,22 +803,22 @@ public final class ActionLambda2 implements Function1 {
                // Adds the value to its set; once 30 values are stored, the lexicographically smallest one is evicted.
                String value = (String) first;
                String expected = (String) second;
-               et4 setKey = (et4) third;
-               m24 prefs = (m24) arg;
+               Preferences.Key setKey = (Preferences.Key) third;
+               MutablePreferences prefs = (MutablePreferences) arg;
                Long zero = 0L;
-               et4 countKey = SqlHelper.countKey;
-               et4 lastKey = SqlHelper.lastKey;
+               Preferences.Key countKey = SqlHelper.countKey;
+               Preferences.Key lastKey = SqlHelper.lastKey;
                String evictedKeyName = "";
                // A value equal to the last one stored is not counted again. It is re-added to its
                // set only when the key found for it differs from the expected one.
                if (((String) Store.getOrDefault(prefs, lastKey, "")).equals(value)) {
-                  et4 existing = SqlHelper.keyFor(prefs, value);
-                  if (existing != null && !existing.a.equals(expected)) {
+                  Preferences.Key existing = SqlHelper.keyFor(prefs, value);
+                  if (existing != null && !existing.getName().equals(expected)) {
                      SqlHelper.removeEntry(prefs, value);
                      Collection current = (Collection) Store.getOrDefault(prefs, setKey, new HashSet<>());
                      HashSet updated = new HashSet<>(current);
                      updated.add(value);
-                     prefs.f(setKey, updated);
+                     prefs.set(setKey, updated);
                   }
                } else {
                   long count = (Long) Store.getOrDefault(prefs, countKey, zero);
@@ -828,7 +831,7 @@ public final class ActionLambda2 implements Function1 {
                      String evicted = null;
                      // Searches every set-valued entry in prefs, not only setKey. It keeps the
                      // smallest string seen, along with the key and set it came from.
-                     for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                     for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                            Set entries = (Set) entry.getValue();
                            for (String item : (Set<String>) entries) {
@@ -837,7 +840,7 @@ public final class ActionLambda2 implements Function1 {
                               if (evicted != null && evicted.compareTo(item) <= 0) {
                                  continue;
                               }
-                              evictedKeyName = ((et4) entry.getKey()).a;
+                              evictedKeyName = ((Preferences.Key) entry.getKey()).getName();
                               evicted = item;
                               evictedSet = entries;
                            }
@@ -848,18 +851,18 @@ public final class ActionLambda2 implements Function1 {
                      HashSet remaining = new HashSet<>(evictedSet);
                      remaining.remove(evicted);
                      evictedKeyName.getClass();
-                     prefs.f(new et4(evictedKeyName), remaining);
+                     prefs.set(PreferencesKeys.stringSetKey(evictedKeyName), remaining);
                      count = storedCount - 1L;
-                     prefs.f(countKey, count);
+                     prefs.set(countKey, count);
                   }
                   Collection current = (Collection) Store.getOrDefault(prefs, setKey, new HashSet<>());
                   HashSet updated = new HashSet<>(current);
                   updated.add(value);
-                  prefs.f(setKey, updated);
+                  prefs.set(setKey, updated);
                   // The count and the last value are written after the set. A repeated call with
                   // the same value then takes the early branch above.
-                  prefs.f(countKey, count + 1L);
-                  prefs.f(lastKey, value);
+                  prefs.set(countKey, count + 1L);
+                  prefs.set(lastKey, value);
                }
                // This case always returns null.
                return null;
