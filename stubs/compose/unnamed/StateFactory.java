@@ -15,7 +15,21 @@ public class StateFactory extends SnapshotStates {
         return IconPlaceholders.of("StateFactory.refreshIcon");
     }
 
+    /**
+     * collectIsFocusedAsState of an interaction source: a state kept in the composition, false, as
+     * no focus interaction is emitted here.
+     */
+    public static BillingStateHolder collectFocused(Object interactions, UiComposer composer, int changed) {
+        Object state = composer.O();
+        if (state == SlotMarkers.EMPTY) {
+            state = mutableStateOf(Boolean.FALSE);
+            composer.k0(state);
+        }
+        return (BillingStateHolder) state;
+    }
+
     public static j03 dropdownIcon() {
+
         return IconPlaceholders.of("StateFactory.dropdownIcon");
     }
 }

@@ -88,4 +88,27 @@ public final class StringBuilders {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Icon path steps the shrinker outlined: a line to (x, y), then dx across and dy down, closed. */
+    public static void rectThenClose(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineRel(dx);
+        path.verticalLineRel(dy);
+        path.close();
+    }
+
+    /** Icon path steps: a new subpath at (x, y), then dx across and dy down. */
+    public static void moveThenLine(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineRel(dx);
+        path.verticalLineRel(dy);
+    }
+
+    /** Icon path steps: the open subpath closed, a new one at (x1, y1) with a line to (x2, y2). */
+    public static void lineThenLine(PathBuilder2 path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }
+

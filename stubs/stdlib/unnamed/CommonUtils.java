@@ -21,4 +21,7 @@ public class CommonUtils {
     public static int coerceInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static float coerceFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    /** The ui part of this merged name: the material Place icon, which the tree holds no path for (a one-square placeholder). */
+    public static j03 placeIcon() { return IconPlaceholders.of("CommonUtils.placeIcon"); }
+
 }

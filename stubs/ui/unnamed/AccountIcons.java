@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AccountIcons {
-    public static Object lockIcon() { return null; }
+    public static j03 lockIcon() { return IconPlaceholders.of("AccountIcons.lockIcon"); }
+
     public static j03 personIcon() { return IconPlaceholders.of("AccountIcons.personIcon"); }
 }

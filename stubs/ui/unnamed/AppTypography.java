@@ -18,9 +18,10 @@ public class AppTypography extends TypeScale {
     public static Object NODE_REF;
     public static Object SPECIAL_17;
     public static Object referentialPolicy;
-    public static Object setApplyUpdate;
-    public static Object setKeyHash;
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static NodeCallbacks setApplyUpdate = NodeSetters.applyKeyHash;
+    public static p71 setKeyHash = NodeSetters.setKeyHash;
+    public static p71 setLocalMap = NodeSetters.setLocalMap;
+    public static p71 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static p71 setModifier = NodeSetters.setModifier;
+
 }

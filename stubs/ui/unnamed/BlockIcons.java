@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BlockIcons {
-    public static Object blockedIcon() { return null; }
+    public static j03 blockedIcon() { return IconPlaceholders.of("BlockIcons.blockedIcon"); }
+
 }

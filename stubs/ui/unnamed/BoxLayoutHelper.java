@@ -16,7 +16,12 @@ public class BoxLayoutHelper {
         return null;
     }
 
-    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+    /** columnMeasurePolicy under the type the app's fields read it as: nothing is measured. */
+    public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
+    }
+    public static Modifier2 clip(
+Modifier2 modifier, Object shape) {
         return ModifierChain.element("BoxLayoutHelper.clip", modifier, shape);
     }
 

@@ -7,5 +7,15 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ButtonComposable2 {
-    public static Object rememberTimeState(int p0, int p1, Object p2) { return null; }
+    /** rememberTimePickerState: a time picker state kept in the composition, starting at the given hour and minute. */
+    public static TimeState rememberTimeState(int p0, int p1, Object p2) {
+        UiComposer composer = (UiComposer) p2;
+        Object state = composer.O();
+        if (state == SlotMarkers.EMPTY) {
+            state = new TimeState(p0, p1);
+            composer.k0(state);
+        }
+        return (TimeState) state;
+    }
+
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ButtonSpecs {
-    public static Object defaultElevation(int p0, float p1) { return null; }
+    /** CardDefaults.cardElevation() with every elevation left at its default. */
+    public static Arguments3 defaultElevation(int p0, float p1) { return new Arguments3(); }
+
     public static j03 titleIcon() { return IconPlaceholders.of("ButtonSpecs.titleIcon"); }
 }

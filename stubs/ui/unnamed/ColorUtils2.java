@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorUtils2 {
     public static j03 eventIcon() { return IconPlaceholders.of("ColorUtils2.eventIcon"); }
-    public static Object isShown(Object p0) { return null; }
+    public static boolean isShown(Object p0) { return false; }
+
 }

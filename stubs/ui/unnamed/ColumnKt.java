@@ -8,4 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnKt {
     public static Object rememberScrollState(Object p0) { return null; }
+    /** Modifier.verticalScroll(state, enabled): an element on the chain, nothing scrolls. */
+    public static ModifierChain verticalScroll(Object p0, Object p1, boolean p2) { return ModifierChain.element("ColumnKt.verticalScroll", p0, p1, p2); }
+
 }

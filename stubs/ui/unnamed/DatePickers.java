@@ -9,5 +9,7 @@ import java.util.Set;
 public class DatePickers {
     public static void datePicker(Object p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("DatePickers.datePicker", p0, p1, p2, p3); }
     public static Object rememberDatePickerState(long p0, Object p1) { return null; }
-    public static Object rememberDateState(Object p0, Object p1) { return null; }
+    /** rememberDatePickerState with the given day (epoch millis, or none) selected: DatePickerCompanion's. */
+    public static DateRangeState rememberDateState(Object p0, Object p1) { return DatePickerCompanion.rememberDateRangeState(p0, p1); }
+
 }

@@ -7,4 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyboardController2 {
+    /** SoftwareKeyboardController.hide(): no keyboard is shown here. */
+    public void hide() {}
+
 }

@@ -8,5 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NodeCoordinates {
     public long convertTo(Object p0) { return 0; }
-    public Object localPosition(Object p0, Object p1) { return null; }
+    /** Maps a packed offset from the source coordinates into these; nothing is laid out, so it is kept as it is. */
+    public long localPosition(Object p0, long p1) { return p1; }
+
 }

@@ -9,7 +9,8 @@ import java.util.Set;
 public class OffsetFormatter {
     public Object packedOffset;
     public long packedValue;
-    public Object position;
+    public long position;
+
     public OffsetFormatter() {}
     public OffsetFormatter(long p0) {}
     public static long scale(float p0, long p1) { return 0; }

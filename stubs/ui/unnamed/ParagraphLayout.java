@@ -7,9 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ParagraphLayout {
-    public Object lineCount;
-    public Object getLineBottom(int p0) { return null; }
-    public Object getLineEnd(int p0, boolean p1) { return null; }
+    public int lineCount;
+    public float getLineBottom(int p0) { return 0; }
+    public int getLineEnd(int p0, boolean p1) { return 0; }
+
     public int getLineForOffset(int p0) { return 0; }
     public float getLineTop(int p0) { return 0; }
     public Object primaryHorizontal(int p0, boolean p1) { return null; }

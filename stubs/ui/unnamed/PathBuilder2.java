@@ -7,7 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PathBuilder2 {
-    public Object nodes;
+    public java.util.ArrayList nodes = new java.util.ArrayList();
+
     public PathBuilder2() {}
     public PathBuilder2(byte p0) {}
     public void close() {}

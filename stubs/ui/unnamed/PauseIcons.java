@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PauseIcons {
-    public static Object pauseIcon() { return null; }
+    public static j03 pauseIcon() { return IconPlaceholders.of("PauseIcons.pauseIcon"); }
+
 }

@@ -8,5 +8,10 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PickerDialogs {
     public static void colorPicker(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) { UiNodeEmitter.emit("PickerDialogs.colorPicker", p0, p1, p2, p3, p4, p5, p6, p7); }
-    public static void datePicker(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("PickerDialogs.datePicker", p0, p1, p2, p3, p4, p5); }
+    /** collectAsState on a StateFlow, as SnapshotStates has it. */
+    public static MutableState2 collectAsState(Object flow, UiComposer composer, int changed) { return SnapshotStates.collectAsState(flow, composer, changed); }
+    /** The app's time picker dialog: a node with its title, the start time, the picker state and the two callbacks. */
+    public static void timePicker(String title, Object time, Object state, Object onDismiss, Object onConfirm, UiComposer composer, int changed) { UiNodeEmitter.emit("PickerDialogs.timePicker", title, time, state, onDismiss, onConfirm, composer, changed); }
+    public static void datePicker(
+Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("PickerDialogs.datePicker", p0, p1, p2, p3, p4, p5); }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressInfo {
     public static Object INDETERMINATE;
-    public Object current;
+    public float current;
+
     public FloatRange range;
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PropertyMap {
-    public Object contains(Object p0) { return null; }
+    public boolean contains(Object p0) { return false; }
+
     public Object get(Object p0) { return null; }
 }

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RoleInfo {
-    public Object value;
+    public int value;
+
 }

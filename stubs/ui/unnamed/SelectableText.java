@@ -8,6 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SelectableText {
     public LayoutProvider layoutProvider;
-    public Object coordinates() { return null; }
+    public NodeCoordinates coordinates() { return null; }
+
     public int lineCount(Object p0) { return 0; }
 }

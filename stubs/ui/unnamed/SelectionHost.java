@@ -8,6 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SelectionHost {
     public NodeCoordinates layoutCoordinates;
-    public Object offsetFormatter;
+    public BillingStateHolder offsetFormatter;
+
     public SelectableText getSpan(Object p0) { return null; }
 }

@@ -8,8 +8,10 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SelectionUtils {
     public static long EMPTY;
-    public static int endOf(long p0) { return 0; }
-    public static Object isCollapsed(long p0) { return null; }
-    public static Object lengthOf(long p0) { return null; }
-    public static int startOf(long p0) { return 0; }
+    public static int endOf(long p0) { return (int) (p0 & 0xffffffffL); }
+    public static boolean isCollapsed(long p0) { return startOf(p0) == endOf(p0); }
+    public static int lengthOf(long p0) { return endOf(p0) - startOf(p0); }
+
+    public static int startOf(long p0) { return (int) (p0 >> 32); }
+
 }

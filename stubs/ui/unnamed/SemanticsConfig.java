@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsConfig {
-    public Object merged;
+    public boolean merged;
+
     public PropertyMap props;
 }

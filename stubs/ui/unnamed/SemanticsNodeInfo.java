@@ -8,7 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsNodeInfo {
     public SemanticsConfig config;
-    public Object layoutNode;
+    public Colors layoutNode;
+
     public Object source;
     public SemanticsNodeInfo() {}
     public SemanticsNodeInfo(Object p0, boolean p1, Object p2, Object p3) {}

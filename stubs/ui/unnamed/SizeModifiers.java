@@ -25,7 +25,8 @@ public class SizeModifiers {
     public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillWidth", p0, p1); }
     public static Object finishList(Object p0) { return null; }
     public static ModifierChain height(Object p0, float p1) { return ModifierChain.element("SizeModifiers.height", p0, p1); }
-    public static Object isEqual(long p0, long p1) { return null; }
+    public static boolean isEqual(long p0, long p1) { return p0 == p1; }
+
     public static Object listOf(Object p0) { return null; }
     public static void of(Object p0) {}
     public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("SizeModifiers.padding", p0, p1); }

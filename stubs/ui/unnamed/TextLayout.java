@@ -9,8 +9,9 @@ import java.util.Set;
 public class TextLayout {
     public Object paragraph;
     public ParagraphLayout paragraphs;
-    public Object getLineLeft(int p0) { return null; }
-    public Object getLineRight(int p0) { return null; }
-    public Object getLineStart(int p0) { return null; }
+    public float getLineLeft(int p0) { return 0; }
+    public float getLineRight(int p0) { return 0; }
+    public int getLineStart(int p0) { return 0; }
+
     public Object getRangeBounds(int p0, int p1) { return null; }
 }

@@ -7,5 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WarningIconCache {
-    public static j03 icon = IconPlaceholders.of("WarningIconCache.icon");
+    /** The warning icon, built by its first user from its own path and kept here. */
+    public static ImageVectorHolder icon;
+
 }

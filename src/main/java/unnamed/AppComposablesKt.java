@@ -4,7 +4,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jdk7.AutoCloseableKt;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+import androidx.sqlite.SQLiteStatement;
 import android.content.res.Resources;
+
 import android.os.Binder;
 import android.os.Parcelable;
 import android.util.Size;
@@ -51,7 +67,7 @@ public abstract class AppComposablesKt {
     public static final ContentSlot stateKeyR;
     public static final Class[] parcelableTypes;
     public static final ColorScheme2 parcelableSerializer;
-    public static final Descriptor[] emptyIconSlots;
+    public static final SerialDescriptor[] emptyIconSlots;
     public static final BoundsRect emptyRectBounds;
     public static final ColorRole defaultContentColor;
     public static final float disabledAlpha;
@@ -83,7 +99,7 @@ public abstract class AppComposablesKt {
         // array and that bound must stay in step.
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
         parcelableSerializer = new ColorScheme2((byte) 29);
-        emptyIconSlots = new Descriptor[0];
+        emptyIconSlots = new SerialDescriptor[0];
         // Inverted bounds (left and top at +infinity, right and bottom at -infinity) enclose no
         // point, so containsOffset returns false for every offset.
         emptyRectBounds = new BoundsRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -287,20 +303,20 @@ public abstract class AppComposablesKt {
     }
 
     public static final Modifier2 clickableWithCallback(Modifier2 modifier, Function2 callback) {
-        return modifier.then(new DisplayingDisappearingItemsElement(callback));
+        return modifier.then(new CallbackElement(callback));
     }
 
-    public static final Modifier2 focusableClickable(Modifier2 modifier) {
+    public static final Modifier2 navigationBarsPadding(Modifier2 modifier) {
         return modifier.then(new BlockElement(clickableModifierB));
     }
 
     /**
      * Synchronized on the class, so concurrent callers run one at a time. The continuation is
-     * resumed only while its state is still IncompleteState, so a call after it has completed does
+     * resumed only while it is still active, so a call after it has completed does
      * nothing.
      */
-    public static final synchronized void resumeSafely(SuspendedCall continuation, Object result) {
-        if (continuation.state() instanceof IncompleteState) {
+    public static final synchronized void resumeSafely(CancellableContinuation continuation, Object result) {
+        if (continuation.isActive()) {
             continuation.resumeWith(result);
         }
     }
@@ -374,7 +390,7 @@ public abstract class AppComposablesKt {
      * true, isError false, errorText, trailing and onDone null, and fillWidth and enabled true.
      */
     public static final void BookingCard(ColorPalette palette, String value, Function1 onValueChange, String label, Modifier2 modifier,
-            int minLines, int maxLines, int imeAction, boolean multiline, boolean isError, String errorText, Block2 trailing,
+            int minLines, int maxLines, int imeAction, boolean multiline, boolean isError, String errorText, Function2 trailing,
             Function0 onDone, boolean fillWidth, boolean enabled, ComposerHandle composer, int changed, int changed1, int defaults) {
         long accent = palette.primary;
         long errorColor = palette.error;
@@ -482,7 +498,7 @@ public abstract class AppComposablesKt {
             dirty1c = dirty1b | (composer.changedBoolean(enabled) ? 131072 : flag65536);
         }
         String currentErrorText;
-        Block2 currentTrailing;
+        Function2 currentTrailing;
         Function0 currentOnDone;
         // The body is skipped only when bit 0 is clear and every slot in both words reads
         // unchanged. Each mask compares all of a word's slots at once.
@@ -507,7 +523,7 @@ public abstract class AppComposablesKt {
             } else {
                 currentErrorText = errorText;
             }
-            Block2 trailingValue = trailingDefault != 0 ? null : trailing;
+            Function2 trailingValue = trailingDefault != 0 ? null : trailing;
             Function0 onDoneValue;
             if (onDoneDefault != 0) {
                 onDoneValue = null;
@@ -520,7 +536,7 @@ public abstract class AppComposablesKt {
             enabled = enabledDefault != 0 ? true : enabled;
             RoundedShape shape = Shapes2.rounded(12.0F);
             Object remembered = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The interaction source is remembered at this call position, so focus, and the border
             // colour derived from it, survive recomposition. Remembered values are matched by
             // position, so the remember calls in this body must keep their order.
@@ -635,8 +651,17 @@ public abstract class AppComposablesKt {
         }
     }
 
+    /** BookingCard under the name the cabinet transfer dialog calls it by. */
+    public static final void LabeledInput(ColorPalette palette, String value, Function1 onValueChange, String label, Modifier2 modifier,
+            int minLines, int maxLines, int imeAction, boolean multiline, boolean isError, String errorText, Function2 trailing,
+            Function0 onDone, boolean fillWidth, boolean enabled, ComposerHandle composer, int changed, int changed1, int defaults) {
+        BookingCard(palette, value, onValueChange, label, modifier, minLines, maxLines, imeAction, multiline, isError, errorText, trailing, onDone,
+                fillWidth, enabled, composer, changed, changed1, defaults);
+    }
+
     /**
      * Same field layout as BookingCard, but for a FieldValue and with its own defaults: minLines
+
      * 1, maxLines 1, multiline false, isError false, errorText null. The modifier slot is always
      * marked static.
      */
@@ -722,7 +747,7 @@ public abstract class AppComposablesKt {
             }
             RoundedShape shape = Shapes2.rounded(12.0F);
             Object remembered = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new Resources2();
                 composer.updateRememberedValue(remembered);
@@ -850,7 +875,7 @@ public abstract class AppComposablesKt {
             long background;
             // Backgrounds by ordinal: 0 is neutral at 12%, 1 and 3 are warning at 18%, 2 is the
             // fixed NEUTRAL colour, and 4 is the error colour at 16%. Ordinals above 4 go to
-            // BranchErrors.noBranch. The background, icon and message switches must all cover the
+            // Unreachable.noWhenBranchMatched. The background, icon and message switches must all cover the
             // same ordinals 0..4.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -858,7 +883,7 @@ public abstract class AppComposablesKt {
                         background = ColorUtils.NEUTRAL;
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
-                            BranchErrors.noBranch();
+                            Unreachable.noWhenBranchMatched();
                             return;
                         }
                         background = ColorUtils.withAlpha(0.16F, contentColor);
@@ -888,7 +913,7 @@ public abstract class AppComposablesKt {
                     if (iconOrdinal != 2) {
                         if (iconOrdinal != 3) {
                             if (iconOrdinal != 4) {
-                                BranchErrors.noBranch();
+                                Unreachable.noWhenBranchMatched();
                                 return;
                             }
                             icon = BlockIcons.blockedIcon();
@@ -937,7 +962,7 @@ public abstract class AppComposablesKt {
                     if (textOrdinal != 2) {
                         if (textOrdinal != 3) {
                             if (textOrdinal != 4) {
-                                BranchErrors.noBranch();
+                                Unreachable.noWhenBranchMatched();
                                 return;
                             }
                             message = "\u0414\u043e\u0441\u0442\u0443\u043f \u043f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043e\u043f\u043b\u0430\u0442\u0438\u0442\u0435 \u0438\u043b\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0435\u0441\u044c \u043a \u0441\u0435\u0442\u0438";
@@ -948,7 +973,7 @@ public abstract class AppComposablesKt {
                         // For ordinal 2 the text depends on banner.soloFree; only the other
                         // variant shows banner.daysLeft.
                         message = banner.soloFree ? "\u0422\u0430\u0440\u0438\u0444 \u00ab\u0421\u043e\u043b\u043e-\u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e\u00bb \u2014 \u0434\u043d\u0438 \u043d\u0435 \u0441\u043f\u0438\u0441\u044b\u0432\u0430\u044e\u0442\u0441\u044f"
-                                : MiscHelpers.concat("\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", banner.daysLeft,
+                                : StringBuilders.concat("\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", banner.daysLeft,
                                 " \u0434\u043d\u0435\u0439");
                     }
                 } else {
@@ -1003,7 +1028,7 @@ public abstract class AppComposablesKt {
             // the text colour.
             long iconColor = state == AccessState.ACTIVE ? palette.success : contentColor;
             ButtonComposable.icon(icon, null, PaddingModifiers.size(base, 16.0F), iconColor, composer, 432, 0);
-            CommonUtils.spacer(composer, PaddingModifiers.width(base, 8.0F));
+            Spacers.spacer(composer, PaddingModifiers.width(base, 8.0F));
             TextStyle2 labelStyle = ((AppColors) composer.consume(ColorTokens.LOCAL)).labelMedium;
             FontWeight2 weight = state == AccessState.READ_ONLY ? FontWeight2.EMPHASIZED : FontWeight2.NORMAL;
             TextComposable.text(message, new ColorState(1.0F, true), contentColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110520);
@@ -1120,7 +1145,7 @@ public abstract class AppComposablesKt {
      * Non-clickable card. Defaults are Modifier, the theme's card shape,
      * ButtonSpecs.defaultElevation(63, 0) and no border.
      */
-    public static final void ActionButton(Modifier2 modifier, BorderStrokeHolder shape, Arguments2 colors, Arguments3 elevation, Callback3 border, ContentSlot content,
+    public static final void ToolbarTag(Modifier2 modifier, BorderStrokeHolder shape, Arguments2 colors, Arguments3 elevation, Callback3 border, ContentSlot content,
             ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int modifierDefault = defaults & 1;
@@ -1258,19 +1283,19 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            ActionHandler2 setMeasurePolicy = AppTypography.setMeasurePolicy;
+            p71 setMeasurePolicy = AppTypography.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            ActionHandler2 setLocalMap = AppTypography.setLocalMap;
+            p71 setLocalMap = AppTypography.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ActionHandler2 setKeyHash = AppTypography.setKeyHash;
+            p71 setKeyHash = AppTypography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            UpdateAction applyUpdate = AppTypography.setApplyUpdate;
+            NodeCallbacks applyUpdate = AppTypography.setApplyUpdate;
             Updater.applyUpdate(composer, applyUpdate);
-            ActionHandler2 setModifier = AppTypography.setModifier;
+            p71 setModifier = AppTypography.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier2 avatarModifier = SurfaceKt.background(ModifierOffsets.clip(PaddingModifiers.size(base, 36.0F), Shapes2.CIRCLE), ColorUtils.withAlpha(0.12F, palette.primary), ColorKey.RECTANGLE);
-            ImageProvider boxPolicy = UnitKt.boxMeasurePolicy(Attributes.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Attributes.CENTER, false);
             int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeApplier avatarLocalMap = composer.applier();
             Modifier2 avatarMaterialized = ModifierUtils.materialize(composer, avatarModifier);
@@ -1288,7 +1313,7 @@ public abstract class AppComposablesKt {
             long iconColor = palette.primary;
             ButtonComposable.icon(personIcon, null, PaddingModifiers.size(base, 20.0F), iconColor, composer, 432, 0);
             composer.endGroup(true);
-            CommonUtils.spacer(composer, PaddingModifiers.width(base, 12.0F));
+            Spacers.spacer(composer, PaddingModifiers.width(base, 12.0F));
             ColorState weight = new ColorState(1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxLayoutHelper.columnMeasurePolicy(Alignments.TOP, Attributes.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1390,7 +1415,7 @@ public abstract class AppComposablesKt {
      * Editor screen for one booking. It shows the settings sections, a Save/Back row, and five
      * picker dialogs, each toggled by its own remembered flag.
      */
-    public static final void BookingDetailsScreen(BookingEditor editor, ColorPalette palette, Padding contentPadding, ComposerHandle composer, int changed) {
+    public static final void BookingDetailsScreen(MainViewModel editor, ColorPalette palette, Padding contentPadding, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-102358976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1405,14 +1430,14 @@ public abstract class AppComposablesKt {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState2 uiState = PickerDialogs.collectAsState(editor.uiState, composer, 0);
+            MutableState2 uiState = PickerDialogs.collectAsState(editor.getUiState(), composer, 0);
             Booking booking = ((UiState) uiState.getValue()).selectedBooking;
             // Save is enabled by either the own-update or the all-update permission.
             boolean canEdit = editor.hasAnyPermission(Permission.COMPANY_EVENT_UPDATE_OWN, Permission.COMPANY_EVENT_UPDATE_ALL);
             // Five separate remembered flags, one per picker. Remembered values are matched by
             // position, so reordering these calls would hand each picker another picker's flag.
             Object remembered = composer.rememberedValue();
-            ComposerNull empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1446,10 +1471,10 @@ public abstract class AppComposablesKt {
             LocalDate recurrenceUntil;
             Long untilMillis;
             // The recurrence end date is turned into epoch millis at the start of that day in
-            // DateFormats2.zone(). No booking, or no end date, gives null.
+            // the system zone. No booking, or no end date, gives null.
             if (currentBooking != null && (recurrenceUntil = currentBooking.getRecurrenceUntil()) != null) {
-                DateTimeFormatter formatter = DateFormats2.FORMATTER;
-                untilMillis = recurrenceUntil.atStartOfDay(DateFormats2.zone()).toInstant().toEpochMilli();
+                DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
+                untilMillis = recurrenceUntil.atStartOfDay(DateTimeUtils.systemZone()).toInstant().toEpochMilli();
             } else {
                 untilMillis = null;
             }
@@ -1458,10 +1483,10 @@ public abstract class AppComposablesKt {
             long startMillis;
             // Without a booking start time the date picker opens on the current time.
             if (booking != null && (startTime = booking.getStartTime()) != null) {
-                DateTimeFormatter formatter = DateFormats2.FORMATTER;
-                startMillis = DateFormats2.toEpochMillis(startTime);
+                DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
+                startMillis = DateTimeUtils.toEpochMillis(startTime);
             } else {
-                DateTimeFormatter formatter = DateFormats2.FORMATTER;
+                DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                 startMillis = System.currentTimeMillis();
             }
             DateRangeState startDateState = DatePickers.rememberDateState(startMillis, composer);
@@ -1507,10 +1532,10 @@ public abstract class AppComposablesKt {
                 effect = new BookingLoadEffect(editor, null, (byte) 11);
                 composer.updateRememberedValue(effect);
             }
-            StateFactory.launchedEffect((Block2) effect, composer, UnitHolder.INSTANCE);
+            StateFactory.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             Modifier2 screenModifier = SurfaceKt.background(ViewModifiers.paddingValues(PaddingModifiers.FILL_MAX_SIZE, contentPadding), palette.background, ColorKey.RECTANGLE);
             FocusStyle start = Attributes.START;
-            VerticalArrangement top = Alignments.TOP;
+            Object top = Alignments.TOP;
             BoxMeasurePolicy columnPolicy = BoxLayoutHelper.columnMeasurePolicy(top, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeApplier localMap = composer.applier();
@@ -1523,16 +1548,16 @@ public abstract class AppComposablesKt {
             } else {
                 composer.useNode();
             }
-            ActionHandler2 setMeasurePolicy = AppTypography.setMeasurePolicy;
+            p71 setMeasurePolicy = AppTypography.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ActionHandler2 setLocalMap = AppTypography.setLocalMap;
+            p71 setLocalMap = AppTypography.setLocalMap;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ActionHandler2 setKeyHash = AppTypography.setKeyHash;
+            p71 setKeyHash = AppTypography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            UpdateAction applyUpdate = AppTypography.setApplyUpdate;
+            NodeCallbacks applyUpdate = AppTypography.setApplyUpdate;
             Updater.applyUpdate(composer, applyUpdate);
-            ActionHandler2 setModifier = AppTypography.setModifier;
+            p71 setModifier = AppTypography.setModifier;
             Updater.set(setModifier, composer, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The inner column scrolls and takes weight 1, leaving room for the button row beneath
@@ -1644,7 +1669,7 @@ public abstract class AppComposablesKt {
                 backAction = new BackAction(editor, (byte) 9);
                 composer.updateRememberedValue(backAction);
             }
-            ButtonKt2.actionButton("\u041d\u0430\u0437\u0430\u0434", palette, (Function0) backAction, true, true, BookingScreens.backIcon(), RowWeights.weight(weights, base, 1.0F), false, composer,
+            ButtonKt2.actionButton("\u041d\u0430\u0437\u0430\u0434", palette, (Function0) backAction, true, true, ScaffoldLayout.backIcon(), RowWeights.weight(weights, base, 1.0F), false, composer,
                     0x6c06 | paletteFlags, 128);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1698,7 +1723,7 @@ public abstract class AppComposablesKt {
             if ((Boolean) showDurationPicker.getValue() && booking != null) {
                 composer.startReplaceGroup(63085858);
                 LocalTime duration = booking.getTotalDuration();
-                DateTimeFormatter formatter = DateFormats2.FORMATTER;
+                DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                 // The picker takes a LocalDateTime, so the duration is placed on LocalDate.MIN;
                 // only the time part carries meaning.
                 LocalDateTime durationTime = LocalDateTime.of(LocalDate.MIN, duration);
@@ -1728,7 +1753,7 @@ public abstract class AppComposablesKt {
                 // Colour fallback order: the colour picked in the UI state, then the booking's own
                 // colour, then the provider's default.
                 if (selected == null && (selected = booking.getColor()) == null) {
-                    color = editor.colorProvider.defaultColor();
+                    color = editor.userPrefs.getDefaultBookingColor();
                 } else {
                     color = selected;
                 }
@@ -1792,7 +1817,7 @@ public abstract class AppComposablesKt {
      * Text button with a 12-unit rounded shape. The text defaults to a fixed label, and the
      * palette to the composition-local palette.
      */
-    public static final void SecuritySettingsHeader(int changed, int defaults, ColorPalette palette, Function0 onClick, ComposerHandle composer, String text) {
+    public static final void CancelButtonRow(int changed, int defaults, ColorPalette palette, Function0 onClick, ComposerHandle composer, String text) {
         composer.startRestartGroup(186936217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,48 +1935,44 @@ public abstract class AppComposablesKt {
 
     /**
      * Since the parameter already has this type, the instanceof test only rejects null. A null
-     * composition is reported through composeRuntimeError, and the return after it is not meant to
-     * be reached.
+     * composition is reported as an IllegalStateException (Compose's composeRuntimeError).
      */
-    public static final CompositionRef requireComposition(CompositionRef composition) {
-        if (!(composition instanceof CompositionRef)) {
+    public static final Composition requireComposition(Composition composition) {
+        if (!(composition instanceof Composition)) {
             composition = null;
         }
         if (composition != null) {
             return composition;
         }
-        Invariants2.composeRuntimeError("Inconsistent composition");
-        Invariants.unreachable();
-        return null;
+        throw new IllegalStateException("Inconsistent composition");
     }
 
     /**
      * Accepts capacities of 0 or more, plus -2 and -1, the BUFFERED and CONFLATED values named in
      * the error text. Any other negative number is rejected.
      */
-    public static Flow3 bufferedFlow(Flow3 flow, int capacity) {
+    public static Flow bufferedFlow(Flow flow, int capacity) {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            Preconditions.illegalArgument(CharSequences.concat(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
-            return null;
+            throw new IllegalArgumentException("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + capacity);
         }
-        OverflowMode overflow;
+        BufferOverflow overflow;
         // -1 becomes a zero-size buffer that drops the oldest value, so only the latest emission
         // waits for a collector. Every other accepted capacity, including -2, keeps SUSPEND and is
         // passed on unchanged.
         if (capacity == -1) {
             capacity = 0;
-            overflow = OverflowMode.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = OverflowMode.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
-        boolean fusible = flow instanceof SuspendFlow2;
-        Dispatchers2 context = Dispatchers2.EMPTY;
-        // A SuspendFlow2 takes the buffer settings through fuse instead of getting another
-        // BufferedFlow wrapped around it.
+        boolean fusible = flow instanceof FusibleFlow;
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        // A FusibleFlow takes the buffer settings through fuse instead of getting another
+        // ChannelFlowOperatorImpl wrapped around it.
         if (fusible) {
-            return ((SuspendFlow2) flow).fuse(context, capacity, overflow);
+            return ((FusibleFlow) flow).fuse(context, capacity, overflow);
         }
-        return new BufferedFlow(flow, context, capacity, overflow);
+        return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
 
     /**
@@ -1961,9 +1982,9 @@ public abstract class AppComposablesKt {
      */
     public static final boolean isSupportedParcelable(Object value) {
         if (!(value instanceof Bundle2)) {
-            // A Set2 that is also Serializable is refused before the type table, even though
+            // A function that is also Serializable is refused before the type table, even though
             // Serializable alone would pass it.
-            if (value instanceof Set2 && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of parcelableTypes and must change together with that
@@ -2038,9 +2059,9 @@ public abstract class AppComposablesKt {
      * Drops every trigger whose name starts with room_fts_content_sync_ and leaves all others in
      * place.
      */
-    public static final void dropFtsSyncTriggers(DatabaseConnection connection) {
-        StringList triggers = ViewModifiers.newList();
-        Cursor2 cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
+        List triggers = ViewModifiers.newList();
+        SQLiteStatement cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         // All names are read and the cursor is closed before any DROP runs, so sqlite_master is
         // not changed while the query over it is still open.
         try {
@@ -2053,20 +2074,20 @@ public abstract class AppComposablesKt {
             try {
                 throw e;
             } finally {
-                StateFactory.closeFinally(cursor, e);
+                AutoCloseableKt.closeFinally(cursor, e);
             }
         }
-        StateFactory.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         ListIterator iterator = ViewModifiers.buildList(triggers).listIterator(0);
         while (true) {
-            ListCursor names = (ListCursor) iterator;
+            ListIterator names = iterator;
             if (!names.hasNext()) {
                 return;
             }
             String name = (String) names.next();
             if (StringUtils.startsWith(name, "room_fts_content_sync_")) {
                 // IF EXISTS keeps the statement from failing when the trigger is already gone.
-                ScopeKeys.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(name));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
     }
@@ -2085,7 +2106,7 @@ public abstract class AppComposablesKt {
     }
 
     // Each icon is built once and cached in its static field.
-    public static final ImageVectorHolder walletIcon() {
+    public static final ImageVectorHolder getWalletIcon() {
         // The check and the store are not synchronized. Concurrent first calls may each build an
         // icon, the last store wins, and later calls return the cached one.
         ImageVectorHolder cached = walletIconCache;
@@ -2128,7 +2149,7 @@ public abstract class AppComposablesKt {
         return walletIconCache = builder.build();
     }
 
-    public static final ImageVectorHolder businessIcon() {
+    public static final ImageVectorHolder getBusinessIcon() {
         ImageVectorHolder cached = businessIconCache;
         if (cached != null) {
             return cached;
@@ -2237,7 +2258,7 @@ public abstract class AppComposablesKt {
         return contentCopyIconCache = builder.build();
     }
 
-    public static final ImageVectorHolder expandLessIcon() {
+    public static final ImageVectorHolder collapseIcon() {
         ImageVectorHolder cached = expandLessIconCache;
         if (cached != null) {
             return cached;
@@ -2252,7 +2273,7 @@ public abstract class AppComposablesKt {
         nodes.add(new LineToNode(12.0F, 10.83F));
         nodes.add(new RelativeLineNode(4.59F, 4.58F));
         nodes.add(new LineToNode(18.0F, 14.0F));
-        return expandLessIconCache = MiscHelpers.addPathAndBuild(nodes, CloseNode.INSTANCE, builder, nodes, fill);
+        return expandLessIconCache = VectorHelpers.closeAndBuild(nodes, CloseNode.INSTANCE, builder, nodes, fill);
     }
 
     /**
@@ -2263,7 +2284,7 @@ public abstract class AppComposablesKt {
         SemanticsConfig config = node.config;
         SemanticsKey toggleKey = SemanticsKeys.toggleState;
         Object toggleValue = config.props.get(toggleKey);
-        ToggleState toggle = (ToggleState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) (toggleValue == null ? null : toggleValue);
         PropertyMap props = node.config.props;
         Object roleValue = props.get(SemanticsKeys.role);
         RoleInfo role = (RoleInfo) (roleValue == null ? null : roleValue);
@@ -2291,18 +2312,18 @@ public abstract class AppComposablesKt {
         }
         PropertyMap props = mergedConfig.props;
         Object toggleValue = props.get(SemanticsKeys.toggleState);
-        ToggleState toggle = (ToggleState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.get(SemanticsKeys.role);
         RoleInfo role = (RoleInfo) (roleValue == null ? null : roleValue);
         if (toggle != null) {
             int ordinal = toggle.ordinal();
             // Toggle ordinals 0 and 1 supply text only for role value 2 and only when no label
             // exists. Ordinal 2 supplies text for any role. Any other ordinal goes to
-            // BranchErrors.noBranch.
+            // Unreachable.noWhenBranchMatched.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        BranchErrors.noBranch();
+                        Unreachable.noWhenBranchMatched();
                         return null;
                     }
                     if (label == null) {

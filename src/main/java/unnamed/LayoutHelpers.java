@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Steps the screens' compiled code repeats, outlined under one name: end a node or group and put a
  * spacer of a height after it; put a spacer and read a state.
@@ -34,4 +37,24 @@ public final class LayoutHelpers {
     public static Object spacerThenValue(Object modifier, float height, UiComposer composer, ObservedState state) {
         return PaddingHelper.spacerThenValue(modifier, height, composer, state);
     }
+
+    /** Compose's TextRange(start, end) packed in a long: start in the high half, end in the low half. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /**
+     * The settings screens' titled section (a card with an icon and a title over its content),
+     * which the tree holds no body for: a node with the title and icon, composing the content.
+     */
+    public static void settingsSection(Object modifier, ColorPalette palette, String title, Object content, Object icon, Object action,
+            Object subtitle, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("LayoutHelpers.settingsSection", title, modifier, palette, content, icon, action, subtitle, composer, changed, defaults);
+    }
+
+    /** The settings screens' switch row without a title, which the tree holds no body for: a node with the checked flag and its change callback. */
+    public static void switchRow(ColorPalette palette, boolean checked, Function1 onCheckedChange, Object modifier, Object icon, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("LayoutHelpers.switchRow", palette, checked, onCheckedChange, modifier, icon, composer, changed);
+    }
 }
+
