@@ -17,8 +17,8 @@ public class Colors {
     public Object nodes;
     public void cancel() {}
     public Object getConfig() { return null; }
-    public Colors parent() { return null; }
-    public SemanticsConfig semanticsConfig() { return null; }
+    public Object parent() { return null; }
+    public Object semanticsConfig() { return null; }
     /** Color.copy(alpha): the sRGB colour (ARGB in the upper 32 bits) with its alpha replaced. */
     public static long withAlpha(float p0, long p1) { return ((long) (((int) (p1 >>> 32)) & 0xFFFFFF | Math.round(p0 * 255.0F) << 24) << 32) & 0xFFFFFFFF00000000L; }
 }

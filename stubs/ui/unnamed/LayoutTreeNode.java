@@ -13,6 +13,17 @@ public class LayoutTreeNode extends ComposeNode {
         return null;
     }
 
+    /** The parent layout node: the stand-in keeps no layout tree, so every node is a root. */
+    public LayoutTreeNode parent() {
+        return null;
+    }
+
+    /** The node's own semantics config (collapsed: none here). */
+    public SemanticsConfig semanticsConfig() {
+        return collapsedConfig();
+    }
+
+
     public static final class Nodes {
         public Object head = new ModifierNode();
     }

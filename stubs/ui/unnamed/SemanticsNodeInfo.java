@@ -8,7 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsNodeInfo {
     public SemanticsConfig config;
-    public Colors layoutNode;
+    public LayoutTreeNode layoutNode;
+
 
     public Object source;
     public SemanticsNodeInfo() {}

@@ -283,7 +283,7 @@ public abstract class AppComposablesKt {
             }
             // Walks up the layout-node parents. Ancestors without a semantics config, or with an
             // unmerged one, are passed over; the first merged one stops the walk.
-            Colors parent = node.layoutNode.parent();
+            LayoutTreeNode parent = node.layoutNode.parent();
             while (true) {
                 if (parent != null) {
                     SemanticsConfig parentConfig = parent.semanticsConfig();
