@@ -8,4 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CellField {
     public String title;
+    /** The token's name in the stored cell template ("time,client,services,comment,title"). */
+    public String key;
 }

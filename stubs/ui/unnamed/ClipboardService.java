@@ -7,4 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClipboardService {
+    /** The text last put on the clipboard (ClipboardManager.setText). */
+    public String text;
+
+    public void setText(String text) { this.text = text; }
 }

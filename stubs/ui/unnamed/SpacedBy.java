@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SpacedBy extends SpacedArrangement {
+    public SpacedBy() {}
+    public SpacedBy(float space, boolean rtlMirror, Object alignment) { super(space, rtlMirror, alignment); }
 }

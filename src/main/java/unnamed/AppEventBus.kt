@@ -101,6 +101,7 @@ object AppStateReducer {
             selectedServices = event.items.orEmpty().filterIsInstance<ru.brilavan.clientovka.domain.model.ServiceInfo>(),
         )
         is UpdateEventComment -> state.with(newEventComment = event.comment)
+        is EventBranchChanged -> state.with(eventBranch = event.branch)
         is EventClientChanged -> state.with(
             newEventState = state.newEventState.copy(clientId = event.clientId),
             selectedClient = state.clients.firstOrNull { it.id == event.clientId },

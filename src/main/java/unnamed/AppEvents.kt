@@ -118,6 +118,7 @@ data class EventTitleChanged(@JvmField val title: String?) : Command
 data class EventRecurrenceChanged(@JvmField val recurrence: EventRecurrence) : Command
 data class EventDateChanged(@JvmField val date: LocalDate?) : Command
 data class EventClientChanged(@JvmField val clientId: String?) : Command
+data class EventBranchChanged(@JvmField val branch: Branch?) : Command
 data class EventAllDayChanged(@JvmField val allDay: Boolean) : Command
 data class EventColorChanged(@JvmField val color: Int?) : Command
 data class EventServicesChanged(@JvmField val items: List<Any?>?) : Command

@@ -159,7 +159,7 @@ public final class LayoutRenderer implements Function2 {
 				p71 setKeyHash = au2.k;
 				p71 setLocalMap = au2.i;
 				p71 setMeasurePolicy = au2.j;
-				tv2 spacerShape = ScreenHost.DEFAULT_SHAPE;
+				tv2 spacerShape = vy4.T;
 				MainActivity activity = (MainActivity) contextData;
 				w24 activityToken = (w24) componentId;
 				MainViewModel vm = (MainViewModel) locationData;
@@ -206,7 +206,7 @@ public final class LayoutRenderer implements Function2 {
 						boolean fingerprintKeysChanged = c.f(collectState) | c.f(activityToken) | c.h(activity);
 						Object it = c.O();
 						if (fingerprintKeysChanged || it == empty) {
-							it = new BackgroundTask(activity, collectState, activityToken, null, (byte) 10);
+							it = new LockGateEffect(activity, collectState, activityToken, null);
 							c.k0(it);
 						}
 						TextFieldValueRef.effect2(currentUser, isLoading, (Function2) it, c);
@@ -456,7 +456,7 @@ public final class LayoutRenderer implements Function2 {
 									it16 = new SwitchLambda(vm, (byte) 25);
 									c.k0(it16);
 								}
-								LoginScreenKt.LoginScreen(authViewModel, palette, (Function2) it16, c, 8);
+								LoginScreenKt.LoginScreen(authViewModel, palette, (Function2) it16, (ap) c, 8);
 								c.p(true);
 								c.p(true);
 								c.p(false);
@@ -466,7 +466,7 @@ public final class LayoutRenderer implements Function2 {
 								c.p(false);
 							} else if (!((Collection) pendingPersonalDocs).isEmpty()) {
 								c.a0(-1105148347);
-								TextFieldValueRef.EmptyStateScreen(vm, palette, false, c, 392);
+								LegalDocumentsScreen.LegalDocumentsScreen(vm, palette, false, c, 392);
 								c.p(false);
 							} else if (((UiState) activityToken.getValue()).showCabinetChoice) {
 								c.a0(-1104776502);
@@ -508,7 +508,7 @@ public final class LayoutRenderer implements Function2 {
 								c.p(false);
 							} else if (!((Collection) missingCabinet).isEmpty()) {
 								c.a0(-1104247859);
-								TextFieldValueRef.EmptyStateScreen(vm, palette, true, c, 392);
+								LegalDocumentsScreen.LegalDocumentsScreen(vm, palette, true, c, 392);
 								c.p(false);
 							} else {
 								c.a0(-1103408069);
@@ -687,7 +687,7 @@ public final class LayoutRenderer implements Function2 {
 				// The getClass call makes a null p1 fail with a NullPointerException, and the cast
 				// makes a non-Integer p1 fail with a ClassCastException. The same holds in the
 				// other cases that ignore the flags.
-				CompanyWeekScheduleKt.ScheduleGrid(scheduleList, scheduleId, date, dates, palette, onEntryClick, composer, d03.Y(1));
+				CompanyWeekScheduleKt.WeekSlotsGrid(scheduleList, scheduleId, date, dates, palette, onEntryClick, composer, d03.Y(1));
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -808,7 +808,7 @@ public final class LayoutRenderer implements Function2 {
 				Function0 events = (Function0) nodeInstance;
 				ap2 kind1 = (ap2) p0;
 				((Integer) p1).getClass();
-				ContactsScreens.ContactsScreen(activityRes0, viewModel4, m, navState2, onNavigate, events, kind1, d03.Y(73));
+				UiHelpers.ContactsScreen(activityRes0, viewModel4, m, navState2, onNavigate, events, kind1, d03.Y(73));
 				result = Unit.INSTANCE;
 				break;
 			}
@@ -840,7 +840,7 @@ public final class LayoutRenderer implements Function2 {
 				// in case 0.
 				if (composer1.R(changed & 1, (changed & 3) != 2 ? true : executeDefault)) {
 					ActionButtonsKt.ToolbarTag(null, o75.a(16.0F), CommonHelpers.resolveContentColors(palette0.primary, 0L, composer1, 14), null, null,
-							e43.i0(-810918830, new ScreenRenderer(palette0, w, w0, tab, value0, m0), composer1), composer1, 196608, 25);
+							e43.i0(-810918830, new ScreenRenderer(palette0, (MutableObservedState) w, (MutableObservedState) w0, (MutableObservedState) tab, (MutableObservedState) value0, m0), composer1), composer1, 196608, 25);
 				} else {
 					composer1.U();
 				}
@@ -887,7 +887,7 @@ public final class LayoutRenderer implements Function2 {
 				Function0 uiState1 = (Function0) nodeInstance;
 				ap2 composer3 = (ap2) p0;
 				((Integer) p1).getClass();
-				ReportScreens.branchFilter(timeRanges, version, availableVersions, kind3, typeState, uiState1, composer3, d03.Y(221185));
+				ReportScreens.BranchFilterDropdown(timeRanges, version, availableVersions, kind3, typeState, uiState1, composer3, d03.Y(221185));
 				result = Unit.INSTANCE;
 				break;
 			}

@@ -49,8 +49,12 @@ import ru.brilavan.clientovka.data.remote.dto.PaymentDto
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplateItem
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplatesRequest
 import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
+import ru.brilavan.clientovka.data.remote.dto.AcceptConsentsRequest
+import ru.brilavan.clientovka.data.remote.dto.WaitlistBookRequest
+import ru.brilavan.clientovka.data.remote.dto.WaitlistSlotDto
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingRecurrence
+import ru.brilavan.clientovka.domain.model.Branch
 import ru.brilavan.clientovka.domain.model.Client
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.EventRecurrence
@@ -1231,6 +1235,45 @@ class MainViewModel(
         eventBus.dispatch(EventClientChanged(value))
     }
 
+    fun setEventBranch(branch: Branch?) {
+        eventBus.dispatch(EventBranchChanged(branch))
+    }
+
+    /**
+     * A waitlist entry is booked at slot (its start, with its master) or, without a slot, cancelled;
+     * a failure is shown as a message. The company's proposals are then loaded again into proposals.
+     */
+    fun resolveWaitlistProposal(entryId: String, slot: WaitlistSlotDto?, companyId: String?, proposals: MutableObservedState) {
+        viewModelScope.launch {
+            runCatching {
+                if (slot != null) {
+                    apiService.bookWaitlistEntry(entryId, WaitlistBookRequest(slot.start, slot.masterId))
+                } else {
+                    apiService.cancelWaitlistEntry(entryId)
+                }
+            }.onSuccess { if (!it.isSuccessful) showMessage("Не удалось обновить лист ожидания") }
+                .onFailure { showMessage(errorMessageOf(it)) }
+            runCatching { apiService.getWaitlistProposals(companyId) }.onSuccess { proposals.value = it }
+        }
+    }
+
+    /** The user's VK communities for the binding picker: the list into communities, a failure's message into error. */
+    fun loadVkCommunities(communities: MutableObservedState, error: MutableObservedState) {
+        viewModelScope.launch {
+            runCatching { apiService.getVkCommunities() }
+                .onSuccess {
+                    communities.value = it
+                    error.value = null
+                }
+                .onFailure { error.value = errorMessageOf(it) }
+        }
+    }
+
+    /** A new calendar link replaces the current one (ScreenRenderer's reissue button). */
+    fun reissueIcalLink() {
+        viewModelScope.launch(block = MainJob(this, null, 7))
+    }
+
     fun setEventAllDay(allDay: Boolean) {
         eventBus.dispatch(EventAllDayChanged(allDay))
     }
@@ -1965,6 +2008,18 @@ class MainViewModel(
                     .onFailure { _reviewsError.value = errorMessageOf(it) }
                 _isReviewsLoading.value = false
             }
+            // The calendar link is issued anew; the old one stops working.
+            7 -> {
+                _isIcalLoading.value = true
+                runCatching { apiService.resetIcalLink() }
+                    .onSuccess {
+                        _icalLink.value = it.url.takeIf { url -> !url.isBlank() }
+                        prefs.sharedPreferences.saveString("ical_link", it.url)
+                        _icalError.value = null
+                    }
+                    .onFailure { _icalError.value = errorMessageOf(it) }
+                _isIcalLoading.value = false
+            }
         }
     }
 
@@ -2044,6 +2099,19 @@ class MainViewModel(
     }
 
     // --- More of the names the screens call. ---
+
+    /**
+     * The user accepts the documents keys names (the start gate's legal step): the server answers with
+     * every document the user has accepted, which becomes the accepted set.
+     */
+    fun acceptConsents(keys: List<String>) {
+        val userId = uiState.value.currentUser?.id ?: return
+        viewModelScope.launch {
+            runCatching { apiService.acceptConsents(AcceptConsentsRequest(keys)) }
+                .onSuccess { saveAcceptedConsents(userId, it.accepted.toSet()) }
+                .onFailure { showMessage(errorMessageOf(it)) }
+        }
+    }
 
     fun saveAcceptedConsents(userId: String, accepted: Set<String>) {
         if (lastOwnerId == userId) {

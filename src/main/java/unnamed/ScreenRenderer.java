@@ -1107,7 +1107,7 @@ public final class ScreenRenderer implements TriFunction {
                             onAcceptChange = new KeyStateAction(documentKey, acceptedState, (byte) 0);
                             ui.updateRememberedValue(onAcceptChange);
                         }
-                        ClientUtilsKt.checkbox(accepted, (Function1) onAcceptChange, null, false, null, ui, 0, 60);
+                        CheckboxViews.checkbox(accepted, (Function1) onAcceptChange, null, false, null, null, ui, 0, 60);
                         String title;
                         // The title falls back to the document key when there is no DTO or the DTO
                         // has no title.
@@ -1425,7 +1425,7 @@ public final class ScreenRenderer implements TriFunction {
                                     // The slot start is epoch milliseconds, shown in the device's
                                     // default time zone. The same slot can read differently on
                                     // devices set to other zones.
-                                    String slotText = WaitlistUtils.slotFormatter.format(Instant.ofEpochMilli(slot.getStart())
+                                    String slotText = WaitlistUtils.DATE_TIME_FORMAT.format(Instant.ofEpochMilli(slot.getStart())
                                             .atZone(ZoneId.systemDefault()));
                                     slotText.getClass();
                                     LocalTypography slotStyle = ((AppColors) ui.consume(typographyKey)).captionStyle;

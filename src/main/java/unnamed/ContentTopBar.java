@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The start gate's content lambdas (LayoutRenderer case 0) merged into one class; {@link #kind}
+ * selects the body. Kind 1 is the content of the gate's ModalNavigationDrawer: the scaffold's top bar
+ * (the shown screen's title, the menu button that opens the drawer), the snackbar host of the gate's
+ * snackbar state, and the NavHost: the graph LambdaState kind 1 registers on the gate's navigation
+ * controller (start "ScheduleScreen"), the current back-stack entry's destination composed with the
+ * scaffold's inner padding.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ContentTopBar implements Function2<Object, Object, Object> {
+    /** The scaffold's inner padding: a top app bar above the NavHost, nothing below. */
+    static final NavigationState SCAFFOLD_PADDING = new NavigationState() {
+        @Override
+        public float getTopPadding() {
+            return 64.0F;
+        }
+
+        @Override
+        public float getBottomPadding() {
+            return 0.0F;
+        }
+    };
+
+    public final a54 navController;
+    public final MainViewModel viewModel;
+    public final ColorPalette palette;
+    public final CoroutineScope scope;
+    public final f22 drawerState;
+    public final qr5 snackbarState;
+    public final byte kind;
+
+    public ContentTopBar(a54 navController, MainViewModel viewModel, ColorPalette palette, CoroutineScope scope, f22 drawerState,
+            qr5 snackbarState, byte kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.palette = palette;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.snackbarState = snackbarState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ap2 c = (ap2) p0;
+        int changed = (Integer) p1;
+        if (!c.R(changed & 1, (changed & 3) != 2)) {
+            c.U();
+            return Unit.INSTANCE;
+        }
+        er6 empty = s81.a;
+        Object viewModels = c.O();
+        if (viewModels == empty) {
+            androidx.lifecycle.ViewModelStoreOwner owner = um3.a(c);
+            viewModels = fv2.H(t15.a(ContactViewModel.class), owner, xu2.I(kv2.x(owner), c), kv2.w(owner), c);
+            c.k0(viewModels);
+        }
+        ContactViewModel contacts = (ContactViewModel) viewModels;
+        Object graph = c.O();
+        if (graph == empty) {
+            RouteGraphBuilder builder = new RouteGraphBuilder("ScheduleScreen");
+            new LambdaState(palette, viewModel, SCAFFOLD_PADDING, contacts, (byte) 1).invoke(builder);
+            navController.setGraph(builder);
+            graph = builder;
+            c.k0(graph);
+        }
+        h44 entry = (h44) zw2.o(navController, c).getValue();
+        String route = entry != null ? (String) entry.b.b.f : null;
+        UiState app = (UiState) viewModel.viewState.state.getValue();
+        String title = route != null && route.equals(app.dynamicTitleRoute) && app.dynamicTitle != null ? app.dynamicTitle : labelOf(route);
+        UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, (Function0) new OpenDrawer(scope, drawerState), palette, c);
+        ev2.h(snackbarState, null, null, c, 6);
+        if (entry != null) {
+            RouteGraphBuilder.Destination destination = ((RouteGraphBuilder) graph).destinations.get(route);
+            c.a0(route.hashCode());
+            if (destination != null && destination.content != null) {
+                destination.content.invoke(null, entry, c, 0);
+            }
+            c.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The label the drawer shows for route (ScreenRoute / AppScreen), or null. */
+    static String labelOf(String route) {
+        if (route == null) {
+            return null;
+        }
+        for (Class<?> type : new Class<?>[] {ScreenRoute.class, AppScreen.class}) {
+            for (Field field : type.getFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && ActionKey.class.isAssignableFrom(field.getType())) {
+                    try {
+                        ActionKey key = (ActionKey) field.get(null);
+                        if (key != null && route.equals(key.route)) {
+                            return key.label;
+                        }
+                    } catch (IllegalAccessException e) {
+                        // a public field of a public class: not thrown
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The top bar's menu button: scope.launch { drawerState.open() }. */
+    static final class OpenDrawer implements Function0<Object>, Function2<Object, Object, Object> {
+        private final CoroutineScope scope;
+        private final f22 drawerState;
+
+        OpenDrawer(CoroutineScope scope, f22 drawerState) {
+            this.scope = scope;
+            this.drawerState = drawerState;
+        }
+
+        @Override
+        public Object invoke() {
+            s10.l0(scope, null, null, this, 3);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object completion) {
+            return drawerState.open((Continuation) completion);
+        }
+    }
+}
