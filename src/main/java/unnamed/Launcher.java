@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Screen effects on a screen object and the view model, by kind. 22: the support screen loads the user's support requests when it opens. */
+/** Screen effects on a screen object and the view model, by kind. 4: the start gate's drawer value (LayoutRenderer 0). 22: the support screen loads the user's support requests when it opens. */
 public final class Launcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final MainViewModel viewModel;
@@ -32,6 +32,13 @@ public final class Launcher extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 4:
+                // The start gate's drawer: when it opens, the user's cabinets are loaded again, so
+                // its cabinet entries are current.
+                if (((f22) this.target).c()) {
+                    this.viewModel.loadCompanies();
+                }
+                return dm6.a;
             case 22:
                 MainViewModel.refreshSupportChat(this.viewModel);
                 return dm6.a;
