@@ -8,4 +8,13 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+
+    /** As a node element (ModifierNodeElement, DisplayingDisappearingItemsElement): the node it creates. */
+    public LayoutModifierNode f() {
+        return null;
+    }
+
+    /** As a node element: hands its values to a node kept from an earlier composition. */
+    public void g(LayoutModifierNode node) {
+    }
 }
