@@ -3,9 +3,11 @@ package ru.brilavan.clientovka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -45,6 +47,22 @@ public class AppStartTest {
         assertTrue(content instanceof ComposeHostView);
         assertNotNull(((ComposeHostView) content).getRootNode());
         System.out.println("MainActivity resumed, content composed: " + content);
+    }
+
+    /**
+     * Issue 5: MainActivity's content (SwitchLambda case 24, the start gate LayoutRenderer 0) is composed
+     * by the Compose stand-in; with no user signed in the gate shows the login screen, whose texts the
+     * node tree holds.
+     */
+    @Test
+    public void firstScreenIsTheLoginScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView content = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        java.util.List<String> texts = content.getRootNode().texts();
+        System.out.println("first screen: " + texts);
+        assertTrue(texts.toString(), texts.contains("Вход"));
+        assertNotNull(content.getRootNode().findByText("Войти с VK ID"));
     }
 
     @Test
