@@ -9,6 +9,12 @@ object StringFormatter {
     /** Outlined string templates of three and four parts. */
     @JvmStatic fun concat(a: String?, b: String?, c: String?): String = "$a$b$c"
     @JvmStatic fun concat(a: String?, b: String?, c: String?, d: String?): String = "$a$b$c$d"
+    @JvmStatic fun format(a: String?, b: String?, c: String?): String = "$a$b$c"
+
+    /** setKeyHash as the code also calls it, with the setter and the apply step typed loosely (the node setters' defaults when absent). */
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, setKeyHash: Any?, composer2: Composer, applyKeyHash: Any?) =
+        setKeyHash(hash, composer, (setKeyHash ?: NodeSetters.setCompositeKeyHash) as NodeSetter, composer2,
+            (applyKeyHash ?: NodeSetters.applyKeyHash) as KeyHashSetter)
 
     /** Compose UI's outlined key-hash step of a layout node: set the hash, then apply it. */
     @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setKeyHash: NodeSetter, composer2: Composer, applyKeyHash: KeyHashSetter) {

@@ -11,6 +11,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 object CoroutineUtils {
+    /** The Compose runtime's updateChangedFlags as the code also calls it (see ChangedFlags.key). */
+    @JvmStatic fun keyOf(flags: Int): Int = ChangedFlags.key(flags)
+
     /** withContext(context, block). */
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =

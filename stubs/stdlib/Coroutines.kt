@@ -14,6 +14,12 @@ import kotlinx.coroutines.withContext
 
 object Coroutines {
     @Suppress("UNCHECKED_CAST")
+    /** Modifier.background(color, shape), merged here: the chain with the background element. */
+    @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): ModifierChain =
+        ModifierChain.element("Coroutines.background", modifier, color, shape)
+
+    @JvmStatic fun backgroundModifier(modifier: Any?, color: Long, shape: Any?): ModifierChain = background(modifier, color, shape)
+
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,

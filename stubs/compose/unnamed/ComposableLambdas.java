@@ -56,4 +56,9 @@ public class ComposableLambdas {
             String negative, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         BiometricPrompts.show(activity, cipher, title, negative, onSuccess, onError);
     }
+
+    /** Modifier.clickable as the code names it here: the chain with a click element running onClick. */
+    public static ModifierChain onClickModifier(Object modifier, Object onClick) {
+        return ModifierClickable.clickable(modifier, true, null, onClick, 14);
+    }
 }

@@ -20,8 +20,13 @@ public class BoxLayoutHelper {
     public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return null;
     }
-    public static Modifier2 clip(
-Modifier2 modifier, Object shape) {
+
+    /** Column's measure policy under another name (measureBox): as measurePolicy. */
+    public static c11 measureBox(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
         return ModifierChain.element("BoxLayoutHelper.clip", modifier, shape);
     }
 

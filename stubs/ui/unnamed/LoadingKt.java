@@ -18,6 +18,11 @@ public class LoadingKt {
     }
 
     /** Box's measure policy (alignment, propagateMinConstraints): nothing is measured. */
+    /** Box's measure policy as remembered (rememberBoxMeasurePolicy): the same as boxPolicy here. */
+    public static LoadingIndicatorState rememberLoadingState(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static LoadingIndicatorState boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }

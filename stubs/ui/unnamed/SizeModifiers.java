@@ -32,6 +32,8 @@ public class SizeModifiers {
     public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("SizeModifiers.padding", p0, p1); }
     public static ModifierChain padding(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.padding", p0, p1, p2); }
     public static Object padding(Object p0, float p1, float p2, int p3) { return null; }
+    /** Modifier.padding(horizontal, vertical) with the defaults mask: the chain with the element. */
+    public static ModifierChain paddingAround(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.paddingAround", p0, p1, p2); }
     public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("SizeModifiers.paddingAll", p0, p1); }
     public static ModifierChain paddingDefault(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.paddingDefault", p0, p1, p2, p3); }
     public static ModifierChain paddingOf(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("SizeModifiers.paddingOf", p0, p1, p2, p3, p4, p5); }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ce5 {
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior): the chain with the element (nothing scrolls here). */
+    public static ModifierChain a(Object state, Object orientation, boolean enabled, boolean reverse, Object flingBehavior, int mask) { return ModifierChain.element("ce5.scrollable", state, orientation, enabled, reverse, flingBehavior); }
 }

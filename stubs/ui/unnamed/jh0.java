@@ -1,4 +1,4 @@
-// stand-in (hand-written); stands in for Compose UI's alignment lines, which the code names `jh0` (e FirstBaseline, f LastBaseline).
+// stand-in (hand-written); stands in for members the shrinker merged under the name `jh0`: Compose UI's alignment lines (e FirstBaseline, f LastBaseline) and material3's card defaults (g the outlined card colours for a container colour, kept as given; h a border stroke of a width).
 package unnamed;
 
 public final class jh0 {
@@ -7,4 +7,12 @@ public final class jh0 {
 
     public static final Object e = "FirstBaseline";
     public static final Object f = "LastBaseline";
+
+    public static Object g(long containerColor, long contentColor, Object composer, int mask) {
+        return new long[]{containerColor, contentColor};
+    }
+
+    public static Object h(int mask, float width) {
+        return Float.valueOf(width);
+    }
 }

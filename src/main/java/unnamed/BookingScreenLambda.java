@@ -450,12 +450,12 @@ public final class BookingScreenLambda implements Function2 {
                     ComposeNodeSetter.set(AppTypography.KIND_10, composer15, numValueOf5);
                     ComposeNodeSetter.setRef(composer15, AppTypography.SPECIAL_17);
                     ComposeNodeSetter.set(AppTypography.KIND_7, composer15, modifier2A7);
-                    DateTimeFormatter dateTimeFormatter = DateFormats2.formatter;
+                    DateTimeFormatter dateTimeFormatter = DateTimeUtils.timeFormatter;
                     // LocalTime.of throws DateTimeException when the hour is outside 0–23 or the
                     // minute is outside 0–59.
                     LocalTime localTime = LocalTime.of(timeSlot.hour(), timeSlot.minute());
                     localTime.getClass();
-                    String strFormatTime = DateFormats2.formatTime(localTime);
+                    String strFormatTime = DateTimeUtils.formatTime(localTime);
                     TextStyle2 textStyle2 = ((AppColors) composer15.j(AppTheme.colorLocal)).titleStyle;
                     ComposeColor composeColor = ComposeColor.Unspecified;
                     long j2 = ((FontScale) composer15.j(LocalFontScale.key)).value;

@@ -47,7 +47,7 @@ public abstract class ClientMessageUi {
             // Recipients and mailings states start from d62.a and are created only when
             // composer.O() returns s81.a. Otherwise the returned object is reused.
             Object rememberedRecipients = composer.O();
-            d62 emptyList = d62.a;
+            List emptyList = d62.a;
             er6 empty = s81.a;
             if (rememberedRecipients == empty) {
                 rememberedRecipients = em5.w(emptyList);
@@ -108,7 +108,7 @@ public abstract class ClientMessageUi {
             boolean initInvalid = composer.f(messageTextState) | composer.h(mailing);
             Object rememberedInit = composer.O();
             if (initInvalid || rememberedInit == empty) {
-                rememberedInit = new MessageTextInitEffect(mailing, messageTextState, null, (byte) 2);
+                rememberedInit = new CoroutineBlock(mailing, messageTextState, null, (byte) 2);
                 composer.k0(rememberedInit);
             }
             wq0.f((Function2) rememberedInit, composer, mailingKey);
@@ -251,7 +251,7 @@ public abstract class ClientMessageUi {
                     composer.k0(rememberedDismiss);
                 }
                 b97.b((Function0) rememberedDismiss,
-                        e43.i0(-3722629, new DialogConfirmButton(viewModel, selected, mailingsState, selectedMailingState,
+                        e43.i0(-3722629, new ContentLambda(viewModel, selected, (MutableState) mailingsState, selectedMailingState,
                                 (byte) 4), composer),
                         null,
                         e43.i0(-1709852231, new DialogDismissButton(selectedMailingState, (byte) 3), composer), b97.B,

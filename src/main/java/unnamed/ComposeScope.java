@@ -6,4 +6,7 @@ public interface ComposeScope {
      * instance.
      */
     TypedConstants CONSTANTS = TypedConstants.INSTANCE;
+
+    /** The layout node factory the composables null-check before making nodes. */
+    Object dispatcher = ComposeNodeFactories.nodeFactory;
 }

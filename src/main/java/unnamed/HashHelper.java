@@ -13,6 +13,16 @@ public final class HashHelper {
         return builder.append(number).append(suffix).toString();
     }
 
+    /** prefix + value, as a two-part string template compiles (both strings). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** prefix + count, as a two-part string template compiles. */
+    public static String countLabel(int count, String prefix) {
+        return prefix + count;
+    }
+
     /** prefix + value, as a two-part string template compiles. */
     public static String prefixed(Object value, String prefix) {
         return prefix + value;

@@ -25,6 +25,11 @@ import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import ru.brilavan.clientovka.data.local.LocalDatabase
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -2180,5 +2185,50 @@ class MainViewModel(
             showMessage("Не удалось сохранить бонусную программу")
         }
         onDone(dto != null)
+    }
+
+    /** The clients of the state as a flow of their own (the mailing screens collect it). */
+    @JvmField val clients: StateFlow<List<Client>> =
+        uiState.map { it.clients }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.clients)
+
+    /** The local mailings (`broadcasts`, LocalDatabase's WorkplaceDatabase). */
+    private val broadcastDao: WorkplaceDatabase by lazy { LocalDatabase.Companion.getInstance(context).broadcastDao() }
+
+    /** The active company's mailings, newest first, each with the clients it was sent to. */
+    suspend fun mailings(): List<MailingRecord> =
+        broadcastDao.getByCompany(getActiveCompanyOrDefaultId()).sortedByDescending { it.createdAt }
+            .map { MailingRecord(it, broadcastDao.getSends(it.id)) }
+
+    /** Loads the mailings and hands them on. */
+    fun loadMailings(onLoaded: (List<MailingRecord>) -> Unit) {
+        viewModelScope.launch { onLoaded(mailings()) }
+    }
+
+    /** The clients a mailing is addressed to, in its order (clients no longer known are left out). */
+    suspend fun mailingRecipients(mailingId: String): List<Client> {
+        val mailing = broadcastDao.getById(mailingId) ?: return emptyList()
+        val byId = uiState.value.clients.associateBy { it.id }
+        return MailingRecord.splitIds(mailing.clientIds).mapNotNull { byId[it] }
+    }
+
+    /** A mailing's text was sent to a client: the text is kept as the mailing's and the send is recorded. */
+    suspend fun markMailingSent(mailingId: String, text: String, clientId: String) {
+        val mailing = broadcastDao.getById(mailingId) ?: return
+        if (mailing.comment != text) {
+            broadcastDao.update(mailing.copy(comment = text))
+        }
+        broadcastDao.insertSend(BroadcastSendEntity(mailingId, clientId, MailingRecord.CHANNEL, System.currentTimeMillis()))
+    }
+
+    /** Saves a mailing's edited text. */
+    suspend fun saveMailingText(mailingId: String, text: String) {
+        val mailing = broadcastDao.getById(mailingId) ?: return
+        broadcastDao.update(mailing.copy(comment = text))
+    }
+
+    /** Deletes a mailing with its sends. */
+    suspend fun deleteMailing(mailingId: String) {
+        broadcastDao.deleteSends(mailingId)
+        broadcastDao.deleteById(mailingId)
     }
 }

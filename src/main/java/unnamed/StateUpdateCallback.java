@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Loaders' result callbacks that keep what they are given in a state, by kind. 3: a mailing's recipients; 4: the mailings. */
+/** Loaders' result callbacks that keep what they are given in a state, by kind. 3: a mailing's recipients; 4: the mailings; 5: the waitlist's proposals. */
 public final class StateUpdateCallback implements Function1 {
     public final w24 state;
     public final byte kind;
@@ -17,6 +17,7 @@ public final class StateUpdateCallback implements Function1 {
         switch (this.kind) {
             case 3:
             case 4:
+            case 5:
                 this.state.setValue(value);
                 return dm6.a;
             default:

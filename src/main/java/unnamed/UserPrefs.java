@@ -199,6 +199,11 @@ public final class UserPrefs {
 		this.prefs.edit().putString("current_user_id", str).apply();
 	}
 
+	/** The phone field's starting text: the +7 country code (as the client form resets it). */
+	public final String phoneMask() {
+		return "+7";
+	}
+
 	public final void setCurrentUserPhone(String str) {
 		this.prefs.edit().putString("current_user_phone", str).apply();
 	}

@@ -235,7 +235,7 @@ public abstract class WaitlistUtils {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             SectionComposables.section(baseModifier, colors, "Новая заявка", g, null, null, null, composer, 0xd86 | paletteFlags, 112);
             // The header count is of active proposals only, not of everything in the list state.
-            SectionComposables.section(baseModifier, colors, StringBuilders.concat("Заявки (", activeProposals.size(), ")"), ComposableLambdas.composableLambda(1869163654, new ScreenRenderer(activeProposals, colors, mainViewModel, id, mutableState, viewState), composer), null, null, null, composer, 0xc06 | paletteFlags, 112);
+            SectionComposables.section(baseModifier, colors, StringBuilders.concat("Заявки (", activeProposals.size(), ")"), ComposableLambdas.composableLambda(1869163654, new ScreenRenderer(activeProposals, colors, mainViewModel, id, mutableState, (MutableObservedState) viewState), composer), null, null, null, composer, 0xc06 | paletteFlags, 112);
             composer.endGroup(true);
             // The date picker exists only while this flag is true. Both branches open a replace
             // group with distinct keys, so the composition structure stays consistent either way.
@@ -261,7 +261,7 @@ public abstract class WaitlistUtils {
                     rememberedValue18 = new FlagToggleAction(mutableState10, (byte) 16);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                DatePickerDialogs.datePickerDialog((Function0) rememberedValue18, ComposableLambdas.composableLambda(-278685044, new ContentLambda(pickerState, zoneId, mutableState9, mutableState10, (byte) 20), composer), null, ComposableLambdas.composableLambda(-188624754, new ToggleLambda(mutableState10, (byte) 17), composer), null, null, null, ComposableLambdas.composableLambda(1184229155, new DatePickerBody(pickerState, (byte) 4), composer), composer, 100666422);
+                DatePickerDialogs.datePickerDialog((Function0) rememberedValue18, ComposableLambdas.composableLambda(-278685044, new ContentLambda(pickerState, zoneId, mutableState9, (Object) mutableState10, (byte) 20), composer), null, ComposableLambdas.composableLambda(-188624754, new ToggleLambda(mutableState10, (byte) 17), composer), null, null, null, ComposableLambdas.composableLambda(1184229155, new DatePickerBody(pickerState, (byte) 4), composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1148183651);
@@ -285,7 +285,7 @@ public abstract class WaitlistUtils {
         if (StringUtils.isBlank(str)) {
             return;
         }
-        SuspendLambda callback = new SuspendLambda(mutableState, (byte) 2);
-        Coroutines.launch(ct6.a(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, null, callback, str), 3);
+        StateUpdateCallback callback = new StateUpdateCallback((w24) mutableState, (byte) 5);
+        Coroutines.launch(ct6.a(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, callback, str, null, (byte) 4), 3);
     }
 }

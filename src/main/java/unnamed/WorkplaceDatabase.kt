@@ -13,4 +13,5 @@ interface WorkplaceDatabase {
     suspend fun getBroadcastsForCompany(companyId: String): List<BroadcastEntity>
     suspend fun getSends(broadcastId: String): List<BroadcastSendEntity>
     suspend fun deleteSends(broadcastId: String)
+    suspend fun insertSend(send: BroadcastSendEntity)
 }

@@ -51,4 +51,8 @@ class WorkplaceDatabase_Impl(private val database: RoomDatabase) : WorkplaceData
     @Suppress("UNCHECKED_CAST")
     override suspend fun deleteSends(broadcastId: String): Unit =
         performSuspending(database, false, true, SqlQueryDispatcher(broadcastId, 14.toByte()) as (SQLiteConnection) -> Unit)
+
+    override suspend fun insertSend(send: BroadcastSendEntity) = performSuspending(database, false, true) { connection ->
+        BroadcastSendEntityTable.insert.insert(connection, send)
+    }
 }

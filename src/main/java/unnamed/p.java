@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of screen sections on the view model, the palette and the content padding, by kind. 24: the support screen's requests section. */
+/** Restart blocks of screen sections on the view model, the palette and the content padding, by kind. 24: the support screen's requests section; 25, 26: the profile screen (without a user, and with one). */
 public final class p implements Function2 {
     public final Object viewModel;
     public final Object colors;
@@ -24,6 +24,11 @@ public final class p implements Function2 {
             case 24:
                 SupportChatScreens.SupportRequestsSection((MainViewModel) this.viewModel, (ColorPalette) this.colors, (sh4) this.padding,
                         (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
+            case 25:
+            case 26:
+                BookingScreens.ProfileScreen((MainViewModel) this.viewModel, (pq) this.colors, (sh4) this.padding, (ap2) composer,
+                        ResultUtils.updateChangedFlags(this.changed | 1));
                 return dm6.a;
             default:
                 throw new IllegalStateException("p kind " + this.kind);

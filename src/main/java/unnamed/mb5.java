@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The schedule timeline's restart block: BookingScreens.ScheduleTimeline again with its arguments. */
+public final class mb5 implements Function2 {
+    public final List items;
+    public final int startHour;
+    public final float zoom;
+    public final int endHour;
+    public final he5 scrollState;
+    public final Function1 onZoomChange;
+    public final go2 onTransform;
+    public final LocalDate startDate;
+    public final go2 onSlotClick;
+    public final xb5 timelineState;
+    public final ny3 modifier;
+    public final pq palette;
+    public final float minZoom;
+    public final int dayCount;
+    public final String draggedItemId;
+    public final LocalDateTime dragTime;
+    public final long dragColor;
+    public final Function2 onDragEnd;
+    public final Function1 onItemClick;
+    public final Function0 onDragCancel;
+    public final Function1 onItemLongClick;
+    public final int changed;
+
+    public mb5(List items, int startHour, float zoom, int endHour, he5 scrollState, Function1 onZoomChange, go2 onTransform,
+            LocalDate startDate, go2 onSlotClick, xb5 timelineState, ny3 modifier, pq palette, float minZoom, int dayCount,
+            String draggedItemId, LocalDateTime dragTime, long dragColor, Function2 onDragEnd, Function1 onItemClick,
+            Function0 onDragCancel, Function1 onItemLongClick, int changed) {
+        this.items = items;
+        this.startHour = startHour;
+        this.zoom = zoom;
+        this.endHour = endHour;
+        this.scrollState = scrollState;
+        this.onZoomChange = onZoomChange;
+        this.onTransform = onTransform;
+        this.startDate = startDate;
+        this.onSlotClick = onSlotClick;
+        this.timelineState = timelineState;
+        this.modifier = modifier;
+        this.palette = palette;
+        this.minZoom = minZoom;
+        this.dayCount = dayCount;
+        this.draggedItemId = draggedItemId;
+        this.dragTime = dragTime;
+        this.dragColor = dragColor;
+        this.onDragEnd = onDragEnd;
+        this.onItemClick = onItemClick;
+        this.onDragCancel = onDragCancel;
+        this.onItemLongClick = onItemLongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BookingScreens.ScheduleTimeline(this.items, this.startHour, this.zoom, this.endHour, this.scrollState, this.onZoomChange,
+                this.onTransform, this.startDate, this.onSlotClick, this.timelineState, this.modifier, this.palette, this.minZoom,
+                this.dayCount, this.draggedItemId, this.dragTime, this.dragColor, this.onDragEnd, this.onItemClick,
+                this.onDragCancel, this.onItemLongClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+        return dm6.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The schedule timeline's pinch handler: each transform gesture's zoom goes to the zoom change
+ * (nb5) when the zoom is at least minZoom, and its pan and zoom to onTransform.
+ */
+public final class x31 implements PointerInputEventHandler {
+    public final nb5 zoomHandler;
+    public final float minZoom;
+    public final go2 onTransform;
+
+    public x31(nb5 zoomHandler, float minZoom, go2 onTransform) {
+        this.zoomHandler = zoomHandler;
+        this.minZoom = minZoom;
+        this.onTransform = onTransform;
+    }
+
+    /** A transform gesture: its centroid, pan and zoom factor. */
+    public final void onGesture(Object centroid, Object pan, float zoom) {
+        if (this.zoomHandler.zoom * zoom >= this.minZoom) {
+            this.zoomHandler.invoke(zoom);
+        }
+        this.onTransform.invoke(centroid, pan, zoom);
+    }
+
+    @Override
+    public final Object invoke(Object pointerInputScope, Continuation continuation) {
+        // The scope delivers the gestures (onGesture); the stand-in composition sends none.
+        return dm6.a;
+    }
+}

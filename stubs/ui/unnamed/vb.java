@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for members the shrinker merged under the name vb: w, Compose animation's Float
+ * TwoWayConverter (an AnimationState's type converter; nothing animates in the stand-in), and b,
+ * the profile's avatar picker (one node with what it is given: the avatar, its loader, the pick
+ * callback, the full name).
+ */
+public final class vb {
+    public static final Object w = new Object();
+
+    private vb() {
+    }
+
+    public static void b(Object palette, String id, String avatar, Object avatarLoader, Object onPick, Object modifier,
+            String pickedAvatar, String fullName, boolean editable, Object placeholder, Object composer, int changed, int defaults) {
+        UiNodeEmitter.emit("vb.avatarPicker", fullName, palette, id, avatar, avatarLoader, onPick, modifier, pickedAvatar,
+                editable, placeholder, composer, changed, defaults);
+    }
+}
