@@ -8,6 +8,9 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.ArrayList;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.ClientGroup;
@@ -74,8 +77,8 @@ public final class EntityMappingFunction implements Function1 {
                 case 7 -> {
                     // Reads every row of booking_service_cross_ref in table order; an empty table
                     // yields an empty list.
-                    Database __db = (Database) p0;
-                    SqlStatement __sql = __db.query("SELECT * FROM booking_service_cross_ref");
+                    SQLiteConnection __db = (SQLiteConnection) p0;
+                    SQLiteStatement __sql = __db.prepare("SELECT * FROM booking_service_cross_ref");
                     // The statement is closed in finally, so a failed read or cast still releases
                     // it.
                     try {
@@ -85,17 +88,17 @@ public final class EntityMappingFunction implements Function1 {
                         int __serviceIdIndex = StatementColumns.getColumnIndex(__sql, "service_id");
                         int __quantityIndex = StatementColumns.getColumnIndex(__sql, "quantity");
                         int __durationIndex = StatementColumns.getColumnIndex(__sql, "manually_duration");
-                        ArrayList<BookingLink> __links = new ArrayList<>();
-                        while (__sql.toMoveNext()) {
-                            String __bookingId = __sql.getString(__bookingIdIndex);
-                            String __serviceId = __sql.getString(__serviceIdIndex);
+                        ArrayList<BookingServiceCrossRef> __links = new ArrayList<>();
+                        while (__sql.step()) {
+                            String __bookingId = __sql.getText(__bookingIdIndex);
+                            String __serviceId = __sql.getText(__serviceIdIndex);
                             // quantity is read as a long and narrowed to int, so values outside
                             // the int range wrap.
                             int __qty = (int) __sql.getLong(__quantityIndex);
                             // isNull is checked first so that a NULL duration stays null instead
                             // of becoming a number.
                             Long __duration = __sql.isNull(__durationIndex) ? null : Long.valueOf(__sql.getLong(__durationIndex));
-                            BookingLink __link = new BookingLink(__bookingId, __serviceId, __qty, __duration);
+                            BookingServiceCrossRef __link = BookingRepositoryNamesKt.BookingLink(__bookingId, __serviceId, __qty, __duration);
                             __links.add(__link);
                         }
                         return __links;
@@ -104,11 +107,11 @@ public final class EntityMappingFunction implements Function1 {
                     }
                 }
                 case 8 -> {
-                    Database __db = (Database) p0;
+                    SQLiteConnection __db = (SQLiteConnection) p0;
                     // The LEFT JOIN keeps bookings that have no matching client, and rows come
                     // newest start_time first. SELECT * returns columns from both tables, and id
                     // exists in each, so which id is read depends on getColumnIndex.
-                    SqlStatement __sql = __db.query(
+                    SQLiteStatement __sql = __db.prepare(
                             "\n" +
                                     "        SELECT * FROM bookings \n" +
                                     "        LEFT JOIN clients ON bookings.client_id = clients.id\n" +
@@ -151,44 +154,44 @@ public final class EntityMappingFunction implements Function1 {
                         int __recurrenceIndex = StatementColumns.getColumnIndex(__sql, "recurrence");
                         int __recurrenceUntilIndex = StatementColumns.getColumnIndex(__sql, "recurrence_until");
                         ArrayList<BookingEntity> __bookings = new ArrayList<>();
-                        while (__sql.toMoveNext()) {
-                            String __id = __sql.getString(__idIndex);
+                        while (__sql.step()) {
+                            String __id = __sql.getText(__idIndex);
                             // Only the columns guarded by isNull may come back null. The others
                             // are read as plain values.
-                            String __serverId = __sql.isNull(__serverIdIndex) ? null : __sql.getString(__serverIdIndex);
-                            String __syncStatus = __sql.getString(__syncStatusIndex);
+                            String __serverId = __sql.isNull(__serverIdIndex) ? null : __sql.getText(__serverIdIndex);
+                            String __syncStatus = __sql.getText(__syncStatusIndex);
                             int __version = (int) __sql.getLong(__versionIndex);
                             int __localVersion = (int) __sql.getLong(__localVersionIndex);
                             long __lastModified = __sql.getLong(__lastModifiedIndex);
                             long __rev = __sql.getLong(__revIndex);
                             Long __deletedAt = __sql.isNull(__deletedAtIndex) ? null : Long.valueOf(__sql.getLong(__deletedAtIndex));
-                            String __clientId = __sql.isNull(__clientIdIndex) ? null : __sql.getString(__clientIdIndex);
+                            String __clientId = __sql.isNull(__clientIdIndex) ? null : __sql.getText(__clientIdIndex);
                             long __startTime = __sql.getLong(__startTimeIndex);
                             long __endTime = __sql.getLong(__endTimeIndex);
-                            String __status = __sql.getString(__statusIndex);
+                            String __status = __sql.getText(__statusIndex);
                             long __createdAt = __sql.getLong(__createdAtIndex);
-                            String __comment = __sql.getString(__commentIndex);
+                            String __comment = __sql.getText(__commentIndex);
                             // price and expense are narrowed from long to int.
                             int __price = (int) __sql.getLong(__priceIndex);
-                            String __color = __sql.isNull(__colorIndex) ? null : __sql.getString(__colorIndex);
-                            String __companyId = __sql.getString(__companyIdIndex);
+                            String __color = __sql.isNull(__colorIndex) ? null : __sql.getText(__colorIndex);
+                            String __companyId = __sql.getText(__companyIdIndex);
                             int __expense = (int) __sql.getLong(__expenseIndex);
-                            String __reminders = __sql.getString(__remindersIndex);
-                            String __media = __sql.getString(__mediaIndex);
-                            String __giftClientId = __sql.isNull(__giftClientIndex) ? null : __sql.getString(__giftClientIndex);
+                            String __reminders = __sql.getText(__remindersIndex);
+                            String __media = __sql.getText(__mediaIndex);
+                            String __giftClientId = __sql.isNull(__giftClientIndex) ? null : __sql.getText(__giftClientIndex);
                             long __giftBookingAt = __sql.getLong(__giftBookingAtIndex);
-                            String __masterId = __sql.isNull(__masterIndex) ? null : __sql.getString(__masterIndex);
-                            String __workplaceId = __sql.isNull(__workplaceIndex) ? null : __sql.getString(__workplaceIndex);
-                            String __branchId = __sql.isNull(__branchIndex) ? null : __sql.getString(__branchIndex);
+                            String __masterId = __sql.isNull(__masterIndex) ? null : __sql.getText(__masterIndex);
+                            String __workplaceId = __sql.isNull(__workplaceIndex) ? null : __sql.getText(__workplaceIndex);
+                            String __branchId = __sql.isNull(__branchIndex) ? null : __sql.getText(__branchIndex);
                             // Booleans are stored as integers, and any non-zero value reads as
                             // true.
                             boolean __isCompanyEvent = (int) __sql.getLong(__companyEventIndex) != 0;
-                            String __createdBy = __sql.getString(__createdByIndex);
+                            String __createdBy = __sql.getText(__createdByIndex);
                             boolean __confirmed = (int) __sql.getLong(__confirmedIndex) != 0;
                             boolean __isAllDay = (int) __sql.getLong(__allDayIndex) != 0;
-                            String __title = __sql.getString(__titleIndex);
-                            String __location = __sql.getString(__locationIndex);
-                            String __recurrence = __sql.getString(__recurrenceIndex);
+                            String __title = __sql.getText(__titleIndex);
+                            String __location = __sql.getText(__locationIndex);
+                            String __recurrence = __sql.getText(__recurrenceIndex);
                             Long __recurrenceUntil = __sql.isNull(__recurrenceUntilIndex) ? null : Long.valueOf(__sql.getLong(__recurrenceUntilIndex));
                             // The arguments are positional, so their order must match the
                             // BookingEntity constructor exactly.
@@ -207,9 +210,9 @@ public final class EntityMappingFunction implements Function1 {
                     return __name;
                 }
                 case 10 -> {
-                    Database __db = (Database) p0;
+                    SQLiteConnection __db = (SQLiteConnection) p0;
                     // There is no ORDER BY, so SQL gives no guarantee about row order here.
-                    SqlStatement __sql = __db.query("SELECT * FROM booking_history");
+                    SQLiteStatement __sql = __db.prepare("SELECT * FROM booking_history");
                     try {
                         int __idIndex = StatementColumns.getColumnIndex(__sql, "id");
                         // Column names mix camelCase and snake_case and must match the table
@@ -230,20 +233,20 @@ public final class EntityMappingFunction implements Function1 {
                         int __revIndex = StatementColumns.getColumnIndex(__sql, "rev");
                         int __deletedAtIndex = StatementColumns.getColumnIndex(__sql, "deleted_at");
                         ArrayList<BookingHistoryEntity> __history = new ArrayList<>();
-                        while (__sql.toMoveNext()) {
-                            String __id = __sql.getString(__idIndex);
-                            String __bookingId = __sql.getString(__bookingIdIndex);
-                            String __companyId = __sql.getString(__companyIdIndex);
-                            String __action = __sql.getString(__actionIndex);
-                            String __snapshot = __sql.getString(__snapshotIndex);
+                        while (__sql.step()) {
+                            String __id = __sql.getText(__idIndex);
+                            String __bookingId = __sql.getText(__bookingIdIndex);
+                            String __companyId = __sql.getText(__companyIdIndex);
+                            String __action = __sql.getText(__actionIndex);
+                            String __snapshot = __sql.getText(__snapshotIndex);
                             // changes, deviceInfo, serverId and deleted_at are the only nullable
                             // fields in a history row.
-                            String __changes = __sql.isNull(__changesIndex) ? null : __sql.getString(__changesIndex);
-                            String __changedBy = __sql.getString(__changedByIndex);
+                            String __changes = __sql.isNull(__changesIndex) ? null : __sql.getText(__changesIndex);
+                            String __changedBy = __sql.getText(__changedByIndex);
                             long __changedAt = __sql.getLong(__changedAtIndex);
-                            String __deviceInfo = __sql.isNull(__deviceInfoIndex) ? null : __sql.getString(__deviceInfoIndex);
-                            String __serverId = __sql.isNull(__serverIdIndex) ? null : __sql.getString(__serverIdIndex);
-                            String __syncStatus = __sql.getString(__syncStatusIndex);
+                            String __deviceInfo = __sql.isNull(__deviceInfoIndex) ? null : __sql.getText(__deviceInfoIndex);
+                            String __serverId = __sql.isNull(__serverIdIndex) ? null : __sql.getText(__serverIdIndex);
+                            String __syncStatus = __sql.getText(__syncStatusIndex);
                             int __version = (int) __sql.getLong(__versionIndex);
                             int __localVersion = (int) __sql.getLong(__localVersionIndex);
                             long __lastModified = __sql.getLong(__lastModifiedIndex);
@@ -283,9 +286,9 @@ public final class EntityMappingFunction implements Function1 {
                     return __unit;
                 }
                 case 16 -> {
-                    Database __db = (Database) p0;
+                    SQLiteConnection __db = (SQLiteConnection) p0;
                     // Loads all branches with no ORDER BY, so row order is unspecified.
-                    SqlStatement __sql = __db.query("SELECT * FROM branches");
+                    SQLiteStatement __sql = __db.prepare("SELECT * FROM branches");
                     try {
                         int __idIndex = StatementColumns.getColumnIndex(__sql, "id");
                         int __serverIdIndex = StatementColumns.getColumnIndex(__sql, "serverId");
@@ -309,29 +312,29 @@ public final class EntityMappingFunction implements Function1 {
                         int __createdAtIndex = StatementColumns.getColumnIndex(__sql, "created_at");
                         int __updatedAtIndex = StatementColumns.getColumnIndex(__sql, "updated_at");
                         ArrayList<BranchEntity> __branches = new ArrayList<>();
-                        while (__sql.toMoveNext()) {
-                            String __id = __sql.getString(__idIndex);
-                            String __serverId = __sql.isNull(__serverIdIndex) ? null : __sql.getString(__serverIdIndex);
-                            String __syncStatus = __sql.getString(__syncStatusIndex);
+                        while (__sql.step()) {
+                            String __id = __sql.getText(__idIndex);
+                            String __serverId = __sql.isNull(__serverIdIndex) ? null : __sql.getText(__serverIdIndex);
+                            String __syncStatus = __sql.getText(__syncStatusIndex);
                             int __version = (int) __sql.getLong(__versionIndex);
                             int __localVersion = (int) __sql.getLong(__localVersionIndex);
                             long __lastModified = __sql.getLong(__lastModifiedIndex);
                             long __rev = __sql.getLong(__revIndex);
                             Long __deletedAt = __sql.isNull(__deletedAtIndex) ? null : Long.valueOf(__sql.getLong(__deletedAtIndex));
-                            String __companyId = __sql.getString(__companyIdIndex);
-                            String __name = __sql.getString(__nameIndex);
-                            String __address = __sql.getString(__addressIndex);
+                            String __companyId = __sql.getText(__companyIdIndex);
+                            String __name = __sql.getText(__nameIndex);
+                            String __address = __sql.getText(__addressIndex);
                             // A NULL coordinate stays null rather than becoming 0.0, so a missing
                             // location is not read as 0,0.
                             Double __geoLat = __sql.isNull(__geoLatIndex) ? null : Double.valueOf(__sql.getDouble(__geoLatIndex));
                             Double __geoLon = __sql.isNull(__geoLonIndex) ? null : Double.valueOf(__sql.getDouble(__geoLonIndex));
-                            String __phone = __sql.getString(__phoneIndex);
+                            String __phone = __sql.getText(__phoneIndex);
                             // is_active counts as true for any non-zero stored value.
                             boolean __isActive = (int) __sql.getLong(__activeIndex) != 0;
                             int __sortOrder = (int) __sql.getLong(__sortOrderIndex);
-                            String __slug = __sql.isNull(__slugIndex) ? null : __sql.getString(__slugIndex);
-                            String __workHours = __sql.getString(__workHoursIndex);
-                            String __workExceptions = __sql.getString(__workExceptionsIndex);
+                            String __slug = __sql.isNull(__slugIndex) ? null : __sql.getText(__slugIndex);
+                            String __workHours = __sql.getText(__workHoursIndex);
+                            String __workExceptions = __sql.getText(__workExceptionsIndex);
                             long __createdAt = __sql.getLong(__createdAtIndex);
                             Long __updatedAt = __sql.isNull(__updatedAtIndex) ? null : Long.valueOf(__sql.getLong(__updatedAtIndex));
                             // The argument order must match the BranchEntity constructor.
