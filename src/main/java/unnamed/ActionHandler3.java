@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.vk.id.AuthResultHandler;
 
@@ -254,18 +256,18 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 13: {
-                    LocalSession session = (LocalSession) first;
+                    LifecycleOwner session = (LifecycleOwner) first;
                     gb5 observer = (gb5) second;
-                    Signal signal = (Signal) arg;
+                    ny1 signal = (ny1) arg;
                     // A null signal throws here before anything is registered.
                     signal.getClass();
-                    Key2 callback = new Key2(observer, (byte) 1);
+                    y3 callback = new y3(observer, (byte) 1);
                     // A null session or a null listener list skips registration. The returned
                     // runnable still receives the callback.
                     if (session != null) {
-                        Listeners listeners = session.getListeners();
+                        Lifecycle listeners = session.getLifecycle();
                         if (listeners != null) {
-                            listeners.add(callback);
+                            listeners.addObserver(callback);
                         }
                     }
                     return new TaskRunnable(session, callback, observer, (byte) 2);
