@@ -651,11 +651,12 @@ public abstract class AppComposablesKt {
         }
     }
 
-    /** BookingCard under the name the cabinet transfer dialog calls it by. */
-    public static final void LabeledInput(ColorPalette palette, String value, Function1 onValueChange, String label, Modifier2 modifier,
+    /** BookingCard under the name the cabinet transfer dialog calls it by (with the theme under its base type; the one theme made is a ColorPalette). */
+    public static final void LabeledInput(AppPalette palette, String value, Function1 onValueChange, String label, Modifier2 modifier,
             int minLines, int maxLines, int imeAction, boolean multiline, boolean isError, String errorText, Function2 trailing,
             Function0 onDone, boolean fillWidth, boolean enabled, ComposerHandle composer, int changed, int changed1, int defaults) {
-        BookingCard(palette, value, onValueChange, label, modifier, minLines, maxLines, imeAction, multiline, isError, errorText, trailing, onDone,
+        BookingCard((ColorPalette) palette, value, onValueChange, label, modifier, minLines, maxLines, imeAction, multiline, isError, errorText, trailing, onDone,
+
                 fillWidth, enabled, composer, changed, changed1, defaults);
     }
 
@@ -1817,7 +1818,7 @@ public abstract class AppComposablesKt {
      * Text button with a 12-unit rounded shape. The text defaults to a fixed label, and the
      * palette to the composition-local palette.
      */
-    public static final void CancelButtonRow(int changed, int defaults, ColorPalette palette, Function0 onClick, ComposerHandle composer, String text) {
+    public static final void CancelButtonRow(int changed, int defaults, ColorPalette palette, Function0 onClick, UiComposer composer, String text) {
         composer.startRestartGroup(186936217);
         int dirty;
         if ((changed & 6) == 0) {
