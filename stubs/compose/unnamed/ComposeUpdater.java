@@ -19,6 +19,44 @@ public class ComposeUpdater extends Updater {
     }
 
     /** An array check the shrinker merged into ComposeUpdater: the first length elements must not be null. */
+    /**
+     * The view model factory of an owner without one given (lifecycle-viewmodel-compose's
+     * default): the owner's own default factory when it has one, else one that makes the class
+     * with its no-argument constructor.
+     */
+    public static ViewModelFactory defaultFactory(Object owner) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new ViewModelFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** Firebase Messaging's preferences ("com.google.firebase.messaging"). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    /**
+     * Compose foundation's LazyVerticalGrid body as ComposeUtils.buildPanel calls it: the items of
+     * its content composed as LazyLists composes a LazyColumn's (no columns are laid out here).
+     */
+    public static void renderList(Object modifier, Object state, Object itemProvider, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int changed1) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, null, verticalArrangement, horizontalArrangement, userScrollEnabled,
+                flingBehavior, content, composer, 0, 0);
+    }
+
     public static Object[] checkNoNulls(Object[] array, int length) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {

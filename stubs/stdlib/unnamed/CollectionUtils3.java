@@ -66,6 +66,17 @@ public class CollectionUtils3 {
         return paddingHv(modifier, horizontal, vertical);
     }
 
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node with its click that composes its icon. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("CollectionUtils3.iconButton", onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** padding(horizontal, vertical) with the defaults of the mask's bits (1: horizontal, 2: vertical). */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingHvDefaults(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierChain paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return paddingHvDefaults(modifier, horizontal, vertical, mask);
     }

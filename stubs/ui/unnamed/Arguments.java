@@ -8,6 +8,21 @@ public class Arguments {
     protected Arguments() {
     }
 
+    /** Kotlin's coerceIn(min, max) for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn(min, max) for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's IntProgression.step(step): the same ends, every step-th value. */
+    public static NumberProgression step(NumberProgression progression, int step) {
+        return new NumberProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+    }
+
     public static void spacer(UiComposer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 public class Builder {
     public Object elementAnnotations;
     public Object elementDescriptors;
-    public Object elementNames;
+    public java.util.List elementNames = new java.util.ArrayList();
     public Object elementOptional;
     public Builder() {}
     public Builder(Object p0) {}

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClipboardPayload {
-    public Object text;
+    public String text = "";
     public ClipboardPayload() {}
     public ClipboardPayload(Object p0) {}
 }

@@ -43,4 +43,6 @@ public class ColorConverter {
     public static long toColor(int p0) { return toColor((long) p0); }
     /** provideLocal: CompositionLocalProvider(value) { content } (see LocalProviders). */
     public static void provideLocal(Object value, Object content, UiComposer composer, int changed) { LocalProviders.provideLocal(value, content, composer, changed); }
+    /** provideLocals: CompositionLocalProvider(values...) { content } (see LocalProviders). */
+    public static void provideLocals(Object[] values, Object content, UiComposer composer, int changed) { LocalProviders.provideLocals(values, content, composer, changed); }
 }

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ContentColors {
-    public static Object LOCAL;
+    /** LocalContentColor: the colour content takes (black when nothing provides one). */
+    public static CompositionLocal LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new l01(0xFF000000L << 32));
 }

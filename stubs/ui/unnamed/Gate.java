@@ -8,6 +8,19 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Gate {
     public Object cipher;
+    /** As ViewModelProvider: the store, the factory that makes a missing view model, the creation extras. */
+    public Object store;
+    public Object factory;
+    public Object extras;
+    public Gate() {}
+    public Gate(Object store, Object factory, Object extras) { this.store = store; this.factory = factory; this.extras = extras; }
     public Object get(Object p0, Object p1) { return null; }
-    public Object getViewModel(Object p0, Object p1) { return null; }
+    /** ViewModelProvider.get(key, class): the store's view model under the key, made by the factory when absent. */
+    public ViewModelBase getViewModel(Object classReference, Object key) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) this.extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStore) this.store, (androidx.lifecycle.ViewModelProvider.Factory) this.factory, creationExtras);
+        return (ViewModelBase) provider.get((String) key, ((ClassReference) classReference).getJClass());
+    }
 }

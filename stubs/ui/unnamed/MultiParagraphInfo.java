@@ -7,10 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MultiParagraphInfo {
-    public Object intrinsics;
-    public Object lineCount;
-    public Object paragraphInfos;
-    public Object lineBottom(int p0) { return null; }
+    public MultiParagraphIntrinsics intrinsics;
+    public int lineCount;
+    public java.util.ArrayList paragraphInfos = new java.util.ArrayList();
+    public float lineBottom(int p0) { return 0; }
     public int lineForOffset(int p0) { return 0; }
     public void requireIndexInRange(int p0) {}
 }

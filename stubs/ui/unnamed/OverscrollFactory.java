@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OverscrollFactory {
-    public static Object remember(Object p0) { return null; }
+    /** rememberOverscrollEffect: no overscroll is drawn here. */
+    public static kotlin.jvm.functions.Function2 remember(Object p0) { return null; }
 }

@@ -6,7 +6,11 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PaddingInsets {
+public class PaddingInsets implements NavigationState {
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    public float start, top, end, bottom;
     public PaddingInsets() {}
-    public PaddingInsets(float p0, float p1, float p2, float p3) {}
+    public PaddingInsets(float p0, float p1, float p2, float p3) { start = p0; top = p1; end = p2; bottom = p3; }
+    public float getTopPadding() { return top; }
+    public float getBottomPadding() { return bottom; }
 }

@@ -13,6 +13,6 @@ public class ParagraphLayout {
 
     public int getLineForOffset(int p0) { return 0; }
     public float getLineTop(int p0) { return 0; }
-    public Object primaryHorizontal(int p0, boolean p1) { return null; }
-    public Object secondaryHorizontal(int p0, boolean p1) { return null; }
+    public float primaryHorizontal(int p0, boolean p1) { return 0; }
+    public float secondaryHorizontal(int p0, boolean p1) { return 0; }
 }

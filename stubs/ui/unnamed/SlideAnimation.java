@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SlideAnimation {
-    public static Object findParagraphIndex(int p0, Object p1) { return null; }
+    public static int findParagraphIndex(int p0, Object p1) { return 0; }
 }

@@ -12,5 +12,6 @@ public class TextKey {
     public TextKey(int p0) {}
     public TextKey(int p0, Object p1, long p2) {}
     public Object align(int p0, int p1) { return null; }
-    public static Object fromToken(Object p0, Object p1) { return null; }
+    /** The shape of a theme token (the token is the shape here). */
+    public static ShapeSpec fromToken(Object p0, Object p1) { return p0 instanceof ShapeSpec ? (ShapeSpec) p0 : null; }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class z82 {
+public class z82 extends PathBuilder {
     public Object b;
     public z82() {}
     public z82(byte p0) {}

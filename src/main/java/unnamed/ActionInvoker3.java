@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker3 implements TwoArgFunction {
+public final class ActionInvoker3 implements Function2 {
     public final Scheduler scheduler;
     public final Modifier2 repository;
     public final ClockSource clock;

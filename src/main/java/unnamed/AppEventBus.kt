@@ -107,6 +107,8 @@ object AppStateReducer {
             selectedClient = state.clients.firstOrNull { it.id == event.clientId },
         )
         is EventAllDayChanged -> state.with(newEventAllDay = event.allDay)
+        is EventMasterChanged -> state.with(eventMaster = event.master)
+        is WorkplaceSelected -> state.with(selectedWorkplace = event.workplace)
         is EventColorChanged -> state.with(newEventColor = event.color)
         // Bookings and personal events.
         is BookingsLoaded -> state.with(bookings = event.bookings)

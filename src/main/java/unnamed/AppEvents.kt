@@ -121,6 +121,8 @@ data class EventClientChanged(@JvmField val clientId: String?) : Command
 data class EventBranchChanged(@JvmField val branch: Branch?) : Command
 data class EventAllDayChanged(@JvmField val allDay: Boolean) : Command
 data class EventColorChanged(@JvmField val color: Int?) : Command
+data class EventMasterChanged(@JvmField val master: CompanyMember?) : Command
+data class WorkplaceSelected(@JvmField val workplace: Workplace?) : Command
 data class EventServicesChanged(@JvmField val items: List<Any?>?) : Command
 data class SetTimeAction(@JvmField val time: LocalTime) : Command
 

@@ -60,6 +60,7 @@ import ru.brilavan.clientovka.domain.model.User;
 public abstract class BookingScreens {
 
     public static j03 cachedArrowBackIcon;
+    public static j03 cachedDeleteForeverIcon;
 
     public static final float defaultIconWidth = 24.0F;
     public static final float defaultIconHeight = 24.0F;

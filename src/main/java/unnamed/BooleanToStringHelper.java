@@ -24,4 +24,38 @@ public final class BooleanToStringHelper {
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder();
     }
+
+    /** Compose's PathBuilder started with moveTo(x, y) (the vector icons' first step). */
+    public static z82 startPath(float x, float y) {
+        z82 path = new z82((byte) 4);
+        path.m(x, y);
+        return path;
+    }
+
+    /** The node's compound key hash: kept as the remembered value, then set on the node. */
+    public static void applyKeyHash(int key, UiComposer composer, int keyHash, Object setter) {
+        composer.updateRememberedValue(key);
+        ComposeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** Runs a node's content with its change bits, then ends the node. */
+    public static void invokeContent(int changed, ContentSlot content, UiComposer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** local provides Color(color). */
+    public static ProvidedValue providesColor(long color, Object local) {
+        return ((CompositionLocal) local).provides(new l01(color));
+    }
+
+    /** The builder a String.filter { } fills (the text is what it filters). */
+    public static StringBuilder builderFor(String text) {
+        return new StringBuilder();
+    }
+
+    /** Ends the current group (a node's when isNode), then a Spacer of the given height. */
+    public static void verticalSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
+    }
 }

@@ -159,7 +159,7 @@ public final class ComposeActionLambda implements Function2 {
             case 10:
                 ap2 composer11 = (ap2) obj;
                 if (composer11.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mz2.a(BookingUiUtils.getCloseIcon(), "Закрыть поиск", null, colorPalette.iconTint, composer11, 48, 4);
+                    mz2.a(BookingUiUtils.INSTANCE.closeIcon(), "Закрыть поиск", null, colorPalette.iconTint, composer11, 48, 4);
                 } else {
                     composer11.U();
                 }

@@ -13,6 +13,10 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -73,7 +77,7 @@ public abstract class ComposeUtils {
             if (currentKeySize == 999) {
                 collector.invoke(result);
                 if (!includeValues) {
-                    arrayHashMap.putAll(result);
+                    arrayHashMap.putAll((Map) result);
                 }
                 result.clear();
                 currentKeySize = 0;
@@ -84,34 +88,34 @@ public abstract class ComposeUtils {
         if (currentKeySize > 0) {
             collector.invoke(result);
             if (!includeValues) {
-                arrayHashMap.putAll(result);
+                arrayHashMap.putAll((Map) result);
             }
         }
     }
 
-    public static SelectionState reduceState(SelectionState selectionState, SelectionEvent selectionEvent) {
+    public static BillingFormState reduceState(BillingFormState selectionState, Object selectionEvent) {
         if (selectionEvent instanceof ClickEvent) {
-            return SelectionState.copy(selectionState, ((ClickEvent) selectionEvent).value, 0, null, false, false, null, 62);
+            return BillingForms.copy(selectionState, ((ClickEvent) selectionEvent).value, 0, null, false, false, null, 62);
         }
         if (selectionEvent instanceof DurationEvent) {
-            return SelectionState.copy(selectionState, null, ((DurationEvent) selectionEvent).value, null, false, false, null, 61);
+            return BillingForms.copy(selectionState, null, ((DurationEvent) selectionEvent).value, null, false, false, null, 61);
         }
         if (selectionEvent instanceof ColorEvent) {
-            return SelectionState.copy(selectionState, null, 0, ((ColorEvent) selectionEvent).value, false, false, null, 51);
+            return BillingForms.copy(selectionState, null, 0, ((ColorEvent) selectionEvent).value, false, false, null, 51);
         }
         // A None event changes the state only when it is eligible; otherwise the same instance is
         // returned.
         if (selectionEvent.equals(NoneEvent.INSTANCE)) {
-            return isIndividualEligible(selectionState) ? SelectionState.copy(selectionState, null, 0, null, false, true, null, 31) : selectionState;
+            return isIndividualEligible(selectionState) ? BillingForms.copy(selectionState, null, 0, null, false, true, null, 31) : selectionState;
         }
         if (selectionEvent.equals(AllEvent.INSTANCE)) {
-            return SelectionState.copy(selectionState, null, 0, null, true, false, null, 15);
+            return BillingForms.copy(selectionState, null, 0, null, true, false, null, 15);
         }
         if (selectionEvent instanceof TextEvent) {
-            return SelectionState.copy(selectionState, null, 0, null, false, false, ((TextEvent) selectionEvent).value, 31);
+            return BillingForms.copy(selectionState, null, 0, null, false, false, ((TextEvent) selectionEvent).value, 31);
         }
         if (selectionEvent instanceof FlagEvent) {
-            return SelectionState.copy(selectionState, null, 0, null, ((FlagEvent) selectionEvent).value, false, null, 111);
+            return BillingForms.copy(selectionState, null, 0, null, ((FlagEvent) selectionEvent).value, false, null, 111);
         }
         // An event of any other type is reported, and the method yields null.
         ErrorReporter.noWhenBranchMatched();
@@ -183,7 +187,7 @@ public abstract class ComposeUtils {
         }
         ViewModelStoreHolder storeOwner = owner.getViewModelStore();
         Gate gate = new Gate(storeOwner, factory, extras);
-        String canonicalName = classReference.getQualifiedName();
+        String canonicalName = classReference.getClassId();
         // Local and anonymous classes have no qualified name and cannot form a key.
         if (canonicalName == null) {
             Preconditions.fail("Local and anonymous classes can not be ViewModels");
@@ -216,11 +220,11 @@ public abstract class ComposeUtils {
         while (iterator2.hasNext()) {
             Object element2 = iterator2.next();
             WorkWindow window2 = (WorkWindow) element2;
-            if (window2.end > window2.start) {
+            if (window2.to > window2.from) {
                 added.add(element2);
             }
         }
-        return CollectionUtils.sortedWith(CollectionUtils.plus(added, remaining), new ComparatorChain(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}, (byte) 0));
+        return CollectionUtils.sortedWith(CollectionUtils.plus(added, remaining), ComparisonsKt.compareBy(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}));
     }
 
     public static final void buildPanel(Scheduler scheduler, Modifier2 modifier, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Function2 callback2, Function1 callback, Composer composer, int changedFlags) {
@@ -291,11 +295,11 @@ public abstract class ComposeUtils {
         if (recomposeScope != null) {
             // The restart lambda receives the resolved defaults, so later recompositions reuse
             // them.
-            recomposeScope.block = new PanelRestartLambda(scheduler, modifier, clockSource, padding, logger2, config, flingResolver, enabled, overscroll, callback, changedFlags);
+            recomposeScope.block = new ActionInvoker3(scheduler, modifier, clockSource, padding, logger2, config, flingResolver, enabled, overscroll, callback, changedFlags);
         }
     }
 
-    public static final void bindLifecycleEffect(Boolean bool, Object obj, LocalSession localSession, Function1 callback, Composer composer, int changedFlags) {
+    public static final void bindLifecycleEffect(Boolean bool, Object obj, LifecycleOwner localSession, Function1 callback, Composer composer, int changedFlags) {
         composer.startRestartGroup(696924721);
         int dirty;
         // Each parameter owns three bits of changedFlags, starting at bit 1, and bit 0 forces
@@ -327,7 +331,7 @@ public abstract class ComposeUtils {
             } else {
                 // The passed session is replaced by the composition-local value unless this is a
                 // recomposition with valid defaults.
-                localSession = (LocalSession) composer.consume(LocalSessionKey.LOCAL);
+                localSession = (LifecycleOwner) composer.consume(AndroidLocals.LIFECYCLE_OWNER);
             }
             int flags = dirty & ~0x380;
             composer.endDefaults();
@@ -336,7 +340,7 @@ public abstract class ComposeUtils {
             if (changed || remembered == ComposerNull.EMPTY) {
                 // A new EffectState snapshot is taken only when bool, obj or the session changes.
                 // In between, the same EffectState is reused.
-                remembered = new EffectState(localSession.snapshot());
+                remembered = new EffectState(localSession.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
             // The callback's change bits move from slot 3 down to slot 2, where bindEffect keeps
@@ -345,14 +349,14 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        LocalSession session = localSession;
+        LifecycleOwner session = localSession;
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new GroupRestartLambda((byte) 17, changedFlags, bool, obj, session, callback);
         }
     }
 
-    public static final void bindEffect(LocalSession localSession, EffectState effectState, Function1 callback, Composer composer, int changedFlags) {
+    public static final void bindEffect(LifecycleOwner localSession, EffectState effectState, Function1 callback, Composer composer, int changedFlags) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -451,7 +455,7 @@ public abstract class ComposeUtils {
                 dismissAction = new FlagToggleAction(mutableState, (byte) 29);
                 composer.updateRememberedValue(dismissAction);
             }
-            QrScannerScreens.QrScannerSheet(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f,
+            Card.QrScannerSheet(expanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdas.rememberComposableLambda(2032233337, new ClientInsightCard(intRange, onSelect, mutableState, (byte) 19), composer), composer, 48);
             composer.end(true);
         } else {
@@ -479,7 +483,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int keyHash = BookingUiUtils.currentCompositeKeyHash(composer);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutDirection2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materializeModifier(composer, rowModifier);
             Dispatcher.COMPANION.getClass();
@@ -505,7 +509,7 @@ public abstract class ComposeUtils {
             Modifier2 textModifier = CollectionUtils3.paddingSymmetric(Checkbox.layoutId(modifierCompanion, "text"), 0.0f, 6.0f, 1);
             BoxAlignment topStart = ScopeKeys.TOP_START;
             MeasurePolicy textPolicy = LoadingKt.boxMeasurePolicy(topStart, false);
-            int textKeyHash = BookingUiUtils.currentCompositeKeyHash(composer);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutDirection2 textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ModifierUtils.materializeModifier(composer, textModifier);
             composer.startReusableNode();
@@ -526,7 +530,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1014168049);
                 Modifier2 actionModifier = Checkbox.layoutId(modifierCompanion, "action");
                 MeasurePolicy actionPolicy = LoadingKt.boxMeasurePolicy(topStart, false);
-                int actionKeyHash = BookingUiUtils.currentCompositeKeyHash(composer);
+                int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LayoutDirection2 actionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 actionMaterialized = ModifierUtils.materializeModifier(composer, actionModifier);
                 composer.startReusableNode();
@@ -556,7 +560,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1013804481);
                 Modifier2 dismissModifier = Checkbox.layoutId(modifierCompanion, "dismissAction");
                 MeasurePolicy dismissPolicy = LoadingKt.boxMeasurePolicy(topStart, false);
-                int dismissKeyHash = BookingUiUtils.currentCompositeKeyHash(composer);
+                int dismissKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LayoutDirection2 dismissLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 dismissMaterialized = ModifierUtils.materializeModifier(composer, dismissModifier);
                 composer.startReusableNode();
@@ -868,7 +872,6 @@ public abstract class ComposeUtils {
             Iterator iterator = new NumberRange(1, 7, 1).iterator();
             while (((RangeIterator) iterator).hasNext) {
                 int day = ((IntSequenceIterator) iterator).nextInt();
-                LabelTable labels = ScheduleLabels.INSTANCE;
                 Iterable allWindows = (Iterable) list;
                 ArrayList dayWindows = new ArrayList();
                 for (Object element : allWindows) {
@@ -881,7 +884,7 @@ public abstract class ComposeUtils {
                 WorkWindow firstWindow = (WorkWindow) CollectionUtils.firstOrNull(sorted);
                 int startMinutes;
                 if (firstWindow != null) {
-                    startMinutes = firstWindow.start;
+                    startMinutes = firstWindow.from;
                 } else {
                     // A day without windows still gets 540..1260 minutes (09:00 to 21:00) as the
                     // base for the default break and the break toggle.
@@ -890,7 +893,7 @@ public abstract class ComposeUtils {
                 WorkWindow lastWindow = (WorkWindow) CollectionUtils.lastOrNull(sorted);
                 int endMinutes;
                 if (lastWindow != null) {
-                    endMinutes = lastWindow.end;
+                    endMinutes = lastWindow.to;
                 } else {
                     endMinutes = 1260;
                 }
@@ -931,13 +934,13 @@ public abstract class ComposeUtils {
                 }
                 int breakFrom;
                 if (hasBreak) {
-                    breakFrom = ((WorkWindow) sorted.get(0)).end;
+                    breakFrom = ((WorkWindow) sorted.get(0)).to;
                 } else {
                     breakFrom = ((Number) defaultBreak.getFirst()).intValue();
                 }
                 int breakTo;
                 if (hasBreak) {
-                    breakTo = ((WorkWindow) sorted.get(1)).start;
+                    breakTo = ((WorkWindow) sorted.get(1)).from;
                 } else {
                     breakTo = ((Number) defaultBreak.getSecond()).intValue();
                 }
@@ -980,7 +983,7 @@ public abstract class ComposeUtils {
                 ComposeUpdater.set(actionHandler22, composer, rowLocalMap);
                 StringBuilders.setCompositeKeyHash(rowKeyHash, composer, actionHandler23, composer, nodeAction);
                 ComposeUpdater.set(actionHandler24, composer, rowMaterialized);
-                String dayName = (String) ScheduleLabels.DAY_NAMES.get(day);
+                String dayName = (String) WaitlistUtils.WEEKDAY_NAMES.get(day);
                 CompositionLocalKey typographyLocal = ColorTokens.colorLocal;
                 LocalTypography dayStyle = ((Resources2) composer.consume(typographyLocal)).bodyLarge;
                 long textColor = colorPalette.textColor;
@@ -1090,7 +1093,7 @@ public abstract class ComposeUtils {
                         composer.updateRememberedValue(toggle);
                         breakToggle = toggle;
                     }
-                    Card.toggleRow(hasBreak, (Function1) breakToggle, null, editable, null, colorPalette, composer, dirty << 3 & 0x1c00 | dirty << 15 & 0x70000, 20);
+                    ValueUtils.switchToggle(hasBreak, (Function1) breakToggle, null, editable, null, colorPalette, composer, dirty << 3 & 0x1c00 | dirty << 15 & 0x70000, 20);
                     if (hasBreak) {
                         composer.startReplaceGroup(277504822);
                         int fromHour = breakFrom / 60;
@@ -1144,7 +1147,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScheduleRestartLambda(colorPalette, list, editable, onChange, changedFlags, defaultFlags);
+            recomposeScope.block = new RestartLambda(colorPalette, list, editable, onChange, changedFlags, defaultFlags);
         }
     }
 
@@ -1181,9 +1184,9 @@ public abstract class ComposeUtils {
         return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
     }
 
-    public static boolean isIndividualEligible(SelectionState selectionState) {
+    public static boolean isIndividualEligible(BillingFormState selectionState) {
         // Eligibility also requires duration in 1..3650 inclusive.
-        return selectionState.mode == SelectionMode.INDIVIDUAL && selectionState.selected && selectionState.color.available && 1 <= selectionState.duration && selectionState.duration < 3651 && !selectionState.cancelled && !selectionState.confirmed;
+        return selectionState.getPayerType() == PayerType.INDIVIDUAL && selectionState.getSubmitting() && selectionState.getRequisites().getValid() && 1 <= selectionState.getDays() && selectionState.getDays() < 3651 && !selectionState.getManualPending() && !selectionState.getPaid();
     }
 
     public static void checkNumberLength(String str) {
@@ -1266,14 +1269,14 @@ public abstract class ComposeUtils {
     }
 
     public static final Class getJavaClass(ClassReference classReference) {
-        Class javaClass = ((ClassReferenceImpl) classReference).getJavaClass();
+        Class javaClass = classReference.getJClass();
         // Throws NullPointerException when no Java class is returned.
         javaClass.getClass();
         return javaClass;
     }
 
     public static final Class getBoxedClass(ClassReference classReference) {
-        Class javaClass = ((ClassReferenceImpl) classReference).getJavaClass();
+        Class javaClass = classReference.getJClass();
         // Primitive classes, void included, map to their wrapper class; all other classes are
         // returned unchanged.
         if (javaClass.isPrimitive()) {
@@ -1381,10 +1384,10 @@ public abstract class ComposeUtils {
         }
         // The delegation task runs only on API 29 and later; older versions complete with null.
         if (Build.VERSION.SDK_INT >= 29) {
-            CompletionSource completionSource = new CompletionSource();
+            TaskCompletionSource completionSource = new TaskCompletionSource();
             new DelegationTask((byte) 0, context, completionSource, delegationEnabled).run();
         } else {
-            CursorUtil.forResult(null);
+            Tasks.forResult(null);
         }
     }
 

@@ -62,6 +62,7 @@ import ru.brilavan.clientovka.domain.model.BookingRecurrence
 import ru.brilavan.clientovka.domain.model.Branch
 import ru.brilavan.clientovka.domain.model.Client
 import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.CompanyMember
 import ru.brilavan.clientovka.domain.model.EventRecurrence
 import ru.brilavan.clientovka.domain.model.ExportFileState
 import ru.brilavan.clientovka.domain.model.Permission
@@ -1233,6 +1234,20 @@ class MainViewModel(
 
     fun setEventComment(comment: String?) {
         eventBus.dispatch(UpdateEventComment(comment))
+    }
+
+    fun setEventMaster(master: CompanyMember?) {
+        eventBus.dispatch(EventMasterChanged(master))
+    }
+
+    fun selectWorkplace(workplace: Workplace?) {
+        eventBus.dispatch(WorkplaceSelected(workplace))
+    }
+
+    /** The theme the settings picked ("system", "light" or "dark"), kept for the next start. */
+    fun setThemeMode(mode: String) {
+        prefs.sharedPreferences.edit().putString("theme_mode", mode).apply()
+        eventBus.dispatch(SaveThemeMode(mode))
     }
 
     fun setEventClient(clientId: String?) {

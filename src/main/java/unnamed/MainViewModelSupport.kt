@@ -192,6 +192,34 @@ data class BillingFormState(
 )
 
 data class PayerTypeSelected(val type: PayerType)
+
+/** The billing form's events as ComposeUtils.reduceState takes them: the payer type, the days, the requisites, a submit, the manual payment's pending flag. */
+data class ClickEvent(@JvmField val value: PayerType)
+data class DurationEvent(@JvmField val value: Int)
+data class ColorEvent(@JvmField val value: RequisitesForm)
+object NoneEvent
+data class FlagEvent(@JvmField val value: Boolean)
+
+/**
+ * BillingFormState's copy with a mask of the fields kept (bit i set: field i keeps its value), as
+ * ComposeUtils.reduceState calls it: payer type, days, requisites, the first flag for submitting
+ * or manualPending, the second for paid, then error.
+ */
+object BillingForms {
+    @JvmStatic
+    fun copy(state: BillingFormState, payerType: Any?, days: Int, requisites: Any?, flag1: Boolean, flag2: Boolean, error: String?, mask: Int): BillingFormState {
+        val submitting = if (mask and 8 != 0) state.submitting else flag1
+        val manualPending = if (mask and 16 != 0) state.manualPending else flag1
+        val paid = if (mask and 32 != 0) state.paid else flag2
+        return BillingFormState(
+            if (mask and 1 != 0) state.payerType else payerType as PayerType,
+            if (mask and 2 != 0) state.days else days,
+            if (mask and 4 != 0) state.requisites else requisites as RequisitesForm,
+            submitting, manualPending, paid,
+            if (mask and 64 != 0) state.error else error,
+        )
+    }
+}
 data class ManualPaymentPending(val pending: Boolean)
 
 /** A message the billing form shows (a refused manual payment request). */

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -58,8 +59,8 @@ public final class ScreenActionHandler implements Function1 {
                             // the clamp raises to 1; for example, "0" gives 1 and "9999" gives
                             // 3650.
                             int days = Arguments.coerceIn(integer != null ? integer.intValue() : defaultValue, 1, 3650);
-                            LogTag stateHolder = viewModel.selectionState;
-                            stateHolder.updateState(null, ComposeUtils.reduceState((SelectionState) stateHolder.getValue(), new DurationEvent(days)));
+                            MutableStateFlow stateHolder = viewModel._selection;
+                            stateHolder.setValue(ComposeUtils.reduceState((BillingFormState) stateHolder.getValue(), new DurationEvent(days)));
                         }
                         return Unit.INSTANCE;
                     }
@@ -83,7 +84,7 @@ public final class ScreenActionHandler implements Function1 {
                         // The picker closes even when no record can be created.
                         state.setValue(Boolean.FALSE);
                         String number = entry.number;
-                        ClientStateFlow viewState = viewModel.viewState;
+                        AppEventBus viewState = viewModel.viewState;
                         if (viewModel.canCreateRecord()) {
                             String trimmed = StringUtils.trim(number).toString();
                             EmptyList emptyList = EmptyList.INSTANCE;
@@ -97,7 +98,7 @@ public final class ScreenActionHandler implements Function1 {
                             // Only the trimmed number and the company id come from the call entry
                             // and the state; every other field is empty or fixed.
                             Client client = new Client("", "", "", "", trimmed, "", emptyList, emptyList, "", false, false, false, emptyList, id,
-                                    0L, null, null, null, null, 0L, null, null, null, null, 16762880, null);
+                                    0L, null, null, null, null, 0L, null, null, null, null);
                             // The create action is posted before navigating to the client screen.
                             EventBus.post(viewModel.actions, new CreateClientAction(client));
                             viewModel.navigate("ClientScreen");

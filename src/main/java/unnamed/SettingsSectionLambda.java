@@ -153,7 +153,7 @@ public final class SettingsSectionLambda implements go2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // editedText is passed unchanged. Changes go through the ViewModelCallback
                         // with index 20, which is rebuilt only when viewModel changes.
-                        String text = ((UiState) state.getValue()).editedText;
+                        String text = ((UiState) state.getValue()).newEventComment;
                         boolean vmChanged = composer.h(viewModel);
                         Object onChange = composer.O();
                         if (vmChanged || onChange == empty) {

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's content blocks and their clicks under one class, kind picking the body; each caller
+ * hands its three values. Kind 19: the sheet of a time slot picker (ComposeUtils.renderTimeSlot),
+ * one two-digit row per value of the range (first: the range, second: onSelect, third: the
+ * sheet's open state); kind 20: a row's click (first: onSelect, second: the open state, third: the
+ * value), which selects the value and closes the sheet.
+ */
+public final class ClientInsightCard implements Function0, Function2, Function3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClientInsightCard(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The click kinds. */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                ((Function1) this.first).invoke(this.third);
+                ((w24) this.second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClientInsightCard kind " + this.kind);
+        }
+    }
+
+    /** The content kinds without a scope (composer, changed). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("ClientInsightCard kind " + this.kind);
+    }
+
+    /** The content kinds with a scope (scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 19: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    for (Integer value : (NumberProgression) this.first) {
+                        composer.startReplaceGroup(value.intValue());
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == ComposerNull.EMPTY) {
+                            onClick = new ClientInsightCard(this.second, this.third, value, (byte) 20);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Modifier2 row = CollectionUtils3.padding(ColorConverter.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, onClick, 15), 16.0f, 10.0f);
+                        Snackbar.text(String.format(Locale.ROOT, "%02d", value), row, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ClientInsightCard kind " + this.kind);
+        }
+    }
+}

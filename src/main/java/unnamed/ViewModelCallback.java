@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import ru.brilavan.clientovka.domain.model.CompanyMember;
+import ru.brilavan.clientovka.domain.model.Workplace;
+
+/**
+ * A value callback of a form field or picker that hands the new value to the view model; kind
+ * picks the view model call (20: the personal event's comment, 21: its master, 25: the workplace
+ * picked in the event form).
+ */
+public final class ViewModelCallback implements Function1 {
+    public final byte kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelCallback(MainViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 20:
+                this.viewModel.setEventComment((String) value);
+                return Unit.INSTANCE;
+            case 21:
+                this.viewModel.setEventMaster((CompanyMember) value);
+                return Unit.INSTANCE;
+            case 25:
+                this.viewModel.selectWorkplace((Workplace) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ViewModelCallback kind " + this.kind);
+        }
+    }
+}
