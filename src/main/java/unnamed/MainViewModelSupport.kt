@@ -198,7 +198,6 @@ data class ClickEvent(@JvmField val value: PayerType)
 data class DurationEvent(@JvmField val value: Int)
 data class ColorEvent(@JvmField val value: RequisitesForm)
 object NoneEvent
-data class FlagEvent(@JvmField val value: Boolean)
 
 /**
  * BillingFormState's copy with a mask of the fields kept (bit i set: field i keeps its value), as
