@@ -10,5 +10,6 @@ public class Density extends RowContentScope {
     public static Density INSTANCE;
     public static Density instance;
     public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("Density.weight", p0, p1, p2); }
-    public static void weightModifier(Object p0, Object p1, float p2) {}
+    /** RowScope.weight(modifier, weight): the modifier with the weight element. */
+    public static ModifierChain weightModifier(Object p0, Object p1, float p2) { return ModifierChain.element("Density.weightModifier", p1, p2); }
 }

@@ -15,12 +15,21 @@ public class Gate {
     public Gate() {}
     public Gate(Object store, Object factory, Object extras) { this.store = store; this.factory = factory; this.extras = extras; }
     public Object get(Object p0, Object p1) { return null; }
+    /** The Java class of a class reference (the code's ClassReference, read through its getJClass). */
+    static Class javaClassOf(Object classReference) {
+        if (classReference instanceof Class) return (Class) classReference;
+        try {
+            return (Class) classReference.getClass().getMethod("getJClass").invoke(classReference);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
     /** ViewModelProvider.get(key, class): the store's view model under the key, made by the factory when absent. */
     public ViewModelBase getViewModel(Object classReference, Object key) {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) this.extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStore) this.store, (androidx.lifecycle.ViewModelProvider.Factory) this.factory, creationExtras);
-        return (ViewModelBase) provider.get((String) key, ((ClassReference) classReference).getJClass());
+        return (ViewModelBase) provider.get((String) key, javaClassOf(classReference));
     }
 }

@@ -5,6 +5,14 @@ public final class LazyColumnKt {
     private LazyColumnKt() {
     }
 
+    /** foundation's LazyColumn as LazyLists composes it. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
+
     public static void section(Object modifier, Object palette, String title, Object content, Object icon,
             Object action, Object actionLabel, Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("LazyColumnKt.section", title, modifier, palette, content, icon, action, actionLabel,

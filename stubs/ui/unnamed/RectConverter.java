@@ -9,6 +9,8 @@ import java.util.Set;
 public class RectConverter {
     public static MutableState collectAsState(Object flow, UiComposer composer, int changed) { return SnapshotStates.collectAsState(flow, composer, changed); }
     public static String displayName(Object p0, Object p1) { return null; }
+    /** material3's time input over a TimePickerState: a node with the time and its callbacks. */
+    public static void timeField(Object time, Object state, Object isTextMode, Object onTimeChange, UiComposer composer, int changed) { UiNodeEmitter.emit("RectConverter.timeField", time, state, isTextMode, onTimeChange, composer, changed); }
     public static Object getNavigationIcon() { return null; }
     public static Object getSavedStateOwner(Object p0) { return null; }
     public static Object searchIcon() { return null; }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class l01 {
+public class l01 extends ColorHolder {
     public long a;
     public static long b;
     public static long d;
@@ -15,7 +15,8 @@ public class l01 {
     public static int j;
     public static int marker;
     public l01() {}
-    public l01(long p0) {}
+    /** Color(value): the colour boxed (value and a). */
+    public l01(long p0) { a = p0; value = p0; }
     /** Color.copy(alpha): the colour (ARGB in the low 32 bits) with the given alpha. */
     public static long b(float p0, long p1) { return (p1 & 0xffffffL) | ((long) Math.round(p0 * 255.0F) & 0xff) << 24; }
     /** Color.alpha: the alpha of an ARGB colour in the low 32 bits. */

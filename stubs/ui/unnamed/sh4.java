@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class sh4 {
+public interface sh4 {
     /** calculateLeftPadding (dp); the stand-in's padding values hold none. */
-    public float b(Object p0) { return 0.0F; }
+    default float b(Object p0) { return 0.0F; }
     /** calculateRightPadding (dp). */
-    public float c(Object p0) { return 0.0F; }
+    default float c(Object p0) { return 0.0F; }
 }

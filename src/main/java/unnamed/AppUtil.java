@@ -62,6 +62,8 @@ public abstract class AppUtil {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final ContentSlot defaultContent;
     public static final ContentSlot extraContent;
+    /** The "comment" label of a text field (ClientDialogAction 3). */
+    public static final ContentSlot composableLambda1 = new ContentSlot(-1524112146, false, new ClientDialogAction((byte) 3));
     public static final ColorRole primaryColor;
     public static final TextStyleRole labelLargeStyle;
     public static final ColorRole containerColor;

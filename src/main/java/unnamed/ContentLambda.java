@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                ClientDraft draft = (ClientDraft) this.third;
+                MailingRecord draft = (MailingRecord) this.third;
                 MutableState state1 = (MutableState) this.second;
                 MutableState state2 = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdates.applyKeyHash(dateRowHash, composer, TypedConstants.SET_KEY_HASH, composer, TypedConstants.APPLY_KEY_HASH);
                     ComposeUpdater.set(TypedConstants.SET_MODIFIER, composer, dateRowMod);
                     Density dateModifier = Density.INSTANCE;
-                    Modifier2 dateBoxModifier = QrCodeScreen.withClip(
+                    Modifier2 dateBoxModifier = ClipModifiers.clip(
                             Density.weightModifier(dateModifier
                                     , ModifierCompanion.INSTANCE
                                     , 1.0F)
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2 {
                     // the row holding both boxes and the outer column, in that order. A node added
                     // here needs its own endNode in the matching place.
                     composer.endNode(true);
-                    Modifier2 timeBoxModifier = QrCodeScreen.withClip(
+                    Modifier2 timeBoxModifier = ClipModifiers.clip(
                             Density.weightModifier(dateModifier
                                     , ModifierCompanion.INSTANCE
                                     , 1.0F)
@@ -531,7 +531,7 @@ public final class ContentLambda implements Function2 {
             }
             case 7: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                ClientForm draft = (ClientForm) this.third;
+                PickedContact draft = (PickedContact) this.third;
                 ColorPalette palette = (ColorPalette) this.fourth;
                 MutableState state = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;
@@ -579,7 +579,7 @@ public final class ContentLambda implements Function2 {
                 Function0 callback = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                ContactDialogs.importContactsDialog(viewModel, palette, navigationState, callback, composer, ResultUtils.key(9));
+                UiHelpers.ImportContactsDialog(viewModel, palette, navigationState, callback, (ap2) composer, ResultUtils.key(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -753,7 +753,7 @@ public final class ContentLambda implements Function2 {
                 NavigationState navigationState = (NavigationState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                Reminders.screen(viewModel, contactViewModel, palette, navigationState, composer, ResultUtils.key(73));
+                Reminders.RemindersScreen(viewModel, contactViewModel, palette, navigationState, composer, ResultUtils.key(73));
                 return Unit.INSTANCE;
             }
             case 19: {
