@@ -66,10 +66,19 @@ public class CollectionUtils3 {
         return paddingHv(modifier, horizontal, vertical);
     }
 
+    /** The photo menu's entries (ComposableSingletons): from the gallery, take a photo, delete the photo. */
+    public static final ContentSlot SLOT_D = new ContentSlot(-1371512453, false, new ClientDialogAction((byte) 4));
+    public static final ContentSlot SLOT_E = new ContentSlot(1802203716, false, new ClientDialogAction((byte) 5));
+    public static final ContentSlot SLOT_F = new ContentSlot(680948485, false, new ClientDialogAction((byte) 6));
+
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node with its click that composes its icon. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             UiComposer composer, int changed, int defaults) {
         UiNodeEmitter.emit("CollectionUtils3.iconButton", onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return paddingHv(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the defaults of the mask's bits (1: horizontal, 2: vertical). */

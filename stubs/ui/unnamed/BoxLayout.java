@@ -9,6 +9,8 @@ import java.util.Set;
 public class BoxLayout {
     public static ot3 boxMeasurePolicy(Object p0, boolean p1) { return null; }
     public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** Row's measure policy (arrangement, vertical alignment): nothing is measured. */
+    public static ot3 boxMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) { return null; }
     public static ot3 measurePolicy(Object p0, boolean p1) { return null; }
     public static ot3 measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 policy(Object p0, boolean p1) { return null; }

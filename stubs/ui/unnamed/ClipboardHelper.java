@@ -23,6 +23,12 @@ public class ClipboardHelper {
         wideButton(label, palette, onClick, danger, enabled, icon, modifier, loading, composer, changed, defaults);
     }
 
+    /** The same action button under the name button. */
+    public static void button(String label, ColorPalette palette, Function0 onClick, Object modifier,
+            Object style, Object icon, boolean enabled, boolean compact, UiComposer composer, int changed, int defaults) {
+        actionButton(label, palette, onClick, modifier, style, icon, enabled, compact, composer, changed, defaults);
+    }
+
     /** Compose layout steps merged under this name too (see PaddingHelper). */
     public static Object spacerThenConsume(Object modifier, float height, UiComposer composer, Object local) {
         return PaddingHelper.spacerThenConsume(modifier, height, composer, local);

@@ -7,7 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorScheme2 {
-    public static Object nodeFactory;
+    /** The layout node factory (ComposeUiNode.Constructor) under this name too. */
+    public static NodeFactory nodeFactory = sd3.d0;
     public long w;
     public ColorScheme2() {}
     public ColorScheme2(byte p0) {}

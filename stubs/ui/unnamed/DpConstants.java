@@ -9,7 +9,8 @@ import java.util.Set;
 public class DpConstants {
     public static RoundedShape circle = new RoundedShape();
     public static Object circleShape;
-    public static Object cornerRadius(float p0) { return null; }
+    /** RoundedCornerShape(radius) (the shape type the code names ExtendedColor). */
+    public static ExtendedColor cornerRadius(float p0) { return new ExtendedColor(); }
     public static Object rounded(float p0) { return null; }
     public static void roundedCorner(float p0) {}
     public static Object roundedShape(float p0) { return null; }

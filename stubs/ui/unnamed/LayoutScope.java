@@ -4,7 +4,7 @@
 // interface), and every cast a content lambda makes of its receiver holds.
 package unnamed;
 
-public final class LayoutScope extends RowScopeHolder implements SlotScope {
+public final class LayoutScope extends RowScopeHolder implements SlotScope, ScheduleDates {
     public static final LayoutScope SCOPE = new LayoutScope();
 
     private LayoutScope() {

@@ -10,6 +10,12 @@ public class QrScannerScreens {
     protected QrScannerScreens() {
     }
 
+    /** The same DropdownMenuItem under the name a photo menu calls it by. */
+    public static void BonusCardLayout(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, UiComposer composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
     public static void menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
             Object colors, Object contentPadding, UiComposer composer, int changed, int defaults) {
         UiNodeEmitter.emit("QrScannerScreens.menuItem", text, onClick, modifier, leadingIcon, enabled, colors,

@@ -22,6 +22,10 @@ public class ScopeKeys {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     /** A Row's Alignment.CenterVertically as a schedule row reads it, Box's Alignment.Center and Column's Alignment.Start. */
     public static final TextKey horizontalCenter = new TextKey();
+    /** Alignment.Start and CenterVertically as a photo card's column and rows read them (markers, as horizontalCenter). */
+    public static final TextKey alignmentKey = new TextKey();
+    public static final TextKey horizontalKey = alignmentKey;
+    public static final TextKey contentKey = alignmentKey;
     public static final ia0 boxAlignment = center;
     public static final ia0 columnAlignment = start;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;

@@ -324,7 +324,7 @@ public final class ComposeScreenContent implements TriFunction {
                     ComposeUpdater.set(actionHandler25, composer, boxMeasurePolicy2);
                     ComposeUpdater.set(actionHandler26, composer, applier5);
                     NodeUpdates.setKeyHash(hashCode3, composer, actionHandler27, composer, queryDispatcher2);
-                    Modifier2 applyScrollable = AppUtil.applyScrollable(WeightModifiers.weight(composer, rememberViewInteropNavigationState12, actionHandler28, 1.0f, true), AppUtil.rememberScrollPosition(composer), false);
+                    Modifier2 applyScrollable = (Modifier2) AppUtil.applyScrollable(WeightModifiers.weight(composer, rememberViewInteropNavigationState12, actionHandler28, 1.0f, true), AppUtil.rememberScrollState(composer), false);
                     BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(new BorderStroke(8.0f, true, new Preconditions((byte) 9)), ScopeKeys.contentKey, composer, 6);
                     long compoundKeyHash6 = composer.compoundKeyHash;
                     int hashCode4 = Long.hashCode(compoundKeyHash6);
@@ -342,7 +342,7 @@ public final class ComposeScreenContent implements TriFunction {
                     ComposeUpdater.set(actionHandler28, composer, rememberViewInteropNavigationState14);
                     // Each radio button reflects whether the status filter set contains its
                     // status. Both buttons read the same state.
-                    boolean contains = ((Set) mutableState6.getValue()).contains(MemberStatus.ACTIVE);
+                    boolean contains = ((Set) mutableState6.getValue()).contains(ServiceStatusFilter.ACTIVE);
                     Object rememberedValue7 = composer.rememberedValue();
                     // This value is remembered with no key, so it keeps the first state object it
                     // saw for the lifetime of the slot.
@@ -351,7 +351,7 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     RadioGroup.radioButton(contains, (Function0) rememberedValue7, Checkbox.checkedIcon, null, false, null, null, null, null, composer, 432, 4088);
-                    boolean contains2 = ((Set) mutableState6.getValue()).contains(MemberStatus.DELETED);
+                    boolean contains2 = ((Set) mutableState6.getValue()).contains(ServiceStatusFilter.DELETED);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == EmptySlot.VALUE) {
                         rememberedValue8 = new StateAction(mutableState6, (byte) 26);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click callback that changes one screen state; kind picks the change. 10 opens the new
  * support request dialog, 27 moves the list to its next sort order, 28 clears the selected
- * services.
+ * services, 25 and 26 switch the active and the deleted services in the status filter.
  */
 public final class StateAction implements Function0 {
     public final byte kind;
@@ -37,6 +37,12 @@ public final class StateAction implements Function0 {
             case 24:
                 state.setValue(((java.time.YearMonth) state.getValue()).plusMonths(1L));
                 return Unit.INSTANCE;
+            case 25:
+                state.setValue(toggled((java.util.Set) state.getValue(), ServiceStatusFilter.ACTIVE));
+                return Unit.INSTANCE;
+            case 26:
+                state.setValue(toggled((java.util.Set) state.getValue(), ServiceStatusFilter.DELETED));
+                return Unit.INSTANCE;
             case 27:
                 state.setValue(((SortOrder) state.getValue()).next());
                 return Unit.INSTANCE;
@@ -46,5 +52,14 @@ public final class StateAction implements Function0 {
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }
+    }
+
+    /** The set with the value added, or removed when it was in. */
+    private static java.util.Set toggled(java.util.Set set, Object value) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        if (!result.remove(value)) {
+            result.add(value);
+        }
+        return result;
     }
 }
