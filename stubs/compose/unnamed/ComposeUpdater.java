@@ -28,17 +28,7 @@ public class ComposeUpdater extends Updater {
         androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        return new ViewModelFactory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return (klass, options) -> factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(klass));
     }
 
     /** Firebase Messaging's preferences ("com.google.firebase.messaging"). */

@@ -28,8 +28,17 @@ public class Gate {
     public ViewModelBase getViewModel(Object classReference, Object key) {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) this.extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider.Factory providerFactory = this.factory instanceof ViewModelFactory
+                ? new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return (T) ((ViewModelFactory) factory).create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
+                                extras instanceof CreationParams ? (CreationParams) extras : null);
+                    }
+                }
+                : (androidx.lifecycle.ViewModelProvider.Factory) this.factory;
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
-                (androidx.lifecycle.ViewModelStore) this.store, (androidx.lifecycle.ViewModelProvider.Factory) this.factory, creationExtras);
+                (androidx.lifecycle.ViewModelStore) this.store, providerFactory, creationExtras);
         return (ViewModelBase) provider.get((String) key, javaClassOf(classReference));
     }
 }
