@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ImportIcons {
-    public static void fileUpload() {}
+    public static j03 fileUpload() { return IconPlaceholders.of("ImportIcons.fileUpload"); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -269,7 +270,7 @@ public final class ComposeLambda implements TriFunction {
     private final Object templateEditor(Object scope, Object composerArg, Object changedArg) {
         ColorPalette theme = (ColorPalette) this.theme;
         String defaultText = (String) this.first;
-        MutableValue fieldState = (MutableValue) this.third;
+        MutableState fieldState = (MutableState) this.third;
         MainViewModel viewModel = (MainViewModel) this.second;
         String templateKey = (String) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
@@ -347,11 +348,11 @@ public final class ComposeLambda implements TriFunction {
                 boolean tagInvalid = composer.changed(fieldState) | composer.changed(defaultText) | composer.changed(tag) | composer.changedInstance(viewModel) | composer.changed(templateKey);
                 Object onTagClick = composer.nextSlot();
                 if (tagInvalid || onTagClick == empty) {
-                    ChipAction chipAction = new ChipAction(defaultText, tag, viewModel, templateKey, fieldState, (byte) 1);
+                    UiActionRunner chipAction = new UiActionRunner(defaultText, tag, viewModel, templateKey, fieldState, (byte) 1);
                     composer.updateCachedValue(chipAction);
                     onTagClick = chipAction;
                 }
-                TextLabels.text(tag, CollectionUtils3.paddingSymmetric(ModifierClickable.clickable(base, false, null, (Function1) onTagClick, 15), 6.0F, 4.0F), accent, 0L, null, 0L, null, null, 0L, 0,
+                TextLabels.text(tag, CollectionUtils3.paddingSymmetric(ModifierClickable.clickable(base, false, null, (Function0) onTagClick, 15), 6.0F, 4.0F), accent, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             }
             composer.endGroup(false);
@@ -602,25 +603,25 @@ public final class ComposeLambda implements TriFunction {
                 formSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateCachedValue(formSlot);
             }
-            MutableValue formVisible = (MutableValue) formSlot;
+            MutableState formVisible = (MutableState) formSlot;
             Object phoneSlot = composer.nextSlot();
             if (phoneSlot == empty) {
                 phoneSlot = StateFactory.mutableStateOf("+7");
                 composer.updateCachedValue(phoneSlot);
             }
-            MutableValue phoneState = (MutableValue) phoneSlot;
+            MutableState phoneState = (MutableState) phoneSlot;
             Object nameSlot = composer.nextSlot();
             if (nameSlot == empty) {
                 nameSlot = StateFactory.mutableStateOf("");
                 composer.updateCachedValue(nameSlot);
             }
-            MutableValue nameState = (MutableValue) nameSlot;
+            MutableState nameState = (MutableState) nameSlot;
             Object surnameSlot = composer.nextSlot();
             if (surnameSlot == empty) {
                 surnameSlot = StateFactory.mutableStateOf("");
                 composer.updateCachedValue(surnameSlot);
             }
-            MutableValue surnameState = (MutableValue) surnameSlot;
+            MutableState surnameState = (MutableState) surnameSlot;
             Widgets.spacer(composer, SizeModifiers.height(base, 8.0F));
             LocalKey typographyKey = ColorTokens.typography;
             TextStyle2 linkStyle = ((AppColors) composer.consume(typographyKey)).body;
@@ -693,7 +694,7 @@ public final class ComposeLambda implements TriFunction {
      */
     private final Object cabinetPicker(Object scope, Object composerArg, Object changedArg) {
         ArrayList options = (ArrayList) this.first;
-        MutableValue expanded = (MutableValue) this.second;
+        MutableState expanded = (MutableState) this.second;
         ColorPalette theme = (ColorPalette) this.theme;
         String selectedName = (String) this.third;
         Function1 onSelect = (Function1) this.fourth;
@@ -1238,8 +1239,8 @@ public final class ComposeLambda implements TriFunction {
         ColorPalette theme = (ColorPalette) this.theme;
         MainViewModel viewModel = (MainViewModel) this.second;
         ObservableValue pendingCode = (ObservableValue) this.first;
-        MutableValue codeState = (MutableValue) this.third;
-        MutableValue applying = (MutableValue) this.fourth;
+        MutableState codeState = (MutableState) this.third;
+        MutableState applying = (MutableState) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

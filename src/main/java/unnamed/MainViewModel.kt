@@ -1815,6 +1815,11 @@ class MainViewModel(
         sp.edit().putBoolean("schedule_filter_saved", true).apply()
     }
 
+    /** The text of the template of this kind, as edited (saveMessageTemplates sends it). */
+    fun updateMessageTemplate(kind: String, text: String) {
+        _messageTemplates.value = _messageTemplates.value.map { if (it.kind == kind) it.copy(text = text) else it }
+    }
+
     suspend fun saveMessageTemplates() {
         val companyId = getActiveCompanyId() ?: return
         // The saving flag is always cleared afterwards because runCatching absorbs the error. On

@@ -85,7 +85,7 @@ public final class UiActionRunner implements Function0 {
                 int cursor = insertion.length() + start;
                 textState.setValue(new k86(4, updated, ev2.i(cursor, cursor)));
                 // The loader gets the already updated text, so it matches what was just stored.
-                s10.l0(ct6.a(mainViewModel), null, null, new DeviceSubscriptionLoader(mainViewModel, null, key, updated), 3);
+                mainViewModel.updateMessageTemplate(key, updated);
                 return dm6.a;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class UiActionRunner implements Function0 {
                         ? formatter.a(parser.e(((k86) textState.getValue()).a.b, format.c, locale), locale) : "");
             }
             case 5:
-                return new hn1((Long) this.viewModel, (Long) this.selection, (u43) this.state, 0, (sl1) this.label, (Locale) this.holder);
+                return new DateRangeState((Long) this.viewModel, (Long) this.selection, (u43) this.state, 0, (sl1) this.label, (Locale) this.holder);
             case 6: {
                 String str = (String) this.label;
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
