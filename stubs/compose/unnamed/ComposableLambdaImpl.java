@@ -44,6 +44,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return run(composer, changed);
     }
 
+    /** The three-argument block under the name apply (TriFunction and ComposableBlock). */
+    @Override
+    public Object apply(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
         return run(a, composer, changed);

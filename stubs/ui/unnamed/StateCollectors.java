@@ -11,5 +11,10 @@ public class StateCollectors extends SnapshotStates {
     protected StateCollectors() {
     }
 
+    /** collectAsState under the name collect. */
+    public static SnapshotMutableState collect(Object flow, UiComposer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
     public static void qrCode(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { UiNodeEmitter.emit("StateCollectors.qrCode", p0, p1, p2, p3, p4, p5, p6, p7); }
 }

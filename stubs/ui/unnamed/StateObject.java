@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateObject implements ActionTarget {
+public class StateObject implements PickerLauncher {
     /** The inputs launched so far (no activity runs here, so no result comes back). */
     public final java.util.List<Object> launched = new java.util.ArrayList<>();
 

@@ -1552,7 +1552,7 @@ public final class ComposeLambda implements TriFunction {
         SoundPicker soundPicker = (SoundPicker) this.first;
         MainViewModel viewModel = (MainViewModel) this.second;
         PickerLauncher launcher = (PickerLauncher) this.third;
-        MutableValue soundState = (MutableValue) this.fourth;
+        MutableState soundState = (MutableState) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1728,7 +1728,7 @@ public final class ComposeLambda implements TriFunction {
         ColorPalette theme = (ColorPalette) this.theme;
         ObservableValue exportState = (ObservableValue) this.first;
         MainViewModel viewModel = (MainViewModel) this.second;
-        MutableValue format = (MutableValue) this.third;
+        MutableState format = (MutableState) this.third;
         String cabinetId = (String) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -2242,7 +2242,7 @@ public final class ComposeLambda implements TriFunction {
                     MainViewModel viewModel = (MainViewModel) second;
                     MutableValue showTariffs = (MutableValue) first;
                     ObservableValue billingSettings = (MutableValue) third;
-                    MutableValue daysState = (MutableValue) fourth;
+                    MutableState daysState = (MutableState) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
