@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered5 = new StateSetterLambda(mutableState, (byte) 24);
                         composer8.k0(remembered5);
                     }
-                    AppComposablesKt.BookingCard(palette, value6, (Function1) remembered5, "Например, «Салон Аврора»", null, 0, 0, 0, false, false, "Так будет называться компания после переноса.", null, null, false, false, composer8, 3072, 6, 64496);
+                    AppComposablesKt.LabeledInput(palette, value6, (Function1) remembered5, "Например, «Салон Аврора»", null, 0, 0, 0, false, false, "Так будет называться компания после переноса.", null, null, false, false, composer8, 3072, 6, 64496);
                     break;
                 }
             case 8:
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements TriFunction {
                         remembered6 = new MaxAuthApi(mutableState, (byte) 16);
                         composer10.k0(remembered6);
                     }
-                    AppComposablesKt.BookingCard(palette, comment, (Function1) remembered6, "Комментарий", null, 0, 0, 0, false, false, null, null, null, false, false, composer10, 100666752, 0, 65264);
+                    AppComposablesKt.LabeledInput(palette, comment, (Function1) remembered6, "Комментарий", null, 0, 0, 0, false, false, null, null, null, false, false, composer10, 100666752, 0, 65264);
                     break;
                 }
             case 10:

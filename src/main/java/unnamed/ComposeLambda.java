@@ -1062,7 +1062,7 @@ public final class ComposeLambda implements TriFunction {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onSelect = composer.nextSlot();
             if (viewModelChanged || onSelect == empty) {
-                onSelect = new WorkplaceSelectAction(viewModel, (byte) 0);
+                onSelect = new ViewModelArgAction(viewModel, (byte) 15);
                 composer.updateCachedValue(onSelect);
             }
             oz2.c(branches, branchLabel, (Function1) onSelect, theme, null, branch, null,
@@ -1348,7 +1348,7 @@ public final class ComposeLambda implements TriFunction {
             ComposeUpdater.initializeKey(composer, initNode);
             ComposeNodeKey setModifier = TypedConstants.modifierKey;
             ComposeUpdater.set(setModifier, composer, materialized);
-            String startAt = DateTimeUtils.formatDate(review.getStartAt(), "dd.MM.yyyy");
+            String startAt = DateTimeUtils.formatMillis(review.getStartAt(), "dd.MM.yyyy");
             LocalKey typographyKey = ColorTokens.typography;
             TextStyle2 dateStyle = ((AppColors) composer.consume(typographyKey)).caption;
             TextLabels.text(startAt, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
@@ -2065,7 +2065,7 @@ public final class ComposeLambda implements TriFunction {
                         if ((Boolean) dialogVisible.getValue()) {
                             composer.startReplaceableGroup(298321660);
                             UpdateInfo info = (UpdateInfo) updateInfo.getValue();
-                            String versionName = info != null ? info.versionName() : null;
+                            String versionName = info != null ? info.versionName : null;
                             UpdateInfo infoForCode = (UpdateInfo) updateInfo.getValue();
                             Long versionCode = infoForCode != null ? Long.valueOf(infoForCode.versionCode) : null;
                             UpdateInfo pending = (UpdateInfo) pendingUpdate.getValue();
@@ -2538,7 +2538,7 @@ public final class ComposeLambda implements TriFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.nextSlot();
                         if (viewModelChanged || onSelect == empty) {
-                            onSelect = new ActionHandler(viewModel, (byte) 12);
+                            onSelect = new ViewModelCallback(viewModel, (byte) 25);
                             composer.updateCachedValue(onSelect);
                         }
                         oz2.c(workplaces, workplaceLabel, (Function1) onSelect, palette, null, workplace, null,

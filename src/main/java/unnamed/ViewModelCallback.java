@@ -8,7 +8,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
 /**
  * A value callback of a form field or picker that hands the new value to the view model; kind
  * picks the view model call (20: the personal event's comment, 21: its master, 25: the workplace
- * picked in the event form).
+ * picked in the event form or a booking's workplace dropdown).
  */
 public final class ViewModelCallback implements Function1 {
     public final byte kind;
