@@ -130,13 +130,13 @@ public final class BookingScreenLambda implements Function2 {
                 }
                 return dm6.a;
             case 2:
-                ProfileStore profileStore = (ProfileStore) this.first;
+                MaxAuthViewModel profileStore = (MaxAuthViewModel) this.first;
                 Palette phoneInputTheme = (Palette) this.second;
                 Function2 onRequestCode = (Function2) this.third;
                 ap2 composer3 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 // As in case 0, the int argument is discarded and keyOf(9) is passed instead.
-                LoginScreenKt.LoginScreen(profileStore, phoneInputTheme, onRequestCode, composer3, CoroutineUtils.keyOf(9));
+                LoginScreenKt.LoginScreen(profileStore, (ColorPalette) phoneInputTheme, onRequestCode, (ap) composer3, CoroutineUtils.keyOf(9));
                 return dm6.a;
             case 3:
                 ContentSlot title = (ContentSlot) this.first;
@@ -476,12 +476,12 @@ public final class BookingScreenLambda implements Function2 {
                 }
                 return dm6.a;
             case 16:
-                PinLoginController interactionController = (PinLoginController) this.first;
+                PermissionCallbackInfo interactionController = (PermissionCallbackInfo) this.first;
                 Palette phoneInputTheme3 = (Palette) this.second;
                 ClickHandler2 onLoggedIn = (ClickHandler2) this.third;
                 ap2 composer17 = (ap2) obj;
                 ((Integer) obj2).intValue();
-                BookingScreens.PinLoginScreen(interactionController, phoneInputTheme3, onLoggedIn, composer17, CoroutineUtils.keyOf(9));
+                BookingScreens.PinLockScreen(interactionController, (pq) phoneInputTheme3, (kotlin.jvm.functions.Function0) onLoggedIn, composer17, CoroutineUtils.keyOf(9));
                 return dm6.a;
             case 17:
                 String text = (String) this.first;
