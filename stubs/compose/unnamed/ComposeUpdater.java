@@ -55,4 +55,13 @@ public class ComposeUpdater extends Updater {
         }
         return array;
     }
+
+    /**
+     * Compose material3's DropdownMenuItem content: a node with the click callback, the enabled
+     * flag, the colours and the padding, then the item's text and leading icon blocks.
+     */
+    public static void menuItemContent(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+            boolean enabled, Object colors, Object contentPadding, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("DropdownMenuItem", onClick, modifier, enabled, colors, contentPadding, text, leadingIcon, composer);
+    }
 }

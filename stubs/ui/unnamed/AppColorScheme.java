@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppColorScheme {
-    public Object cachedItemColors;
+    public SixLongKey cachedItemColors;
 }

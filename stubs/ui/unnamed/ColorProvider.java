@@ -9,5 +9,6 @@ import java.util.Set;
 public class ColorProvider {
     public static CompositionLocal localColorScheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static long fromScheme(Object p0, Object p1) { return 0; }
-    public static Object fromToken(Object p0, Object p1) { return null; }
+    /** The colour a colour token names (the token's own value where it is a colour). */
+    public static long fromToken(Object p0, Object p1) { return p0 instanceof Long ? (Long) p0 : 0L; }
 }

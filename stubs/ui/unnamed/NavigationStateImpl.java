@@ -1,10 +1,25 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `NavigationStateImpl`
+// Stands in for Compose foundation's PaddingValues implementation under the name NavigationStateImpl
+// (the padding a screen or a menu item hands on; NavigationState is the PaddingValues type). Values in dp.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+public class NavigationStateImpl implements NavigationState {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class NavigationStateImpl {
+    public NavigationStateImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float getTopPadding() {
+        return top;
+    }
+
+    public float getBottomPadding() {
+        return bottom;
+    }
 }

@@ -9,4 +9,10 @@ import java.util.Set;
 public class PopupHost {
     public void setPositionProvider(Object p0) {}
     public void show() {}
+
+    /** Compose UI's Popup: a node with the position provider, the dismiss callback and the properties, then its content. */
+    public static void showPopup(StateHolderAdapter positionProvider, kotlin.jvm.functions.Function0 onDismiss, Object properties,
+            Object content, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("Popup", positionProvider, onDismiss, properties, content, composer);
+    }
 }

@@ -64,7 +64,7 @@ public class Resources2 {
     public q96 subtitle = new q96();
     public q96 summaryStyle = new q96();
     public q96 t = new q96();
-    public Object textColor;
+    public static Object textColor;
     public q96 title = new q96();
     public q96 titleMedium = new q96();
     public q96 titleStyle = new q96();

@@ -9,5 +9,6 @@ import java.util.Set;
 public class ShapeDefaults {
     public static Object RECTANGLE;
     public static Object rectangle;
-    public static Object fromToken(Object p0, Object p1) { return null; }
+    /** The shape a shape token names (the token itself where it is a Shape). */
+    public static Shape fromToken(Object p0, Object p1) { return p0 instanceof Shape ? (Shape) p0 : new Shape(); }
 }

@@ -1,10 +1,18 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `StateHolderAdapter`
+// Stands in for Compose material3's DropdownMenuPositionProvider under the name StateHolderAdapter:
+// the menu's offset, the density and the callback told the anchor's and the menu's bounds (the
+// stand-in lays out nothing, so nothing places the popup).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class StateHolderAdapter {
+    public final long offset;
+    public final DimensionConverter density;
+    public final Function2 onPositioned;
+
+    public StateHolderAdapter(long offset, DimensionConverter density, Function2 onPositioned) {
+        this.offset = offset;
+        this.density = density;
+        this.onPositioned = onPositioned;
+    }
 }

@@ -6,7 +6,7 @@ public abstract class Card {
     public static final CardColors defaultSpacing = new CardColors(true);
 
     public static final void QrScannerSheet(boolean expanded, Function0 onDismiss, Modifier2 modifier, long offset,
-            ScrollState scrollState, CardColors properties, Shape shape, long containerColor, float elevation,
+            ScrollPosition scrollState, CardColors properties, Shape shape, long containerColor, float elevation,
             ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty;
@@ -38,7 +38,7 @@ public abstract class Card {
         int flags = ((0xc00000 & changed) == 0 ? shapeFlags | 0x400000 : shapeFlags) | 0x36000000;
         CardColors resolvedProperties;
         Modifier2 resolvedModifier;
-        ScrollState resolvedScrollState;
+        ScrollPosition resolvedScrollState;
         Shape resolvedShape;
         // The body runs when bit 0 forces it or when any slot is not in the unchanged state.
         // Otherwise skipToGroupEnd keeps the previous output.
@@ -113,7 +113,7 @@ public abstract class Card {
                 // 16–18 to bits 7–9, its position as the third argument. onDismiss keeps bits 4–6,
                 // and 0xc00 fixes the lambda's slot.
                 PopupHost.showPopup((StateHolderAdapter) rememberedProvider, onDismiss, resolvedProperties,
-                        ComposableLambdas.composableLambda(-917492520, new ContentLambda(resolvedModifier, transitionState,
+                        ComposableLambdas.composableLambda(-917492520, new DropdownMenuContent(resolvedModifier, transitionState,
                                 originState, resolvedScrollState, resolvedShape, containerColor, elevation, content),
                                 composer),
                         composer, usedFlags >> 9 & 0x380 | (usedFlags & 0x70 | 0xc00), 0);
