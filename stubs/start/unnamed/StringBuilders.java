@@ -110,5 +110,18 @@ public final class StringBuilders {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** A vector path step of Filled.Contacts: move to (x, y), then a relative horizontal line dx and vertical line dy. */
+    public static void appendPathSegment(PathRecorder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineRelative(dy);
+    }
+
+    /** A vector path step: move to (x1, y1), then a line to (x2, y2). */
+    public static void appendPathLine(PathRecorder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }
 

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorFallback {
-    public static Object downgrade(long p0) { return null; }
+    /** A packed colour in a space this API level lacks, in sRGB instead: the stand-in keeps its value. */
+    public static long downgrade(long p0) { return p0; }
 }

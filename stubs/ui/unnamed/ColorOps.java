@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorOps {
     public static long black;
-    public static Object convert(long p0, Object p1) { return null; }
+    /** A packed colour in the target space; the stand-in keeps the colour's value (no colour management). */
+    public static long convert(long p0, Object p1) { return p0; }
 }

@@ -1,11 +1,13 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `DpValue`
+// Stands in for Compose UI's Dp (a length in density-independent pixels) under the name DpValue.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class DpValue {
     public float value;
+
+    public DpValue() {
+    }
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

@@ -1,16 +1,20 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ElevationSpec`
+// Stands in for Compose material3's FloatingActionButtonElevation under the name ElevationSpec: the
+// elevation (dp) at rest, pressed, focused and hovered.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class ElevationSpec {
     public float defaultLevel;
-    public Object focusedLevel;
-    public Object hoveredLevel;
-    public Object pressedLevel;
-    public ElevationSpec() {}
-    public ElevationSpec(float p0, float p1, float p2, float p3) {}
+    public float pressedLevel;
+    public float focusedLevel;
+    public float hoveredLevel;
+
+    public ElevationSpec() {
+    }
+
+    public ElevationSpec(float defaultLevel, float pressedLevel, float focusedLevel, float hoveredLevel) {
+        this.defaultLevel = defaultLevel;
+        this.pressedLevel = pressedLevel;
+        this.focusedLevel = focusedLevel;
+        this.hoveredLevel = hoveredLevel;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PathRecorder {
-    public Object nodes;
+    public java.util.ArrayList nodes = new java.util.ArrayList();
     public PathRecorder() {}
     public PathRecorder(byte p0) {}
     public void close() {}

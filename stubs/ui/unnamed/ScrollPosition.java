@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ScrollPosition {
-    public Object interactions;
+    public InteractionTracker interactions = new InteractionTracker();
     public static Object saver;
 }

@@ -207,7 +207,7 @@ public abstract class AppUtil {
         return applyScrollable(modifier, scrollPosition, true);
     }
 
-    public static final void AppRoot(AppInfoViewModel viewModel, ColorPalette colorPalette, NavigationState navigationState, UiComposer composer, int changed) {
+    public static final void AppRoot(MainViewModel viewModel, ColorPalette colorPalette, NavigationState navigationState, UiComposer composer, int changed) {
         // getClass() acts as a null check, so a null palette throws here.
         colorPalette.getClass();
         composer.startGroup(-754361525);
@@ -260,7 +260,7 @@ public abstract class AppUtil {
             NodeUpdater.applyHash(composer, SharedKeys.applyKeyHash);
             NodeUpdater.set(SharedKeys.setModifier, composer, materialized);
             ImageVectorHolder infoIcon = AppIcons.infoIcon();
-            ContentSlot aboutContent = LambdaMemo.remember(-498175589, new ClientInsightCard(appInfoDto, colorPalette, appVersion, (byte) 0), composer);
+            ContentSlot aboutContent = LambdaMemo.remember(-498175589, new ScopedContentLambda(appInfoDto, colorPalette, appVersion, (byte) 0), composer);
             // Forwards colorPalette's change bits (0x70) into the section's palette slot. 0xd86
             // fills the slots of the companion, title and content arguments, and 96 sets bits 5
             // and 6 so the two null arguments take their defaults.
@@ -268,9 +268,9 @@ public abstract class AppUtil {
             ModifierCompanion companion = ModifierCompanion.instance;
             SettingsAboutComponents.section(companion, colorPalette, "О приложении", aboutContent, infoIcon, null, null, composer, sectionFlags, 96);
             ImageVectorHolder refreshIcon = AppIcons.refreshIcon();
-            SettingsAboutComponents.section(companion, colorPalette, "Обновление", LambdaMemo.remember(-2059592892, new UpdateAction(viewModel, colorPalette, (byte) 0), composer), refreshIcon, null, null, composer, sectionFlags, 96);
+            SettingsAboutComponents.section(companion, colorPalette, "Обновление", LambdaMemo.remember(-2059592892, new ScreenLambda2(viewModel, colorPalette, (byte) 0), composer), refreshIcon, null, null, composer, sectionFlags, 96);
             ImageVectorHolder networkIcon = ShapeAndIcons.networkIcon();
-            SettingsAboutComponents.section(companion, colorPalette, "Мы в сети", LambdaMemo.remember(-1823423069, new NetworkStatusAction(colorPalette, viewModel, appInfoDto, (byte) 0), composer), networkIcon, null, null, composer, sectionFlags, 96);
+            SettingsAboutComponents.section(companion, colorPalette, "Мы в сети", LambdaMemo.remember(-1823423069, new ContactOptionsContent(colorPalette, viewModel, appInfoDto, (byte) 0), composer), networkIcon, null, null, composer, sectionFlags, 96);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.0F));
             composer.end(true);
         } else {
@@ -307,7 +307,7 @@ public abstract class AppUtil {
         // argument never causes re-execution.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ImageVectorHolder refreshIcon = AppIcons.refreshIcon();
-            ContentSlot content = LambdaMemo.remember(414040838, new ClientInsightCard(clientInsight, text, colorPalette, (byte) 6), composer);
+            ContentSlot content = LambdaMemo.remember(414040838, new ScopedContentLambda(clientInsight, text, colorPalette, (byte) 6), composer);
             ModifierCompanion companion = ModifierCompanion.instance;
             // The modifier slot (bits 10-12) is moved to the section's first slot and the palette
             // slot (bits 7-9) to its second.
@@ -778,7 +778,7 @@ public abstract class AppUtil {
         String preferredWorkplaceId = companyMemberEntity.preferredWorkplaceId;
         String workHours = companyMemberEntity.workHours;
         String workExceptions = companyMemberEntity.workExceptions;
-        boolean catalog = companyMemberEntity.catalog;
+        boolean catalog = companyMemberEntity.isCatalog;
         List branchIds = splitCsv(companyMemberEntity.branchIds);
         return new CompanyMember(id, companyId, userId, roles, permissions, memberStatus, invitedBy, invitedAt, approvedAt, createdAt, updatedAt, preferredWorkplaceId, workHours, workExceptions, catalog, branchIds);
     }
@@ -786,7 +786,7 @@ public abstract class AppUtil {
     public static CompanyMemberDto toDto(CompanyMemberEntity companyMemberEntity) {
         // Status is passed through as stored, without validation, and timestamps stay in epoch
         // millis.
-        return new CompanyMemberDto(companyMemberEntity.id, companyMemberEntity.companyId, companyMemberEntity.userId, splitCsv(companyMemberEntity.roles), splitCsv(companyMemberEntity.permissions), companyMemberEntity.status, companyMemberEntity.invitedBy, companyMemberEntity.invitedAt, companyMemberEntity.approvedAt, companyMemberEntity.createdAt, companyMemberEntity.updatedAt, companyMemberEntity.preferredWorkplaceId, companyMemberEntity.workHours, companyMemberEntity.workExceptions, companyMemberEntity.catalog, splitCsv(companyMemberEntity.branchIds), companyMemberEntity.rev, companyMemberEntity.deletedAt);
+        return new CompanyMemberDto(companyMemberEntity.id, companyMemberEntity.companyId, companyMemberEntity.userId, splitCsv(companyMemberEntity.roles), splitCsv(companyMemberEntity.permissions), companyMemberEntity.status, companyMemberEntity.invitedBy, companyMemberEntity.invitedAt, companyMemberEntity.approvedAt, companyMemberEntity.createdAt, companyMemberEntity.updatedAt, companyMemberEntity.preferredWorkplaceId, companyMemberEntity.workHours, companyMemberEntity.workExceptions, companyMemberEntity.isCatalog, splitCsv(companyMemberEntity.branchIds), companyMemberEntity.rev, companyMemberEntity.deletedAt);
     }
 
     /**

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's MutableInteractionSource under the name InteractionTracker: the
+// interactions (presses, hovers, focus) a component reports; it keeps those not yet ended.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InteractionTracker {
+    public final List<Object> interactions = new ArrayList<>();
+
+    public void emit(Object interaction) {
+        interactions.add(interaction);
+    }
+}
