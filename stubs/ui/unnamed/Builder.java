@@ -7,10 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Builder {
-    public Object elementAnnotations;
-    public Object elementDescriptors;
-    public java.util.List elementNames = new java.util.ArrayList();
-    public Object elementOptional;
+    // ClassSerialDescriptorBuilder's element lists (SerialDescriptorImpl reads them).
+    public java.util.ArrayList elementAnnotations = new java.util.ArrayList();
+    public java.util.ArrayList elementDescriptors = new java.util.ArrayList();
+    public java.util.ArrayList elementNames = new java.util.ArrayList();
+    public java.util.ArrayList elementOptional = new java.util.ArrayList();
     public Builder() {}
     public Builder(Object p0) {}
     public Builder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}

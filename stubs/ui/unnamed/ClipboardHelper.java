@@ -73,4 +73,11 @@ public class ClipboardHelper {
         }
         return texts;
     }
+
+    /** kotlinx.serialization's compactArray: the descriptors of a list as an array (none for null or empty). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toArray(Object list) {
+        java.util.List descriptors = (java.util.List) list;
+        return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
+                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

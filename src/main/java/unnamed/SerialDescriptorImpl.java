@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.IndexedValue;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -20,7 +22,7 @@ import java.util.Set;
 public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSerializer {
   public final String serialName;
   public final SerialDescriptor[] typeParameterDescriptors;
-  public final ComposeUpdater kind;
+  public final SerialKind kind;
   public final Lazy hashCodeValue;
   public final int elementCount;
   public final HashSet elementNameSet;
@@ -30,7 +32,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
   public final boolean[] elementOptional;
   public final Map elementIndices;
 
-  public SerialDescriptorImpl(String serialName, ComposeUpdater kind, int elementCount, List typeParameters, Builder builder) {
+  public SerialDescriptorImpl(String serialName, SerialKind kind, int elementCount, List typeParameters, Builder builder) {
     this.serialName = serialName;
     this.kind = kind;
     // elementCount is stored as given and is not derived from the builder lists. equals and its
@@ -70,8 +72,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
         } 
         Object next = it.next();
         IndexedValue item = (IndexedValue)next;
-        Object value = item.value;
-          Pair entry = new Pair(value, item.index);
+        Object value = item.getValue();
+          Pair entry = new Pair(value, item.getIndex());
           entries.add(entry);
     } 
     this.elementIndices = MapFactory.toMap((List<Pair>)entries);
@@ -126,7 +128,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
                 if (!Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl)other).typeParameterDescriptors)) {
                     equals = false;
                 } else {
-                  if (getElementCount() != ((SerialDescriptor)other).getElementCount()) {
+                  if (getElementCount() != ((SerialDescriptor)other).getElementsCount()) {
                     equals = false;
                   } else {
                       int i = 0;
@@ -173,7 +175,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
   }
   
   @Override
-  public ComposeUpdater getKind() {
+  public SerialKind getKind() {
     return this.kind;
   }
   
