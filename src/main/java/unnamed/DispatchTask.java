@@ -91,7 +91,7 @@ public final class DispatchTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.arg1;
-                ClientDraft mailingRecord = (ClientDraft) this.arg2;
+                MailingRecord mailingRecord = (MailingRecord) this.arg2;
                 MutableValueState mutableState = (MutableValueState) this.arg3;
                 MutableValueState mutableState2 = (MutableValueState) this.arg4;
                 String email = mailingRecord.email;
