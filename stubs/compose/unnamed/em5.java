@@ -9,4 +9,9 @@ public class em5 extends SnapshotStates {
     public static ui4 z(int id, Object composer) {
         return new ui4();
     }
+
+    /** kotlin.collections.setOf(element), merged under this name. */
+    public static java.util.Set N(Object p0) {
+        return kotlin.collections.SetsKt.setOf(p0);
+    }
 }

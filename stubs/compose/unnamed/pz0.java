@@ -30,4 +30,9 @@ public class pz0 extends Updater {
         path.j(dx);
         path.r(dy);
     }
+
+    /** StringBuilder concatenation of three parts (merged under this name). */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
 }

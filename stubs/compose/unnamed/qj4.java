@@ -18,4 +18,9 @@ public class qj4 extends SnapshotMutableState {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** setFloatValue. */
+    public void h(float value) {
+        setValue(value);
+    }
 }

@@ -14,4 +14,16 @@ public class wq0 extends Effects {
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the slot. */
+    public static ResultLauncher H(Object contract, Object onResult, Object composer) {
+        ap2 c = (ap2) composer;
+        Object kept = c.O();
+        if (!(kept instanceof ResultLauncher)) {
+            kept = new ResultLauncher(contract);
+            c.k0(kept);
+        }
+        ((ResultLauncher) kept).onResult = (kotlin.jvm.functions.Function1) onResult;
+        return (ResultLauncher) kept;
+    }
 }

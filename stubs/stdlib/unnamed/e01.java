@@ -64,7 +64,7 @@ public final class e01 {
     }
 
     /** sortedWith(items, comparator). */
-    public static List O0(Iterable items, Comparator comparator) {
+    public static <T> List<T> O0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 

@@ -33,7 +33,7 @@ public class Palette {
             requestAccentColor, currentHourColor, ownBubble, badgeBackground, clientMarker;
     public final long onPrimary, k, onOwnBubble, badgeText;
     public final long textColor, primaryText, text, titleText, titleColor, contentColor, onSurface, g, inputText,
-            iconColor;
+            iconColor, iconOnSurface;
     public final long secondaryText, secondaryTextColor, subtleText, subtleTextColor, subtitleText, h, hint,
             hintColor, muted, mutedColor, mutedTextColor, textMuted, onSurfaceVariant, iconTint, mediaIconTint,
             hourTextColor, neutral, neutralColor, defaultColor;
@@ -75,7 +75,7 @@ public class Palette {
                 currentHourColor = ownBubble = badgeBackground = clientMarker = accent;
         onPrimary = k = onOwnBubble = badgeText = onAccent;
         textColor = primaryText = text = titleText = titleColor = contentColor = onSurface = g = inputText = iconColor =
-                textPrimary;
+                iconOnSurface = textPrimary;
         secondaryText = secondaryTextColor = subtleText = subtleTextColor = subtitleText = h = hint = hintColor = muted =
                 mutedColor = mutedTextColor = textMuted = onSurfaceVariant = iconTint = mediaIconTint = hourTextColor =
                 neutral = neutralColor = defaultColor = textSecondary;

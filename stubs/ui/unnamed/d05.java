@@ -41,4 +41,14 @@ public class d05 {
         d05 other = (d05) p0;
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
+
+    /** topLeft, packed as two floats. */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** size, packed as two floats. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class hd {
+    /** AndroidImageBitmap: the Android bitmap it wraps. */
+    public android.graphics.Bitmap a;
     public hd() {}
-    public hd(Object p0) {}
+    public hd(Object p0) { if (p0 instanceof android.graphics.Bitmap) a = (android.graphics.Bitmap) p0; }
 }

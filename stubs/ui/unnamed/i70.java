@@ -14,4 +14,9 @@ public class i70 {
     public static Object x(Object p0) { return null; }
     public static Object y(Object p0, Object p1) { return null; }
     public static long z(long p0) { return 0; }
+    /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void c(Object onClick, Object p1, Object p2, long p3, long p4, Object p5, Object content, Object composer,
+            int changed, int defaults) {
+        UiNodeEmitter.emit("i70.fab", onClick, p1, p2, p3, p4, p5, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ju2 {
     public d05 w() { return null; }
+    /** Icons.Filled.PlayCircle (the video tile's icon). */
+    public static j03 D() { return IconPlaceholders.of("ju2.D"); }
 }

@@ -9,4 +9,6 @@ import java.util.Set;
 public class k77 {
     public static Object C() { return null; }
     public static Object q(Object p0, float p1) { return null; }
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button's icon). */
+    public static j03 D() { return IconPlaceholders.of("k77.D"); }
 }

@@ -19,4 +19,6 @@ public class lr2 {
     public static ia0 l = new ia0();
     public static ia0 x = new ia0();
     public static ia0 z = new ia0();
+    /** Alignment.TopEnd. */
+    public static ia0 e = new ia0();
 }

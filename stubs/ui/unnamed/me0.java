@@ -14,4 +14,6 @@ public class me0 {
     public static Object j;
     public static ModifierChain F(Object p0, Object p1) { return ModifierChain.element("me0.F", p0, p1); }
     public static ModifierChain G(Object p0, Object p1) { return ModifierChain.element("me0.G", p0, p1); }
+    /** Icons.Filled.Check (the save button's icon). */
+    public static j03 z() { return IconPlaceholders.of("me0.z"); }
 }

@@ -13,4 +13,10 @@ public class mz6 {
     public static Object T() { return null; }
     public static Object f0(Object p0, Object p1) { return null; }
     public static void n0(int p0, int p1) {}
+    /** SnapshotStateList's readable record: c is the list it holds now (a copy). */
+    public static final class ListRecord {
+        public final java.util.List c;
+        ListRecord(java.util.List c) { this.c = c; }
+    }
+    public static ListRecord W(java.util.List p0) { return new ListRecord(new java.util.ArrayList(p0)); }
 }

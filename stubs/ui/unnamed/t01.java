@@ -7,4 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t01 {
+    /** ColorSchemeKeyTokens.OnSurface and OnSurfaceVariant (the navigation item's disabled and unselected colours). */
+    public static final t01 OnSurface = new t01();
+    public static final t01 OnSurfaceVariant = new t01();
 }

@@ -14,4 +14,6 @@ public class t91 {
     public static Object t;
     public static CompositionLocal u = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static CompositionLocal y = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalHapticFeedback. */
+    public static CompositionLocal l = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) st2::new);
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class tv2 {
+public class tv2 implements bn5 {
 }

@@ -17,4 +17,9 @@ public final class vb {
         UiNodeEmitter.emit("vb.avatarPicker", fullName, palette, id, avatar, avatarLoader, onPick, modifier, pickedAvatar,
                 editable, placeholder, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines.flow.MutableStateFlow(value), merged under this name. */
+    public static kotlinx.coroutines.flow.MutableStateFlow f(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

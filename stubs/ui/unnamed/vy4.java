@@ -8,4 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class vy4 {
     public static tv2 T = new tv2();
+    /** The company setup's first step (view model, palette, embedded): one node. */
+    public static void g(Object viewModel, Object palette, boolean embedded, Object composer, int changed) {
+        UiNodeEmitter.emit("vy4.setupStart", viewModel, palette, embedded, composer, changed);
+    }
 }

@@ -12,7 +12,9 @@ public class yj6 {
     public static Object B0() { return null; }
     public static void F(boolean p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("yj6.F", p0, p1, p2, p3); }
     public static long I(int p0) { return 0; }
-    public static long J(long p0) { return 0; }
+    /** Color(argb): the ARGB value in the high 32 bits (a Compose colour). */
+    public static long J(long p0) { return (p0 & 0xffffffffL) << 32; }
+    public static long J(int p0) { return J(p0 & 0xffffffffL); }
     /** Color.luminance of a colour kept as ARGB in the low 32 bits (sRGB, relative luminance). */
     public static float K0(long p0) {
         double r = lin((p0 >> 16) & 0xff), g = lin((p0 >> 8) & 0xff), b = lin(p0 & 0xff);

@@ -7,4 +7,10 @@ public final class yz2 {
 
     public static void d0(mi frame, oi state) {
     }
+
+    /** The services screen's picker of the client's bookings (bookings, booking, palette, onPick, onDismiss, modifier): one node. */
+    public static void c(Object bookings, Object booking, Object palette, Object onPick, Object onDismiss, Object modifier,
+            Object composer, int changed) {
+        UiNodeEmitter.emit("yz2.bookingPicker", bookings, booking, palette, onPick, onDismiss, modifier, composer, changed);
+    }
 }

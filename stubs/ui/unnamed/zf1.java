@@ -14,4 +14,9 @@ public class zf1 {
     public static j03 t() { return IconPlaceholders.of("zf1.t"); }
     public static j03 u() { return IconPlaceholders.of("zf1.u"); }
     public static Object w() { return null; }
+    /** material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void d(Object onClick, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object content,
+            Object composer, int changed, int defaults) {
+        UiNodeEmitter.emit("zf1.clickableCard", onClick, p1, p2, p3, p4, p5, p6, content, composer, changed, defaults);
+    }
 }

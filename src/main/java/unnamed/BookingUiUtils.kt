@@ -32,6 +32,9 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
+import unnamed.CalendarEventType as ServicesMode
+import unnamed.ColorPalette as AppColors
+import unnamed.ServiceListSortMode as ServiceSortMode
 
 object BookingUiUtils {
 
@@ -938,6 +941,7 @@ object BookingUiUtils {
         }
     }
 
+    @JvmStatic
     fun CompanySetupScreen(
         viewModel: MainViewModel,
         colors: AppColors,
@@ -2483,6 +2487,7 @@ object BookingUiUtils {
     fun fileProviderUri(context: Context, file: File): Uri? =
         runCatching { FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file) }.getOrNull()
 
+    @JvmStatic @JvmName("getCloseIcon")
     fun closeIcon(): j03 {
         // Cached the same way as groupIcon. Coordinates are in the 24×24 viewport.
         val cached = closeIconCache

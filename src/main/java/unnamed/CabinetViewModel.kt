@@ -110,6 +110,7 @@ class CabinetViewModel(
             is WorkplaceCreated -> launchAction { createWorkplace(vm, command.workplace) }
             is WorkplaceUpdated -> launchAction { updateWorkplace(vm, command.workplace) }
             is DeleteWorkplace -> launchAction { deleteWorkplace(vm, command.workplaceId) }
+            is ServiceOrderSaved -> launchAction { command.services.forEach { updateService(vm, it) } }
             is RestoreScheduleFilter, is ClientCompanyFilterChanged -> actions.saveScheduleFilter(vm)
             else -> Unit
         }

@@ -17,6 +17,7 @@ public final class ex implements Function0 {
         switch (this.kind) {
             case 10:
             case 11:
+            case 17:
                 this.action.invoke();
                 return dm6.a;
             default:

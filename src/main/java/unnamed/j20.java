@@ -21,10 +21,32 @@ public final class j20 extends SuspendLambda implements Function2<Object, Object
         this.prompted = prompted;
         this.activity = activity;
         this.viewModel = viewModel;
+        this.order = null;
+        this.awaitingSync = null;
     }
+
+    /**
+     * The services screen's order sync: while no service is dragged, the remembered order (ordered)
+     * takes the current one, and a pending save (awaitingSync) is over once the new order arrived.
+     */
+    public j20(java.util.List currentOrder, java.util.List ordered, w24 draggedServiceId, w24 awaitingSync, Continuation continuation) {
+        super(2, continuation);
+        this.uiState = draggedServiceId;
+        this.prompted = null;
+        this.activity = ordered;
+        this.viewModel = null;
+        this.order = currentOrder;
+        this.awaitingSync = awaitingSync;
+    }
+
+    public final java.util.List order;
+    public final w24 awaitingSync;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.order != null) {
+            return new j20(this.order, (java.util.List) this.activity, this.uiState, this.awaitingSync, continuation);
+        }
         return new j20(this.uiState, this.prompted, this.activity, this.viewModel, continuation);
     }
 
@@ -36,6 +58,15 @@ public final class j20 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         d03.W(result);
+        if (this.order != null) {
+            if (this.uiState.getValue() == null) {
+                java.util.List ordered = (java.util.List) this.activity;
+                ordered.clear();
+                ordered.addAll(this.order);
+                this.awaitingSync.setValue(Boolean.FALSE);
+            }
+            return dm6.a;
+        }
         FingerprintState state = (FingerprintState) this.uiState.getValue();
         if (state.biometricEnabled && !(Boolean) this.prompted.getValue()) {
             this.prompted.setValue(Boolean.TRUE);

@@ -21,6 +21,23 @@ public final class jn4 implements Function0 {
             case 6:
                 this.state.setValue(Boolean.FALSE);
                 return dm6.a;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return dm6.a;
+            case 24: {
+                // The ids of the services of the booking being edited (the services screen's selection).
+                ru.brilavan.clientovka.domain.model.Booking booking = AppStateKt.getEditedBooking((UiState) this.state.getValue());
+                java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+                if (booking != null) {
+                    for (ru.brilavan.clientovka.domain.model.ServiceInfo service : booking.getServiceList()) {
+                        ids.add(service.getId());
+                    }
+                }
+                return ids;
+            }
+            case 29:
+                this.state.setValue(Boolean.TRUE);
+                return dm6.a;
             default:
                 throw new IllegalStateException("jn4 kind " + this.kind);
         }

@@ -29,6 +29,15 @@ public final class s7 implements Function2 {
                 BookingScreens.EditBookingDialog((pq) this.first, (ClientBookingDto) this.second, (Function0) this.third,
                         (Function2) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
                 return dm6.a;
+            case 5:
+                BookingUiUtils.INSTANCE.BookingMediaThumbnail((ColorPalette) this.first,
+                        (ru.brilavan.clientovka.domain.model.BookingMedia) this.second, (Function0) this.third,
+                        (Function0) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
+            case 13:
+                BookingUiUtils.INSTANCE.DeletedCompanyCard((ru.brilavan.clientovka.domain.model.Company) this.first,
+                        (ColorPalette) this.second, (MainViewModel) this.third, (Function0) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
             default:
                 throw new IllegalStateException("s7 kind " + this.kind);
         }

@@ -21,6 +21,11 @@ public final class sa0 implements Function0 {
                 ((w24) this.shown).setValue(Boolean.FALSE);
                 ((MainViewModel) this.owner).logout();
                 return dm6.a;
+            case 17:
+                // The services search row's close: the query is cleared and the search row hidden.
+                ((w24) this.shown).setValue("");
+                ((MainViewModel) this.owner).resetSearch();
+                return dm6.a;
             default:
                 throw new IllegalStateException("sa0 kind " + this.kind);
         }

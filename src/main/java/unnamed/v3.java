@@ -22,6 +22,10 @@ public final class v3 implements Function0 {
         switch (this.kind) {
             case 13:
                 return ((Function0) this.first).invoke();
+            case 24:
+                // A deleted company's delete button: the company waits for the confirmation dialog.
+                ((w24) this.second).setValue(this.first);
+                return dm6.a;
             default:
                 throw new IllegalStateException("v3 kind " + this.kind);
         }

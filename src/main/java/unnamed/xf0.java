@@ -15,6 +15,7 @@ public final class xf0 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
             case 16:
             case 18:
                 this.shown.setValue(Boolean.FALSE);

@@ -28,6 +28,14 @@ public final class ze implements Function2 {
                 SupportChatScreens.ThreadItem((SupportThread) this.item, (ColorPalette) this.colors, (Function0) this.onClick,
                         (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
                 return dm6.a;
+            case 6:
+                BookingUiUtils.INSTANCE.BookingMediaPreviewRow((ColorPalette) this.item, (java.util.List) this.colors,
+                        (ny3) this.onClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
+            case 15:
+                BookingUiUtils.INSTANCE.ViewDensityEffectHost((android.view.View) this.item, (lv1) this.colors,
+                        (Function0) this.onClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
             default:
                 throw new IllegalStateException("ze kind " + this.kind);
         }

@@ -49,4 +49,9 @@ data class Booking(
             // minutes or more make LocalTime.of throw, since hours stop at 23.
             return LocalTime.of((minutes / 60).toInt(), (minutes % 60).toInt())
         }
+
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -10,4 +10,9 @@ data class BookingMedia(
     val remote: Boolean = false,
     val mime: String? = null,
     val size: Long = 0L,
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -58,4 +58,9 @@ data class Company(
     val updatedAt: LocalDateTime,
     val isDeleted: Boolean = false,
     val isPurged: Boolean = false,
-)
+) {
+    companion object {
+        /** The stability the Compose compiler records for this class (0: stable), read by the screens' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import ru.brilavan.clientovka.domain.model.ServiceCategory
+import ru.brilavan.clientovka.domain.model.ServiceInfo
+
+/**
+ * The services screen's model (BookingUiUtils.ServicesScreen): its sort modes (by declaration
+ * position: manual as stored, by name, by price), category groups and list rows (the status filter
+ * is ServiceStatusFilter).
+ * BookingUiUtils.kt names the sort mode ServiceSortMode; ReportScreens' ServiceSortMode is another one.
+ */
+enum class ServiceListSortMode { MANUAL, NAME, PRICE }
+
+/** One category's services (category null: the services without one), with the header's title. */
+data class ServiceGroup(val category: ServiceCategory?, val title: String, val services: List<ServiceInfo>)
+
+/** A row of the services list: a category header (its key "header_" + the category id) or a service. */
+data class ServiceHeaderItem(val title: String, val key: String, val color: Int?)
+
+data class ServiceListItem(val service: ServiceInfo)
+
+/** A new manual order of the services: each one is saved with its new sortOrder. */
+data class ServiceOrderSaved(@JvmField val services: List<ServiceInfo>) : Command

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The services screen's view model clicks, by kind. 25: a new service (an empty service card). 26: the picked services are kept for the booking (the picker closes). */
+public final class gq3 implements Function0 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public gq3(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                this.viewModel.openServiceCard(null);
+                return dm6.a;
+            case 26:
+                this.viewModel.closePicker();
+                return dm6.a;
+            default:
+                throw new IllegalStateException("gq3 kind " + this.kind);
+        }
+    }
+}

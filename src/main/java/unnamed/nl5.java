@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import ru.brilavan.clientovka.domain.model.Booking;
+import ru.brilavan.clientovka.domain.model.ServiceInfo;
+
+/**
+ * The services screen's list content (a LazyColumn's items): first the filters (status, sort mode,
+ * the category filter menu), then the rows: a category header or a service. A service row shows
+ * its name and price; while a booking picks services (booking mode) a click adds or removes it from
+ * the booking's services and the row shows as selected, else it opens the service card. The drag
+ * state (dragged id, offset, auto-scroll) is handed to the rows' drag handlers, which the list of
+ * this stand-in never starts (nothing is laid out).
+ */
+public final class nl5 implements Function1 {
+    public final List items;
+    public final List categories;
+    public final boolean hasUncategorized;
+    public final List filterKeys;
+    public final ColorPalette colors;
+    public final w24 statusFilter;
+    public final w24 sortMode;
+    public final w24 categoryFilter;
+    public final boolean reorderEnabled;
+    public final w24 draggedServiceId;
+    public final Object selectedServiceIds;
+    public final MainViewModel viewModel;
+    public final Object haptics;
+    public final Object scope;
+    public final Object listState;
+    public final float autoScrollEdge;
+    public final float autoScrollStep;
+    public final View view;
+    public final Object uiState;
+    public final qj4 dragOffset;
+    public final w24 autoScrollJob;
+    public final Object orderedServices;
+    public final w24 awaitingSync;
+
+    public nl5(List items, List categories, boolean hasUncategorized, List filterKeys, ColorPalette colors, w24 statusFilter,
+            w24 sortMode, w24 categoryFilter, boolean reorderEnabled, w24 draggedServiceId, Object selectedServiceIds,
+            MainViewModel viewModel, Object haptics, Object scope, Object listState, float autoScrollEdge, float autoScrollStep,
+            View view, Object uiState, qj4 dragOffset, w24 autoScrollJob, Object orderedServices, w24 awaitingSync) {
+        this.items = items;
+        this.categories = categories;
+        this.hasUncategorized = hasUncategorized;
+        this.filterKeys = filterKeys;
+        this.colors = colors;
+        this.statusFilter = statusFilter;
+        this.sortMode = sortMode;
+        this.categoryFilter = categoryFilter;
+        this.reorderEnabled = reorderEnabled;
+        this.draggedServiceId = draggedServiceId;
+        this.selectedServiceIds = selectedServiceIds;
+        this.viewModel = viewModel;
+        this.haptics = haptics;
+        this.scope = scope;
+        this.listState = listState;
+        this.autoScrollEdge = autoScrollEdge;
+        this.autoScrollStep = autoScrollStep;
+        this.view = view;
+        this.uiState = uiState;
+        this.dragOffset = dragOffset;
+        this.autoScrollJob = autoScrollJob;
+        this.orderedServices = orderedServices;
+        this.awaitingSync = awaitingSync;
+    }
+
+    private UiState state() {
+        return (UiState) ((State) this.uiState).getValue();
+    }
+
+    private Function0 toggleStatus(ServiceStatusFilter status) {
+        return () -> {
+            Set updated = new LinkedHashSet((Set) this.statusFilter.getValue());
+            if (!updated.remove(status)) {
+                updated.add(status);
+            }
+            this.statusFilter.setValue(updated);
+            return dm6.a;
+        };
+    }
+
+    private Function0 sortBy(ServiceListSortMode mode) {
+        return () -> {
+            this.sortMode.setValue(mode);
+            return dm6.a;
+        };
+    }
+
+    private Object filters(ap2 composer) {
+        Set statuses = (Set) this.statusFilter.getValue();
+        BookingUiUtils.INSTANCE.SelectableMenuItem("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435",
+                statuses.contains(ServiceStatusFilter.ACTIVE), toggleStatus(ServiceStatusFilter.ACTIVE), composer, 0);
+        BookingUiUtils.INSTANCE.SelectableMenuItem("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0435",
+                statuses.contains(ServiceStatusFilter.DELETED), toggleStatus(ServiceStatusFilter.DELETED), composer, 0);
+        String[] labels = {"\u0412\u0440\u0443\u0447\u043d\u0443\u044e", "\u041f\u043e \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044e",
+                "\u041f\u043e \u0446\u0435\u043d\u0435"};
+        for (ServiceListSortMode mode : ServiceListSortMode.values()) {
+            BookingUiUtils.INSTANCE.SelectableMenuItem(labels[mode.ordinal()], this.sortMode.getValue() == mode, sortBy(mode),
+                    composer, 0);
+        }
+        Function0 clear = () -> {
+            this.categoryFilter.setValue(j62.a);
+            return dm6.a;
+        };
+        Function1 toggle = id -> {
+            Set updated = new LinkedHashSet((Set) this.categoryFilter.getValue());
+            if (!updated.remove(id)) {
+                updated.add(id);
+            }
+            this.categoryFilter.setValue(updated);
+            return dm6.a;
+        };
+        BookingUiUtils.INSTANCE.CategoryFilterMenu(0, this.colors, clear, toggle, composer, this.categories,
+                (Set) this.categoryFilter.getValue(), this.hasUncategorized);
+        return dm6.a;
+    }
+
+    private Object serviceRow(ServiceInfo service, ap2 composer) {
+        boolean picking = AppStateKt.getServicesMode(state()) == CalendarEventType.BOOKING;
+        Set selected = (Set) ((State) this.selectedServiceIds).getValue();
+        Function0 onClick = () -> {
+            if (picking) {
+                Booking booking = AppStateKt.getEditedBooking(state());
+                ArrayList services = new ArrayList(booking != null ? booking.getServiceList() : d62.a);
+                boolean removed = services.removeIf(item -> ((ServiceInfo) item).getId().equals(service.getId()));
+                if (!removed) {
+                    services.add(service);
+                }
+                this.viewModel.setEventServices(services);
+            } else {
+                this.viewModel.openServiceCard(service);
+            }
+            return dm6.a;
+        };
+        BookingUiUtils.INSTANCE.SelectableMenuItem(service.getName() + " \u00b7 " + service.getPrice() + " \u20bd",
+                picking && selected.contains(service.getId()), onClick, composer, 0);
+        return dm6.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyLists.LazyItems list = (LazyLists.LazyItems) scopeArg;
+        list.item("filters", (scope, composer, changed) -> filters((ap2) composer));
+        for (Object row : this.items) {
+            if (row instanceof ServiceHeaderItem) {
+                ServiceHeaderItem header = (ServiceHeaderItem) row;
+                list.item(header.getKey(), (scope, composer, changed) -> {
+                    BookingUiUtils.INSTANCE.ServiceCategoryHeader(header, this.colors, (ap2) composer, 0);
+                    return dm6.a;
+                });
+            } else {
+                ServiceInfo service = ((ServiceListItem) row).getService();
+                list.item(service.getId(), (scope, composer, changed) -> serviceRow(service, (ap2) composer));
+            }
+        }
+        return dm6.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Launched effects of a view model, by kind. 12: the company selection loads the companies when it opens. */
+public final class q extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public q(MainViewModel viewModel, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new q(viewModel, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((q) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d03.W(result);
+        switch (this.kind) {
+            case 12:
+                this.viewModel.loadCompanies();
+                return dm6.a;
+            default:
+                throw new IllegalStateException("q kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The company selection's buttons, by kind. 16: create a new company (a fresh company form). 17: back. */
+public final class qx0 implements Function0 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public qx0(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                this.viewModel.resetCompanyForm();
+                return dm6.a;
+            case 17:
+                this.viewModel.goBack();
+                return dm6.a;
+            default:
+                throw new IllegalStateException("qx0 kind " + this.kind);
+        }
+    }
+}

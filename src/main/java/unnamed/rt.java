@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.File;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The booking media editor's video recording result: when the camera wrote the video (true), the
+ * recorded file is imported like a picked video (a6.ImportTask: compressed, appended to the media
+ * list); the pending file is cleared either way.
+ */
+public final class rt implements Function1 {
+    public final Object scope;
+    public final w24 pendingFile;
+    public final Object context;
+    public final Function1 onMediaChange;
+    public final List mediaList;
+    public final w24 compressing;
+
+    public rt(Object scope, w24 pendingFile, Object context, Function1 onMediaChange, List mediaList, w24 compressing) {
+        this.scope = scope;
+        this.pendingFile = pendingFile;
+        this.context = context;
+        this.onMediaChange = onMediaChange;
+        this.mediaList = mediaList;
+        this.compressing = compressing;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        String path = (String) this.pendingFile.getValue();
+        this.pendingFile.setValue(null);
+        if (Boolean.TRUE.equals(result) && path != null) {
+            File file = new File(path);
+            s10.l0(this.scope, null, null, new a6.ImportTask((Context) this.context, Uri.fromFile(file), file,
+                    this.onMediaChange, this.mediaList, this.compressing, null), 3);
+        }
+        return dm6.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A click on a remembered state, by kind. 27: the media preview's close (no path). 29: the add-media button opens the source sheet. */
+public final class uf implements Function0 {
+    public final w24 state;
+    public final byte kind;
+
+    public uf(w24 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 27:
+                this.state.setValue(null);
+                return dm6.a;
+            case 29:
+                this.state.setValue(Boolean.TRUE);
+                return dm6.a;
+            default:
+                throw new IllegalStateException("uf kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for foundation's LazyListState under the name mh3 (see LazyListState): h() is its
+ * layout info, whose l lists the laid-out items (hh3); nothing is laid out, so the list stays empty.
+ */
+public class mh3 extends LazyListState {
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public mh3(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    /** LazyListLayoutInfo: l the visible items. */
+    public static final class LayoutInfo {
+        public final java.util.List<hh3> l = new java.util.ArrayList<>();
+    }
+}
