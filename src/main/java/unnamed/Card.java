@@ -113,7 +113,7 @@ public abstract class Card {
                 // 16–18 to bits 7–9, its position as the third argument. onDismiss keeps bits 4–6,
                 // and 0xc00 fixes the lambda's slot.
                 PopupHost.showPopup((StateHolderAdapter) rememberedProvider, onDismiss, resolvedProperties,
-                        ComposableLambdas.composableLambda(-917492520, new DropdownMenuContent(resolvedModifier, transitionState,
+                        ComposableLambdas.composableLambda(-917492520, new MenuSurfaceContent(resolvedModifier, transitionState,
                                 originState, resolvedScrollState, resolvedShape, containerColor, elevation, content),
                                 composer),
                         composer, usedFlags >> 9 & 0x380 | (usedFlags & 0x70 | 0xc00), 0);

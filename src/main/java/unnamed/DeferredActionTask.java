@@ -425,7 +425,7 @@ public final class DeferredActionTask implements Function0 {
                 } else {
                     specialDates = null;
                 }
-                d62 emptyList = d62.a;
+                List emptyList = d62.a;
                 // A birthday becomes the only special date. Otherwise the shared empty list is
                 // used.
                 List dates = specialDates == null ? emptyList : specialDates;
