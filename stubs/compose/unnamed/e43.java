@@ -11,4 +11,13 @@ public class e43 extends ComposableLambdas {
     public static ContentSlot i0(int key, Object block, UiComposer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * Stands in for the app's biometric prompt (androidx.biometric's BiometricPrompt on the activity
+     * with the cipher): a device the stand-in does not have, so no fingerprint is ever read and
+     * neither callback runs; the PIN stays the way in.
+     */
+    public static void l(Object activity, javax.crypto.Cipher cipher, String title, String negativeText, Object onSuccess,
+            Object onNegative) {
+    }
 }

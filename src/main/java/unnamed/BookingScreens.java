@@ -2774,7 +2774,7 @@ public abstract class BookingScreens {
                     pickedAvatar = (String) pickedAvatarState.getValue();
                 }
                 String fullName = xx5.c1(CollectionsKt.joinToString(
-                        p00.h0(new String[]{(String) nameState.getValue(), (String) surnameState.getValue()}), " ",
+                        CollectionsKt.listOfNotNull(new String[]{(String) nameState.getValue(), (String) surnameState.getValue()}), " ",
                         "", "", -1, "...", null)).toString();
                 boolean loaderChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedLoader = composer.O();
