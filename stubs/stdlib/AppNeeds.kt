@@ -22,6 +22,10 @@ object StringFormatter {
         Updater.update(composer2, applyKeyHash)
     }
 
+    /** The same key-hash step under the name setHash (Updater.l). */
+    @JvmStatic fun setHash(hash: Int, composer: UiComposer, setKeyHash: Any?, composer2: UiComposer, applyKeyHash: Any?) =
+        Updater.l(hash, composer, setKeyHash, composer2, applyKeyHash)
+
     /** An icon path's outlined steps: close, move to (x, y), line to (x2, y2). */
     @JvmStatic fun appendSegment(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float) {
         path.close()

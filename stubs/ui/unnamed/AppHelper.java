@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose UI's Alignment constants under the merged name AppHelper (see ScopeKeys): a box's, a column's and a row's. */
+/**
+ * Stands in for Compose UI's Alignment constants under the merged name AppHelper (see ScopeKeys): a box's, a column's
+ * and a row's; defaultPolicy is a Box's propagateMinConstraints default, centerHorizontal the vertical centre of a Row
+ * as the payment form reads it.
+ */
 public final class AppHelper {
     public static final ia0 boxAlignment = ScopeKeys.center;
     public static final ia0 columnAlignment = ScopeKeys.start;
     public static final ha0 rowAlignment = new ha0();
+    public static final boolean defaultPolicy = false;
+    public static final AlignmentValue centerHorizontal = new AlignmentValue();
 
     private AppHelper() {
     }

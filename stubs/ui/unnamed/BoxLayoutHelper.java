@@ -26,6 +26,11 @@ public class BoxLayoutHelper {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured. */
+    public static ColumnPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
     public static Modifier2 clip(Modifier2 modifier, Object shape) {
         return ModifierChain.element("BoxLayoutHelper.clip", modifier, shape);
     }

@@ -6,5 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ContentFunction {
+/** A composable content block with a scope (scope, composer, changed); the runtime calls it as a Function3. */
+public interface ContentFunction extends kotlin.jvm.functions.Function3 {
+    Object apply(Object scope, Object composer, Object changed);
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return apply(scope, composer, changed);
+    }
 }

@@ -12,8 +12,16 @@ public class ContentSpacing {
     public static Object resolveStyle(Object p0, float p1, Object p2, Object p3) { return null; }
     public static Object resolveValue(Object p0, float p1, Object p2, Object p3) { return null; }
     public static void spacer(int p0, Object p1, Object p2, boolean p3) { UiNodeEmitter.emit("ContentSpacing.spacer", p0, p1, p2, p3); }
-    public static void spacer(Object p0, int p1, Object p2, float p3, Object p4) {}
-    public static void spacerWithFlag(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.spacerWithFlag", p0, p1, p2, p3, p4); }
+    /** The compiler's outlined pair "a replace group of the key, then a spacer of the height"; the caller closes the group. */
+    public static void spacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        ((UiComposer) composer).startReplaceGroup(key);
+        Spacers.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+    /** The compiler's outlined pair "end the current group (a node when the flag is set), then a spacer of the height". */
+    public static void spacerWithFlag(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
+        ((UiComposer) composer).end(isNode);
+        Spacers.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
     public static void startGroupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.startGroupWithSpacer", p0, p1, p2, p3, p4); }
     public static void verticalSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.verticalSpacer", p0, p1, p2, p3, p4); }
 }

@@ -1,13 +1,23 @@
 // stand-in (hand-written); stands in for Compose foundation's layout helpers the code names `DimenRes`.
 // renderLayout is the lazy layout composable (item provider, modifier, its saved state, its
 // configuration, the measure block and the content) that LayoutRenderer kind 6 composes again: here it
-// emits one node with what it is given and calls its content, laying out nothing.
+// emits one node with what it is given and calls its content, laying out nothing. checkIcon is
+// material's Icons.Filled.Check as the payment form reads it (a one-square placeholder).
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DimenRes {
+    private static VectorIcon check;
+
     public static void renderLayout(Object itemProvider, Object modifier, Object state, Object config, Object measure,
             Object content, Object composer, int changed) {
         UiNodeEmitter.emit("DimenRes.renderLayout", itemProvider, modifier, state, config, measure, content, composer, changed);
+    }
+
+    public static VectorIcon checkIcon() {
+        if (check == null) {
+            check = new VectorIcon();
+        }
+        return check;
     }
 }

@@ -258,7 +258,7 @@ public abstract class BillingComposables {
 
             // dirty << 3 & 896 moves palette's bits from slot 1 (16/32) to slot 2 (128/256), where
             // palette sits as the third argument. For example, 32 becomes 256.
-            ClientUtilsKt.ConfirmationDialog("Возобновить доступ?", "Кабинет снова станет активным, списание дней возобновится.", palette, resumeAction, (Function0) onDismissResume, "Возобновить", null, composer, 221238 | dirty << 3 & 896, 64);
+            ConfirmDialogs.ConfirmationDialog("Возобновить доступ?", "Кабинет снова станет активным, списание дней возобновится.", palette, resumeAction, (Function0) onDismissResume, "Возобновить", null, composer, 221238 | dirty << 3 & 896, 64);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-764880411);
@@ -288,7 +288,7 @@ public abstract class BillingComposables {
          ComposeUpdater.init(composer, TypedConstants.APPLY_KEY_HASH);
          ComposeUpdater.set(TypedConstants.SET_MODIFIER, composer, materialized);
          ImageVectorHolder tariffIcon = AppComposablesKt.getWalletIcon();
-         ComposableContent tariffContent = ComposableLambdas.rememberLambda(1603858797, new ClientInsightCard(billingState, palette, tariffState, (byte) 1), composer);
+         ComposableContent tariffContent = ComposableLambdas.rememberLambda(1603858797, new ScopedContentLambda(billingState, palette, tariffState, (byte) 1), composer);
          // Palette is the second argument of both this composable and section, so its bits pass
          // through unshifted.
          int paletteBits = dirty & 112;
@@ -297,18 +297,18 @@ public abstract class BillingComposables {
          LazyColumnKt.section(modifierCompanion, palette, "Тариф", tariffContent, tariffIcon, null, null, composer, sectionFlags, 96);
          ImageVectorHolder clientsIcon = AppComposablesKt.getWalletIcon();
          LazyColumnKt.section(modifierCompanion, palette, "Клиенты",
-                 ComposableLambdas.rememberLambda(-2128480170, new ClientInsightCard(billingState, palette, settingsState, (byte) 2), composer), clientsIcon, null, null, composer, sectionFlags, 96);
+                 ComposableLambdas.rememberLambda(-2128480170, new ScopedContentLambda(billingState, palette, settingsState, (byte) 2), composer), clientsIcon, null, null, composer, sectionFlags, 96);
          ImageVectorHolder paymentIcon = IconCatalog.getCardIcon();
          LazyColumnKt.section(modifierCompanion, palette, "Оплата",
                  ComposableLambdas.rememberLambda(-104980619, new ComposeLambda(palette, viewModel, paymentToggle, settingsState, paymentInput, (byte) 2), composer), paymentIcon, null, null, composer, sectionFlags, 96);
          ImageVectorHolder methodIcon = IconCatalog.getCardIcon();
-         ComposableContent methodContent = ComposableLambdas.rememberLambda(1918518932, new BillingScreenContent(palette, viewModel, selectionState, (byte) 0), composer);
+         ComposableContent methodContent = ComposableLambdas.rememberLambda(1918518932, new SettingsCardContent(palette, viewModel, selectionState, (byte) 0), composer);
          LazyColumnKt.section(modifierCompanion, palette, "Способ оплаты", methodContent, methodIcon, null, null, composer, sectionFlags, 96);
          // The invoice section exists only while the legal method is selected. Its entered fields
          // live in remembered state above, so they survive hiding and showing.
          if (((BillingFormState) selectionState.getValue()).getPayerType() == PayerType.LEGAL) {
             composer.startReplaceGroup(-2019404446);
-            ImageVectorHolder legalIcon = AppUtil.getBusinessIcon();
+            ImageVectorHolder legalIcon = AppComposablesKt.getBusinessIcon();
             LazyColumnKt.section(modifierCompanion, palette, "Оплата по счёту (для юрлиц)",
                     ComposableLambdas.rememberLambda(1484609458, new LegalPaymentLambda(palette, viewModel, legalFormToggle, legalDays, legalCompanyName, legalInn, legalKpp, legalAddress, legalInvoice), composer), legalIcon, null, null, composer, sectionFlags, 96);
             composer.end(false);
@@ -612,7 +612,7 @@ public abstract class BillingComposables {
       // mask 19).
       if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (actionsDirty & 19) != 18)) {
          ImageVectorHolder transferIcon = TransferIcons.getTransferIcon();
-         ComposableContent content = ComposableLambdas.rememberLambda(1487956830, new IndividualPaymentLambda(palette, selection, confirmManualPayment, phoneText, companyText, days, daysChanged, tiers, comment, commentChanged, pendingPayment, commentManualPayment), composer);
+         ComposableContent content = ComposableLambdas.rememberLambda(1487956830, new PaymentScreenContent(palette, selection, confirmManualPayment, phoneText, companyText, days, daysChanged, tiers, comment, commentChanged, pendingPayment, commentManualPayment), composer);
          LazyColumnKt.section(ModifierCompanion.INSTANCE, palette,
                  "Оплата переводом (физлицо)",
                  content, transferIcon, null, null, composer, 3462 | dirty << 3 & 112, 96);

@@ -51,6 +51,8 @@ import ru.brilavan.clientovka.data.remote.dto.LegalDocumentDto
 import ru.brilavan.clientovka.data.remote.dto.LegalDocumentsDto
 import ru.brilavan.clientovka.data.remote.dto.MessageTemplateDto
 import ru.brilavan.clientovka.data.remote.dto.PaymentDto
+import ru.brilavan.clientovka.data.remote.dto.BillingPauseRequest
+import ru.brilavan.clientovka.data.remote.dto.CreateInvoiceRequest
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplateItem
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplatesRequest
 import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
@@ -616,6 +618,50 @@ class MainViewModel(
         }
         _supportSending.value = true
         viewModelScope.launch(block = TransferJob(this, threadId, onResult, text, null))
+    }
+
+    /** Pauses or resumes the current cabinet; the server answers the cabinet's new billing state. */
+    fun setBillingPaused(paused: Boolean) {
+        val companyId = getActiveCompanyId() ?: return
+        viewModelScope.launch {
+            runCatching { apiService.pauseBilling(BillingPauseRequest(paused, null, companyId), companyId) }
+                .onSuccess {
+                    _billingState.value = it
+                    accessRepository.update(it)
+                }
+                .onFailure { showMessage(errorMessageOf(it)) }
+        }
+    }
+
+    /**
+     * An invoice for a legal payer: the days and the payer's requisites (blank ones are sent as
+     * null); onResult gets the invoice, or null when it was refused.
+     */
+    fun createInvoice(days: Int, name: String, inn: String, kpp: String, address: String, onResult: (PaymentDto?) -> Unit) {
+        val companyId = getActiveCompanyId()
+        if (companyId == null) {
+            showMessage("Кабинет не выбран")
+            onResult(null)
+            return
+        }
+        viewModelScope.launch {
+            val request = CreateInvoiceRequest(
+                days = days,
+                payerName = name.trim().ifBlank { null },
+                payerInn = inn.trim().ifBlank { null },
+                payerKpp = kpp.trim().ifBlank { null },
+                payerAddress = address.trim().ifBlank { null },
+            )
+            runCatching { apiService.createInvoice(companyId, request) }
+                .onSuccess {
+                    refreshPayments()
+                    onResult(it)
+                }
+                .onFailure {
+                    showMessage(errorMessageOf(it))
+                    onResult(null)
+                }
+        }
     }
 
     /** A new support request: its subject and first message, for the current cabinet. */
@@ -2013,7 +2059,10 @@ class MainViewModel(
             // The manual payment details shown to an individual payer.
             3 -> {
                 val companyId = getActiveCompanyId() ?: return
-                runCatching { apiService.getManualPaymentInfo(companyId) }.onSuccess { _paymentUrl.value = it }
+                runCatching { apiService.getManualPaymentInfo(companyId) }.onSuccess {
+                    _paymentUrl.value = it
+                    _billingForm.value = _billingForm.value.copy(bankDetails = BankDetails.of(it), isLoaded = true)
+                }
             }
             // Offline bonus tokens are topped up to two and stored beside the ones still valid.
             5 -> {

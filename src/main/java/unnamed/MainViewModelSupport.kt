@@ -15,6 +15,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
+import ru.brilavan.clientovka.data.remote.dto.ManualPaymentInfoDto
 import ru.brilavan.clientovka.data.remote.dto.SupportThreadDto
 import ru.brilavan.clientovka.domain.model.SupportThread
 
@@ -182,14 +183,43 @@ data class RequisitesForm(
 
 /** The billing screen's form. */
 data class BillingFormState(
-    val payerType: PayerType,
-    val days: Int,
+    @JvmField val payerType: PayerType,
+    @JvmField val days: Int,
     val requisites: RequisitesForm,
     val submitting: Boolean,
     val manualPending: Boolean,
     val paid: Boolean,
     val error: String?,
-)
+    /** The payee details of a manual transfer, once loaded (isLoaded), for an individual payer. */
+    @JvmField val bankDetails: BankDetails = BankDetails(),
+    @JvmField val isLoaded: Boolean = false,
+) {
+    // The screens read the payer type and the days both as fields and through their getters.
+    fun getPayerType(): PayerType = payerType
+    fun getDays(): Int = days
+
+    // The individual payment form reads the same state under its own names.
+    @JvmField val clientType: PayerType = payerType
+    @JvmField val isLocked: Boolean = submitting
+    @JvmField val isSubmitted: Boolean = manualPending
+    @JvmField val note: String? = error
+}
+
+/** The payee details of a manual transfer (ManualPaymentInfoDto) as the individual payment form shows them. */
+class BankDetails(
+    @JvmField val recipient: String = "",
+    @JvmField val sbpPhone: String = "",
+    @JvmField val cardNumber: String = "",
+    @JvmField val bankName: String = "",
+    @JvmField val taxNote: String = "",
+    @JvmField val isFilled: Boolean = false,
+) {
+    companion object {
+        fun of(info: ManualPaymentInfoDto): BankDetails = BankDetails(
+            info.payeeName, info.payeePhone, info.payeeCard, info.payeeBank, info.manualNote, info.transferConfigured
+        )
+    }
+}
 
 data class PayerTypeSelected(val type: PayerType)
 

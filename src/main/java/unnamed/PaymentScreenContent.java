@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -70,7 +71,7 @@ public final class PaymentScreenContent implements ContentFunction {
      * Payment-form form: variant 0. Note that contact goes to contactOrSecondPermission and onPaid
      * to onPaidOrFirstPermission, so the slot pairing is not the parameter order.
      */
-    public PaymentScreenContent(ColorPalette colors, SelectionState state, ClickHandler2 onReload, String contact, String fallbackContact, String daysText, Function1 onDaysChange, List tiers, String comment, Function1 onCommentChange, PaymentDto payment, ClickHandler2 onPaid) {
+    public PaymentScreenContent(ColorPalette colors, BillingFormState state, Function0 onReload, String contact, String fallbackContact, String daysText, Function1 onDaysChange, List tiers, String comment, Function1 onCommentChange, PaymentDto payment, Function0 onPaid) {
         variant = 0;
         this.colorsOrViewModel = colors;
         this.paymentStateOrContext = state;
@@ -115,8 +116,8 @@ public final class PaymentScreenContent implements ContentFunction {
                     ComposeNodeKey setLocals = AppTypography.KIND_8;
                     ComposeNodeKey setPolicy = AppTypography.KIND_9;
                     ColorPalette colors = (ColorPalette) colorsOrViewModel;
-                    SelectionState state = (SelectionState) paymentStateOrContext;
-                    ClickHandler2 onReload = (ClickHandler2) onReloadOrScope;
+                    BillingFormState state = (BillingFormState) paymentStateOrContext;
+                    Function0 onReload = (Function0) onReloadOrScope;
                     String contact = (String) contactOrSecondPermission;
                     String fallbackContact = (String) fallbackContactOrSharedState;
                     String daysText = (String) daysTextOrFirstState;
@@ -125,8 +126,8 @@ public final class PaymentScreenContent implements ContentFunction {
                     String comment = (String) commentOrSecondState;
                     Function1 onCommentChange = (Function1) onCommentChangeOrFourthState;
                     PaymentDto payment = (PaymentDto) paymentOrSixthState;
-                    ClickHandler2 onPaid = (ClickHandler2) onPaidOrFirstPermission;
-                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    Function0 onPaid = (Function0) onPaidOrFirstPermission;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Bit 0 of flags and the 0x11 mask decide whether the body runs. Otherwise the
                     // group is skipped whole at skipToGroupEnd, and every group started below must
@@ -136,7 +137,7 @@ public final class PaymentScreenContent implements ContentFunction {
                         UiModifier fullWidth = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy columnPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, AppHelper.defaultPolicy, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ApplierState locals = composer.getApplier();
+                        CompositionLocalMap locals = composer.getApplier();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                         // Opens the outer node, which is closed by the endGroup(true) near the end
                         // of this branch. On first insertion a node is created; later passes reuse
@@ -341,7 +342,7 @@ public final class PaymentScreenContent implements ContentFunction {
                             boolean canSubmit;
                             // The button is enabled only for an individual client with loaded and
                             // filled details, 1 to 3650 days, and no lock.
-                            if (state.clientType == ClientType.INDIVIDUAL && isLoaded && isFilled) {
+                            if (state.clientType == PayerType.INDIVIDUAL && isLoaded && isFilled) {
                                 int requestedDays = state.days;
                                 // The isSubmitted check always passes here, since this branch is
                                 // entered only when isSubmitted is false.
@@ -378,7 +379,7 @@ public final class PaymentScreenContent implements ContentFunction {
                             AlignmentValue verticalAlignment = AppHelper.centerHorizontal;
                             RowPolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Alignments.center, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ApplierState rowLocals = composer.getApplier();
+                            CompositionLocalMap rowLocals = composer.getApplier();
                             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

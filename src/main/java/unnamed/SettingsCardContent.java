@@ -16,14 +16,14 @@ import ru.brilavan.clientovka.domain.model.Workplace;
 public final class SettingsCardContent implements go2 {
     public final byte variant;
     public final ColorPalette colors;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final yv5 state;
 
     /**
      * The variant passed here must match the value type that state holds, because no check is made
      * until the body casts it.
      */
-    public SettingsCardContent(ColorPalette colors, SettingsViewModel viewModel, w24 state, byte variant) {
+    public SettingsCardContent(ColorPalette colors, MainViewModel viewModel, w24 state, byte variant) {
         this.variant = variant;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class SettingsCardContent implements go2 {
         ky3 modifier = ky3.a;
         er6 empty = s81.a;
         yv5 state = this.state;
-        SettingsViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {
@@ -94,7 +94,7 @@ public final class SettingsCardContent implements go2 {
                         kv2.K(setModifier, composer, rowMaterialized);
                         // The selected flag of each picker is taken from its own read of
                         // payerType, compared against a single constant.
-                        boolean legalSelected = ((SelectionState) state.getValue()).payerType == PayerType.LEGAL;
+                        boolean legalSelected = ((BillingFormState) state.getValue()).payerType == PayerType.LEGAL;
                         boolean legalChanged = composer.h(viewModel);
                         Object onSelectLegal = composer.O();
                         // A new callback is built only when the viewModel check reports a change
@@ -105,7 +105,7 @@ public final class SettingsCardContent implements go2 {
                             composer.k0(onSelectLegal);
                         }
                         pt0.e(legalSelected, (Function0) onSelectLegal, yj6.j, null, false, null, null, null, null, composer, 384, 4088);
-                        boolean individualSelected = ((SelectionState) state.getValue()).payerType == PayerType.INDIVIDUAL;
+                        boolean individualSelected = ((BillingFormState) state.getValue()).payerType == PayerType.INDIVIDUAL;
                         boolean individualChanged = composer.h(viewModel);
                         Object onSelectIndividual = composer.O();
                         if (individualChanged || onSelectIndividual == empty) {
@@ -116,7 +116,7 @@ public final class SettingsCardContent implements go2 {
                         uf4.y(composer, true, modifier, 4.0F, composer);
                         // The hint is chosen by enum ordinal and not by constant. Reordering the
                         // PayerType constants changes which text goes with which type.
-                        int ordinal = ((SelectionState) state.getValue()).payerType.ordinal();
+                        int ordinal = ((BillingFormState) state.getValue()).payerType.ordinal();
                         String hint;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
