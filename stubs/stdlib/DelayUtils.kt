@@ -14,4 +14,7 @@ object DelayUtils {
     @JvmStatic suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
     /** The ui part of this name: a material icon the tree holds no path for (a named one-square placeholder). */
     @JvmStatic fun vector(): j03 = IconPlaceholders.of("DelayUtils.vector")
+    /** The reports' section icons (material's DateRange and People; named one-square placeholders). */
+    @JvmStatic fun calendarIcon(): j03 = IconPlaceholders.of("DelayUtils.calendarIcon")
+    @JvmStatic fun peopleIcon(): j03 = IconPlaceholders.of("DelayUtils.peopleIcon")
 }

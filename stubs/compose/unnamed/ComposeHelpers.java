@@ -13,6 +13,11 @@ public class ComposeHelpers extends Updater {
         l(keyHash, composer, setter, composer2, block);
     }
 
+    /** A string template of a number and a suffix. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** A string template of three parts. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -104,6 +104,22 @@ public class CollectionUtils3 {
         return ModifierChain.element("CollectionUtils3.paddingValues", modifier, paddingValues);
     }
 
+    /** padding(horizontal, vertical) with the defaults of the mask (bit 0: horizontal, bit 1: vertical default to 0). */
+    public static ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingHvDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults of the mask (bits 0-3 default each side to 0). */
+    public static ModifierChain paddingEdgesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node with the click, then the content. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiNodeEmitter.emit("CollectionUtils3.iconButton", onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEachDefaults(modifier, start, top, end, bottom, mask);
     }

@@ -12,7 +12,7 @@ public class Colors {
     public static ColorScheme2 FACTORY;
     public static ColorScheme2 NODE_FACTORY;
     public static Object d0;
-    public static Object nodeConstructor;
+    public static NodeFactory nodeConstructor = NodeFactories.CONSTRUCTOR;
     public static ColorScheme2 nodeFactory;
     public Object nodes;
     public void cancel() {}

@@ -12,7 +12,7 @@ public class DpConstants {
     /** RoundedCornerShape(radius) (the shape type the code names ExtendedColor). */
     public static ExtendedColor cornerRadius(float p0) { return new ExtendedColor(); }
     public static Object rounded(float p0) { return null; }
-    public static void roundedCorner(float p0) {}
+    public static ModifierChain roundedCorner(float p0) { return ModifierChain.element("DpConstants.roundedCorner", p0); }
     public static Object roundedShape(float p0) { return null; }
     public static Object toDp(float p0) { return null; }
 }

@@ -13,6 +13,12 @@ public final class LazyColumnKt {
                 flingBehavior, content, composer, changed, defaults);
     }
 
+    /** The app's titled section card (as section). */
+    public static void sectionCard(Object modifier, Object palette, String title, Object content, Object icon,
+            Object action, Object actionLabel, Object composer, int changed, int defaults) {
+        section(modifier, palette, title, content, icon, action, actionLabel, composer, changed, defaults);
+    }
+
     public static void section(Object modifier, Object palette, String title, Object content, Object icon,
             Object action, Object actionLabel, Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("LazyColumnKt.section", title, modifier, palette, content, icon, action, actionLabel,

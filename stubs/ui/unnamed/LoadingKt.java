@@ -8,6 +8,11 @@ public class LoadingKt {
     protected LoadingKt() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) in the form the reports call it (nothing is measured). */
+    public static ot3 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static ot3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }

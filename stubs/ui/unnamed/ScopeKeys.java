@@ -14,6 +14,8 @@ public class ScopeKeys {
     public static final ia0 center = new ia0();
     public static final ia0 centerHorizontally = new ia0();
     public static final ia0 topStart = new ia0();
+    /** Alignment.TopStart as the report dropdowns' Box reads it. */
+    public static final ia0 loadingKey = topStart;
     public static final ia0 TOP_START = topStart;
     public static final ia0 topCenter = new ia0();
     public static final ia0 centerEnd = new ia0();

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypographyLocal {
-    public static CompositionLocal LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
+    /** The typography local is pk6.a (see ColorTokens.typography). */
+    public static ResourceKey LOCAL = (ResourceKey) pk6.a;
 }

@@ -169,12 +169,12 @@ public final class CompanyScreenContent implements go2 {
             // still s81.a; otherwise the same ab instance is reused on later passes. The byte
             // argument differs at each call site that builds one of these loaders.
             if (viewModelChanged || loader == empty) {
-                loader = new ab(3, viewModel, MainViewModel.class, "loadAvatarFile",
+                loader = new LoadAvatarFunction(3, viewModel, MainViewModel.class, "loadAvatarFile",
                         "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 5);
                 composer.k0(loader);
             }
-            FileHelper.avatar(palette, id, avatar, (go2) (qo2) loader, avatarSize, null, name, placeholderIcon, null,
+            FileHelper.avatar(palette, id, avatar, (go2) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon, null,
                     composer, 24576, 288);
             oz2.d(composer, zp5.q(base, 12.0F));
             he3 weight = new he3(1.0F, true);
@@ -212,7 +212,7 @@ public final class CompanyScreenContent implements go2 {
             boolean restoreChanged = composer.h(viewModel) | composer.h(company);
             Object onRestore = composer.O();
             if (restoreChanged || onRestore == empty) {
-                onRestore = new h60(viewModel, company, (byte) 3);
+                onRestore = new CompanyAction(viewModel, company, (byte) 3);
                 composer.k0(onRestore);
             }
             vf5.c((Function0) onRestore, null, false, null, null, e43.i0(57125329, new bx(palette, (byte) 29), composer),
@@ -511,7 +511,7 @@ public final class CompanyScreenContent implements go2 {
             kv2.K(au2.k, composer, keyValue);
             kv2.E(composer, au2.l);
             kv2.K(au2.h, composer, columnModifier);
-            BonusQrScreens.tableHeader(48, palette, composer,
+            ReportScreens.TableHeaderRow(48, palette, composer,
                     vf5.S(new Pair[]{new Pair("\u0423\u0441\u043b\u0443\u0433\u0430", nameWeight),
                     new Pair("\u0417\u0430\u043f\u0438\u0441\u0438", countWeight),
                     new Pair("\u041e\u0431\u0449\u0435\u0435 \u0432\u0440\u0435\u043c\u044f", timeWeight)}));
@@ -528,7 +528,7 @@ public final class CompanyScreenContent implements go2 {
                 for (Pair group : (List<Pair>) groups) {
                     String category = (String) group.getFirst();
                     List services = (List) group.getSecond();
-                    BonusQrScreens.sectionTitle(0, palette, composer, category);
+                    ReportScreens.TagLabel(0, palette, composer, category);
                     composer.a0(516077664);
                     for (ServiceInfo service : (List<ServiceInfo>) services) {
                         String name = service.getName();
@@ -538,9 +538,9 @@ public final class CompanyScreenContent implements go2 {
                         Integer count = (Integer) bookingCounts.get(service.getId());
                         String countText = String.valueOf(count != null ? count.intValue() : 0);
                         Integer minutes = (Integer) totalMinutes.get(service.getId());
-                        BonusQrScreens.tableRow(palette,
+                        ReportScreens.TableRow(palette,
                                 vf5.S(new String[]{name, countText,
-                                        BonusQrScreens.formatDuration(minutes != null ? minutes.intValue() : 0)}),
+                                        ReportScreens.formatDuration(minutes != null ? minutes.intValue() : 0)}),
                                 vf5.S(new Float[]{nameWeight, countWeight, timeWeight}), composer, 3456, 0);
                     }
                     composer.p(false);
@@ -771,13 +771,13 @@ public final class CompanyScreenContent implements go2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object loader = composer.O();
             if (viewModelChanged || loader == empty) {
-                ab avatarLoader = new ab(3, viewModel, MainViewModel.class, "loadAvatarFile",
+                ab avatarLoader = new LoadAvatarFunction(3, viewModel, MainViewModel.class, "loadAvatarFile",
                         "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 10);
                 composer.k0(avatarLoader);
                 loader = avatarLoader;
             }
-            FileHelper.avatar(palette, id, avatar, (go2) (qo2) loader, avatarSize, null, name, placeholderIcon, null,
+            FileHelper.avatar(palette, id, avatar, (go2) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon, null,
                     composer, 24576, 288);
             oz2.d(composer, zp5.q(base, 10.0F));
             y32 localTypography = pk6.a;
@@ -1805,12 +1805,12 @@ public final class CompanyScreenContent implements go2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object loader = composer.O();
                         if (viewModelChanged || loader == empty) {
-                            loader = new ab(3, viewModel, MainViewModel.class, "loadAvatarFile",
+                            loader = new LoadAvatarFunction(3, viewModel, MainViewModel.class, "loadAvatarFile",
                                     "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, (byte) 4);
                             composer.k0(loader);
                         }
-                        FileHelper.avatar(palette, id, avatar, (go2) (qo2) loader, avatarSize, null, name, placeholderIcon,
+                        FileHelper.avatar(palette, id, avatar, (go2) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon,
                                 null, composer, 24576, 288);
                         oz2.d(composer, zp5.q(base, 12.0F));
                         c11 columnPolicy = b11.a(columnArrangement, lr2.z, composer, 0);

@@ -110,7 +110,7 @@ public final class LayoutRenderer implements Function2 {
 	/**
 	 * Kind is the last argument here, unlike the other constructor that takes a kind.
 	 */
-	public LayoutRenderer(Object scope, Object state, Object session, Object context, Object callback, ActionHolder action, int changed, byte kind) {
+	public LayoutRenderer(Object scope, Object state, Object session, Object context, Object callback, Function0 action, int changed, byte kind) {
 		super();
 		this.kind = kind;
 		this.scope = scope;

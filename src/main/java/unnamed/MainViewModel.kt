@@ -112,7 +112,9 @@ class MainViewModel(
     var lastReferralCheckAt: Long = 0L
 
     val appEnvironment = AppEnvironment.current
-    val uiState = eventBus.state
+    @JvmField val uiState = eventBus.state
+    // The Java screens read the screen state both as the field and through its getter.
+    fun getUiState() = uiState
     val accessState = accessRepository.state
     val syncStatus = SyncStatusBus.state
     val networkStatus = NetworkMonitor.status

@@ -71,7 +71,7 @@ public abstract class ReportScreens {
         // 0x493 keeps bit 0 and the low bit of each of four slots. 1170 is 2 + 16 + 128 + 1024,
         // every slot unchanged, so the chip runs when any parameter changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppComposablesKt.ToolbarTag(ColorConverter.clickable(Modifier2.INSTANCE, false, null, onClick, 15),
+            ActionButtonsKt.ToolbarTag(ColorConverter.clickable(Modifier2.INSTANCE, false, null, onClick, 15),
                     DpConstants.roundedCorner(12.0F),
                     CommonHelpers.resolveContentColors(selected ? colors.primary : colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, selected ? 2.0F : 1.0F), null,
@@ -110,10 +110,10 @@ public abstract class ReportScreens {
             dirty |= composer.changed("Нет клиентов под фильтр") ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppComposablesKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 10.0F, 4.0F),
+            ActionButtonsKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 10.0F, 4.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, 1.0F), null,
-                    ComposableLambdas.composableLambda(66283461, new ClientInsightCard(colors, headers, rows, (byte) 15), composer),
+                    ComposableLambdas.composableLambda(66283461, new ScopedContentLambda(colors, headers, rows, (byte) 15), composer),
                     composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -397,14 +397,14 @@ public abstract class ReportScreens {
             } else {
                 companyId = null;
             }
-            Iterable services = (Iterable) state.services;
+            Iterable services = (Iterable) state.serviceList;
             ArrayList companyServices = new ArrayList<>();
             for (Object item : services) {
                 if (ObjectUtils.areEqual(((ServiceInfo) item).getCompanyId(), companyId)) {
                     companyServices.add(item);
                 }
             }
-            Iterable categories = (Iterable) state.serviceCategories;
+            Iterable categories = (Iterable) state.serviceCategoryList;
             ArrayList companyCategories = new ArrayList<>();
             for (Object item : categories) {
                 ServiceCategory category = (ServiceCategory) item;
@@ -522,7 +522,7 @@ public abstract class ReportScreens {
             HashMap counts = (HashMap) rememberedCounts;
             ImageVectorHolder peopleIcon = DelayUtils.peopleIcon();
             ContentSlot content = ComposableLambdas.composableLambda(-167587567,
-                    new ClientInsightCard(companyCategories, colors, counts, (byte) 17), composer);
+                    new ScopedContentLambda(companyCategories, colors, counts, (byte) 17), composer);
             // dirty >> 3 & 0x70 moves colors from this function's third slot to sectionCard's
             // second.
             LazyColumnKt.sectionCard(Modifier2.INSTANCE, colors, "Брони по категориям", content, peopleIcon, null, null, composer,
@@ -657,7 +657,7 @@ public abstract class ReportScreens {
                     companyClients.add(clientItem);
                 }
             }
-            Iterable services = (Iterable) state.services;
+            Iterable services = (Iterable) state.serviceList;
             ArrayList companyServices = new ArrayList<>();
             for (Object serviceItem : services) {
                 if (ObjectUtils.areEqual(((ServiceInfo) serviceItem).getCompanyId(), companyId)) {
@@ -824,7 +824,7 @@ public abstract class ReportScreens {
             // Descending is a reversed view of the sorted list, not a second sort.
             List displayed = ((Boolean) descending.getValue()).booleanValue() ? CollectionsKt.asReversed(sorted) : sorted;
             Modifier2 modifier = Modifier2.INSTANCE;
-            AppComposablesKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 4.0F),
+            ActionButtonsKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 4.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, 1.0F), null,
                     ComposableLambdas.composableLambda(1359544778, new FilterPanelContent(colors, minBookingsText, filterExpanded,
@@ -942,7 +942,7 @@ public abstract class ReportScreens {
         // 0x12493 keeps bit 0 and the low bit of six slots. 74898 is that mask without bit 0, the
         // pattern where every slot is unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppComposablesKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 10.0F, 4.0F),
+            ActionButtonsKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 10.0F, 4.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, 1.0F), null,
                     ComposableLambdas.composableLambda(-2067069891,
@@ -1005,7 +1005,7 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(rememberedFormat);
             }
             MutableState format = (MutableState) rememberedFormat;
-            AppComposablesKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 8.0F, 6.0F),
+            ActionButtonsKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 8.0F, 6.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, 1.0F), null,
                     ComposableLambdas.composableLambda(-1100260856,
@@ -1076,7 +1076,7 @@ public abstract class ReportScreens {
             ObservableState selectedClientId = (MutableState) rememberedClient;
             Object rememberedSortMode = composer.rememberedValue();
             if (rememberedSortMode == empty) {
-                rememberedSortMode = StateFactory.mutableStateOf(ServiceSortMode.ALPHABET);
+                rememberedSortMode = StateFactory.mutableStateOf(ReportSortMode.ALPHABET);
                 composer.updateRememberedValue(rememberedSortMode);
             }
             ObservableState sortMode = (MutableState) rememberedSortMode;
@@ -1099,14 +1099,14 @@ public abstract class ReportScreens {
             } else {
                 companyId = null;
             }
-            Iterable services = (Iterable) state.services;
+            Iterable services = (Iterable) state.serviceList;
             ArrayList companyServices = new ArrayList<>();
             for (Object serviceItem : services) {
                 if (ObjectUtils.areEqual(((ServiceInfo) serviceItem).getCompanyId(), companyId)) {
                     companyServices.add(serviceItem);
                 }
             }
-            Iterable categories = (Iterable) state.serviceCategories;
+            Iterable categories = (Iterable) state.serviceCategoryList;
             ArrayList companyCategories = new ArrayList<>();
             for (Object categoryItem : categories) {
                 ServiceCategory category = (ServiceCategory) categoryItem;
@@ -1211,7 +1211,7 @@ public abstract class ReportScreens {
             }
             HashMap minutesByService = (HashMap) rememberedMinutes;
             String categoryValue = (String) selectedCategoryId.getValue();
-            ServiceSortMode sortValue = (ServiceSortMode) sortMode.getValue();
+            ReportSortMode sortValue = (ReportSortMode) sortMode.getValue();
             boolean descendingValue = (Boolean) descending.getValue();
             // All five checks run on every composition because | does not short-circuit. Sort mode
             // enters as its ordinal and descending as a boolean.
@@ -1301,7 +1301,7 @@ public abstract class ReportScreens {
                     }
                     // Each group is sorted first and then reversed when descending is on. Usage
                     // sorting reads counts taken from the client-filtered bookings.
-                    List sortedServices = sortServices(categoryServices, (ServiceSortMode) sortMode.getValue(), usageCounts);
+                    List sortedServices = sortServices(categoryServices, (ReportSortMode) sortMode.getValue(), usageCounts);
                     if ((Boolean) descending.getValue()) {
                         sortedServices = CollectionUtils.reversed((Iterable) sortedServices);
                     }
@@ -1315,7 +1315,7 @@ public abstract class ReportScreens {
                 // empty list left by the loop is sorted and the group is skipped.
                 List uncategorized = (List) servicesByCategory.get(null);
                 List sortedServices = sortServices(uncategorized != null ? uncategorized : categoryServices,
-                        (ServiceSortMode) sortMode.getValue(), usageCounts);
+                        (ReportSortMode) sortMode.getValue(), usageCounts);
                 if ((Boolean) descending.getValue()) {
                     sortedServices = CollectionUtils.reversed((Iterable) sortedServices);
                 }
@@ -1388,12 +1388,12 @@ public abstract class ReportScreens {
             ComposeHelpers.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer, resetKeyHash);
             ComposeUpdater.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceGroup(-698192350);
-            EnumEntryList entries = ServiceSortMode.entries;
+            EnumEntryList entries = ReportSortMode.entries;
             EntriesIterator entryIterator = new EntriesIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
-                ServiceSortMode mode = (ServiceSortMode) entryIterator.next();
+                ReportSortMode mode = (ReportSortMode) entryIterator.next();
                 String modeLabel = mode.label;
-                boolean isSelected = (ServiceSortMode) sortMode.getValue() == mode;
+                boolean isSelected = (ReportSortMode) sortMode.getValue() == mode;
                 boolean modeChanged = composer.changed(mode.ordinal());
                 Object rememberedSelect = composer.rememberedValue();
                 // The select action is rebuilt when the mode ordinal differs from the one recorded
@@ -1419,11 +1419,11 @@ public abstract class ReportScreens {
                     ComposableLambdas.composableLambda(1876967511, new DialogButtonContent(colors, descending, (byte) 22), composer),
                     composer, 1572870, 62);
             composer.endGroup(true);
-            AppComposablesKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 4.0F),
+            ActionButtonsKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 4.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, 1.0F), null,
                     ComposableLambdas.composableLambda(-647396409,
-                            new ServicesTableContent(colors, serviceGroups, usageCounts, minutesByService, (byte) 11), composer),
+                            new CompanyScreenContent(colors, serviceGroups, usageCounts, minutesByService, (byte) 11), composer),
                     composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1483,7 +1483,7 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(dismissAction);
             }
             QrScannerScreens.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(554091951, new DropdownMenuContent(options, onSelect, expanded, (byte) 1), composer),
+                    ComposableLambdas.composableLambda(554091951, new OptionMenuContent(options, onSelect, expanded, (byte) 1), composer),
                     composer, 48);
             composer.endGroup(true);
         } else {
@@ -2296,7 +2296,7 @@ public abstract class ReportScreens {
      * Sorts one group's services by mode: ordinal 0 uses a fixed comparator and ordinal 1 orders
      * by usageCounts. Other ordinals reach noWhenBranchMatched and return null.
      */
-    public static final List sortServices(List services, ServiceSortMode mode, HashMap usageCounts) {
+    public static final List sortServices(List services, ReportSortMode mode, HashMap usageCounts) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

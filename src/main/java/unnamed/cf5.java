@@ -30,6 +30,11 @@ public final class cf5 {
         }
     }
 
+    /** A string template of two parts ("Кабинет мастера: " + name). */
+    public static String p(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** A string template: text then the number ("attempts left: " + n). */
     public static String n(int value, String text) {
         return text + value;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Dropdown menus' items, by kind. 1: the report's option dropdown: one item per option (a pair of its value and its
+ * label); picking one hands its value to onSelect and closes the menu.
+ */
+public final class OptionMenuContent implements Function3 {
+    public final List options;
+    public final Function1 onSelect;
+    public final MutableState expanded;
+    public final byte kind;
+
+    public OptionMenuContent(List options, Function1 onSelect, MutableState expanded, byte kind) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("OptionMenuContent kind " + this.kind);
+        }
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            for (Object item : this.options) {
+                Pair option = (Pair) item;
+                Function0 pick = () -> {
+                    this.onSelect.invoke(option.getFirst());
+                    this.expanded.setValue(Boolean.FALSE);
+                    return dm6.a;
+                };
+                QrScannerScreens.menuItem(option.getSecond(), pick, null, null, true, null, null, composer, 0, 508);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return dm6.a;
+    }
+}
