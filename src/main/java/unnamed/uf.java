@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A click on a remembered state, by kind. 27: the media preview's close (no path). 29: the add-media button opens the source sheet. */
+/**
+ * A click on a remembered state, by kind. 27: the media preview's close (no path). 29: the add-media button opens the
+ * source sheet. 8, 9, 20: the company screen's resume, pause and message dialogs open.
+ */
 public final class uf implements Function0 {
     public final w24 state;
     public final byte kind;
@@ -19,6 +22,11 @@ public final class uf implements Function0 {
                 this.state.setValue(null);
                 return dm6.a;
             case 29:
+                this.state.setValue(Boolean.TRUE);
+                return dm6.a;
+            case 8:
+            case 9:
+            case 20:
                 this.state.setValue(Boolean.TRUE);
                 return dm6.a;
             default:
