@@ -1483,7 +1483,7 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(dismissAction);
             }
             QrScannerScreens.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(554091951, new OptionMenuContent(options, onSelect, expanded, (byte) 1), composer),
+                    ComposableLambdas.composableLambda(554091951, new DropdownMenuContent(options, onSelect, expanded, (byte) 1), composer),
                     composer, 48);
             composer.endGroup(true);
         } else {

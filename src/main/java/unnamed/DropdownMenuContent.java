@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * Dropdown menus' items, by kind. 1: the report's option dropdown: one item per option (a pair of its value and its
  * label); picking one hands its value to onSelect and closes the menu.
  */
-public final class OptionMenuContent implements Function3 {
+public final class DropdownMenuContent implements Function3 {
     public final List options;
     public final Function1 onSelect;
     public final MutableState expanded;
     public final byte kind;
 
-    public OptionMenuContent(List options, Function1 onSelect, MutableState expanded, byte kind) {
+    public DropdownMenuContent(List options, Function1 onSelect, MutableState expanded, byte kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -27,7 +27,7 @@ public final class OptionMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 1) {
-            throw new IllegalStateException("OptionMenuContent kind " + this.kind);
+            throw new IllegalStateException("DropdownMenuContent kind " + this.kind);
         }
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
