@@ -21,3 +21,9 @@ data class ServiceListItem(val service: ServiceInfo)
 
 /** A new manual order of the services: each one is saved with its new sortOrder. */
 data class ServiceOrderSaved(@JvmField val services: List<ServiceInfo>) : Command
+
+/** The company selection's search (BookingUiUtils.CompanySelectionScreen): the typed query, searched on the server. */
+data class CompanySearchRequested(@JvmField val query: String) : Command
+
+/** The company selection's join request for a company found by the search. */
+data class CompanyJoinRequested(@JvmField val companyId: String) : Command

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.Company;
 
-/** Card contents, by kind. 10: a company found by the company search: its name and phone. */
+/** Card contents, by kind. 10: a company found by the company search: its name, phone and "Подать заявку" (a join request). */
 public final class m implements Function3 {
     public final Object first;
     public final Object second;
@@ -39,6 +39,13 @@ public final class m implements Function3 {
                     composer.a0(-1861969011);
                     composer.p(false);
                 }
+                MainViewModel viewModel = (MainViewModel) this.third;
+                kotlin.jvm.functions.Function0 join = () -> {
+                    viewModel.dispatch(new CompanyJoinRequested(company.getId()));
+                    return dm6.a;
+                };
+                jl0.b("\u041f\u043e\u0434\u0430\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443", colors, join, false, true, null,
+                        ky3.a, false, composer, 0, 128);
                 return dm6.a;
             }
             default:

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Launched effects on the view model and a text, by kind. 16: the company search sends the typed query (trimmed) to the view model as its search query. */
+/** Launched effects on the view model and a text, by kind. 16: the company search: the typed query is searched on the server (the results come back as CompanySearchResults). */
 public final class x extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final w24 query;
@@ -32,7 +32,7 @@ public final class x extends SuspendLambda implements Function2<Object, Object, 
         d03.W(result);
         switch (this.kind) {
             case 16:
-                this.viewModel.setSearchQuery(((String) this.query.getValue()).trim());
+                this.viewModel.dispatch(new CompanySearchRequested((String) this.query.getValue()));
                 return dm6.a;
             default:
                 throw new IllegalStateException("x kind " + this.kind);
