@@ -60,4 +60,18 @@ public final class DurationFormatter {
     public static StringBuilder startLabel(String prefix, int first, String middle, int second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** The start of a data-class toString: prefix, the text, the next field's name, the number. */
+    public static StringBuilder startBuilder(String prefix, String text, String next, long number) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(text);
+        builder.append(next);
+        builder.append(number);
+        return builder;
+    }
+
+    /** One step of a data-class hashCode over a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashStep(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
