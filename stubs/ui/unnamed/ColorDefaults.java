@@ -9,4 +9,9 @@ import java.util.Set;
 public class ColorDefaults {
     public static Object DEFAULT_COLOR;
     public static Object rectangle;
+
+    /** A composable section (modifier, its controller, content) whose body the tree lacks: a node that composes its content. */
+    public static void showSection(Object modifier, Object controller, Object content, Object composer, int changed) {
+        UiNodeEmitter.emit("ColorDefaults.showSection", modifier, controller, content, composer, changed);
+    }
 }

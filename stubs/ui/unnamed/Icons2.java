@@ -11,4 +11,8 @@ public class Icons2 {
     public static Object branchIcon() { return null; }
     public static float clamp(Object p0, float p1, float p2) { return 0; }
     public static void spacer(Object p0, Object p1) {}
+    /** material3's ListItem (headline, supporting and leading slots): a node that composes them. */
+    public static void contentRow(Object title, Object subtitle, Object leading, Object composer, int changed) {
+        UiNodeEmitter.emit("Icons2.contentRow", title, subtitle, leading, composer, changed);
+    }
 }

@@ -19,6 +19,11 @@ public final class LazyColumnKt {
         section(modifier, palette, title, content, icon, action, actionLabel, composer, changed, defaults);
     }
 
+    /** material3's SnackbarHost (its host state, modifier, snackbar slot): a node with the host state. */
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        UiNodeEmitter.emit("LazyColumnKt.SnackbarHost", hostState, modifier, snackbar, composer, changed);
+    }
+
     public static void section(Object modifier, Object palette, String title, Object content, Object icon,
             Object action, Object actionLabel, Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("LazyColumnKt.section", title, modifier, palette, content, icon, action, actionLabel,

@@ -7,4 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MessageCardKt {
+    /** A message card: its text, the palette and a trailing slot (a node with the text that composes the slot). */
+    public static void MessageCard(String text, Object palette, Object trailing, Object composer, int changed) {
+        UiNodeEmitter.emit("MessageCardKt.MessageCard", text, palette, trailing, composer, changed);
+    }
 }

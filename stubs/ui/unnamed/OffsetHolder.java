@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OffsetHolder {
-    public Object offset;
+    public float offset;
 }

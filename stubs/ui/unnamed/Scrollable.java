@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Scrollable {
-    public Object delegate;
+    public ne5 delegate;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class TimePickerModel implements ComposeState {
+public class TimePickerModel implements ComposeState, Request {
     public int hour;
     public int minute;
 
@@ -22,4 +22,10 @@ public class TimePickerModel implements ComposeState {
 
     @Override
     public int getMinute() { return minute; }
+
+    @Override
+    public int hour() { return hour; }
+
+    @Override
+    public int minute() { return minute; }
 }

@@ -10,6 +10,11 @@ public class ne5 {
         return offset;
     }
 
+    /** reverseIfNeeded(delta) (not reversed). */
+    public float e(float delta) {
+        return delta;
+    }
+
     /** toOffset(delta): the delta on the axis. */
     public long i(float delta) {
         int bits = Float.floatToRawIntBits(delta);

@@ -75,7 +75,7 @@ public final class BookingScreenLambda implements Function2 {
         // drawing branches, Float in 13 and 19, String in 18.
         switch (this.kind) {
             case 0:
-                LocalSession session = (LocalSession) this.first;
+                androidx.lifecycle.LifecycleOwner session = (androidx.lifecycle.LifecycleOwner) this.first;
                 Function1 callback = (Function1) this.second;
                 ClickHandler2 onExpanded = (ClickHandler2) this.third;
                 ap2 composer = (ap2) obj;
@@ -390,7 +390,7 @@ public final class BookingScreenLambda implements Function2 {
                 Modifier2 modifier5 = (Modifier2) this.third;
                 ap2 composer13 = (ap2) obj;
                 ((Integer) obj2).intValue();
-                CrystalsScreen.CrystalsContent(vm2, phoneInputTheme2, modifier5, composer13, CoroutineUtils.keyOf(9));
+                CrystalsScreen.CrystalsContent(vm2, (ColorPalette) phoneInputTheme2, (UiModifier) modifier5, composer13, CoroutineUtils.keyOf(9));
                 return dm6.a;
             case 13:
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -609,7 +609,7 @@ public final class BookingScreenLambda implements Function2 {
                 ClickHandler2 scrollTarget = (ClickHandler2) this.third;
                 ap2 composer22 = (ap2) obj;
                 ((Integer) obj2).intValue();
-                SupportChatScreens.ThreadContent(vm4, phoneInputTheme7, scrollTarget, composer22, CoroutineUtils.keyOf(393));
+                SupportChatScreens.ThreadContent(vm4, (ColorPalette) phoneInputTheme7, (kotlin.jvm.functions.Function0) scrollTarget, composer22, CoroutineUtils.keyOf(393));
                 return dm6.a;
             case 24:
                 ContentSlot titleSlot = (ContentSlot) this.first;

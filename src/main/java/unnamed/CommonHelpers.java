@@ -22,6 +22,19 @@ public final class CommonHelpers {
         }
     }
 
+    /**
+     * Stand-ins for two composables whose bodies the tree lacks: a lifecycle-bound connectivity effect
+     * (the owner, the callback, the expand click) and a badged anchor (material3's BadgedBox: badge,
+     * modifier, content); each is a node with what it is given, composing its slots.
+     */
+    public static void connectivityEffect(androidx.lifecycle.LifecycleOwner owner, Object callback, Object onExpanded, Object composer, int changed) {
+        UiNodeEmitter.emit("CommonHelpers.connectivityEffect", owner, callback, onExpanded, composer, changed);
+    }
+
+    public static void anchorBadgeLayout(Object badge, Object modifier, Object content, Object composer, int changed) {
+        UiNodeEmitter.emit("CommonHelpers.anchorBadgeLayout", badge, modifier, content, composer, changed);
+    }
+
     public static int hashString(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -622,11 +622,12 @@ class MainViewModel(
         viewModelScope.launch(block = TransferJob(this, threadId, onResult, text, null))
     }
 
-    /** Pauses or resumes the current cabinet; the server answers the cabinet's new billing state. */
-    fun setBillingPaused(paused: Boolean) {
+    /** Pauses (with the reason given, if any) or resumes the current cabinet; the server answers the cabinet's new billing state. */
+    @JvmOverloads
+    fun setBillingPaused(paused: Boolean, reason: String? = null) {
         val companyId = getActiveCompanyId() ?: return
         viewModelScope.launch {
-            runCatching { apiService.pauseBilling(BillingPauseRequest(paused, null, companyId), companyId) }
+            runCatching { apiService.pauseBilling(BillingPauseRequest(paused, reason?.trim()?.ifEmpty { null }, companyId), companyId) }
                 .onSuccess {
                     _billingState.value = it
                     accessRepository.update(it)
