@@ -1076,8 +1076,8 @@ public abstract class BookingScreens {
                 | (composer.f(palette) ? 256 : 128) | (composer.f(padding) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             yv5 uiState = my2.q(viewModel.viewState.state, composer, 0);
-            w24 firstState = my2.q(viewModel.i0, composer, 0);
-            w24 secondState = my2.q(viewModel.k0, composer, 0);
+            w24 firstState = my2.q(viewModel.clientCompanyBookings, composer, 0);
+            w24 secondState = my2.q(viewModel.isClientCompanyBookingsLoading, composer, 0);
             Iterator iterator = ((Iterable) ((UiState) uiState.getValue()).clientCompanies).iterator();
             Object found;
             do {

@@ -45,6 +45,7 @@ import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
+import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingRequest
 import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDto
 import ru.brilavan.clientovka.data.remote.dto.LegalDocumentDto
@@ -163,6 +164,11 @@ class MainViewModel(
     val reviewsError = _reviewsError.asStateFlow()
     private val _clientCompanies = MutableStateFlow<List<Any>>(emptyList())
     val clientCompanies = _clientCompanies.asStateFlow()
+    // A company's page for its client: the client's bookings there, and whether they are loading.
+    private val _clientCompanyBookings = MutableStateFlow<List<ClientBookingDto>>(emptyList())
+    @JvmField val clientCompanyBookings: StateFlow<List<ClientBookingDto>> = _clientCompanyBookings.asStateFlow()
+    private val _isClientCompanyBookingsLoading = MutableStateFlow(false)
+    @JvmField val isClientCompanyBookingsLoading: StateFlow<Boolean> = _isClientCompanyBookingsLoading.asStateFlow()
     private val _availableUpdate = MutableStateFlow<ReleaseInfo?>(null)
     val availableUpdate = _availableUpdate.asStateFlow()
     private val _latestRelease = MutableStateFlow<ReleaseInfo?>(null)
@@ -954,6 +960,15 @@ class MainViewModel(
                 else -> "Не удалось отправить заявку в расписание мастера"
             }
         }.getOrElse { "Нет связи с сервером" }
+    }
+
+    /** Loads the client's bookings at the company (kept empty when the server can't be reached). */
+    fun loadClientCompanyBookings(companyId: String) {
+        viewModelScope.launch {
+            _isClientCompanyBookingsLoading.value = true
+            _clientCompanyBookings.value = runCatching { apiService.getClientCompanyBookings(companyId) }.getOrDefault(emptyList())
+            _isClientCompanyBookingsLoading.value = false
+        }
     }
 
     suspend fun loadClientCompanyServices(companyId: String): List<Any?> {

@@ -5,7 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screens' effects on the view model and a text, by kind. 6: the company screen shows the company's
+ * Screens' effects on the view model and a text, by kind. 5: the company screen loads the client's
+ * bookings at the company (text = its id); 6: the company screen shows the company's
  * name as the title; 7: the company's week schedule does the same.
  */
 public final class nw extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,6 +35,9 @@ public final class nw extends SuspendLambda implements Function2<Object, Object,
     public final Object invokeSuspend(Object result) {
         d03.W(result);
         switch (this.kind) {
+            case 5:
+                ((MainViewModel) this.owner).loadClientCompanyBookings(this.text);
+                return dm6.a;
             case 6:
             case 7:
                 ((MainViewModel) this.owner).setTitle(this.text);
