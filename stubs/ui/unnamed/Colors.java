@@ -8,12 +8,13 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Colors {
     public static Object BLACK;
-    public static Object CONSTRUCTOR;
-    public static ColorScheme2 FACTORY;
-    public static ColorScheme2 NODE_FACTORY;
+    /** The layout node factory (ComposeUiNode.Constructor) under the names the code reads it by: sd3.d0. */
+    public static q13 CONSTRUCTOR = sd3.d0;
+    public static q13 FACTORY = sd3.d0;
+    public static q13 NODE_FACTORY = sd3.d0;
     public static Object d0;
     public static NodeFactory nodeConstructor = NodeFactories.CONSTRUCTOR;
-    public static ColorScheme2 nodeFactory;
+    public static q13 nodeFactory = sd3.d0;
     public Object nodes;
     public void cancel() {}
     public Object getConfig() { return null; }

@@ -44,12 +44,12 @@ public final class BookingExtraSection implements Function3 {
         switch (kind) {
             case 0: {
                 String current = booking.getWorkplaceId();
-                BookingEdits.textRow("Не выбрано", new EditorAction(editor, null, (byte) 32), current == null ? palette.primary : palette.onSurface, composer);
+                BookingEdits.textRow("Не выбрано", new EditorChoice(editor, null, (byte) 32), current == null ? palette.primary : palette.onSurface, composer);
                 List workplaces = ((UiState) state.getValue()).workplaces;
                 for (Object item : workplaces) {
                     Workplace workplace = (Workplace) item;
                     boolean chosen = workplace.getId().equals(current);
-                    BookingEdits.textRow(workplace.getName(), new EditorAction(editor, workplace, (byte) 32), chosen ? palette.primary : palette.onSurface,
+                    BookingEdits.textRow(workplace.getName(), new EditorChoice(editor, workplace, (byte) 32), chosen ? palette.primary : palette.onSurface,
                             composer);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class BookingExtraSection implements Function3 {
             case 1: {
                 EventRecurrence current = booking.getRecurrence();
                 for (EventRecurrence option : EventRecurrence.values()) {
-                    BookingEdits.textRow(label(option), new EditorAction(editor, option, (byte) 31), option == current ? palette.primary : palette.onSurface,
+                    BookingEdits.textRow(label(option), new EditorChoice(editor, option, (byte) 31), option == current ? palette.primary : palette.onSurface,
                             composer);
                 }
                 if (current != EventRecurrence.NONE) {

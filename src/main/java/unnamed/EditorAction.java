@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.EventRecurrence;
@@ -10,28 +9,18 @@ import ru.brilavan.clientovka.domain.model.Workplace;
 /**
  * The booking editor's value callbacks on the booking it shows (see BookingEdits); kind picks the
  * field: 26 the repeat end day, 27 all day (kept in the event form until Save), 28 the title, 29
- * the comment, 30 the place; and the choices made with a value given up front: 31 the repeat
+ * the comment, 30 the place; and, through EditorChoice with a value given up front, 31 the repeat
  * rule, 32 the workplace (null: none).
  */
-public final class EditorAction implements Function0, Function1 {
+public final class EditorAction implements Function1 {
     public final byte kind;
     public final MainViewModel editor;
-    public final Object value;
 
     public EditorAction(MainViewModel editor, byte kind) {
-        this(editor, null, kind);
-    }
-
-    public EditorAction(MainViewModel editor, Object value, byte kind) {
         this.kind = kind;
         this.editor = editor;
-        this.value = value;
     }
 
-    @Override
-    public final Object invoke() {
-        return invoke(value);
-    }
 
     @Override
     public final Object invoke(Object given) {

@@ -27,7 +27,12 @@ public final class PlainFieldDecoration implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             TextComposable.text(label, null, borderColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
-            ComposableLambdaImpl.call(innerTextField, composer, 0);
+            // The field itself, when the text field hands it as a composable block (the node
+            // stand-in of the text field hands its scope and holds the value itself).
+            if (innerTextField instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) innerTextField).invoke(composer, 0);
+            }
+
         } else {
             composer.skipToGroupEnd();
         }

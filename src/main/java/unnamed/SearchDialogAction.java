@@ -4,12 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The client search dialog's callbacks; kind 0: a row's click, which hands its client to the
- * dialog's onSelect (target); kind 1: the search field's text, which becomes the query (target,
- * a state).
- */
-public final class SearchDialogAction implements Function0, Function1 {
+/** The client search dialog's row click (kind 0): its client is handed to the dialog's onSelect (target). */
+public final class SearchDialogAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object item;
@@ -25,17 +21,6 @@ public final class SearchDialogAction implements Function0, Function1 {
         switch (kind) {
             case 0:
                 ((Function1) target).invoke(item);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("SearchDialogAction kind " + kind);
-        }
-    }
-
-    @Override
-    public final Object invoke(Object text) {
-        switch (kind) {
-            case 1:
-                ((MutableState2) target).setValue(text);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SearchDialogAction kind " + kind);

@@ -33,7 +33,7 @@ public final class SearchDialogBody implements Function2 {
             case 6:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // One line (0xfef0: every option after the label left at its default but multiline).
-                    AppComposablesKt.BookingCard(palette, (String) query.getValue(), new SearchDialogAction(query, null, (byte) 1), "Поиск", null, 0, 0, 0,
+                    AppComposablesKt.BookingCard(palette, (String) query.getValue(), new SearchQueryAction(query, (byte) 1), "Поиск", null, 0, 0, 0,
                             false, false, null, null, null, false, false, composer, 0, 0, 0xfef0);
                     for (Object item : matches) {
                         AppComposablesKt.ClientHeader((Client) item, palette, new SearchDialogAction(onSelect, item, (byte) 0), composer, 0);
