@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 
 // Saves the category under a new name and position, then reloads categories
@@ -15,9 +17,9 @@ suspend fun updateCategoryFlow(category: ServiceCategory, name: String, position
 }
 
 // Collects one source into the channel; the last source to finish closes the channel
-suspend fun loadCategoriesFlow(input: Array<ServiceCategoryDto>, originalIndex: Int, remaining: java.util.concurrent.atomic.AtomicInteger, normalized: EventChannel) {
+suspend fun loadCategoriesFlow(input: Array<out Flow<Any?>>, originalIndex: Int, remaining: java.util.concurrent.atomic.AtomicInteger, normalized: SendChannel<IndexedValue<Any?>>) {
     try {
-        input[originalIndex].collect(IndexedCollector(normalized, originalIndex))
+        input[originalIndex].collect { normalized.send(IndexedValue(originalIndex, it)) }
     } finally {
         // Decrementing in finally counts a source even when it fails or is cancelled, so the
         // channel is closed once, after the last source ends.
@@ -26,7 +28,7 @@ suspend fun loadCategoriesFlow(input: Array<ServiceCategoryDto>, originalIndex: 
 }
 
 // Scrolls to the page of the given year and month (one page per month)
-suspend fun scrollToMonthFlow(state: CalendarScrollState, year: Int, range: YearRange, current: CalendarMonth) {
+suspend fun scrollToMonthFlow(state: LazyListState, year: Int, range: IntRange, current: cn0) {
     // Month is 1-based: with range starting 2020, March 2021 gives (1 * 12) + 3 - 1 = index 14.
-    state.scrollToIndex((year - range.startYear) * 12 + current.month - 1)
+    state.scrollToItem((year - range.first) * 12 + current.b - 1)
 }

@@ -12,7 +12,7 @@ class DeviceSubscriptionLoader(
 
         val ui = owner.viewState.state.value
 
-        val token = owner.settings.getDeviceToken()
+        val token = owner.settings.getOrCreateDeviceId()
 
         val cid = ui.currentCompanyId.ifBlank {
             ui.currentCompany?.id

@@ -327,6 +327,9 @@ class MainViewModel(
     @JvmField val settings: UserPrefs = prefs
     @JvmField val userPrefs: UserPrefs = prefs
     @JvmField val api: ApiService = apiService
+    /** Whether this device gets the master's notifications in the current company (null: unknown). */
+    @JvmField val deviceSubscriptionEnabled: MutableState = SnapshotMutableState(null)
+    @JvmField val subscriptionService = DeviceSubscriptionService(apiService, prefs)
     @JvmField val appContext: Context = context
     @JvmField val renderContext: ScheduleRenderContext = scheduleRenderContext
     @JvmField val settingsFlow = networkStatus
