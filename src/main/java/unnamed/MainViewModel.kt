@@ -2004,6 +2004,14 @@ class MainViewModel(
 
     fun sync() = eventBus.dispatch(RefreshRequest(false))
 
+    /**
+     * Hands each text of the support screens' signal (supportMessage: the thread or draft a support
+     * event named) to onChange, for the screen state that mirrors it (ViewModelEffectCoroutine 1).
+     */
+    fun observe(onChange: (String) -> Unit) {
+        viewModelScope.launch { supportMessage.collect { if (it != null) onChange(it) } }
+    }
+
     fun logout() = eventBus.dispatch(EndSession)
 
     fun resetState() = eventBus.dispatch(ResetCompanyData)

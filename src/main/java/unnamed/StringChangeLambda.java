@@ -20,6 +20,7 @@ public final class StringChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object text) {
         switch (this.kind) {
+            case 6:
             case 9:
             case 10:
             case 12:

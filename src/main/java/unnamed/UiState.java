@@ -118,6 +118,13 @@ public final class UiState {
     public final boolean showCabinetChoice;
     public final List<Workplace> draftWorkplaces;
     public final Workplace editingWorkplace;
+    /**
+     * Read by the view model's effects (ViewModelEffectCoroutine 5 and 7): reloads after the first
+     * counted refresh request, and the automatic sync switch. No writer of them is in the tree, so
+     * every state carries the defaults.
+     */
+    public final int refreshCounter = 0;
+    public final boolean syncEnabled = false;
 
     public UiState(List scheduleItems, ScheduleFilter scheduleFilter, boolean isSyncing, long lastFullSyncAt,
                    int scheduleDays, boolean clientsSearchOpen, boolean contactsSearchOpen, boolean servicesSearchOpen,
