@@ -43,6 +43,8 @@ import ru.brilavan.clientovka.data.remote.dto.CrystalStateDto
 import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
+import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityRequest
+import ru.brilavan.clientovka.domain.model.SupportSubject
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto
@@ -2010,6 +2012,39 @@ class MainViewModel(
      */
     fun observe(onChange: (String) -> Unit) {
         viewModelScope.launch { supportMessage.collect { if (it != null) onChange(it) } }
+    }
+
+    /** A new support request from the support dialog (SuspendRequest 3): onResult gets whether it was created. */
+    fun sendSupportRequest(subject: SupportSubject?, text: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            runCatching {
+                apiService.createSupportThread(CreateSupportThreadRequest(subject?.value ?: "", text.trim(), getActiveCompanyId()))
+            }
+                .onSuccess {
+                    _supportEventThread.value = it.id
+                    _supportEventAt.value = System.currentTimeMillis()
+                    onResult(true)
+                }
+                .onFailure {
+                    showMessage(errorMessageOf(it))
+                    onResult(false)
+                }
+        }
+    }
+
+    /** Binds a VK community to the company (SyncCommunityAction 0): onResult gets whether it was bound. */
+    fun bindVkCommunity(companyId: String, communityId: Long, name: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            runCatching { apiService.bindVkCommunity(BindVkCommunityRequest(companyId, communityId, name)) }
+                .onSuccess {
+                    if (!it.isSuccessful) showMessage("Не удалось подключить сообщество")
+                    onResult(it.isSuccessful)
+                }
+                .onFailure {
+                    showMessage(errorMessageOf(it))
+                    onResult(false)
+                }
+        }
     }
 
     fun logout() = eventBus.dispatch(EndSession)
