@@ -5,4 +5,6 @@ package unnamed;
  * layout-position callback is handed (nothing is laid out here, so none is ever made).
  */
 public interface NavigatorHandle {
+    /** windowToLocal: a window position in these coordinates (nothing is laid out: at the origin, so unchanged). */
+    default long Q(long position) { return position; }
 }

@@ -21,4 +21,10 @@ public class c96 {
     public boolean d() {
         return false;
     }
+    /** getLineEnd(line). */
+    public int g(int line) { return this.b.c(line, false); }
+    /** getParagraphDirection(offset): left to right (0). */
+    public int h(int offset) { return 0; }
+    /** getBidiRunDirection(offset): left to right (0). */
+    public int a(int offset) { return 0; }
 }

@@ -25,4 +25,8 @@ public class cc4 {
     public static long g(float p0, long p1) {
         return pack(Float.intBitsToFloat((int) (p1 >> 32)) * p0, Float.intBitsToFloat((int) p1) * p0);
     }
+    /** Offset.copy(y = y) with its $default mask (bit 1: x kept). */
+    public static long a(long offset, float y, int mask) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)), y);
+    }
 }

@@ -51,4 +51,11 @@ public class d05 {
     public long d() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
+
+    /** translate(offset): the rectangle moved by the packed offset. */
+    public d05 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new d05(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
 }

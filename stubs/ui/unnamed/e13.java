@@ -11,4 +11,6 @@ public class e13 {
     public static Object g(Object p0, Object p1) { return null; }
     /** findRootCoordinates(coordinates): nothing is laid out, so a node's coordinates are their own root. */
     public static zc3 n(zc3 p0) { return p0; }
+    /** MotionScheme.value(token): the spring spec of a motion token. */
+    public static if2 B(rz3 token, ap2 composer) { return new tu5(1.0f, 1500.0f, null); }
 }

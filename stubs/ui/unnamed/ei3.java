@@ -13,4 +13,6 @@ public class ei3 {
     public long z;
     public Object b() { return null; }
     public d96 d() { return null; }
+    /** The text field's layout coordinates, when attached (nothing is laid out here: none). */
+    public NavigatorHandle c() { return null; }
 }

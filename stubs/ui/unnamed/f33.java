@@ -7,5 +7,15 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f33 {
+    /** A parse failure: its message, the input it was read from, and its kind (13: an Instant that does not parse). */
+    public String message;
+    public String input;
+    public byte kind;
+    public f33() {}
+    public f33(String message, String input, byte kind) {
+        this.message = message;
+        this.input = input;
+        this.kind = kind;
+    }
     public void q() {}
 }

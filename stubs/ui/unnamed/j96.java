@@ -42,4 +42,6 @@ public class j96 {
     public static int f(long packed) {
         return (int) (packed >> 32);
     }
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
 }

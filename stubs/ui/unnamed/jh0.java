@@ -15,4 +15,6 @@ public final class jh0 {
     public static Object h(int mask, float width) {
         return Float.valueOf(width);
     }
+    /** The title icon of the personal event form (a placeholder icon). */
+    public static j03 u() { return IconPlaceholders.of("jh0.u"); }
 }

@@ -10,4 +10,6 @@ public class ju2 {
     public d05 w() { return null; }
     /** Icons.Filled.PlayCircle (the video tile's icon). */
     public static j03 D() { return IconPlaceholders.of("ju2.D"); }
+    /** An icon of the personal event form (the date and the all-day rows) (a placeholder icon). */
+    public static j03 B() { return IconPlaceholders.of("ju2.B"); }
 }

@@ -12,4 +12,6 @@ public class ls0 {
     public static Object c;
     public static Object e;
     public static Object f;
+    /** The checkbox state layer size (dp). */
+    public static float d = 40.0f;
 }

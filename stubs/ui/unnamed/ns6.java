@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ns6 {
+    /** The touch slop (px) around a line. */
+    public float g() { return 8.0f; }
 }

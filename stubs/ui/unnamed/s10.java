@@ -23,4 +23,6 @@ public class s10 {
         return Coroutines.launch((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.CoroutineContext) p1,
                 (kotlinx.coroutines.CoroutineStart) p2, p3, 0);
     }
+    /** The reminders icon of the personal event form (a placeholder icon). */
+    public static j03 c0() { return IconPlaceholders.of("s10.c0"); }
 }

@@ -29,4 +29,8 @@ public class yj6 {
         return ModifierChain.element("clickable", modifier, enabled, label, onClick, defaults);
     }
     public static Object Y(Object p0) { return null; }
+    /** Modifier.triStateToggleable(state, indication, enabled, role, onClick). */
+    public static ModifierChain W0(Object p0, Object p1, boolean p2, Object p3, Object p4) { return ModifierChain.element("yj6.W0", p0, p1, p2, p3, p4); }
+    /** The comment icon of the personal event form (a placeholder icon). */
+    public static j03 y0() { return IconPlaceholders.of("yj6.y0"); }
 }

@@ -12,4 +12,6 @@ public class yv2 {
     public static void checkIndex(int p0, int p1) {}
     public static void checkRange(int p0, int p1, int p2) {}
     public static Object isValidPhone(Object p0) { return null; }
+    /** The repeat icon of the personal event form (a placeholder icon). */
+    public static j03 K() { return IconPlaceholders.of("yv2.K"); }
 }

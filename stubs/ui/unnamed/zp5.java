@@ -16,4 +16,6 @@ public class zp5 {
     public static ModifierChain h(Object p0, float p1, float p2, int p3) { return ModifierChain.element("zp5.h", p0, p1, p2, p3); }
     public static ModifierChain m(Object p0, float p1) { return ModifierChain.element("zp5.m", p0, p1); }
     public static ModifierChain q(Object p0, float p1) { return ModifierChain.element("zp5.q", p0, p1); }
+    /** The minimum interactive size around the modifier. */
+    public static ModifierChain s(Object p0, int p1) { return ModifierChain.element("zp5.s", p0, p1); }
 }

@@ -573,7 +573,7 @@ fun checkboxImpl(enabled: Boolean, state: mc6, modifier: ny3, colors: hs0?, chec
     }
 }
 
-fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int, viewModel: dz, colors: pq, contentPadding: sh4?, composer: ap2, changed: Int) {
+fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int, viewModel: MainViewModel, colors: pq, contentPadding: sh4?, composer: ap2, changed: Int) {
     val freeColor = colors.l
     val busyColor = colors.f
     composer.b0(1066029814)
@@ -584,7 +584,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         (if (composer.f(colors)) 16384 else 8192)
     val dirty = (if (composer.f(contentPadding)) 131072 else 65536) or dirtyBase
     if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val uiState = my2.q(viewModel.u, composer, 0)
+        val uiState = my2.q(viewModel.uiState, composer, 0)
         var cachedScope = composer.O()
         val empty = s81.a
         if (cachedScope === empty) {
@@ -594,10 +594,10 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         val coroutineScope = cachedScope as eg1
         // The name comes from the client company list g0 first, then from the Company list Z by
         // id, then from the fixed label.
-        val company = ((uiState.value as vw).g0 as Iterable<*>).firstOrNull { x53.q((it as ClientCompany).companyId, companyId) } as ClientCompany?
+        val company = ((uiState.value as UiState).clientCompanies as Iterable<*>).firstOrNull { x53.q((it as ClientCompany).companyId, companyId) } as ClientCompany?
         var name: String? = company?.name
         if (name == null) {
-            val fallbackCompany = ((uiState.value as vw).Z as Iterable<*>).firstOrNull { x53.q((it as Company).id, companyId) } as Company?
+            val fallbackCompany = ((uiState.value as UiState).companies as Iterable<*>).firstOrNull { x53.q((it as Company).id, companyId) } as Company?
             if (fallbackCompany != null) {
                 name = fallbackCompany.name
             } else {
@@ -606,7 +606,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         }
         // The same g0 lookup supplies the comment hint and the required flag. Without a match, the
         // default hint is used and a comment is optional.
-        val clientCompany = ((uiState.value as vw).g0 as Iterable<*>).firstOrNull { x53.q((it as ClientCompany).companyId, companyId) } as ClientCompany?
+        val clientCompany = ((uiState.value as UiState).clientCompanies as Iterable<*>).firstOrNull { x53.q((it as ClientCompany).companyId, companyId) } as ClientCompany?
         var commentHint = "Комментарий"
         if (clientCompany != null) {
             val onlineCommentHint = clientCompany.onlineCommentHint
@@ -619,10 +619,10 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         val parsed: Any = try {
             LocalDate.parse(dateText)
         } catch (e: Throwable) {
-            l55(e)
+            e
         }
         val today = gl1.q()
-        val selectedDate = (if (parsed is l55) today else parsed) as LocalDate
+        val selectedDate = (if (parsed is Throwable) today else parsed) as LocalDate
         // startMinutes is added to midnight of the chosen date, and the result is converted in the
         // system default zone. For example, 570 gives 09:30 local time on that day.
         val startMillis = selectedDate.atStartOfDay().plusMinutes(startMinutes.toLong()).atZone(ZoneId.systemDefault()).toInstant()
@@ -635,7 +635,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         val servicesState = cachedServices as w24
         var cachedBusySlots = composer.O()
         if (cachedBusySlots === empty) {
-            cachedBusySlots = em5.w(j62.a)
+            cachedBusySlots = em5.w(emptySet<Int>())
             composer.k0(cachedBusySlots)
         }
         val busySlotsState = cachedBusySlots as w24
@@ -665,10 +665,10 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         val messageState = cachedMessage as w24
         var cachedSelection = composer.O()
         if (cachedSelection === empty) {
-            cachedSelection = bt5()
+            cachedSelection = bt5<Any?>()
             composer.k0(cachedSelection)
         }
-        val selectedServices = cachedSelection as bt5
+        val selectedServices = cachedSelection as bt5<Any?>
         val viewModelDirty = dirty and 0x1c00
         val viewModelChanged = viewModelDirty == 2048 || composer.h(viewModel)
         val companyDirty = dirty and 0xe
@@ -695,7 +695,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             val slots = oz2.F(oz2.I(startMinutes, endMinute), 30)
             val slotIterator = slots.iterator()
             while (slotIterator.hasNext()) {
-                val slot = (slotIterator as n43).nextInt()
+                val slot = (slotIterator as IntIterator).nextInt()
                 if ((busySlotsState.value as Set<Int>).contains(slot)) {
                     hasConflict = true
                     break
@@ -898,7 +898,7 @@ fun confirmDialog(title: String, text: String, colors: pq, onConfirm: pn2, onDis
     }
 }
 
-fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, composer: ap2, changed: Int) {
+fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding: uh4?, composer: ap2, changed: Int) {
     composer.b0(845049526)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -913,8 +913,8 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
     // The body runs unless bit 0 is clear and all three groups read unchanged (the 0x93 mask
     // equals 146).
     if (composer.R(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
-        val uiState = my2.q(viewModel.u, composer, 0)
-        val event: PersonalEvent? = (uiState.value as vw).v
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val event: PersonalEvent? = (uiState.value as UiState).selectedPersonalEvent
         var cachedDateFlag = composer.O()
         val empty = s81.a
         if (cachedDateFlag === empty) {
@@ -946,7 +946,7 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
             composer.k0(cachedColorFlag)
         }
         val showColorPicker = cachedColorFlag as w24
-        val startDateTime: LocalDateTime? = (uiState.value as vw).v?.startTime
+        val startDateTime: LocalDateTime? = (uiState.value as UiState).selectedPersonalEvent?.startTime
         val startMillis: Long
         // Without a start time, the date picker state is built from the current time.
         if (startDateTime != null) {
@@ -955,7 +955,7 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
             startMillis = System.currentTimeMillis()
         }
         val datePickerState = gn1.p(startMillis, composer)
-        val recurrenceUntil = (uiState.value as vw).v?.recurrenceUntil
+        val recurrenceUntil = (uiState.value as UiState).selectedPersonalEvent?.recurrenceUntil
         val untilMillis: Long?
         if (recurrenceUntil != null) {
             // recurrenceUntil is taken at the start of its day in the gl1.j() zone. With no end
@@ -965,15 +965,15 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
             untilMillis = null
         }
         val untilPickerState = gn1.p(untilMillis, composer)
-        val hourSource: LocalDateTime? = (uiState.value as vw).v?.startTime
+        val hourSource: LocalDateTime? = (uiState.value as UiState).selectedPersonalEvent?.startTime
         // Without an event, the time picker starts at 9:00 and the duration picker at 0:00.
         val hour = if (hourSource != null) hourSource.hour else 9
-        val minuteSource: LocalDateTime? = (uiState.value as vw).v?.startTime
+        val minuteSource: LocalDateTime? = (uiState.value as UiState).selectedPersonalEvent?.startTime
         val minute = if (minuteSource != null) minuteSource.minute else 0
         val timePickerState = pb6.u(hour, minute, composer)
-        val durationHourSource: LocalTime? = (uiState.value as vw).v?.totalDuration
+        val durationHourSource: LocalTime? = (uiState.value as UiState).selectedPersonalEvent?.totalDuration
         val durationHour = if (durationHourSource != null) durationHourSource.hour else 0
-        val durationMinuteSource: LocalTime? = (uiState.value as vw).v?.totalDuration
+        val durationMinuteSource: LocalTime? = (uiState.value as UiState).selectedPersonalEvent?.totalDuration
         val durationMinute = if (durationMinuteSource != null) durationMinuteSource.minute else 0
         val durationPickerState = pb6.u(durationHour, durationMinute, composer)
         val screenModifier = s10.V(vf5.V(zp5.c, contentPadding), colors.d, vy4.T)
@@ -1018,7 +1018,7 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
         pz0.l(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach)
         kv2.K(setModifier, composer, innerModifier)
         // The progress indicator shows only while M is set and no event has been loaded.
-        if ((uiState.value as vw).M && event == null) {
+        if ((uiState.value as UiState).isLoading && event == null) {
             composer.a0(-1289858057)
             val centerAlignment = lr2.A
             mv4.a(vf5.W(mv2(centerAlignment), 32.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62)
@@ -1041,7 +1041,7 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
             ev2.j(modifierCompanion, colors, "Заголовок",
                 e43.i0(-1604934076, y84(colors, event, viewModel, 8.toByte()), composer), titleIcon, null, null, composer, sectionFlags, 96)
             val switchIcon = ju2.B()
-            val switchChecked = (uiState.value as vw).U
+            val switchChecked = (uiState.value as UiState).newEventAllDay
             // viewModel counts as changed when its group reads 4, or when bit 8 is set and
             // composer.h reports a difference.
             val switchCallbackChanged = (dirtyAll and 0xe) == 4 || ((dirtyAll and 8) != 0 && composer.h(viewModel))
@@ -1199,7 +1199,7 @@ fun personalEventEditScreen(viewModel: dz, colors: pq, contentPadding: uh4?, com
         }
         if ((showColorPicker.value as Boolean) && event != null) {
             composer.a0(2079595624)
-            val pendingColor = (uiState.value as vw).T
+            val pendingColor = (uiState.value as UiState).newEventColor
             // A pending color from T takes precedence over the event's stored color.
             val colorValue = if (pendingColor != null) pendingColor.toInt() else event.color
             var cachedDismiss = composer.O()
@@ -1579,9 +1579,9 @@ fun handleCoroutineException(tf: tf1, th: Throwable) {
     try {
         // When a handler is found it alone handles the throwable. d27.E is reached only when there
         // is no handler or the handler threw.
-        val handler = tf.K(lr2.I) as xf1?
+        val handler = tf[kotlinx.coroutines.CoroutineExceptionHandler]
         if (handler != null) {
-            handler.n(tf, translated)
+            handler.handleException(tf, translated)
             return
         }
     } catch (e: Throwable) {

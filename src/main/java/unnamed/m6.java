@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A text block, by kind. 10: a menu item's label. */
+/** A text block, by kind. 10: a menu item's label; 3 and 4: a dialog's title and message (ClientUtilsKt.confirmDialog). */
 public final class m6 implements Function2 {
     public final String text;
     public final byte kind;
@@ -18,6 +18,8 @@ public final class m6 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 10:
+            case 3:
+            case 4:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     z86.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
