@@ -13,4 +13,16 @@ public class my2 extends SnapshotStates {
     public static Object H() {
         return null;
     }
+    /** The app's colour picker dialog (colour, onDismiss, onSelect with the picked colour, palette, extra action, source): one node. */
+    public static void a(int color, Object onDismiss, Object onSelect, Object palette, Object extra, Object source, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("my2.colorPicker", color, onDismiss, onSelect, palette, extra, source, composer, changed);
+    }
+    /** The app's date picker dialog (initial date-time, picker state, onDismiss, onConfirm with the picked LocalDate): one node. */
+    public static void b(Object initial, Object state, Object onDismiss, Object onConfirm, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("my2.datePicker", initial, state, onDismiss, onConfirm, composer, changed);
+    }
+    /** The app's time picker dialog (title, initial date-time, picker state, onDismiss, onConfirm with the date-time at the picked time): one node. */
+    public static void i(String title, Object initial, Object state, Object onDismiss, Object onConfirm, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("my2.timePicker", title, initial, state, onDismiss, onConfirm, composer, changed);
+    }
 }

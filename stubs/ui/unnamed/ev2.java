@@ -13,4 +13,8 @@ public class ev2 {
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("ev2.j", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     /** material3's SnackbarHost(hostState, modifier, snackbar): a node with the message shown now. */
     public static void h(Object p0, Object p1, Object p2, Object p3, int p4) { UiNodeEmitter.emit("ev2.h", p0 instanceof qr5 ? ((qr5) p0).currentMessage : null, p1, p2, p3, p4); }
+    /** The app's switch row (palette, checked, onCheckedChange, modifier, icon): one node. */
+    public static void c(Object palette, boolean checked, Object onCheckedChange, Object modifier, Object icon, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("ev2.switchRow", palette, checked, onCheckedChange, modifier, icon, composer, changed);
+    }
 }

@@ -9,4 +9,13 @@ import java.util.Set;
 public class gn1 {
     public static Object a;
     public static Object b;
+    /** rememberDatePickerState(initialSelectedDateMillis): the selection kept in this slot. */
+    public static w24 p(Long initialSelectedDateMillis, UiComposer composer) {
+        Object cached = composer.O();
+        if (cached == s81.a) {
+            cached = em5.w(initialSelectedDateMillis);
+            composer.k0(cached);
+        }
+        return (w24) cached;
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public class h75 {
     public void q(float left, float top, float right, float bottom, int clipOp) {
     }
+    /** Compose graphics' chromatic Adaptation (b its matrix, column-major); e = Bradford. */
+    public static final class Adaptation {
+        public final Object b;
+
+        Adaptation(float[] matrix) {
+            this.b = matrix;
+        }
+    }
+
+    public static final Adaptation e = new Adaptation(new float[] {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
 }

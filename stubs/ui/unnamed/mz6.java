@@ -19,4 +19,6 @@ public class mz6 {
         ListRecord(java.util.List c) { this.c = c; }
     }
     public static ListRecord W(java.util.List p0) { return new ListRecord(new java.util.ArrayList(p0)); }
+    /** The D50 illuminant's white point. */
+    public static final wv6 r = new wv6(0.34567f, 0.3585f);
 }

@@ -7,4 +7,13 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class oz extends pz {
+    /** The alignment kept by kind (0 start, 1 end: ClientUtilsKt.startAlignment/endAlignment). */
+    public byte kind;
+
+    public oz() {
+    }
+
+    public oz(byte kind) {
+        this.kind = kind;
+    }
 }

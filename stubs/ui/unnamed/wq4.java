@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class wq4 {
+    /** The pointer changes of the event. */
+    public Object a = new java.util.ArrayList<Object>();
 }

@@ -8,6 +8,7 @@ import ru.brilavan.clientovka.domain.model.Company;
  * Company card contents, by kind. 5: a deleted company (company, palette, view model, onDelete):
  * its name, "Восстановить" (the cabinet comes back) and "Удалить навсегда" (opens the confirmation).
  * 6: a company of the user (company, view model, palette, role label): its name and the role.
+ * 4: the online booking screen's services (palette, loading flag, services, chosen services): a checkbox row per service.
  */
 public final class bg3 implements Function3 {
     public final Object first;
@@ -31,6 +32,9 @@ public final class bg3 implements Function3 {
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
             return dm6.a;
+        }
+        if (this.kind == 4) {
+            return servicesList(composer);
         }
         Company company = (Company) this.first;
         switch (this.kind) {
@@ -57,5 +61,43 @@ public final class bg3 implements Function3 {
             default:
                 throw new IllegalStateException("bg3 kind " + this.kind);
         }
+    }
+
+    /** Kind 4: while loading a line saying so, else each service with its duration (and price when shown) and a checkbox that adds or drops it. */
+    private Object servicesList(ap2 composer) {
+        pq colors = (pq) this.first;
+        w24 loading = (w24) this.second;
+        w24 services = (w24) this.third;
+        java.util.List selected = (java.util.List) this.fourth;
+        if ((Boolean) loading.getValue()) {
+            z86.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            return dm6.a;
+        }
+        java.util.List list = (java.util.List) services.getValue();
+        if (list.isEmpty()) {
+            z86.b("\u041d\u0435\u0442 \u0443\u0441\u043b\u0443\u0433", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            return dm6.a;
+        }
+        for (Object item : list) {
+            ru.brilavan.clientovka.data.remote.dto.ClientServiceDto service = (ru.brilavan.clientovka.data.remote.dto.ClientServiceDto) item;
+            composer.Y(-1504227744, service.getId());
+            boolean checked = selected.contains(service);
+            kotlin.jvm.functions.Function1 toggle = value -> {
+                if ((Boolean) value) {
+                    if (!selected.contains(service)) {
+                        selected.add(service);
+                    }
+                } else {
+                    selected.remove(service);
+                }
+                return dm6.a;
+            };
+            ClientUtilsKt.checkbox(checked, toggle, ky3.a, true, null, composer, 0, 24);
+            String label = service.getName() + " \u00b7 " + service.getDurationMinutes() + " \u043c\u0438\u043d"
+                    + (service.getShowPrices() ? " \u00b7 " + service.getPrice() + " \u20bd" : "");
+            z86.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.p(false);
+        }
+        return dm6.a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Booking;
 
-/** A view model callback of one value, by kind. 20: the services screen's booking picker takes the services of the picked booking of the client. */
+/** A view model callback of one value, by kind. 4, 5, 11, 12, 13: the personal event form's colour, all-day, date, time and duration; 20: the services screen's booking picker takes the services of the picked booking of the client. */
 public final class c94 implements Function1 {
     public final MainViewModel viewModel;
     public final byte kind;
@@ -17,6 +17,28 @@ public final class c94 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
+                // The personal event form's colour picker: the picked colour.
+                this.viewModel.setEventColor((Integer) value);
+                return dm6.a;
+            case 5:
+                // The personal event form's all-day switch.
+                this.viewModel.setEventAllDay((Boolean) value);
+                return dm6.a;
+            case 11:
+                // The personal event form's date picker: the picked day.
+                this.viewModel.setEventDate((java.time.LocalDate) value);
+                return dm6.a;
+            case 12:
+                // The personal event form's time picker: the start with the picked time.
+                this.viewModel.setEventTime((java.time.LocalDateTime) value);
+                return dm6.a;
+            case 13: {
+                // The personal event form's duration picker: the picked hours and minutes as minutes.
+                java.time.LocalDateTime duration = (java.time.LocalDateTime) value;
+                this.viewModel.setEventDuration(duration.getHour() * 60 + duration.getMinute());
+                return dm6.a;
+            }
             case 20:
                 this.viewModel.setEventServices((List) ((Booking) value).getServiceList());
                 return dm6.a;

@@ -15,6 +15,10 @@ public final class gq3 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+                // The personal event form's back button.
+                this.viewModel.onBackPressed();
+                return dm6.a;
             case 25:
                 this.viewModel.openServiceCard(null);
                 return dm6.a;

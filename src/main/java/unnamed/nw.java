@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Screens' effects on the view model and a text, by kind. 5: the company screen loads the client's
  * bookings at the company (text = its id); 6: the company screen shows the company's
- * name as the title; 7: the company's week schedule does the same.
+ * name as the title; 7: the company's week schedule does the same; 4: the online booking screen the
+ * company's name.
  */
 public final class nw extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -38,6 +39,7 @@ public final class nw extends SuspendLambda implements Function2<Object, Object,
             case 5:
                 ((MainViewModel) this.owner).loadClientCompanyBookings(this.text);
                 return dm6.a;
+            case 4:
             case 6:
             case 7:
                 ((MainViewModel) this.owner).setTitle(this.text);

@@ -23,6 +23,9 @@ public final class x84 implements Function0 {
                 return em5.w(Boolean.FALSE);
             case 8:
                 return dm6.a;
+            case 6:
+                // The personal event colour picker's extra action: nothing more to do.
+                return dm6.a;
             case 27:
                 // The services screen's booking picker was dismissed: nothing to keep.
                 return dm6.a;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+/** The app's date helpers: today, the device's zone, and a local date-time as epoch milliseconds in that zone. */
+public final class gl1 {
+    private gl1() {
+    }
+
+    /** Today in the device's zone. */
+    public static LocalDate q() {
+        return LocalDate.now(j());
+    }
+
+    /** The device's time zone. */
+    public static ZoneId j() {
+        return ZoneId.systemDefault();
+    }
+
+    /** The local date-time as epoch milliseconds in the device's zone. */
+    public static long l(LocalDateTime dateTime) {
+        return dateTime.atZone(j()).toInstant().toEpochMilli();
+    }
+}

@@ -1,0 +1,12 @@
+// stand-in (hand-written for ClientUtilsKt.kt); stands in for Compose graphics' ColorSpace (a its name, b its packed colour model), which the code names `v01`.
+package unnamed;
+
+public abstract class v01 {
+    public final String a;
+    public final long b;
+
+    protected v01(String name, long model) {
+        this.a = name;
+        this.b = model;
+    }
+}
