@@ -20,7 +20,7 @@ var sharedIconCache: wc2? = null
 var firstCachedIcon: j03? = null
 var secondCachedIcon: j03? = null
 var thirdCachedIcon: j03? = null
-var filterListIcon: j03? = null
+private var filterListIcon: j03? = null
 
 fun createRepeatableSpec(animation: l32, defaults: Int): k23 {
     // Defaults bit 2 selects Restart; otherwise Reverse is used.
@@ -249,7 +249,8 @@ fun selectableCard(colors: pq, selected: Boolean, modifier: ny3?, enabled: Boole
     }
 }
 
-fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3, enabled: Boolean, colors: hs0?, composer: ap2, changed: Int, defaults: Int) {
+@JvmName("ToggleSwitchRow")
+fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3?, enabled: Boolean, colors: hs0?, composer: ap2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.b0(-1406741137)
     var dirty: Int
@@ -274,7 +275,7 @@ fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3, enabled: Bo
         dirtyWithEnabled = dirtyWithEnabled or (if ((defaults and 0x10) == 0 && composer.f(colors)) 16384 else 8192)
     }
     var dirtyAll = dirtyWithEnabled or 0x30000
-    val usedModifier: ny3
+    val usedModifier: ny3?
     if (composer.R(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
         composer.W()
         // With bit 0 of changed set and composer.A() false, the passed values are kept and
@@ -324,7 +325,7 @@ fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3, enabled: Bo
         // enabled from 0xc00 to 0x30000, and colors from 0x6000 to 0x180000. These are their
         // positions in triStateCheckbox.
         triStateCheckbox(toggleState, onClick, fy5(strokeWidth, 0.0f, 2, 0, null, 26), fy5(strokeWidth, 0.0f, 0, 0, null, 30),
-            usedModifier, isEnabled, resolvedColors, composer, (dirtyAll shl 6) and 0x1ffe000)
+            usedModifier ?: ky3.a, isEnabled, resolvedColors, composer, (dirtyAll shl 6) and 0x1ffe000)
     } else {
         composer.U()
         usedModifier = modifier
@@ -848,6 +849,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
     }
 }
 
+@JvmName("ConfirmationDialog")
 fun confirmDialog(title: String, text: String, colors: pq, onConfirm: pn2, onDismiss: pn2, confirmText: String?, dismissText: String?,
     composer: ap2, changed: Int, defaults: Int) {
     composer.b0(-1491893240)

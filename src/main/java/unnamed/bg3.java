@@ -92,7 +92,7 @@ public final class bg3 implements Function3 {
                 }
                 return dm6.a;
             };
-            ClientUtilsKt.checkbox(checked, toggle, ky3.a, true, null, composer, 0, 24);
+            ClientUtilsKt.ToggleSwitchRow(checked, toggle, ky3.a, true, null, composer, 0, 24);
             String label = service.getName() + " \u00b7 " + service.getDurationMinutes() + " \u043c\u0438\u043d"
                     + (service.getShowPrices() ? " \u00b7 " + service.getPrice() + " \u20bd" : "");
             z86.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

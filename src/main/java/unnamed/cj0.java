@@ -46,7 +46,7 @@ public final class cj0 implements Function2 {
                         (ap2) composer, flags, this.defaults);
                 return dm6.a;
             case 1:
-                ClientUtilsKt.checkbox(this.selected, (Function1) this.onChange, (ny3) this.modifier, this.enabled, (hs0) this.colors,
+                ClientUtilsKt.ToggleSwitchRow(this.selected, (Function1) this.onChange, (ny3) this.modifier, this.enabled, (hs0) this.colors,
                         (ap2) composer, flags, this.defaults);
                 return dm6.a;
             default:

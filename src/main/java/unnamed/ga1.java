@@ -30,7 +30,7 @@ public final class ga1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ClientUtilsKt.confirmDialog(this.title, this.text, this.colors, this.onConfirm, this.onDismiss, this.confirmText, this.dismissText,
+        ClientUtilsKt.ConfirmationDialog(this.title, this.text, this.colors, this.onConfirm, this.onDismiss, this.confirmText, this.dismissText,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return dm6.a;
     }
