@@ -6,7 +6,7 @@ import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.BookingStatus;
 
 /**
- * Save callbacks; kind picks the screen: 8 the booking editor's Save (the booking as shown, with
+ * Save callbacks; kind picks the screen: 2 a deleted mailing (the mailings load again), 8 the booking editor's Save (the booking as shown, with
  * the all-day flag and the colour of the event form, is saved and the editor closes), 10 its
  * cancel-event button (the booking is saved as cancelled and the editor closes).
  */
@@ -24,6 +24,11 @@ public final class SaveAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 2:
+                // After a mailing is deleted (DispatchTask 1): the mailings are loaded again into
+                // the list's state.
+                ((MainViewModel) first).loadMailings(new StateUpdateCallback((w24) second, (byte) 4));
+                return Unit.INSTANCE;
             case 8: {
                 Booking booking = (Booking) first;
                 MainViewModel editor = (MainViewModel) second;
