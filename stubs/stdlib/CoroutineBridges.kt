@@ -36,3 +36,11 @@ fun withContextRaw(context: CoroutineContext, block: Any?, completion: Continuat
     val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
     return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+/** k(expected, value): StateFlowImpl.updateState; with expected null it is setValue (the inlined `value = v`). */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.k(expected: Any?, value: T): Boolean =
+    if (expected == null) { this.value = value; true } else compareAndSet(expected as T, value)
+
+/** j(value): MutableStateFlow.setValue. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(value: T) { this.value = value }

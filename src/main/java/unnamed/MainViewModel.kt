@@ -329,6 +329,9 @@ class MainViewModel(
     @JvmField val settings: UserPrefs = prefs
     @JvmField val userPrefs: UserPrefs = prefs
     @JvmField val api: ApiService = apiService
+    /** Whether an export to another cabinet is running, and the selection still waiting for one (cleared after it). */
+    @JvmField val exporting = MutableStateFlow(false)
+    @JvmField val pendingExport = MutableStateFlow<ru.brilavan.clientovka.domain.model.ExportSelection?>(null)
     /** Whether this device gets the master's notifications in the current company (null: unknown). */
     @JvmField val deviceSubscriptionEnabled: MutableState = SnapshotMutableState(null)
     @JvmField val subscriptionService = DeviceSubscriptionService(apiService, prefs)
