@@ -21,4 +21,6 @@ object DelayUtils {
     @JvmStatic fun Section(modifier: Any?, holder: Any?, content: Any?, composer: Any?, changed: Int) {
         UiNodeEmitter.emit("DelayUtils.Section", modifier, holder, content, composer, changed)
     }
+    /** The ui part: Compose UI's CompositionLocalConsumerModifierNode.currentValueOf(local) on a node (LocalsNode). */
+    @JvmStatic fun getLocal(node: LocalsNode, local: CompositionLocal): Any? = node.currentValueOf(local)
 }

@@ -38,4 +38,9 @@ public final class AwaitFirst {
         }
         return text.append(')').toString();
     }
+
+    /** Completes the subscriber node's wait (EntityMappingFunction kind 25): the node is marked done. */
+    public static void complete(SubscriberNode node) {
+        node.completed = true;
+    }
 }

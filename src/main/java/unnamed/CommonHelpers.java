@@ -8,6 +8,10 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The two semantics keys EntityMappingFunction kind 0 writes (the measured width, then 0f). */
+    public static final Object nullDefaultOne = new Object();
+    public static final Object nullDefaultZero = new Object();
+
     public static void appendLong(StringBuilder builder, Object... parts) {
         for (Object part : parts) {
             builder.append(part);

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI node type that EntityMappingFunction kinds 1 and 2 only cast to (`Holder`).
+package unnamed;
+
+public interface Holder {
+}
