@@ -24,6 +24,10 @@ public class ChangedFlags {
         return flags;
     }
 
+    public static int resolveId(int flags) {
+        return flags;
+    }
+
     public static int key(int flags) {
         return flags;
     }

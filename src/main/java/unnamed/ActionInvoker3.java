@@ -35,9 +35,9 @@ public final class ActionInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a UiComposer or the cast throws ClassCastException. The
+        // The first argument must be a Composer or the cast throws ClassCastException. The
         // second argument is ignored.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int resolveId = ResultUtils.resolveId(1769473);
         // Every stored dependency is forwarded as is on each invocation, and the invoker keeps no
         // state between calls.
