@@ -44,3 +44,5 @@ typealias tf1 = kotlin.coroutines.CoroutineContext
 typealias wf1 = kotlin.coroutines.ContinuationInterceptor
 /** kotlinx.coroutines.Job under the shrunk name r73 (the Java files name Job itself). */
 typealias r73 = kotlinx.coroutines.Job
+/** kotlinx.coroutines.CoroutineScope under the name TaskScope (CoroutineState: the scope a launched effect's body gets from create()). */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
