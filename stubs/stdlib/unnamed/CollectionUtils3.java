@@ -73,7 +73,7 @@ public class CollectionUtils3 {
 
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node with its click that composes its icon. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            UiComposer composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("CollectionUtils3.iconButton", onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
@@ -112,12 +112,6 @@ public class CollectionUtils3 {
     /** padding(start, top, end, bottom) with the defaults of the mask (bits 0-3 default each side to 0). */
     public static ModifierChain paddingEdgesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEdges(modifier, start, top, end, bottom, mask);
-    }
-
-    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node with the click, then the content. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        UiNodeEmitter.emit("CollectionUtils3.iconButton", onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {

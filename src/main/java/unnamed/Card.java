@@ -249,6 +249,11 @@ public abstract class Card {
     // Kotlin stdlib helpers the shrinker merged under this name (stdlib part): each hands on to the stdlib.
 
     /** Intrinsics.areEqual(first, second), under the names the callers use. */
+    /** The composable that RestartLambda kind 0 restarts; its body is not in the tree: one node with its text, flag and click. */
+    public static void render(String text, boolean flag, ColorPalette colors, Function0 onClick, ap2 composer, int changed) {
+        UiNodeEmitter.emit("Card.render", text, flag, colors, onClick, composer, changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils {
      * Rejects blank names and the CLASS kind, then lets callback add elements. The element count
      * is read after the callback has run.
      */
-    public static final SerialDescriptorImpl buildSerialDescriptor(String str, ComposeUpdater kind, SerialDescriptor[] serialDescriptorArr, Function1 callback) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] serialDescriptorArr, Function1 callback) {
         if (StringUtils.isBlank(str)) {
             Preconditions.fail("Blank serial names are prohibited");
             return null;
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils {
         return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
     }
 
-    public static SerialDescriptorImpl createSerialDescriptor(String str, ComposeUpdater kind, SerialDescriptor[] serialDescriptorArr) {
+    public static SerialDescriptorImpl createSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] serialDescriptorArr) {
         if (StringUtils.isBlank(str)) {
             Preconditions.fail("Blank serial names are prohibited");
             return null;

@@ -12,7 +12,7 @@ public final class RestartLambda implements Function2 {
     public final Object value;
     public final boolean flag;
     public final ColorPalette colors;
-    public final bo2 callback;
+    public final kotlin.Function callback;
     public final byte changed;
 
     /**
@@ -44,7 +44,7 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
         Unit result = dm6.a;
-        bo2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object value = this.value;
 
         // Kind 0 calls Card.render, and any other kind calls ComposeUtils.renderSchedule.

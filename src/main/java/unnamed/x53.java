@@ -19,6 +19,12 @@ public final class x53 {
         CompareUtils.choiceChip(label, selected, palette, onClick, composer, changed);
     }
 
+    /** The app's switch row with a description, merged under this name too (see CompareUtils.switchRow). */
+    public static void m(String title, boolean checked, ColorPalette palette, Object modifier, String description,
+            kotlin.jvm.functions.Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
+        CompareUtils.switchRow(title, checked, palette, modifier, description, onCheckedChange, composer, changed, defaults);
+    }
+
     public static boolean q(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
