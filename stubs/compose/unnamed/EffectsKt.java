@@ -4,4 +4,7 @@ package unnamed;
 public class EffectsKt extends Effects {
     protected EffectsKt() {
     }
+
+    /** The services picker's empty-list item under the name its first list reads (the app's content block, ServiceRowLambda kind 2). */
+    public static final ContentSlot emptyItem = MenuContents.emptyItem;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the Compose runtime's MutableIntState (mutableIntStateOf): an int state (see SnapshotMutableState). */
-public class SnapshotMutableIntState extends SnapshotMutableState implements IntState {
+public class SnapshotMutableIntState extends SnapshotMutableState implements IntState, IntValueState {
     public SnapshotMutableIntState(int value) {
         super(value);
     }

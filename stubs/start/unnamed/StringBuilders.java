@@ -123,5 +123,14 @@ public final class StringBuilders {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
-}
 
+    /** A string template of two counts: prefix, first, separator, second ("Клиентов ", 3, "/", 30 gives "Клиентов 3/30"). */
+    public static String countPair(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** first + separator + second, as a three-part string template compiles. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}

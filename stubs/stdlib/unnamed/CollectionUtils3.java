@@ -131,4 +131,10 @@ public class CollectionUtils3 {
     public static ModifierChain fillSpace(Object modifier, NavigationState padding) {
         return ModifierChain.element("CollectionUtils3.fillSpace", modifier, padding);
     }
+
+    /** The app's button (label, palette, onClick, modifier, style, icon, enabled, loading) whose body the tree lacks: a node with its label and click. */
+    public static void button(String label, Object palette, kotlin.jvm.functions.Function0 onClick, Object modifier, Object style, Object icon,
+            boolean enabled, boolean loading, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("CollectionUtils3.button", label, onClick, palette, modifier, style, icon, enabled, loading, composer, changed, defaults);
+    }
 }

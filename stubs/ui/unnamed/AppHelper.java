@@ -11,6 +11,12 @@ public final class AppHelper {
     public static final ha0 rowAlignment = new ha0();
     public static final boolean defaultPolicy = false;
     public static final AlignmentValue centerHorizontal = new AlignmentValue();
+    /** Alignment.Start, CenterHorizontally, Top, CenterVertically and BoxScope's CenterEnd as ScopedContentLambda reads them. */
+    public static final ia0 startAlignment = ScopeKeys.start;
+    public static final ia0 centerAlignment = ScopeKeys.centerHorizontally;
+    public static final VerticalAlignment topAlignment = ScopeKeys.top;
+    public static final VerticalAlignment centerVerticalAlignment = ScopeKeys.centerVertically;
+    public static final ia0 endAlignment = ScopeKeys.centerEnd;
 
     private AppHelper() {
     }

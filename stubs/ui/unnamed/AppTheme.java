@@ -10,5 +10,5 @@ public class AppTheme {
     public static CompositionLocal LOCAL_COLORS = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal colorLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
-    public static Object typography;
+    public static CompositionLocal typography = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
 }

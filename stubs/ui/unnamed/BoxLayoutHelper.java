@@ -21,6 +21,11 @@ public class BoxLayoutHelper {
         return null;
     }
 
+    /** columnMeasurePolicy under the name ScopedContentLambda calls: nothing is measured. */
+    public static BoxMeasurePolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return null;
+    }
+
     /** Column's measure policy under another name (measureBox): as measurePolicy. */
     public static c11 measureBox(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

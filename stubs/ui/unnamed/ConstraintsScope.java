@@ -9,4 +9,7 @@ import java.util.Set;
 public class ConstraintsScope {
     public long constraints;
     public DimensionConverter density;
+
+    /** BoxScope.align: the child's alignment as a modifier (nothing is laid out). */
+    public Modifier2 align(Object alignment) { return ModifierChain.element("ConstraintsScope.align", alignment); }
 }

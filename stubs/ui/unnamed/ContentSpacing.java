@@ -24,4 +24,6 @@ public class ContentSpacing {
     }
     public static void startGroupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.startGroupWithSpacer", p0, p1, p2, p3, p4); }
     public static void verticalSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.verticalSpacer", p0, p1, p2, p3, p4); }
+    /** Box(modifier) with no content: a node with its modifier. */
+    public static void box(Object modifier, UiComposer composer, int changed) { UiNodeEmitter.emit("ContentSpacing.box", modifier, composer, changed); }
 }

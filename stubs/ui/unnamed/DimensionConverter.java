@@ -8,9 +8,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DimensionConverter {
-    public float dpToPx(Object p0) { return 0; }
-    public Object floatPxToDp(float p0) { return null; }
-    public Object intPxToDp(Object p0) { return null; }
+    public float dpToPx(Object p0) { return p0 instanceof Number ? ((Number) p0).floatValue() : 0; }
+    public float floatPxToDp(float p0) { return p0; }
+    public float intPxToDp(int p0) { return p0; }
     public long roundToPx(Object p0) { return 0; }
     public float toPx(float p0) { return p0; }
 }

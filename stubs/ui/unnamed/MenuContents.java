@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MenuContents {
-    public static Object emptyItem;
+    /** The services picker's empty-list item (the app's content block, ServiceRowLambda kind 2). */
+    public static ContentSlot emptyItem = new ContentSlot(-1186402470, false, new ServiceRowLambda(false, null, (byte) 2));
 }

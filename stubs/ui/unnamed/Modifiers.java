@@ -9,4 +9,6 @@ import java.util.Set;
 public class Modifiers {
     public Object config;
     public static ModifierChain withAction(Object p0, boolean p1, Object p2) { return ModifierChain.element("Modifiers.withAction", p0, p1, p2); }
+    /** Modifier.pointerInput(key, block): the handler kept on the chain (no pointer events arrive). */
+    public static ModifierChain pointerInput(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) { return ModifierChain.element("Modifiers.pointerInput", modifier, key, handler); }
 }

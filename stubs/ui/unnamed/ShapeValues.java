@@ -9,5 +9,5 @@ import java.util.Set;
 public class ShapeValues {
     public static ShapeSpec RECTANGLE = new ShapeSpec();
     public static Object circle;
-    public static void rounded(float p0) {}
+    public static ShapeSpec rounded(float p0) { return new ShapeSpec(); }
 }

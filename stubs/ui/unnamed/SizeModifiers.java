@@ -31,7 +31,7 @@ public class SizeModifiers {
     public static void of(Object p0) {}
     public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("SizeModifiers.padding", p0, p1); }
     public static ModifierChain padding(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.padding", p0, p1, p2); }
-    public static Object padding(Object p0, float p1, float p2, int p3) { return null; }
+    public static ModifierChain padding(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.padding", p0, p1, p2, p3); }
     /** Modifier.padding(horizontal, vertical) with the defaults mask: the chain with the element. */
     public static ModifierChain paddingAround(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.paddingAround", p0, p1, p2); }
     public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("SizeModifiers.paddingAll", p0, p1); }
@@ -46,4 +46,9 @@ public class SizeModifiers {
     public static ModifierChain squareSize(Object p0, float p1) { return ModifierChain.element("SizeModifiers.squareSize", p0, p1); }
     public static ModifierChain width(Object p0, float p1) { return ModifierChain.element("SizeModifiers.width", p0, p1); }
     public static ModifierChain width(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.width", p0, p1, p2, p3); }
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node with its click that composes its icon. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("SizeModifiers.iconButton", onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

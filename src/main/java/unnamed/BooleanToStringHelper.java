@@ -58,4 +58,19 @@ public final class BooleanToStringHelper {
     public static void verticalSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
         PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** The same Compose step under the name ScopedContentLambda calls: a Spacer of the given height, then the local's value. */
+    public static Object spacerThenLocal(Object modifier, float height, UiComposer composer, Object local) {
+        return PaddingHelper.spacerThenConsume(modifier, height, composer, local);
+    }
+
+    /** Ends the current group (a node's when isNode), then a Spacer of the given height. */
+    public static void endWithSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** Starts a group under the key, then a Spacer of the given height. */
+    public static void startGroupWithSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.startGroupWithSpacer(composer, key, modifier, height, composer2);
+    }
 }

@@ -287,4 +287,10 @@ public abstract class Card {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** BonusCardLayout (DropdownMenuItem) under the name ScopedContentLambda calls. */
+    public static final void menuItem(ContentSlot text, Function0 onClick, Modifier2 modifier, ContentSlot leadingIcon, boolean enabled,
+            SixLongKey colors, NavigationState contentPadding, UiComposer composer, int changed, int defaults) {
+        BonusCardLayout(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, (Composer) composer, changed, defaults);
+    }
 }

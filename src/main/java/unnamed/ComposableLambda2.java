@@ -39,4 +39,9 @@ public final class ComposableLambda2 implements TriFunction {
         composer.endGroup(false);
         return result;
     }
+
+    /** Modifier.background(color, shape), the Compose UI modifier merged under this name. */
+    public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
+        return ModifierChain.element("ComposableLambda2.background", modifier, color, shape);
+    }
 }

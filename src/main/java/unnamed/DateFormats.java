@@ -16,4 +16,9 @@ public final class DateFormats {
     public static String format(long epochMillis, String pattern) {
         return DateTimeUtils.formatMillis(epochMillis, pattern);
     }
+
+    /** An instant in epoch milliseconds as a day (display); null gives an empty text. */
+    public static String formatDate(Long epochMillis) {
+        return epochMillis == null ? "" : DateTimeUtils.fromEpochMillis(epochMillis.longValue()).format(display);
+    }
 }

@@ -46,6 +46,8 @@ public final class DateTimeUtils {
     /** The week schedule's names: the range ends as day and short month, the base as the full date. */
     public static final DateTimeFormatter rangeFormatter = dayMonthRuFormatter;
     public static final DateTimeFormatter baseFormatter = dateFormatter;
+    /** The date and time a staff card shows (when the member was accepted). */
+    public static final DateTimeFormatter formatter = dateTimeMinutesFormatter;
 
     /**
      * Volatile so a change made on one thread is seen by formatTime and formatDateTime running on

@@ -74,4 +74,77 @@ public final class DurationFormatter {
     public static int hashStep(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /*
+     * The client insight card's texts (ScopedContentLambda kind 6). The level names are short words chosen here: the
+     * tree does not hold them.
+     */
+
+    /** The name of a client's returning level. */
+    public static String levelLabel(ru.brilavan.clientovka.domain.model.InsightLevel level) {
+        switch (level) {
+            case NEW:
+                return "Новый клиент";
+            case REGULAR:
+                return "Постоянный клиент";
+            case DUE:
+                return "Пора записать";
+            case RISK:
+                return "Может уйти";
+            default:
+                return "Давно не был";
+        }
+    }
+
+    /** The colour a level's name is shown in: new in the accent, regular as success, due as warning, at risk as danger, lost as secondary text. */
+    public static long levelColor(ru.brilavan.clientovka.domain.model.InsightLevel level, Palette colors) {
+        switch (level) {
+            case NEW:
+                return colors.accent;
+            case REGULAR:
+                return colors.success;
+            case DUE:
+                return colors.warning;
+            case RISK:
+                return colors.danger;
+            default:
+                return colors.textSecondary;
+        }
+    }
+
+    /** The Russian plural form for a count: one (1, 21, 101...), few (2-4, 22-24...) or many (0, 5-20, 25...). */
+    public static String plural(String one, int count, String few, String many) {
+        int n = Math.abs(count) % 100;
+        int last = n % 10;
+        if (n >= 11 && n <= 14) {
+            return many;
+        }
+        if (last == 1) {
+            return one;
+        }
+        if (last >= 2 && last <= 4) {
+            return few;
+        }
+        return many;
+    }
+
+    /** The calendar days (in the device's zone) from one instant to another, in epoch milliseconds; negative when to is earlier. */
+    public static long daysBetween(long fromMillis, long toMillis) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate from = java.time.Instant.ofEpochMilli(fromMillis).atZone(zone).toLocalDate();
+        java.time.LocalDate to = java.time.Instant.ofEpochMilli(toMillis).atZone(zone).toLocalDate();
+        return java.time.temporal.ChronoUnit.DAYS.between(from, to);
+    }
+
+    /** The last visit line for a number of days ago: today, yesterday or "N дней назад". */
+    public static String daysAgo(long days) {
+        if (days <= 0L) {
+            return "Последний визит: сегодня";
+        }
+        if (days == 1L) {
+            return "Последний визит: вчера";
+        }
+        int count = (int) days;
+        return "Последний визит: " + count + " " + plural("день", count, "дня", "дней") + " назад";
+    }
 }

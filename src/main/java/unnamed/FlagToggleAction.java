@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ru.brilavan.clientovka.domain.model.Company;
 
 /**
  * Applies one fixed change to the state holder, selected by kind. Many kinds behave the same way.
@@ -18,6 +19,14 @@ public final class FlagToggleAction implements Function0 {
 		this.stateHolder = stateHolder;
 	}
 
+	/** The form a company card makes (kind 2 there: a request to join the company, through the view model). */
+	public FlagToggleAction(MainViewModel viewModel, Company company, byte kind) {
+		this.kind = kind;
+		this.stateHolder = null;
+		this.viewModel = viewModel;
+		this.company = company;
+	}
+
 	@Override
 	public final Object invoke() {
 		switch (this.kind) {
@@ -30,6 +39,10 @@ public final class FlagToggleAction implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
+				if (this.viewModel != null) {
+					this.viewModel.dispatch(new CompanyJoinRequested(this.company.getId()));
+					return Unit.INSTANCE;
+				}
 				this.stateHolder.setValue(Boolean.TRUE);
 				return Unit.INSTANCE;
 			}
@@ -157,4 +170,6 @@ public final class FlagToggleAction implements Function0 {
 
 	public final byte kind;
 	public final MutableState stateHolder;
+	public MainViewModel viewModel;
+	public Company company;
 }

@@ -101,4 +101,9 @@ public final class HashCombiner {
     public static String joinLabel(String label, String name) {
         return label + name;
     }
+
+    /** prefix + value, as a string template with an Int at its end compiles. */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

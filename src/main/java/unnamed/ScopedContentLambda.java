@@ -163,14 +163,14 @@ public final class ScopedContentLambda implements ContentFunction {
                     frequency = "раз в " + medianDays + " " + DurationFormatter.plural("день", medianDays,
                             "дня", "дней");
                 } else if (medianDays < 60) {
-                    int weeks = StringFormatter.roundToInt(medianDays / 7.0);
+                    int weeks = kotlin.math.MathKt.roundToInt(medianDays / 7.0);
                     if (weeks < 1) {
                         weeks = 1;
                     }
                     frequency = "раз в " + weeks + " " + DurationFormatter.plural("неделю", weeks,
                             "недели", "недель");
                 } else {
-                    int months = StringFormatter.roundToInt(medianDays / 30.0);
+                    int months = kotlin.math.MathKt.roundToInt(medianDays / 30.0);
                     if (months < 1) {
                         months = 1;
                     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's Constraints helpers (a value class over a long) under the name LongBox. The stand-in
+ * lays out nothing, so no constraint it is handed is bounded.
+ */
+public final class LongBox {
+    private LongBox() {
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return false;
+    }
+
+    public static int maxHeight(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+}
