@@ -26,6 +26,11 @@ public class sd3 extends ComposeNodeFactories implements m81, Dispatcher {
         this.modifier = modifier;
     }
 
+    /** setModifier under the name ActionHandler3 calls it (an AndroidView's modifier as it changes). */
+    public void applyModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
+
     /** setMeasurePolicy */
     public void d0(ot3 measurePolicy) {
         this.measurePolicy = measurePolicy;

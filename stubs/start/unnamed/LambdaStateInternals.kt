@@ -162,8 +162,21 @@ class OutputGroup {
     @JvmField var binding: ItemBinding? = null
 }
 
-/** A group handed on with its kind. */
-class Wrapper(@JvmField val group: OutputGroup, private val kind: Byte)
+/**
+ * A group handed on with its kind; the other kinds keep what they were made with (ActionHandler3's
+ * kind 7 a view's action) as an effect's result, which has nothing to undo here.
+ */
+class Wrapper(@JvmField val group: OutputGroup, private val kind: Byte) {
+    @JvmField var captured: Any? = null
+
+    constructor(captured: Any?, kind: Byte) : this(OutputGroup(), kind) {
+        this.captured = captured
+    }
+
+    /** onDispose. */
+    fun dispose() {
+    }
+}
 
 /** A scrollable node whose offset the scroll semantics move (foundation's ScrollableNode). */
 typealias ScrollStateHolder = AnimatedFloat

@@ -58,6 +58,11 @@ public final class e01 {
         return new ArrayList(CollectionsKt.plus(items, elements));
     }
 
+    /** plus(items, elements) under the name ActionHandler3 calls it (the new photo paths, then the kept ones). */
+    public static List merge(Iterable items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     /** plus(items, element). */
     public static ArrayList K0(Collection items, Object element) {
         return new ArrayList(CollectionsKt.plus(items, element));

@@ -19,4 +19,5 @@ public class AvatarHolder {
     public AvatarHolder(Object p0, Object p1) {}
     public Object execute(Object p0, Object p1) { return null; }
     public static void restrictAccess(Object p0) {}
+    public static void bind(Object holder, Object listener) {}
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Binder2 extends SemanticsReceiver {
+    /** set(key, value) under the name ActionHandler3 calls it. */
+    default void bind(Object key, Object value) {
+        set(key, value);
+    }
 }

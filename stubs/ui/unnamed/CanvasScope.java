@@ -11,6 +11,8 @@ public class CanvasScope {
     public Object drawContext() { return null; }
     public static void drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {}
     public static void drawPath(Object p0, Object p1, long p2, float p3, Object p4, int p5) {}
+    /** drawPath(path, brush, alpha, style, ...) with its defaults' mask: draws nothing here. */
+    public static void drawPath(Object p0, Object p1, Brush p2, float p3, Object p4, int p5) {}
     public static void drawPathDefault(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
     public static void drawRect(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {}
     public static void drawRectDefault(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}

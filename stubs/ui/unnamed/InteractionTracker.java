@@ -5,10 +5,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InteractionTracker {
+public final class InteractionTracker implements w14 {
     public final List<Object> interactions = new ArrayList<>();
 
     public void emit(Object interaction) {
         interactions.add(interaction);
+    }
+
+    /** tryEmit (w14's name for it). */
+    @Override
+    public void navigateTo(Object interaction) {
+        emit(interaction);
     }
 }

@@ -24,6 +24,19 @@ public final class LazyLists {
             this.keys.add(key == null ? Integer.valueOf(this.keys.size()) : key);
             this.blocks.add(content);
         }
+
+        /**
+         * items(count, key, contentType, itemContent) as ActionHandler3 calls it: one item an index,
+         * keyed by the key function (or by its index when there is none), each drawn by the content
+         * with its index (scope, index, composer, changed).
+         */
+        public void setContent(int count, Object key, Object contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                final Integer index = i;
+                Object itemKey = key instanceof Function1 ? ((Function1) key).invoke(index) : null;
+                item(itemKey, (scope, composer, changed) -> ComposableLambdaImpl.call(itemContent, scope, index, composer, changed));
+            }
+        }
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,

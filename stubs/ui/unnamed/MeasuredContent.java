@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MeasuredContent {
+    public MeasuredContent() {}
+    public MeasuredContent(Object p0, Object p1) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class MutableVectorRef {
+public class MutableVectorRef implements NodeVector {
     public Object[] content;
     public int size;
 
@@ -33,5 +33,16 @@ public class MutableVectorRef {
             }
         }
         return -1;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    @Override
+    public boolean remove(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        removeAt(index);
+        return true;
     }
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NotifyAction {
+    public NotifyAction() {}
+    public NotifyAction(Object p0, Object p1, Object p2, byte p3) {}
 }

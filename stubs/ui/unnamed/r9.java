@@ -7,7 +7,12 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r9 {
-    public Object decay;
+    public Decay decay;
+
+    /** What the fling's velocity becomes as an offset (the decay the scroll hands it to). */
+    public interface Decay {
+        float computeOffset(float velocity);
+    }
     public Axis orientation;
     public boolean isReversed() { return false; }
 }

@@ -7,7 +7,10 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class zw2 {
-    public static int getColumnIndex(Object p0, Object p1) { return 0; }
+    /** Room's getColumnIndexOrThrow(statement, name) (a query lambda's column lookup). */
+    public static int getColumnIndex(Object statement, Object name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, (String) name);
+    }
     public static Object s(Object p0) { return null; }
     /** currentBackStackEntryAsState(): the controller's current entry as a Compose state. */
     public static yv5 o(Object navController, Object composer) { return ((a54) navController).currentEntry; }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.vk.id.AuthResultHandler;
 
@@ -21,6 +23,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest;
 import ru.brilavan.clientovka.domain.model.Booking;
@@ -33,15 +38,30 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo;
  * that kind, and arg is the call argument. Pairing a kind with fields of the wrong types fails
  * with ClassCastException.
  */
-public final class ActionHandler3 implements Function1 {
+public final class ActionHandler3 implements Function1, Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
+    /** The Function0 form only: whether the service row was selected when the click was made. */
+    public final boolean selected;
 
     public ActionHandler3(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.selected = false;
+    }
+
+    /**
+     * The Function0 form, a service row's click in the services picker (ScopedContentLambda's two
+     * service lists, kinds 0 and 1): the row's service id leaves the selected set when the row was
+     * selected, else joins it.
+     */
+    public ActionHandler3(boolean selected, ServiceInfo service, MutableState2 selectedIds, byte kind) {
+        this.kind = kind;
+        this.first = service;
+        this.second = selectedIds;
+        this.selected = selected;
     }
 
     /**
@@ -52,6 +72,17 @@ public final class ActionHandler3 implements Function1 {
         this.kind = 28;
         this.first = screen;
         this.second = content;
+        this.selected = false;
+    }
+
+    /** The Function0 form (the services picker's row click): toggles the service in the selected set. */
+    @Override
+    public final Object invoke() {
+        ServiceInfo service = (ServiceInfo) this.first;
+        MutableState2 selectedIds = (MutableState2) this.second;
+        Set ids = (Set) selectedIds.getValue();
+        selectedIds.setValue(this.selected ? SetsKt.minus(ids, service.getId()) : SetsKt.plus(ids, service.getId()));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,11 +108,11 @@ public final class ActionHandler3 implements Function1 {
                 case 1: {
                     AccessibilityObserver observer = (AccessibilityObserver) first;
                     AccessibilityManager manager = (AccessibilityManager) second;
-                    LifecycleEvent event = (LifecycleEvent) arg;
+                    Lifecycle.Event event = (Lifecycle.Event) arg;
                     // Only ON_RESUME registers listeners; every other event does nothing. Each
                     // current value is written before its listener is added, so state is correct
                     // even if no change event ever arrives.
-                    if (event == LifecycleEvent.ON_RESUME) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         observer.getClass();
                         boolean enabled = manager.isEnabled();
                         observer.enabledState.setValue(enabled);
@@ -111,7 +142,7 @@ public final class ActionHandler3 implements Function1 {
                 case 2: {
                     ArrayList items = (ArrayList) first;
                     ColorPalette palette = (ColorPalette) second;
-                    ScheduleValue schedule = (ScheduleValue) arg;
+                    LazyLists.LazyItems schedule = (LazyLists.LazyItems) arg;
                     schedule.getClass();
                     SizeTracker sizeProvider = new SizeTracker((byte) 4);
                     // The count, key provider, key callback and content slot all read the same
@@ -274,12 +305,12 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 14: {
-                    BookingStorage storage = (BookingStorage) first;
+                    BookingDao_Impl storage = (BookingDao_Impl) first;
                     ArrayList items = (ArrayList) second;
-                    DatabaseConnection connection = (DatabaseConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     // A null connection throws here, before any row is written.
                     connection.getClass();
-                    storage.writer.insertAll(connection, items);
+                    storage.writer.insert(connection, items);
                     return unit;
                 }
 
@@ -366,8 +397,8 @@ public final class ActionHandler3 implements Function1 {
 
                         WaitlistCreateRequest request = new WaitlistCreateRequest(
                                 companyId, clientId, fullName, phone, serviceIds, date,
-                                null, null, startTime, endTime, masterId, workplaceId,
-                                0, "\u0418\u0437 \u0437\u0430\u043f\u0438\u0441\u0438", 4288, null
+                                null, kotlin.collections.CollectionsKt.emptyList(), startTime, endTime, masterId, workplaceId,
+                                0, "\u0418\u0437 \u0437\u0430\u043f\u0438\u0441\u0438"
                         );
 
                         CoroutineScope scope = ViewModelScopeProvider.scopeOf(viewModel);
@@ -412,9 +443,9 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 19: {
-                    ApiClientHolder holder = (ApiClientHolder) first;
+                    WorkplaceDatabase_Impl holder = (WorkplaceDatabase_Impl) first;
                     BroadcastEntity entity = (BroadcastEntity) second;
-                    DatabaseConnection connection = (DatabaseConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     // A null connection throws before the insert.
                     connection.getClass();
                     holder.retryPolicy.insert(connection, entity);
@@ -422,9 +453,9 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 20: {
-                    BroadcastWriter writer = (BroadcastWriter) first;
+                    WorkplaceDatabase_Impl writer = (WorkplaceDatabase_Impl) first;
                     BroadcastSendEntity entity = (BroadcastSendEntity) second;
-                    DatabaseConnection connection = (DatabaseConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     // A null connection throws before the insert.
                     connection.getClass();
                     writer.writer.insert(connection, entity);
@@ -433,12 +464,12 @@ public final class ActionHandler3 implements Function1 {
 
                 case 21: {
                     String clientId = (String) first;
-                    BookingDao bookingDao = (BookingDao) second;
-                    DatabaseConnection connection = (DatabaseConnection) arg;
+                    ClientDao_Impl bookingDao = (ClientDao_Impl) second;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     connection.getClass();
                     // Loads one client by id, together with its groups and subgroups. The cursor
                     // is closed in finally on every path, including exceptions.
-                    Cursor2 cursor = connection.prepare("SELECT * FROM clients WHERE id = ?");
+                    SQLiteStatement cursor = connection.prepare("SELECT * FROM clients WHERE id = ?");
                     try {
                         cursor.bindText(1, clientId);
                         int idIdx = zw2.getColumnIndex(cursor, "id");
@@ -532,7 +563,7 @@ public final class ActionHandler3 implements Function1 {
                             String photoPath = cursor.isNull(photoPathIdx) ? null : cursor.getText(photoPathIdx);
                             String userId = cursor.isNull(userIdIdx) ? null : cursor.getText(userIdIdx);
 
-                            ClientRow client = new ClientRow(
+                            ClientEntity client = new ClientEntity(
                                     id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt,
                                     name, surname, shortName, phone, comment, specialDates, email,
                                     isBlocked, isDeleted, isPending, companyId, createdAt, inviterId,
@@ -548,7 +579,7 @@ public final class ActionHandler3 implements Function1 {
                             Object subgroups = MapFactory.lookup(subKey, subgroupMap);
                             subgroups.getClass();
 
-                            return new BookingResult(client, (List) groups, (List) subgroups);
+                            return new ClientWithGroups(client, (List) groups, (List) subgroups);
                         }
                         return null;
                     } finally {
@@ -557,18 +588,18 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 22: {
-                    ClientGroupDao groupDao = (ClientGroupDao) first;
+                    ClientGroupDao_Impl groupDao = (ClientGroupDao_Impl) first;
                     ArrayList items = (ArrayList) second;
-                    DatabaseConnection connection = (DatabaseConnection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     // A null connection throws before the insert.
                     connection.getClass();
-                    groupDao.writer.insertAll(connection, items);
+                    groupDao.writer.insert(connection, items);
                     return unit;
                 }
 
                 case 23: {
                     Function1 callback = (Function1) first;
-                    ValueHolder state = (w24) second;
+                    w24 state = (w24) second;
                     Boolean condition = (Boolean) arg;
                     // Unboxing a null Boolean throws. When the value is false, the callback is not
                     // called.
@@ -591,7 +622,7 @@ public final class ActionHandler3 implements Function1 {
                         Iterable<Uri> uriList = (Iterable<Uri>) uris;
                         ArrayList<String> paths = new ArrayList<>();
                         for (Uri uri : uriList) {
-                            String path = FileHelper.resolvePath(context, uri, "portfolio");
+                            String path = FileHelper.copyUriToCache(context, uri, "portfolio");
                             if (path != null) {
                                 paths.add(path);
                             }
@@ -614,7 +645,7 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 26: {
-                    ToggleState toggleState = (ToggleState) first;
+                    IndicationState toggleState = (IndicationState) first;
                     Brush2 brush = (Brush2) second;
                     ud3 drawScope = (ud3) arg;
                     drawScope.drawContent();
@@ -628,7 +659,7 @@ public final class ActionHandler3 implements Function1 {
                 }
 
                 case 27: {
-                    DateFormatter formatter = (DateFormatter) first;
+                    sl1 formatter = (sl1) first;
                     Locale locale = (Locale) second;
                     // Expects at least five entries: start, end, minimum year, maximum year and
                     // current year. Entries 2 to 4 must be non-null Integers, or a
@@ -654,7 +685,7 @@ public final class ActionHandler3 implements Function1 {
                     ScreenHolder screen = (ScreenHolder) first;
                     ContentHolder content = (ContentHolder) second;
                     Binder2 binder = (Binder2) arg;
-                    BinderUtil.check(binder, 6);
+                    BinderFlags.setFlag(binder, 6);
                     d9 iterator = new d9(screen, content);
                     Args args = new Args(null, iterator);
                     // The binder is checked before the screen and content are bound under the

@@ -6,6 +6,9 @@ import androidx.sqlite.SQLiteConnection
 
 /** BookingDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
+    /** The bookings' insert adapter (ActionHandler3 kind 14 writes a list of rows with it). */
+    @JvmField val writer = BookingEntityTable.insert
+
     override suspend fun getAll(): List<BookingEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `bookings`").use { BookingEntityTable.readAll(it) }
     }

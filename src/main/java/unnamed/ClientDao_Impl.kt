@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -77,6 +78,26 @@ class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
             it.bindText(1, clientId)
             ClientGroupEntityTable.readAll(it)
         }
+
+    /**
+     * The relation step of a client read with its groups (ActionHandler3 kind 21): each client id's
+     * list in [map] gets the groups client_group_members links it to.
+     */
+    fun attachGroups(connection: SQLiteConnection, map: ArrayMap<String, ArrayList<ClientGroupEntity>>) {
+        for ((clientId, groups) in map) {
+            groups.addAll(readGroups(connection, clientId))
+        }
+    }
+
+    /** The second relation step of that read (ActionHandler3 kind 21): each client id's list in [map] gets the client's bookings. */
+    fun attachSubgroups(connection: SQLiteConnection, map: ArrayMap<String, ArrayList<BookingEntity>>) {
+        for ((clientId, bookings) in map) {
+            connection.prepare("SELECT * FROM bookings WHERE client_id = ?").use {
+                it.bindText(1, clientId)
+                bookings.addAll(BookingEntityTable.readAll(it))
+            }
+        }
+    }
 
     override suspend fun insertClient(entity: ClientEntity) = insert(entity)
 

@@ -6,6 +6,9 @@ import androidx.sqlite.SQLiteConnection
 
 /** ClientGroupDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class ClientGroupDao_Impl(private val database: RoomDatabase) : ClientGroupDao {
+    /** The client groups' insert adapter (ActionHandler3 kind 22 writes a list of rows with it). */
+    @JvmField val writer = ClientGroupEntityTable.insert
+
     override suspend fun getAll(): List<ClientGroupEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `client_groups`").use { ClientGroupEntityTable.readAll(it) }
     }

@@ -6,6 +6,12 @@ import androidx.sqlite.SQLiteConnection
 
 /** WorkplaceDatabase on LocalDatabase: reads and writes run through Room's connection pool. */
 class WorkplaceDatabase_Impl(private val database: RoomDatabase) : WorkplaceDatabase {
+    /** The broadcasts' insert adapter (ActionHandler3 kind 19 writes a row with it). */
+    @JvmField val retryPolicy = BroadcastEntityTable.insert
+
+    /** The broadcast sends' insert adapter (ActionHandler3 kind 20 writes a send with it). */
+    @JvmField val writer = BroadcastSendEntityTable.insert
+
     override suspend fun getAll(): List<BroadcastEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `broadcasts`").use { BroadcastEntityTable.readAll(it) }
     }
