@@ -10,6 +10,11 @@ public class ResultUtils extends ChangedFlags {
         return IconPlaceholders.of("Filled.Public");
     }
 
+    /** An icon merged here under the name defaultKeyboard (the releases page button's): a placeholder icon. */
+    public static j03 defaultKeyboard() {
+        return IconPlaceholders.of("ResultUtils.defaultKeyboard");
+    }
+
     /** kotlin.Result's throwOnFailure, which the shrinker merged into ResultUtils. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -15,6 +15,8 @@ public class BoxLayout {
     public static ot3 measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 policy(Object p0, boolean p1) { return null; }
     public static ot3 policyFor(Object p0, boolean p1) { return null; }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name: nothing is measured. */
+    public static MeasurePolicy rememberLoading(Object p0, boolean p1) { return null; }
     public static MeasurePolicy rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static ot3 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

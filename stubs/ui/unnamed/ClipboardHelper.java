@@ -29,6 +29,12 @@ public class ClipboardHelper {
         actionButton(label, palette, onClick, modifier, style, icon, enabled, compact, composer, changed, defaults);
     }
 
+    /** The same wide button under the name button (label, palette, click, danger, enabled, icon, modifier, loading). */
+    public static void button(String label, ColorPalette palette, Function0 onClick, boolean danger,
+            boolean enabled, Object icon, Object modifier, boolean loading, UiComposer composer, int changed, int defaults) {
+        wideButton(label, palette, onClick, danger, enabled, icon, modifier, loading, composer, changed, defaults);
+    }
+
     /** Compose layout steps merged under this name too (see PaddingHelper). */
     public static Object spacerThenConsume(Object modifier, float height, UiComposer composer, Object local) {
         return PaddingHelper.spacerThenConsume(modifier, height, composer, local);

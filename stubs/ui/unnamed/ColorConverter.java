@@ -19,7 +19,10 @@ public class ColorConverter {
     public static void applyAlpha(Object p0, float p1) {}
     public static Object clickable() { return null; }
     public static ModifierChain clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return ModifierChain.element("ColorConverter.clickable", p0, p1, p2, p3, p4); }
-    public static Object colorOf(Object p0) { return null; }
+    /** clickable$default under its own name. */
+    public static ModifierChain clickable$default(Object p0, boolean p1, Object p2, Object p3, int p4) { return clickable(p0, p1, p2, p3, p4); }
+    /** Color(argb): the packed colour (argb in the high 32 bits); a Long is taken as packed already. */
+    public static long colorOf(Object p0) { return p0 instanceof Long ? (Long) p0 : p0 instanceof Number ? ((long) ((Number) p0).intValue()) << 32 : 0L; }
     public static j03 commentIcon() { return IconPlaceholders.of("ColorConverter.commentIcon"); }
     public static Object createHandler(Object p0) { return null; }
     public static Object fromArgb(Object p0) { return null; }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ContentBuilder {
-    public Object items;
+    public final java.util.ArrayList items = new java.util.ArrayList();
     public void build(Object p0, Object p1, int p2) { UiNodeEmitter.emit("ContentBuilder.build", p0, p1, p2); }
 }

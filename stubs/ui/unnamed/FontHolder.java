@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FontHolder {
     public Object fontResolver;
-    public Object lastResult;
+    public ClientBindings lastResult;
     public Object loaded;
     public Object typeface;
     public Object weight;

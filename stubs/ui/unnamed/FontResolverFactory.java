@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FontResolverFactory {
-    public Object resolve(Object p0, Object p1, int p2, int p3) { return null; }
+    public TypefaceResult resolve(Object p0, Object p1, int p2, int p3) { return null; }
 }

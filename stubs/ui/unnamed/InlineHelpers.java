@@ -29,4 +29,10 @@ public final class InlineHelpers {
         ComposeUpdater.set(setter, composer, modifier);
         return new TextAlphaSpec(weight, fill);
     }
+
+    /** The same for the other names of the composer, the modifier and the node's setter. */
+    public static TextAlphaSpec setModifierWithWeight(UiComposer composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeUpdater.set(setter, composer, modifier);
+        return new TextAlphaSpec(weight, fill);
+    }
 }

@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PagerUtils {
     public static boolean isFlingForward(Object p0, float p1) { return false; }
-    public static Object pageSize(Object p0) { return null; }
+    public static float pageSize(Object p0) { return 0.0F; }
 }

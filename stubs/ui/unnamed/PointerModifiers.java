@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PointerModifiers {
+    /** Modifier.pointerInput(key, handler): the chain keeps the handler; no pointer events arrive here. */
+    public static ModifierChain pointerInput(Object p0, Object p1, Object p2) { return ModifierChain.element("PointerModifiers.pointerInput", p0, p1, p2); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextDecorationRef {
-    public Object value;
+    public int value;
 }

@@ -54,6 +54,16 @@ public final class BooleanToStringHelper {
         return new StringBuilder();
     }
 
+    /** Starts a group under the key, then a Spacer of the given height. */
+    public static void spacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.startGroupWithSpacer(composer, key, modifier, height, composer2);
+    }
+
+    /** A Spacer of the given height, then the value of the state. */
+    public static Object optionalValue(Object modifier, float height, UiComposer composer, ObservedState state) {
+        return PaddingHelper.spacerThenValue(modifier, height, composer, state);
+    }
+
     /** Ends the current group (a node's when isNode), then a Spacer of the given height. */
     public static void verticalSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
         PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A menu entry's click that hands its item to the select callback; kind 2 is a branch of the
- * branch filter menu. Called with no argument or with the click's argument.
+ * branch filter menu; kind 14 an article of the knowledge base's list, which hands on the article's
+ * id. Called with no argument or with the click's argument.
  */
 public final class BranchSelectAction implements Function0, Function1 {
     public final byte kind;
@@ -24,6 +25,9 @@ public final class BranchSelectAction implements Function0, Function1 {
         switch (this.kind) {
             case 2:
                 this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            case 14:
+                this.callback.invoke(((HelpArticle) this.item).id);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BranchSelectAction kind " + this.kind);

@@ -48,7 +48,7 @@ public abstract class KnowledgeBaseScreens {
             String str = article.title;
             ImageVectorHolder icon = SectionCards.defaultIcon();
             ContentLambda content = ComposableLambdas.rememberLambda(2060445699,
-                    new HelpArticleLambda(article, palette, knowledgeBaseUrl, onOpenLink, (byte) 9), composer);
+                    new CompanyScreenContent(article, palette, knowledgeBaseUrl, onOpenLink, (byte) 9), composer);
             // Moves the palette's bits from the first field (2..14) into the second field
             // (16..112), because palette is the second argument of card and button. For example,
             // changed 4 becomes 32.
@@ -91,7 +91,7 @@ public abstract class KnowledgeBaseScreens {
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             ImageVectorHolder B = SectionCards.defaultIcon();
             ContentLambda content = ComposableLambdas.rememberLambda(2023851018,
-                    new ArticleListLambda(palette, onOpenArticle), composer);
+                    new ScreenLambda2(palette, onOpenArticle), composer);
             int i4 = 3462 | ((i3 << 3) & 112);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SectionCards.card(modifier, palette,
@@ -142,13 +142,13 @@ public abstract class KnowledgeBaseScreens {
             // EMPTY marks a slot written for the first time, so the value is always created on
             // first composition.
             if (i3 != 0 || O == obj) {
-                O = new MainViewModelLambda(mainViewModel, null, (byte) 15);
+                O = new AppInfoAction(mainViewModel, null, (byte) 15);
                 composer.updateRememberedValue(O);
             }
-            TextFieldValueRef.launchedEffect((EffectBlock) O, composer, UnitValue.INSTANCE);
+            TextFieldValueRef.launchedEffect(O, composer, UnitValue.INSTANCE);
             Object O2 = composer.rememberedValue();
             if (O2 == obj) {
-                O2 = new ColorScheme2((byte) 11);
+                O2 = new ArticleSelectionInit((byte) 11);
                 composer.updateRememberedValue(O2);
             }
             MutableValue w = (MutableValue) ComposeUpdater.rememberSaveable(new Object[0], (Function0) O2, composer, 48);
@@ -178,8 +178,8 @@ public abstract class KnowledgeBaseScreens {
             }
             // z keeps the back handler active only while an article is selected.
             ColorConverter.handleBack(z, (Function0) O3, composer, 0);
-            Modifier2 ny = AppUtil.scroll(Backgrounds.background(CollectionUtils3.padding(SizeModifiers.FILL_SIZE,
-                    navigationState), palette.backgroundColor, Brushes.RECTANGLE_SHAPE), AppUtil.rememberScroll(composer), true);
+            Modifier2 ny = AppUtil.applyScrollable(Backgrounds.background(PaddingModifiers.padding(SizeModifiers.FILL_SIZE,
+                    navigationState), palette.backgroundColor, Brushes.RECTANGLE_SHAPE), AppUtil.rememberScrollState(composer), true);
             ActionScope c1 = ContentColorFactory.columnPolicy(Alignments.TOP, ScopeKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutDirection2 yl = composer.currentLocals();

@@ -6,7 +6,8 @@ import ru.brilavan.clientovka.domain.model.PersonalContact;
 
 /**
  * A change callback over a screen state; kind 16 is the personal contact form's comment field,
- * which stores a copy of the contact with the edited comment.
+ * which stores a copy of the contact with the edited comment; kind 4 is the knowledge base's
+ * article list, which stores the opened article's id as the saved selection.
  */
 public final class MaxAuthApi implements Function1 {
     public final byte kind;
@@ -21,6 +22,9 @@ public final class MaxAuthApi implements Function1 {
     public final Object invoke(Object value) {
         MutableObservedState state = (MutableObservedState) this.state;
         switch (this.kind) {
+            case 4:
+                state.setValue(value);
+                return Unit.INSTANCE;
             case 16: {
                 PersonalContact contact = (PersonalContact) state.getValue();
                 state.setValue(contact.copy(contact.getId(), contact.getName(), contact.getSurname(), contact.getPhone(),

@@ -111,7 +111,7 @@ public final class ScreenLambda2 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object apply(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
-        Brush brush = Brushes.top;
+        rz brush = Brushes.top;
         NodeFactory nodeFactory = Colors.nodeFactory;
         EmptyMarker marker = ComposerNull.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -135,7 +135,7 @@ public final class ScreenLambda2 implements TriFunction {
                     // true. Otherwise skipToGroupEnd must run so the composer still moves past
                     // this group.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ObservedState updateState = RectConverter.collectAsState(mainViewModel.availableUpdate, composer, 0);
+                        ObservedState updateState = RectConverter.collectAsState(mainViewModel.updateInfo, composer, 0);
                         ObservedState updateCheckedState = RectConverter.collectAsState(mainViewModel.updateChecked, composer, 0);
                         ObservedState downloadingState = RectConverter.collectAsState(mainViewModel.isDownloading, composer, 0);
                         MutableState downloadedFileState = RectConverter.collectAsState(mainViewModel.downloadedFile, composer, 0);
@@ -215,8 +215,8 @@ public final class ScreenLambda2 implements TriFunction {
                         if (updateInfo != null) {
                             String notes = updateInfo.notes;
                             BooleanToStringHelper.spacer(composer, -1620963916, modifierCompanion, 6.0F, composer);
-                            String versionText = DurationFormatter.builder("Доступна новая версия: ",
-                                    updateInfo.versionName(), " (код ", updateInfo.versionCode).append(")").toString();
+                            String versionText = DurationFormatter.startBuilder("Доступна новая версия: ",
+                                    updateInfo.versionName, " (код ", updateInfo.versionCode).append(")").toString();
                             TextStyle2 versionStyle = ((Resources2) composer.consume(typographyKey)).titleStyle;
                             FontWeightRef bold = FontWeightRef.bold;
                             Snackbar.text(versionText, null, colorPalette.accent, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
@@ -258,7 +258,7 @@ public final class ScreenLambda2 implements TriFunction {
                                 composer.startReplaceableGroup(-1619426998);
                                 // Progress is collected only inside this group, so its
                                 // subscription exists only while downloading is true.
-                                Integer progress = (Integer) RectConverter.collectAsState(mainViewModel.downloadProgress, composer, 0).getValue();
+                                Integer progress = (Integer) RectConverter.collectAsState(mainViewModel.updateProgress, composer, 0).getValue();
                                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
                                 // A null or negative progress means the percentage is unknown. For
                                 // example, 42 gives "Загрузка… 42%" and -1 gives "Загрузка…". The
@@ -362,7 +362,7 @@ public final class ScreenLambda2 implements TriFunction {
                         ComposeUpdater.set(TypedConstants.KIND_10, composer, hashCodeValue);
                         ComposeUpdater.applyDeferred(composer, TypedConstants.SPECIAL_17);
                         ComposeUpdater.set(TypedConstants.KIND_7, composer, resolvedModifier);
-                        String summary = BookingScreens.buildCompanySummary(clientCompany);
+                        String summary = BookingScreens.companySummary(clientCompany);
                         FundamentalKey typographyKey = ColorTokens.colorLocal;
                         TextStyle2 titleStyle = ((Resources2) composer.consume(typographyKey)).titleStyle;
                         Snackbar.text(summary, null, colorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -375,7 +375,7 @@ public final class ScreenLambda2 implements TriFunction {
                         } else {
                             composer.startReplaceableGroup(1751112053);
                             long lastVisitMillis = lastVisitAt.longValue();
-                            DateTimeFormatter dateFormatter = DateTimeUtils.defaultFormatter;
+                            DateTimeFormatter dateFormatter = DateTimeUtils.dateFormatter;
                             // The last visit is printed from epoch milliseconds in dd.MM.yyyy
                             // form.
                             String lastVisitText = "Последний визит: "
@@ -420,7 +420,7 @@ public final class ScreenLambda2 implements TriFunction {
                                 : fullName;
                         TextStyle2 titleStyle = ((Resources2) composer.consume(ColorTokens.colorLocal)).titleStyle;
                         long textColor = StringUtils.isBlank(fullName) ? colorPalette.textSecondary : colorPalette.textPrimary;
-                        Snackbar.text(displayName, CollectionUtils3.paddingCustom(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        Snackbar.text(displayName, CollectionUtils3.paddingHvDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ScreenLambda2 implements TriFunction {
                     Density density = (Density) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    ResourceKey resourceKey = ScopeKeys.start;
+                    ia0 resourceKey = ScopeKeys.start;
                     density.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -504,7 +504,7 @@ public final class ScreenLambda2 implements TriFunction {
                             // dividers.
                             if (index > 0) {
                                 composer.startReplaceableGroup(-1198973281);
-                                Card.divider(null, 0.0F, colorPalette.divider, composer, 0, 3);
+                                Components.horizontalDivider(null, 0.0F, colorPalette.divider, composer, 0, 3);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1198885830);
@@ -516,11 +516,11 @@ public final class ScreenLambda2 implements TriFunction {
                             boolean clickChanged = composer.changed(callback) | composer.changed(helpArticle);
                             Object clickHandler = composer.rememberedValue();
                             if (clickChanged || clickHandler == marker) {
-                                clickHandler = new ArticleClickHandler(callback, helpArticle, (byte) 14);
+                                clickHandler = new BranchSelectAction(callback, helpArticle, (byte) 14);
                                 composer.updateRememberedValue(clickHandler);
                             }
                             Modifier2 rowModifier = CollectionUtils3.paddingSymmetric(ColorConverter.clickable$default(clippedModifier, false, null, (Function0) clickHandler, 15), 4.0F, 10.0F);
-                            TextKey textKey = ScopeKeys.centerVertically;
+                            VerticalAlignment textKey = ScopeKeys.centerVertically;
                             ColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Brushes.topStart, textKey, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                             LayoutDirection2 rowLocalMap = composer.currentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class ScreenLambda2 implements TriFunction {
                             StringBuilders.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyDeferred);
                             // The row node receives its resolved modifier here. The returned value
                             // becomes the inner column's modifier.
-                            AnimationSpec weightModifier = DurationFormatter.textAlpha(composer, rowResolved, setModifier, 1.0F, true);
+                            TextAlphaSpec weightModifier = InlineHelpers.setModifierWithWeight(composer, rowResolved, setModifier, 1.0F, true);
                             ActionScope columnMeasurePolicy = ContentColorFactory.create(brush, resourceKey, composer, 0);
                             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
                             LayoutDirection2 columnLocalMap = composer.currentCompositionLocalMap();
