@@ -46,3 +46,9 @@ typealias wf1 = kotlin.coroutines.ContinuationInterceptor
 typealias r73 = kotlinx.coroutines.Job
 /** kotlinx.coroutines.CoroutineScope under the name TaskScope (CoroutineState: the scope a launched effect's body gets from create()). */
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+/** kotlinx.coroutines.CompletedExceptionally under the name FailedCompletion (a failed completion state). */
+typealias FailedCompletion = kotlinx.coroutines.CompletedExceptionally
+/** kotlin.coroutines.Continuation under the name PendingContinuation (a call's caller, resumed with its Result). */
+typealias PendingContinuation = kotlin.coroutines.Continuation<Any?>
+/** kotlinx.coroutines.flow.FlowCollector<Any?> (PayloadHolder's collector parameter). */
+typealias AnyCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -24,6 +24,11 @@ public final class FragmentManagerImpl {
         public List<FragmentRecord> getFragments() {
             return new ArrayList<>(added);
         }
+
+        /** findFragmentByWho: none here (no fragment is added by a who). */
+        public FragmentRecord findByWho(String who) {
+            return null;
+        }
     }
 
     /** FragmentManager's layout inflater factory: makes the views of <fragment> tags; none here. */
@@ -34,6 +39,10 @@ public final class FragmentManagerImpl {
     }
 
     public final FragmentStore fragmentStore = new FragmentStore();
+    /** The same store, under the name the result registry reads. */
+    public final FragmentStore store = fragmentStore;
+    /** The fragments' launched activities waiting for a result, oldest first (LaunchedFragmentInfo). */
+    public final java.util.ArrayDeque<LaunchRequest> launchedRequests = new java.util.ArrayDeque<>();
     public final LayoutInflaterFactory layoutInflaterFactory = new LayoutInflaterFactory();
     public final BackCallback dispatcher = new BackCallback();
     public boolean stateSaved;

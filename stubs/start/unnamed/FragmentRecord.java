@@ -11,4 +11,8 @@ public final class FragmentRecord {
     public FragmentManagerImpl getChildFragments() {
         return childFragments;
     }
+
+    /** onActivityResult as the fragment manager delivers it: nothing handles it here. */
+    public void deliverActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

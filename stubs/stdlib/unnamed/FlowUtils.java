@@ -2,6 +2,7 @@
 // view of a MutableStateFlow. (Other parts add the members of this name they call.)
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,5 +13,10 @@ public final class FlowUtils {
 
     public static StateFlow asStateFlow(MutableStateFlow state) {
         return FlowKt.asStateFlow(state);
+    }
+
+    /** The merged flow as it is collected (CoroutineState's registry kind). */
+    public static Flow wrap(Flow flow) {
+        return flow;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 public class ColorHolder {
     public ColorValue colorValue;
     public long value;
+    /** The value the Animatable was last moved to (snapTo, by hand). */
+    public Object target;
     public ColorHolder() {}
     public ColorHolder(int p0) {}
     public ColorHolder(Object p0, Object p1, Object p2, int p3) {}

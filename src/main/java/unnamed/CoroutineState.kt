@@ -4,6 +4,15 @@ package unnamed
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The names below mean these types in this file: the state and Animatable of the selection
+// magnifier (kind 7), a suspend block, the snackbar host, its retry action, a flow, a pager state.
+import unnamed.ObservedState as StateSource
+import unnamed.ColorHolder as EventTarget
+import unnamed.fo2 as SuspendAction
+import unnamed.qr5 as Notifier
+import unnamed.pn2 as RetryAction
+import unnamed.hh2 as ValueFlow
+import unnamed.PagerStateRef as StateHolder
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {

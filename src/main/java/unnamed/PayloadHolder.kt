@@ -12,6 +12,19 @@ import org.json.JSONArray
 import org.json.JSONException
 import java.util.MissingFormatArgumentException
 import java.util.Optional
+// The names below mean these types in this file: the activity result callback, a fraction progress
+// callback, the fragment manager, a delayed text view, a flow source, pointer data by id, a lazy
+// layout's keys and an item's content, TextUnit's bits, a flow collector.
+import unnamed.ActivityResultHandler as ResultCallback
+import unnamed.FloatProgressListener as ProgressListener
+import unnamed.FragmentManagerImpl as FragmentRegistry
+import unnamed.DelayedTextView as TextHolder
+import unnamed.FlowSource as ClockSource
+import unnamed.PointerIdMap as ListHolder
+import unnamed.KeyedItems as StateValue
+import unnamed.ItemSlot as ItemContent
+import unnamed.TextUnitBits as UnitValue
+import unnamed.AnyCollector as FlowStepper
 
 /**
  * Which methods work depends on type: each method casts payload to the kind it expects and throws

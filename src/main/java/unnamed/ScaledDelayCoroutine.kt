@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ScaledDelayCoroutine(
     @JvmField val delay: Float,
-    @JvmField val owner: Card,
-    @JvmField val target: SuspendHolder,
+    @JvmField val owner: FlowState,
+    @JvmField val target: Any?,
     completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
@@ -36,7 +36,7 @@ class ScaledDelayCoroutine(
                     ResultUtils.throwOnFailure(state)
                     return Unit
                 }
-                ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(state)
@@ -62,7 +62,7 @@ class ScaledDelayCoroutine(
                 // Settle only when either the target or the current value differs from the requested one
                 if (!ObjectUtils.areEqual(value, target) || !ObjectUtils.areEqual(owner.currentValue.value, target)) {
                     // Settling runs while holding owner.mutex.
-                    outcome = SubtitleHelper.withContext(
+                    outcome = SuspendLocks.withLock(
                         owner.mutex,
                         CardSettleCoroutine(owner, target, animationSpec, null, 1),
                         this

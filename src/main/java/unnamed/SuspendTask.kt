@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.h44 as BackStackEntry
 
 // level selects which of the three bodies runs
 public class SuspendTask(
@@ -20,10 +21,10 @@ public class SuspendTask(
     public override suspend fun invoke(scope: CoroutineScope) {
         when (level) {
             0.toByte() -> {
-                val backStack = source as MutableState2<List<Any>>
+                val backStack = (source as MutableState2).value as List<Any>
                 // Needs at least two entries; the seek moves toward the entry just below the top.
-                if (backStack.value.size > 1) {
-                    val previous = backStack.value[backStack.value.size - 2] as BackStackEntry
+                if (backStack.size > 1) {
+                    val previous = backStack[backStack.size - 2] as BackStackEntry
                     (target as TransitionSeeker).seekTo(value, previous)
                 }
             }
