@@ -2,13 +2,13 @@
 // Media3's frame processing (FrameProcessorFactory, FrameProcessorListener, Session and its listener,
 // FrameInfo, FrameEffects, ProcessorExecutor, FrameCallback, FrameSinkFactory), the lazy layout's item
 // prefetch and keys (KeyedState, ItemLayoutInfo, IndexedChild, ItemFactory, RestoreEntry, SlideFadeSpec,
-// MutableStateHolder, KeyedItems, ItemSlot, LongBox), the snapshot's non-observable reads
+// MutableStateHolder, KeyedItems, ItemSlot; LongBox is in stubs/ui), the snapshot's non-observable reads
 // (SnapshotSupport), a saveable store and its entries (LazyHolder, LazyBox, ValueFactory, KeyedStore,
 // StoreEntry), Compose's pointer input event ordering (ListWrapper, EntryRecord, EntryInfo,
 // RankedEntry, OrderingResult, FrameBuilder, PointerIdMap), the fragment result registry's outcome and
 // request (ActivityOutcome, LaunchRequest, ActivityResultHandler), TextUnit's packed type and value
 // (TextUnitBits, UnitKind), and small holders (VectorBuffer, BufferItem, IntArrayHolder, StateBox,
-// ManagedValuesStore, Compat9, CompatLegacy9, DelayedTextView, FlowSource, FlowFailures).
+// ManagedValuesStore, Compat9, CompatLegacy9, DelayedTextView, CollectorSource, FlowFailures).
 // Nothing is laid out, drawn or decoded.
 package unnamed
 
@@ -159,9 +159,6 @@ interface IndexedChild {
     val constraints: Any?
 }
 
-/** A boxed Long (packed constraints or offsets). */
-class LongBox(@JvmField var value: Long)
-
 /** Makes the prefetched or keyed items of a lazy layout. */
 interface ItemFactory {
     fun createItem(index: Int, constraints: Long, z: Boolean, entry: RestoreEntry): Any?
@@ -302,7 +299,7 @@ interface FrameBuilder {
 }
 
 /** A flow source that hands its values to a collector and never completes. */
-interface FlowSource {
+interface CollectorSource {
     suspend fun collectInto(collector: Any?)
 }
 

@@ -5,7 +5,14 @@ package unnamed;
  * lays out nothing, so no constraint it is handed is bounded.
  */
 public final class LongBox {
+    /** A boxed Constraints value (as a lazy layout child's constraints are held). */
+    public long value;
+
     private LongBox() {
+    }
+
+    public LongBox(long value) {
+        this.value = value;
     }
 
     public static boolean hasBoundedHeight(long constraints) {

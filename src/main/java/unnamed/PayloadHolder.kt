@@ -19,7 +19,7 @@ import unnamed.ActivityResultHandler as ResultCallback
 import unnamed.FloatProgressListener as ProgressListener
 import unnamed.FragmentManagerImpl as FragmentRegistry
 import unnamed.DelayedTextView as TextHolder
-import unnamed.FlowSource as ClockSource
+import unnamed.CollectorSource as ClockSource
 import unnamed.PointerIdMap as ListHolder
 import unnamed.KeyedItems as StateValue
 import unnamed.ItemSlot as ItemContent
