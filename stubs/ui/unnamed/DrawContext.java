@@ -1,9 +1,7 @@
-// stand-in (hand-written); stands in for Compose UI's DrawContext (the code names it `qz6` in ActionLambda2's clip block, a name the tree gives to a scanner callback): F() the canvas, O() the size (packed), b the draw transform (h75).
+// stand-in (hand-written); stands in for Compose UI's DrawContext (the code names it `qz6` in ActionLambda2's clip block, a name the tree gives to a scanner callback): F() the canvas, O() the size (packed), b the draw transform (h75). The canvas and the size are CanvasState's, the same object under another name.
 package unnamed;
 
-public class DrawContext {
-    public final bp0 canvas = new bp0();
-    public long size;
+public class DrawContext extends CanvasState {
     public Object b = new h75();
 
     public bp0 F() {

@@ -45,4 +45,9 @@ public class MutableVectorRef implements NodeVector {
         removeAt(index);
         return true;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

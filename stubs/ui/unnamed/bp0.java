@@ -1,7 +1,7 @@
-// stand-in (hand-written); stands in for Compose UI's Canvas, which the code names `bp0`: save (h), restore (o), drawPath (a) and clipRect (p). The stand-in draws nothing; it counts saves so a restore pairs with its save.
+// stand-in (hand-written); stands in for Compose UI's Canvas, which the code names `bp0` (and `CanvasHolder`, which it implements): save (h), restore (o), drawPath (a) and clipRect (p). The stand-in draws nothing; it counts saves so a restore pairs with its save.
 package unnamed;
 
-public class bp0 {
+public class bp0 implements CanvasHolder {
     public int saveCount;
 
     /** save(). */
@@ -20,5 +20,22 @@ public class bp0 {
 
     /** clipRect(rect): nothing is clipped. */
     public static void p(bp0 canvas, d05 rect) {
+    }
+
+    /** The transforms and the clip: nothing is drawn, so they change nothing. */
+    @Override
+    public void translate(float dx, float dy) {
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+    }
+
+    @Override
+    public void rotate(float degrees) {
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 }

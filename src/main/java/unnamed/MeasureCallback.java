@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The last parameter is a SuspendContinuation, so implementations may suspend.
+ * The last parameter is the caller's Continuation, so implementations may suspend.
  */
 public interface MeasureCallback {
-    Object measure(MeasureTarget measurable, Float initialValue, Float targetValue, Function1 callback, SuspendContinuation constraints);
+    Object approach(td5 scope, Float offset, Float velocity, Function1 onStep, Continuation continuation);
 }

@@ -14,6 +14,19 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.media3.datasource.DataSource;
+
+import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -30,7 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * method casts target to the type its constructor stored, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView, HoverListener, WindowInsetsListener, IndexListener, FlingApproach, MeasureCallback, DataSourceFactory {
+public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView, HoverListener, OnApplyWindowInsetsListener, IndexListener, FlingApproach, MeasureCallback, DataSource.Factory {
    public static MultiStateHolder sInstance;
    public static final ItemType defaultInfo = new ItemType(0, false, false, 0, 0);
    public static final MultiStateHolder bradfordInstance;
@@ -150,8 +163,8 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
             this.target = new MutableVectorRef(items);
             break;
          case 23:
-            GaloisField field = GaloisField.primaryField;
-            this.target = new ErrorCorrector(field);
+            GenericGF field = GenericGF.MAXICODE_FIELD_64;
+            this.target = new ReedSolomonDecoder(field);
             break;
          case 25:
             this.target = new ShowcaseMeta((byte)12);
@@ -268,21 +281,20 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
    }
 
    @Override
-   public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
-      InsetsImpl impl = insets.impl;
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+      WindowInsetsCompat impl = insets;
       CoordinatorLayout layout = (CoordinatorLayout)this.target;
       // Work is done only when the insets differ from the stored ones, and requestLayout is called
       // only then.
-      if (!Objects.equals(layout.y, insets)) {
-         layout.y = insets;
+      if (!Objects.equals(layout.getLastWindowInsets(), insets)) {
+         // The real CoordinatorLayout keeps its last insets and status-bar flag private and records them itself.
          boolean drawStatusBar;
-         if (insets.getTopInset() > 0) {
+         if (insets.getSystemWindowInsetTop() > 0) {
             drawStatusBar = true;
          } else {
             drawStatusBar = false;
          }
 
-         layout.z = drawStatusBar;
          // The layout draws if it shows a status bar or has a background.
          layout.setWillNotDraw(!drawStatusBar && layout.getBackground() == null);
          if (!impl.isConsumed()) {
@@ -290,8 +302,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
 
             for(int i = 0; i < childCount; ++i) {
                View child = layout.getChildAt(i);
-               WeakHashMap animatorMap = ViewSupport.animatorMap;
-               if (child.getFitsSystemWindows() && ((CoordinatorParams)child.getLayoutParams()).behavior != null && impl.isConsumed()) {
+               if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                   break;
                }
             }
@@ -377,10 +388,10 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
    public void cancelAll(CancellationException cause) {
       MutableVectorRef pending = (MutableVectorRef)this.target;
       int count = pending.size;
-      CancellableTask[] tasks = new CancellableTask[count];
+      CancellableContinuation[] tasks = new CancellableContinuation[count];
 
       for(int i = 0; i < count; ++i) {
-         tasks[i] = ((PendingLayoutItem)pending.items[i]).continuation;
+         tasks[i] = ((PendingLayoutItem)pending.content[i]).continuation;
       }
 
       for(int i = 0; i < count; ++i) {
@@ -391,7 +402,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
          return;
       }
 
-      Logger3.error("uncancelled requests present");
+      NodeAssert.fail("uncancelled requests present");
    }
 
    /**
@@ -402,7 +413,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
    }
 
    @Override
-   public Object approach(ScrollSession scope, Float offset, Float velocity, StepCallback onStep, ResumeHandle continuation) {
+   public Object approach(td5 scope, Float offset, Float velocity, Function1 onStep, Continuation continuation) {
       Object result = AnimationRunner.animateDecay(scope, offset.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (DecaySpec)this.target, onStep, continuation);
       // The suspension marker is passed through unchanged so the caller suspends.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -413,7 +424,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
    }
 
    // mode 0 uses every codeword; modes 1 and 2 use the even or the odd positions
-   public int decodeBytes(byte[] codewords, int start, int dataCount, int ecCount, int mode) throws ChecksumError {
+   public int decodeBytes(byte[] codewords, int start, int dataCount, int ecCount, int mode) throws ChecksumException {
       int total = dataCount + ecCount;
       int divisor;
       if (mode == 0) {
@@ -434,10 +445,10 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
 
       int errors;
       try {
-         errors = ((ErrorCorrector)this.target).decode(buffer, ecCount / divisor);
-      } catch (CorrectionException e) {
+         errors = ((ReedSolomonDecoder)this.target).decodeWithECCount(buffer, ecCount / divisor);
+      } catch (ReedSolomonException e) {
          // Any correction failure surfaces as ChecksumError.
-         throw ChecksumError.create();
+         throw ChecksumException.getChecksumInstance();
       }
 
       // Only the data positions are copied back; corrected check codewords are not written.
@@ -451,7 +462,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
    }
 
    public ObservedState acquire() {
-      EmojiLoader loader = EmojiLoader.get();
+      EmojiCompat loader = EmojiCompat.get();
       // Load state 1 returns a constant true state. Otherwise a false state is returned and
       // updated through the registered callback.
       if (loader.getLoadState() == 1) {
@@ -517,7 +528,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
       long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
       // Written as negated >= tests so a NaN dimension fails as well as a negative one.
       if (!(Float.intBitsToFloat((int)(size >> 32)) >= 0.0F) || !(Float.intBitsToFloat((int)(size & 0xffffffffL)) >= 0.0F)) {
-         ArgumentChecks.fail("Width and height must be greater than or equal to zero");
+         Preconditions.fail("Width and height must be greater than or equal to zero");
       }
 
       state.setSize(size);
@@ -545,7 +556,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
       int last = range.getLast();
       if (index <= last) {
          while(true) {
-            ((PendingLayoutItem)pending.items[index]).continuation.resumeWith(Unit.INSTANCE);
+            ((PendingLayoutItem)pending.content[index]).continuation.resumeWith(Unit.INSTANCE);
             if (index == last) {
                break;
             }

@@ -4,6 +4,22 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import androidx.media3.common.Format;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.text.dvb.DvbParser;
+import androidx.media3.extractor.text.pgs.PgsParser;
+import androidx.media3.extractor.text.ssa.SsaParser;
+import androidx.media3.extractor.text.subrip.SubripParser;
+import androidx.media3.extractor.text.ttml.TtmlParser;
+import androidx.media3.extractor.text.tx3g.Tx3gParser;
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
+
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.ArrayList;
@@ -13,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
+
+import kotlin.random.PlatformRandomKt;
 
 /**
  * Implements many unrelated interfaces. Only toString depends on type.
@@ -116,8 +134,8 @@ public class SubtitleHelper implements
             // ПРИНУДИТЕЛЬНОЕ СЖАТИЕ (ЕСЛИ СПИСОК СЛИШКОМ БОЛЬШОЙ)
 
             if (cuesList.a() > 15) {
-                ny4 defaultRandom = oy4.a;
-                Random random = new oc3();
+                kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
+                Random random = PlatformRandomKt.asJavaRandom(defaultRandom);
                 int sum = 0;
                 y22 cue;
 
@@ -138,9 +156,9 @@ public class SubtitleHelper implements
     }
 
     @Override
-    public boolean a(ml2 format) {
+    public boolean a(Format format) {
 
-        String mime = format.n;
+        String mime = format.sampleMimeType;
         return Objects.equals(mime, "text/x-ssa")
                 || Objects.equals(mime, "text/vtt")
                 || Objects.equals(mime, "application/x-mp4-vtt")
@@ -203,13 +221,13 @@ public class SubtitleHelper implements
     }
 
     @Override
-    public int h(s12 formatHolder, ko1 buffer, int flags) {
-        buffer.a = 4;
+    public int h(FormatHolder formatHolder, DecoderInputBuffer buffer, int flags) {
+        buffer.setFlags(4);
         return -4;
     }
 
     @Override
-    public jr k(q75 eventDispatcher, d55 format) {
+    public DrmSession k(DrmSessionEventListener.EventDispatcher eventDispatcher, Format format) {
         return null;
     }
 
@@ -225,32 +243,32 @@ public class SubtitleHelper implements
      * the result is null.
      */
     @Override
-    public dz5 m(ml2 format) {
+    public SubtitleParser m(Format format) {
 
-        dz5 drain;
+        SubtitleParser drain;
         String mime;
 
-        mime = format.n;
-        List initData = format.q;
+        mime = format.sampleMimeType;
+        List initData = format.initializationData;
 
         if ("application/dvbsubs".equals(mime)) {
-            drain = new e71(initData);
+            drain = new DvbParser(initData);
         } else if ("application/pgs".equals(mime)) {
-            drain = new o36((byte) 11);
+            drain = new PgsParser();
         } else if ("application/x-mp4-vtt".equals(mime)) {
-            drain = new uz2((byte) 1);
+            drain = new Mp4WebvttParser();
         } else if ("text/vtt".equals(mime)) {
-            drain = new pz6((byte) 23);
+            drain = new WebvttParser();
         } else if ("application/x-quicktime-tx3g".equals(mime)) {
-            drain = new qi6(initData);
+            drain = new Tx3gParser(initData);
         } else if ("text/x-ssa".equals(mime)) {
-            drain = new zu5(initData);
+            drain = new SsaParser(initData);
         } else if ("application/vobsub".equals(mime)) {
-            drain = new o36(initData);
+            drain = new VobsubParser(initData);
         } else if ("application/x-subrip".equals(mime)) {
-            drain = new wy5();
+            drain = new SubripParser();
         } else if ("application/ttml+xml".equals(mime)) {
-            drain = new li6();
+            drain = new TtmlParser();
         } else {
             String message = HashCombiner.p("Unsupported MIME type: ", mime);
             tn1.p(message);
@@ -264,12 +282,12 @@ public class SubtitleHelper implements
      * Returns 1 or 2 for supported types and 0 otherwise. Keep it in step with a and m.
      */
     @Override
-    public int n(ml2 format) {
+    public int n(Format format) {
 
         String mime;
         int level;
 
-        mime = format.n;
+        mime = format.sampleMimeType;
         if ("application/dvbsubs".equals(mime)) {
             level = 2;
         } else if ("application/pgs".equals(mime)) {
@@ -309,13 +327,12 @@ public class SubtitleHelper implements
 
         // Named components are rebuilt around a b71 factory that wraps the original. Unnamed ones
         // pass through unchanged.
-        for (g61 component : (List<g61>) registrar.getComponents()) {
-            String name = component.a;
+        for (Component component : (List<Component<?>>) registrar.getComponents()) {
+            String name = component.getName();
             if (name != null) {
                 b71 factory = new b71(name, component, (byte) 0);
 
-                component = new g61(
-                        name, component.b, component.c, component.d ? 1 : 0, component.e ? 1 : 0, factory, component.g);
+                component = component.withFactory(factory);
             }
 
             wrapped.add(component);

@@ -1,0 +1,5 @@
+// stand-in (hand-written); stands in for a library interface that SubtitleHelper implements under the name `nq2` (SubtitleHelper merges Media3, Compose, Firebase and protobuf classes); none of its members is known from the tree.
+package unnamed;
+
+public interface nq2 {
+}

@@ -1,0 +1,19 @@
+// stand-in (hand-written); stands in for Compose UI's DrawContext under the name `CanvasState` (MultiStateHolder's draw transform, ScheduleCanvasRenderer): the canvas and the size (packed: width's float bits high, height's low). DrawContext is the same object under its own name and extends it.
+package unnamed;
+
+public class CanvasState {
+    public final bp0 canvas = new bp0();
+    public long size;
+
+    public CanvasHolder getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}
