@@ -2,13 +2,17 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.io.UnsupportedEncodingException;
+import androidx.media3.common.DataReader;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
 public interface DataSource extends DataReader {
 
-    long open(DataSpec dataSpec) throws UnsupportedEncodingException, OpenException, DataSpecException;
+    long open(DataSpec dataSpec) throws IOException;
 
     Uri getUri();
 
@@ -21,6 +25,6 @@ public interface DataSource extends DataReader {
 
     void addTransferListener(TransferListener transferListener);
 
-    void close() throws CloseException, ReleaseException, ShutdownException, DisconnectException, CleanupException;
+    void close() throws IOException;
 
 }
