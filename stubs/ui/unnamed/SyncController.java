@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SyncController {
+
+    /** TextFieldSelectionManager.deselect(position): a tap in selection mode; the stand-in keeps no selection. */
+    public void onSelect(Object position) {
+    }
 }

@@ -8,4 +8,13 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextValue {
     public long selection;
+    public Object text;
+
+    /** TextFieldValue.copy(text, selection, composition) with defaults: mask bit 1 keeps the text, bit 2 the selection. */
+    public static TextValue copy(TextValue value, Object text, long selection, int mask) {
+        TextValue copy = new TextValue();
+        copy.text = (mask & 1) != 0 ? value.text : text;
+        copy.selection = (mask & 2) != 0 ? value.selection : selection;
+        return copy;
+    }
 }

@@ -11,4 +11,6 @@ public class k77 {
     public static Object q(Object p0, float p1) { return null; }
     /** Icons.AutoMirrored.Filled.ArrowBack (the back button's icon). */
     public static j03 D() { return IconPlaceholders.of("k77.D"); }
+    /** coroutineScope(block) as a pointer handler runs its gesture loop: no pointer events arrive here, so it ends at once. */
+    public static Object x(Object block, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

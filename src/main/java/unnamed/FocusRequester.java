@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class FocusRequester {
+public final class FocusRequester implements FocusRequest {
     public final MutableVectorRef nodes;
     
     public FocusRequester() {
         this.nodes = new MutableVectorRef(new RequesterNode[16]);
     }
     
+    /** FocusRequest's requestFocus (visitFocusChildren on this requester). */
+    @Override
+    public void requestFocus() {
+        visitFocusChildren(this);
+    }
+
     /**
      * For each registered requester node, tries focus targets in its subtree until one accepts. A
      * refusal moves on to the next candidate.

@@ -18,7 +18,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(hr4 pointerScope, Continuation continuation) {
+    public final Object invoke(Object pointerScopeArg, Continuation continuation) {
+        hr4 pointerScope = (hr4) pointerScopeArg;
         GestureBlock gestureBlock = new GestureBlock(this.contextHolder, this.gestureState, this.gestureTarget, null);
         ComposeStateLambda stateLambda = new ComposeStateLambda(this.endState, (byte) 27);
         k12 defaultValue = n46.a;

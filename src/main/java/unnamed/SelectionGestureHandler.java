@@ -48,7 +48,7 @@ public final class SelectionGestureHandler implements Function1 {
                     __onValueChange.invoke(TextValue.copy((TextValue) __selection, null, TextRanges.collapsedRange(__transformedOffset, __transformedOffset), 5));
                     // Cursor mode is entered only when the held text is not empty.
                     if (((ClipboardPayload) this.state.textHolder.value).text.length() > 0) {
-                        final ObservableValue __modeState = this.state.mode;
+                        final MutableObservableValue __modeState = this.state.mode;
                         final SelectionMode __value = SelectionMode.Cursor;
                         __modeState.setValue(__value);
                     }
