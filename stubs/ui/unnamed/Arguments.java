@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for members the shrinker merged under the name Arguments: Compose foundation's Spacer
- * (a node with its modifier) and the arrow-up material icon (a named one-square placeholder).
+ * (a node with its modifier), the arrow-up material icon (a named one-square placeholder) and
+ * androidx.savedstate's missing-key error (require).
  */
 public class Arguments {
     protected Arguments() {
@@ -29,5 +30,10 @@ public class Arguments {
 
     public static j03 arrowUpIcon() {
         return IconPlaceholders.of("Arguments.arrowUpIcon");
+    }
+
+    /** androidx.savedstate's keyOrValueNotFoundError: a saved value the key should hold is missing. */
+    public static void require(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 }

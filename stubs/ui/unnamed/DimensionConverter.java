@@ -13,4 +13,6 @@ public class DimensionConverter {
     public float intPxToDp(int p0) { return p0; }
     public long roundToPx(Object p0) { return 0; }
     public float toPx(float p0) { return p0; }
+    /** roundToPx(dp) as a boxed Dp (DpValue) is handed to it: whole pixels at density 1. */
+    public int toPx(DpValue dp) { return Math.round(dp.value); }
 }

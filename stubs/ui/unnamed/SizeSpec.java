@@ -8,7 +8,9 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SizeSpec {
     public Object get() { return null; }
-    public int getIntValue() { return 0; }
-    public Object setSize(int p0) { return null; }
-    public Object size() { return null; }
+    // By hand: a mutable int state (setSize writes it, size() and getIntValue() read it).
+    public int intValue;
+    public int getIntValue() { return intValue; }
+    public Object setSize(int p0) { intValue = p0; return null; }
+    public int size() { return intValue; }
 }

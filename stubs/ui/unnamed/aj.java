@@ -5,9 +5,12 @@ package unnamed;
  */
 public class aj {
     public final String b;
+    /** The same text under the name DispatchFunction3 reads it by. */
+    public final String text;
 
     public aj(String text) {
         this.b = text;
+        this.text = text;
     }
 
     @Override

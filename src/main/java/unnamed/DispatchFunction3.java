@@ -71,7 +71,7 @@ public final class DispatchFunction3 implements Function1 {
         }
       case 1:
         {
-          DragHandler handler = (DragHandler) this.payload;
+          Function2 handler = (Function2) this.payload;
           DragEvent dragEvent = (DragEvent) event;
           handler.invoke(
               dragEvent,
@@ -82,7 +82,7 @@ public final class DispatchFunction3 implements Function1 {
         }
       case 2:
         {
-          EventFilter filter = (EventFilter) this.payload;
+          Function1 filter = (Function1) this.payload;
           InputEvent inputEvent = (InputEvent) event;
           // Only tap events reach the filter; every other input event passes as true.
           return inputEvent instanceof TapEvent
@@ -122,7 +122,7 @@ public final class DispatchFunction3 implements Function1 {
               description = "DeleteAllCommand()";
             } else {
               // A class with no simple name falls back to the placeholder.
-              String simpleName = ClassReferences.get(command.getClass()).simpleName();
+              String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
               description =
                   "Unknown EditCommand: "
                       .concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
@@ -153,11 +153,11 @@ public final class DispatchFunction3 implements Function1 {
         }
       case 5:
         {
-          EventChannel channel = (EventChannelImpl) this.payload;
+          kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.payload;
           // The flag is shared through SingleShot, so only the first call to flip it forwards the
           // event. Later calls just return unit.
           if (SingleShot.fired.compareAndSet(false, true)) {
-            channel.onEvent(unit);
+            channel.offer(unit);
           }
           return unit;
         }
@@ -187,9 +187,9 @@ public final class DispatchFunction3 implements Function1 {
         }
       case 8:
         {
-          Tracker tracker = (Tracker) this.payload;
+          SessionTracker tracker = (SessionTracker) this.payload;
           Session session = (Session) event;
-          SessionHandle handle = session.handle;
+          android.view.inputmethod.InputConnection handle = session.handle;
           // Clearing the handle after closing means a repeat call will not close the same
           // connection again.
           if (handle != null) {
@@ -348,7 +348,7 @@ public final class DispatchFunction3 implements Function1 {
         }
       case 15:
         {
-          Store store = (Store) this.payload;
+          java.util.Set store = (java.util.Set) this.payload;
           // A null store accepts every value.
           return store != null ? store.contains(event) : true;
         }
@@ -441,13 +441,13 @@ public final class DispatchFunction3 implements Function1 {
                       BundleUtils.getParcelableList(
                           bundle, "android-support-nav:controller:backStackStates:" + stateId);
                   // Entries are appended in list order, which keeps the saved back-stack order.
-                  NavDeque deque = new NavDeque(list.size());
+                  kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(list.size());
                   int listSize = list.size();
                   int entryIndex = 0;
                   while (entryIndex < listSize) {
                     Bundle entryBundle = (Bundle) list.get(entryIndex);
                     entryIndex++;
-                    deque.addLast(new NavEntry(entryBundle));
+                    deque.addLast(new NavEntryState(entryBundle));
                   }
                   states.put(stateId, deque);
                 }
@@ -562,7 +562,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             byte[] plaintext = (byte[]) (!(decrypted instanceof FailureResult2) ? decrypted : null);
             if (plaintext != null) {
-              byte[] expected = "exampleapp-unlock".getBytes(AppCharsets.DEFAULT);
+              byte[] expected = "exampleapp-unlock".getBytes(kotlin.text.Charsets.UTF_8);
               // Counters and lock time are reset before refreshState, so the refresh sees the
               // cleared values.
               if (Arrays.equals(plaintext, expected)) {
@@ -594,12 +594,12 @@ public final class DispatchFunction3 implements Function1 {
         {
           Dispatcher dispatcher = (Dispatcher) this.payload;
           MotionEvent motionEvent = (MotionEvent) event;
-          ((ScrollController) dispatcher.target()).invoke(motionEvent);
+          ((Function1) dispatcher.target()).invoke(motionEvent);
           return unit;
         }
       case 27:
         {
-          PolymorphicHolder holder = (PolymorphicHolder) this.payload;
+          kotlinx.serialization.PolymorphicSerializer holder = (kotlinx.serialization.PolymorphicSerializer) this.payload;
           Builder builder = (Builder) event;
           // The polymorphic descriptor holds two elements in this order: "type", then "value".
           Builder.element(builder, "type", TypeFieldDescriptor.DESCRIPTOR);
@@ -607,7 +607,7 @@ public final class DispatchFunction3 implements Function1 {
               builder,
               "value",
               ComposeUtils.createSerialDescriptor(
-                  "kotlinx.serialization.Polymorphic<" + holder.baseClass.simpleName() + ">",
+                  "kotlinx.serialization.Polymorphic<" + holder.getBaseClass().getSimpleName() + ">",
                   DescriptorKind.POLYMORPHIC_VALUE,
                   new SerialDescriptor[0]));
           return unit;

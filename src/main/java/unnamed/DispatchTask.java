@@ -98,7 +98,7 @@ public final class DispatchTask implements Function0 {
                 // Launching does not wait for the request, so mutableState2 is cleared right away,
                 // before the request finishes.
                 SaveAction saveAction = new SaveAction(mainViewModel, mutableState, (byte) 2);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(mainViewModel), null, null, new SuspendTask(saveAction, mainViewModel, email, null, (byte) 4), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(mainViewModel), null, null, new ViewModelRequestTask(saveAction, mainViewModel, email, null, (byte) 4), 3);
                 mutableState2.setValue(null);
                 return UnitValue.INSTANCE;
             case 2:
@@ -340,7 +340,7 @@ public final class DispatchTask implements Function0 {
                 // callback that handles the result.
                 String id3 = proposal.getId();
                 ProposalCallback action = new ProposalCallback(comment, viewModel, isSending, (byte) 3);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTask(viewModel, action, id3, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new ViewModelRequestTask(viewModel, action, id3, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;
             default:
                 // This handles index 17 and any other unlisted index, moving running work to the

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -23,7 +25,7 @@ public final class SwitchTask implements Function0 {
    * The constructors differ only in parameter order and all set the same fields, so overloads are
    * chosen by argument types.
    */
-  public SwitchTask(Object second, int count, StateHolder first, byte kind) {
+  public SwitchTask(Object second, int count, MutableState first, byte kind) {
     this.kind = kind;
     this.second = second;
     this.count = count;
@@ -48,22 +50,22 @@ public final class SwitchTask implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0: {
-        StateHolder amountState = (StateHolder) this.first;
-        StateHolder typeState = (StateHolder) this.second;
+        MutableState amountState = (MutableState) this.first;
+        MutableState typeState = (MutableState) this.second;
         amountState.setValue(String.valueOf(this.count));
         typeState.setValue(PriceType.DISCOUNT);
         return Unit.INSTANCE;
       }
       case 1: {
         String serialName = (String) this.first;
-        PluginDescriptor descriptor = (EnumDescriptor) this.second;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) this.second;
         // One descriptor per enum entry, named "serialName.entry", so "Color" with entry "RED"
         // gives "Color.RED"; count must not exceed the number of element names.
         SerialDescriptor[] descriptors = new SerialDescriptor[this.count];
         for (int i = 0; i < this.count; i++) {
           descriptors[i] =
               SerialDescriptors.buildSerialDescriptor(
-                  new StringBuilder(serialName).append('.').append(descriptor.elementNames[i]).toString(),
+                  new StringBuilder(serialName).append('.').append(descriptor.getElementName(i)).toString(),
                   DescriptorKind.ENTRY,
                   new SerialDescriptor[0]);
         }
@@ -77,17 +79,17 @@ public final class SwitchTask implements Function0 {
           if (false) {
             throw (IOException) null;
           }
-          connection.writer.resetStream(this.count, errorCode);
+          connection.getWriter().rstStream(this.count, errorCode);
         } catch (IOException ioe) {
           ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-          connection.close(protocolError, protocolError, ioe);
+          connection.close$okhttp(protocolError, protocolError, ioe);
         }
         return Unit.INSTANCE;
       }
       case 3: {
-        PagerController pager = (PagerController) this.second;
-        StateHolder visibleState = (StateHolder) this.first;
-        pager.selectPage(this.count);
+        MainViewModel pager = (MainViewModel) this.second;
+        MutableState visibleState = (MutableState) this.first;
+        pager.setScheduleDays(this.count);
         visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
@@ -103,22 +105,22 @@ public final class SwitchTask implements Function0 {
       }
       case 5: {
         Function0 action = (Function0) this.second;
-        StateHolder state = (StateHolder) this.first;
+        MutableState state = (MutableState) this.first;
         // The action runs before the state changes, so it still sees the old value.
         action.invoke();
         state.setValue(this.count);
         return Unit.INSTANCE;
       }
       case 6: {
-        PagerController pager = (PagerController) this.first;
+        MainViewModel pager = (MainViewModel) this.first;
         ((IntState) this.second).setIntValue(this.count);
-        pager.selectPage(this.count);
+        pager.setScheduleDays(this.count);
         return Unit.INSTANCE;
       }
       // Catches every kind not listed above, not only 7.
       default: {
         Function1 callback = (Function1) this.second;
-        StateHolder visibleState = (StateHolder) this.first;
+        MutableState visibleState = (MutableState) this.first;
         callback.invoke(this.count);
         visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

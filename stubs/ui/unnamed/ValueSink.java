@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a consumer of a value under the name ValueSink (DispatchFunction3's default case hands it the argument). */
+public interface ValueSink {
+    void accept(Object value);
+}
