@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands in for Compose UI's InputMethodSession under the name SessionTracker (DispatchFunction3
  * case 8, where the code names it `Tracker`, the tracker SDK's name elsewhere): items the open
- * input connections (Session), onEmpty its onAllConnectionsClosed.
+ * input connections (InputSession), onEmpty its onAllConnectionsClosed.
  */
 public class SessionTracker {
     public final MutableVectorRef items = new MutableVectorRef(new Object[16]);

@@ -188,7 +188,7 @@ public final class DispatchFunction3 implements Function1 {
       case 8:
         {
           SessionTracker tracker = (SessionTracker) this.payload;
-          Session session = (Session) event;
+          InputSession session = (InputSession) event;
           android.view.inputmethod.InputConnection handle = session.handle;
           // Clearing the handle after closing means a repeat call will not close the same
           // connection again.
