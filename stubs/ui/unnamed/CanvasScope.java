@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CanvasScope {
     public float dpToPx(float p0) { return 0; }
-    public DrawScopeContext drawContext() { return new DrawScopeContext(); }
+    public DrawContext drawContext() { return new DrawContext(); }
     public static void drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {}
     public static void drawPath(Object p0, Object p1, long p2, float p3, Object p4, int p5) {}
     /** drawPath(path, brush, alpha, style, ...) with its defaults' mask: draws nothing here. */

@@ -9,6 +9,11 @@ public class CanvasState {
         return canvas;
     }
 
+    /** The same canvas under the name a draw block's caller reads it by (DispatchFunction3 case 6). */
+    public CanvasHolder canvas() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

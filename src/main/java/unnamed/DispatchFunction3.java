@@ -169,7 +169,7 @@ public final class DispatchFunction3 implements Function1 {
           Function2 block = drawBlock.block;
           // With no block set, nothing is drawn.
           if (block != null) {
-            block.invoke(canvas, (DrawSize) scope.drawContext().size);
+            block.invoke(canvas, new DrawSize(scope.drawContext().size));
           }
           return unit;
         }
