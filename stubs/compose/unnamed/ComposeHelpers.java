@@ -22,4 +22,16 @@ public class ComposeHelpers extends Updater {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** PathBuilder().moveTo(x, y): a path started at the point (the icon builders' first step). */
+    public static PathRecorder startPath(float x, float y) {
+        PathRecorder path = new PathRecorder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Spacer(modifier.height(height)) and then composer.consume(local) (ClipboardHelper.spacerThenConsume). */
+    public static Object spacerAndConsume(Object modifier, float height, UiComposer composer, Object local) {
+        return ClipboardHelper.spacerThenConsume(modifier, height, composer, local);
+    }
 }

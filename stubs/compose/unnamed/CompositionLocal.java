@@ -5,7 +5,7 @@ package unnamed;
  * kinds): a key whose value is read with composer.consume, taken from the nearest provider or
  * else from the default made by its factory. (TextKey: a name the code also reads a local by.)
  */
-public class CompositionLocal extends TextKey implements LocalKey, y32 {
+public class CompositionLocal extends TextKey implements LocalKey, y32, CompositionKey {
     private final Object defaultFactory;
     private Object defaultValue = UNSET;
     private static final Object UNSET = new Object();

@@ -257,4 +257,9 @@ public class Effects {
     public static <T> T rememberScope(UiComposer composer) {
         return createCompositionScope(composer);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult) under the name rememberLauncher (wq0.H). */
+    public static StateObject rememberLauncher(Object contract, Object onResult, UiComposer composer) {
+        return wq0.H(contract, onResult, composer);
+    }
 }

@@ -35,4 +35,23 @@ public final class InlineHelpers {
         ComposeUpdater.set(setter, composer, modifier);
         return new TextAlphaSpec(weight, fill);
     }
+
+    /** Path steps the icon builders outlined: moveTo(x1, y1) then lineTo(x2, y2). */
+    public static void moveThenLineTo(PathRecorder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y), then a box of the width and height from there (h, v relative), closed. */
+    public static void lineThenBox(PathRecorder path, float x, float y, float width, float height) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(width);
+        path.verticalLineToRelative(height);
+        path.close();
+    }
+
+    /** The node's compound key hash and its key-hash block (Updater.l). */
+    public static void updateCompositeHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        Updater.l(keyHash, composer, setter, composer2, block);
+    }
 }

@@ -21,4 +21,9 @@ public abstract class Checks {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failure: throw IllegalArgumentException(message.toString()). */
+    public static final void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }

@@ -46,6 +46,14 @@ public final class ComposeScreenContent implements TriFunction {
     }
 
     /**
+     * Variant 0 as FileHelper.PhotoPickerField makes it (the photo menu: its launchers, whether a
+     * photo is set, the callback, the menu's and the pending capture's states as MutableValue).
+     */
+    public ComposeScreenContent(ActionTarget actionTarget, Context context, ActionTarget actionTarget2, boolean z, Function1 callback, MutableValue menuVisible, MutableValue pendingUri) {
+        this(actionTarget, context, actionTarget2, z, callback, (MutableState) menuVisible, (MutableState) pendingUri);
+    }
+
+    /**
      * Variant 0. `extra` holds the `Callback` that the optional third entry uses.
      */
     public ComposeScreenContent(ActionTarget actionTarget, Context context, ActionTarget actionTarget2, boolean z, Function1 callback, MutableState mutableState, MutableState mutableState2) {

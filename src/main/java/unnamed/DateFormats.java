@@ -8,6 +8,7 @@ public final class DateFormats {
     public static final DateTimeFormatter DEFAULT = display;
     public static final DateTimeFormatter defaultFormatter = display;
     public static final DateTimeFormatter formatter = display;
+    public static final DateTimeFormatter FORMATTER = display;
 
     private DateFormats() {
     }

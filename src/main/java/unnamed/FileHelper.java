@@ -124,7 +124,7 @@ public abstract class FileHelper{
       pairNine = new PairHolder(supplier28, supplier29);
    }
 
-   public static final boolean isValidEntry(ClientDraft draft, DraftRules rules) {
+   public static final boolean isValidEntry(ClientFormDraft draft, DraftRules rules) {
       // The name is checked only when there is no last name.
       if (rules.checkName) {
          String name = draft.name;
@@ -184,7 +184,7 @@ public abstract class FileHelper{
       // From API 31 the platform reports how much of the pull it consumed. Earlier versions give
       // no such result, so the whole delta is reported as consumed.
       if (Build.VERSION.SDK_INT >= 31) {
-         return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
+         return androidx.core.widget.EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
       }
 
       effect.onPull(deltaDistance, displacement);
@@ -293,13 +293,13 @@ public abstract class FileHelper{
       multiplyMatrix(target, scratch);
    }
 
-   public static LongPairs readRanges(BitReader reader) {
+   public static androidx.media3.extractor.FlacStreamMetadata.SeekTable readRanges(androidx.media3.common.util.ParsableByteArray reader) {
       // The first byte is skipped before the length is read.
       reader.skipBytes(1);
-      int length = reader.readLength();
+      int length = reader.readUnsignedInt24();
       // end marks where this block stops, so the reader can be moved there however many records
       // were read.
-      long end = (long)reader.position + length;
+      long end = (long)reader.getPosition() + length;
       // Each record takes 18 bytes: two 8-byte longs and 2 skipped bytes. Example: a length of 54
       // gives 3 record slots, and a remainder under 18 bytes is never read as a record.
       int count = length / 18;
@@ -323,8 +323,8 @@ public abstract class FileHelper{
 
       // Skips whatever is left of the block, including record slots after a -1 and any remainder
       // bytes.
-      reader.skipBytes((int)(end - reader.position));
-      return new LongPairs(positions, offsets, (byte)10);
+      reader.skipBytes((int)(end - reader.getPosition()));
+      return new androidx.media3.extractor.FlacStreamMetadata.SeekTable(positions, offsets);
    }
 
    // Removes the matching entry from a compact hash table; returns its index, or -1 when absent.
@@ -1087,7 +1087,7 @@ public abstract class FileHelper{
 
    public static float getEdgeDistance(EdgeEffect effect) {
       // Before API 31 no stretch distance exists, so 0 is returned.
-      return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(effect) : 0.0F;
+      return Build.VERSION.SDK_INT >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(effect) : 0.0F;
    }
 
    public static final ImageVectorHolder getEventNoteIcon() {
@@ -1136,19 +1136,19 @@ public abstract class FileHelper{
    }
 
    // Claims a cached reusable continuation when one is available, otherwise creates a new one.
-   public static final ResumableContinuation resolveFuture(ContinuationRef continuation) {
+   public static final ReusableContinuation resolveFuture(kotlin.coroutines.Continuation continuation) {
       // Only a DispatchedRef has the shared state slot that can hold a reusable continuation. Any
       // other reference gets a fresh one.
       if (!(continuation instanceof DispatchedRef)) {
-         return new ResumableContinuation(1, continuation);
+         return new ReusableContinuation(1, continuation);
       }
 
       DispatchedRef dispatched = (DispatchedRef)continuation;
       Sentinel claimed = ReusableMarkers.CLAIMED;
       long stateOffset = DispatchedRef.STATE_OFFSET;
       Unsafe unsafe;
-      ResumableContinuation reusable;
-      ResumableContinuation existing;
+      ReusableContinuation reusable;
+      ReusableContinuation existing;
       search:
       while(true) {
          unsafe = UnsafeAccess.UNSAFE;
@@ -1164,11 +1164,11 @@ public abstract class FileHelper{
 
          // A parked ResumableContinuation is taken by swapping the slot to CLAIMED. Only the
          // thread whose compare-and-swap succeeds owns it.
-         if (state instanceof ResumableContinuation) {
+         if (state instanceof ReusableContinuation) {
             do {
                unsafe = UnsafeAccess.UNSAFE;
                if (unsafe.compareAndSwapObject(dispatched, DispatchedRef.STATE_OFFSET, state, claimed)) {
-                  existing = (ResumableContinuation)state;
+                  existing = (ReusableContinuation)state;
                   break search;
                }
             } while(unsafe.getObjectVolatile(dispatched, stateOffset) == state);
@@ -1184,7 +1184,7 @@ public abstract class FileHelper{
       }
 
       if (existing != null) {
-         long existingStateOffset = ResumableContinuation.STATE_OFFSET;
+         long existingStateOffset = ReusableContinuation.STATE_OFFSET;
          Object state = unsafe.getObjectVolatile(existing, existingStateOffset);
          // A continuation that completed with a cancel handler attached is detached and not
          // reused, and a new one is returned instead.
@@ -1193,7 +1193,7 @@ public abstract class FileHelper{
          } else {
             // Both the decision field and the state are reset before the continuation is returned,
             // so it starts over as active.
-            unsafe.putIntVolatile(existing, ResumableContinuation.DECISION_OFFSET, 536870911);
+            unsafe.putIntVolatile(existing, ReusableContinuation.DECISION_OFFSET, 536870911);
             unsafe.putObjectVolatile(existing, existingStateOffset, ActiveState.INSTANCE);
             reusable = existing;
          }
@@ -1203,7 +1203,7 @@ public abstract class FileHelper{
          }
       }
 
-      return new ResumableContinuation(2, continuation);
+      return new ReusableContinuation(2, continuation);
    }
 
    public static final boolean isAddressValid(ClientAddress address) {
@@ -1656,7 +1656,7 @@ public abstract class FileHelper{
          }
 
          MutableValue pendingUri = (MutableValue)rememberedUri;
-         StateRef pickContract = new StateRef((byte)3);
+         r5 pickContract = new r5((byte)3);
          boolean contextChanged = composer.changedInstance(context);
          int callbackBits = flags & 57344;
          // The pick callback is rebuilt when the context instance changes or onPhotoPicked is
@@ -1669,7 +1669,7 @@ public abstract class FileHelper{
          }
 
          StateObject pickLauncher = EffectUtils.rememberLauncher(pickContract, (Function1)rememberedPick, composer);
-         StateRef captureContract = new StateRef((byte)7);
+         r5 captureContract = new r5((byte)7);
          boolean captureKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | callbackBits == 16384;
          Object rememberedCapture = composer.rememberedValue();
          if (captureKeysChanged || rememberedCapture == empty) {
@@ -1698,16 +1698,16 @@ public abstract class FileHelper{
             composer.useNode();
          }
 
-         ActionHandler2 setPolicy = NodeSetters.SET_POLICY;
+         p71 setPolicy = NodeSetters.SET_POLICY;
          ComposeUpdater.set(setPolicy, composer, outerPolicy);
-         ActionHandler2 setLocals = NodeSetters.SET_LOCALS;
+         p71 setLocals = NodeSetters.SET_LOCALS;
          ComposeUpdater.set(setLocals, composer, locals);
          Integer hashValue = hash;
-         ActionHandler2 setHash = NodeSetters.SET_HASH;
+         p71 setHash = NodeSetters.SET_HASH;
          ComposeUpdater.set(setHash, composer, hashValue);
          HashApplier applyHash = NodeSetters.APPLY_HASH;
          ComposeUpdater.apply(composer, applyHash);
-         ActionHandler2 setModifier = NodeSetters.SET_MODIFIER;
+         p71 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(setModifier, composer, materialized);
          Modifier2 frameModifier = UiUtils.border(BackgroundUtils.background(ClipUtils.clip(SizeModifiers.size(companion, 120.0F), clip), palette.surfaceColor, UiDefaults.RECTANGLE), 2.0F, ColorUtils.withAlpha(0.35F, palette.accentColor), clip);
          Modifier2 clickModifier;
@@ -2208,16 +2208,16 @@ public abstract class FileHelper{
             composer.useNode();
          }
 
-         ActionHandler2 setPolicy = NodeSetters.SET_POLICY;
+         p71 setPolicy = NodeSetters.SET_POLICY;
          ComposeUpdater.set(setPolicy, composer, boxPolicy);
-         ActionHandler2 setLocals = NodeSetters.SET_LOCALS;
+         p71 setLocals = NodeSetters.SET_LOCALS;
          ComposeUpdater.set(setLocals, composer, locals);
          Integer hashValue = hash;
-         ActionHandler2 setHash = NodeSetters.SET_HASH;
+         p71 setHash = NodeSetters.SET_HASH;
          ComposeUpdater.set(setHash, composer, hashValue);
          HashApplier applyHash = NodeSetters.APPLY_HASH;
          ComposeUpdater.apply(composer, applyHash);
-         ActionHandler2 setModifier = NodeSetters.SET_MODIFIER;
+         p71 setModifier = NodeSetters.SET_MODIFIER;
          ComposeUpdater.set(setModifier, composer, materialized);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnPolicy columnPolicy = ColumnLayout.policyFor(Arrangements.CENTER, centerHorizontally, composer, 48);
@@ -2266,13 +2266,13 @@ public abstract class FileHelper{
       waiter.thread = thread;
    }
 
-   public com.google.android.gms.common.internal.a createClient(Context context, Looper looper, ClientConfig config, Object options, ConnectedListener connectedListener, FailedListener failedListener) {
+   public com.google.android.gms.common.api.Api.Client createClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings config, Object options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectedListener, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
       // Both listeners are cast to ClientListener, so one that does not implement it fails with
       // ClassCastException.
       return buildClient(context, looper, config, options, (ClientListener)connectedListener, (ClientListener)failedListener);
    }
 
-   public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientConfig config, Object options, ClientListener connectedListener, ClientListener failedListener) {
+   public com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings config, Object options, ClientListener connectedListener, ClientListener failedListener) {
       // Subclasses must override this, because the base version always throws.
       throw new UnsupportedOperationException("buildClient must be implemented");
    }
