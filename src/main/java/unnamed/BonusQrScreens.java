@@ -12,6 +12,11 @@ public final class BonusQrScreens {
         return context.checkSelfPermission(permission);
     }
 
+    /** checkPermission under the name the contact pickers' permission actions call (ContextCompat.checkSelfPermission). */
+    public static int checkPermissionCompat(Context context, String permission) {
+        return checkPermission(context, permission);
+    }
+
     /**
      * The bonus QR screen's offline code check: the code is verified as an offline bonus token
      * (MainViewModel.verifyBonusToken); result gets the verified bonus (null for a code that does
