@@ -19,3 +19,6 @@ fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
 
 /** updateState(expected, value): with expected null it is setValue. */
 fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean = k(expected, value)
+
+/** compareAndSet(expect, update), as the update loops call it (i). */
+fun <T> MutableStateFlow<T>.i(expect: Any?, update: T): Boolean = compareAndSet(expect as T, update)

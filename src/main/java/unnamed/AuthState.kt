@@ -30,6 +30,14 @@ data class AuthState(
     /** The last failure to show under the form (a request that failed, a sign-in that could not start). */
     @JvmField val error: String? = null,
 ) {
+    /** The name and surname a new user gives (the phone-code login's names for firstName and lastName). */
+    val name: String get() = firstName
+    val surname: String get() = lastName
+
+    /** The phone-code login's copy (ViewModelActionCoroutine case 10): loading, error, signed in and the user. */
+    fun copy(isLoading: Boolean, error: String? = this.error, isAuthorized: Boolean = authenticated, user: User? = this.user): AuthState =
+        copy(loading = isLoading, error = error, authenticated = isAuthorized, user = user)
+
     companion object {
         /** A copy where each set bit of [mask] (1 for phone ... 262144 for yandexClientId) keeps this state's value. */
         @JvmStatic

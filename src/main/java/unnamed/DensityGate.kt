@@ -7,8 +7,8 @@ class DensityGate(private val density: Any?) : DimensionConverter() {
     // Density (DimensionConverter, a class here) is handed on by hand where the scope is one.
     private val converter: DimensionConverter? get() = density as? DimensionConverter
     override fun dpToPx(p0: Any?): Float = converter?.dpToPx(p0) ?: super.dpToPx(p0)
-    override fun floatPxToDp(p0: Float): Any? = converter?.floatPxToDp(p0) ?: super.floatPxToDp(p0)
-    override fun intPxToDp(p0: Any?): Any? = converter?.intPxToDp(p0) ?: super.intPxToDp(p0)
+    override fun floatPxToDp(p0: Float): Float = converter?.floatPxToDp(p0) ?: super.floatPxToDp(p0)
+    override fun intPxToDp(p0: Int): Float = converter?.intPxToDp(p0) ?: super.intPxToDp(p0)
     override fun roundToPx(p0: Any?): Long = converter?.roundToPx(p0) ?: super.roundToPx(p0)
     override fun toPx(p0: Float): Float = converter?.toPx(p0) ?: super.toPx(p0)
     private var finished = false

@@ -22,7 +22,7 @@ import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.domain.model.User
 
 class MaxAuthViewModel(
-    private val api: ApiService,
+    @JvmField val api: ApiService,
     private val tokenStore: UserPrefs,
     networkState: NetworkMonitor,
     userRepository: UserRepository
@@ -34,6 +34,17 @@ class MaxAuthViewModel(
     @JvmField val state: StateFlow<AuthState> = _state.asStateFlow()
 
     private var pollJob: Job? = null
+
+    /** The state as the phone-code login (ViewModelActionCoroutine case 10) writes it. */
+    val uiState: MutableStateFlow<AuthState> get() = _state
+
+    /** Where the phone-code login saves the tokens it is given. */
+    @JvmField val tokenStorage = TokenStorage(tokenStore)
+
+    class TokenStorage(private val prefs: UserPrefs) {
+        fun saveAccessToken(token: String?) = prefs.setAccessToken(token)
+        fun saveRefreshToken(token: String?) = prefs.setRefreshToken(token)
+    }
 
     init {
         // Mirrors connectivity into state for the ViewModel's lifetime; collectLatest drops a

@@ -20,6 +20,9 @@ import ru.brilavan.clientovka.domain.model.BookingMedia
 import ru.brilavan.clientovka.domain.model.ExportResult
 import ru.brilavan.clientovka.domain.model.ExportSelection
 import ru.brilavan.clientovka.domain.model.User
+// The phone-code login (case 10) is MaxAuthViewModel's, on the login screen's AuthState.
+import unnamed.MaxAuthViewModel as AuthViewModel
+import unnamed.AuthState as AuthUiState
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -744,11 +747,9 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         name,
                         surname,
                         email = null,
-                        avatarUrl = null,
                         isBlocked = blocked,
-                        isAdmin = false,
-                        createdAt = gl1.p(),
-                        comment = null
+                        createdAt = DateTimeUtils.nowDateTime(),
+                        updatedAt = null
                     )
                     val uiState = viewModel.uiState
                     var current: Any?
