@@ -22,3 +22,6 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean = k(e
 
 /** compareAndSet(expect, update), as the update loops call it (i). */
 fun <T> MutableStateFlow<T>.i(expect: Any?, update: T): Boolean = compareAndSet(expect as T, update)
+
+/** collect(collector) called with the caller's continuation, under the name a. */
+fun Flow<*>.a(collector: Any?, completion: Continuation<*>): Any? = collect(collector, completion)

@@ -25,4 +25,8 @@ public class my2 extends SnapshotStates {
     public static void i(String title, Object initial, Object state, Object onDismiss, Object onConfirm, UiComposer composer, int changed) {
         UiNodeEmitter.emit("my2.timePicker", title, initial, state, onDismiss, onConfirm, composer, changed);
     }
+    /** snapshotFlow(block), under the name h0. */
+    public static kotlinx.coroutines.flow.Flow h0(Object block) {
+        return snapshotFlow(block);
+    }
 }

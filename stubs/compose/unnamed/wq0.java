@@ -26,4 +26,6 @@ public class wq0 extends Effects {
         ((ResultLauncher) kept).onResult = (kotlin.jvm.functions.Function1) onResult;
         return (ResultLauncher) kept;
     }
+    /** kotlinx's NO_VALUE marker of a shared flow (merged under wq0). */
+    public static final Object x = new Object();
 }

@@ -10,4 +10,6 @@ public class fu2 {
     /** RectF.toComposeRect(). */
     public static d05 L(Object p0) { android.graphics.RectF r = (android.graphics.RectF) p0; return new d05(r.left, r.top, r.right, r.bottom); }
     public static Object a() { return null; }
+    /** toAndroidRect of a v43 rectangle (scroll capture). */
+    public static android.graphics.Rect J(v43 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }
 }

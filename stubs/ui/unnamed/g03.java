@@ -11,4 +11,6 @@ public class g03 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
     public static b16 l(long p0, Object p1, long p2, long p3, long p4, Object p5, int p6) { return null; }
     public static Object z() { return null; }
+    /** The dispatcher of a coroutine context (its ContinuationInterceptor), by hand. */
+    public static Object x(kotlin.coroutines.CoroutineContext context) { return context.get(kotlin.coroutines.ContinuationInterceptor.Key); }
 }

@@ -8,4 +8,9 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class hg5 {
     public boolean c;
+    /** Selection(start, end, handlesCrossed), by hand for ViewModelActionCoroutine's suggested range. */
+    public Object start;
+    public Object end;
+    public hg5() {}
+    public hg5(Object start, Object end, boolean handlesCrossed) { this.start = start; this.end = end; this.c = handlesCrossed; }
 }

@@ -44,4 +44,10 @@ public class j96 {
     }
     /** TextRange.Zero, packed. */
     public static final long b = 0L;
+
+    /** TextRange.equals of a boxed range (or packed Long) and a packed one. */
+    public static boolean a(Object range, long packed) {
+        if (range instanceof j96) return ((j96) range).a == packed;
+        return range instanceof Long && (Long) range == packed;
+    }
 }

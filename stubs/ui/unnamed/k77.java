@@ -13,4 +13,6 @@ public class k77 {
     public static j03 D() { return IconPlaceholders.of("k77.D"); }
     /** coroutineScope(block) as a pointer handler runs its gesture loop: no pointer events arrive here, so it ends at once. */
     public static Object x(Object block, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+    /** The value an observed state's holder keeps (by hand): the value as it is. */
+    public static Object d(Object value) { return value; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class m12 {
     public boolean Y;
+    /** onDragStopped(scope, velocity) with the caller's continuation (by hand). */
+    public go2 X;
 }

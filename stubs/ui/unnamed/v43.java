@@ -11,4 +11,7 @@ public class v43 {
     public float b;
     public float c;
     public float d;
+    /** A rectangle from left, top, right, bottom (by hand, for scroll capture). */
+    public v43() {}
+    public v43(int left, int top, int right, int bottom) { a = left; b = top; c = right; d = bottom; }
 }

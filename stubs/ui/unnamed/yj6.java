@@ -33,4 +33,6 @@ public class yj6 {
     public static ModifierChain W0(Object p0, Object p1, boolean p2, Object p3, Object p4) { return ModifierChain.element("yj6.W0", p0, p1, p2, p3, p4); }
     /** The comment icon of the personal event form (a placeholder icon). */
     public static j03 y0() { return IconPlaceholders.of("yj6.y0"); }
+    /** CoroutineContext.plus(context), merged under yj6. */
+    public static kotlin.coroutines.CoroutineContext O0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
 }

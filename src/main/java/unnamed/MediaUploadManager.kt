@@ -73,6 +73,9 @@ class MediaUploadManager(
             val ext = if (type == MediaType.VIDEO) "mp4" else "jpg"
             return "$mediaId.$ext"
         }
+
+        /** The server's file name of a media file (ViewModelActionCoroutine case 19's name for nameWithExtension). */
+        fun mediaKey(mediaId: String, type: MediaType): String = nameWithExtension(mediaId, type)
     }
 
     // ✅ Загрузка отложенных аватарок

@@ -23,6 +23,22 @@ import ru.brilavan.clientovka.domain.model.User
 // The phone-code login (case 10) is MaxAuthViewModel's, on the login screen's AuthState.
 import unnamed.MaxAuthViewModel as AuthViewModel
 import unnamed.AuthState as AuthUiState
+// Other names of this file: Room's database, a block, the context, callbacks, Retrofit's
+// HttpException, the booking media uploads, the drag events, an anchored state, a drag scope.
+import androidx.room.RoomDatabase as a75
+import unnamed.SuspendFunction2 as n73
+import kotlin.coroutines.CoroutineContext as m0
+import unnamed.UnaryFunction as yd0
+import unnamed.UnaryFunction as xi0
+import unnamed.UnaryFunction as kx0
+import retrofit2.HttpException as tx2
+import unnamed.MediaUploadManager as BookingMediaRepository
+import unnamed.DragEventRef as k02
+import unnamed.DragDelta as h02
+import unnamed.DragStopped as j02
+import unnamed.DragCancelled as g02
+import unnamed.AnchorState as xg
+import unnamed.DragAction as w3
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -557,7 +573,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         val bodyOutcome: Any? = try {
                             // Reading the body may throw as well. That failure is caught and
                             // treated as having no body.
-                            error.b.c?.j()
+                            error.response()?.errorBody()?.string()
                         } catch (t: Throwable) {
                             l55(t)
                         }
