@@ -248,7 +248,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                         ListenerRegistry registry = params.registry;
                         registry.getClass();
                         ProgressTracker tracker = new ProgressTracker(registry, null);
-                        ProgressCallback progress = new ProgressCallback(registry, tracker);
+                        ProgressRelay progress = new ProgressRelay(registry, tracker);
                         registry.listeners.add(progress);
                         Owner owner = source.getOwner();
                         AvatarHolder.bind(owner.handle, progress);
