@@ -11,4 +11,14 @@ public final class cr5 {
 
     public static void y(Object writer) {
     }
+
+    /** The same name for a segment buffer (DeferredActionTask kind 23): t its start offset, c an anchor's position, a moves to a position. Nothing is buffered here. */
+    public int t;
+
+    public int c(Object anchor) {
+        return 0;
+    }
+
+    public void a(int position) {
+    }
 }

@@ -20,4 +20,9 @@ public class e43 extends ComposableLambdas {
     public static void l(Object activity, javax.crypto.Cipher cipher, String title, String negativeText, Object onSuccess,
             Object onNegative) {
     }
+
+    /** The same name for an item renderer (DeferredActionTask kind 14): renders the items with a configuration; the stand-in renders nothing. */
+    public Object s(Object configuration, java.util.List items) {
+        return null;
+    }
 }

@@ -13,6 +13,16 @@ public class my2 extends SnapshotStates {
     public static Object H() {
         return null;
     }
+
+    /** Compose UI's Rect.roundToIntRect, merged into my2: the edges rounded to whole pixels. */
+    public static v43 d0(d05 rect) {
+        v43 rounded = new v43();
+        rounded.a = Math.round(rect.left);
+        rounded.b = Math.round(rect.top);
+        rounded.c = Math.round(rect.right);
+        rounded.d = Math.round(rect.bottom);
+        return rounded;
+    }
     /** The app's colour picker dialog (colour, onDismiss, onSelect with the picked colour, palette, extra action, source): one node. */
     public static void a(int color, Object onDismiss, Object onSelect, Object palette, Object extra, Object source, UiComposer composer, int changed) {
         UiNodeEmitter.emit("my2.colorPicker", color, onDismiss, onSelect, palette, extra, source, composer, changed);

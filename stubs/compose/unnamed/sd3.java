@@ -18,6 +18,10 @@ public class sd3 extends ComposeNodeFactories implements m81, Dispatcher {
     public lv1 density;
     public ns6 viewConfiguration;
 
+    /** invalidateLayer: nothing is drawn here. */
+    public void G() {
+    }
+
     public sd3() {
     }
 

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ConnectInput {
-    public Object viewState;
+    public kotlinx.coroutines.flow.MutableStateFlow viewState;
 }

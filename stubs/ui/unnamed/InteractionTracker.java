@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InteractionTracker implements w14 {
+public final class InteractionTracker implements w14, Navigator {
     public final List<Object> interactions = new ArrayList<>();
 
     public void emit(Object interaction) {

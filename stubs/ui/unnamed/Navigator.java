@@ -1,10 +1,7 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `Navigator`
+// Stands in for Compose foundation's MutableInteractionSource under the name `Navigator` (the name
+// ScreenLambda2's selection gestures and SessionController give it); see w14. InteractionTracker is
+// the one class made and implements it.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Navigator {
+public interface Navigator extends w14 {
 }

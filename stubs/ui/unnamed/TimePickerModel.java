@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class TimePickerModel implements ComposeState, Request {
+public class TimePickerModel implements ComposeState, Request, rb6 {
     public int hour;
     public int minute;
 

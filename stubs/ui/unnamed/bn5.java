@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stands in for Compose UI's Shape under the name bn5. */
 public interface bn5 {
+    /** createOutline(size, layoutDirection, density): no outline here. */
+    default ju2 a(Object size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class dn6 {
+    public Object e;
 }

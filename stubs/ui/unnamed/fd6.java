@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class fd6 {
-    public Object b() { return null; }
+    /** isVisible. */
+    public boolean b() { return false; }
 }

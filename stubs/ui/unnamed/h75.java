@@ -2,6 +2,9 @@
 package unnamed;
 
 public class h75 {
+    /** The same name for foundation's bring-into-view request queue: b is its MutableVector (y24) of requests. */
+    public Object b = new y24();
+
     public void q(float left, float top, float right, float bottom, int clipOp) {
     }
     /** Compose graphics' chromatic Adaptation (b its matrix, column-major); e = Bradford. */

@@ -8,4 +8,15 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class id {
     public Object c;
+    /** The same name for a pair the lazy list's measure keeps: the nearest items range and the layout info. */
+    public Object first;
+    public Object second;
+
+    public id() {
+    }
+
+    public id(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -9,11 +9,12 @@ import java.util.Set;
 public class md1 {
     public ne5 A;
     public boolean B;
-    public Object D;
-    public Object E;
+    public kotlin.jvm.functions.Function0 D;
+    public h75 E;
     public boolean F;
     public Object G;
-    public Object S0() { return null; }
-    public static Object T0(Object p0, Object p1, long p2, long p3, int p4) { return null; }
-    public Object V0(Object p0, Object p1, long p2) { return null; }
+    public long S0() { return 0L; }
+    public static boolean T0(Object p0, Object p1, long p2, long p3, int p4) { return false; }
+    public long V0(Object p0, Object p1, long p2) { return 0L; }
+    public Object R0(Object p0, long p1) { return null; }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class mh3 extends LazyListState {
     private final LayoutInfo layoutInfo = new LayoutInfo();
+    /** The scroll position (e), whose f is the nearest items range state (u43). */
+    public final Position e = new Position();
 
     public mh3(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
@@ -14,6 +16,11 @@ public class mh3 extends LazyListState {
     /** layoutInfo. */
     public LayoutInfo h() {
         return layoutInfo;
+    }
+
+    /** LazyListScrollPosition: f the nearest range of item indices. */
+    public static final class Position {
+        public final MutableState f = SnapshotStates.mutableStateOf(u43.d);
     }
 
     /** LazyListLayoutInfo: l the visible items. */

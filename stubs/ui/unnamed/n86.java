@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class n86 {
-    public Object a;
-    public Object b;
+    /** TextGeometricTransform: scaleX (a) and skewX (b). */
+    public float a;
+    public float b;
 }

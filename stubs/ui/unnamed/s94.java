@@ -7,13 +7,13 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s94 {
-    public Object F;
+    public sd3 F;
     public s94 G;
     public Object U;
     public Object V;
     public Object W;
-    public Object X;
-    public Object Y;
+    public boolean X;
+    public boolean Y;
     public static y55 h0 = new y55();
     public Object Y0() { return null; }
 }

@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t96 {
     public static long c;
-    public static Object a(long p0, long p1) { return null; }
+    /** TextUnit equality on the packed value. */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

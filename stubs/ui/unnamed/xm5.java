@@ -9,6 +9,7 @@ import java.util.Set;
 public class xm5 {
     public long a;
     public long b;
-    public Object c;
+    /** Shadow: colour (a), offset (b), blur radius (c). */
+    public float c;
     public static xm5 d = new xm5();
 }

@@ -7,12 +7,12 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y55 {
-    public Object A;
+    public boolean A;
     public Object C;
     public Object E;
     public Object F;
     public ju2 I;
-    public Object z;
+    public bn5 z;
     public Object c(float p0) { return null; }
     public void i(float p0) {}
 }

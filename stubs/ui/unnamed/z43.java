@@ -8,6 +8,11 @@ public final class z43 {
         this.a = packed;
     }
 
+    /** IntSize's equality on a packed value (an unplaced node's size is -1L). */
+    public static boolean a(Object packed, long other) {
+        return packed instanceof Long && (Long) packed == other;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof z43 && ((z43) other).a == this.a;

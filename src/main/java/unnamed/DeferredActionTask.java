@@ -205,7 +205,7 @@ public final class DeferredActionTask implements Function0 {
                 // Compare-and-set retry loop. If another writer changes viewState between the read
                 // and the write, the copy is rebuilt from the newer value. The error text is set
                 // only when both the custom tab and the plain browser fail.
-                while (!viewState.i(value = viewState.getValue(),
+                while (!viewState.compareAndSet(value = viewState.getValue(),
                         AuthState.copy((AuthState) value, null, null, null, null, false, null, 0L, false, false, null,
                                 false, false,
                                 "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u0434\u043b\u044f \u0432\u0445\u043e\u0434\u0430 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441",
@@ -276,7 +276,7 @@ public final class DeferredActionTask implements Function0 {
         w24 previewState = (w24) this.first;
         if (media.getType() == MediaType.VIDEO) {
             String path = media.getPath();
-            Uri uri = MediaUris.forFile(context, new File(path));
+            Uri uri = BookingUiUtils.INSTANCE.fileProviderUri(context, new File(path));
             if (uri != null) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "video/*");
@@ -384,9 +384,9 @@ public final class DeferredActionTask implements Function0 {
 
     private Object addPickedContact() {
         MainViewModel viewModel = (MainViewModel) this.second;
-        PickedContact contact = (PickedContact) this.third;
+        ScannedContact contact = (ScannedContact) this.third;
         w24 pickerState = (w24) this.first;
-        SessionRepository sessionRepository = viewModel.sessionRepository;
+        kotlinx.coroutines.flow.StateFlow sessionRepository = viewModel.uiState;
         String firstName = contact.firstName;
         // pickerState is cleared below on every path: no edit rights, duplicate phone, or added.
         if (viewModel.canEditClients()) {
@@ -429,21 +429,21 @@ public final class DeferredActionTask implements Function0 {
                 // A birthday becomes the only special date. Otherwise the shared empty list is
                 // used.
                 List dates = specialDates == null ? emptyList : specialDates;
-                String middleName = xx5.c1(contact.middleName).toString();
+                String middleName = xx5.c1(contact.note).toString();
                 String trimmedFirstName = xx5.c1(firstName).toString();
-                Company activeCompany = ((SessionState) sessionRepository.state.getValue()).activeCompany;
+                Company activeCompany = ((UiState) sessionRepository.getValue()).currentCompany;
                 String companyId;
                 // Falls back to the stored active company id when the company object, or its id,
                 // is missing.
                 if (activeCompany == null || (companyId = activeCompany.getId()) == null) {
-                    companyId = ((SessionState) sessionRepository.state.getValue()).activeCompanyId;
+                    companyId = ((UiState) sessionRepository.getValue()).currentCompanyId;
                 }
                 Context appContext = viewModel.appContext;
-                String photoUri = contact.photoUri;
+                String photoUri = contact.photo;
                 String photoPath = MainViewModel.savePhoto(appContext, photoUri != null ? photoUri : "");
                 Client client = new Client("", name, middleName, trimmedFirstName, phone, "", emptyList, dates, "",
                         false, false, false, emptyList, companyId, 0L, null, null, null, null, 0L, null, null,
-                        photoPath, null, 12568576, null);
+                        photoPath, null);
                 // The server action and confirmation are sent only when the local add succeeds.
                 if (viewModel.addClient(client)) {
                     hx5.a(viewModel.restServerDao, new AddClientAction(client));
@@ -470,7 +470,7 @@ public final class DeferredActionTask implements Function0 {
         String memberId = member.getId();
         hx5.a(viewModel.restServerDao, new CompanyMemberIdAction(memberId));
         // Runs right after the delete is queued, so it may still see the removed member.
-        viewModel.refreshMembers();
+        viewModel.refreshMembers(member.getCompanyId());
         return dm6.a;
     }
 
@@ -728,11 +728,11 @@ public final class DeferredActionTask implements Function0 {
         ConnectionChecker connectionChecker = (ConnectionChecker) this.first;
         CoroutineScope scope = (CoroutineScope) this.second;
         MainViewModel viewModel = (MainViewModel) this.third;
-        int activityState = MainActivity.launchState;
+        int activityState = MainActivity.ZERO;
         if (connectionChecker.isConnected()) {
             s10.l0(scope, null, null, new RefreshAction(connectionChecker, null, (byte) 3), 3);
         } else {
-            viewModel.reloadData();
+            viewModel.reload();
         }
         return dm6.a;
     }
@@ -823,7 +823,7 @@ public final class DeferredActionTask implements Function0 {
         Function0 onSaved = (Function0) this.third;
         // The contact is read when invoke runs, not when the task was built.
         PersonalContact contact = (PersonalContact) ((w24) this.first).getValue();
-        s10.l0(ct6.a(viewModel), null, null, new ContactTask(contact, viewModel, onSaved, null, (byte) 4), 3);
+        s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
         return dm6.a;
     }
 
@@ -832,7 +832,7 @@ public final class DeferredActionTask implements Function0 {
         PersonalContact contact = (PersonalContact) this.third;
         w24 dialogState = (w24) this.first;
         String contactId = contact.getId();
-        s10.l0(ct6.a(viewModel), null, null, new ViewModelTask(viewModel, contactId, null, (byte) 28), 3);
+        s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(viewModel, contactId, null, null, (byte) 28), 3);
         // The dialog is cleared right after launching the delete, not when it finishes.
         dialogState.setValue(null);
         return dm6.a;

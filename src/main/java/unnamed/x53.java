@@ -25,6 +25,11 @@ public final class x53 {
         CompareUtils.switchRow(title, checked, palette, modifier, description, onCheckedChange, composer, changed, defaults);
     }
 
+    /** A library member merged under this name: the segments collected from a buffer (cr5) from a position; the stand-in buffer holds none. */
+    public static java.util.List s(Object buffer, Object anchor, int from, Object until) {
+        return new java.util.ArrayList();
+    }
+
     public static boolean q(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

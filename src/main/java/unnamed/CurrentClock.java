@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.brilavan.clientovka.domain.model.Client;
+
+/**
+ * The app's clipboard helpers the shrinker merged under this name: copying a text, and a client's
+ * card as text (name, then phone, blank lines dropped).
+ */
+public final class CurrentClock {
+    private CurrentClock() {
+    }
+
+    /** Puts the text on the clipboard as plain text. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
+        }
+    }
+
+    /** The client's name and phone, one per line; empty without a client. */
+    public static String formatForClipboard(Client client) {
+        if (client == null) {
+            return "";
+        }
+        List<String> lines = new ArrayList<>();
+        String name = AppComposablesKt.clientDisplayName(client);
+        if (name != null && !name.trim().isEmpty()) {
+            lines.add(name.trim());
+        }
+        String phone = client.getPhone();
+        if (phone != null && !phone.trim().isEmpty() && !phone.trim().equals(name == null ? null : name.trim())) {
+            lines.add(phone.trim());
+        }
+        return String.join("\n", lines);
+    }
+}
