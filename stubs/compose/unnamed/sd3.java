@@ -66,4 +66,20 @@ public class sd3 extends ComposeNodeFactories implements m81, Dispatcher {
     /** invalidateLayers */
     public void E() {
     }
+
+    /** isDeactivated (field E), semanticsId (b) and the placement's state (g) as UiHelpers reads them: not deactivated, id 0. */
+    public boolean E;
+    public int b;
+    public int g;
+
+    /** The children in drawing order (getZSortedChildren): the tree's child nodes that are layout nodes. */
+    public y24 A() {
+        y24 children = new y24();
+        for (ComposeNode child : getChildren()) {
+            if (child instanceof sd3) {
+                children.b(child);
+            }
+        }
+        return children;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f05 {
-    public Object a;
+    public IntKeyMap a = new IntKeyMap();
     public id c;
     public int d(Object p0) { return 0; }
 }

@@ -17,5 +17,6 @@ public class f33 {
         this.input = input;
         this.kind = kind;
     }
-    public void q() {}
+    /** The platform autofill manager (PlatformAutofillManager). */
+    public PlatformAutofillManager q() { return new PlatformAutofillManager(); }
 }

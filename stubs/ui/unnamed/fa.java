@@ -10,5 +10,5 @@ public class fa {
     public f33 a;
     public bh4 c;
     public f05 d;
-    public Object f;
+    public android.graphics.Rect f = new android.graphics.Rect();
 }

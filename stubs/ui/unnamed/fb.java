@@ -13,7 +13,8 @@ public class fb {
     public Object getAndroidViewsHandler() { return null; }
     /** The view that holds the AndroidView holders (its $ui accessor as the draw block calls it). */
     public Object getAndroidViewsHandler$ui() { return getAndroidViewsHandler(); }
-    public Object getAutofillManager() { return null; }
+    /** The autofill manager: none here. */
+    public fa getAutofillManager() { return null; }
     public Object getSemanticsOwner() { return null; }
     public boolean getShowLayoutBounds() { return false; }
     public Object invalidate() { return null; }

@@ -1,12 +1,16 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `fg6`
+// stand-in (hand-written); stands in for Compose animation's Transition.DeferredAnimation, which the code names `fg6`:
+// its data (b, set once the animation is first asked for) and the transition it belongs to (c).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class fg6 {
-    public Object b;
-    public mg6 c;
+    public final w24 b = em5.w(null);
+    public final mg6 c;
+    public final pi6 typeConverter;
+    public final String label;
+
+    public fg6(mg6 transition, pi6 typeConverter, String label) {
+        this.c = transition;
+        this.typeConverter = typeConverter;
+        this.label = label;
+    }
 }

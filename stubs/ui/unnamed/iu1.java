@@ -1,10 +1,6 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `iu1`
+// stand-in (hand-written); stands in for Compose UI's DelegatableNode, which the code names `iu1`: the interface every
+// Modifier.Node (my3, through ku1) implements, so that a node passes where a DelegatableNode is taken.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class iu1 extends my3 {
+public interface iu1 {
 }

@@ -1,12 +1,18 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `kf5`
+// stand-in (hand-written); stands in for Compose animation's SeekableTransitionState, which the code names `kf5`:
+// its current state (b) and target state (c) as states.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+public class kf5 extends k81 {
+    public final w24 b;
+    public final w24 c;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class kf5 {
-    public Object b;
-    public Object c;
+    public kf5(Object initialState) {
+        this.b = em5.w(initialState);
+        this.c = em5.w(initialState);
+    }
+
+    @Override
+    public Object r() {
+        return c.getValue();
+    }
 }

@@ -6,14 +6,14 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ku1 {
-    public iu1 A;
-    public iu1 a;
+public class ku1 implements iu1 {
+    public my3 A;
+    public my3 a;
     public int c;
     public int d;
-    public iu1 e;
-    public iu1 f;
-    public Object h;
+    public my3 e;
+    public my3 f;
+    public s94 h;
     public Object j;
     public boolean y;
     public Object F0() { return null; }

@@ -9,5 +9,10 @@ import java.util.Set;
 public class lv2 {
     public static j03 B() { return IconPlaceholders.of("lv2.B"); }
     public static j03 F() { return IconPlaceholders.of("lv2.F"); }
-    public static Object y() { return null; }
+    /** Snapshot.current as the code reads it before making a state object: the stand-in keeps no snapshots. */
+    public static js5 y() { return null; }
+    /** Snapshot.makeCurrentNonObservable: the previous snapshot (none here). */
+    public static js5 N(js5 snapshot) { return null; }
+    /** Snapshot.restoreNonObservable: nothing to restore. */
+    public static void Y(js5 snapshot, js5 previous, kotlin.jvm.functions.Function1 readObserver) { }
 }

@@ -15,5 +15,5 @@ public class s94 {
     public boolean X;
     public boolean Y;
     public static y55 h0 = new y55();
-    public Object Y0() { return null; }
+    public my3 Y0() { return null; }
 }

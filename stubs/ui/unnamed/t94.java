@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t94 {
     public static void c(Object p0) {}
-    public static Object g(int p0) { return null; }
+    public static boolean g(int p0) { return false; }
 }

@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u01 {
     public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static Object d(Object p0, Object p1) { return null; }
+    /** ColorScheme.fromToken: the stand-in's scheme holds no colours, so every token gives Color.Unspecified (16). */
+    public static long d(Object p0, Object p1) { return 16L; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ui {
+    /** newVector: a fresh vector (the stand-in's vectors hold no values). */
+    public ui d() {
+        return new ui();
+    }
 }

@@ -8,6 +8,23 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class vy4 {
     public static tv2 T = new tv2();
+    /** androidx.collection's ContainerHelpers.binarySearch(array, size, value) with the code's argument order: the index of value among the first size hashes, or the insertion point's complement. */
+    public static int t(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
     /** The company setup's first step (view model, palette, embedded): one node. */
     public static void g(Object viewModel, Object palette, boolean embedded, Object composer, int changed) {
         UiNodeEmitter.emit("vy4.setupStart", viewModel, palette, embedded, composer, changed);

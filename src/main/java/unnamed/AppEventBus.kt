@@ -77,6 +77,7 @@ object AppStateReducer {
         is SelectionModeChanged -> state.with(calendarEventType = event.mode)
         is CategoryPickerChanged -> state.with(pickingServiceCategory = event.picking)
         is SetClientsSearchOpen -> state.with(clientsSearchOpen = event.open)
+        is SetContactsSearchOpen -> state.with(contactsSearchOpen = event.open)
         is SearchReset -> state.with(clientsSearchOpen = false, contactsSearchOpen = false, servicesSearchOpen = false)
         // The event form.
         is EventFormReset -> state.with(

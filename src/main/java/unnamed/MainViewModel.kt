@@ -280,6 +280,12 @@ class MainViewModel(
     val isTemplatesLoading = _isTemplatesLoading.asStateFlow()
     private val _isSavingTemplates = MutableStateFlow(false)
     val isSavingTemplates = _isSavingTemplates.asStateFlow()
+    /** The variables the message templates may use, as the server lists them (the templates section's help). */
+    private val _templateVariables = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val templateVariables = _templateVariables.asStateFlow()
+    /** Why the templates could not be loaded; null once they load. */
+    private val _templatesError = MutableStateFlow<String?>(null)
+    @JvmField val templatesError = _templatesError.asStateFlow()
     private val _referralStats = MutableStateFlow<Any?>(null)
     val referralStats = _referralStats.asStateFlow()
     private val _referralError = MutableStateFlow<Any?>(null)
@@ -1890,6 +1896,20 @@ class MainViewModel(
     /** The text of the template of this kind, as edited (saveMessageTemplates sends it). */
     fun updateMessageTemplate(kind: String, text: String) {
         _messageTemplates.value = _messageTemplates.value.map { if (it.kind == kind) it.copy(text = text) else it }
+    }
+
+    /** Loads the company's message templates and their variables (the templates section's load effect and its retry). */
+    suspend fun loadMessageTemplates() {
+        val companyId = getActiveCompanyId() ?: return
+        _isTemplatesLoading.value = true
+        runCatching { apiService.getMessageTemplates(companyId) }
+            .onSuccess {
+                _messageTemplates.value = it.items
+                _templateVariables.value = it.variables
+                _templatesError.value = null
+            }
+            .onFailure { _templatesError.value = errorMessageOf(it) }
+        _isTemplatesLoading.value = false
     }
 
     suspend fun saveMessageTemplates() {

@@ -54,7 +54,7 @@ public abstract class UiHelpers {
     public static final g71 tonalStyle;
     public static final g71 primaryStyle;
     public static final g71 secondaryStyle;
-    public static final fg1 suspendedMarker;
+    public static final Object suspendedMarker;
     public static final ok6 labelLargeStyle;
     public static final vv1 defaultThemeConfig;
     public static final Object lock;
@@ -234,9 +234,9 @@ public abstract class UiHelpers {
      * uncaught-exception handler. One failing handler never stops the rest.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (xf1 handler : (Collection<xf1>) yf1.a) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.n(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // If a handler rethrew the same instance, that instance is reported as it is.
@@ -263,7 +263,7 @@ public abstract class UiHelpers {
         // handler succeeded. uw1(context) is attached to it first, and any failure in that step is
         // ignored.
         try {
-            i70.e(exception, new uw1(context));
+            i70.e(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread = Thread.currentThread();
@@ -730,7 +730,7 @@ public abstract class UiHelpers {
         // every check.
         rz4 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new jw(transition, contentState, targetState, initialState,
+            updateScope.d = new AnimatedContentRestart(transition, contentState, targetState, initialState,
                     contentAlignment, changed, (byte) 16);
         }
 
@@ -1074,14 +1074,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void EvaluateVisitsSection(dz viewModel, pq theme, sh4 contentPadding, ap2 composer, int changed) {
+    public static final void EvaluateVisitsSection(MainViewModel viewModel, pq theme, sh4 contentPadding, ap2 composer, int changed) {
         theme.getClass();
         composer.b0(-1584279829);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(theme) ? 32 : 16) | (composer.f(contentPadding) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            yv5 settingsState = my2.q(viewModel.u, composer, 0);
-            w24 visitsToRate = my2.q(viewModel.o0, composer, 0);
-            List companies = ((vw) settingsState.getValue()).g0;
+            yv5 settingsState = my2.q(viewModel.uiState, composer, 0);
+            w24 visitsToRate = my2.q(viewModel.pendingReviews, composer, 0);
+            List companies = ((UiState) settingsState.getValue()).clientCompanies;
             int viewModelChanged = dirty & 0xe;
             // The load effect is keyed on the view model plus the constant dm6.a, so it relaunches
             // only when viewModel changes.
@@ -1173,7 +1173,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContactsScreen(dn4 viewModel, dz settingsViewModel, pq theme, sh4 contentPadding, Function1 onContactClick, Function0 onCreate, ap2 composer, int changed) {
+    public static final void ContactsScreen(ContactViewModel viewModel, MainViewModel settingsViewModel, pq theme, sh4 contentPadding, Function1 onContactClick, Function0 onCreate, ap2 composer, int changed) {
         ia0 center = lr2.g;
         p71 setModifier = au2.h;
         cw0 applyCompositeKey = au2.l;
@@ -1188,9 +1188,9 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(settingsViewModel) ? 32 : 16) | (composer.f(theme) ? 256 : 128) | (composer.f(contentPadding) ? 2048 : 1024)
                 | (composer.h(onContactClick) ? 16384 : 8192) | (composer.h(onCreate) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            w24 contacts = my2.q(viewModel.e, composer, 0);
-            yv5 loading = my2.q(viewModel.g, composer, 0);
-            boolean searchVisible = ((vw) my2.q(settingsViewModel.u, composer, 0).getValue()).g;
+            w24 contacts = my2.q(viewModel.contacts, composer, 0);
+            yv5 loading = my2.q(viewModel.isSyncing, composer, 0);
+            boolean searchVisible = ((UiState) my2.q(settingsViewModel.uiState, composer, 0).getValue()).contactsSearchOpen;
             // Local state is remembered once per slot. The defaults are an empty query, sort by
             // SURNAME, not reversed, nothing selected, the menu closed, and both pickers hidden,
             // empty and not loading.
@@ -1232,7 +1232,7 @@ public abstract class UiHelpers {
             }
             w24 showPhoneBook = (w24) rememberedShowPhoneBook;
             Object rememberedPhoneBookContacts = composer.O();
-            d62 emptyList = d62.a;
+            List emptyList = d62.a;
             if (rememberedPhoneBookContacts == empty) {
                 rememberedPhoneBookContacts = em5.w(emptyList);
                 composer.k0(rememberedPhoneBookContacts);
@@ -1337,7 +1337,7 @@ public abstract class UiHelpers {
                     rememberedList = sorted;
                 }
                 if ((Boolean) reversed.getValue()) {
-                    rememberedList = new as3(sorted);
+                    rememberedList = CollectionsKt.asReversed(sorted);
                 }
                 composer.k0(rememberedList);
             }
@@ -1392,7 +1392,7 @@ public abstract class UiHelpers {
             pz0.l(chipsKey, composer, setCompositeKey, composer, applyCompositeKey);
             kv2.K(setModifier, composer, chipsMaterialized);
             composer.a0(168905638);
-            z72 sortOptions = zc1.d;
+            kotlin.enums.EnumEntries sortOptions = zc1.d;
             sortOptions.getClass();
             f1 options = new f1(sortOptions, (byte) 0);
             while (options.hasNext()) {
@@ -1645,7 +1645,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ImportContactsDialog(dn4 viewModel, pq theme, sh4 contentPadding, Function0 onDone, ap2 composer, int changed) {
+    public static final void ImportContactsDialog(ContactViewModel viewModel, pq theme, sh4 contentPadding, Function0 onDone, ap2 composer, int changed) {
         viewModel.getClass();
         theme.getClass();
         onDone.getClass();
@@ -1722,7 +1722,7 @@ public abstract class UiHelpers {
             if (filterChanged || rememberedFiltered == empty) {
                 ArrayList matching = new ArrayList<>();
                 for (Object candidate : (Iterable) (List) contacts.getValue()) {
-                    if (vb.B((vn4) candidate, filter)) {
+                    if (vb.B((ScannedContact) candidate, filter)) {
                         matching.add(candidate);
                     }
                 }
@@ -1907,7 +1907,7 @@ public abstract class UiHelpers {
         }
         rz4 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new d90((byte) 10, changed, viewModel, theme, contentPadding, onDone);
+            recomposeScope.d = new ImportContactsRestart((byte) 10, changed, viewModel, theme, contentPadding, onDone);
         }
     }
 
@@ -1952,7 +1952,7 @@ public abstract class UiHelpers {
 
     }
 
-    public static final void TemplatesSection(dz viewModel, pq theme, sh4 contentPadding, ap2 composer, int changed) {
+    public static final void TemplatesSection(MainViewModel viewModel, pq theme, sh4 contentPadding, ap2 composer, int changed) {
         p71 setModifier = au2.h;
         cw0 applyCompositeKey = au2.l;
         p71 setCompositeKey = au2.k;
@@ -1964,11 +1964,11 @@ public abstract class UiHelpers {
         composer.b0(-75712415);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(theme) ? 32 : 16) | (composer.f(contentPadding) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            yv5 templates = my2.q(viewModel.g1, composer, 0);
-            yv5 variables = my2.q(viewModel.i1, composer, 0);
-            yv5 loading = my2.q(viewModel.k1, composer, 0);
-            yv5 saving = my2.q(viewModel.m1, composer, 0);
-            yv5 error = my2.q(viewModel.o1, composer, 0);
+            yv5 templates = my2.q(viewModel.templates, composer, 0);
+            yv5 variables = my2.q(viewModel.templateVariables, composer, 0);
+            yv5 loading = my2.q(viewModel.isTemplatesLoading(), composer, 0);
+            yv5 saving = my2.q(viewModel.isSavingTemplates(), composer, 0);
+            yv5 error = my2.q(viewModel.templatesError, composer, 0);
             Object rememberedReset = composer.O();
             er6 empty = s81.a;
             if (rememberedReset == empty) {
@@ -2335,7 +2335,7 @@ public abstract class UiHelpers {
      * The id fills both the local and the remote id. rev is 0 and deletedAt is null, and the sync
      * time is the current clock. createdAt is converted with gl1.l. A null updatedAt stays null.
      */
-    public static li0 branchToEntity(Branch branch) {
+    public static BranchEntity branchToEntity(Branch branch) {
         branch.getClass();
         String id = branch.getId();
         String remoteId = branch.getId();
@@ -2355,15 +2355,15 @@ public abstract class UiHelpers {
         LocalDateTime updatedAt = branch.getUpdatedAt();
         Long updatedAtMillis = updatedAt != null ? Long.valueOf(gl1.l(updatedAt)) : null;
         long currentTimeMillis = System.currentTimeMillis();
-        return new li0(id, remoteId, currentTimeMillis, 0L, null, companyId, name, address, geoLat, geoLon, phone, active,
-                sortOrder, slug, workHours, workExceptions, createdAt, updatedAtMillis, 216);
+        return new BranchEntity(id, remoteId, "SYNCED", 1, 1, currentTimeMillis, 0L, null, companyId, name, address, geoLat, geoLon, phone, active,
+                sortOrder, slug, workHours, workExceptions, createdAt, updatedAtMillis);
     }
 
     /**
      * Unlike the domain mapping, this keeps rev and deletedAt from the dto, and timestamps are
      * taken as longs directly.
      */
-    public static li0 branchDtoToEntity(BranchDto dto) {
+    public static BranchEntity branchDtoToEntity(BranchDto dto) {
         dto.getClass();
         String id = dto.getId();
         String remoteId = dto.getId();
@@ -2384,8 +2384,8 @@ public abstract class UiHelpers {
         Long deletedAt = dto.getDeletedAt();
         DateTimeFormatter formatter = gl1.a;
         long currentTimeMillis = System.currentTimeMillis();
-        return new li0(id, remoteId, currentTimeMillis, rev, deletedAt, companyId, name, address, geoLat, geoLon, phone,
-                active, sortOrder, slug, workHours, workExceptions, createdAt, updatedAt, 24);
+        return new BranchEntity(id, remoteId, "SYNCED", 1, 1, currentTimeMillis, rev, deletedAt, companyId, name, address, geoLat, geoLon, phone,
+                active, sortOrder, slug, workHours, workExceptions, createdAt, updatedAt);
     }
 
     public static final boolean isSameValue(long first, long second) {

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Icons of the services search row, by kind. 9: the field's search icon. 10: the close button's icon. */
 public final class i51 implements Function2 {
-    public final ColorPalette colors;
+    public final pq colors;
     public final byte kind;
 
-    public i51(ColorPalette colors, byte kind) {
+    public i51(pq colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }

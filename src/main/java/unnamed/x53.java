@@ -13,6 +13,12 @@ public final class x53 {
         Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource): a node with its state and callback. */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("x53.b", checked, onCheckedChange, modifier, composer);
+    }
+
     /** The app's choice chip, merged under this name too (see CompareUtils.choiceChip). */
     public static void h(String label, boolean selected, ColorPalette palette, kotlin.jvm.functions.Function0 onClick,
             UiComposer composer, int changed) {

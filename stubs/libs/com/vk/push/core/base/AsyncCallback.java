@@ -6,4 +6,7 @@ package com.vk.push.core.base;
 import android.os.IInterface;
 
 public interface AsyncCallback extends IInterface {
+    /** onResult: the call's answer or failure. */
+    default void g(AidlResult result) throws android.os.RemoteException {
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens or closes the personal contacts' search field (the contacts screen's search button). */
+data class SetContactsSearchOpen(@JvmField val open: Boolean)

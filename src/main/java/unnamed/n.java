@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import ru.brilavan.clientovka.domain.model.ClientCompany;
+
+/** Section bodies of a company the user is a client of, by kind. 1: its visits and bookings counts. */
+public final class n implements Function3 {
+    public final ClientCompany company;
+    public final pq palette;
+    public final byte kind;
+
+    public n(ClientCompany company, pq palette, byte kind) {
+        this.company = company;
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ap2 composer = (ap2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (this.kind != 1) {
+            throw new IllegalStateException("n kind " + this.kind);
+        }
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return dm6.a;
+        }
+        String text = "Визитов: " + this.company.getVisits() + " · записей: " + this.company.getTotalBookings();
+        z86.b(text, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return dm6.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Launched effects of the personal contacts' view model, by kind. 4: the contacts screen reloads the contacts when it opens. */
+public final class x50 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ContactViewModel viewModel;
+    public final byte kind;
+
+    public x50(ContactViewModel viewModel, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new x50(this.viewModel, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((x50) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d03.W(result);
+        if (this.kind != 4) {
+            throw new IllegalStateException("x50 kind " + this.kind);
+        }
+        this.viewModel.reloadData();
+        return dm6.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** The personal contacts' orders (the contacts screen's chips): by surname, or by name. d: the entries in order. */
+public enum zc1 {
+    SURNAME("Фамилия"),
+    NAME("Имя");
+
+    public static final EnumEntries d = EnumEntriesKt.enumEntries(values());
+
+    /** The chip's label. */
+    public final String label;
+
+    zc1(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,6 @@
+// stand-in (hand-written); stands in for the VK push SDK's logger under the name tn3.
+package unnamed;
+
+public interface tn3 {
+    void error(String message, Throwable error);
+}
