@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Clicks on a view model and a state, by kind. 27: the personal event form saves the event; 28: the PIN keypad's delete key drops the last digit and clears the message. */
+/** Clicks on a view model and a state, by kind. 26: a contacts sort chip sets the order state to its order; 27: the personal event form saves the event; 28: the PIN keypad's delete key drops the last digit and clears the message. */
 public final class a82 implements Function0 {
     public final Object owner;
     public final Object state;
@@ -17,6 +17,10 @@ public final class a82 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 26:
+                // The contacts screen's sort chip: its order becomes the chosen one.
+                ((w24) this.state).setValue(this.owner);
+                return dm6.a;
             case 27:
                 // The personal event form's save button: the event as edited is saved.
                 ((MainViewModel) this.state).getEventBus().dispatch(new SavePersonalEvent((ru.brilavan.clientovka.domain.model.PersonalEvent) this.owner));

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Comparator;
+import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
-/** The services screen's orders, by kind. 12: categories by name. 13: services by name. 14: services by price, then name. */
+/** Orders, by kind. 2: personal contacts by surname, then name; 3: by name, then surname. The services screen's: 12: categories by name. 13: services by name. 14: services by price, then name. */
 public final class hk3 implements Comparator {
     public final byte kind;
 
@@ -15,6 +16,12 @@ public final class hk3 implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 2:
+                return byNames(((PersonalContact) a).getSurname(), ((PersonalContact) a).getName(),
+                        ((PersonalContact) b).getSurname(), ((PersonalContact) b).getName());
+            case 3:
+                return byNames(((PersonalContact) a).getName(), ((PersonalContact) a).getSurname(),
+                        ((PersonalContact) b).getName(), ((PersonalContact) b).getSurname());
             case 12:
                 return ((ServiceCategory) a).getName().compareToIgnoreCase(((ServiceCategory) b).getName());
             case 13:
@@ -26,5 +33,11 @@ public final class hk3 implements Comparator {
             default:
                 throw new IllegalStateException("hk3 kind " + this.kind);
         }
+    }
+
+    /** By the first name part, then the second, ignoring case. */
+    private static int byNames(String firstA, String secondA, String firstB, String secondB) {
+        int byFirst = firstA.compareToIgnoreCase(firstB);
+        return byFirst != 0 ? byFirst : secondA.compareToIgnoreCase(secondB);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Icons of the services search row, by kind. 9: the field's search icon. 10: the close button's icon. */
+/**
+ * Icons, by kind. 2: the personal contact card's icon. 3: the contacts search field's icon. 4: a contact row's edit button icon.
+ * 9: the services search field's icon. 10: its close button's icon.
+ */
 public final class i51 implements Function2 {
     public final pq colors;
     public final byte kind;
@@ -21,6 +24,15 @@ public final class i51 implements Function2 {
             return dm6.a;
         }
         switch (this.kind) {
+            case 2:
+                mz2.a(AccountIcons.personIcon(), null, null, this.colors.accent, composer, 48, 4);
+                return dm6.a;
+            case 3:
+                mz2.a(qn1.N(), null, null, this.colors.textSecondary, composer, 48, 4);
+                return dm6.a;
+            case 4:
+                mz2.a(CommonHelpers.getEditIcon(), "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", null, this.colors.textSecondary, composer, 48, 4);
+                return dm6.a;
             case 9:
                 mz2.a(qn1.N(), null, null, this.colors.textSecondary, composer, 48, 4);
                 return dm6.a;

@@ -19,6 +19,30 @@ public final class va0 implements Function2 {
         ap2 composer = (ap2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 16:
+                // The personal contact card's close button; made with (palette, the shown contact).
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    w24 selected = (w24) this.palette;
+                    kotlin.jvm.functions.Function0 close = () -> {
+                        selected.setValue(null);
+                        return dm6.a;
+                    };
+                    mj1.p(close, null, true, null, null, null,
+                            e43.i0(-1520375442, new ButtonLabel("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", ((pq) this.shown).a), composer),
+                            composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return dm6.a;
+            case 17:
+                // The contacts screen's order button; made with (palette, the reversed flag): the order's direction.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    boolean reversed = (Boolean) ((w24) this.palette).getValue();
+                    mz2.a(qn1.N(), reversed ? "\u042f-\u0410" : "\u0410-\u042f", null, ((pq) this.shown).g, composer, 48, 4);
+                } else {
+                    composer.U();
+                }
+                return dm6.a;
             case 9:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     mj1.p(new xf0((w24) this.shown, (byte) 18), null, true, null, null, null,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Callbacks of one value on a state, by kind. 22-26: a picker of the personal event form is dismissed (its shown flag goes false). */
+/** Callbacks of one value on a state, by kind. 21: the contacts search field's text is kept. 22-26: a picker of the personal event form is dismissed (its shown flag goes false). */
 public final class w82 implements Function1 {
     public final Object state;
     public final byte kind;
@@ -15,6 +15,9 @@ public final class w82 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 21:
+                ((w24) this.state).setValue(value);
+                return dm6.a;
             case 22:
             case 23:
             case 24:

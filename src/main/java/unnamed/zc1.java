@@ -16,4 +16,9 @@ public enum zc1 {
     zc1(String label) {
         this.label = label;
     }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Launched effects of the phone book import, by kind. 0: when the screen opens it reads the phone
+ * book if READ_CONTACTS is granted, else asks for it (the launcher's answer goes to hy0 kind 2).
+ */
+public final class g13 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final jq3 launcher;
+    public final CoroutineScope scope;
+    public final w24 loading;
+    public final w24 permissionDenied;
+    public final w24 contacts;
+    public final byte kind;
+
+    public g13(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts, Continuation continuation,
+            byte kind) {
+        super(2, continuation);
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.loading = loading;
+        this.permissionDenied = permissionDenied;
+        this.contacts = contacts;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new g13(this.context, this.launcher, this.scope, this.loading, this.permissionDenied, this.contacts, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((g13) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d03.W(result);
+        if (this.kind != 0) {
+            throw new IllegalStateException("g13 kind " + this.kind);
+        }
+        if (PhoneBookReader.canRead(this.context)) {
+            this.permissionDenied.setValue(Boolean.FALSE);
+            this.contacts.setValue(PhoneBookReader.readContacts(this.context));
+            this.loading.setValue(Boolean.FALSE);
+        } else {
+            this.launcher.a("android.permission.READ_CONTACTS");
+        }
+        return dm6.a;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The contacts screen's add menu: a new contact (onCreate), contacts from the phone book (the phone book
+ * dialog) and a number from the phone (the number picker). Each item closes the menu; the two phone
+ * items read the phone book at once when READ_CONTACTS is granted, else ask for it (the answers go to
+ * hy0 kinds 3 and 4).
+ */
+public final class wd0 implements Function3 {
+    public final Function1 onContactClick;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final jq3 phoneBookLauncher;
+    public final Function0 onCreate;
+    public final jq3 extraLauncher;
+    public final w24 menuExpanded;
+    public final w24 phoneBookLoading;
+    public final w24 showPhoneBook;
+    public final w24 phoneBookContacts;
+    public final w24 extraLoading;
+    public final w24 showExtra;
+    public final w24 extraContacts;
+
+    public wd0(Function1 onContactClick, Context context, CoroutineScope scope, jq3 phoneBookLauncher, Function0 onCreate, jq3 extraLauncher,
+            w24 menuExpanded, w24 phoneBookLoading, w24 showPhoneBook, w24 phoneBookContacts, w24 extraLoading, w24 showExtra,
+            w24 extraContacts) {
+        this.onContactClick = onContactClick;
+        this.context = context;
+        this.scope = scope;
+        this.phoneBookLauncher = phoneBookLauncher;
+        this.onCreate = onCreate;
+        this.extraLauncher = extraLauncher;
+        this.menuExpanded = menuExpanded;
+        this.phoneBookLoading = phoneBookLoading;
+        this.showPhoneBook = showPhoneBook;
+        this.phoneBookContacts = phoneBookContacts;
+        this.extraLoading = extraLoading;
+        this.showExtra = showExtra;
+        this.extraContacts = extraContacts;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ap2 composer = (ap2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return dm6.a;
+        }
+        Function0 create = () -> {
+            this.menuExpanded.setValue(Boolean.FALSE);
+            this.onCreate.invoke();
+            return dm6.a;
+        };
+        Function0 fromPhoneBook = () -> {
+            this.menuExpanded.setValue(Boolean.FALSE);
+            openPhoneList(this.phoneBookLauncher, new hy0(this.context, this.scope, this.phoneBookLoading, this.showPhoneBook,
+                    this.phoneBookContacts, (byte) 3));
+            return dm6.a;
+        };
+        Function0 pickNumber = () -> {
+            this.menuExpanded.setValue(Boolean.FALSE);
+            openPhoneList(this.extraLauncher, new hy0(this.context, this.scope, this.extraLoading, this.showExtra, this.extraContacts, (byte) 4));
+            return dm6.a;
+        };
+        wd.b(e43.i0(-1183425064, new Label("Новый контакт"), composer), create, null, null, true, null, null, composer, 0, 0);
+        wd.b(e43.i0(-1183425063, new Label("Из телефонной книги"), composer), fromPhoneBook, null, null, true, null, null, composer, 0, 0);
+        wd.b(e43.i0(-1183425062, new Label("Номер из телефона"), composer), pickNumber, null, null, true, null, null, composer, 0, 0);
+        return dm6.a;
+    }
+
+    private void openPhoneList(jq3 launcher, hy0 onAnswer) {
+        if (PhoneBookReader.canRead(this.context)) {
+            onAnswer.invoke(Boolean.TRUE);
+        } else {
+            launcher.a("android.permission.READ_CONTACTS");
+        }
+    }
+
+    /** A menu item's or button's text. */
+    public static final class Label implements Function2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ap2 composer = (ap2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+                z86.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.U();
+            }
+            return dm6.a;
+        }
+    }
+}
