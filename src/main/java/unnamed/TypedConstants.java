@@ -27,6 +27,8 @@ import kotlinx.coroutines.ExecutorsKt;
  */
 public final class TypedConstants implements DensityHolder, ComponentFactory, retrofit2.Converter, WindowBoundsProvider, ValueConverter, EqualityPolicy, UnsetValueProvider {
    public static volatile DeviceIdProvider deviceIdProvider;
+   // Type 0, the one no VARIANT_ field holds: the instance ComposeScope shares as CONSTANTS.
+   public static final TypedConstants INSTANCE = new TypedConstants((byte)0);
    public static final TypedConstants VARIANT_1 = new TypedConstants((byte)1);
    public static final TypedConstants VARIANT_2 = new TypedConstants((byte)2);
    public static final TypedConstants BUFFERING_CONVERTER = new TypedConstants((byte)3);
