@@ -1080,7 +1080,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     }
                 }
                 // A failure is returned inside m55 instead of being thrown.
-                return m55(outcome)
+                return Result<Any?>(outcome)
             }
             20 -> {
                 if (started) {
