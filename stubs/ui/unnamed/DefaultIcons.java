@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DefaultIcons {
-    public static ImageVectorHolder placeholder() { return new ImageVectorHolder(); }
+    public static ImageVectorHolder placeholder() { return IconPlaceholders.of("DefaultIcons.placeholder"); }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts FileHelper.PhotoPickerField (the editable photo field) with the arguments it last ran with. */
 public final class ActivityEntryItemLambda implements Function2 {
     public final ColorPalette palette;
     public final String clientId;
     public final String photoUrl;
-    public final ContentFunction loader;
+    public final Function3 loader;
     public final Function1 onPhotoPicked;
     public final Modifier2 modifier;
     public final String localPhotoPath;
@@ -19,7 +20,7 @@ public final class ActivityEntryItemLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ActivityEntryItemLambda(ColorPalette palette, String clientId, String photoUrl, ContentFunction loader, Function1 onPhotoPicked, Modifier2 modifier, String localPhotoPath, String displayName, boolean editable, ClipShape shape, int changed, int defaults) {
+    public ActivityEntryItemLambda(ColorPalette palette, String clientId, String photoUrl, Function3 loader, Function1 onPhotoPicked, Modifier2 modifier, String localPhotoPath, String displayName, boolean editable, ClipShape shape, int changed, int defaults) {
         this.palette = palette;
         this.clientId = clientId;
         this.photoUrl = photoUrl;

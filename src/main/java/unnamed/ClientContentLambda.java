@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts FileHelper.ClientDetailField (the avatar field) with the arguments it last ran with. */
 public final class ClientContentLambda implements Function2 {
     public final ColorPalette palette;
     public final String clientId;
     public final String photoUrl;
-    public final ContentFunction loader;
+    public final Function3 loader;
     public final Modifier2 modifier;
     public final String localPhotoPath;
     public final String displayName;
@@ -17,7 +18,7 @@ public final class ClientContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ClientContentLambda(ColorPalette palette, String clientId, String photoUrl, ContentFunction loader, Modifier2 modifier, String localPhotoPath, String displayName, ImageVectorHolder placeholderIcon, ClipShape shape, int changed, int defaults) {
+    public ClientContentLambda(ColorPalette palette, String clientId, String photoUrl, Function3 loader, Modifier2 modifier, String localPhotoPath, String displayName, ImageVectorHolder placeholderIcon, ClipShape shape, int changed, int defaults) {
         this.palette = palette;
         this.clientId = clientId;
         this.photoUrl = photoUrl;

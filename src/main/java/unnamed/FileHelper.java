@@ -4,6 +4,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -1296,7 +1297,7 @@ public abstract class FileHelper{
       return null;
    }
 
-   public static final void ClientDetailField(ColorPalette palette, String clientId, String photoUrl, ContentFunction loader, Modifier2 modifier, String localPhotoPath, String displayName, ImageVectorHolder placeholderIcon, ClipShape shape, AppComposer composer, int changed, int defaults) {
+   public static final void ClientDetailField(ColorPalette palette, String clientId, String photoUrl, Function3 loader, Modifier2 modifier, String localPhotoPath, String displayName, ImageVectorHolder placeholderIcon, ClipShape shape, AppComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-2111358132);
       int dirty;
       // Each parameter owns a 3-bit slot in changed and dirty, and slot i covers bits 3i+1 to
@@ -1555,7 +1556,7 @@ public abstract class FileHelper{
       }
    }
 
-   public static final void PhotoPickerField(ColorPalette palette, String clientId, String photoUrl, ContentFunction loader, Function1 onPhotoPicked, Modifier2 modifier, String localPhotoPath, String displayName, boolean editable, ClipShape shape, AppComposer composer, int changed, int defaults) {
+   public static final void PhotoPickerField(ColorPalette palette, String clientId, String photoUrl, Function3 loader, Function1 onPhotoPicked, Modifier2 modifier, String localPhotoPath, String displayName, boolean editable, ClipShape shape, AppComposer composer, int changed, int defaults) {
       composer.startRestartGroup(1935827095);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2251,6 +2252,20 @@ public abstract class FileHelper{
       if (restartScope != null) {
          restartScope.updateBlock = new ErrorMessageRestart(changed, palette);
       }
+   }
+
+   /**
+    * ClientDetailField (the avatar: the photo, else the initials, else the placeholder icon) under
+    * the name the company screens call it by, with the loader (MainViewModel.loadAvatarFile as a
+    * three-argument function), the modifier, icon and shape as those callers type them.
+    */
+   public static final void avatar(ColorPalette palette, String clientId, String photoUrl, Function3 loader, Object modifier, String localPhotoPath, String displayName, Object placeholderIcon, Object shape, UiComposer composer, int changed, int defaults) {
+      ClientDetailField(palette, clientId, photoUrl, loader, (Modifier2)modifier, localPhotoPath, displayName, (ImageVectorHolder)placeholderIcon, (ClipShape)shape, (AppComposer)composer, changed, defaults);
+   }
+
+   /** ClientDetailField under the name the company cover and client sections call it by (see avatar). */
+   public static final void loadAvatar(ColorPalette palette, String clientId, String photoUrl, Function3 loader, Object modifier, String localPhotoPath, String displayName, Object placeholderIcon, Object shape, UiComposer composer, int changed, int defaults) {
+      avatar(palette, clientId, photoUrl, loader, modifier, localPhotoPath, displayName, placeholderIcon, shape, composer, changed, defaults);
    }
 
    public static Modifier2 withDefaultEffect(Modifier2 modifier) {
