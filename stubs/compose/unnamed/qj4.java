@@ -11,6 +11,11 @@ public class qj4 extends SnapshotMutableState {
         return ((Number) getValue()).floatValue();
     }
 
+    /** getFloatValue, as DispatchFunction3's drag callback reads the drag offset. */
+    public float currentOffset() {
+        return g();
+    }
+
     public float getFloatValue() {
         return g();
     }

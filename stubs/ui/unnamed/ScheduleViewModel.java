@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stands in for Compose foundation's LazyListState under the name ScheduleViewModel: the first visible item and
+ * Stands in for Compose foundation's LazyListState under the name ScheduleViewModel (ListScrollState,
+ * LazyListState and mh3 are the same object and extend it): the first visible item and
  * its offset, the scroll amount not yet applied (pendingScroll), the last measure result (pages,
  * a SchedulePage), its lookahead twin (anchor), whether the layout is reversed, the remeasurement
  * (colors, whose cancel() is forceRemeasure) and the placement invalidation (changeTrigger).

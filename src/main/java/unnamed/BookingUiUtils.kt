@@ -2215,9 +2215,11 @@ object BookingUiUtils {
         }
     }
 
+    @JvmStatic
     fun setDragOffset(offset: qj4, value: Float) = offset.h(value)
 
     // Swaps the dragged service with its neighbour once its centre passes the neighbour's centre.
+    @JvmStatic
     fun moveDraggedService(listState: mh3, draggedServiceId: w24, dragOffset: qj4, services: bt5<ServiceInfo>, view: View) {
         // This is a linear scan for the dragged id. When no service has that id, index ends as -1
         // and nothing moves.

@@ -57,14 +57,14 @@ public final class DispatchFunction3 implements Function1 {
           // 0x3F800000 decodes to 1.0f, which is added to the current offset.
           long offset = UiSupport.getOffsetOrZero(dragEvent, false);
           dragEvent.release();
-          DensitySpec spec = (DensitySpec) dragState.spec;
+          qj4 spec = (qj4) dragState.spec;
           float current = spec.currentOffset();
-          BookingUiUtils.setScrollOffset(
+          BookingUiUtils.setDragOffset(
               spec, Float.intBitsToFloat((int) (4294967295L & offset)) + current);
-          ExclusionSet exclusions = (ExclusionSet) dragState.exclusions;
-          ScheduleViewModel viewModel = (ScheduleViewModel) dragState.viewModel;
+          bt5 exclusions = (bt5) dragState.exclusions;
+          mh3 viewModel = (mh3) dragState.viewModel;
           View view = (View) dragState.view;
-          BookingUiUtils.onServiceDragged(
+          BookingUiUtils.moveDraggedService(
               viewModel, (MutableState) dragState.state, spec, exclusions, view);
           dragEvent.release();
           return unit;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * What a schedule service drag hands its move callback (DispatchFunction3 case 0): the
- * scroll offset spec, the exclusion rects, the list's scroll state, the host view and the drag
- * state that BookingUiUtils.onServiceDragged updates.
+ * What a service drag in the services list hands its move callback (DispatchFunction3 case 0):
+ * the drag offset (a float state), the services being reordered, the list's state, the host view
+ * (for the haptic tick) and the dragged service's id state, as BookingUiUtils.setDragOffset and
+ * moveDraggedService take them.
  */
 public final class DragState {
     public final Object spec;
