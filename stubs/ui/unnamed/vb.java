@@ -27,4 +27,19 @@ public final class vb {
     public static Object r(String path) {
         return path;
     }
+
+    /**
+     * The app's phone book import filter test, merged under this name too: whether a contact read from the
+     * phone book passes the filter (yc1: with a name, with a birthday, with a note; a filter that is off
+     * lets every contact through).
+     */
+    public static boolean B(ScannedContact contact, yc1 filter) {
+        if (filter.a && contact.firstName.isBlank() && contact.lastName.isBlank()) {
+            return false;
+        }
+        if (filter.b && contact.birthday == null) {
+            return false;
+        }
+        return !filter.c || !contact.note.isBlank();
+    }
 }

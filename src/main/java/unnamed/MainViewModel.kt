@@ -1899,17 +1899,25 @@ class MainViewModel(
     }
 
     /** Loads the company's message templates and their variables (the templates section's load effect and its retry). */
-    suspend fun loadMessageTemplates() {
+    fun loadMessageTemplates() {
         val companyId = getActiveCompanyId() ?: return
-        _isTemplatesLoading.value = true
-        runCatching { apiService.getMessageTemplates(companyId) }
-            .onSuccess {
-                _messageTemplates.value = it.items
-                _templateVariables.value = it.variables
-                _templatesError.value = null
-            }
-            .onFailure { _templatesError.value = errorMessageOf(it) }
-        _isTemplatesLoading.value = false
+        viewModelScope.launch {
+            _isTemplatesLoading.value = true
+            runCatching { apiService.getMessageTemplates(companyId) }
+                .onSuccess {
+                    _messageTemplates.value = it.items
+                    _templateVariables.value = it.variables
+                    _templatesError.value = null
+                }
+                .onFailure { _templatesError.value = errorMessageOf(it) }
+            _isTemplatesLoading.value = false
+        }
+    }
+
+    /** A template edited in the templates section: kept, then the templates are saved (the section saves as it is edited). */
+    fun editMessageTemplate(kind: String, text: String) {
+        updateMessageTemplate(kind, text)
+        viewModelScope.launch { saveMessageTemplates() }
     }
 
     suspend fun saveMessageTemplates() {

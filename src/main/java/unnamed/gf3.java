@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Default callbacks of one argument, by kind. 17: the month calendar's week click when the caller gives none (does nothing). */
+/** Default callbacks of one argument, by kind. 16: a template variable as written in a template ([name]). 17: the month calendar's week click when the caller gives none (does nothing). */
 public final class gf3 implements Function1 {
     public final byte kind;
 
@@ -13,6 +13,8 @@ public final class gf3 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 16:
+                return "[" + value + "]";
             case 17:
                 return dm6.a;
             default:

@@ -15,6 +15,10 @@ public final class gq3 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // The templates section's retry.
+                this.viewModel.loadMessageTemplates();
+                return dm6.a;
             case 9:
                 // The personal event form's back button.
                 this.viewModel.onBackPressed();

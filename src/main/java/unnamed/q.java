@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Launched effects of a view model, by kind. 12: the company selection loads the companies when it opens. */
+/** Launched effects of a view model, by kind. 8: the client section loads the visits to rate. 16: the templates section loads the templates. 12: the company selection loads the companies when it opens. */
 public final class q extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final byte kind;
@@ -29,6 +29,12 @@ public final class q extends SuspendLambda implements Function2<Object, Object, 
     public final Object invokeSuspend(Object result) {
         d03.W(result);
         switch (this.kind) {
+            case 8:
+                this.viewModel.loadReviews();
+                return dm6.a;
+            case 16:
+                this.viewModel.loadMessageTemplates();
+                return dm6.a;
             case 12:
                 this.viewModel.loadCompanies();
                 return dm6.a;

@@ -70,9 +70,9 @@ public final class wd0 implements Function3 {
             openPhoneList(this.extraLauncher, new hy0(this.context, this.scope, this.extraLoading, this.showExtra, this.extraContacts, (byte) 4));
             return dm6.a;
         };
-        wd.b(e43.i0(-1183425064, new Label("Новый контакт"), composer), create, null, null, true, null, null, composer, 0, 0);
-        wd.b(e43.i0(-1183425063, new Label("Из телефонной книги"), composer), fromPhoneBook, null, null, true, null, null, composer, 0, 0);
-        wd.b(e43.i0(-1183425062, new Label("Номер из телефона"), composer), pickNumber, null, null, true, null, null, composer, 0, 0);
+        wd.b(e43.i0(-1183425064, new PhoneBookDialogs.Label("Новый контакт"), composer), create, null, null, true, null, null, composer, 0, 0);
+        wd.b(e43.i0(-1183425063, new PhoneBookDialogs.Label("Из телефонной книги"), composer), fromPhoneBook, null, null, true, null, null, composer, 0, 0);
+        wd.b(e43.i0(-1183425062, new PhoneBookDialogs.Label("Номер из телефона"), composer), pickNumber, null, null, true, null, null, composer, 0, 0);
         return dm6.a;
     }
 
@@ -81,27 +81,6 @@ public final class wd0 implements Function3 {
             onAnswer.invoke(Boolean.TRUE);
         } else {
             launcher.a("android.permission.READ_CONTACTS");
-        }
-    }
-
-    /** A menu item's or button's text. */
-    public static final class Label implements Function2 {
-        public final String text;
-
-        public Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            ap2 composer = (ap2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-                z86.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.U();
-            }
-            return dm6.a;
         }
     }
 }

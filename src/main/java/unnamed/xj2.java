@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** One-argument callbacks on two captures, by kind. 23: the timeline's size callback keeps its width (a float state) and its size. */
+/** One-argument callbacks on two captures, by kind. 9: a message template's text is edited. 23: the timeline's size callback keeps its width (a float state) and its size. */
 public final class xj2 implements Function1 {
     public final Object first;
     public final Object second;
@@ -17,6 +17,11 @@ public final class xj2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 9:
+                // A message template's field: the text is kept and the templates saved.
+                ((MainViewModel) this.first).editMessageTemplate(
+                        ((ru.brilavan.clientovka.data.remote.dto.MessageTemplateDto) this.second).getKind(), (String) value);
+                return dm6.a;
             case 23: {
                 z43 size = (z43) value;
                 ((qj4) this.first).setFloatValue((float) (int) (size.a >> 32));

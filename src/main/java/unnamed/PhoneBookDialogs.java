@@ -7,19 +7,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The contacts screen's phone book dialog (d): the phone book's contacts, each with its number and an
- * "add" button (onImport with the ScannedContact), or a note when its number is already among the
- * personal contacts; a progress line while the phone book is read; a close button (onDismiss).
+ * The contacts screen's phone list dialogs (jh0.d and ln0.a call them). phoneBook: the phone book's
+ * contacts, each with its number and an "add" button (onImport with the ScannedContact), or a note when
+ * its number is already among the personal contacts; a progress line while the phone book is read; a
+ * close button (onDismiss). numbers: the phone's numbers, each with a button that starts a new contact
+ * with it (onPick with the ScannedPhone).
  */
-public final class jh0 {
-    private jh0() {
+public final class PhoneBookDialogs {
+    private PhoneBookDialogs() {
     }
 
-    public static void d(int changed, pq palette, Function0 onDismiss, Function1 onImport, ap2 composer, List candidates, Set existing, boolean busy) {
+    public static void phoneBook(int changed, pq palette, Function0 onDismiss, Function1 onImport, ap2 composer, List candidates, Set existing,
+            boolean busy) {
         composer.a0(-1428841305);
         b97.b(onDismiss, e43.i0(-1428841306, new CloseButton(onDismiss, palette), composer), null, null,
-                e43.i0(-1428841307, new wd0.Label("Телефонная книга"), composer),
+                e43.i0(-1428841307, new Label("Телефонная книга"), composer),
                 e43.i0(-1428841308, new Rows(palette, candidates, existing, busy, onImport, false), composer), null, palette.L, 0L, palette.g,
+                palette.g, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    public static void numbers(int changed, pq palette, Function0 onDismiss, Function1 onPick, ap2 composer, List candidates, Set existing,
+            boolean busy) {
+        composer.a0(1510946077);
+        b97.b(onDismiss, e43.i0(1510946078, new CloseButton(onDismiss, palette), composer), null, null,
+                e43.i0(1510946079, new Label("Номер из телефона"), composer),
+                e43.i0(1510946080, new Rows(palette, candidates, existing, busy, onPick, true), composer), null, palette.L, 0L, palette.g,
                 palette.g, null, composer, 0, 0);
         composer.p(false);
     }
@@ -117,6 +130,27 @@ public final class jh0 {
                 composer.p(false);
             }
             composer.p(false);
+            return dm6.a;
+        }
+    }
+
+    /** A title, menu item or button text. */
+    public static final class Label implements Function2 {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ap2 composer = (ap2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+                z86.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.U();
+            }
             return dm6.a;
         }
     }
