@@ -169,7 +169,7 @@ public final class DeferredActionTask implements Function0 {
     private Object openYandexLogin() {
         yv5 authState = (w24) this.first;
         Context context = (Context) this.second;
-        ConnectInput viewModel = (ConnectInput) this.third;
+        MaxAuthViewModel viewModel = (MaxAuthViewModel) this.third;
         String clientId = ((AuthState) authState.getValue()).yandexClientId;
         // A fresh random state token is made on every call, so each authorize URL is different.
         String stateToken = UUID.randomUUID().toString();

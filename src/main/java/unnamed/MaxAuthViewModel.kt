@@ -32,6 +32,8 @@ class MaxAuthViewModel(
         AuthState("+7", "", "", "", false, null, 0L, false, false, null, false, false, null, false, null, false, false, null, "")
     )
     @JvmField val state: StateFlow<AuthState> = _state.asStateFlow()
+    /** The same state as a mutable flow, under the name the Yandex sign-in button (DeferredActionTask kind 0) writes its failure to. */
+    @JvmField val viewState: MutableStateFlow<AuthState> = _state
 
     private var pollJob: Job? = null
 
