@@ -6,7 +6,15 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SizeTracker {
-    public SizeTracker() {}
-    public SizeTracker(byte p0) {}
+public class SizeTracker implements kotlin.jvm.functions.Function1 {
+    private final byte kind;
+    public SizeTracker() { this.kind = 0; }
+    public SizeTracker(byte p0) { this.kind = p0; }
+
+    /**
+     * A shrunk lambda class with kinds; kind 29 is the result callback of a waitlist request made
+     * from a booking (ActionHandler3 kind 15): the coroutine has shown its message, nothing follows.
+     */
+    @Override
+    public Object invoke(Object result) { return kotlin.Unit.INSTANCE; }
 }
