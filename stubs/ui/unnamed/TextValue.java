@@ -10,7 +10,7 @@ public class TextValue {
     public long selection;
     public Object text;
 
-    /** TextFieldValue.copy(text, selection, composition) with defaults: mask bit 1 keeps the text, bit 2 the selection. */
+    /** TextFieldValue.copy(text, selection, composition) with defaults: mask 1 keeps the text, mask 2 the selection (composition is not kept). */
     public static TextValue copy(TextValue value, Object text, long selection, int mask) {
         TextValue copy = new TextValue();
         copy.text = (mask & 1) != 0 ? value.text : text;
