@@ -9,6 +9,7 @@ import ru.brilavan.clientovka.domain.model.Company;
  * its name, "Восстановить" (the cabinet comes back) and "Удалить навсегда" (opens the confirmation).
  * 6: a company of the user (company, view model, palette, role label): its name and the role.
  * 4: the online booking screen's services (palette, loading flag, services, chosen services): a checkbox row per service.
+ * 8: the phone book import's count of contacts to import.
  */
 public final class bg3 implements Function3 {
     public final Object first;
@@ -36,6 +37,9 @@ public final class bg3 implements Function3 {
         if (this.kind == 4) {
             return servicesList(composer);
         }
+        if (this.kind == 8) {
+            return importSummary(composer);
+        }
         Company company = (Company) this.first;
         switch (this.kind) {
             case 5: {
@@ -61,6 +65,25 @@ public final class bg3 implements Function3 {
             default:
                 throw new IllegalStateException("bg3 kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 8: the phone book import's "to import" section (palette, filtered contacts, loading flag,
+     * permission refused flag): a line saying the phone book is being read, that access was refused, or
+     * how many contacts pass the filter.
+     */
+    private Object importSummary(ap2 composer) {
+        pq colors = (pq) this.first;
+        String text;
+        if ((Boolean) ((w24) this.fourth).getValue()) {
+            text = "\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u0430\u043c";
+        } else if ((Boolean) ((w24) this.third).getValue()) {
+            text = "\u0427\u0438\u0442\u0430\u0435\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u043d\u0443\u044e \u043a\u043d\u0438\u0433\u0443\u2026";
+        } else {
+            text = "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432: " + ((java.util.List) this.second).size();
+        }
+        z86.b(text, null, colors.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return dm6.a;
     }
 
     /** Kind 4: while loading a line saying so, else each service with its duration (and price when shown) and a checkbox that adds or drops it. */

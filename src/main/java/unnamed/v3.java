@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Functions of no arguments on two captured values, by kind. 13: the bounds a bring-into-view
- * request hands its ancestor: those of the request's bounds provider (null when it has none).
+ * request hands its ancestor: those of the request's bounds provider (null when it has none). 17: a
+ * company the user is a client of opens its schedule (view model, company).
  */
 public final class v3 implements Function0 {
     public final Object first;
@@ -22,6 +23,11 @@ public final class v3 implements Function0 {
         switch (this.kind) {
             case 13:
                 return ((Function0) this.first).invoke();
+            case 17:
+                // A company the user is a client of (the client section): its schedule opens.
+                ((MainViewModel) this.first).openClientCompanySchedule(
+                        ((ru.brilavan.clientovka.domain.model.ClientCompany) this.second).getCompanyId());
+                return dm6.a;
             case 24:
                 // A deleted company's delete button: the company waits for the confirmation dialog.
                 ((w24) this.second).setValue(this.first);
