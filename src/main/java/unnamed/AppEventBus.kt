@@ -194,6 +194,8 @@ object AppStateReducer {
             workplaces = state.workplaces.upsert(event.workplace) { it.id }, editingWorkplace = null,
         )
         is DeleteWorkplace -> state.with(workplaces = state.workplaces.filter { it.id != event.workplaceId })
+        is DraftWorkplaceEdit -> state.with(editingWorkplace = event.workplace, cabinetStep = CabinetStep.WORKPLACE_EDIT)
+        is DraftWorkplaceRemoved -> state.with(draftWorkplaces = state.draftWorkplaces.filter { it != event.workplace })
         is ResetCompanyData -> state.with(
             companyMembers = emptyList(), branches = emptyList(), workplaces = emptyList(), users = emptyList(),
         )

@@ -82,6 +82,8 @@ data class UserUpdated(@JvmField val user: User) : Command
 data class CurrentUserLoaded(@JvmField val user: User?) : Command
 data class ProfileSaved(@JvmField val saved: Boolean) : Command
 data class PendingSyncItemsLoaded(@JvmField val items: List<Any?>) : Command
+/** Asks for the local changes still waiting for a push, then a sync (CabinetActions.refreshPendingSync). */
+object PendingChangesRequested : Command
 object ReloadBookings : Command
 object ReloadCompanies : Command
 object ReloadPersonalEvents : Command
@@ -200,6 +202,9 @@ data class WorkplacesLoaded(@JvmField val workplaces: List<Workplace>) : Command
 data class WorkplaceSaved(@JvmField val workplace: Workplace?) : Command
 data class WorkplaceCreated(@JvmField val workplace: Workplace) : Command
 data class WorkplaceUpdated(@JvmField val workplace: Workplace) : Command
+/** The cabinet setup's workplace list: a draft row opened in the editor, or taken off the list. */
+data class DraftWorkplaceEdit(@JvmField val workplace: Workplace) : Command
+data class DraftWorkplaceRemoved(@JvmField val workplace: Workplace) : Command
 
 /** Input of CabinetActions.createClientGroup. */
 data class NewClientGroup(@JvmField val name: String)

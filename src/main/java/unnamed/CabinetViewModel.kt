@@ -73,6 +73,7 @@ class CabinetViewModel(
                 loadClients(vm)
             }
             is RefreshRequest -> launchAction { sync(vm, false) }
+            is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
             is UserEvent -> launchAction { signIn(vm, command.user, command.alreadySaved) }
             is EndSession -> launchAction { logout(vm) }
             // Bookings and personal events.

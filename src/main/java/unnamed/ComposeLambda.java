@@ -2102,28 +2102,28 @@ public final class ComposeLambda implements TriFunction {
                             boolean firstChanged = composer.changedInstance(viewModel);
                             Object firstSlot = composer.nextSlot();
                             if (firstChanged || firstSlot == empty) {
-                                firstSlot = new NavigationAction(viewModel, (byte) 21);
+                                firstSlot = new UpdateDialogAction(viewModel, (byte) 21);
                                 composer.updateCachedValue(firstSlot);
                             }
                             Function1 firstAction = (Function1) firstSlot;
                             boolean secondChanged = composer.changedInstance(viewModel);
                             Object secondSlot = composer.nextSlot();
                             if (secondChanged || secondSlot == empty) {
-                                secondSlot = new NavigationAction(viewModel, (byte) 22);
+                                secondSlot = new UpdateDialogAction(viewModel, (byte) 22);
                                 composer.updateCachedValue(secondSlot);
                             }
                             Function1 secondAction = (Function1) secondSlot;
                             boolean thirdChanged = composer.changedInstance(viewModel);
                             Object thirdSlot = composer.nextSlot();
                             if (thirdChanged || thirdSlot == empty) {
-                                thirdSlot = new NavigationAction(viewModel, (byte) 23);
+                                thirdSlot = new UpdateDialogAction(viewModel, (byte) 23);
                                 composer.updateCachedValue(thirdSlot);
                             }
                             Function1 thirdAction = (Function1) thirdSlot;
                             boolean fourthChanged = composer.changedInstance(viewModel);
                             Object fourthSlot = composer.nextSlot();
                             if (fourthChanged || fourthSlot == empty) {
-                                fourthSlot = new NavigationAction(viewModel, (byte) 24);
+                                fourthSlot = new UpdateDialogAction(viewModel, (byte) 24);
                                 composer.updateCachedValue(fourthSlot);
                             }
                             ShapeDialogs.updateDialog(palette, versionName, versionCode, notes, isInstalling, dialogProgress, hasPending, sourceLabel, firstAction, secondAction, thirdAction, (Function1) fourthSlot, composer, 0);

@@ -44,6 +44,7 @@ import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
 import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityRequest
+import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityTokenRequest
 import ru.brilavan.clientovka.domain.model.SupportSubject
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
@@ -2078,6 +2079,63 @@ class MainViewModel(
         }
     }
 
+    /**
+     * A VK community bound by its link and the community's access key (the company screen's
+     * token form, UiActionRunner 2 through ViewModelTask): the result is shown as a message and
+     * whether it was bound is returned.
+     */
+    suspend fun bindVkCommunityToken(companyId: String, communityRef: String, token: String): Boolean {
+        val bound = runCatching { apiService.bindVkCommunityToken(BindVkCommunityTokenRequest(companyId, communityRef, token)) }.getOrNull()
+        showMessage(
+            if (bound != null) "Сообщество привязано: " + (bound.communityName ?: bound.communityId).toString()
+            else "Не удалось привязать (проверьте ключ и ссылку сообщества)"
+        )
+        if (bound != null) eventBus.dispatch(FlagEvent(true))
+        return bound != null
+    }
+
+    /** A waitlist entry booked at start with masterId (UiActionRunner's CallbackTask); a refusal is shown. */
+    suspend fun bookWaitlistEntry(entryId: String, start: Long, masterId: String?): Boolean {
+        val booked = runCatching { apiService.bookWaitlistEntry(entryId, WaitlistBookRequest(start, masterId)).isSuccessful }
+            .getOrElse { showMessage(errorMessageOf(it)); return false }
+        if (!booked) showMessage("Не удалось обновить лист ожидания")
+        return booked
+    }
+
+    /** The company's waitlist proposals loaded again into proposals (after a proposal was booked). */
+    fun reloadWaitlistProposals(companyId: String?, proposals: MutableObservedState) {
+        viewModelScope.launch {
+            runCatching { apiService.getWaitlistProposals(companyId) }.onSuccess { proposals.value = it }
+        }
+    }
+
+    /** The local changes still waiting for a push, loaded and synced (the pending changes screen). */
+    fun loadPendingChanges() = eventBus.dispatch(PendingChangesRequested)
+
+    /** The update dialog over the main screen; its dismiss sets it false. */
+    @JvmField val updateDialogVisible = MutableStateFlow(false)
+    @JvmField val dialogVisible = updateDialogVisible
+
+    /** Where updates come from, shown in the update dialog: the host of the releases address. */
+    fun updateSourceLabel(): String = Uri.parse(getReleasesUrl()).host ?: ""
+
+    /** The current cabinet opened again by its id (loaded and selected, as CompanySwitch does). */
+    @JvmField val companyStore = CompanyOpener { eventBus.dispatch(CompanySwitch(it)) }
+
+    /** The cabinet setup's workplace rows: edit opens the editor on the row, delete takes it off. */
+    fun editDraftWorkplace(workplace: Workplace) = eventBus.dispatch(DraftWorkplaceEdit(workplace))
+
+    fun removeDraftWorkplace(workplace: Workplace) = eventBus.dispatch(DraftWorkplaceRemoved(workplace))
+
+    /** The company screen's "switch cabinet": the cabinet screen, where another one is chosen. */
+    fun switchCabinet() = navigateTo("CabinetScreen")
+
+    /** "Тарифы и оплата": the billing state loaded again and its screen opened. */
+    fun openBilling() {
+        loadBillingState()
+        openScreen("BillingScreen")
+    }
+
     fun logout() = eventBus.dispatch(EndSession)
 
     fun resetState() = eventBus.dispatch(ResetCompanyData)
@@ -2395,4 +2453,9 @@ class MainViewModel(
         broadcastDao.deleteSends(mailingId)
         broadcastDao.deleteById(mailingId)
     }
+}
+
+/** Opens a cabinet by its id (MainViewModel.companyStore). */
+fun interface CompanyOpener {
+    fun open(companyId: String)
 }

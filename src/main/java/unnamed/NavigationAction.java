@@ -118,7 +118,7 @@ public final class NavigationAction implements Function0 {
             case 24:
                 int i5 = MainActivity.ZERO;
                 // This sets dialogVisible to false directly instead of going through closeDialog.
-                viewModel.dialogVisible.set(null, Boolean.FALSE);
+                viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 25:
                 Company company2 = ((UiState) viewModel.viewState.state.getValue()).currentCompany;

@@ -189,7 +189,7 @@ public final class UiActionRunner implements Function0 {
                 String id = waitlistProposalDto.getId();
                 long start = waitlistSlotDto.getStart();
                 String masterId = waitlistSlotDto.getMasterId();
-                ResultCallback resultCallback = new ResultCallback(str, mainViewModel, mutableState, (byte) 2);
+                ProposalResultCallback resultCallback = new ProposalResultCallback(str, mainViewModel, mutableState, (byte) 2);
                 s10.l0(ct6.a(mainViewModel), null, null, new CallbackTask(mainViewModel, resultCallback, id, start, masterId, null, (byte) 1), 3);
                 return dm6.a;
             }

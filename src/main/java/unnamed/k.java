@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A view model click, by kind. 27: the client section's "rate visits" opens the reviews. 25: the cabinet setup's workplace editor goes back. */
+/**
+ * A view model click, by kind. 15, 16: the billing form's payer type (legal entity, individual);
+ * 25: the cabinet setup's workplace editor goes back; 27: the client section's "rate visits" opens
+ * the reviews.
+ */
 public final class k implements Function0 {
     public final MainViewModel viewModel;
     public final byte kind;
@@ -15,6 +19,12 @@ public final class k implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 15:
+                this.viewModel.selectPayerType(PayerType.LEGAL);
+                return dm6.a;
+            case 16:
+                this.viewModel.selectPayerType(PayerType.INDIVIDUAL);
+                return dm6.a;
             case 27:
                 this.viewModel.loadReviews();
                 this.viewModel.openScreen("ReviewsScreen");

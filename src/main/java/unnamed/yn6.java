@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A view model click, by kind. 0: "Тарифы и оплата" (the billing state loaded, its screen opened);
+ * 1: contact support; 2: the company screen's "Сменить кабинет"; 4: the profile screen's retry of
+ * the account load.
+ */
+public final class yn6 implements Function0 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public yn6(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.openBilling();
+                return dm6.a;
+            case 1:
+                this.viewModel.openScreen("SupportScreen");
+                return dm6.a;
+            case 2:
+                this.viewModel.switchCabinet();
+                return dm6.a;
+            case 4:
+                this.viewModel.refreshAccountData();
+                return dm6.a;
+            default:
+                throw new IllegalStateException("yn6 kind " + this.kind);
+        }
+    }
+}
