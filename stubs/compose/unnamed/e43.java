@@ -8,6 +8,11 @@ public class e43 extends ComposableLambdas {
     protected e43() {
     }
 
+    /** Modifier.drawWithContent(onDraw) under this merged name: the chain keeps the draw block; nothing draws. */
+    public static ModifierChain H(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.element("e43.H", modifier, onDraw);
+    }
+
     public static ContentSlot i0(int key, Object block, UiComposer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }

@@ -5,6 +5,11 @@ public class pz0 extends Updater {
     protected pz0() {
     }
 
+    /** A number followed by its unit (a string template). */
+    public static String f(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** A string template of two numbers: first text, the first number, second text, the second number. */
     public static String e(int first, int second, String firstText, String secondText) {
         return firstText + first + secondText + second;

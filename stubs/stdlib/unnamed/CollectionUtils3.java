@@ -90,6 +90,11 @@ public class CollectionUtils3 {
         return paddingHvDefaults(modifier, horizontal, vertical, mask);
     }
 
+    /** paddingEachDefaults under the name the main screen's banner calls it. */
+    public static ModifierChain paddingEachDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefaults(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain paddingEachDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);

@@ -8,6 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayout {
     public static ot3 boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    /** foundation's Box(modifier) without content: a node with its modifier. */
+    public static void box(Object modifier, UiComposer composer, int changed) { UiNodeEmitter.emit("BoxLayout.box", modifier, composer); }
     public static ot3 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     /** Row's measure policy (arrangement, vertical alignment): nothing is measured. */
     public static ot3 boxMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) { return null; }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Brush {
+public class Brush extends qk0 {
     public Object a;
     public Object value;
 }

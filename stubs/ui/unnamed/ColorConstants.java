@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorConstants {
     public static long unspecified;
-    public static Object white;
+    /** Color.White, packed as Compose packs an sRGB colour (ARGB in the high 32 bits). */
+    public static long white = 0xFFFFFFFF00000000L;
 }

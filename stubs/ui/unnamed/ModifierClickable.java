@@ -9,7 +9,8 @@ import java.util.Set;
 public class ModifierClickable {
     public static Object defaultClickable;
     public static ModifierChain clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return ModifierChain.element("ModifierClickable.clickable", p0, p1, p2, p3, p4); }
-    public static Object parseColor(int p0) { return null; }
+    /** The app's colour int as a packed Compose colour (ARGB in the high 32 bits). */
+    public static long parseColor(int p0) { return ((long) p0) << 32; }
     public static int toArgb(Object p0) { return 0; }
     public static long toColor(int p0) { return 0; }
 }

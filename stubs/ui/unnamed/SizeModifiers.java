@@ -9,7 +9,7 @@ import java.util.Set;
 public class SizeModifiers {
     public static FillModifier FILL_MAX_SIZE = new FillModifier();
     public static Object FILL_SIZE;
-    public static Object center;
+    public static ShapeElevationElement center;
     public static Object fillMax;
     public static FillModifier fillMaxSize = new FillModifier();
     public static Object fillWidth;

@@ -7,5 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextContainers {
+    /** foundation's SelectionContainer(modifier, content): a node that composes its content. */
+    public static void selectionContainer(Object modifier, Object content, UiComposer composer, int changed) { UiNodeEmitter.emit("TextContainers.selectionContainer", modifier, content, composer); }
     public static j03 chevronIcon() { return IconPlaceholders.of("TextContainers.chevronIcon"); }
 }

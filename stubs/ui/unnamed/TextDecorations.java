@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextDecorations {
-    public static Object lineThrough;
+    public static TextDecorations lineThrough = new TextDecorations();
 }

@@ -7,6 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ot5 extends BrushHolder {
+    /** The solid colour (SolidColor.value). */
+    public long a;
     public ot5() {}
-    public ot5(long p0) {}
+    public ot5(long p0) { this.a = p0; }
 }

@@ -12,8 +12,8 @@ public class t91 {
     public static Object n;
     public static CompositionLocal q = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object t;
-    public static CompositionLocal u = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static CompositionLocal y = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static CompositionLocal u = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new wh3());
+    public static CompositionLocal y = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     /** LocalHapticFeedback. */
     public static CompositionLocal l = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) st2::new);
 }

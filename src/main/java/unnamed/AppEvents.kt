@@ -205,6 +205,8 @@ data class WorkplaceUpdated(@JvmField val workplace: Workplace) : Command
 /** The cabinet setup's workplace list: a draft row opened in the editor, or taken off the list. */
 data class DraftWorkplaceEdit(@JvmField val workplace: Workplace) : Command
 data class DraftWorkplaceRemoved(@JvmField val workplace: Workplace) : Command
+/** A new staff member invited to the cabinet (CabinetActions.inviteMember). */
+data class MemberInviteRequested(@JvmField val member: CompanyMember) : Command
 
 /** Input of CabinetActions.createClientGroup. */
 data class NewClientGroup(@JvmField val name: String)

@@ -909,4 +909,9 @@ public abstract class BillingComposables {
       String formatted = dateTimeFormatter.format(time);
       return formatted;
    }
+
+   /** TariffTierRow under the name the billing form's tariff list calls it. */
+   public static final void tariffRow(TariffTierDto tier, ColorPalette palette, UiComposer composer, int changed) {
+      TariffTierRow(tier, palette, (Composer) composer, changed);
+   }
 }

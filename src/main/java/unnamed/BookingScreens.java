@@ -3183,4 +3183,10 @@ public abstract class BookingScreens {
         int boundedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
         return lc1.a(Math.min(widthLimit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight);
     }
+
+    /** The caption under a client's company on its card: a master or a company, and the client's visits when any. */
+    public static final String companyLabel(ru.brilavan.clientovka.domain.model.ClientCompany company) {
+        String kind = company.isMaster() ? "\u041c\u0430\u0441\u0442\u0435\u0440" : "\u041a\u043e\u043c\u043f\u0430\u043d\u0438\u044f";
+        return company.getVisits() > 0 ? kind + " \u00b7 \u0432\u0438\u0437\u0438\u0442\u043e\u0432: " + company.getVisits() : kind;
+    }
 }

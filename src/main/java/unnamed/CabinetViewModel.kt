@@ -74,6 +74,7 @@ class CabinetViewModel(
             }
             is RefreshRequest -> launchAction { sync(vm, false) }
             is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
+            is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
             is UserEvent -> launchAction { signIn(vm, command.user, command.alreadySaved) }
             is EndSession -> launchAction { logout(vm) }
             // Bookings and personal events.

@@ -771,7 +771,7 @@ public final class CompanyScreenContent implements go2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object loader = composer.O();
             if (viewModelChanged || loader == empty) {
-                ab avatarLoader = new LoadAvatarFunction(3, viewModel, MainViewModel.class, "loadAvatarFile",
+                ab avatarLoader = new ab(3, viewModel, MainViewModel.class, "loadAvatarFile",
                         "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 10);
                 composer.k0(avatarLoader);
@@ -1652,7 +1652,7 @@ public final class CompanyScreenContent implements go2 {
                                                 ListIterator iterator = selected.listIterator();
                                                 String id;
                                                 do {
-                                                    hv2 cursor = (hv2) iterator;
+                                                    ListIterator cursor = iterator;
                                                     if (!cursor.hasNext()) {
                                                         break notFound;
                                                     }

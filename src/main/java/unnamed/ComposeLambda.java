@@ -4,6 +4,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -419,7 +420,7 @@ public final class ComposeLambda implements TriFunction {
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(companyId);
             Object onBook = composer.nextSlot();
             if (invalid || onBook == ComposerNull.Empty) {
-                onBook = new ClickAction(viewModel, companyId, (byte) 0);
+                onBook = new CompanyBookAction(viewModel, companyId, (byte) 0);
                 composer.updateCachedValue(onBook);
             }
             ClickableRow.button("Записаться", theme, (Function1) onBook, null, null, addIcon, false,
@@ -791,7 +792,7 @@ public final class ComposeLambda implements TriFunction {
             // The menu content lambda is remembered under a fixed key and receives options,
             // onSelect and expanded.
             DropdownMenus.menu(isExpanded, (Function1) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.remember(1982675371, new MenuContentLambda(options, onSelect, expanded, (byte) 0), composer), composer, 48);
+                    ComposableLambdas.remember(1982675371, new CabinetMenuContent(options, onSelect, expanded, (byte) 0), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +972,7 @@ public final class ComposeLambda implements TriFunction {
             ComposeNodeKey setModifier = TypedConstants.modifierKey;
             ComposeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ScopeKeys.centerVertically;
-            RowArrangement start = Brushes.start;
+            HorizontalArrangement start = Brushes.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             ComposeApplier rowLocals = composer.applier();
@@ -1318,7 +1319,7 @@ public final class ComposeLambda implements TriFunction {
         PendingReviewDto review = (PendingReviewDto) this.first;
         ColorPalette theme = (ColorPalette) this.theme;
         MutableValue comment = (MutableValue) this.second;
-        SubmitCallback onSubmitReview = (SubmitCallback) this.third;
+        Function2 onSubmitReview = (Function2) this.third;
         MutableValue rating = (MutableValue) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1400,7 +1401,7 @@ public final class ComposeLambda implements TriFunction {
             Iterator iterator = new IntRange(1, 5).iterator();
             EmptyMarker empty;
             while (true) {
-                boolean hasMore = ((IntStepIterator) iterator).hasMore;
+                boolean hasMore = iterator.hasNext();
                 empty = ComposerNull.Empty;
                 if (!hasMore) {
                     break;
@@ -1702,7 +1703,7 @@ public final class ComposeLambda implements TriFunction {
                 // the company name, then ". Филиал ", then the branch name.
                 String label = StringUtils2.isBlank(companyName) ? branch.getName()
                         : PaddingMarker.concat(companyName, ". Филиал ", branch.getName());
-                ComposableBlock labelBlock = ComposableLambdas.remember(-1108406401, new LabelLambda(label, (byte) 11), composer);
+                ComposableBlock labelBlock = ComposableLambdas.remember(-1108406401, new TextLabelLambda(label, (byte) 11), composer);
                 // BranchSelectAction captures both the callback and the branch, so a change in
                 // either rebuilds it.
                 boolean invalid = composer.changed(onSelectBranch) | composer.changedInstance(branch);
@@ -2173,7 +2174,7 @@ public final class ComposeLambda implements TriFunction {
                         ComposeUpdater.initializeKey(composer, initNode);
                         ComposeNodeKey setModifier = TypedConstants.modifierKey;
                         ComposeUpdater.set(setModifier, composer, materialized);
-                        boolean pinEnabled = ((PinSettings) pinSettings.getValue()).pinEnabled;
+                        boolean pinEnabled = ((FingerprintState) pinSettings.getValue()).pinEnabled;
                         Object onPinToggle = composer.nextSlot();
                         if (onPinToggle == empty) {
                             onPinToggle = new PinLoginAction(showPinDialog, pinEntry, pinConfirm, (byte) 0);
@@ -2187,12 +2188,12 @@ public final class ComposeLambda implements TriFunction {
                                 null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         // The change-PIN row shows only while PIN login is on. pinSettings is read
                         // again here instead of reusing pinEnabled.
-                        if (((PinSettings) pinSettings.getValue()).pinEnabled) {
+                        if (((FingerprintState) pinSettings.getValue()).pinEnabled) {
                             ClipboardHelper.startGroupWithSpacer(composer, -1293280349, base, 6.0F, composer);
                             Modifier2 clipped = PinLoginField.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
                             Object onChangePin = composer.nextSlot();
                             if (onChangePin == empty) {
-                                onChangePin = new PinChangeAction(showPinDialog, pinEntry, pinConfirm, (byte) 0);
+                                onChangePin = new PinLoginAction(showPinDialog, pinEntry, pinConfirm, (byte) 1);
                                 composer.updateCachedValue(onChangePin);
                             }
                             Modifier2 rowPadding = CollectionUtils3.paddingDefault(ModifierClickable.clickable(clipped, false, null, (Function1) onChangePin, 15), 0.0F, 6.0F, 1);

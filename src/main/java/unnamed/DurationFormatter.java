@@ -147,4 +147,14 @@ public final class DurationFormatter {
         int count = (int) days;
         return "Последний визит: " + count + " " + plural("день", count, "дня", "дней") + " назад";
     }
+
+    /**
+     * A weighted child's node in a row (the Compose member merged under this name): the row's
+     * materialized modifier is set on its node, and the weight is the child's modifier.
+     */
+    public static HorizontalBias setModifierWithWeight(UiComposer composer, Modifier2 materialized, ComposeNodeKey setModifier, float weight,
+            boolean fill) {
+        ComposeUpdater.set(setModifier, composer, materialized);
+        return new HorizontalBias(weight, fill);
+    }
 }

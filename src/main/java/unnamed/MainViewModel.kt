@@ -80,6 +80,9 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo
 import ru.brilavan.clientovka.domain.model.SupportMessage
 import ru.brilavan.clientovka.domain.model.SupportThreadDetail
 import ru.brilavan.clientovka.domain.model.Workplace
+import ru.brilavan.clientovka.domain.model.MemberStatus
+import ru.brilavan.clientovka.domain.model.CompanyRole
+import ru.brilavan.clientovka.domain.model.User
 import ru.brilavan.clientovka.domain.model.getNameError
 
 class MainViewModel(
@@ -2129,6 +2132,26 @@ class MainViewModel(
 
     /** The company screen's "switch cabinet": the cabinet screen, where another one is chosen. */
     fun switchCabinet() = navigateTo("CabinetScreen")
+
+    /** A found user invited to the current cabinet's staff as a master (the staff search's "Добавить"). */
+    fun addStaffMember(user: User) {
+        val companyId = getActiveCompanyId() ?: return
+        val now = LocalDateTime.now()
+        eventBus.dispatch(MemberInviteRequested(CompanyMember(
+            id = "", companyId = companyId, userId = user.id, roles = listOf(CompanyRole.MASTER), permissions = emptyList(),
+            status = MemberStatus.PENDING, invitedBy = prefs.getCurrentUserId(), invitedAt = now, createdAt = now, updatedAt = null,
+        )))
+    }
+
+    /** The billing form's card payment for days: the payment's confirmation page opens (checkoutFlow). */
+    fun payByCard(days: Int) {
+        viewModelScope.launch { checkoutFlow(this@MainViewModel, days) { } }
+    }
+
+    /** A service shown in the online catalogue or not (the service card's switch), saved at once. */
+    fun setServiceOnline(service: ServiceInfo, online: Boolean) {
+        eventBus.dispatch(ServiceOrderSaved(listOf(service.copy(isOnline = online))))
+    }
 
     /** "Тарифы и оплата": the billing state loaded again and its screen opened. */
     fun openBilling() {

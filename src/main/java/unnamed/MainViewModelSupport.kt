@@ -278,6 +278,8 @@ data class OfflineBonusPayload(
     val tokenId: String = "",
     val expiresAt: Long = 0L,
     val issuedAt: Long = 0L,
+    /** The client the token was issued to, as the master's check screen shows them. */
+    @JvmField val clientLabel: String = "",
 )
 
 object OfflineBonusCodec {

@@ -2307,4 +2307,9 @@ public abstract class ReportScreens {
         }
         return CollectionUtils.sortedWith((Iterable) services, new SortComparator((byte) 19));
     }
+
+    /** A count with its thousands grouped as Russian text writes them: 12500 gives "12 500". */
+    public static final String formatCount(int count) {
+        return String.format(new java.util.Locale("ru"), "%,d", count);
+    }
 }
