@@ -531,7 +531,7 @@ public final class ContentLambda implements Function2 {
             }
             case 7: {
                 MainViewModel viewModel = (MainViewModel) this.first;
-                PickedContact draft = (PickedContact) this.third;
+                ScannedContact draft = (ScannedContact) this.third;
                 ColorPalette palette = (ColorPalette) this.fourth;
                 MutableState state = (MutableState) this.second;
                 Composer composer = (Composer) composerArg;

@@ -75,21 +75,74 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
             graph = builder;
             c.k0(graph);
         }
-        h44 entry = (h44) zw2.o(navController, c).getValue();
-        String route = entry != null ? (String) entry.b.b.f : null;
-        UiState app = (UiState) viewModel.viewState.state.getValue();
-        String title = route != null && route.equals(app.dynamicTitleRoute) && app.dynamicTitle != null ? app.dynamicTitle : labelOf(route);
-        UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, (Function0) new OpenDrawer(scope, drawerState), palette, c);
+        ContentHost(viewModel, palette, navController, new OpenDrawer(scope, drawerState), new Back(viewModel), new GraphContent((RouteGraphBuilder) graph),
+                c, 0);
         ev2.h(snackbarState, null, null, c, 6);
-        if (entry != null) {
-            RouteGraphBuilder.Destination destination = ((RouteGraphBuilder) graph).destinations.get(route);
-            c.a0(route.hashCode());
-            if (destination != null && destination.content != null) {
-                destination.content.invoke(null, entry, c, 0);
-            }
-            c.p(false);
-        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The scaffold's body around the NavHost (LayoutRenderer kind 3 restarts it; ScreenHost.ContentHost
+     * in the first commit): the top bar with the shown screen's title, whose menu button runs onMenu
+     * (and onBack is the bar's back action), then navController's current back-stack entry composed by
+     * content (scope, entry, composer, changed), in a group keyed by its route.
+     */
+    public static void ContentHost(MainViewModel viewModel, ColorPalette palette, a54 navController, Function0 onMenu, Function0 onBack, ho2 content,
+            ap2 c, int changed) {
+        c.b0(-337304827);
+        int dirty = changed | (c.h(viewModel) ? 4 : 2) | (c.f(palette) ? 32 : 16) | (c.h(navController) ? 256 : 128) | (c.h(onMenu) ? 2048 : 1024)
+                | (c.h(onBack) ? 16384 : 8192) | (c.h(content) ? 131072 : 65536);
+        if (c.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+            h44 entry = (h44) zw2.o(navController, c).getValue();
+            String route = entry != null ? (String) entry.b.b.f : null;
+            UiState app = (UiState) viewModel.viewState.state.getValue();
+            String title = route != null && route.equals(app.dynamicTitleRoute) && app.dynamicTitle != null ? app.dynamicTitle : labelOf(route);
+            UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, onMenu, palette, onBack, c);
+            if (entry != null) {
+                c.a0(route.hashCode());
+                content.f(null, entry, c, 0);
+                c.p(false);
+            }
+        } else {
+            c.U();
+        }
+        rz4 scope = c.t();
+        if (scope != null) {
+            scope.d = new LayoutRenderer(viewModel, palette, navController, onMenu, onBack, content, changed);
+        }
+    }
+
+    /** The NavHost's destination content: the graph's destination for the entry's route, if it has one. */
+    static final class GraphContent implements ho2 {
+        private final RouteGraphBuilder graph;
+
+        GraphContent(RouteGraphBuilder graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public Object f(Object scope, Object entry, Object composer, Object changed) {
+            RouteGraphBuilder.Destination destination = graph.destinations.get((String) ((h44) entry).b.b.f);
+            if (destination != null && destination.content != null) {
+                destination.content.invoke(scope, entry, composer, changed);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's back action: the app's back rule (MainViewModel.onBackPressed). */
+    static final class Back implements Function0<Object> {
+        private final MainViewModel viewModel;
+
+        Back(MainViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.onBackPressed();
+            return Unit.INSTANCE;
+        }
     }
 
     /** The label the drawer shows for route (ScreenRoute / AppScreen), or null. */

@@ -87,6 +87,13 @@ class ContactRouteLambda private constructor(
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
+            1 -> UiHelpers.ContactsScreen(contacts, viewModel, palette, navigation, { picked: Any? ->
+                val id = if (picked is ru.brilavan.clientovka.domain.model.PersonalContact) picked.id else picked.toString()
+                viewModel.navigate("PersonalContactScreen/$id")
+            }, { viewModel.navigate("PersonalContactScreen/new") }, composer as ap2, 0)
+            2 -> UiHelpers.ImportContactsDialog(contacts, palette, navigation, { viewModel.navigate("PersonalContactsScreen") }, composer as ap2, 0)
+            3 -> PersonalContactScreen.ContactScreen((entry as? h44)?.arguments?.get("contactId"), contacts, viewModel, palette, navigation,
+                { viewModel.navigate("PersonalContactsScreen") }, composer as ap2, 0)
             4 -> Reminders.RemindersScreen(viewModel, contacts, palette, navigation, composer as UiComposer, 0)
         }
         return Unit
