@@ -51,7 +51,7 @@ public final class PaymentScreenContent implements ContentFunction {
      * Settings-items form: variant 1. All twelve slots are filled. The order of the MutableState2
      * arguments matters, because apply hands them on positionally to the two permission actions.
      */
-    public PaymentScreenContent(ClientViewModel viewModel, Context context, CoroutineScope scope, PermissionHandler firstPermission, PermissionHandler secondPermission, MutableState2 sharedState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
+    public PaymentScreenContent(MainViewModel viewModel, Context context, CoroutineScope scope, PermissionLauncher firstPermission, PermissionLauncher secondPermission, MutableState2 sharedState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
         variant = 1;
         this.colorsOrViewModel = viewModel;
         this.paymentStateOrContext = context;
@@ -434,11 +434,11 @@ public final class PaymentScreenContent implements ContentFunction {
                 }
             default:
                 {
-                    ClientViewModel viewModel = (ClientViewModel) colorsOrViewModel;
+                    MainViewModel viewModel = (MainViewModel) colorsOrViewModel;
                     Context context = (Context) paymentStateOrContext;
                     CoroutineScope scope = (CoroutineScope) onReloadOrScope;
-                    PermissionHandler firstPermission = (PermissionHandler) onPaidOrFirstPermission;
-                    PermissionHandler secondPermission = (PermissionHandler) contactOrSecondPermission;
+                    PermissionLauncher firstPermission = (PermissionLauncher) onPaidOrFirstPermission;
+                    PermissionLauncher secondPermission = (PermissionLauncher) contactOrSecondPermission;
                     MutableState2 sharedState = (MutableState2) fallbackContactOrSharedState;
                     MutableState2 firstState = (MutableState2) daysTextOrFirstState;
                     MutableState2 secondState = (MutableState2) commentOrSecondState;
@@ -449,7 +449,7 @@ public final class PaymentScreenContent implements ContentFunction {
                     ComposerHandle composer = (ComposerHandle) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextContent firstTitle = ActionButtonsKt.firstItemTitle;
+                        g71 firstTitle = ActionButtonsKt.firstItemTitle;
                         // Each action is remembered and rebuilt only when one of its inputs
                         // changes or nothing was stored yet (the EMPTY sentinel). Otherwise the
                         // same click handler instance is kept across passes.
@@ -460,8 +460,8 @@ public final class PaymentScreenContent implements ContentFunction {
                             firstAction = new StateAction(viewModel, sharedState, (byte) 4);
                             composer.updateRememberedValue(firstAction);
                         }
-                        SettingsRows.SettingsItem(firstTitle, (ClickHandler2) firstAction, null, ActionButtonsKt.firstItemSummary, false, null, null, composer, 3078, 500);
-                        TextContent secondTitle = ActionButtonsKt.secondItemTitle;
+                        SettingsRows.SettingsItem(firstTitle, (Function0) firstAction, null, ActionButtonsKt.firstItemSummary, false, null, null, composer, 3078, 500);
+                        g71 secondTitle = ActionButtonsKt.secondItemTitle;
                         boolean secondChanged = composer.changed(context) | composer.changed(scope) | composer.changed(firstPermission);
                         Object secondAction = composer.rememberedValue();
                         MutableState2 rememberedShared;
@@ -476,15 +476,15 @@ public final class PaymentScreenContent implements ContentFunction {
                             secondAction = new PermissionRequestAction(rememberedShared = sharedState, context, firstPermission, scope, firstState, secondState, thirdState, (byte) 0);
                             composer.updateRememberedValue(secondAction);
                         }
-                        SettingsRows.SettingsItem(secondTitle, (ClickHandler2) secondAction, null, ActionButtonsKt.secondItemSummary, false, null, null, composer, 3078, 500);
-                        TextContent thirdTitle = ActionButtonsKt.thirdItemTitle;
+                        SettingsRows.SettingsItem(secondTitle, (Function0) secondAction, null, ActionButtonsKt.secondItemSummary, false, null, null, composer, 3078, 500);
+                        g71 thirdTitle = ActionButtonsKt.thirdItemTitle;
                         boolean thirdChanged = composer.changed(context) | composer.changed(scope) | composer.changed(secondPermission);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new PermissionRequestAction(rememberedShared, context, secondPermission, scope, fourthState, fifthState, sixthState, (byte) 1);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        SettingsRows.SettingsItem(thirdTitle, (ClickHandler2) thirdAction, null, ActionButtonsKt.thirdItemSummary, false, null, null, composer, 3078, 500);
+                        SettingsRows.SettingsItem(thirdTitle, (Function0) thirdAction, null, ActionButtonsKt.thirdItemSummary, false, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }

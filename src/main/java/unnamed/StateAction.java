@@ -5,7 +5,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click callback that changes one screen state; kind picks the change. 10 opens the new
+ * A click callback that changes one screen state; kind picks the change. 4 closes a menu and opens an
+ * empty client card, 10 opens the new
  * support request dialog, 27 moves the list to its next sort order, 28 clears the selected
  * services, 25 and 26 switch the active and the deleted services in the status filter.
  */
@@ -13,15 +14,29 @@ public final class StateAction implements Function0 {
     public final byte kind;
     public final MutableObservedState state;
 
+    public final MainViewModel viewModel;
+
     public StateAction(MutableObservedState state, byte kind) {
         this.kind = kind;
         this.state = state;
+        this.viewModel = null;
+    }
+
+    /** Kind 4: the client import menu's "by hand" item (PaymentScreenContent): the menu closes, an empty client card opens. */
+    public StateAction(MainViewModel viewModel, MutableState2 state, byte kind) {
+        this.kind = kind;
+        this.state = (MutableObservedState) state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         MutableObservedState state = this.state;
         switch (this.kind) {
+            case 4:
+                state.setValue(Boolean.FALSE);
+                this.viewModel.openClientCard(null);
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
