@@ -11,7 +11,8 @@ public class ei3 {
     public yv5 B;
     public cf6 y;
     public long z;
-    public Object b() { return null; }
+    /** hasFocus: no field has focus here. */
+    public boolean b() { return false; }
     public d96 d() { return null; }
     /** The text field's layout coordinates, when attached (nothing is laid out here: none). */
     public NavigatorHandle c() { return null; }

@@ -12,6 +12,8 @@ public class f33 {
     public String input;
     public byte kind;
     public f33() {}
+    /** The lazy layout's slot reuse policy, made with its item content factory (zf3). */
+    public f33(Object itemContentFactory) {}
     public f33(String message, String input, byte kind) {
         this.message = message;
         this.input = input;

@@ -7,4 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class gh6 {
+    /** The lazy layout's prefetch modifier element, on its prefetch state (og3). */
+    public final Object a;
+    public gh6() { this.a = null; }
+    public gh6(Object prefetchState) { this.a = prefetchState; }
 }

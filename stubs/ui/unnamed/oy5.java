@@ -7,4 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class oy5 {
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node with its modifier; nothing is measured or subcomposed here. */
+    public static void b(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, UiComposer composer, int changed) {
+        UiNodeEmitter.emit("oy5.b", state, modifier, composer);
+    }
 }

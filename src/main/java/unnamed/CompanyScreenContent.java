@@ -597,7 +597,7 @@ public final class CompanyScreenContent implements go2 {
                     | composer.h(selection) | composer.f(brush);
             Object draw = composer.O();
             if (drawChanged || draw == empty) {
-                a6 drawLambda = new a6(state, handleState, textValue, selection, brush, (byte) 12);
+                CaretDraw drawLambda = new CaretDraw(state, handleState, textValue, selection, brush, (byte) 12);
                 composer.k0(drawLambda);
                 draw = drawLambda;
             }

@@ -1697,7 +1697,7 @@ public final class ComposeLambda implements TriFunction {
             }
             // The "all" item's trailing content is remembered with the selected set. Each branch
             // item's trailing content is remembered with the set and its branch.
-            DropdownMenus.item(allLabel, (Function1) onAll, null, ComposableLambdas.remember(-1019247359, new ButtonRow(selected, (byte) 13), composer), false, null, null, composer, 3078, 500);
+            DropdownMenus.item(allLabel, (Function1) onAll, null, ComposableLambdas.remember(-1019247359, new AllBranchesMark(selected, (byte) 13), composer), false, null, null, composer, 3078, 500);
             for (Branch branch : (List<Branch>) branches) {
                 // With a blank company name, the label is just the branch name. Otherwise it is
                 // the company name, then ". Филиал ", then the branch name.
