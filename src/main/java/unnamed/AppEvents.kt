@@ -203,7 +203,7 @@ data class WorkplaceSaved(@JvmField val workplace: Workplace?) : Command
 data class WorkplaceCreated(@JvmField val workplace: Workplace) : Command
 data class WorkplaceUpdated(@JvmField val workplace: Workplace) : Command
 /** The cabinet setup's workplace list: a draft row opened in the editor, or taken off the list. */
-data class DraftWorkplaceEdit(@JvmField val workplace: Workplace) : Command
+data class DraftWorkplaceEdit(@JvmField val workplace: Workplace?) : Command
 data class DraftWorkplaceRemoved(@JvmField val workplace: Workplace) : Command
 /** A new staff member invited to the cabinet (CabinetActions.inviteMember). */
 data class MemberInviteRequested(@JvmField val member: CompanyMember) : Command

@@ -1218,7 +1218,7 @@ public final class ComposeLambda implements TriFunction {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.nextSlot();
                 if (viewModelChanged || onRetry == empty) {
-                    onRetry = new ViewModelAction(viewModel, (byte) 15);
+                    onRetry = new ViewModelClick(viewModel, (byte) 15);
                     composer.updateCachedValue(onRetry);
                 }
                 ClickableRow.button("Повторить", theme, (Function1) onRetry, null, secondary, StateFactory.refreshIcon(), false,
@@ -1906,7 +1906,7 @@ public final class ComposeLambda implements TriFunction {
                 boolean shareInvalid = composer.changedInstance(viewModel);
                 Object onShare = composer.nextSlot();
                 if (shareInvalid || onShare == empty) {
-                    onShare = new ViewModelAction(viewModel, (byte) 28);
+                    onShare = new ViewModelClick(viewModel, (byte) 28);
                     composer.updateCachedValue(onShare);
                 }
                 ClickableRow.button("Поделиться", theme, (Function1) onShare, null, ButtonKind.PRIMARY,
@@ -1914,7 +1914,7 @@ public final class ComposeLambda implements TriFunction {
                 boolean openInvalid = composer.changedInstance(viewModel);
                 Object onOpen = composer.nextSlot();
                 if (openInvalid || onOpen == empty) {
-                    onOpen = new ViewModelAction(viewModel, (byte) 29);
+                    onOpen = new ViewModelClick(viewModel, (byte) 29);
                     composer.updateCachedValue(onOpen);
                 }
                 ClickableRow.button("Открыть", theme, (Function1) onOpen, null, secondary, null, false, false, composer,

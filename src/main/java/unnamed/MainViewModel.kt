@@ -45,6 +45,7 @@ import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
 import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityRequest
 import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityTokenRequest
+import ru.brilavan.clientovka.data.remote.dto.SetDeviceSubscriptionRequest
 import ru.brilavan.clientovka.domain.model.SupportSubject
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
@@ -2151,6 +2152,59 @@ class MainViewModel(
     /** A service shown in the online catalogue or not (the service card's switch), saved at once. */
     fun setServiceOnline(service: ServiceInfo, online: Boolean) {
         eventBus.dispatch(ServiceOrderSaved(listOf(service.copy(isOnline = online))))
+    }
+
+    /** A new workplace for the cabinet setup's list: the editor opens empty. */
+    fun newDraftWorkplace() = eventBus.dispatch(DraftWorkplaceEdit(null))
+
+    /**
+     * This device's notifications of the current master in the current cabinet switched on or off
+     * (the settings card's switch): shown at once, sent to the server, and shown back when refused.
+     */
+    fun setDeviceSubscription(enabled: Boolean) {
+        val state = uiState.value
+        val companyId = state.currentCompanyId.ifBlank { state.currentCompany?.id.orEmpty() }
+        val masterId = state.currentUser?.id.orEmpty()
+        if (companyId.isBlank() || masterId.isBlank()) return
+        val previous = deviceSubscriptionEnabled.value
+        deviceSubscriptionEnabled.value = enabled
+        viewModelScope.launch {
+            val ok = runCatching {
+                apiService.setDeviceSubscription(SetDeviceSubscriptionRequest(companyId, masterId, enabled, prefs.getOrCreateDeviceId())).isSuccessful
+            }.getOrDefault(false)
+            if (!ok) {
+                deviceSubscriptionEnabled.value = previous
+                showMessage("Не удалось изменить подписку на уведомления")
+            }
+        }
+    }
+
+    /** The referral (the invite code and link) loaded again. */
+    fun refreshReferral() {
+        viewModelScope.launch { loadReferral(this@MainViewModel) { } }
+    }
+
+    /** The finished export handed to another app: shared (send) or opened (view). */
+    fun shareExportedFile() = sendExportedFile(Intent.ACTION_SEND)
+
+    fun openExportedFile() = sendExportedFile(Intent.ACTION_VIEW)
+
+    private fun sendExportedFile(action: String) {
+        val file = getExportedFile() ?: return
+        val mimeType = _exportState.value.mimeType ?: "*/*"
+        val result = runCatching {
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            val intent = Intent(action)
+            if (action == Intent.ACTION_SEND) {
+                intent.type = mimeType
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
+            } else {
+                intent.setDataAndType(uri, mimeType)
+            }
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        if (result.isFailure) showMessage("Не удалось открыть файл")
     }
 
     /** "Тарифы и оплата": the billing state loaded again and its screen opened. */

@@ -17,6 +17,10 @@ public final class c94 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 21:
+                // The settings card's switch: this device's notifications of the master.
+                this.viewModel.setDeviceSubscription((Boolean) value);
+                return dm6.a;
             case 4:
                 // The personal event form's colour picker: the picked colour.
                 this.viewModel.setEventColor((Integer) value);

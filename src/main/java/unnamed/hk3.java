@@ -5,7 +5,7 @@ import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
-/** Orders, by kind. 2: personal contacts by surname, then name; 3: by name, then surname. The services screen's: 12: categories by name. 13: services by name. 14: services by price, then name. */
+/** Orders, by kind. 2: personal contacts by surname, then name; 3: by name, then surname. The services screen's: 12: categories by name. 13: services by name. 14: services by price, then name. 23: a member's permissions by name. */
 public final class hk3 implements Comparator {
     public final byte kind;
 
@@ -22,6 +22,8 @@ public final class hk3 implements Comparator {
             case 3:
                 return byNames(((PersonalContact) a).getName(), ((PersonalContact) a).getSurname(),
                         ((PersonalContact) b).getName(), ((PersonalContact) b).getSurname());
+            case 23:
+                return ((ru.brilavan.clientovka.domain.model.Permission) a).name().compareTo(((ru.brilavan.clientovka.domain.model.Permission) b).name());
             case 12:
                 return ((ServiceCategory) a).getName().compareToIgnoreCase(((ServiceCategory) b).getName());
             case 13:

@@ -24,6 +24,10 @@ public final class i51 implements Function2 {
             return dm6.a;
         }
         switch (this.kind) {
+            case 0:
+                // A deleted company's icon button: delete it for good.
+                mz2.a(ScaffoldLayout.deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, this.colors.error, composer, 48, 4);
+                return dm6.a;
             case 2:
                 mz2.a(AccountIcons.personIcon(), null, null, this.colors.accent, composer, 48, 4);
                 return dm6.a;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The company selection's buttons, by kind. 16: create a new company (a fresh company form). 17: back. */
+/**
+ * The company selection's buttons, by kind. 1: the cabinet setup's "add workplace" (an empty
+ * editor); 15 (a deleted company's card) and 16: create a new company (a fresh company form). 17: back.
+ */
 public final class qx0 implements Function0 {
     public final MainViewModel viewModel;
     public final byte kind;
@@ -15,6 +18,10 @@ public final class qx0 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                this.viewModel.newDraftWorkplace();
+                return dm6.a;
+            case 15:
             case 16:
                 this.viewModel.resetCompanyForm();
                 return dm6.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Clicks on a shown flag, by kind. 14: the profile's log-out button opens its confirm dialog; 15: the dialog's dismiss closes it. */
+/** Clicks on a shown flag, by kind. 13: the permissions list folds or unfolds; 14: the profile's log-out button opens its confirm dialog; 15: the dialog's dismiss closes it. */
 public final class uw5 implements Function0 {
     public final w24 shown;
     public final byte kind;
@@ -15,6 +15,9 @@ public final class uw5 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                this.shown.setValue(!((Boolean) this.shown.getValue()));
+                return dm6.a;
             case 14:
                 this.shown.setValue(Boolean.TRUE);
                 return dm6.a;

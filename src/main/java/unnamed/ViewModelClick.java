@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A view model click (ComposeLambda's ViewModelAction there; the ViewModelAction class is the
+ * view model's coroutines), by kind. 15: the invite card's retry loads the referral again; 28: the
+ * finished export is shared; 29: it opens in another app.
+ */
+public final class ViewModelClick implements Function0, Function1 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelClick(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+                this.viewModel.refreshReferral();
+                return dm6.a;
+            case 28:
+                this.viewModel.shareExportedFile();
+                return dm6.a;
+            case 29:
+                this.viewModel.openExportedFile();
+                return dm6.a;
+            default:
+                throw new IllegalStateException("ViewModelClick kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
+    }
+}
