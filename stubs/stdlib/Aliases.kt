@@ -52,3 +52,5 @@ typealias FailedCompletion = kotlinx.coroutines.CompletedExceptionally
 typealias PendingContinuation = kotlin.coroutines.Continuation<Any?>
 /** kotlinx.coroutines.flow.FlowCollector<Any?> (PayloadHolder's collector parameter). */
 typealias AnyCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+/** kotlin.ranges.IntRange under the name YearRange (FlowStepper: the date picker's years). */
+typealias YearRange = kotlin.ranges.IntRange

@@ -20,6 +20,24 @@ public class ScheduleViewModel {
     public Colors colors;
     public final SnapshotMutableState changeTrigger = SnapshotStates.mutableStateOf(Unit.INSTANCE);
 
+    /** scrollPosition (LazyListScrollPosition): its indexState is firstVisibleItemIndex as an int state. */
+    public final IndexPosition scrollPosition = new IndexPosition();
+
+    /** LazyListScrollPosition: indexState reads and writes the list's firstVisibleItemIndex. */
+    public final class IndexPosition {
+        public final IntState indexState = new IntState() {
+            @Override
+            public int getIntValue() {
+                return firstVisibleItemIndex;
+            }
+
+            @Override
+            public void setIntValue(int value) {
+                firstVisibleItemIndex = value;
+            }
+        };
+    }
+
     /** Set while a drag scrolls the list. */
     public boolean dragging;
 

@@ -35,6 +35,11 @@ public class SelectionState {
         return this.focused;
     }
 
+    /** hasFocus (FlowStepper's name for focused). */
+    public boolean hasFocus() {
+        return this.focused;
+    }
+
     public SelectionMode getMode() {
         return (SelectionMode) this.mode.getValue();
     }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public class SyncController {
+    /** The field's current value (TextFieldValue), as the field last set it. */
+    public Object value;
+    /** offsetMapping: between the field's text and the text it shows (OffsetMap); null when they are the same. */
+    public OffsetMap offsetMapping;
+
+    /** value (FlowStepper names it currentValue()). */
+    public Object currentValue() {
+        return this.value;
+    }
 
     /** TextFieldSelectionManager.deselect(position): a tap in selection mode; the stand-in keeps no selection. */
     public void onSelect(Object position) {

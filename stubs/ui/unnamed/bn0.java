@@ -44,6 +44,11 @@ public final class bn0 {
         return new cn0(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), difference, start);
     }
 
+    /** getMonth as FlowStepper names it (monthOf): the month of the given date, as c. */
+    public cn0 monthOf(LocalDate date) {
+        return c(date);
+    }
+
     /** today. */
     public xm0 d() {
         LocalDate now = LocalDate.now();

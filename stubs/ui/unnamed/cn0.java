@@ -20,6 +20,11 @@ public final class cn0 {
         this.e = startUtcTimeMillis;
     }
 
+    /** startUtcTimeMillis (e) as FlowStepper names it. */
+    public long getStartMillis() {
+        return this.e;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof cn0 && ((cn0) other).e == this.e;

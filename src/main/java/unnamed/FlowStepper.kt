@@ -8,6 +8,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+// The names below mean these types in this file: foundation's LegacyTextFieldState, its
+// TextFieldSelectionManager and ImeOptions, and the date picker's LazyListState and CalendarModel.
+import unnamed.SelectionState as FieldState
+import unnamed.SyncController as FieldSelectionManager
+import unnamed.v76 as ImeConfig
+import unnamed.LazyListState as MonthListState
+import unnamed.bn0 as MonthCalendar
 
 /**
  * Общий коллектор для нескольких потоков; ветка выбирается по [kind]:
