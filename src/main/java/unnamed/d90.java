@@ -10,11 +10,13 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.brilavan.clientovka.domain.model.PersonalContact;
 
 /**
  * Dialog bodies with a date, a comment and a context, by kind. 5: the booking edit dialog's body:
  * the start's date and time as buttons that open the platform date and time pickers, and the
- * comment field.
+ * comment field. 14: the personal contact card's delete button (view model, contact, palette, the
+ * selected contact): marks the contact deleted and closes the card.
  */
 public final class d90 implements Function2 {
     public final Object palette;
@@ -35,6 +37,9 @@ public final class d90 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ap2 composer = (ap2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 14) {
+            return deleteButton(composer, changed);
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("d90 kind " + this.kind);
         }
@@ -74,6 +79,34 @@ public final class d90 implements Function2 {
         String comment = (String) commentState.getValue();
         LabeledField.render(palette, comment != null ? comment : "", onComment,
                 "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", ky3.a, 0, 3, false, composer, 0, 0);
+        return dm6.a;
+    }
+
+    /**
+     * Kind 14: the delete action is remembered per view model and contact. It does what
+     * DeferredActionTask 25 does for the contact screen (launch CoroutineTask 28 with the contact's
+     * id, then clear the selected contact, which closes the card); that class is not built with this one.
+     */
+    private Object deleteButton(ap2 composer, int changed) {
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return dm6.a;
+        }
+        ContactViewModel viewModel = (ContactViewModel) this.palette;
+        PersonalContact contact = (PersonalContact) this.commentState;
+        w24 selectedContact = (w24) this.startState;
+        boolean deleteChanged = composer.h(viewModel) | composer.h(contact);
+        Object delete = composer.O();
+        if (deleteChanged || delete == s81.a) {
+            delete = (Function0) () -> {
+                s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(viewModel, contact.getId(), null, null, (byte) 28), 3);
+                selectedContact.setValue(null);
+                return dm6.a;
+            };
+            composer.k0(delete);
+        }
+        FormControls.confirmButton((Function0) delete, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", (ColorPalette) this.context, false,
+                composer, 48, 8);
         return dm6.a;
     }
 }

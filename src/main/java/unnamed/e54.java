@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.time.format.DateTimeFormatter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.brilavan.clientovka.domain.model.PersonalContact;
+import ru.brilavan.clientovka.domain.model.SpecialDate;
 
-/** Dialog buttons on a close action and a state, by kind. 12: the new support request dialog's cancel button (closes the dialog). */
+/**
+ * Dialog buttons and texts on a close action and a state, by kind. 3: the personal contact card's
+ * text (contact, palette): the contact's name, phone, comment and special dates, a line each. 12: the
+ * new support request dialog's cancel button (closes the dialog).
+ */
 public final class e54 implements Function2 {
     public final Object action;
     public final Object state;
@@ -20,6 +28,29 @@ public final class e54 implements Function2 {
         ap2 composer = (ap2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 3:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    PersonalContact contact = (PersonalContact) this.action;
+                    pq palette = (pq) this.state;
+                    String name = (contact.getSurname() + " " + contact.getName()).trim();
+                    z86.b(xx5.K0(name) ? contact.getPhone() : name, null, palette.g, 0L, zk2.d, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 1572864, 0, 131066);
+                    if (!xx5.K0(contact.getPhone())) {
+                        z86.b(contact.getPhone(), null, palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    if (!xx5.K0(contact.getComment())) {
+                        z86.b(contact.getComment(), null, palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    for (Object element : contact.getSpecialDates()) {
+                        SpecialDate date = (SpecialDate) element;
+                        String day = date.getDate().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+                        z86.b(xx5.K0(date.getDescription()) ? day : day + " \u00b7 " + date.getDescription(), null, palette.h, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                } else {
+                    composer.U();
+                }
+                return dm6.a;
             case 12:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     mj1.p((Function0) this.action, null, true, null, null, null,

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Clicks that set one remembered state of the contacts and templates screens, by kind. 0: hides the
  * import confirmation; 1: shows it. 11: shows the templates' reset confirmation; 12: hides it. 23: opens
  * the contacts' add menu; 24: closes it. 25: hides the phone book dialog. 26: hides the number picker.
- * 27: closes the contact card. 28: reverses the contacts' order.
+ * 27: closes the contact card. 28: reverses the contacts' order. 5 (foundation's LazyLayout, the item
+ * content factory's provider): the item provider the state holds now, made by its lambda.
  */
 public final class f13 implements Function0 {
     public final w24 state;
@@ -32,6 +33,8 @@ public final class f13 implements Function0 {
             case 26:
                 this.state.setValue(Boolean.FALSE);
                 return dm6.a;
+            case 5:
+                return ((Function0) this.state.getValue()).invoke();
             case 27:
                 this.state.setValue(null);
                 return dm6.a;

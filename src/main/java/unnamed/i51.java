@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icons, by kind. 2: the personal contact card's icon. 3: the contacts search field's icon. 4: a contact row's edit button icon.
+ * Icons, by kind. 0: a deleted company's delete button icon. 2: the personal contact card's icon. 3: the contacts search field's icon. 4: a contact row's edit button icon.
  * 9: the services search field's icon. 10: its close button's icon.
  */
 public final class i51 implements Function2 {

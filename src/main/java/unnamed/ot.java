@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import ru.brilavan.clientovka.domain.model.PersonalContact;
 
 /**
- * Value callbacks on four captured objects, by kind. 13: the PIN keypad's digit: appended while the
+ * Value callbacks on four captured objects, by kind. 12: the personal contacts list's items (the
+ * visible contacts, palette, onContactClick, the selected contact): one row a contact, keyed by its
+ * id; a click opens the contact's card, the edit button hands the contact to onContactClick. 13: the PIN keypad's digit: appended while the
  * PIN is shorter than four digits and no check runs; the fourth digit starts the check (the busy
  * flag set; ViewModelActionCoroutine 20 checks it off the main thread, then clears the input and
  * the flag).
@@ -27,6 +32,28 @@ public final class ot implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 12: {
+                LazyLists.LazyItems list = (LazyLists.LazyItems) value;
+                pq theme = (pq) this.second;
+                Function1 onContactClick = (Function1) this.third;
+                w24 selectedContact = (w24) this.fourth;
+                for (Object element : (Iterable) this.first) {
+                    PersonalContact contact = (PersonalContact) element;
+                    Function0 onClick = () -> {
+                        selectedContact.setValue(contact);
+                        return dm6.a;
+                    };
+                    Function0 onEdit = () -> {
+                        onContactClick.invoke(contact);
+                        return dm6.a;
+                    };
+                    list.item(contact.getId(), (Function3) (itemScope, composer, changed) -> {
+                        UiHelpers.ContactItem(contact, theme, onClick, onEdit, (ap2) composer, 0);
+                        return dm6.a;
+                    });
+                }
+                return dm6.a;
+            }
             case 13: {
                 PermissionCallbackInfo viewModel = (PermissionCallbackInfo) this.first;
                 w24 pinInput = (w24) this.third;

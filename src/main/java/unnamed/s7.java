@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto;
 
-/** Restart blocks, by kind. 9: the booking edit dialog composed again with its arguments. */
+/**
+ * Restart blocks, by kind. 9: the booking edit dialog composed again with its arguments. 18: a
+ * personal contact's row (contact, palette, onClick, onEdit).
+ */
 public final class s7 implements Function2 {
     public final Object first;
     public final Object second;
@@ -28,6 +31,10 @@ public final class s7 implements Function2 {
             case 9:
                 BookingScreens.EditBookingDialog((pq) this.first, (ClientBookingDto) this.second, (Function0) this.third,
                         (Function2) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
+                return dm6.a;
+            case 18:
+                UiHelpers.ContactItem((ru.brilavan.clientovka.domain.model.PersonalContact) this.first, (pq) this.second,
+                        (Function0) this.third, (Function0) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
                 return dm6.a;
             case 5:
                 BookingUiUtils.INSTANCE.BookingMediaThumbnail((ColorPalette) this.first,
