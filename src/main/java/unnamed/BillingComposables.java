@@ -258,7 +258,7 @@ public abstract class BillingComposables {
 
             // dirty << 3 & 896 moves palette's bits from slot 1 (16/32) to slot 2 (128/256), where
             // palette sits as the third argument. For example, 32 becomes 256.
-            ConfirmDialogs.ConfirmationDialog("Возобновить доступ?", "Кабинет снова станет активным, списание дней возобновится.", palette, resumeAction, (Function0) onDismissResume, "Возобновить", null, composer, 221238 | dirty << 3 & 896, 64);
+            ClientUtilsKt.ConfirmationDialog("Возобновить доступ?", "Кабинет снова станет активным, списание дней возобновится.", palette, resumeAction, (Function0) onDismissResume, "Возобновить", null, (ap2) composer, 221238 | dirty << 3 & 896, 64);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-764880411);

@@ -173,7 +173,7 @@ public abstract class CrystalsScreen {
                 }
                 // Shifting by 3 moves praxis's bits from 0x70 into 0x380, which is its position as
                 // the third argument. For example, changed 32 becomes 256.
-                ConfirmDialogs.ConfirmationDialog("Подтвердите обмен", message, praxis, exchangeAction, (Function0) dismissConfirmSlot, "Обменять", null, composer, dirty << 3 & 0x380 | 0x36006, 64);
+                ClientUtilsKt.ConfirmationDialog("Подтвердите обмен", message, praxis, exchangeAction, (Function0) dismissConfirmSlot, "Обменять", null, (ap2) composer, dirty << 3 & 0x380 | 0x36006, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-196839712);
