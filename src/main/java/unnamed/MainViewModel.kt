@@ -365,7 +365,9 @@ class MainViewModel(
     @JvmField val updateInfo = availableUpdate
     @JvmField val updateInstalling = installOnDownload
     @JvmField val clientBonuses = bonusBalance
-    @JvmField val tariffSelection = tariffs
+    // The billing card's local state (BillingPrefsStore), not yet activated until one is stored.
+    @JvmField val tariffSelection = MutableStateFlow(BillingPrefsStore(context).loadState(prefs.currentUserId() ?: "")
+        ?: BillingState("", "", 0, 1, null, false, true, 30, 0L, 0L, 0, null, 30))
     @JvmField val threadDetail = supportThread
     @JvmField val selectedSupportThread = supportThread
     @JvmField val templates = messageTemplates

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BillingPrefsStore's companion: it holds nothing of its own. */
+public final class BillingPrefsCompanion {
+}
