@@ -9,13 +9,7 @@ import java.util.Set;
 public class ButtonComposable2 {
     /** rememberTimePickerState: a time picker state kept in the composition, starting at the given hour and minute. */
     public static TimeState rememberTimeState(int p0, int p1, Object p2) {
-        UiComposer composer = (UiComposer) p2;
-        Object state = composer.O();
-        if (state == SlotMarkers.EMPTY) {
-            state = new TimeState(p0, p1);
-            composer.k0(state);
-        }
-        return (TimeState) state;
+        return pb6.u(p0, p1, (UiComposer) p2);
     }
 
 }

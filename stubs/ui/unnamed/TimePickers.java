@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TimePickers {
-    public static TimePickerModel rememberState(int p0, int p1, Object p2) { return null; }
+    public static TimePickerModel rememberState(int p0, int p1, Object p2) { return pb6.u(p0, p1, (UiComposer) p2); }
 }

@@ -73,7 +73,7 @@ final class BookingEdits {
 
     static LocalTime toTime(Object picked) {
         if (picked instanceof TimeState) {
-            return LocalTime.of(((TimeState) picked).hour, ((TimeState) picked).minute);
+            return LocalTime.of(((TimeState) picked).hour(), ((TimeState) picked).minute());
         }
         if (picked instanceof LocalDateTime) {
             return ((LocalDateTime) picked).toLocalTime();
