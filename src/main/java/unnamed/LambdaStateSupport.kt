@@ -65,14 +65,6 @@ class SuspendAction(
     }
 }
 
-/** The permission request launcher the contacts switch holds (an activity-result launcher of a permission). */
-abstract class PermissionLauncher {
-    abstract fun request(permission: String)
-
-    /** ActivityResultLauncher.launch(input) under the name the contact pickers call: asks for the permission. */
-    fun launch(permission: String) = request(permission)
-}
-
 /** A list of the screens as LambdaState's list kinds fill it: foundation's LazyListScope. */
 typealias ScheduleValue = LazyLists.LazyItems
 
