@@ -2523,7 +2523,7 @@ public abstract class BookingScreens {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             w24 uiState = my2.q(viewModel.viewState.state, composer, 0);
             User user = ((UiState) uiState.getValue()).currentUser;
-            w24 tariffState = my2.q(viewModel.K, composer, 0);
+            w24 tariffState = my2.q(viewModel.getBillingState(), composer, 0);
             yv5 avatarState = my2.q(viewModel.v, composer, 0);
             int viewModelBits = dirty & 0xe;
             boolean firstChanged = viewModelBits == 4 || composer.h(viewModel);
@@ -2680,7 +2680,7 @@ public abstract class BookingScreens {
             pz0.l(tabsHash, composer, setKeyHash, composer, updateKeyHash);
             kv2.K(setModifier, composer, tabsModifier);
             composer.a0(1951892165);
-            z72 tabEntries = jo6.d;
+            kotlin.enums.EnumEntries tabEntries = jo6.d;
             f1 tabIterator = new f1(tabEntries, (byte) 0);
             while (tabIterator.hasNext()) {
                 jo6 tab = (jo6) tabIterator.next();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.Company;
+import ru.brilavan.clientovka.domain.model.User;
 
 /**
  * Company card contents, by kind. 5: a deleted company (company, palette, view model, onDelete):
@@ -10,6 +11,7 @@ import ru.brilavan.clientovka.domain.model.Company;
  * 6: a company of the user (company, view model, palette, role label): its name and the role.
  * 4: the online booking screen's services (palette, loading flag, services, chosen services): a checkbox row per service.
  * 8: the phone book import's count of contacts to import.
+ * 9: the profile's "Кабинет" section (app state, user, palette, view model): the cabinet in use and a button to change it.
  */
 public final class bg3 implements Function3 {
     public final Object first;
@@ -26,6 +28,11 @@ public final class bg3 implements Function3 {
         this.kind = kind;
     }
 
+    /** Kind 9, the profile's cabinet section. */
+    public bg3(w24 uiState, User user, pq palette, MainViewModel viewModel) {
+        this(uiState, user, palette, viewModel, (byte) 9);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ap2 composer = (ap2) composerArg;
@@ -39,6 +46,9 @@ public final class bg3 implements Function3 {
         }
         if (this.kind == 8) {
             return importSummary(composer);
+        }
+        if (this.kind == 9) {
+            return cabinet(composer);
         }
         Company company = (Company) this.first;
         switch (this.kind) {
@@ -65,6 +75,29 @@ public final class bg3 implements Function3 {
             default:
                 throw new IllegalStateException("bg3 kind " + this.kind);
         }
+    }
+
+    /** Kind 9: the cabinet in use (a master's cabinet is named as such) and "Сменить кабинет", which opens the cabinet choice. */
+    private Object cabinet(ap2 composer) {
+        pq colors = (pq) this.third;
+        MainViewModel viewModel = (MainViewModel) this.fourth;
+        Company company = ((UiState) ((w24) this.first).getValue()).currentCompany;
+        String text;
+        if (company == null) {
+            text = "\u041a\u0430\u0431\u0438\u043d\u0435\u0442 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d";
+        } else if (company.isMaster()) {
+            text = "\u041a\u0430\u0431\u0438\u043d\u0435\u0442 \u043c\u0430\u0441\u0442\u0435\u0440\u0430: " + company.getName();
+        } else {
+            text = company.getName();
+        }
+        z86.b(text, null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Function0 change = () -> {
+            viewModel.openScreen("CabinetScreen");
+            return dm6.a;
+        };
+        jl0.b("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442", colors, change, true, true, null, ky3.a,
+                false, composer, 0, 128);
+        return dm6.a;
     }
 
     /**

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-/** Section bodies on the palette and a list state, by kind. 1: the client's "rate visits" section: how many visits wait for a rating. */
+/**
+ * Section bodies on the palette and a state, by kind. 1: the client's "rate visits" section: how many visits wait for a
+ * rating. 2: the profile's "Email" section: the email field.
+ */
 public final class ua0 implements Function3 {
     public final pq palette;
     public final yv5 items;
@@ -15,15 +18,31 @@ public final class ua0 implements Function3 {
         this.kind = kind;
     }
 
+    /** Kind 2, the profile's email field on its text state. */
+    public ua0(w24 text, pq palette) {
+        this(palette, text, (byte) 2);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ap2 composer = (ap2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (this.kind != 1) {
+        if (this.kind != 1 && this.kind != 2) {
             throw new IllegalStateException("ua0 kind " + this.kind);
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
+            return dm6.a;
+        }
+        if (this.kind == 2) {
+            w24 text = (w24) this.items;
+            Object setter = composer.O();
+            if (composer.f(text) || setter == s81.a) {
+                setter = new d06.StateSetter(text);
+                composer.k0(setter);
+            }
+            TextInputs.textField(this.palette, (String) text.getValue(), setter, "Email", null, 0, 0, 0, true, false, null, null, null, false,
+                    false, composer, 0, 0, 0);
             return dm6.a;
         }
         int count = ((List) this.items.getValue()).size();
