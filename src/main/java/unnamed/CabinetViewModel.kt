@@ -76,6 +76,8 @@ class CabinetViewModel(
             is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
             is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
             is UserEvent -> launchAction { signIn(vm, command.user, command.alreadySaved) }
+            // A profile edit (MainViewModel.saveProfile) is stored.
+            is UserUpdated -> launchAction { updateProfile(vm, command.user) }
             is EndSession -> launchAction { logout(vm) }
             // Bookings and personal events.
             is SaveBookingEvent -> launchAction {

@@ -2215,6 +2215,32 @@ class MainViewModel(
         openScreen("BillingScreen")
     }
 
+    /**
+     * The profile's "Сохранить" (lk0): a blank name is refused; a picked photo is uploaded as the avatar (kept under its
+     * file name even when the upload waits for a connection), a removed one leaves the avatar empty; the user is then
+     * posted as UserUpdated, which CabinetViewModel stores (CabinetActions.updateProfile).
+     */
+    fun saveProfile(user: User, photoPath: String?, removeAvatar: Boolean) {
+        if (user.name.isBlank()) {
+            showMessage("Необходимо ввести имя")
+            return
+        }
+        viewModelScope.launch {
+            var updated = user
+            if (removeAvatar) {
+                updated = updated.copy(avatar = "")
+            } else if (photoPath != null) {
+                val file = java.io.File(photoPath)
+                val uploaded = runCatching { uploadAvatar(user.id, file.name, file) }.getOrNull()
+                if (uploaded != true) {
+                    showMessage("Фото сохранено. Загрузится на сервер при появлении связи")
+                }
+                updated = updated.copy(avatar = file.name)
+            }
+            eventBus.dispatch(UserUpdated(updated))
+        }
+    }
+
     fun logout() = eventBus.dispatch(EndSession)
 
     fun resetState() = eventBus.dispatch(ResetCompanyData)
