@@ -356,7 +356,7 @@ public abstract class ReportScreens {
                 dismissAction = new ButtonAction(expanded, (byte) 20);
                 composer.updateRememberedValue(dismissAction);
             }
-            QrScannerScreens.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+            Card.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-1620887826,
                             new ComposeLambda(onReset, branches, selectedIds, label, onToggle, (byte) 20), composer),
                     composer, 48);
@@ -1482,7 +1482,7 @@ public abstract class ReportScreens {
                 dismissAction = new ButtonAction(expanded, (byte) 22);
                 composer.updateRememberedValue(dismissAction);
             }
-            QrScannerScreens.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+            Card.QrScannerSheet(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(554091951, new DropdownMenuContent(options, onSelect, expanded, (byte) 1), composer),
                     composer, 48);
             composer.endGroup(true);
