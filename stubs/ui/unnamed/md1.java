@@ -10,7 +10,7 @@ public class md1 {
     public ne5 A;
     public boolean B;
     public kotlin.jvm.functions.Function0 D;
-    public h75 E;
+    public MultiStateHolder E;
     public boolean F;
     public Object G;
     public long S0() { return 0L; }

@@ -1005,7 +1005,7 @@ public final class ActionLambda2 implements Function1 {
                   // it.
                   drawContext.F().h();
                   try {
-                     ((h75) drawContext.b).q(clampedStart, top, clampedEnd, bottom, 0);
+                     ((MultiStateHolder) drawContext.b).arcTo(clampedStart, top, clampedEnd, bottom, 0);
                      scope.b();
                   } finally {
                      uf4.A(drawContext, saved);

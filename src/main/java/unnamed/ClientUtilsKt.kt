@@ -1305,14 +1305,14 @@ fun triStateCheckbox(state: mc6, onClick: pn2?, checkStroke: fy5, outlineStroke:
  */
 fun adaptToWhitePoint(colorSpace: v01): v01 {
     val targetWhitePoint = mz6.r
-    val adaptation = h75.e
+    val adaptation = MultiStateHolder.bradfordInstance
     if (d27.w(colorSpace.b, 12884901888L)) {
         val rgb = colorSpace as g65
         val sourceWhitePoint = rgb.d
         if (!whitePointsEqual(sourceWhitePoint, targetWhitePoint)) {
             val targetXyz = targetWhitePoint.a()
             // multiplyMatrix3x3 computes first × second, so the adaptation is applied after rgb.i.
-            val transform = multiplyMatrix3x3(chromaticAdaptation(adaptation.b as FloatArray, sourceWhitePoint.a(), targetXyz), rgb.i)
+            val transform = multiplyMatrix3x3(chromaticAdaptation(adaptation.target as FloatArray, sourceWhitePoint.a(), targetXyz), rgb.i)
             // The space is rebuilt from the source's fields, with targetWhitePoint and the
             // combined transform in place of its own.
             return g65(rgb.a, rgb.h, targetWhitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1)

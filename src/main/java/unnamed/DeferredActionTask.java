@@ -487,10 +487,10 @@ public final class DeferredActionTask implements Function0 {
         md1 container = (md1) this.first;
         dn6 result = (dn6) this.second;
         pj0 spec = (pj0) this.third;
-        h75 queue = container.E;
+        MultiStateHolder queue = container.E;
         // Resume every pending request whose bounds are already fully visible
         while (true) {
-            y24 requests = (y24) queue.b;
+            y24 requests = (y24) queue.target;
             int size = requests.c;
             if (size == 0) {
                 break;
@@ -504,7 +504,7 @@ public final class DeferredActionTask implements Function0 {
             if (bounds == null ? false : !md1.T0(container, bounds, 0L, 0L, 3)) {
                 break;
             }
-            y24 remaining = (y24) queue.b;
+            y24 remaining = (y24) queue.target;
             ((kd1) remaining.k(remaining.c - 1)).b.resumeWith(dm6.a);
         }
         // The flag is cleared once the focused bounds are fully visible. It stays set while they

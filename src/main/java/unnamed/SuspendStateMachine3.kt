@@ -999,7 +999,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     // instead of waiting.
                     if (sendResult !is mr0) {
                         // The first queued message starts the consumer.
-                        if (((queue.d as h75).b as AtomicInteger).getAndIncrement() == 0) {
+                        if (((queue.d as MultiStateHolder).target as AtomicInteger).getAndIncrement() == 0) {
                             s10.l0(queue.a as eg1?, null, null, q9(queue, null, 7.toByte()), 3)
                         }
                         started = true
