@@ -27,6 +27,10 @@ object Coroutines {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** runBlocking(context, block), callable from Java: Kotlin declares no checked exception here. */
+    @JvmStatic fun runBlocking(context: CoroutineContext, block: Any?): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
     /** runOn(context) { }: withContext(context) { }. */
     suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }

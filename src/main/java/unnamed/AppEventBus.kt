@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * state with [AppStateReducer] before the event goes on to the bus's collectors. The view models
  * expose it as viewState/actions (MainViewModel) and store (CabinetViewModel).
  */
-class AppEventBus(initial: UiState = initialUiState()) : EventBus() {
+class AppEventBus(initial: UiState = initialUiState()) : EventBus(), StateFlow<UiState> {
     private val _state = MutableStateFlow(initial)
 
     @JvmField
@@ -23,7 +24,12 @@ class AppEventBus(initial: UiState = initialUiState()) : EventBus() {
     @JvmField
     val stateFlow: StateFlow<UiState> = state
 
-    val value: UiState get() = _state.value
+    override val value: UiState get() = _state.value
+
+    /** SwitchLambda collects the view state itself (my2.q(viewState)): the store is also its state's flow. */
+    override val replayCache: List<UiState> get() = state.replayCache
+
+    override suspend fun collect(collector: FlowCollector<UiState>): Nothing = state.collect(collector)
 
     override fun onEvent(event: Any) {
         _state.update { AppStateReducer.reduce(it, event) }

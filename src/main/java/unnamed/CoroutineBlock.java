@@ -483,7 +483,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 // NullPointerException before anything starts.
                 CoroutineContext.Element contextElement = ((CoroutineScope) (this.extra)).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 contextElement.getClass();
-                return kotlinx.coroutines.BuildersKt.runBlocking(contextElement, (Function2) captured);
+                return Coroutines.runBlocking(contextElement, (Function2) captured);
             case 17:
                 ResultUtils.throwOnFailure(result);
                 Iterable keyEmitter = ((Preferences) (this.extra)).asMap().keySet();
