@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Progress {
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as BookingScreenLambda's case 10 restarts it. */
+    public static void show(h44 entry, u95 saveableStateHolder, ContentSlot content, ap2 composer, int changed) { UiNodeEmitter.emit("Progress.show", entry, saveableStateHolder, content, composer, changed); }
 }

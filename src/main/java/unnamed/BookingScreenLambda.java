@@ -369,8 +369,8 @@ public final class BookingScreenLambda implements Function2 {
                 }
                 return dm6.a;
             case 10:
-                ScheduleData day = (ScheduleData) this.first;
-                ScheduleState state2 = (ScheduleState) this.second;
+                h44 day = (h44) this.first;
+                u95 state2 = (u95) this.second;
                 ContentSlot item = (ContentSlot) this.third;
                 ap2 composer11 = (ap2) obj;
                 ((Integer) obj2).intValue();
