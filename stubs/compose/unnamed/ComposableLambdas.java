@@ -61,4 +61,24 @@ public class ComposableLambdas {
     public static ModifierChain onClickModifier(Object modifier, Object onClick) {
         return ModifierClickable.clickable(modifier, true, null, onClick, 14);
     }
+
+    /**
+     * The main screen as the Scaffold's content calls it (ComposeLambda 0, under the update banner and
+     * dialog; nothing in the tree constructs that kind): the NavHost of the holder, the navigation
+     * controller, composing its current back-stack entry's destination from the graph set on it (as
+     * ContentTopBar.GraphContent does). The graph's route lambdas already hold the view model and the
+     * scaffold's padding; the message host and the state are not passed on.
+     */
+    public static void mainScreen(ScreenHolder holder, MainViewModel viewModel, NavigationState padding, ScreenEvents events,
+            FlowReader reader, UiComposer composer, int changed) {
+        a54 navController = (a54) holder;
+        h44 entry = (h44) navController.currentEntry.getValue();
+        if (entry == null || navController.graph == null) {
+            return;
+        }
+        RouteGraphBuilder.Destination destination = navController.graph.destinations.get((String) entry.b.b.f);
+        if (destination != null && destination.content != null) {
+            destination.content.invoke(null, entry, composer, 0);
+        }
+    }
 }

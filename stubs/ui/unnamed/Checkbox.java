@@ -13,6 +13,8 @@ public class Checkbox {
     public static Object uncheckedIcon;
     public static void LabeledCheckbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("Checkbox.LabeledCheckbox", p0, p1, p2, p3, p4, p5, p6); }
     public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("Checkbox.background", p0, p1, p2); }
+    /** The app's checkbox row bound to a view-model setting (ContentLambda 8: view model, palette, label, onCheckedChange); the node keeps them. */
+    public static void bound(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { UiNodeEmitter.emit("Checkbox.bound", p0, p1, p2, p3, p4, p5); }
     public static void checkbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("Checkbox.checkbox", p0, p1, p2, p3, p4, p5, p6); }
     public static void checkboxRow(Object p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) { UiNodeEmitter.emit("Checkbox.checkboxRow", p0, p1, p2, p3, p4, p5, p6); }
     public static Object durationIcon() { return null; }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a54 {
+public class a54 implements ScreenHolder {
     public final Context context;
     public RouteGraphBuilder graph;
     private final ArrayList<h44> backStack = new ArrayList<>();

@@ -138,6 +138,7 @@ data class SaveBookingEvent(@JvmField val booking: Booking) : Command
 data class OpenBooking(@JvmField val bookingId: String) : Command
 data class OpenPersonalEvent(@JvmField val eventId: String) : Command
 data class PersonalEventSelected(@JvmField val eventId: String?) : Command
+data class DeletePersonalEvent(@JvmField val eventId: String) : Command
 data class BookingsLoaded(@JvmField val bookings: List<Booking>) : Command
 object BookingCreated : Command
 data class BookingLoadFailed(@JvmField val message: String?) : Command

@@ -791,6 +791,20 @@ class CabinetActions(
         }
     }
 
+    /** A personal event's deletion confirmed (ContactInputLambda 0): marked deleted, to be pushed by sync. */
+    suspend fun deletePersonalEvent(viewModel: CabinetViewModel, eventId: String) {
+        if (!checkPermission(viewModel, Permission.PERSONAL_EVENT_MANAGE, "Недостаточно прав для личных событий")) {
+            return
+        }
+        try {
+            personalEventDao.deletePersonalEvent(eventId)
+            dispatch(viewModel, ReloadPersonalEvents)
+            dispatch(viewModel, ShowEffect(NavigateBackTo("ScheduleScreen")))
+        } catch (e: Exception) {
+            dispatch(viewModel, ShowEffect(TextMessage("Ошибка при удалении: " + e.message)))
+        }
+    }
+
     suspend fun inviteMember(viewModel: CabinetViewModel, member: CompanyMember) {
         if (!checkPermission(viewModel, Permission.MEMBER_INVITE, "Недостаточно прав для приглашения сотрудника")) {
             return

@@ -90,6 +90,7 @@ class CabinetViewModel(
             is MoveBooking -> launchAction { moveBooking(vm, command.bookingId, command.start) }
             is SavePersonalEvent -> launchAction { createPersonalEvent(vm, command.personalEvent) }
             is UpdatePersonalEvent -> launchAction { updatePersonalEvent(vm, command.personalEvent) }
+            is DeletePersonalEvent -> launchAction { deletePersonalEvent(vm, command.eventId) }
             // Clients.
             is AddClientAction -> launchAction { createClient(vm, command.client) }
             is CreateClientAction -> launchAction { createClient(vm, command.client) }
