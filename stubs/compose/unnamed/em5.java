@@ -10,6 +10,11 @@ public class em5 extends SnapshotStates {
         return new ui4();
     }
 
+    /** The profile's third account section (after fu2.b; app code merged under this name): one node with what it is given. */
+    public static void c(int changed, Object palette, Object viewModel, Object composer) {
+        UiNodeEmitter.emit("em5.c", palette, viewModel, composer, changed);
+    }
+
     /** kotlin.collections.setOf(element), merged under this name. */
     public static java.util.Set N(Object p0) {
         return kotlin.collections.SetsKt.setOf(p0);

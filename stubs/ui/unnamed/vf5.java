@@ -7,6 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class vf5 {
+    /** The profile's fourth account section (after em5.c; app code merged under this name): one node with what it is given. */
+    public static void a(int changed, Object palette, Object viewModel, Object composer) { UiNodeEmitter.emit("vf5.a", palette, viewModel, composer, changed); }
     /** listOf(element). */
     public static List R(Object p0) { return java.util.Collections.singletonList(p0); }
     /** listOf(vararg elements). */

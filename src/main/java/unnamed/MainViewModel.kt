@@ -391,6 +391,8 @@ class MainViewModel(
     @JvmField val lastUpdateInfo = _latestRelease
     @JvmField val pendingUpdateInfo = _availableUpdate
     @JvmField val updateState = MutableStateFlow(UpdateStatus.UNKNOWN)
+    /** The profile's account load (refreshAccountData): running, or its failure (ac4). */
+    @JvmField val v = MutableStateFlow(ac4(false, null))
 
     init {
         // The connectivity the screens show (networkStatus) follows the system's callbacks.
@@ -2373,8 +2375,12 @@ class MainViewModel(
             }
             // The session is refreshed by reloading the user and the cabinet data.
             7 -> {
-                eventBus.dispatch(StartupSettingsRequested)
-                onLoginCompleted()
+                v.value = ac4(true, null)
+                val failure = runCatching {
+                    eventBus.dispatch(StartupSettingsRequested)
+                    onLoginCompleted()
+                }.exceptionOrNull()
+                v.value = ac4(false, failure?.let { errorMessageOf(it) })
                 onResult(null)
             }
         }
