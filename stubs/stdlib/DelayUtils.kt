@@ -23,4 +23,8 @@ object DelayUtils {
     }
     /** The ui part: Compose UI's CompositionLocalConsumerModifierNode.currentValueOf(local) on a node (LocalsNode). */
     @JvmStatic fun getLocal(node: LocalsNode, local: CompositionLocal): Any? = node.currentValueOf(local)
+    /** The app part of this name: the personal contact screen by id (LayoutRenderer kind 4 restarts it), app code in PersonalContactScreen. */
+    @JvmStatic fun ContactsSection(contactId: String?, contacts: ContactViewModel, viewModel: MainViewModel, palette: ColorPalette,
+        padding: NavigationState, onBack: Function0<Any?>, composer: ap2, changed: Int) =
+        PersonalContactScreen.ContactScreen(contactId, contacts, viewModel, palette, padding, onBack, composer, changed)
 }

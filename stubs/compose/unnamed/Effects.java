@@ -239,15 +239,13 @@ public class Effects {
         return new CompositionScope();
     }
 
-    /** The remembered coroutine scope (typed as the caller needs). */
+    /**
+     * createCompositionCoroutineScope: a new scope that the caller remembers in its own slot (each
+     * caller does: rememberedValue, then this, then updateRememberedValue); it is cancelled when forgotten.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T createCompositionScope(UiComposer composer) {
-        Object holder = composer.rememberedValue();
-        if (holder == EmptyMarker.VALUE) {
-            holder = new ScopeHolder();
-            composer.updateRememberedValue(holder);
-        }
-        return (T) ((ScopeHolder) holder).scope;
+        return (T) newCompositionScope();
     }
 
     public static <T> T r(UiComposer composer) {

@@ -12,6 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ru.brilavan.clientovka.MainActivity
 import ru.brilavan.clientovka.data.remote.dto.BonusOfflineSpendRequest
 import ru.brilavan.clientovka.data.remote.dto.BonusOfflineSpendResponse
 import ru.brilavan.clientovka.domain.model.BookingMedia
@@ -50,7 +51,7 @@ suspend fun downloadUpdate(viewModel: MainViewModel, fileName: String, updateInf
         if (notificationManager.getNotificationChannel("clientovka_updates") == null) {
             notificationManager.createNotificationChannel(NotificationChannel("clientovka_updates", "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", 2))
         }
-        val intent = Intent().setClassName(context, "ru.brilavan.clientovka.MainActivity")
+        val intent = Intent(context, MainActivity::class.java)
         intent.setFlags(603979776)
         intent.putExtra("extra_install_apk", path)
         // Uses the same 7001 as the notification id, so the failure branch can cancel this

@@ -16,6 +16,8 @@ import androidx.core.app.NotificationManagerCompat;
 import java.util.Map;
 import java.util.Objects;
 
+import ru.brilavan.clientovka.MainActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -465,7 +467,7 @@ public final class NotificationHelper {
     // ─────────────────────────────────────────────────────────────────────────
 
     public PendingIntent createBookingPendingIntent(String bookingId) {
-        Intent intent = new Intent().setClassName(context, "ru.brilavan.clientovka.MainActivity");
+        Intent intent = new Intent(context, MainActivity.class);
         // With SINGLE_TOP and CLEAR_TOP, an existing MainActivity is reused, activities above it
         // are cleared, and it receives the intent in onNewIntent.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -484,7 +486,7 @@ public final class NotificationHelper {
     }
 
     public PendingIntent createReminderPendingIntent(String entityType, String entityId) {
-        Intent intent = new Intent().setClassName(context, "ru.brilavan.clientovka.MainActivity");
+        Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("extra_reminder_entity_type", entityType);
         intent.putExtra("extra_reminder_entity_id", entityId);

@@ -24,6 +24,19 @@ public final class d90 implements Function2 {
     public final Object context;
     public final Object startState;
     public final byte kind;
+    public final int changed;
+
+    /** The kind of the restart block of BookingUiUtils.BookingMediaEditor (palette, media list, onMediaChange, modifier). */
+    public static final byte MEDIA_EDITOR = -1;
+
+    public d90(Object palette, Object mediaList, Object onMediaChange, Object modifier, int changed) {
+        this.palette = palette;
+        this.commentState = mediaList;
+        this.context = onMediaChange;
+        this.startState = modifier;
+        this.kind = MEDIA_EDITOR;
+        this.changed = changed;
+    }
 
     public d90(Object palette, Object commentState, Object context, Object startState, byte kind) {
         this.palette = palette;
@@ -31,12 +44,18 @@ public final class d90 implements Function2 {
         this.context = context;
         this.startState = startState;
         this.kind = kind;
+        this.changed = 0;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ap2 composer = (ap2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == MEDIA_EDITOR) {
+            BookingUiUtils.INSTANCE.BookingMediaEditor((ColorPalette) this.palette, (java.util.List) this.commentState,
+                    (Function1) this.context, (ny3) this.startState, composer, ResultUtils.updateChangedFlags(this.changed | 1));
+            return dm6.a;
+        }
         if (this.kind == 14) {
             return deleteButton(composer, changed);
         }

@@ -21,7 +21,18 @@ public final class e54 implements Function2 {
         this.action = action;
         this.state = state;
         this.kind = kind;
+        this.changed = 0;
     }
+
+    /** A restart block with the caller's changed flags (kind 9: BookingUiUtils.ServiceCategoryHeader of header, palette). */
+    public e54(int changed, Object action, Object state, byte kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    public final int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -59,6 +70,10 @@ public final class e54 implements Function2 {
                 } else {
                     composer.U();
                 }
+                return dm6.a;
+            case 9:
+                BookingUiUtils.INSTANCE.ServiceCategoryHeader((ServiceHeaderItem) this.action, (ColorPalette) this.state, composer,
+                        ResultUtils.updateChangedFlags(this.changed | 1));
                 return dm6.a;
             default:
                 throw new IllegalStateException("e54 kind " + this.kind);

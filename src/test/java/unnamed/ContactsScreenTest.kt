@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +36,7 @@ class ContactsScreenTest {
         val main = wiring.mainViewModel()
         val opened = mutableListOf<Any?>()
         val composition = Composition()
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(RuntimeEnvironment.getApplication()))))
         composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
             UiHelpers.ContactsScreen(contacts, main, ColorPalette.LIGHT, null, { contact: Any? -> opened += contact }, {}, composer as ap2, 0)
         }))
