@@ -33,6 +33,12 @@ class ContactsScreenTest {
     fun theListShowsAStoredContactAndItsRowOpensTheCard() {
         val contacts = ViewModelArgs(wiring.registry, null, 6).create(ContactViewModel::class.java) as ContactViewModel
         runBlocking { contacts.dao.createContact(PersonalContact(id = "", name = "Анна", surname = "Петрова", phone = "+79001112233")) }
+        // The view model reads the stored contacts off the main thread: wait for them.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (contacts.contacts.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val main = wiring.mainViewModel()
         val opened = mutableListOf<Any?>()
         val composition = Composition()
