@@ -129,20 +129,6 @@ public class Effects {
         }
     }
 
-    /** The remembered scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = newScope();
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     // ---- LaunchedEffect ----
 
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
