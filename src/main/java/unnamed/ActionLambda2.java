@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -84,7 +85,7 @@ public final class ActionLambda2 implements Function1 {
       this.slot3 = key;
    }
 
-   public ActionLambda2(l15 previous, td5 scroller, l15 velocity, aq1 spec) {
+   public ActionLambda2(Ref.FloatRef previous, td5 scroller, Ref.FloatRef velocity, aq1 spec) {
       this.$kind = 14;
       this.slot1 = previous;
       this.slot2 = scroller;
@@ -674,16 +675,16 @@ public final class ActionLambda2 implements Function1 {
                return unit;
             }
             case 14: {
-               l15 previous = (l15) first;
+               Ref.FloatRef previous = (Ref.FloatRef) first;
                td5 scroller = (td5) second;
-               l15 velocity = (l15) third;
+               Ref.FloatRef velocity = (Ref.FloatRef) third;
                mi animation = (mi) arg;
                // The animation reports absolute values, so only the change since the previous
                // frame is dispatched. previous is advanced after the dispatch.
-               float delta = ((Number) animation.e.getValue()).floatValue() - previous.a;
+               float delta = ((Number) animation.e.getValue()).floatValue() - previous.element;
                float consumed = scroller.a(delta);
-               previous.a = ((Number) animation.e.getValue()).floatValue();
-               velocity.a = ((Number) animation.b()).floatValue();
+               previous.element = ((Number) animation.e.getValue()).floatValue();
+               velocity.element = ((Number) animation.b()).floatValue();
                // The animation stops when more than half a unit went unconsumed. A delta of 3.0
                // with 2.0 consumed leaves 1.0 and stops it; with 2.6 consumed, 0.4 is left and it
                // keeps running.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public abstract class ActivityScreens {
             Object entriesValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (entriesValue == empty) {
-                entriesValue = StateFactory.newState(EmptyLists.INSTANCE);
+                entriesValue = StateFactory.newState(CollectionsKt.emptyList());
                 composer.updateRememberedValue(entriesValue);
             }
             MutableState entries = (MutableState) entriesValue;

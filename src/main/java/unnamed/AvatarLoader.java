@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.File;
 import kotlin.Result;
@@ -51,7 +52,7 @@ public final class AvatarLoader implements Function2 {
             }
         };
         Object result = ((Function3) this.loader).invoke(this.clientId, this.photoUrl, resume);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return decoded(result);

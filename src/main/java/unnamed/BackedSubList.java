@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -143,9 +144,9 @@ public final class BackedSubList implements List<Object>, db3 {
     @Override
     public final ListIterator listIterator(int index) {
         checkForComodification();
-        m15 counter = new m15();
+        Ref.IntRef counter = new Ref.IntRef();
         // The counter starts one before index.
-        counter.a = index - 1;
+        counter.element = index - 1;
         return new b65(counter, this);
     }
 

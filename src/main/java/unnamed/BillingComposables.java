@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public abstract class BillingComposables {
          // pair below owns the next slot, so reordering, adding or removing one shifts every later
          // slot onto the wrong state.
          Object remembered = composer.rememberedValue();
-         EmptyList emptyList = EmptyList.INSTANCE;
+         List emptyList = CollectionsKt.emptyList();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(emptyList);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -108,8 +109,8 @@ public final class BonusSpendAction implements Function0 {
                     // A nonce already recorded is refused, so the same offline code cannot be
                     // queued twice. The result is reset before the early return.
                     if (!xx5.K0(nonce)) {
-                        Set<String> stringSet = prefs.getStringSet("bonus_offline_used_nonces", EmptySets.instance);
-                        Set usedNonces = stringSet != null ? e01.W0((Iterable) stringSet) : EmptySets.instance;
+                        Set<String> stringSet = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
+                        Set usedNonces = stringSet != null ? e01.W0((Iterable) stringSet) : SetsKt.emptySet();
                         if (usedNonces.contains(nonce)) {
                             mainViewModel2.showMessage("Не удалось поставить списание в очередь");
                             mutableState5.setValue(Boolean.FALSE);
@@ -140,8 +141,8 @@ public final class BonusSpendAction implements Function0 {
                     // The nonce is recorded only after the spend is queued, matching the check
                     // above.
                     if (!xx5.K0(nonce)) {
-                        Set<String> stringSet2 = prefs.getStringSet("bonus_offline_used_nonces", EmptySets.instance);
-                        Set usedNonces2 = stringSet2 != null ? e01.W0((Iterable) stringSet2) : EmptySets.instance;
+                        Set<String> stringSet2 = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
+                        Set usedNonces2 = stringSet2 != null ? e01.W0((Iterable) stringSet2) : SetsKt.emptySet();
                         prefs.edit().putStringSet("bonus_offline_used_nonces", e01.W0(AggregatedListener.addToSet(usedNonces2, nonce))).apply();
                     }
                     mainViewModel2.showMessage("Офлайн-списание поставлено в очередь — применится при появлении связи");

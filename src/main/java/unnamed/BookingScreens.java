@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -1569,7 +1570,7 @@ public abstract class BookingScreens {
         Function1 weekClick;
         Map requests;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            requests = requestsDefault != 0 ? f62.a : requestCounts;
+            requests = requestsDefault != 0 ? MapsKt.emptyMap() : requestCounts;
             if (colorDefault != 0) {
                 requestColor = l01.i;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
@@ -287,7 +288,7 @@ public abstract class CalendarScreens {
             // the item lists and the sorted list.
             boolean bookingsChanged = $composer.changed(((UiState) uiState.getValue()).bookings) | $composer.changed(currentCompanyId);
             Object companyBookingsValue = $composer.rememberedValue();
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             if (bookingsChanged || companyBookingsValue == empty) {
                 // An empty company id gives no bookings at all, not every booking.
                 if (currentCompanyId.length() == 0) {

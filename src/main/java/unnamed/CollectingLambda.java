@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class CollectingLambda implements Function2 {
             }
         };
         Object image = this.loadBlock.invoke(scope, resume);
-        if (image == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (image == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return image;
         }
         state.setValue(image);

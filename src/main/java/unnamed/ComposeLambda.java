@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -500,7 +501,7 @@ public final class ComposeLambda implements TriFunction {
             String ownerId = company != null ? company.getOwnerId() : null;
             List results;
             if (trimmed.length() < 2) {
-                results = EmptyLists.EMPTY;
+                results = CollectionsKt.emptyList();
             } else {
                 Iterable users = (Iterable) ((UiState) uiState.getValue()).users;
                 ArrayList matched = new ArrayList<>();
@@ -2284,7 +2285,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             // Missing settings or a missing tier list give an empty list. Then no
                             // tier is found, the price stays 0, and the per-day rate is hidden.
-                            List tiers = tariffTiers == null ? EmptyLists.EMPTY : tariffTiers;
+                            List tiers = tariffTiers == null ? CollectionsKt.emptyList() : tariffTiers;
                             TextStyle2 labelStyle = ((AppColors) composer.consume(ColorTokens.typography)).label;
                             TextLabels.text("Тарифы", null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 6, 0, 131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.StructureKind;
 import androidx.collection.ArrayMap;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1160,7 +1161,7 @@ public abstract class ComposeUtils {
             Preconditions.fail("Blank serial names are prohibited");
             return null;
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             Preconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -1174,7 +1175,7 @@ public abstract class ComposeUtils {
             Preconditions.fail("Blank serial names are prohibited");
             return null;
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             Preconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }

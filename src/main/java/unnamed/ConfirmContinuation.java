@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,6 +26,6 @@ public final class ConfirmContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         this.value.process(null, this);
         // Always reports suspension, whatever process returns.
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

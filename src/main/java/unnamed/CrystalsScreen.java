@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public abstract class CrystalsScreen {
             }
             // Tasks and history both fall back to this shared empty list, so the cards below never
             // receive null.
-            List ledger = EmptyLists.INSTANCE;
+            List ledger = CollectionsKt.emptyList();
             if (tasks == null) {
                 tasks = ledger;
             }

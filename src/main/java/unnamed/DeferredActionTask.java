@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function0;
@@ -219,11 +220,11 @@ public final class DeferredActionTask implements Function0 {
     private Object releaseCounter() {
         o60 pending = (o60) this.first;
         p60 owner = (p60) this.second;
-        m15 expected = (m15) this.third;
+        Ref.IntRef expected = (Ref.IntRef) this.third;
         // Runs before the counter is touched, so it executes even when the tag no longer matches.
         pending.a();
         AtomicInteger counter = (f10) owner.c;
-        int expectedTag = expected.a;
+        int expectedTag = expected.element;
         int current;
         // Decrement only while the tag stored in bits 27-30 still matches
         do {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -173,7 +174,7 @@ public final class DelegatingLayoutScope implements SizeSpec2, MeasureScope2 {
             return list;
         }
         // A slot with no approach node yields an empty list.
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

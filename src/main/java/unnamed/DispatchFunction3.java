@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
@@ -602,13 +605,13 @@ public final class DispatchFunction3 implements Function1 {
           kotlinx.serialization.PolymorphicSerializer holder = (kotlinx.serialization.PolymorphicSerializer) this.payload;
           Builder builder = (Builder) event;
           // The polymorphic descriptor holds two elements in this order: "type", then "value".
-          Builder.element(builder, "type", TypeFieldDescriptor.DESCRIPTOR);
+          Builder.element(builder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
           Builder.element(
               builder,
               "value",
               ComposeUtils.createSerialDescriptor(
                   "kotlinx.serialization.Polymorphic<" + holder.getBaseClass().getSimpleName() + ">",
-                  DescriptorKind.POLYMORPHIC_VALUE,
+                  SerialKind.CONTEXTUAL.INSTANCE,
                   new SerialDescriptor[0]));
           return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Stateless codec for doubles: serialize accepts any Number and widens it to double, and
@@ -8,7 +9,7 @@ public final class DoubleSerializer implements Descriptor {
 
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {

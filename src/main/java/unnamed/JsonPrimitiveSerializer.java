@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -10,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class JsonPrimitiveSerializer implements Descriptor {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final SerialDescriptorImpl descriptor = ComposeUtils.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKinds.STRING, new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl descriptor = ComposeUtils.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +109,7 @@ public final class LazyMapRegistry implements Store {
         ArrayHolder c = this.initialTree;
         if (c == null && this.mutableTree == null) {
             // With no data at all, the shared f62.a is returned and nothing is allocated.
-            return f62.a;
+            return MapsKt.emptyMap();
         }
         int size = 0;
         int size2 = c != null ? c.size : 0;

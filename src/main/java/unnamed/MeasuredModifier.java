@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 public final class MeasuredModifier extends my3 implements jd3 {
 
@@ -13,6 +14,6 @@ public final class MeasuredModifier extends my3 implements jd3 {
         final zo4 placeable = measurable.D(constraints);
         final int measuredWidth = placeable.a;
         final int measuredHeight = placeable.b;
-        return $this$measure.layout(measuredWidth, measuredHeight, f62.a, new MeasureBlock(placeable, this, (byte) 3));
+        return $this$measure.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), new MeasureBlock(placeable, this, (byte) 3));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /** The reports' interval: the last month, six months or year up to today, all time, or a custom range. */
 public enum ReportPeriod {
@@ -8,7 +10,7 @@ public enum ReportPeriod {
     ALL_TIME("\u0412\u0441\u0451 \u0432\u0440\u0435\u043c\u044f"),
     CUSTOM("\u041f\u0435\u0440\u0438\u043e\u0434");
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     ReportPeriod(String label) {

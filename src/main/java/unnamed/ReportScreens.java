@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -698,7 +699,7 @@ public abstract class ReportScreens {
             // Holds the empty list once the loop ends and serves as a fallback below.
             List clientBookings;
             while (true) {
-                clientBookings = EmptyList.INSTANCE;
+                clientBookings = CollectionsKt.emptyList();
                 if (clientIndex >= clientCount) {
                     break;
                 }
@@ -1286,7 +1287,7 @@ public abstract class ReportScreens {
                 // Holds the empty list once the loop ends and serves as a fallback below.
                 List categoryServices;
                 while (true) {
-                    categoryServices = EmptyList.INSTANCE;
+                    categoryServices = CollectionsKt.emptyList();
                     if (visibleCategoryIndex >= visibleCategoryCount) {
                         break;
                     }
@@ -1388,8 +1389,8 @@ public abstract class ReportScreens {
             ComposeHelpers.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer, resetKeyHash);
             ComposeUpdater.set(setModifier, composer, chipsMaterialized);
             composer.startReplaceGroup(-698192350);
-            EnumEntryList entries = ReportSortMode.entries;
-            EntriesIterator entryIterator = new EntriesIterator(entries, (byte) 0);
+            EnumEntries entries = ReportSortMode.entries;
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 ReportSortMode mode = (ReportSortMode) entryIterator.next();
                 String modeLabel = mode.label;
@@ -1667,7 +1668,7 @@ public abstract class ReportScreens {
                     rememberedBranches = CollectionUtils.sortedWith(((UiState) uiState.getValue()).findBranches(companyId),
                             new SortComparator((byte) 18));
                 } else {
-                    rememberedBranches = EmptyList.INSTANCE;
+                    rememberedBranches = CollectionsKt.emptyList();
                 }
                 composer.updateRememberedValue(rememberedBranches);
             }
@@ -1949,8 +1950,8 @@ public abstract class ReportScreens {
             ComposeHelpers.setCompositeKeyHash(tabsKeyHash, composer, setKeyHash, composer, resetKeyHash);
             ComposeUpdater.set(setModifier, composer, tabsMaterialized);
             composer.startReplaceGroup(1393354299);
-            EnumEntryList tabs = ReportTab.entries;
-            EntriesIterator tabIterator = new EntriesIterator(tabs, (byte) 0);
+            EnumEntries tabs = ReportTab.entries;
+            Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
                 ReportTab tab = (ReportTab) tabIterator.next();
                 String tabLabel = tab.label;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /** The reports screen's tabs: bookings, clients, services and categories. */
 public enum ReportTab {
@@ -7,7 +9,7 @@ public enum ReportTab {
     SERVICES("\u0423\u0441\u043b\u0443\u0433\u0438"),
     CATEGORIES("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438");
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     ReportTab(String label) {

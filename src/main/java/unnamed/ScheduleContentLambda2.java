@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -348,7 +349,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String selectedLabel = ((DateFormats) preset.getValue()).label;
-            EnumEntryList entries;
+            EnumEntries entries;
             // The list capacity comes from `DateFormats.ENTRIES`, with 10 as the fallback size.
             // Options follow enum order, and each pairs a label with its entry.
             ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = DateFormats.ENTRIES, 10));

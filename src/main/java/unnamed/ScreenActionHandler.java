@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -87,7 +89,7 @@ public final class ScreenActionHandler implements Function1 {
                         AppEventBus viewState = viewModel.viewState;
                         if (viewModel.canCreateRecord()) {
                             String trimmed = StringUtils.trim(number).toString();
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            List emptyList = CollectionsKt.emptyList();
                             Company company = ((UiState) viewState.stateFlow.getValue()).currentCompany;
                             String id;
                             // The current company's id is preferred; the stored company id is used

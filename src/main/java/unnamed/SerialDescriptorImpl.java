@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.CachedNames;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.collections.IndexedValue;
@@ -19,7 +22,7 @@ import java.util.Set;
  * Descriptor built from a builder's per-element lists. The names, descriptors, annotations and
  * optional flags are parallel arrays indexed by element position.
  */
-public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSerializer {
+public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
   public final String serialName;
   public final SerialDescriptor[] typeParameterDescriptors;
   public final SerialKind kind;
@@ -61,7 +64,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
     this.elementOptional = arrayOfBoolean;
     
     // Map each element name to its index.
-    IndexedSequence instance = new IndexedSequence(new ArrayIterator(this.elementNames, (byte) 5), (byte) 0);
+    Iterable instance = () -> new ReadOnlyIterator(ArrayIteratorKt.iterator(this.elementNames));
       Collection<Pair> entries = new ArrayList<Pair>(CollectionUtils2.collectionSizeOrDefault(instance, 10));
       
     iterator = (Iterator<Object>)instance.iterator();
@@ -88,7 +91,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
   }
 
   @Override
-  public Set getElementNames() {
+  public Set getSerialNames() {
     return this.elementNameSet;
   }
   
@@ -101,10 +104,21 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
   }
   
   @Override
-  public int getElementCount() {
+  public int getElementsCount() {
       return  this.elementCount;
   }
   
+  // SerialDescriptor's defaults (Kotlin's DefaultImpls, which Java does not inherit).
+  @Override
+  public boolean isNullable() {
+    return false;
+  }
+
+  @Override
+  public boolean isInline() {
+    return false;
+  }
+
   @Override
   public boolean equals(Object other) {
       boolean equals;
@@ -128,13 +142,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
                 if (!Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl)other).typeParameterDescriptors)) {
                     equals = false;
                 } else {
-                  if (getElementCount() != ((SerialDescriptor)other).getElementsCount()) {
+                  if (getElementsCount() != ((SerialDescriptor)other).getElementsCount()) {
                     equals = false;
                   } else {
                       int i = 0;
                       // With zero elements the loop is skipped and flag stays true, so the
                       // descriptors are equal.
-                      int j = getElementCount();
+                      int j = getElementsCount();
                       boolean flag = true;
                      
                       while (i < j) {
@@ -171,7 +185,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, GeneratedSe
   @Override
   public List getAnnotations() {
     // Descriptor-level annotations are always empty. Element annotations are separate.
-    return EmptyList.INSTANCE;
+    return CollectionsKt.emptyList();
   }
   
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -293,7 +294,7 @@ public abstract class SupportMessageViews {
                 messages = null;
             }
             // A missing message list is treated as empty.
-            List list = messages == null ? EmptyLists.INSTANCE : messages;
+            List list = messages == null ? CollectionsKt.emptyList() : messages;
             Object found = null;
             // Finds the first message from the user; firstUserId stays null when there is none.
             Iterator iterator = ((Iterable) list).iterator();

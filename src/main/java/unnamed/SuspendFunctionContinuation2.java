@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class SuspendFunctionContinuation2 extends ContinuationBase {
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = this.stateHolder.call(null, null, this);
         // The suspension marker goes back unchanged. Any finished value is wrapped in a ResultBox.
-        if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new ResultBox(outcome);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -182,7 +183,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                     return null;
                 }
                 case 10: {
-                    Object emptyEntries = EmptyList.INSTANCE;
+                    Object emptyEntries = CollectionsKt.emptyList();
                     Bundle entriesBundle = ((RemoteMessage) payload).a;
                     Object keys = entriesBundle.getStringArrayList("vk.data_key");
                     // A missing key or value list counts as empty, so a message without data gives

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
 
@@ -216,11 +217,11 @@ public final class SwitchLambda implements Function2 {
                 return dm6.a;
             }
             case 16: {
-                l15 holder = (l15) this.target;
+                Ref.FloatRef holder = (Ref.FloatRef) this.target;
                 dr4 change = (dr4) obj;
                 float value = (Float) obj2;
                 change.a();
-                holder.a = value;
+                holder.element = value;
                 return dm6.a;
             }
             case 17: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -64,10 +66,10 @@ public final class SwitchTask implements Function0 {
         SerialDescriptor[] descriptors = new SerialDescriptor[this.count];
         for (int i = 0; i < this.count; i++) {
           descriptors[i] =
-              SerialDescriptors.buildSerialDescriptor(
+              SerialDescriptorsKt.buildSerialDescriptor(
                   new StringBuilder(serialName).append('.').append(descriptor.getElementName(i)).toString(),
-                  DescriptorKind.ENTRY,
-                  new SerialDescriptor[0]);
+                  StructureKind.OBJECT.INSTANCE,
+                  new SerialDescriptor[0], ignored -> Unit.INSTANCE);
         }
         return descriptors;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -340,7 +341,7 @@ public abstract class WeekScheduleKt {
             ComposeHelpers.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, chipRowModifier);
             composer.startReplaceableGroup(625795541);
-            EnumEntryList entries = WeekPatternType.entries;
+            EnumEntries entries = WeekPatternType.entries;
             SimpleIterator patterns = new SimpleIterator(entries, (byte) 0);
             while (patterns.hasNext()) {
                 WeekPatternType pattern = (WeekPatternType) patterns.next();
