@@ -40,7 +40,7 @@ public class SnapshotStates extends Effects {
     }
 
     public static <E> SnapshotStateList<E> mutableStateListOf() {
-        return new SnapshotStateList<>();
+        return new bt5<>();
     }
 
     public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() {

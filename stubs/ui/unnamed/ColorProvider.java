@@ -7,7 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorProvider {
-    public static CompositionLocal localColorScheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** material3's LocalColorScheme; nothing provides one here, so each reads the one default scheme (its menu item colours cached on it). */
+    public static final AppColorScheme DEFAULT_SCHEME = new AppColorScheme();
+    public static CompositionLocal localColorScheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT_SCHEME);
     public static long fromScheme(Object p0, Object p1) { return 0; }
     /** The colour a colour token names (the token's own value where it is a colour). */
     public static long fromToken(Object p0, Object p1) { return p0 instanceof Long ? (Long) p0 : 0L; }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for foundation's LazyListState under the name LazyListState (see ListScrollState): the first visible item; nothing scrolls. */
+/** Stands in for foundation's LazyListState under the name LazyListState (see ListScrollState; made as ScheduleViewModel): the first visible item; nothing scrolls. */
 public class LazyListState extends ListScrollState {
-    public LazyListState(int firstVisibleItemIndex) {
-        super(firstVisibleItemIndex);
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** scrollToItem(index): the item becomes the first visible one. */

@@ -6,7 +6,7 @@ public class ListStates {
     public static ListScrollState rememberListState(int initialIndex, int defaults, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
-            state = new ListScrollState(initialIndex);
+            state = new ScheduleViewModel(initialIndex, 0);
             composer.updateRememberedValue(state);
         }
         return (ListScrollState) state;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for material3's DropdownMenuItem under the merged name QrScannerScreens.menuItem: it
- * emits a node with its click callback and composes its text content.
+ * Stands in for material3's DropdownMenuItem under the merged names QrScannerScreens.menuItem and
+ * BonusCardLayout: both hand on to the tree's own copy, Card.BonusCardLayout.
  */
 public class QrScannerScreens {
     protected QrScannerScreens() {
@@ -18,7 +18,7 @@ public class QrScannerScreens {
 
     public static void menuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
             Object colors, Object contentPadding, UiComposer composer, int changed, int defaults) {
-        UiNodeEmitter.emit("QrScannerScreens.menuItem", text, onClick, modifier, leadingIcon, enabled, colors,
-                contentPadding, composer, changed, defaults);
+        Card.BonusCardLayout((ComposableContent) text, onClick, (Modifier2) modifier, (ComposableContent) leadingIcon, enabled,
+                (SixLongKey) colors, (NavigationState) contentPadding, (Composer) composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class RememberListState {
     public static LazyListState remember(int initialIndex, int defaults, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
-            state = new LazyListState(initialIndex);
+            state = new ScheduleViewModel(initialIndex, 0);
             composer.updateRememberedValue(state);
         }
         return (LazyListState) state;

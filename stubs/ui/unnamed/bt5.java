@@ -1,7 +1,14 @@
-// stand-in (hand-written); stands in for the Compose runtime's SnapshotStateList, which the code names `bt5` (the same object as SnapshotStateList).
+// stand-in (hand-written); stands in for the Compose runtime's SnapshotStateList, which the code names `bt5`
+// (the same object as SnapshotStateList and ExclusionSet; bt5 is the one made).
 package unnamed;
 
-public class bt5<E> extends SnapshotStateList<E> {
+import java.util.Collection;
+
+public class bt5<E> extends ExclusionSet<E> {
     public bt5() {
+    }
+
+    public bt5(Collection<? extends E> items) {
+        super(items);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for foundation's LazyListState under the name mh3 (see LazyListState): h() is its
+ * Stands in for foundation's LazyListState under the name mh3 (see ListScrollState; made as ScheduleViewModel): h() is its
  * layout info, whose l lists the laid-out items (hh3); nothing is laid out, so the list stays empty.
  */
 public class mh3 extends LazyListState {
@@ -9,8 +9,8 @@ public class mh3 extends LazyListState {
     /** The scroll position (e), whose f is the nearest items range state (u43). */
     public final Position e = new Position();
 
-    public mh3(int firstVisibleItemIndex) {
-        super(firstVisibleItemIndex);
+    public mh3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** layoutInfo. */

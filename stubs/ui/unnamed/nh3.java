@@ -9,7 +9,7 @@ public final class nh3 {
         ap2 c = (ap2) composer;
         Object kept = c.O();
         if (!(kept instanceof mh3)) {
-            kept = new mh3(firstVisibleItemIndex);
+            kept = new ScheduleViewModel(firstVisibleItemIndex, 0);
             c.k0(kept);
         }
         return (mh3) kept;

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,22 +13,22 @@ import kotlinx.coroutines.flow.update
 class AppEventBus(initial: UiState = initialUiState()) : EventBus(), StateFlow<UiState> {
     private val _state = MutableStateFlow(initial)
 
+    /** The screens read the store's state flow (the store itself) under these names. */
     @JvmField
-    val state: StateFlow<UiState> = _state.asStateFlow()
-
-    /** The screens read the same state under these names. */
-    @JvmField
-    val flow: StateFlow<UiState> = state
+    val state: StateFlow<UiState> = this
 
     @JvmField
-    val stateFlow: StateFlow<UiState> = state
+    val flow: StateFlow<UiState> = this
+
+    @JvmField
+    val stateFlow: StateFlow<UiState> = this
 
     override val value: UiState get() = _state.value
 
     /** SwitchLambda collects the view state itself (my2.q(viewState)): the store is also its state's flow. */
-    override val replayCache: List<UiState> get() = state.replayCache
+    override val replayCache: List<UiState> get() = _state.replayCache
 
-    override suspend fun collect(collector: FlowCollector<UiState>): Nothing = state.collect(collector)
+    override suspend fun collect(collector: FlowCollector<UiState>): Nothing = _state.collect(collector)
 
     override fun onEvent(event: Any) {
         _state.update { AppStateReducer.reduce(it, event) }

@@ -75,7 +75,7 @@ class BackgroundTask(
             6.toByte() -> {
                 val set = (receiver as MutableState<Set<BasketEntry>>).value
                 val controller = first as BasketController
-                val exclusions = second as ExclusionSet
+                val exclusions = second as ExclusionSet<*>
                 set.forEach { entry ->
                     if (entry !in controller.state.items.value && !exclusions.contains(entry)) {
                         controller.state.remove(entry)

@@ -2509,20 +2509,6 @@ object BookingUiUtils {
         includeUncategorized: Boolean,
     ) = CategoryFilterMenu(changed, colors, onClearFilter, onToggleCategory, composer as ap2, categories, selectedIds, includeUncategorized)
 
-    /** setDragOffset as the services list's drag callback (DispatchFunction3 case 0) names it: DensitySpec is the drag offset's float state. */
-    @JvmStatic
-    fun setScrollOffset(offset: DensitySpec, value: Float) = setDragOffset(offset, value)
-
-    /**
-     * moveDraggedService as the services list's drag callback (DispatchFunction3 case 0) names it:
-     * there the list's LazyListState is typed ScheduleViewModel, the dragged id's state MutableState
-     * and the services' state list ExclusionSet (the stand-ins mh3, w24 and bt5 of this file).
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun onServiceDragged(listState: Any?, draggedServiceId: Any?, dragOffset: DensitySpec, services: Any?, view: View) =
-        moveDraggedService(listState as mh3, draggedServiceId as w24, dragOffset, services as bt5<ServiceInfo>, view)
-
     @JvmStatic @JvmName("getCloseIcon")
     fun closeIcon(): j03 {
         // Cached the same way as groupIcon. Coordinates are in the 24×24 viewport.

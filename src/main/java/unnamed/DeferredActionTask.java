@@ -491,8 +491,8 @@ public final class DeferredActionTask implements Function0 {
         MultiStateHolder queue = container.E;
         // Resume every pending request whose bounds are already fully visible
         while (true) {
-            y24 requests = (y24) queue.target;
-            int size = requests.c;
+            MutableVectorRef requests = (MutableVectorRef) queue.target;
+            int size = requests.size;
             if (size == 0) {
                 break;
             }
@@ -501,12 +501,12 @@ public final class DeferredActionTask implements Function0 {
                 return null;
             }
             size--;
-            d05 bounds = (d05) ((kd1) requests.a[size]).a.invoke();
+            d05 bounds = (d05) ((kd1) requests.content[size]).a.invoke();
             if (bounds == null ? false : !md1.T0(container, bounds, 0L, 0L, 3)) {
                 break;
             }
-            y24 remaining = (y24) queue.target;
-            ((kd1) remaining.k(remaining.c - 1)).b.resumeWith(dm6.a);
+            MutableVectorRef remaining = (MutableVectorRef) queue.target;
+            ((kd1) remaining.removeAt(remaining.size - 1)).b.resumeWith(dm6.a);
         }
         // The flag is cleared once the focused bounds are fully visible. It stays set while they
         // are null or partly hidden.

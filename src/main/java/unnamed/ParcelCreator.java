@@ -74,7 +74,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
       int count = parcel.readInt();
       if (count == 0) {
-         return new ExclusionSet();
+         return new bt5();
       } else {
          ListBuilder builder = ListFactory.builderFactory.create();
 
@@ -83,7 +83,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             builder.add(element);
          }
 
-         return new ExclusionSet(builder.build());
+         return new bt5(builder.build());
       }
    }
 }

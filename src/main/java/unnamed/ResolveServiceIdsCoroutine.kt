@@ -13,7 +13,7 @@ import ru.brilavan.clientovka.data.remote.dto.ClientServiceDto
 class ResolveServiceIdsCoroutine(
     @JvmField val repository: MainViewModel,
     @JvmField val query: String,
-    @JvmField val services: ExclusionSet,
+    @JvmField val services: ExclusionSet<*>,
     @JvmField val timeoutMs: Long,
     @JvmField val valueState: MutableState2,
     @JvmField val loadingState: MutableState2,

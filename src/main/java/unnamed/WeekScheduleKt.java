@@ -525,8 +525,8 @@ public abstract class WeekScheduleKt {
                     onCancel = new DialogFlagAction(showConfirm, (byte) 1);
                     composer.updateRememberedValue(onCancel);
                 }
-                ConfirmDialogs.confirm("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0448\u0430\u0431\u043b\u043e\u043d?",
-                        message, palette, confirmAction, (Function0) onCancel, "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", null, composer,
+                ClientUtilsKt.ConfirmationDialog("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0448\u0430\u0431\u043b\u043e\u043d?",
+                        message, (pq) palette, confirmAction, (Function0) onCancel, "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c", null, (ap2) composer,
                         0x36006 | dirty << 6 & 0x380, 64);
                 composer.end(false);
             } else {
