@@ -1,6 +1,5 @@
-// Kotlin stdlib and kotlinx names that BookingUiUtils.kt uses under shrunk names: aliases of the real
-// types, and facades that hand on to the real functions (kotlinx's stateIn pieces: the sharing
-// config, the read-only state flow and the sharing coroutine; emptySet; addAll; a new random id).
+// Kotlin stdlib and kotlinx names that BookingUiUtils.kt uses under shrunk names: facades that hand
+// on to the real functions (kotlinx's stateIn pieces: the sharing config, the read-only state flow and the sharing coroutine; emptySet; addAll; a new random id).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -15,19 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-
-/** kotlinx.coroutines.flow.Flow under the shrunk names hh2 and qk1. */
-typealias hh2 = Flow<Any?>
-typealias qk1 = Flow<Any?>
-
-/** kotlinx.coroutines.CoroutineScope under the shrunk name je1. */
-typealias je1 = CoroutineScope
-
-/** kotlinx.coroutines.flow.SharingStarted under the shrunk name wv5. */
-typealias wv5 = SharingStarted
-
-/** kotlinx.coroutines.CoroutineStart under the shrunk name hg1. */
-typealias hg1 = kotlinx.coroutines.CoroutineStart
 
 /** kotlinx's SharingConfig under the merged name pz6: b the upstream flow, c the coroutine context to share in. */
 class pz6(@JvmField val b: Any?, @JvmField val c: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte)

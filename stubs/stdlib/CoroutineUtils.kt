@@ -1,6 +1,6 @@
 // Stands in for kotlin / kotlinx.coroutines functions that the decompiled code calls under the names
-// CoroutineUtils, CoroutineSingletons and ResultFailure: each hands on to the real function or
-// object (withContext, throwOnFailure, the COROUTINE_SUSPENDED marker, Result.Failure).
+// CoroutineUtils and CoroutineSingletons: each hands on to the real function or object (withContext,
+// throwOnFailure, the COROUTINE_SUSPENDED marker).
 // (The Compose member the Java screens call on CoroutineUtils, keyOf, is the compose part's.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
@@ -31,8 +31,3 @@ object CoroutineUtils {
 object CoroutineSingletons {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
-
-/** kotlin.Result.Failure: `is ResultFailure` tests the real class, ResultFailure(e) makes one. */
-typealias ResultFailure = kotlin.Result.Failure
-
-fun ResultFailure(exception: Throwable?): Any = kotlin.createFailure(exception!!)

@@ -162,7 +162,7 @@ interface IndexedChild {
 /** Makes the prefetched or keyed items of a lazy layout. */
 interface ItemFactory {
     fun createItem(index: Int, constraints: Long, z: Boolean, entry: RestoreEntry): Any?
-    fun create(index: Int, keys: Any?, scope: Any?, content: ItemSlot): NameIndexPair
+    fun create(index: Int, keys: Any?, scope: Any?, content: ItemSlot): Pair<Any?, Any?>
 }
 
 /** A lazy layout state: the layout info (cached or observed) and the item factory. */

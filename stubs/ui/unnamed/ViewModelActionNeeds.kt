@@ -5,7 +5,7 @@
 // selectable, gg5 an anchor, a24 the selections by id), the pointer-input and drag bodies (le, pd,
 // zh3, nd, fm1, hr0, the drag events DragEventRef/DragDelta/DragStopped/DragCancelled, e12 the drag
 // node with its event channel, AnchorState and its spec ni), scroll capture (h81), an issue reporter
-// (ng1, z63), the sharing command (lo5) and a state's observed block (ay6, wi3, xz4, hz3, wz4).
+// (ng1, z63) and a state's observed block (ay6, wi3, xz4, hz3, wz4).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -203,9 +203,6 @@ interface ng1 {
     val d: IssueLog
     val a: IssueRecorder
 }
-
-/** The sharing command (SharingCommand: START, STOP, STOP_AND_RESET_REPLAY_CACHE). */
-typealias lo5 = kotlinx.coroutines.flow.SharingCommand
 
 /** A listener handed back when an observed block ends. */
 interface ay6

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restricted suspend lambda that emits one scrollSpec value per resumption. It follows the index
@@ -48,7 +49,7 @@ class ArrayScanCoroutine(
         val values: LongArray?
         val current: OverscrollEffectNode?
         val sink: ResultSink?
-        val scrollScope: CoroutineScope2?
+        val scrollScope: CoroutineScope?
         if (resumed) {
             if (!resumed) {
                 ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -60,11 +61,11 @@ class ArrayScanCoroutine(
             values = offsets
             current = source
             sink = outputSink
-            scrollScope = scope as CoroutineScope2?
+            scrollScope = scope as CoroutineScope?
             ResultUtils.throwOnFailure(state)
         } else {
             ResultUtils.throwOnFailure(state)
-            scrollScope = scope as CoroutineScope2?
+            scrollScope = scope as CoroutineScope?
             current = sourceHolder
             val spec = sourceHolder.scrollSpec
             values = spec.offsets

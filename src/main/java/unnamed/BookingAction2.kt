@@ -9,7 +9,7 @@ class BookingAction2(
     val booking: Booking?,
     val presenter: MainViewModel,
     val opcode: Byte
-) : ActionCallback {
+) : Function0<Any?> {
 
     /**
      * Same fields as the primary constructor, with presenter and booking taken in the opposite

@@ -2,12 +2,13 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
 
 class BookingMediaCacher(
     private val repository: MediaUploadManager
 ) {
 
-    suspend fun cache(scope: CoroutineScope2) {
+    suspend fun cache(scope: CoroutineScope) {
 
         // Unreadable stored bookings are treated as an empty list, so a read failure makes this
         // run do nothing.

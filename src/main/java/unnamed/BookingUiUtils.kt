@@ -35,6 +35,14 @@ import java.util.LinkedHashMap
 import unnamed.CalendarEventType as ServicesMode
 import unnamed.ColorPalette as AppColors
 import unnamed.ServiceListSortMode as ServiceSortMode
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlin.coroutines.EmptyCoroutineContext
 
 object BookingUiUtils {
 
@@ -285,7 +293,7 @@ object BookingUiUtils {
         return null
     }
 
-    fun withDrawElement(modifier: ny3, block: rn2): ny3 = modifier.d(yc0(block))
+    fun withDrawElement(modifier: ny3, block: Function1<Any?, Any?>): ny3 = modifier.d(yc0(block))
 
     fun graphicsLayer(
         modifier: ny3,
@@ -439,7 +447,7 @@ object BookingUiUtils {
         return File(dir, "${uo6.a()}.$extension")
     }
 
-    fun withPlacementElement(modifier: ny3, block: rn2): ny3 = modifier.d(ae4(block))
+    fun withPlacementElement(modifier: ny3, block: Function1<Any?, Any?>): ny3 = modifier.d(ae4(block))
 
     // Counts up to three leading 1 bits to pick the field width, then adds the range base.
     fun readVariableBits(bits: ak4, lengths: IntArray): Int {
@@ -496,21 +504,21 @@ object BookingUiUtils {
         return Bitmap.createScaledBitmap(src, w, h, true)
     }
 
-    fun stateIn(upstream: qk1, scope: je1, started: wv5, initialValue: Float?): dz4 {
-        val sharing = pz6(upstream, b62.a, 20.toByte())
+    fun stateIn(upstream: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Float?): dz4 {
+        val sharing = pz6(upstream, EmptyCoroutineContext, 20.toByte())
         val state = vb.f(initialValue)
-        val context = sharing.c as tf1
-        val flow = sharing.b as hh2
+        val context = sharing.c as CoroutineContext
+        val flow = sharing.b as Flow<Any?>
         // hg1.DEFAULT is used only when started is mo5.a. Any other start mode launches with
         // hg1.UNDISPATCHED.
         val job = s10.k0(
-            scope, context, if (started == mo5.a) hg1.DEFAULT else hg1.UNDISPATCHED,
+            scope, context, if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             d12(started, flow, state, initialValue, null, 1.toByte())
         )
         return dz4(state, job)
     }
 
-    fun withTextInputElement(modifier: ny3, state: h07, onValueChange: rn2, options: v76, onAction: rn2): ny3 =
+    fun withTextInputElement(modifier: ny3, state: h07, onValueChange: Function1<Any?, Any?>, options: v76, onAction: Function1<Any?, Any?>): ny3 =
         modifier.d(m66(state, onValueChange, options, onAction))
 
     /**
@@ -528,7 +536,7 @@ object BookingUiUtils {
     fun BookingMediaEditor(
         colors: AppColors,
         mediaList: List<BookingMedia>,
-        onMediaChange: rn2,
+        onMediaChange: Function1<Any?, Any?>,
         modifier: ny3,
         composer: ap2,
         changed: Int,
@@ -559,7 +567,7 @@ object BookingUiUtils {
                 scopeValue = wq0.r(composer)
                 composer.k0(scopeValue)
             }
-            val scope = scopeValue as eg1
+            val scope = scopeValue as CoroutineScope
             var sheetValue = composer.O()
             if (sheetValue === empty) {
                 sheetValue = em5.w(false)
@@ -603,7 +611,7 @@ object BookingUiUtils {
                 galleryCallback = w3(context, onMediaChange, mediaList, 8.toByte())
                 composer.k0(galleryCallback)
             }
-            val galleryLauncher = wq0.H(galleryContract, galleryCallback as rn2, composer)
+            val galleryLauncher = wq0.H(galleryContract, galleryCallback as Function1<Any?, Any?>, composer)
             val videoContract = r5(3.toByte())
             val videoInvalid = composer.h(scope) or composer.h(context) or (onChangeBits == 256) or (listBits == 32)
             var videoCallback = composer.O()
@@ -611,7 +619,7 @@ object BookingUiUtils {
                 videoCallback = a6(scope, context, onMediaChange, mediaList, compressingVideo, 3.toByte())
                 composer.k0(videoCallback)
             }
-            val videoLauncher = wq0.H(videoContract, videoCallback as rn2, composer)
+            val videoLauncher = wq0.H(videoContract, videoCallback as Function1<Any?, Any?>, composer)
             val cameraContract = r5(7.toByte())
             // The camera callback does not capture context or scope, so only the list and
             // onMediaChange decide when it is rebuilt.
@@ -621,7 +629,7 @@ object BookingUiUtils {
                 cameraCallback = w3(onMediaChange, mediaList, pendingPhotoFile)
                 composer.k0(cameraCallback)
             }
-            val cameraLauncher = wq0.H(cameraContract, cameraCallback as rn2, composer)
+            val cameraLauncher = wq0.H(cameraContract, cameraCallback as Function1<Any?, Any?>, composer)
             val recordContract = r5(0.toByte())
             val recordInvalid = composer.h(scope) or composer.h(context) or (onChangeBits == 256) or (listBits == 32)
             var recordCallback = composer.O()
@@ -629,7 +637,7 @@ object BookingUiUtils {
                 recordCallback = rt(scope, pendingVideoFile, context, onMediaChange, mediaList, compressingVideo)
                 composer.k0(recordCallback)
             }
-            val recordLauncher = wq0.H(recordContract, recordCallback as rn2, composer)
+            val recordLauncher = wq0.H(recordContract, recordCallback as Function1<Any?, Any?>, composer)
             val columnModifier = zp5.d(modifier, 1.0f)
             val columnPolicy = b11.a(tz.c, lr2.z, composer, 0)
             val columnHash = composer.T.hashCode()
@@ -672,7 +680,7 @@ object BookingUiUtils {
                         openCallback = h20(media, context, previewPath)
                         composer.k0(openCallback)
                     }
-                    val onOpen = openCallback as pn2
+                    val onOpen = openCallback as Function0<Any?>
                     // The remove callback captures the list, the item and onMediaChange, so a
                     // change in any of them rebuilds it.
                     val removeInvalid = composer.h(media) or (onChangeBits == 256) or (listBits == 32)
@@ -684,7 +692,7 @@ object BookingUiUtils {
                     // Colors' field passes through at shift 0, and BookingMedia.$stable shifted by
                     // 3 fills the media field of the thumbnail.
                     BookingMediaThumbnail(
-                        colors, media, onOpen, removeCallback as pn2, composer,
+                        colors, media, onOpen, removeCallback as Function0<Any?>, composer,
                         (dirty and 0xe) or (BookingMedia.`$stable` shl 3)
                     )
                 }
@@ -719,7 +727,7 @@ object BookingUiUtils {
                 composer.k0(addCallback)
             }
             jl0.a(
-                "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043c\u0435\u0434\u0438\u0430", colors, addCallback as pn2,
+                "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043c\u0435\u0434\u0438\u0430", colors, addCallback as Function0<Any?>,
                 null, ButtonVariant.SECONDARY, addIcon, false, false, composer, 0x6186 or ((dirty shl 3) and 0x70), 200
             )
             val sheetVisible = showSourceSheet.value as Boolean
@@ -729,7 +737,7 @@ object BookingUiUtils {
                 composer.k0(dismissCallback)
             }
             wd.a(
-                sheetVisible, dismissCallback as pn2, null, 0L, null, null, null, 0L, 0.0f,
+                sheetVisible, dismissCallback as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
                 e43.i0(
                     -796313761,
                     wf0(galleryLauncher, context, cameraLauncher, videoLauncher, recordLauncher, showSourceSheet, pendingPhotoFile, pendingVideoFile),
@@ -780,7 +788,7 @@ object BookingUiUtils {
                     composer.k0(closeCallback)
                 }
                 qn1.o(
-                    closeCallback as pn2, null,
+                    closeCallback as Function0<Any?>, null,
                     e43.i0(1131573813, x3(previewBitmap, colors, previewPath, 6.toByte()), composer), composer, 390, 2
                 )
                 composer.p(false)
@@ -994,7 +1002,7 @@ object BookingUiUtils {
                             saveCallback = mw(viewModel, 17.toByte())
                             composer.k0(saveCallback)
                         }
-                        val onSave = saveCallback as rn2
+                        val onSave = saveCallback as Function1<Any?, Any?>
                         val backInvalid = viewModelBits == 4 || composer.h(viewModel)
                         var backCallback = composer.O()
                         if (backInvalid || backCallback === empty) {
@@ -1002,7 +1010,7 @@ object BookingUiUtils {
                             composer.k0(backCallback)
                         }
                         mj1.q(
-                            colors, workplace, onSave, backCallback as pn2, null, null, null, null, composer,
+                            colors, workplace, onSave, backCallback as Function0<Any?>, null, null, null, null, composer,
                             ((dirty shr 3) and 0xe) or (Workplace.`$stable` shl 3), 240
                         )
                         composer.p(false)
@@ -1036,7 +1044,7 @@ object BookingUiUtils {
         }
     }
 
-    fun SelectableMenuItem(label: String, selected: Boolean, onClick: pn2, composer: ap2, changed: Int) {
+    fun SelectableMenuItem(label: String, selected: Boolean, onClick: Function0<Any?>, composer: ap2, changed: Int) {
         composer.b0(5610642)
         val dirty = (if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed) or
             (if (composer.g(selected)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
@@ -1058,8 +1066,8 @@ object BookingUiUtils {
     fun CategoryFilterMenu(
         changed: Int,
         colors: AppColors,
-        onClearFilter: pn2,
-        onToggleCategory: rn2,
+        onClearFilter: Function0<Any?>,
+        onToggleCategory: Function1<Any?, Any?>,
         composer: ap2,
         categories: List<*>,
         selectedIds: Set<*>,
@@ -1106,7 +1114,7 @@ object BookingUiUtils {
                 composer.k0(openCallback)
             }
             mj1.k(
-                openCallback as pn2, null, false, null, null, null, null,
+                openCallback as Function0<Any?>, null, false, null, null, null, null,
                 e43.i0(65741644, ll5(noSelection, colors, badgeCount), composer), composer, 805306374, 510
             )
             val isExpanded = expanded.value as Boolean
@@ -1116,7 +1124,7 @@ object BookingUiUtils {
                 composer.k0(dismissCallback)
             }
             wd.a(
-                isExpanded, dismissCallback as pn2, null, 0L, null, null, null, 0L, 0.0f,
+                isExpanded, dismissCallback as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
                 e43.i0(-438939207, ay0(noSelection, onClearFilter, categories, includeUncategorized, selectedIds, onToggleCategory), composer),
                 composer, 48
             )
@@ -1230,7 +1238,7 @@ object BookingUiUtils {
                 loadEffect = q(viewModel, null, 12.toByte())
                 composer.k0(loadEffect)
             }
-            wq0.f(loadEffect as fo2, composer, dm6.a)
+            wq0.f(loadEffect as Function2<Any?, Any?, Any?>, composer, Unit)
             val columnModifier = vf5.W(i70.v(s10.V(zp5.c, colors.background, vy4.T), i70.t(composer), true), 20.0f)
             val columnPolicy = b11.a(tz.c, lr2.z, composer, 0)
             val columnHash = composer.T.hashCode()
@@ -1297,7 +1305,7 @@ object BookingUiUtils {
                             // Roles are joined with ", " through roleTitle, which depends on
                             // nothing and is therefore remembered once. The joined text replaces
                             // the default label unless xx5.K0 holds for it.
-                            val joinedRoles = e01.C0(roles, ", ", null, null, roleTitle as rn2, 30)
+                            val joinedRoles = e01.C0(roles, ", ", null, null, roleTitle as Function1<Any?, Any?>, 30)
                             if (!xx5.K0(joinedRoles)) {
                                 roleLabel = joinedRoles
                             }
@@ -1315,7 +1323,7 @@ object BookingUiUtils {
                         composer.k0(selectCallback)
                     }
                     zf1.d(
-                        selectCallback as pn2, zp5.d(companion, 1.0f), false, null,
+                        selectCallback as Function0<Any?>, zp5.d(companion, 1.0f), false, null,
                         jh0.g(colors.surface, colors.textPrimary, composer, 12), jh0.h(62, 2.0f), null,
                         e43.i0(-2490270, bg3(company, viewModel, colors, roleLabel, 6.toByte()), composer), composer,
                         100663344, 204
@@ -1341,7 +1349,7 @@ object BookingUiUtils {
                         composer.k0(deleteCallback)
                     }
                     DeletedCompanyCard(
-                        company, colors, viewModel, deleteCallback as pn2, composer,
+                        company, colors, viewModel, deleteCallback as Function0<Any?>, composer,
                         Company.`$stable` or (dirty and 0x70) or 0x200 or ((dirty shl 6) and 0x380)
                     )
                     oz2.d(composer, zp5.f(companion, 8.0f))
@@ -1381,7 +1389,7 @@ object BookingUiUtils {
                 searchEffect = x(viewModel, query, null, 16.toByte())
                 composer.k0(searchEffect)
             }
-            wq0.f(searchEffect as fo2, composer, currentQuery)
+            wq0.f(searchEffect as Function2<Any?, Any?, Any?>, composer, currentQuery)
             val fieldValue = query.value as String
             val fieldModifier = zp5.d(companion, 1.0f)
             var queryCallback = composer.O()
@@ -1390,7 +1398,7 @@ object BookingUiUtils {
                 composer.k0(queryCallback)
             }
             zf1.a(
-                colors, fieldValue, queryCallback as rn2,
+                colors, fieldValue, queryCallback as Function1<Any?, Any?>,
                 "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d",
                 fieldModifier, 0, 7, 0, false, false, null, null, null, false, false, composer,
                 0xd86d80 or ((dirty shr 3) and 0xe), 0, 65312
@@ -1425,7 +1433,7 @@ object BookingUiUtils {
                 createCallback = qx0(viewModel, 16.toByte())
                 composer.k0(createCallback)
             }
-            val onCreate = createCallback as pn2
+            val onCreate = createCallback as Function0<Any?>
             val createIcon = ru2.r()
             val buttonModifier = zp5.d(companion, 1.0f)
             val buttonFlags = 0x186c06 or (dirty and 0x70)
@@ -1440,7 +1448,7 @@ object BookingUiUtils {
                 composer.k0(backCallback)
             }
             jl0.b(
-                "\u041d\u0430\u0437\u0430\u0434", colors, backCallback as pn2, true, true, k77.D(), zp5.d(companion, 1.0f), false,
+                "\u041d\u0430\u0437\u0430\u0434", colors, backCallback as Function0<Any?>, true, true, k77.D(), zp5.d(companion, 1.0f), false,
                 composer, buttonFlags, 128
             )
             composer.p(true)
@@ -1470,14 +1478,14 @@ object BookingUiUtils {
                     confirmCallback = g21(companyToDelete, viewModel, pendingDelete)
                     composer.k0(confirmCallback)
                 }
-                val onConfirm = confirmCallback as pn2
+                val onConfirm = confirmCallback as Function0<Any?>
                 var cancelCallback = composer.O()
                 if (cancelCallback === empty) {
                     cancelCallback = d31(pendingDelete, 15.toByte())
                     composer.k0(cancelCallback)
                 }
                 v67.e(
-                    dialogTitle, dialogText, colors, onConfirm, cancelCallback as pn2,
+                    dialogTitle, dialogText, colors, onConfirm, cancelCallback as Function0<Any?>,
                     "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0430\u0432\u0441\u0435\u0433\u0434\u0430",
                     null, composer, ((dirty shl 3) and 0x380) or 0x36000, 64
                 )
@@ -1496,7 +1504,7 @@ object BookingUiUtils {
         company: Company,
         colors: AppColors,
         viewModel: MainViewModel,
-        onDelete: pn2,
+        onDelete: Function0<Any?>,
         composer: ap2,
         changed: Int,
     ) {
@@ -1534,8 +1542,8 @@ object BookingUiUtils {
     fun BookingMediaThumbnail(
         colors: AppColors,
         media: BookingMedia,
-        onOpen: pn2,
-        onRemove: pn2,
+        onOpen: Function0<Any?>,
+        onRemove: Function0<Any?>,
         composer: ap2,
         changed: Int,
     ) {
@@ -1688,7 +1696,7 @@ object BookingUiUtils {
         }
     }
 
-    fun ViewDensityEffect(changed: Int, callback: pn2, composer: ap2) {
+    fun ViewDensityEffect(changed: Int, callback: Function0<Any?>, composer: ap2) {
         composer.b0(-1646555525)
         val dirty = if ((changed and 6) == 0) {
             (if (composer.h(callback)) 4 else 2) or changed
@@ -1714,7 +1722,7 @@ object BookingUiUtils {
         changed: Int,
         colors: AppColors,
         viewModel: MainViewModel,
-        onClose: pn2,
+        onClose: Function0<Any?>,
         composer: ap2,
         contentPadding: sh4,
     ) {
@@ -1734,7 +1742,7 @@ object BookingUiUtils {
             val statusFilter = statusValue as w24
             var categoryFilterValue = composer.O()
             if (categoryFilterValue === empty) {
-                categoryFilterValue = em5.w(j62.a)
+                categoryFilterValue = em5.w(emptySet<Nothing>())
                 composer.k0(categoryFilterValue)
             }
             val categoryFilter = categoryFilterValue as w24
@@ -1790,7 +1798,7 @@ object BookingUiUtils {
             }
             val hasUncategorized = uncategorizedValue as Boolean
             val categoryIds = categories.map { it.id }
-            val noItems = d62.a
+            val noItems = emptyList<Nothing>()
             // filterKeys starts with null when some service has no category, so null is a real
             // filter key for the uncategorized group. The category ids follow in sorted order.
             val filterKeys = e01.J0(if (hasUncategorized) vf5.R(null) else noItems, categoryIds)
@@ -1881,7 +1889,7 @@ object BookingUiUtils {
                 syncEffect = j20(currentOrder, orderedServices, draggedServiceId, awaitingSync, null)
                 composer.k0(syncEffect)
             }
-            wq0.g(currentOrder, draggedId, syncEffect as fo2, composer)
+            wq0.g(currentOrder, draggedId, syncEffect as Function2<Any?, Any?, Any?>, composer)
             val haptics = composer.j(t91.l) as st2
             val view = composer.j(wb.f) as View
             var scopeValue = composer.O()
@@ -1889,7 +1897,7 @@ object BookingUiUtils {
                 scopeValue = wq0.r(composer)
                 composer.k0(scopeValue)
             }
-            val scope = scopeValue as eg1
+            val scope = scopeValue as CoroutineScope
             var jobValue = composer.O()
             if (jobValue === empty) {
                 jobValue = em5.w(null)
@@ -1907,7 +1915,7 @@ object BookingUiUtils {
                 derivedValue = jn4(uiState, 24.toByte())
                 composer.k0(derivedValue)
             }
-            val selectedServiceIds = xs5.b(derivedValue as pn2)
+            val selectedServiceIds = xs5.b(derivedValue as Function0<Any?>)
             val editedBooking = (uiState.value as MainUiState).editedBooking
             if (editedBooking != null) {
                 val serviceList = editedBooking.serviceList
@@ -1924,7 +1932,7 @@ object BookingUiUtils {
                 loadEffect = o6(viewModel, uiState, null, 10.toByte())
                 composer.k0(loadEffect)
             }
-            wq0.f(loadEffect as fo2, composer, dm6.a)
+            wq0.f(loadEffect as Function2<Any?, Any?, Any?>, composer, Unit)
             val serviceCount = filteredServices.size
             val mode = (uiState.value as MainUiState).servicesMode
             val countInvalid = composer.f(uiState) or composer.h(filteredServices) or (viewModelBits == 4 || composer.h(viewModel))
@@ -1933,7 +1941,7 @@ object BookingUiUtils {
                 countEffect = wx(filteredServices, viewModel, uiState, null, 11.toByte())
                 composer.k0(countEffect)
             }
-            wq0.g(serviceCount, mode, countEffect as fo2, composer)
+            wq0.g(serviceCount, mode, countEffect as Function2<Any?, Any?, Any?>, composer)
             // With reordering enabled, the drawn list is the remembered orderedServices instead of
             // the freshly filtered one.
             val groups = groupServicesByCategory(
@@ -2025,7 +2033,7 @@ object BookingUiUtils {
                     composer.k0(searchCallback)
                 }
                 zf1.a(
-                    colors, searchText, searchCallback as rn2,
+                    colors, searchText, searchCallback as Function1<Any?, Any?>,
                     "\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044e \u0443\u0441\u043b\u0443\u0433\u0438",
                     weight, 0, 0, 0, false, false, null, e43.i0(377133965, i51(colors, 9.toByte()), composer), null, false,
                     false, composer, 0xc00d80 or ((dirty shr 3) and 0xe), 48, 63328
@@ -2037,7 +2045,7 @@ object BookingUiUtils {
                     composer.k0(closeSearchCallback)
                 }
                 vf5.c(
-                    closeSearchCallback as pn2, null, false, null, null,
+                    closeSearchCallback as Function0<Any?>, null, false, null, null,
                     e43.i0(2127310432, i51(colors, 10.toByte()), composer), composer, 1572864, 62
                 )
                 composer.p(true)
@@ -2096,14 +2104,14 @@ object BookingUiUtils {
                         pickCallback = c94(viewModel, 20.toByte())
                         composer.k0(pickCallback)
                     }
-                    val onPick = pickCallback as rn2
+                    val onPick = pickCallback as Function1<Any?, Any?>
                     var dismissCallback = composer.O()
                     if (dismissCallback === empty) {
                         dismissCallback = x84(27.toByte())
                         composer.k0(dismissCallback)
                     }
                     yz2.c(
-                        clientBookings, booking, colors, onPick, dismissCallback as pn2,
+                        clientBookings, booking, colors, onPick, dismissCallback as Function0<Any?>,
                         vf5.a0(zp5.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
                         composer, (Booking.`$stable` shl 3) or 0x36000 or ((dirty shl 3) and 0x380)
                     )
@@ -2129,7 +2137,7 @@ object BookingUiUtils {
                     )
                     composer.k0(listContent)
                 }
-                ev2.f(listModifier, listState, null, null, null, null, false, null, listContent as rn2, composer, 0, 508)
+                ev2.f(listModifier, listState, null, null, null, null, false, null, listContent as Function1<Any?, Any?>, composer, 0, 508)
                 composer.p(true)
                 composer.p(false)
             }
@@ -2155,7 +2163,7 @@ object BookingUiUtils {
                     saveCallback = gq3(viewModel, 26.toByte())
                     composer.k0(saveCallback)
                 }
-                val onSave = saveCallback as pn2
+                val onSave = saveCallback as Function0<Any?>
                 // Save is enabled only when the edited booking has a non-empty service list. A
                 // missing booking or list disables it.
                 val hasSelectedServices = (uiState.value as MainUiState).editedBooking?.serviceList?.isEmpty() == false
@@ -2174,7 +2182,7 @@ object BookingUiUtils {
                     composer.k0(cancelCallback)
                 }
                 jl0.b(
-                    "\u041e\u0442\u043c\u0435\u043d\u0430", colors, cancelCallback as pn2, true, true, k77.D(),
+                    "\u041e\u0442\u043c\u0435\u043d\u0430", colors, cancelCallback as Function0<Any?>, true, true, k77.D(),
                     z75.a(rowScope, companion, 1.0f), false, composer, 0x6c06 or colorsBits, 128
                 )
                 composer.p(true)
@@ -2199,7 +2207,7 @@ object BookingUiUtils {
                     createCallback = gq3(viewModel, 25.toByte())
                     composer.k0(createCallback)
                 }
-                i70.c(createCallback as pn2, fabModifier, null, containerColor, contentColor, null, s10.h, composer, 12582912, 100)
+                i70.c(createCallback as Function0<Any?>, fabModifier, null, containerColor, contentColor, null, s10.h, composer, 12582912, 100)
                 composer.p(false)
             } else {
                 composer.a0(1898301487)
@@ -2306,7 +2314,7 @@ object BookingUiUtils {
     ) {
         // Any running auto-scroll job gets job.g(null), and its slot is cleared before anything
         // else.
-        val job = autoScrollJob.value as r73?
+        val job = autoScrollJob.value as Job?
         if (job != null) {
             job.g(null)
         }
@@ -2324,7 +2332,7 @@ object BookingUiUtils {
         dragOffset.h(0.0f)
     }
 
-    fun ViewDensityEffectHost(view: View, density: lv1, callback: pn2, composer: ap2, changed: Int) {
+    fun ViewDensityEffectHost(view: View, density: lv1, callback: Function0<Any?>, composer: ap2, changed: Int) {
         composer.b0(-1319522472)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.h(view)) 4 else 2) or changed
@@ -2347,7 +2355,7 @@ object BookingUiUtils {
                 effect = w(view, callback, 29.toByte())
                 composer.k0(effect)
             }
-            wq0.d(view, density, effect as rn2, composer)
+            wq0.d(view, density, effect as Function1<Any?, Any?>, composer)
         } else {
             composer.U()
         }
@@ -2392,7 +2400,7 @@ object BookingUiUtils {
         return null
     }
 
-    fun readOnlyState(state: bw5): dz4 = dz4(state, null)
+    fun readOnlyState(state: MutableStateFlow<Any?>): dz4 = dz4(state, null)
 
     // Packed values: bit 0 sorts first, then by the float in the high bits, then by bit 1.
     fun comparePacked(first: Long, second: Long): Int {
@@ -2501,8 +2509,8 @@ object BookingUiUtils {
     fun ServiceSelectionDialog(
         changed: Int,
         colors: AppColors,
-        onClearFilter: pn2,
-        onToggleCategory: rn2,
+        onClearFilter: Function0<Any?>,
+        onToggleCategory: Function1<Any?, Any?>,
         composer: Any?,
         categories: List<*>,
         selectedIds: Set<*>,

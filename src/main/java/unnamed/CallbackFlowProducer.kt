@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 internal class CallbackFlowProducer<T>(
     private val producer: suspend (zu4<T>) -> Unit,
-    context: tf1,
+    context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: xk0
 ) : br0<T>(context, capacity, onBufferOverflow) {
@@ -10,7 +12,7 @@ internal class CallbackFlowProducer<T>(
      * The copy made here keeps the same producer block.
      */
     override fun e(
-        context: tf1,
+        context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: xk0
     ): br0<T> = CallbackFlowProducer(producer, context, capacity, onBufferOverflow)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import ru.brilavan.clientovka.domain.model.ServiceCategory
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Корутина для операций с категорией:
 // mode = 0 → deleteCategory, иначе → markPendingUpdate; ошибки гасятся, затем reload()
@@ -34,7 +35,7 @@ class CategoryUpdateJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation
         return when (mode.toInt()) {
@@ -45,9 +46,9 @@ class CategoryUpdateJob(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val category = this.category
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (mode.toInt()) {
             0 -> {

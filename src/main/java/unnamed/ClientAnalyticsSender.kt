@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import java.util.concurrent.Executors
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Отправляет аналитику клиента
@@ -75,8 +76,8 @@ class ClientAnalyticsSender(
         }
         var result = frame.result
         val label = frame.label
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         var baseParams: Map<*, *>? = null
         var params: Map<*, *>? = null
         val stage: Int
@@ -240,7 +241,7 @@ class ClientAnalyticsSender(
             frame.event = current
             frame.label = 1
             result = storage.read(key, frame)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

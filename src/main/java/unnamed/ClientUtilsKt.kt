@@ -17,6 +17,8 @@ import ru.brilavan.clientovka.domain.model.ClientCompany
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.EventRecurrence
 import ru.brilavan.clientovka.domain.model.PersonalEvent
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 var sharedIconCache: wc2? = null
 var firstCachedIcon: j03? = null
@@ -142,7 +144,7 @@ fun transformVector3(matrix: FloatArray, vector: FloatArray): FloatArray {
     return vector
 }
 
-fun findUnexpectedChar(input: String, expected: String, position: Int, predicate: rn2): f33? {
+fun findUnexpectedChar(input: String, expected: String, position: Int, predicate: Function1<Any?, Any?>): f33? {
     val ch = input[position]
     // Returns null when the predicate accepts the character. position must lie inside input.
     return if (predicate.invoke(ch) as Boolean) null else instantParseError(input, "Expected $expected, but got '$ch' at position ${position}")
@@ -206,7 +208,7 @@ fun createTweenSpec(durationMillis: Int, defaults: Int, easing: b42?): oi6 {
     return oi6(resolvedDuration, resolvedDelay, resolvedEasing)
 }
 
-fun selectableCard(colors: pq, selected: Boolean, modifier: ny3?, enabled: Boolean, onClick: pn2, composer: ap2, changed: Int, defaults: Int) {
+fun selectableCard(colors: pq, selected: Boolean, modifier: ny3?, enabled: Boolean, onClick: Function0<Any?>, composer: ap2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.b0(1826184951)
     // Each parameter owns a 3-bit group of dirty, starting at bit 1. 4, 32, 2048 and 16384 mark a
@@ -252,7 +254,7 @@ fun selectableCard(colors: pq, selected: Boolean, modifier: ny3?, enabled: Boole
 }
 
 @JvmName("ToggleSwitchRow")
-fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3?, enabled: Boolean, colors: hs0?, composer: ap2, changed: Int, defaults: Int) {
+fun checkbox(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: ny3?, enabled: Boolean, colors: hs0?, composer: ap2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.b0(-1406741137)
     var dirty: Int
@@ -305,7 +307,7 @@ fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3?, enabled: B
         // width.
         val strokeWidth = Math.floor((composer.j(t91.h) as lv1).f0(2.0f).toDouble()).toFloat()
         val toggleState = if (checked) mc6.On else mc6.Off
-        val onClick: pn2?
+        val onClick: Function0<Any?>?
         if (onCheckedChange != null) {
             composer.a0(2066152950)
             val callbackChanged = ((dirtyAll and 0x70) == 32) or ((dirtyAll and 0xe) == 4)
@@ -316,7 +318,7 @@ fun checkbox(checked: Boolean, onCheckedChange: rn2?, modifier: ny3?, enabled: B
                 cachedClick = is0(onCheckedChange, checked, 0.toByte())
                 composer.k0(cachedClick)
             }
-            onClick = cachedClick as pn2
+            onClick = cachedClick as Function0<Any?>
             composer.p(false)
         } else {
             composer.a0(2066218639)
@@ -566,7 +568,7 @@ fun checkboxImpl(enabled: Boolean, state: mc6, modifier: ny3, colors: hs0?, chec
             composer.k0(block)
             drawBlock = block
         }
-        s10.k(canvasModifier, drawBlock as rn2, composer, 0)
+        s10.k(canvasModifier, drawBlock as Function1<Any?, Any?>, composer, 0)
     } else {
         composer.U()
     }
@@ -594,7 +596,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             cachedScope = wq0.r(composer)
             composer.k0(cachedScope)
         }
-        val coroutineScope = cachedScope as eg1
+        val coroutineScope = cachedScope as CoroutineScope
         // The name comes from the client company list g0 first, then from the Company list Z by
         // id, then from the fixed label.
         val company = ((uiState.value as UiState).clientCompanies as Iterable<*>).firstOrNull { x53.q((it as ClientCompany).companyId, companyId) } as ClientCompany?
@@ -632,7 +634,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             .toEpochMilli()
         var cachedServices = composer.O()
         if (cachedServices === empty) {
-            cachedServices = em5.w(d62.a)
+            cachedServices = em5.w(emptyList<Nothing>())
             composer.k0(cachedServices)
         }
         val servicesState = cachedServices as w24
@@ -683,7 +685,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             loadEffect = iv0(viewModel, companyId, selectedDate, servicesLoadingState, servicesState, dateText, busySlotsState, null)
             composer.k0(loadEffect)
         }
-        wq0.g(companyId, dateText, loadEffect as fo2, composer)
+        wq0.g(companyId, dateText, loadEffect as Function2<Any?, Any?, Any?>, composer)
         val servicesIterator = selectedServices.listIterator()
         // With nothing selected, totalMinutes stays 0, endMinute equals startMinutes, and the
         // conflict check is skipped.
@@ -715,7 +717,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             titleEffect = nw(viewModel, name, null, 4.toByte())
             composer.k0(titleEffect)
         }
-        wq0.f(titleEffect as fo2, composer, name)
+        wq0.f(titleEffect as Function2<Any?, Any?, Any?>, composer, name)
         val paddedModifier = vf5.V(zp5.c, contentPadding)
         val background = colors.d
         val rectangleShape = vy4.T
@@ -812,7 +814,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             composer.k0(action)
             submitAction = action
         }
-        jl0.a(submitLabel, colors, submitAction as pn2, submitModifier, null, submitIcon, canSubmit, false, composer, 0xc00 or colorsDirty, 144)
+        jl0.a(submitLabel, colors, submitAction as Function0<Any?>, submitModifier, null, submitIcon, canSubmit, false, composer, 0xc00 or colorsDirty, 144)
         // The waitlist button ignores both the conflict and the comment requirement. It needs only
         // a selection and no submission in progress.
         val waitlistEnabled = !selectedServices.isEmpty() && !(submittingState.value as Boolean)
@@ -826,7 +828,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             composer.k0(action)
             waitlistAction = action
         }
-        jl0.a("В лист ожидания", colors, waitlistAction as pn2, waitlistModifier, oq.SECONDARY, null, waitlistEnabled, false, composer,
+        jl0.a("В лист ожидания", colors, waitlistAction as Function0<Any?>, waitlistModifier, oq.SECONDARY, null, waitlistEnabled, false, composer,
             0x6c06 or colorsDirty, 160)
         // A null message shows nothing.
         val message = messageState.value as String?
@@ -852,7 +854,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
 }
 
 @JvmName("ConfirmationDialog")
-fun confirmDialog(title: String, text: String, colors: pq, onConfirm: pn2, onDismiss: pn2, confirmText: String?, dismissText: String?,
+fun confirmDialog(title: String, text: String, colors: pq, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, confirmText: String?, dismissText: String?,
     composer: ap2, changed: Int, defaults: Int) {
     composer.b0(-1491893240)
     var dirty: Int
@@ -1054,7 +1056,7 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 switchCallback = c94(viewModel, 5.toByte())
                 composer.k0(switchCallback)
             }
-            ev2.c(colors, switchChecked, switchCallback as rn2, null, switchIcon, composer, 0x30 or ((dirtyAll shr 3) and 0xe))
+            ev2.c(colors, switchChecked, switchCallback as Function1<Any?, Any?>, null, switchIcon, composer, 0x30 or ((dirtyAll shr 3) and 0xe))
             val repeatIcon = yv2.K()
             val repeatContent = e43.i0(-1192027869, z84(event, colors, viewModel, showUntilPicker, 2.toByte()), composer)
             ev2.j(modifierCompanion, colors, "Повторять", repeatContent, repeatIcon, null, null, composer, sectionFlags, 96)
@@ -1094,7 +1096,7 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
             saveAction = a82(event, viewModel, 27.toByte())
             composer.k0(saveAction)
         }
-        val onSave = saveAction as pn2
+        val onSave = saveAction as Function0<Any?>
         val saveIcon = ru2.r()
         val rowScope = z75.a
         val saveModifier = z75.a(rowScope, modifierCompanion, 1.0f)
@@ -1106,7 +1108,7 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
             backAction = gq3(viewModel, 9.toByte())
             composer.k0(backAction)
         }
-        jl0.b("Назад", colors, backAction as pn2, true, true, k77.C(), z75.a(rowScope, modifierCompanion, 1.0f), false, composer,
+        jl0.b("Назад", colors, backAction as Function0<Any?>, true, true, k77.C(), z75.a(rowScope, modifierCompanion, 1.0f), false, composer,
             buttonFlags, 128)
         composer.p(true)
         composer.p(true)
@@ -1121,14 +1123,14 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 cachedDismiss = w82(showDatePicker, 22.toByte())
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as rn2
+            val onDismiss = cachedDismiss as Function1<Any?, Any?>
             val confirmChanged = viewModelDirty == 4 || ((dirtyAll and 8) != 0 && composer.h(viewModel))
             var cachedConfirm = composer.O()
             if (confirmChanged || cachedConfirm === empty) {
                 cachedConfirm = c94(viewModel, 11.toByte())
                 composer.k0(cachedConfirm)
             }
-            my2.b(eventStart, datePickerState, onDismiss, cachedConfirm as rn2, composer, 384)
+            my2.b(eventStart, datePickerState, onDismiss, cachedConfirm as Function1<Any?, Any?>, composer, 384)
             composer.p(false)
         } else {
             composer.a0(2078139244)
@@ -1142,14 +1144,14 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 cachedDismiss = w82(showTimePicker, 23.toByte())
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as rn2
+            val onDismiss = cachedDismiss as Function1<Any?, Any?>
             val confirmChanged = viewModelDirty == 4 || ((dirtyAll and 8) != 0 && composer.h(viewModel))
             var cachedConfirm = composer.O()
             if (confirmChanged || cachedConfirm === empty) {
                 cachedConfirm = c94(viewModel, 12.toByte())
                 composer.k0(cachedConfirm)
             }
-            my2.i("Выберите время события", eventStart, timePickerState, onDismiss, cachedConfirm as rn2, composer, 3078)
+            my2.i("Выберите время события", eventStart, timePickerState, onDismiss, cachedConfirm as Function1<Any?, Any?>, composer, 3078)
             composer.p(false)
         } else {
             composer.a0(2078559852)
@@ -1166,14 +1168,14 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 cachedDismiss = w82(showDurationPicker, 24.toByte())
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as rn2
+            val onDismiss = cachedDismiss as Function1<Any?, Any?>
             val confirmChanged = viewModelDirty == 4 || ((dirtyAll and 8) != 0 && composer.h(viewModel))
             var cachedConfirm = composer.O()
             if (confirmChanged || cachedConfirm === empty) {
                 cachedConfirm = c94(viewModel, 13.toByte())
                 composer.k0(cachedConfirm)
             }
-            my2.i("Выберите продолжительность события", durationDateTime, durationPickerState, onDismiss, cachedConfirm as rn2,
+            my2.i("Выберите продолжительность события", durationDateTime, durationPickerState, onDismiss, cachedConfirm as Function1<Any?, Any?>,
                 composer, 3078)
             composer.p(false)
         } else {
@@ -1188,14 +1190,14 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 cachedDismiss = w82(showUntilPicker, 25.toByte())
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as rn2
+            val onDismiss = cachedDismiss as Function1<Any?, Any?>
             val confirmChanged = viewModelDirty == 4 || ((dirtyAll and 8) != 0 && composer.h(viewModel))
             var cachedConfirm = composer.O()
             if (confirmChanged || cachedConfirm === empty) {
                 cachedConfirm = c94(viewModel, 14.toByte())
                 composer.k0(cachedConfirm)
             }
-            my2.b(eventStart, untilPickerState, onDismiss, cachedConfirm as rn2, composer, 384)
+            my2.b(eventStart, untilPickerState, onDismiss, cachedConfirm as Function1<Any?, Any?>, composer, 384)
             composer.p(false)
         } else {
             composer.a0(2079524076)
@@ -1211,20 +1213,20 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 cachedDismiss = w82(showColorPicker, 26.toByte())
                 composer.k0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as rn2
+            val onDismiss = cachedDismiss as Function1<Any?, Any?>
             val selectChanged = viewModelDirty == 4 || ((dirtyAll and 8) != 0 && composer.h(viewModel))
             var cachedSelect = composer.O()
             if (selectChanged || cachedSelect === empty) {
                 cachedSelect = c94(viewModel, 4.toByte())
                 composer.k0(cachedSelect)
             }
-            val onSelect = cachedSelect as rn2
+            val onSelect = cachedSelect as Function1<Any?, Any?>
             var cachedExtra = composer.O()
             if (cachedExtra === empty) {
                 cachedExtra = x84(6.toByte())
                 composer.k0(cachedExtra)
             }
-            my2.a(colorValue, onDismiss, onSelect, colors, cachedExtra as pn2, q01.SETTINGS, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36030)
+            my2.a(colorValue, onDismiss, onSelect, colors, cachedExtra as Function0<Any?>, q01.SETTINGS, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36030)
             composer.p(false)
         } else {
             composer.a0(2079943692)
@@ -1239,7 +1241,7 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
     }
 }
 
-fun triStateCheckbox(state: mc6, onClick: pn2?, checkStroke: fy5, outlineStroke: fy5, modifier: ny3, enabled: Boolean, colors: hs0?,
+fun triStateCheckbox(state: mc6, onClick: Function0<Any?>?, checkStroke: fy5, outlineStroke: fy5, modifier: ny3, enabled: Boolean, colors: hs0?,
     composer: ap2, changed: Int) {
     composer.b0(-406243761)
     var dirty: Int
@@ -1360,7 +1362,7 @@ suspend fun awaitAllPointersUp(scope: y06, pass: xq4) {
     }
 }
 
-suspend fun awaitPointerScope(node: hr4, block: fo2) {
+suspend fun awaitPointerScope(node: hr4, block: Function2<Any?, Any?, Any?>) {
     val context = coroutineContext
     val body = dl2(context, block, null, 0.toByte())
     (node as z06).R0(body)
@@ -1574,7 +1576,7 @@ fun getRecurrenceLabel(recurrence: EventRecurrence): String {
     }
 }
 
-fun handleCoroutineException(tf: tf1, th: Throwable) {
+fun handleCoroutineException(tf: CoroutineContext, th: Throwable) {
     var translated = th
     // An sx1 is unwrapped, so both the handler and the fallback see its inner throwable.
     if (translated is sx1) {

@@ -8,14 +8,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // magnifier (kind 7), a suspend block, the snackbar host, its retry action, a flow, a pager state.
 import unnamed.ObservedState as StateSource
 import unnamed.ColorHolder as EventTarget
-import unnamed.fo2 as SuspendAction
 import unnamed.qr5 as Notifier
-import unnamed.pn2 as RetryAction
-import unnamed.hh2 as ValueFlow
 import unnamed.PagerStateRef as StateHolder
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
-class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects the body in both create() and invokeSuspend(). Any value without its own branch
      * falls to the else branch, which always builds a kind 11 state.
@@ -80,11 +81,11 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
         1 -> CoroutineState(first as ScopeRunner?, third as RunTarget?, completion, 1).also { it.second = value }
         2 -> CoroutineState(first as TaskHost?, third as Function2<*, *, *>?, completion, 2).also { it.second = value }
         3 -> CoroutineState(first as CompletableTask?, third as Function2<*, *, *>?, completion, 3).also { it.second = value }
-        5 -> CoroutineState(first as SuspendAction?, third as ScopeSession?, completion, 5).also { it.second = value }
+        5 -> CoroutineState(first as Function2<Any?, Any?, Any?>?, third as ScopeSession?, completion, 5).also { it.second = value }
         6 -> CoroutineState(first as ScopeSession?, third as Function2<*, *, *>?, completion, 6).also { it.second = value }
         7 -> CoroutineState(first as StateSource?, third as EventTarget?, completion, 7).also { it.second = value }
         8 -> CoroutineState(second as OffsetTask?, first as InputValue?, third as TimedEvent?, completion, 8)
-        9 -> CoroutineState(second as SendStatus?, first as Notifier?, third as RetryAction?, completion, 9)
+        9 -> CoroutineState(second as SendStatus?, first as Notifier?, third as Function0<Any?>?, completion, 9)
         else -> CoroutineState(second as SourceRegistry?, first as Subject?, third as UpdateSink?, completion, 11)
     }
 
@@ -197,7 +198,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.second as TaskScope?
+                    val scope = this.second as CoroutineScope?
                     val runner = this.first as ScopeRunner
                     val target = this.third as RunTarget?
                     started = true
@@ -216,7 +217,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.second as TaskScope?
+                    val scope = this.second as CoroutineScope?
                     val dispatcher = MainDispatchers.main.immediate
                     val block = SuspendBlock(this.first as TaskHost?, scope, this.third as Function2<*, *, *>?, null, 12)
                     started = true
@@ -244,7 +245,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.second as TaskScope?
+                    val scope = this.second as CoroutineScope?
                     deferred = this.first as CompletableTask
                     val block = this.third as Function2<Any?, Any?, Any?>
                     try {
@@ -266,7 +267,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 if (failure == null) {
                     deferred.makeCompleting(outcome)
                 } else {
-                    deferred.makeCompleting(FailedCompletion(failure, false))
+                    deferred.makeCompleting(CompletedExceptionally(failure, false))
                 }
             }
 
@@ -280,7 +281,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = this.second as HostScope?
-                    val action = this.first as SuspendAction
+                    val action = this.first as Function2<Any?, Any?, Any?>
                     val session = this.third as ScopeSession?
                     val adapter = ScopeAdapter(scope, session, 25)
                     started = true
@@ -317,7 +318,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.second as TaskScope?
+                    val scope = this.second as CoroutineScope?
                     val source = this.first as StateSource?
                     val flow = SnapshotFlows.from(ValueReader(source, 4))
                     val collector = ForwardingCollector(this.third as EventTarget?, scope, 6)
@@ -369,7 +370,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val prefix = warning ?: ""
                         val notifier = this.first as Notifier
                         val message = prefix + ". Настройки сохранены на устройстве — можно повторить отправку"
-                        val retry = this.third as RetryAction?
+                        val retry = this.third as Function0<Any?>?
                         this.started = true
                         if (notifier.show(message, "Повторить", retry, this) === coroutine_suspended) return coroutine_suspended
                     }
@@ -390,7 +391,7 @@ class CoroutineState : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Only sources that support the subject are observed. subject must be non-null
                     // whenever at least one source supports it, or the !! throws.
                     val flows = registry.sources.filter { it.supports(subject) }.map { it.observe(subject!!.key) }
-                    val array = (ListOps.snapshot(flows) as Collection<ValueFlow>).toTypedArray()
+                    val array = (ListOps.snapshot(flows) as Collection<Flow<Any?>>).toTypedArray()
                     // All matching flows are merged and collected through one collector. With no
                     // matching source the array is empty.
                     val merged = FlowUtils.wrap(CompositeFlow(array, 2))

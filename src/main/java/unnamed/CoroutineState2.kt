@@ -11,9 +11,13 @@ import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityTokenRequest
 import ru.brilavan.clientovka.data.remote.dto.CompanyVkCommunityDto
 import ru.brilavan.clientovka.data.remote.dto.MessageLogDto
 import ru.brilavan.clientovka.data.remote.dto.SendMessageRequestDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend blocks share this class; stateId selects which one runs.
-class CoroutineState2 : s06, fo2 {
+class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set to true just before the first possible suspension. When the block is entered again, true
      * takes the resume path instead of starting the work over.
@@ -40,11 +44,11 @@ class CoroutineState2 : s06, fo2 {
 
     constructor(
         viewModel: ClientViewModel,
-        callback: rn2,
+        callback: Function1<Any?, Any?>,
         firstField: String,
         secondField: String,
         thirdField: String,
-        completion: me1?,
+        completion: Continuation<Any?>?,
         b: Byte
     ) : super(2, completion) {
         // Used for blocks 1 and 2, which share this field layout.
@@ -65,9 +69,9 @@ class CoroutineState2 : s06, fo2 {
         contacts: List<*>,
         syncTask: ContactSyncTask,
         context: Context,
-        onDone: pn2,
+        onDone: Function0<Any?>,
         importing: w24,
-        completion: me1?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.stateId = 5
         this.savedFirst = viewModel
@@ -82,7 +86,7 @@ class CoroutineState2 : s06, fo2 {
      * Used for blocks 0 and 3. savedFirst and savedArg stay empty until create() or the running
      * block fills them.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: me1?, b: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, b: Byte) : super(2, completion) {
         this.stateId = b
         this.savedSecond = second
         this.savedThird = third
@@ -96,12 +100,12 @@ class CoroutineState2 : s06, fo2 {
      */
     constructor(
         connector: o80,
-        action: fo2,
+        action: Function2<Any?, Any?, Any?>,
         actionName: String,
-        callback: fo2,
-        errorMapper: rn2,
-        componentResolver: rn2,
-        completion: me1?
+        callback: Function2<Any?, Any?, Any?>,
+        errorMapper: Function1<Any?, Any?>,
+        componentResolver: Function1<Any?, Any?>,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.stateId = 4
         this.savedFirst = connector
@@ -117,8 +121,8 @@ class CoroutineState2 : s06, fo2 {
      * blocks 4 and 5 the value is dropped, because savedArg already holds an argument.
      */
     // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1?)
-    @JvmName("createRaw") fun create(value: Any?, completion: me1?): me1 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>?)
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (this.stateId.toInt()) {
             0 -> {
                 val copy = CoroutineState2(
@@ -148,7 +152,7 @@ class CoroutineState2 : s06, fo2 {
             2 -> {
                 val copy = CoroutineState2(
                     this.savedFirst as ClientViewModel,
-                    this.savedSecond as rn2,
+                    this.savedSecond as Function1<Any?, Any?>,
                     this.savedThird as String,
                     this.savedFourth as String,
                     this.savedFifth as String,
@@ -172,11 +176,11 @@ class CoroutineState2 : s06, fo2 {
             }
             4 -> return CoroutineState2(
                 this.savedFirst as o80,
-                this.savedArg as fo2,
+                this.savedArg as Function2<Any?, Any?, Any?>,
                 this.savedSecond as String,
-                this.savedThird as fo2,
-                this.savedFourth as rn2,
-                this.savedFifth as rn2,
+                this.savedThird as Function2<Any?, Any?, Any?>,
+                this.savedFourth as Function1<Any?, Any?>,
+                this.savedFifth as Function1<Any?, Any?>,
                 completion
             )
             else -> return CoroutineState2(
@@ -184,7 +188,7 @@ class CoroutineState2 : s06, fo2 {
                 this.savedArg as List<*>,
                 this.savedSecond as ContactSyncTask,
                 this.savedThird as Context,
-                this.savedFifth as pn2,
+                this.savedFifth as Function0<Any?>,
                 this.savedFourth as w24,
                 completion
             )
@@ -195,14 +199,14 @@ class CoroutineState2 : s06, fo2 {
      * Only block 3 expects a yu4 scope; the others cast to eg1.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = dm6.a
+        val unit = Unit
         return when (this.stateId.toInt()) {
-            0 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
-            1 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
-            2 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
-            3 -> (create(scope as yu4?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
-            4 -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
-            else -> (create(scope as eg1?, completion as me1?) as CoroutineState2).invokeSuspend(unit)
+            0 -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as CoroutineState2).invokeSuspend(unit)
+            1 -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as CoroutineState2).invokeSuspend(unit)
+            2 -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as CoroutineState2).invokeSuspend(unit)
+            3 -> (create(scope as yu4?, completion as Continuation<Any?>?) as CoroutineState2).invokeSuspend(unit)
+            4 -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as CoroutineState2).invokeSuspend(unit)
+            else -> (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as CoroutineState2).invokeSuspend(unit)
         }
     }
 
@@ -211,10 +215,10 @@ class CoroutineState2 : s06, fo2 {
         when (this.stateId.toInt()) {
             0 -> {
                 val channel = this.savedSecond as zq0
-                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 val iterator: yk0
-                val scope: eg1
+                val scope: CoroutineScope
                 var outcome = result
                 if (label) {
                     if (!label) {
@@ -222,11 +226,11 @@ class CoroutineState2 : s06, fo2 {
                         return null
                     }
                     iterator = this.savedFirst as yk0
-                    scope = this.savedArg as eg1
+                    scope = this.savedArg as CoroutineScope
                     d03.W(outcome)
                 } else {
                     d03.W(outcome)
-                    scope = this.savedArg as eg1
+                    scope = this.savedArg as CoroutineScope
                     iterator = channel.iterator()
                     // The iterator and scope must be stored before suspending, because the resume
                     // path reads them back only from savedFirst and savedArg.
@@ -241,7 +245,7 @@ class CoroutineState2 : s06, fo2 {
                 do {
                     // A false answer from iterator.b ends the block normally.
                     if (!(outcome as Boolean)) {
-                        return dm6.a
+                        return Unit
                     }
                     val next = iterator.c()
                     // prefer the newest queued item, if one is already waiting
@@ -274,7 +278,7 @@ class CoroutineState2 : s06, fo2 {
             }
             1 -> {
                 val compile: ClientViewModel = this.savedFirst as ClientViewModel
-                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 val outcome: Any?
                 if (label) {
@@ -288,7 +292,7 @@ class CoroutineState2 : s06, fo2 {
                         d03.W(result)
                         result as CompanyVkCommunityDto?
                     } catch (aa: Throwable) {
-                        l55(aa)
+                        Result.Failure(aa)
                     }
                 } else {
                     d03.W(result)
@@ -308,13 +312,13 @@ class CoroutineState2 : s06, fo2 {
                         }
                         brk as CompanyVkCommunityDto?
                     } catch (aa: Throwable) {
-                        l55(aa)
+                        Result.Failure(aa)
                     }
                 }
 
                 // A failure and a null response both give the failure message and a false
                 // callback.
-                val caller: CompanyVkCommunityDto? = (if (outcome is l55) null else outcome) as CompanyVkCommunityDto?
+                val caller: CompanyVkCommunityDto? = (if (outcome is Result.Failure) null else outcome) as CompanyVkCommunityDto?
                 val msg: String
                 if (caller != null) {
                     val communityName: Any? = caller.communityName
@@ -332,11 +336,11 @@ class CoroutineState2 : s06, fo2 {
                 val square: ResultCallback = this.savedSecond as ResultCallback
                 // The callback always runs exactly once, with true only for a non-null response.
                 square.invoke(caller != null)
-                return dm6.a
+                return Unit
             }
             2 -> {
                 val compile: ClientViewModel = this.savedFirst as ClientViewModel
-                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 val outcome: Any?
                 if (label) {
@@ -350,7 +354,7 @@ class CoroutineState2 : s06, fo2 {
                         d03.W(result)
                         result as MessageLogDto?
                     } catch (aa: Throwable) {
-                        l55(aa)
+                        Result.Failure(aa)
                     }
                 } else {
                     d03.W(result)
@@ -368,11 +372,11 @@ class CoroutineState2 : s06, fo2 {
                         }
                         brk as MessageLogDto?
                     } catch (aa: Throwable) {
-                        l55(aa)
+                        Result.Failure(aa)
                     }
                 }
 
-                val havingExpr: MessageLogDto? = (if (outcome is l55) null else outcome) as MessageLogDto?
+                val havingExpr: MessageLogDto? = (if (outcome is Result.Failure) null else outcome) as MessageLogDto?
                 val msg: String
                 if (havingExpr == null) {
                     msg = "Не удалось отправить"
@@ -384,13 +388,13 @@ class CoroutineState2 : s06, fo2 {
                     msg = "Ошибка: " + (if (error == null) "не отправлено" else error)
                 }
                 compile.showMessage(msg)
-                val square: rn2 = this.savedSecond as rn2
+                val square: Function1<Any?, Any?> = this.savedSecond as Function1<Any?, Any?>
                 // After a failure havingExpr is null, so a null status goes into the same test.
                 square.invoke(x53.q(havingExpr?.status, "SENT"))
-                return dm6.a
+                return Unit
             }
             3 -> {
-                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 val r: yu4
                 var brk = result
@@ -427,10 +431,10 @@ class CoroutineState2 : s06, fo2 {
                 // Reached on both the immediate and the resumed path, so the value is set exactly
                 // once per run.
                 r.setValue(brk)
-                return dm6.a
+                return Unit
             }
             4 -> {
-                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 var outcome = result
                 // On resume the incoming result is returned as it is, after d03.W.
@@ -444,11 +448,11 @@ class CoroutineState2 : s06, fo2 {
                 } else {
                     d03.W(outcome)
                     val connector = this.savedFirst as o80
-                    val action = this.savedArg as fo2
+                    val action = this.savedArg as Function2<Any?, Any?, Any?>
                     val actionName = this.savedSecond as String
-                    val callback = this.savedThird as fo2
-                    val errorMapper = this.savedFourth as rn2
-                    val componentResolver = this.savedFifth as rn2
+                    val callback = this.savedThird as Function2<Any?, Any?, Any?>
+                    val errorMapper = this.savedFourth as Function1<Any?, Any?>
+                    val componentResolver = this.savedFifth as Function1<Any?, Any?>
                     // Set before any request is issued, so re-entry always takes the resume path.
                     this.suspended = true
                     val cancellable = uo0(1, intercepted())
@@ -486,7 +490,7 @@ class CoroutineState2 : s06, fo2 {
                                 // The error passes through request.a before reaching request.b.
                                 // Then connector.e runs if it is set.
                                 zf1.F(request.b, request.a.invoke(error))
-                                val onFailure: pn2? = connector.e
+                                val onFailure: Function0<Any?>? = connector.e
                                 if (onFailure != null) {
                                     onFailure.invoke()
                                 }
@@ -536,7 +540,7 @@ class CoroutineState2 : s06, fo2 {
                 return outcome
             }
             else -> {
-                val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+                val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 var brk = result
                 if (label) {
@@ -571,8 +575,8 @@ class CoroutineState2 : s06, fo2 {
                     "Новых контактов не найдено"
                 }
                 Toast.makeText(this.savedThird as Context, a, Toast.LENGTH_SHORT).show()
-                (this.savedFifth as pn2).invoke()
-                return dm6.a
+                (this.savedFifth as Function0<Any?>).invoke()
+                return Unit
             }
         }
     }

@@ -1,15 +1,19 @@
 @file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
-class DatabaseBlockLambda : s06, fo2 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class DatabaseBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     val variant: Byte
     val database: a75
     val inTransaction: Boolean
     val readOnly: Boolean
-    val block: rn2
+    val block: Function1<Any?, Any?>
 
-    constructor(database: a75, inTransaction: Boolean, readOnly: Boolean, block: rn2, completion: me1?) : super(2, completion) {
+    constructor(database: a75, inTransaction: Boolean, readOnly: Boolean, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.database = database
         this.inTransaction = inTransaction
@@ -17,7 +21,7 @@ class DatabaseBlockLambda : s06, fo2 {
         this.block = block
     }
 
-    constructor(completion: me1?, database: a75, inTransaction: Boolean, readOnly: Boolean, block: rn2) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, database: a75, inTransaction: Boolean, readOnly: Boolean, block: Function1<Any?, Any?>) : super(2, completion) {
         variant = 1
         this.database = database
         this.inTransaction = inTransaction
@@ -29,16 +33,16 @@ class DatabaseBlockLambda : s06, fo2 {
      * Each constructor sets the variant, so the copy keeps the same variant and flags.
      */
     // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1)
-    @JvmName("createRaw") fun create(value: Any?, completion: me1): me1 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>)
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (variant) {
             0.toByte() -> DatabaseBlockLambda(database, inTransaction, readOnly, block, completion)
             else -> DatabaseBlockLambda(completion, database, inTransaction, readOnly, block)
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as eg1
-        val completion = p2 as me1
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         return (create(scope, completion) as DatabaseBlockLambda).invokeSuspend(Unit)
     }
 

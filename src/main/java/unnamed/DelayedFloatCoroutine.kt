@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * A caseId of 0 animates progress back to 0. Any other value animates it to the current drag
@@ -12,7 +13,7 @@ class DelayedFloatCoroutine(
     @JvmField val owner: DragController,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var started: Boolean = false
 

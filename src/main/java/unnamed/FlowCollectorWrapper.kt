@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Обёртка коллектора потока:
 // mode = 0 → пропускает значение, если оно не изменилось (distinctUntilChanged)
@@ -35,9 +36,9 @@ class FlowCollectorWrapper : FlowCollector {
     override fun emit(value: Any?, continuation: Continuation): Any? {
         val mode = this.mode
         val holder = this.holder
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val downstream = this.downstream
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val frame: DistinctEmitContinuation

@@ -119,7 +119,7 @@ class FlowStepper(
                 val month = scrollPosition.indexState.intValue % 12 + 1
                 val onMonthChange = second as (Long) -> Unit
                 val calendar = third as MonthCalendar
-                val year = (fourth as YearRange).first + yearOffset
+                val year = (fourth as IntRange).first + yearOffset
                 onMonthChange(calendar.monthOf(LocalDate.of(year, month, 1)).startMillis)
             }
             3 -> {

@@ -9,6 +9,7 @@ import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.Workplace
 import java.time.LocalDateTime
 import javax.crypto.Cipher
+import kotlinx.coroutines.CoroutineScope
 
 // Shared callback; [kind] selects which of the captured behaviours runs.
 public class LambdaState(
@@ -17,7 +18,7 @@ public class LambdaState(
     @JvmField public val third: Any?,
     @JvmField public val fourth: Any?,
     @JvmField public val kind: Byte,
-) : Callback {
+) : Function1<Any?, Any?> {
 
     /**
      * The fourth field is given second in this overload and is reordered into place.
@@ -55,7 +56,7 @@ public class LambdaState(
         when (kind) {
             0.toByte() -> {
                 val info = first as PermissionCallbackInfo
-                val onError = second as ActionCallback
+                val onError = second as Function0<Any?>
                 val activity = third as MainActivity?
                 val biometricError = fourth as MutableValue<String?>
 
@@ -119,7 +120,7 @@ public class LambdaState(
                     info.onRetry()
                     onError.invoke()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1.toByte() -> {
@@ -784,13 +785,13 @@ public class LambdaState(
                     ContentSlot(-485494339, true, clientsRoute11),
                     254,
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2.toByte() -> {
-                val coroutineHolder = first as CoroutineContextHolder
+                val coroutineHolder = first as CoroutineScope
                 val screenActionState = fourth as MutableValue<String?>
-                val copyAction = second as Callback
+                val copyAction = second as Function1<Any?, Any?>
                 val contextHolder = third as Context
 
                 val enabled = input as Boolean
@@ -813,7 +814,7 @@ public class LambdaState(
                         3,
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3.toByte() -> {
@@ -854,7 +855,7 @@ public class LambdaState(
                 }
                 // The dialog flag is cleared even when validation failed and no event was sent.
                 cancelAction.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4.toByte() -> {
@@ -894,7 +895,7 @@ public class LambdaState(
                         )
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             5.toByte() -> {
@@ -925,7 +926,7 @@ public class LambdaState(
                 // blocked the save.
                 cancelAction.value = false
                 editedWorkplace.value = null
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6.toByte() -> {
@@ -962,7 +963,7 @@ public class LambdaState(
                 val timerState = fourth as MutableValue<ObservedState?>
                 val animationState = first as ConnectionHandler
                 val scale = second as FloatHolder
-                val contextHolder = third as CoroutineContextHolder
+                val contextHolder = third as CoroutineScope
 
                 val nanos = input as Long
                 // A non-null observed state replaces the frame time for computing progress.
@@ -1037,7 +1038,7 @@ public class LambdaState(
                     // allFinished stays true and running is set to false.
                     animationState.runningState.setValue(!allFinished)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8.toByte() -> {
@@ -1081,7 +1082,7 @@ public class LambdaState(
                 if (i2 != items.size) {
                     index.value = i2 + 1
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9.toByte() -> {
@@ -1116,7 +1117,7 @@ public class LambdaState(
                         )
                     ) {
                         orientationInfo.cancel()
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // Consumed only grows by deltas the dispatcher fully absorbed, which keeps the
                     // next delta relative to what was actually applied.
@@ -1129,7 +1130,7 @@ public class LambdaState(
                 ) {
                     orientationInfo.cancel()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             11.toByte() -> {
@@ -1145,13 +1146,13 @@ public class LambdaState(
                 // Navigation passes the node, the saved bundle (possibly null), the entry and an
                 // empty list.
                 graph.navigate(location, stateSnapshot, backStackEntry, EmptyItems.INSTANCE)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             12.toByte() -> {
                 val location = first as List<*>
                 val colorPalette = second as ColorPalette
-                val onSelect = third as Callback
+                val onSelect = third as Function1<Any?, Any?>
                 val branchMenuExpanded = fourth as MutableValue<*>
 
                 val parameterName = input as ScheduleValue
@@ -1180,12 +1181,12 @@ public class LambdaState(
                         )
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             13.toByte() -> {
                 val info = first as PermissionCallbackInfo
-                val coroutineHolder = second as CoroutineContextHolder
+                val coroutineHolder = second as CoroutineScope
                 val enteredPin = fourth as MutableValue<String>
                 val confirmPinMode = third as MutableValue<Boolean>
 
@@ -1210,7 +1211,7 @@ public class LambdaState(
                         )
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             14.toByte() -> {
@@ -1245,7 +1246,7 @@ public class LambdaState(
                         )
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15.toByte() -> {
@@ -1275,11 +1276,11 @@ public class LambdaState(
                     contactsEnabled.setValue(false)
                     contactViewModel.setContactsEnabled(false)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
-                val onColorChanged = first as Callback
+                val onColorChanged = first as Function1<Any?, Any?>
                 val red = fourth as MutableValue<Float>
                 val green = second as MutableValue<Float>
                 val blue = third as MutableValue<Float>
@@ -1294,7 +1295,7 @@ public class LambdaState(
                 // The callback receives the original int only after all three channel states are
                 // updated.
                 onColorChanged.invoke(integer)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

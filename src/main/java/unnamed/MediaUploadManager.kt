@@ -2,12 +2,12 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex as SuspendLock
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import ru.brilavan.clientovka.domain.model.BookingMedia
 import ru.brilavan.clientovka.domain.model.MediaType
 import java.io.File
+import kotlinx.coroutines.sync.Mutex
 
 class MediaUploadManager(
     val context: Context,
@@ -15,7 +15,7 @@ class MediaUploadManager(
     val storage: BookingDao,
     val prefs: UserPrefs
 ) {
-    val mutex = SuspendLock()
+    val mutex = Mutex()
 
     // ✅ Загрузка медиа выполняется на IO-диспетчере
     @Suppress("UNCHECKED_CAST")

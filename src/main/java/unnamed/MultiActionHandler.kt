@@ -14,7 +14,7 @@ import kotlin.math.absoluteValue
  * Selects one of several actions by kind and applies it to the two captured values first and
  * second and to the call argument. Each branch casts these values to the types it expects.
  */
-class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : UnaryFunction {
+class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?> {
     val kind:Byte = kind
     val first:Any? = p0
     val second:Any? = p1
@@ -125,7 +125,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : UnaryFunction {
                                     // The span length is read from the low bits of packedValue
                                     // through toInt.
                                     val rowLength = (sizes[index] as ItemSpan).packedValue.toInt()
-                                    list.add(NameIndexPair(subStart, PackedConstraints(m.childConstraints(positionRowIndex, rowLength))))
+                                    list.add(Pair(subStart, PackedConstraints(m.childConstraints(positionRowIndex, rowLength))))
                                     subStart++
                                     positionRowIndex += rowLength
                                 }
@@ -383,7 +383,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : UnaryFunction {
                              }
                     27.toByte() -> {
                                 val b = first as SelectionManager
-                                val c = second as UnaryFunction
+                                val c = second as Function1<Any?, Any?>
                                 val handle = p0 as SelectionRange
                                 b.onSelectionChange(handle)
                                 // The manager's own selection state is updated before the outside

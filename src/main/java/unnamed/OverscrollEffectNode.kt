@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlin.math.pow
 
 class OverscrollEffectNode(
-    var onConsumeUnspentScroll: ActionCallback,
+    var onConsumeUnspentScroll: Function0<Any?>,
     var overscrollScope: DefaultsHolder,
     var maxDistanceToConsumeUnspentScroll: Float
 ): AggregateNode(), b74 {

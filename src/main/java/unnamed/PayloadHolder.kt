@@ -24,7 +24,8 @@ import unnamed.PointerIdMap as ListHolder
 import unnamed.KeyedItems as StateValue
 import unnamed.ItemSlot as ItemContent
 import unnamed.TextUnitBits as UnitValue
-import unnamed.AnyCollector as FlowStepper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Which methods work depends on type: each method casts payload to the kind it expects and throws
@@ -159,7 +160,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
 
     override fun onResponse(call: retrofit2.Call<Any?>, response: retrofit2.Response<Any?>) {
         val successful = response.isSuccessful
-        val continuation = payload as PendingContinuation
+        val continuation = payload as Continuation<Any?>
         // Any unsuccessful response resumes the caller with retrofit2.HttpException instead of the body.
         if (successful) {
             continuation.resumeWith(Result.success(response.body()))
@@ -170,7 +171,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
     }
 
     override fun onFailure(call: retrofit2.Call<Any?>, e: Throwable) {
-        (payload as PendingContinuation).resumeWith(Result.failure(e))
+        (payload as Continuation<Any?>).resumeWith(Result.failure(e))
     }
 
     override fun onResult(o: Any?) {
@@ -427,7 +428,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
         return OrderingResult(mo, input)
     }
 
-    suspend fun emitSuspending(collector: FlowStepper) {
+    suspend fun emitSuspending(collector: FlowCollector<Any?>) {
         (payload as ClockSource).collectInto(collector)
         FlowFailures.unreachable()
     }
@@ -451,7 +452,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
     }
 }
 
-fun lookupEntry(vz: PayloadHolder, i: Int): NameIndexPair {
+fun lookupEntry(vz: PayloadHolder, i: Int): Pair<Any?, Any?> {
     val holder = vz.payload as MutableStateHolder
     val snapshot = SnapshotSupport.current()
     val observer = snapshot?.readObserver()

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import ru.brilavan.clientovka.domain.model.PersonalEvent
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Корутина сброса цветов личных событий на цвет по умолчанию
 class PersonalEventColorResetJob(
@@ -46,14 +47,14 @@ class PersonalEventColorResetJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScope, completion as Continuation) as PersonalEventColorResetJob)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as CoroutineScope?
         val label = this.label.toInt()
         val viewModel = this.viewModel
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var iterator: Iterator<*>
         var updateResult: Any? = null
         var error: Throwable? = null
@@ -112,17 +113,17 @@ class PersonalEventColorResetJob(
             // A thrown failure and a result that is not a List both become ResultFailure. Either
             // one makes the code use the screen's list.
             val loadedEvents: Any? = if (failure != null) {
-                ResultFailure(failure)
+                Result.Failure(failure)
             } else {
                 try {
                     loaded as List<*>?
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    Result.Failure(e)
                 }
             }
             // При ошибке загрузки берутся события из текущего состояния экрана
             val fallback = (viewModel.screenState.flow.value as MainUiState).personalEvents
-            val list = (if (loadedEvents is ResultFailure) fallback else loadedEvents) as List<*>
+            val list = (if (loadedEvents is Result.Failure) fallback else loadedEvents) as List<*>
             counter = IntCounter()
             iterator = list.iterator()
             target = viewModel
@@ -170,7 +171,7 @@ class PersonalEventColorResetJob(
                     viewModel.showMessage(
                         if (counter.value > 0) "Цвета личных событий изменены" else "Нет личных событий для сброса цвета"
                     )
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 1 -> {
                     try {
@@ -183,12 +184,12 @@ class PersonalEventColorResetJob(
                         continue
                     }
                 }
-                else -> outcome = ResultFailure(error)
+                else -> outcome = Result.Failure(error!!)
             }
             // A failed update is not counted and does not stop the loop; the next event is
             // processed. Example: 3 events, one already in the colour and one failing, give
             // counter 1.
-            if (outcome !is ResultFailure) {
+            if (outcome !is Result.Failure) {
                 counter.value++
                 step = 0
                 continue

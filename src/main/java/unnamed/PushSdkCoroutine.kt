@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.rustore.sdk.pushclient.internal.work.ArbiterUpdateFallbackWorker
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Single-argument suspend lambda. caseId selects one of eight push SDK operations, and invoke
@@ -15,7 +16,7 @@ class PushSdkCoroutine(
     arity: Int,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : SuspendLambda2(arity, completion), (Any?) -> Any? {
+) : SuspendLambda(arity, completion), (Any?) -> Any? {
     @JvmField
     var started: Boolean = false
 

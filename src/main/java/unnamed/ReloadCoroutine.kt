@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Корутина с двумя режимами:
 // mode = 0 ждёт инициализацию и собирает поток состояния экрана,
@@ -35,7 +36,7 @@ class ReloadCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation
         return when (mode.toInt()) {
@@ -46,12 +47,12 @@ class ReloadCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (mode.toInt()) {
             0 -> {
                 val label = this.label.toInt()
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.brilavan.clientovka.data.remote.dto.ClientServiceDto
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two-argument suspend lambda. A caseId of 0 books through createBooking, and any other value goes
@@ -20,7 +21,7 @@ class ResolveServiceIdsCoroutine(
     @JvmField val resultState: MutableState2,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var started: Boolean = false
 

@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun CoroutineScope2.retryWithBackoff(
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.retryWithBackoff(
     source: MainViewModel,
     key: String,
     runOnce: Boolean

@@ -1,11 +1,15 @@
 @file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs flow.load once. Success is wrapped with true. A failure is paired with the integer taken
  * from the flow's delay.
  */
-class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation2?) : SuspendLambda2(1, uiNode), UnaryFunction
+class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation<Any?>?) : SuspendLambda(1, uiNode), Function1<Any?, Any?>
 {
 
     var state:Byte = 0b00000000
@@ -15,7 +19,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation2?) : SuspendLam
     // Each call builds a new instance, so calls never share state or error.
     override fun invoke(p0: Any?): Any?
     {
-        val me = p0 as Continuation2
+        val me = p0 as Continuation<Any?>
         val coroutine = SafeCollectCoroutine(flow, me)
         return coroutine.invokeSuspend(Unit)
     }
@@ -23,7 +27,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation2?) : SuspendLam
     @JvmName("invokeSuspendRaw") fun invokeSuspend(flowUi: Any?): Any?
     {
         var result = flowUi
-        val fg = CoroutineSingletons.COROUTINE_SUSPENDED;
+        val fg = COROUTINE_SUSPENDED;
         val cause: Throwable?
         // State 0 loads, state 1 resumes the load, state 2 resumes after a failed load
         if (state.toInt() == 2)
@@ -79,7 +83,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation2?) : SuspendLam
                     failure = e
                 }
             }
-            if (failure == null) return NameIndexPair(outcome, true)
+            if (failure == null) return Pair(outcome, true)
             val mp:Delay = flow.delay();
             // The error and state 2 are saved before the delay value is read, so a suspended read
             // resumes with the original failure as the cause.
@@ -91,6 +95,6 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation2?) : SuspendLam
             cause = failure
         }
         // The resumed delay value must be a Number. It is truncated to Int.
-        return NameIndexPair(ErrorWrapper(cause, (result as Number).toInt()), true)
+        return Pair(ErrorWrapper(cause, (result as Number).toInt()), true)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * stage is 0 before the start, 1 after the delayed animation and 2 after the settle step.
@@ -12,7 +13,7 @@ class ScaledDelayCoroutine(
     @JvmField val owner: FlowState,
     @JvmField val target: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var stage: Byte = 0
 

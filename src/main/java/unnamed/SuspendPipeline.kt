@@ -1,19 +1,20 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
-internal class SuspendPipeline : hh2 {
+internal class SuspendPipeline : Flow<Any?> {
     private val variant: Byte
     private val block: suspend (Any?) -> Any?
-    private val upstream: hh2
+    private val upstream: Flow<Any?>
 
-    constructor(block: suspend (Any?) -> Any?, upstream: hh2) {
+    constructor(block: suspend (Any?) -> Any?, upstream: Flow<Any?>) {
         variant = 0
         this.block = block
         this.upstream = upstream
     }
 
-    constructor(upstream: hh2, block: suspend (Any?) -> Any?) {
+    constructor(upstream: Flow<Any?>, block: suspend (Any?) -> Any?) {
         variant = 1
         this.upstream = upstream
         this.block = block

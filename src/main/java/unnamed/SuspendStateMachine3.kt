@@ -20,12 +20,18 @@ import ru.brilavan.clientovka.data.remote.dto.BonusQrResponse
 import ru.brilavan.clientovka.data.remote.dto.VkLoginRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.AuthResponse
 import ru.brilavan.clientovka.domain.model.User
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs.
  * [started] is set once a body has suspended, so the next call resumes it.
  */
-class SuspendStateMachine3 : s06, fo2 {
+class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call, so a resume takes the restore branch instead of
      * starting the work again.
@@ -40,18 +46,18 @@ class SuspendStateMachine3 : s06, fo2 {
     var second: Any? = null
     val third: Any?
 
-    constructor(second: Any?, third: Any?, completion: me1?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(third: Any?, completion: me1?, kind: Byte) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: me1?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -60,7 +66,7 @@ class SuspendStateMachine3 : s06, fo2 {
 
     // Body 19: builds the VK push remote config once and starts the SDK.
     private fun initPushSdk(result: Any?): Any? {
-        val suspended = fg1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val builder: wc4
         val hoursResult: Any?
         if (started) {
@@ -197,7 +203,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     // Launched after the lock is released, on every successful call, including
                     // ones that found the holder already set.
                     s10.l0(sdk.g, null, null, bz(sdk, null, 1.toByte()), 3)
-                    return dm6.a
+                    return Unit
                 }
                 tn1.p("deviceIdProvider is required")
                 return null
@@ -212,7 +218,7 @@ class SuspendStateMachine3 : s06, fo2 {
     // Body 27: listens for the network request until the producer scope is closed.
     private fun awaitNetworkConstraint(result: Any?): Any? {
         val controller = third as g84
-        val unit = dm6.a
+        val unit = Unit
         if (started) {
             if (started) {
                 d03.W(result)
@@ -240,7 +246,7 @@ class SuspendStateMachine3 : s06, fo2 {
         // onClose is built from the controller and the registered callback and handed to iu2.p
         // with the scope.
         val awaited = iu2.p(scope, onClose, this)
-        val suspended = fg1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (awaited == suspended) {
             return suspended
         }
@@ -274,15 +280,15 @@ class SuspendStateMachine3 : s06, fo2 {
                 // A failure thrown before the first suspension refreshes the list too, so the
                 // refresh happens on every path.
                 viewModel.refresh()
-                return dm6.a
+                return Unit
             }
-            val suspended = fg1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
         viewModel.refresh()
-        return dm6.a
+        return Unit
     }
 
     /**
@@ -291,8 +297,8 @@ class SuspendStateMachine3 : s06, fo2 {
      * Example: kind 2 keeps second and third and takes value as first.
      */
     // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1)
-    @JvmName("createRaw") fun create(value: Any?, completion: me1): me1 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>)
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             0, 1, 11, 13, 14, 18, 21, 23, 24, 26 -> SuspendStateMachine3(first, second, third, completion, kind)
             9 -> SuspendStateMachine3(second, third, completion, kind)
@@ -309,13 +315,13 @@ class SuspendStateMachine3 : s06, fo2 {
      * into another.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as me1) as SuspendStateMachine3).invokeSuspend(dm6.a)
+        (create(p1, p2 as Continuation<Any?>) as SuspendStateMachine3).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -332,11 +338,11 @@ class SuspendStateMachine3 : s06, fo2 {
                         return suspended
                     }
                 }
-                (third as py1?)?.a()
-                return dm6.a
+                (third as DisposableHandle?)?.a()
+                return Unit
             }
             1 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -345,18 +351,18 @@ class SuspendStateMachine3 : s06, fo2 {
                     d03.W(result)
                 } else {
                     d03.W(result)
-                    val block = first as fo2
+                    val block = first as Function2<Any?, Any?, Any?>
                     val argument = second
                     started = true
                     if (block.invoke(argument, this) == suspended) {
                         return suspended
                     }
                 }
-                k77.t(third as eg1?, a9())
-                return dm6.a
+                k77.t(third as CoroutineScope?, a9())
+                return Unit
             }
             2 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -365,20 +371,20 @@ class SuspendStateMachine3 : s06, fo2 {
                     d03.W(result)
                 } else {
                     d03.W(result)
-                    val scope = first as eg1?
+                    val scope = first as CoroutineScope?
                     val flag = o15()
-                    val flow = my2.h0(second as pn2?)
-                    val action = third as fo2?
+                    val flow = my2.h0(second as Function0<Any?>?)
+                    val action = third as Function2<Any?, Any?, Any?>?
                     val collector = k9(flag, scope, action, 0.toByte())
                     started = true
                     if (flow.a(collector, this) == suspended) {
                         return suspended
                     }
                 }
-                return dm6.a
+                return Unit
             }
             3 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -395,10 +401,10 @@ class SuspendStateMachine3 : s06, fo2 {
                         return suspended
                     }
                 }
-                return dm6.a
+                return Unit
             }
             4 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -407,7 +413,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     d03.W(result)
                 } else {
                     d03.W(result)
-                    val pair = first as xi4
+                    val pair = first as Pair<Any?, Any?>
                     val key = pair.first as jp1?
                     val value = pair.second
                     val handler = second as ho2
@@ -417,11 +423,11 @@ class SuspendStateMachine3 : s06, fo2 {
                         return suspended
                     }
                 }
-                return dm6.a
+                return Unit
             }
             5 -> {
                 val source = second as mg6?
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -439,11 +445,11 @@ class SuspendStateMachine3 : s06, fo2 {
                         return suspended
                     }
                 }
-                return dm6.a
+                return Unit
             }
             6 -> {
                 val viewModel = third as CabinetViewModel
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any?
                 if (started) {
                     if (!started) {
@@ -454,7 +460,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         d03.W(result)
                         result as BonusQrResponse
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 } else {
                     d03.W(result)
@@ -470,12 +476,12 @@ class SuspendStateMachine3 : s06, fo2 {
                         }
                         response as BonusQrResponse
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 }
                 // A response where both token and code pass xx5.K0 becomes a failure, so such a
                 // response never reaches bonusQr.
-                if (outcome !is l55) {
+                if (outcome !is Result.Failure) {
                     try {
                         val response = outcome as BonusQrResponse
                         outcome = response
@@ -483,10 +489,10 @@ class SuspendStateMachine3 : s06, fo2 {
                             throw IllegalStateException("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u0432\u0435\u0440\u043d\u0443\u043b QR-\u0442\u043e\u043a\u0435\u043d")
                         }
                     } catch (e: Throwable) {
-                        outcome = l55(e)
+                        outcome = Result.Failure(e)
                     }
                 }
-                val response = (if (outcome is l55) null else outcome) as BonusQrResponse?
+                val response = (if (outcome is Result.Failure) null else outcome) as BonusQrResponse?
                 if (response != null) {
                     // bonusQr changes only on success; the callback below receives the result
                     // either way.
@@ -494,11 +500,11 @@ class SuspendStateMachine3 : s06, fo2 {
                     bonusQr.k(null, response)
                 }
                 (second as qd0).invoke(m55(outcome))
-                return dm6.a
+                return Unit
             }
             7 -> {
                 val viewModel = second as CabinetViewModel
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (started) {
                     if (!started) {
@@ -509,7 +515,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         d03.W(result)
                         result as List<*>
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 } else {
                     d03.W(result)
@@ -526,19 +532,19 @@ class SuspendStateMachine3 : s06, fo2 {
                         }
                         items as List<*>
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 }
                 // Any failure, including a result of the wrong type, yields d62.a, so the callback
                 // always receives a list.
-                val empty = d62.a
-                val list = (if (outcome is l55) empty else outcome) as List<*>
+                val empty = emptyList<Nothing>()
+                val list = (if (outcome is Result.Failure) empty else outcome) as List<*>
                 (third as i6).invoke(list)
-                return dm6.a
+                return Unit
             }
             8 -> {
                 val viewModel = second as CabinetViewModel
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (started) {
                     if (!started) {
@@ -549,7 +555,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         d03.W(result)
                         result as BillingSettingsDto
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 } else {
                     d03.W(result)
@@ -563,25 +569,25 @@ class SuspendStateMachine3 : s06, fo2 {
                         }
                         settings as BillingSettingsDto
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 }
                 // On failure settings is null: billingSettings keeps its old value and the
                 // callback gets null.
-                val settings = (if (outcome is l55) null else outcome) as BillingSettingsDto?
+                val settings = (if (outcome is Result.Failure) null else outcome) as BillingSettingsDto?
                 if (settings != null) {
                     val billingSettings = viewModel.billingSettings
                     billingSettings.k(null, settings)
                 }
                 (third as i6).invoke(settings)
-                return dm6.a
+                return Unit
             }
             9 -> {
                 val viewModel = second as CabinetViewModel
                 val cabinetData = viewModel.cabinetData
                 val isLoading = viewModel.isLoading
-                val suspended = fg1.COROUTINE_SUSPENDED
-                val target: bw5
+                val suspended = COROUTINE_SUSPENDED
+                val target: MutableStateFlow<Any?>
                 var data: Any? = null
                 var failure: Exception? = null
                 if (started) {
@@ -589,7 +595,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = first as bw5
+                    target = first as MutableStateFlow<Any?>
                     try {
                         d03.W(result)
                         data = result
@@ -644,10 +650,10 @@ class SuspendStateMachine3 : s06, fo2 {
                     }
                 }
                 isLoading.k(null, false)
-                return dm6.a
+                return Unit
             }
             10 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (started) {
                     if (!started) {
@@ -658,7 +664,7 @@ class SuspendStateMachine3 : s06, fo2 {
                         d03.W(result)
                         result as List<*>
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 } else {
                     d03.W(result)
@@ -673,20 +679,20 @@ class SuspendStateMachine3 : s06, fo2 {
                         }
                         items as List<*>
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 }
                 // Failures, including a result of the wrong type, become d62.a before the callback
                 // runs.
-                val empty = d62.a
-                val list = (if (outcome is l55) empty else outcome) as List<*>
+                val empty = emptyList<Nothing>()
+                val list = (if (outcome is Result.Failure) empty else outcome) as List<*>
                 (second as wa0).invoke(list)
-                return dm6.a
+                return Unit
             }
             11 -> {
                 val deviceId = third as String?
                 val viewModel = first as AuthViewModel
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var response: Any? = null
                 var failure: Exception? = null
                 if (started) {
@@ -783,10 +789,10 @@ class SuspendStateMachine3 : s06, fo2 {
                         }
                     }
                 }
-                return dm6.a
+                return Unit
             }
             12 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state: yu4
                 val loaded: Any?
                 if (started) {
@@ -816,11 +822,11 @@ class SuspendStateMachine3 : s06, fo2 {
                     }
                 }
                 state.setValue(loaded)
-                return dm6.a
+                return Unit
             }
             13 -> {
                 val path = second as String
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val found: Any?
                 if (started) {
                     if (!started) {
@@ -841,16 +847,16 @@ class SuspendStateMachine3 : s06, fo2 {
                     }
                 }
                 val booleanValue = found as Boolean
-                val callback = first as rn2
+                val callback = first as Function1<Any?, Any?>
                 // The path is passed on when the block returned true or the file exists anyway;
                 // otherwise the callback gets null.
                 callback.invoke(if (booleanValue || File(path).exists()) path else null)
-                return dm6.a
+                return Unit
             }
             14 -> {
-                val unit = dm6.a
+                val unit = Unit
                 val node = first as mj0
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -944,9 +950,9 @@ class SuspendStateMachine3 : s06, fo2 {
                 return unit
             }
             15 -> {
-                val unit = dm6.a
-                val scope = first as eg1?
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val unit = Unit
+                val scope = first as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -970,7 +976,7 @@ class SuspendStateMachine3 : s06, fo2 {
             }
             16 -> {
                 val owner = second as dl1
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
@@ -981,10 +987,10 @@ class SuspendStateMachine3 : s06, fo2 {
                     }
                 } else {
                     d03.W(result)
-                    val scope = first as eg1
+                    val scope = first as CoroutineScope
                     val deferred = mj1.f()
                     val state = owner.h.w()
-                    val block = third as fo2?
+                    val block = third as Function2<Any?, Any?, Any?>?
                     val context = scope.u()
                     val message = ax3(block, deferred, state, context)
                     val queue = owner.l
@@ -1000,7 +1006,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     if (sendResult !is mr0) {
                         // The first queued message starts the consumer.
                         if (((queue.d as MultiStateHolder).target as AtomicInteger).getAndIncrement() == 0) {
-                            s10.l0(queue.a as eg1?, null, null, q9(queue, null, 7.toByte()), 3)
+                            s10.l0(queue.a as CoroutineScope?, null, null, q9(queue, null, 7.toByte()), 3)
                         }
                         started = true
                         // deferred travels inside the message, so this body returns the value it
@@ -1017,7 +1023,7 @@ class SuspendStateMachine3 : s06, fo2 {
             }
             17 -> {
                 val flag = (second as wr1).d
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -1034,7 +1040,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     val scope = first as td5?
                     flag.setValue(true)
                     try {
-                        val block = third as fo2
+                        val block = third as Function2<Any?, Any?, Any?>
                         started = true
                         if (block.invoke(scope, this) == suspended) {
                             return suspended
@@ -1045,10 +1051,10 @@ class SuspendStateMachine3 : s06, fo2 {
                     }
                 }
                 flag.setValue(false)
-                return dm6.a
+                return Unit
             }
             18 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -1061,18 +1067,18 @@ class SuspendStateMachine3 : s06, fo2 {
                     val scheduler = owner.c
                     val listener = owner.b
                     val key = second as b34?
-                    val block = third as fo2?
+                    val block = third as Function2<Any?, Any?, Any?>?
                     val body = SuspendStateMachine3(owner, block, null, 17)
                     started = true
                     if (k77.x(qp3(key, scheduler, body, listener, null), this) == suspended) {
                         return suspended
                     }
                 }
-                return dm6.a
+                return Unit
             }
             19 -> return initPushSdk(result)
             20 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -1081,7 +1087,7 @@ class SuspendStateMachine3 : s06, fo2 {
                     d03.W(result)
                 } else {
                     d03.W(result)
-                    val scope = first as eg1?
+                    val scope = first as CoroutineScope?
                     val items = ArrayList<Any?>()
                     val flow = (second as f53).a()
                     val action = third as ah2?
@@ -1091,10 +1097,10 @@ class SuspendStateMachine3 : s06, fo2 {
                         return suspended
                     }
                 }
-                return dm6.a
+                return Unit
             }
             21 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
@@ -1111,11 +1117,11 @@ class SuspendStateMachine3 : s06, fo2 {
                         return suspended
                     }
                 }
-                (third as py1?)?.a()
-                return dm6.a
+                (third as DisposableHandle?)?.a()
+                return Unit
             }
             22 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: zq0
                 lateinit var iterator: yk0
                 var next: Any? = null
@@ -1199,7 +1205,7 @@ class SuspendStateMachine3 : s06, fo2 {
                 val error = failure
                 if (error == null) {
                     channel.g(null)
-                    return dm6.a
+                    return Unit
                 }
                 // The finally cancels the channel before the error propagates. A
                 // CancellationException is passed as it is; any other error becomes the cause of a
@@ -1213,7 +1219,7 @@ class SuspendStateMachine3 : s06, fo2 {
                 }
             }
             23 -> {
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val latest: Any?
                 if (started) {
                     if (!started) {
@@ -1245,7 +1251,7 @@ class SuspendStateMachine3 : s06, fo2 {
             24 -> {
                 // outcome starts as the suspend marker, so returning it unchanged suspends the
                 // body. Any other result of store.b is returned as is.
-                var outcome: Any? = fg1.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (started) {
                     if (started) {
                         d03.W(result)
@@ -1270,7 +1276,7 @@ class SuspendStateMachine3 : s06, fo2 {
             }
             25 -> {
                 val completer = third as sn0
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value: Any? = null
                 var cancelled = false
                 var failure: Throwable? = null
@@ -1289,9 +1295,9 @@ class SuspendStateMachine3 : s06, fo2 {
                     }
                 } else {
                     d03.W(result)
-                    val scope = first as eg1?
+                    val scope = first as CoroutineScope?
                     try {
-                        val block = second as fo2
+                        val block = second as Function2<Any?, Any?, Any?>
                         started = true
                         value = block.invoke(scope, this)
                         if (value == suspended) {
@@ -1329,12 +1335,12 @@ class SuspendStateMachine3 : s06, fo2 {
                     // touching d.
                     completer.b(failure)
                 }
-                return dm6.a
+                return Unit
             }
             26 -> {
                 // As in kind 24, a suspended copy returns the marker and any other result of gr6.g
                 // is passed through.
-                var outcome: Any? = fg1.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (started) {
                     if (started) {
                         d03.W(result)
@@ -1361,20 +1367,20 @@ class SuspendStateMachine3 : s06, fo2 {
             else -> {
                 val viewModel = third as ItemsViewModel
                 val isLoading = viewModel.isLoading
-                val suspended = fg1.COROUTINE_SUSPENDED
-                val target: bw5
+                val suspended = COROUTINE_SUSPENDED
+                val target: MutableStateFlow<Any?>
                 val outcome: Any?
                 if (started) {
                     if (!started) {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = first as bw5
+                    target = first as MutableStateFlow<Any?>
                     outcome = try {
                         d03.W(result)
                         result as List<*>
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 } else {
                     d03.W(result)
@@ -1395,13 +1401,13 @@ class SuspendStateMachine3 : s06, fo2 {
                         }
                         loaded as List<*>
                     } catch (e: Throwable) {
-                        l55(e)
+                        Result.Failure(e)
                     }
                 }
-                val empty = d62.a
-                target.j(if (outcome is l55) empty else outcome)
+                val empty = emptyList<Nothing>()
+                target.j(if (outcome is Result.Failure) empty else outcome)
                 isLoading.k(null, false)
-                return dm6.a
+                return Unit
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Both caseId values run the same steps. caseId is only carried through create.
@@ -13,7 +14,7 @@ class TimedCallCoroutine(
     @JvmField val timing: ObservedState,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Byte
-) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var started: Boolean = false
 

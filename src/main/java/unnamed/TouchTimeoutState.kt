@@ -1,8 +1,11 @@
 @file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Two pointer-input suspend blocks share this class; stateId selects which one runs.
-class TouchTimeoutState : k55, fo2 {
+class TouchTimeoutState : k55, Function2<Any?, Any?, Any?> {
     /**
      * Set just before suspending; on re-entry it selects the resume path.
      */
@@ -16,12 +19,12 @@ class TouchTimeoutState : k55, fo2 {
     var timeoutMillis: Long = 0L
     val savedArg: Any?
 
-    constructor(firstUp: dr4, completion: me1?) : super(2, completion) {
+    constructor(firstUp: dr4, completion: Continuation<Any?>?) : super(2, completion) {
         this.stateId = 1
         this.savedArg = firstUp
     }
 
-    constructor(l: Long, offsetRef: n15, completion: me1?) : super(2, completion) {
+    constructor(l: Long, offsetRef: n15, completion: Continuation<Any?>?) : super(2, completion) {
         this.stateId = 0
         this.timeoutMillis = l
         this.savedArg = offsetRef
@@ -31,8 +34,8 @@ class TouchTimeoutState : k55, fo2 {
      * Each run gets a fresh copy, with the pointer scope value stored in scope.
      */
     // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1?)
-    @JvmName("createRaw") fun create(value: Any?, completion: me1?): me1 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>?)
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (this.stateId.toInt()) {
             0 -> {
                 val copy = TouchTimeoutState(timeoutMillis, this.savedArg as n15, completion)
@@ -48,9 +51,9 @@ class TouchTimeoutState : k55, fo2 {
     }
 
     override fun invoke(pointerScope: Any?, completion: Any?): Any? {
-        val unit = dm6.a
+        val unit = Unit
         val scopeArg = pointerScope as y06?
-        val continuation = completion as me1?
+        val continuation = completion as Continuation<Any?>?
         return when (this.stateId.toInt()) {
             0 -> (create(scopeArg, continuation) as TouchTimeoutState).invokeSuspend(unit)
             else -> (create(scopeArg, continuation) as TouchTimeoutState).invokeSuspend(unit)
@@ -59,7 +62,7 @@ class TouchTimeoutState : k55, fo2 {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = fg1.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.stateId.toInt()) {
             0 -> {
                 val n: n15 = this.savedArg as n15

@@ -141,7 +141,7 @@ object UiSupport {
             composer.updateRememberedValue(remembered)
         }
 
-        Effects.disposableEffect(state, remembered as Callback, composer)
+        Effects.disposableEffect(state, remembered as Function1<Any?, Any?>, composer)
         return state
     }
 
@@ -346,7 +346,7 @@ object UiSupport {
         return null
     }
 
-    fun registerCallbacks(controller: ControllerBase, onChange: Callback, onOther: Callback?): CheckableAction {
+    fun registerCallbacks(controller: ControllerBase, onChange: Function1<Any?, Any?>, onOther: Function1<Any?, Any?>?): CheckableAction {
         val action = CheckableAction(onChange, onOther)
         controller.register(action)
         return action
@@ -865,7 +865,7 @@ object UiSupport {
         }
     }
 
-    suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: ActionCallback): Unit? {
+    suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: Function0<Any?>): Unit? {
         // kotlinx's awaitClose: only from the producer's own job; it suspends until the channel
         // closes or the coroutine is cancelled, and block runs in either case.
         scope.awaitChannelClose { block.invoke() }
@@ -876,8 +876,8 @@ object UiSupport {
     fun ToggleRow(
         title: String?,
         checked: Boolean,
-        onClick: ActionCallback?,
-        onSecondaryClick: ActionCallback?,
+        onClick: Function0<Any?>?,
+        onSecondaryClick: Function0<Any?>?,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -891,7 +891,7 @@ object UiSupport {
 
         val secondaryDefault = defaults and 8
         val flags: Int
-        var secondary: ActionCallback?
+        var secondary: Function0<Any?>?
 
         if (secondaryDefault != 0) {
             flags = dirty or 0xc00
@@ -919,7 +919,7 @@ object UiSupport {
 
             Surfaces.clickableRow(
                 text,
-                remembered as ActionCallback,
+                remembered as Function0<Any?>,
                 null,
                 ComposableLambdas.composableLambda(845059464, ToggleBody(checked, secondary, onClick), composer),
                 false,
@@ -993,7 +993,7 @@ object UiSupport {
                 composer.updateRememberedValue(rememberedToggle)
             }
 
-            val pointerHandler = rememberedToggle as ActionCallback
+            val pointerHandler = rememberedToggle as Function0<Any?>
             val modifierCompanion = ModifierRoot.INSTANCE
             IconButtons.iconButton(
                 pointerHandler,
@@ -1019,7 +1019,7 @@ object UiSupport {
                 }
 
                 Dialogs.alertDialog(
-                    rememberedDismiss as ActionCallback,
+                    rememberedDismiss as Function0<Any?>,
                     ComposableLambdas.composableLambda(-93336880, ClearBody(tooltipVisible, palette, 15.toByte()), composer),
                     null,
                     null,
@@ -1076,7 +1076,7 @@ object UiSupport {
                 composer.updateRememberedValue(remembered)
             }
 
-            val holder = ComposeUpdater.rememberSaveable(inputs, converterPair, remembered as ActionCallback, composer, 0) as RegistryHolder
+            val holder = ComposeUpdater.rememberSaveable(inputs, converterPair, remembered as Function0<Any?>, composer, 0) as RegistryHolder
             ColorConverter.provideLocal(
                 key.provides(holder),
                 ComposableLambdas.composableLambda(-412824043, ProvideBody(content, holder, 27.toByte()), composer),
@@ -1136,7 +1136,7 @@ object UiSupport {
                 composer.updateRememberedValue(remembered)
             }
 
-            Effects.disposableEffect(window, first, secondValue, remembered as Callback, composer)
+            Effects.disposableEffect(window, first, secondValue, remembered as Function1<Any?, Any?>, composer)
             resolvedSecond = second
         } else {
             composer.skipToGroupEnd()
@@ -1151,18 +1151,18 @@ object UiSupport {
 
     fun ContentScaffold(
         visible: Boolean,
-        onDismiss: ActionCallback,
+        onDismiss: Function0<Any?>,
         filter: ScheduleFilter?,
         primaryItems: List<*>,
         secondaryItems: List<*>,
         extraItems: List<*>?,
-        onPrimary: ActionCallback,
-        onSelect: Callback,
-        onSecondary: ActionCallback,
-        onChange: Callback,
-        onExtraChange: Callback?,
-        onOtherChange: Callback?,
-        onExtra: ActionCallback?,
+        onPrimary: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
+        onSecondary: Function0<Any?>,
+        onChange: Function1<Any?, Any?>,
+        onExtraChange: Function1<Any?, Any?>?,
+        onOtherChange: Function1<Any?, Any?>?,
+        onExtra: Function0<Any?>?,
         enabled: Boolean,
         composer: Composer,
         changed: Int
@@ -1280,7 +1280,7 @@ object UiSupport {
                 composer.updateRememberedValue(remembered)
             }
 
-            Effects.disposableEffect(window, first, secondValue, remembered as Callback, composer)
+            Effects.disposableEffect(window, first, secondValue, remembered as Function1<Any?, Any?>, composer)
             resolvedSecond = second
         } else {
             composer.skipToGroupEnd()
@@ -1294,7 +1294,7 @@ object UiSupport {
     }
 
     @JvmStatic
-    fun CommentField(palette: ColorPalette, s: String?, onChange: Callback?, composer: Composer, changed: Int) {
+    fun CommentField(palette: ColorPalette, s: String?, onChange: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-149903106)
 
         val dirty = changed or (if (composer.changed(palette)) 4 else 2) or
@@ -1322,8 +1322,8 @@ object UiSupport {
         palette: ColorPalette,
         s: String?,
         s2: String?,
-        onChange: Callback?,
-        onChange2: Callback?,
+        onChange: Function1<Any?, Any?>?,
+        onChange2: Function1<Any?, Any?>?,
         composer: Composer,
         changed: Int
     ) {
@@ -1413,7 +1413,7 @@ object UiSupport {
     }
 
     @JvmStatic
-    fun PhoneField(palette: ColorPalette, s: String, onChange: Callback?, composer: Composer, changed: Int) {
+    fun PhoneField(palette: ColorPalette, s: String, onChange: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1621284019)
 
         var dirty: Int = if ((changed and 6) == 0) {
@@ -1494,7 +1494,7 @@ object UiSupport {
                 composer.updateRememberedValue(rememberedDone)
             }
 
-            val onValueChange = rememberedDone as Callback
+            val onValueChange = rememberedDone as Function1<Any?, Any?>
 
             if (error == null) {
                 hasError = false
@@ -1524,7 +1524,7 @@ object UiSupport {
     }
 
     @JvmStatic
-    fun GreetingField(palette: ColorPalette, s: String?, onChange: Callback?, composer: Composer, changed: Int) {
+    fun GreetingField(palette: ColorPalette, s: String?, onChange: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1823773178)
 
         val dirty = changed or (if (composer.changed(palette)) 4 else 2) or

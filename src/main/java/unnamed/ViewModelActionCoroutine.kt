@@ -1,8 +1,6 @@
 @file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
-import kotlin.coroutines.Continuation as me1
-import kotlin.Function2 as fo2
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.io.File
@@ -26,11 +24,6 @@ import unnamed.AuthState as AuthUiState
 // Other names of this file: Room's database, a block, the context, callbacks, Retrofit's
 // HttpException, the booking media uploads, the drag events, an anchored state, a drag scope.
 import androidx.room.RoomDatabase as a75
-import unnamed.SuspendFunction2 as n73
-import kotlin.coroutines.CoroutineContext as m0
-import unnamed.UnaryFunction as yd0
-import unnamed.UnaryFunction as xi0
-import unnamed.UnaryFunction as kx0
 import retrofit2.HttpException as tx2
 import unnamed.MediaUploadManager as BookingMediaRepository
 import unnamed.DragEventRef as k02
@@ -39,13 +32,23 @@ import unnamed.DragStopped as j02
 import unnamed.DragCancelled as g02
 import unnamed.AnchorState as xg
 import unnamed.DragAction as w3
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
 /**
  * Suspend lambda shared by several screens and view models; [caseId] selects the body that runs.
  */
-class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
+class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set to true just before each suspending call. On the next invokeSuspend it selects the
      * resume branch, which takes the call's result from value instead of making the call again.
@@ -80,13 +83,13 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
      * paramD starts null here. create puts the invoke argument into paramC, and paramD is set only
      * when the body suspends.
      */
-    constructor(eventRef: o15, node: e12, completion: me1<Any?>?) : super(2, completion) {
+    constructor(eventRef: o15, node: e12, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 15
         paramE = eventRef
         paramF = node
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: me1<Any?>?, caseId: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         paramD = first
         paramE = second
@@ -99,9 +102,9 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
      */
     constructor(
         viewModel: MainViewModel,
-        onResult: rn2,
+        onResult: Function1<Any?, Any?>,
         request: WaitlistCreateRequest,
-        completion: me1<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 3
         paramE = viewModel
@@ -118,7 +121,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: me1<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Byte
     ) : super(2, completion) {
         this.caseId = caseId
@@ -130,32 +133,32 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
 
     private fun updateTextSelection(value: Any?): Any? {
         val resumed = started
-        val continuation: me1<Any?>
+        val continuation: Continuation<Any?>
         var result = value
         if (resumed) {
             if (!resumed) {
                 tn1.q(RESUME_ERROR)
                 return null
             }
-            continuation = paramC as me1<Any?>
+            continuation = paramC as Continuation<Any?>
             d03.W(value)
         } else {
             d03.W(value)
-            val element = (paramC as eg1).u().K(au2.x)!!
-            val dispatcher = element as wf1
+            val element = (paramC as CoroutineScope).u().K(au2.x)!!
+            val dispatcher = element as ContinuationInterceptor
             val lock = paramD as a75
             val wrapper = mf6(dispatcher)
-            val base = yj6.O0(dispatcher as m0, wrapper)
+            val base = yj6.O0(dispatcher as CoroutineContext, wrapper)
             val threadLocal = lock.i
             val context = base.I(fa6(base, threadLocal))
-            continuation = paramE as me1<Any?>
-            val block = paramF as n73
+            continuation = paramE as Continuation<Any?>
+            val block = paramF as Function2<Any?, Any?, Any?>
             // paramC is reused to hold the continuation once the context has been built from it.
             // The resume branch reads it back there.
             paramC = continuation
             started = true
             result = withContextRaw(context, block, this)
-            val suspended = fg1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }
@@ -163,7 +166,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
         // Both a direct result and a resumed value are forwarded to the saved continuation, and
         // this body then completes with dm6.a.
         continuation.resumeWith(result)
-        return dm6.a
+        return Unit
     }
 
     private fun applySelectionRange(value: Any?): Any? {
@@ -197,14 +200,14 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     val request = zp4(packed, null, impl, text)
                     result = withContextRaw(impl.a, d12(impl, request, null, 5.toByte()), this)
                 }
-                val suspended = fg1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }
                 range = result as j96?
             }
         }
-        val unit = dm6.a
+        val unit = Unit
         if (range != null) {
             val packed = range.a
             // Nothing is applied when the returned range equals the current one.
@@ -243,12 +246,12 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
      * else body.
      */
     // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as me1<Any?>)
-    @JvmName("createRaw") fun create(value: Any?, completion: me1<Any?>): me1<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = create(value, completion as Continuation<Any?>)
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId.toInt()) {
             3 -> ViewModelActionCoroutine(
                 paramE as MainViewModel,
-                paramD as rn2,
+                paramD as Function1<Any?, Any?>,
                 paramF as WaitlistCreateRequest,
                 completion
             ).also { it.paramC = value }
@@ -263,14 +266,14 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = dm6.a
+        val unit = Unit
         // Each call builds a fresh instance, so started is false and the parameters are copied.
         // This instance itself is never run by invoke.
-        val coroutine = create(value, completion as me1<Any?>) as ViewModelActionCoroutine
+        val coroutine = create(value, completion as Continuation<Any?>) as ViewModelActionCoroutine
         if (caseId.toInt() == 0) {
             // this body always reports suspension to its caller
             coroutine.invokeSuspend(unit)
-            return fg1.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return coroutine.invokeSuspend(unit)
     }
@@ -281,8 +284,8 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
     @JvmName("invokeSuspendRaw") fun invokeSuspend(value: Any?): Any? {
-        var unit: Any? = dm6.a
-        val suspended: Any? = fg1.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         val e = paramE
         val f = paramF
         when (caseId.toInt()) {
@@ -296,7 +299,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                 } else {
                     d03.W(value)
                     val scope = paramC as le
-                    val block = nd(scope, paramD as rn2, e as pd, f as zh3, null, 0.toByte())
+                    val block = nd(scope, paramD as Function1<Any?, Any?>, e as pd, f as zh3, null, 0.toByte())
                     started = true
                     if (k77.x(block, this) == suspended) {
                         return suspended
@@ -329,7 +332,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                 }
                 // The callback is read only after the call, so its latest value is used. A null
                 // callback is skipped.
-                val callback = (f as w24).value as rn2?
+                val callback = (f as w24).value as Function1<Any?, Any?>?
                 callback?.invoke(state.d())
                 return unit
             }
@@ -345,7 +348,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         d03.W(value)
                         (value as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 } else {
                     d03.W(value)
@@ -362,17 +365,17 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         }
                         (response as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 }
                 // Any caught failure counts as false. The message shown and the value passed to
                 // the callback both depend on the same result.
-                val success = (if (outcome is l55) false else outcome) as Boolean
+                val success = (if (outcome is Result.Failure) false else outcome) as Boolean
                 viewModel.showMessage(
                     if (success) "\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u0430"
                     else "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c"
                 )
-                (e as yd0).invoke(success)
+                (e as Function1<Any?, Any?>).invoke(success)
                 return unit
             }
             3 -> {
@@ -387,7 +390,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         d03.W(value)
                         (value as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 } else {
                     d03.W(value)
@@ -402,17 +405,17 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         }
                         (response as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 }
                 // A failed request counts as false. The first message is shown on success and the
                 // second otherwise, and the callback receives the same value.
-                val success = (if (outcome is l55) false else outcome) as Boolean
+                val success = (if (outcome is Result.Failure) false else outcome) as Boolean
                 viewModel.showMessage(
                     if (success) "\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043e \u0432 \u043b\u0438\u0441\u0442 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u044f"
                     else "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c"
                 )
-                (paramD as rn2).invoke(success)
+                (paramD as Function1<Any?, Any?>).invoke(success)
                 return unit
             }
             4 -> {
@@ -475,7 +478,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         d03.W(value)
                         value as List<*>
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 } else {
                     d03.W(value)
@@ -491,16 +494,16 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         }
                         items as List<*>
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 }
                 // On failure the callback receives d62.a in place of the loaded list.
-                val list = (if (outcome is l55) d62.a else outcome) as List<*>
-                (paramD as xi0).invoke(list)
+                val list = (if (outcome is Result.Failure) emptyList<Nothing>() else outcome) as List<*>
+                (paramD as Function1<Any?, Any?>).invoke(list)
                 return unit
             }
             7 -> {
-                val callback = f as kx0
+                val callback = f as Function1<Any?, Any?>
                 val viewModel = e as MainViewModel
                 val outcome: Any?
                 if (started) {
@@ -512,7 +515,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         d03.W(value)
                         value as ResolveVkResponse
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 } else {
                     d03.W(value)
@@ -535,10 +538,10 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         }
                         response as ResolveVkResponse
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 }
-                if (outcome !is l55) {
+                if (outcome !is Result.Failure) {
                     val response = outcome as ResolveVkResponse
                     // Only the type "user" is accepted. Any other type is shown inside the
                     // message, and the callback receives null.
@@ -575,9 +578,9 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                             // treated as having no body.
                             error.response()?.errorBody()?.string()
                         } catch (t: Throwable) {
-                            l55(t)
+                            Result.Failure(t)
                         }
-                        val body = (if (bodyOutcome is l55) null else bodyOutcome) as String?
+                        val body = (if (bodyOutcome is Result.Failure) null else bodyOutcome) as String?
                         if (body != null) {
                             val parsed: Any? = try {
                                 val errorObject = JSONObject(body).optJSONObject("error")
@@ -588,9 +591,9 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                                     null
                                 }
                             } catch (t: Throwable) {
-                                l55(t)
+                                Result.Failure(t)
                             }
-                            message = (if (parsed is l55) null else parsed) as String?
+                            message = (if (parsed is Result.Failure) null else parsed) as String?
                         }
                     }
                     // The message falls back in this order: the text from the server, then the
@@ -675,7 +678,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         d03.W(value)
                         value as BonusProgramDto
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 } else {
                     d03.W(value)
@@ -690,12 +693,12 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         }
                         response as BonusProgramDto
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 }
                 // On failure dto is null, so bonusProgram is left unchanged and the callback
                 // receives false.
-                val dto = (if (outcome is l55) null else outcome) as BonusProgramDto?
+                val dto = (if (outcome is Result.Failure) null else outcome) as BonusProgramDto?
                 if (dto != null) {
                     val bonusProgram = viewModel.bonusProgram
                     bonusProgram.k(null, dto)
@@ -898,7 +901,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                 } else {
                     d03.W(value)
                     val state = paramC as mh3
-                    val onEvent = paramD as rn2
+                    val onEvent = paramD as Function1<Any?, Any?>
                     val scope = e as bn0
                     val interaction = f as u43
                     started = true
@@ -912,21 +915,21 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
             }
             15 -> {
                 val holder = e as o15
-                val onEvent: rn2
+                val onEvent: Function1<Any?, Any?>
                 if (started) {
                     if (!started) {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
                     val target = paramD as o15
-                    onEvent = paramC as rn2
+                    onEvent = paramC as Function1<Any?, Any?>
                     d03.W(value)
                     // The received value goes into holder, and the loop then goes on exactly as
                     // after a receive that did not suspend.
                     target.a = value as k02
                 } else {
                     d03.W(value)
-                    onEvent = paramC as rn2
+                    onEvent = paramC as Function1<Any?, Any?>
                 }
                 while (true) {
                     val current = holder.a
@@ -992,7 +995,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     }
                 } else {
                     d03.W(value)
-                    val scope = paramC as eg1
+                    val scope = paramC as CoroutineScope
                     val node = paramD as m12
                     val onStopped = node.X
                     val velocity = (e as j02).a
@@ -1010,8 +1013,8 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                 return unit
             }
             18 -> {
-                val flow = e as bw5
-                val command = paramC as lo5
+                val flow = e as MutableStateFlow<Any?>
+                val command = paramC as SharingCommand
                 if (started) {
                     if (started) {
                         d03.W(value)
@@ -1024,7 +1027,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     // Ordinal 0 collects upstream into the flow, ordinal 1 does nothing, and
                     // ordinal 2 sets the given value.
                     if (ordinal == 0) {
-                        val upstream = paramD as hh2
+                        val upstream = paramD as Flow<Any?>
                         paramC = null
                         started = true
                         if (upstream.a(flow, this) == suspended) {
@@ -1058,7 +1061,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         d03.W(value)
                         value as retrofit2.Response<*>
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 } else {
                     d03.W(value)
@@ -1076,7 +1079,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                         }
                         response as retrofit2.Response<*>
                     } catch (t: Throwable) {
-                        l55(t)
+                        Result.Failure(t)
                     }
                 }
                 // A failure is returned inside m55 instead of being thrown.
@@ -1094,7 +1097,7 @@ class ViewModelActionCoroutine : s06, fo2<Any?, Any?, Any?> {
                     val owner = paramC as PermissionCallbackInfo
                     val text = paramD as String
                     started = true
-                    if (withContextRaw(dy1.a, PinCheckJob(owner, text, null, 1.toByte()), this) == suspended) {
+                    if (withContextRaw(Dispatchers.Default, PinCheckJob(owner, text, null, 1.toByte()), this) == suspended) {
                         return suspended
                     }
                 }

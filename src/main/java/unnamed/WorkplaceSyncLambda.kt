@@ -4,15 +4,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument suspend body that calls runWithCallbacks exactly once with the captured values.
  */
-class WorkplaceSyncLambda(private val contextHolder: CoroutineContextHolder,
+class WorkplaceSyncLambda(private val contextHolder: CoroutineScope,
                           private val gate: DensityGate,
-                          private val leadingCallback: Callback,
+                          private val leadingCallback: Function1<Any?, Any?>,
                           private val triFunction: TriFunction,
-                          private val trailingCallback: Callback, completion: Continuation<Any?>) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+                          private val trailingCallback: Function1<Any?, Any?>, completion: Continuation<Any?>) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // true, jakmile bylo tělo spuštěno
     private var label: Boolean = false
