@@ -19,10 +19,6 @@ public class Arguments {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** Kotlin's IntProgression.step(step): the same ends, every step-th value. */
-    public static NumberProgression step(NumberProgression progression, int step) {
-        return new NumberProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
-    }
 
     public static void spacer(UiComposer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);

@@ -12,7 +12,7 @@ public class DatePickerCompanion {
         UiComposer composer = (UiComposer) composerArg;
         Object state = composer.O();
         if (state == SlotMarkers.EMPTY) {
-            state = new DateRangeState((Long) selectedMillis, (Long) selectedMillis, new u43(1900, 2100, 1), 0,
+            state = new DateRangeState((Long) selectedMillis, (Long) selectedMillis, new kotlin.ranges.IntRange(1900, 2100), 0,
                     new sl1() {
                     }, Locale.getDefault());
             composer.k0(state);

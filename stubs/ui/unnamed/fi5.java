@@ -5,7 +5,7 @@ public final class fi5 {
     private fi5() {
     }
 
-    public static final jb3[] a = new jb3[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     /** paneTitle = text. */
     public static void j(hi5 receiver, String text) {

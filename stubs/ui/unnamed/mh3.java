@@ -6,7 +6,7 @@ package unnamed;
  */
 public class mh3 extends LazyListState {
     private final LayoutInfo layoutInfo = new LayoutInfo();
-    /** The scroll position (e), whose f is the nearest items range state (u43). */
+    /** The scroll position (e), whose f is the nearest items range state (an IntRange). */
     public final Position e = new Position();
 
     public mh3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -20,7 +20,7 @@ public class mh3 extends LazyListState {
 
     /** LazyListScrollPosition: f the nearest range of item indices. */
     public static final class Position {
-        public final MutableState f = SnapshotStates.mutableStateOf(u43.d);
+        public final MutableState f = SnapshotStates.mutableStateOf(kotlin.ranges.IntRange.Companion.getEMPTY());
     }
 
     /** LazyListLayoutInfo: l the visible items. */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.collections.ArraysKt;
 import androidx.collection.ArrayMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -356,7 +358,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                         if (client != null) {
                             String surname = client.getSurname();
                             String name = client.getName();
-                            Iterable<String> parts = p00.asList(new String[]{surname, name});
+                            Iterable<String> parts = ArraysKt.asList(new String[]{surname, name});
                             String joined = e01.joinToString(parts, " ", null, null, null, 62);
                             CharSequence trimmed = xx5.trim(joined);
                             fullName = trimmed.toString();
@@ -667,14 +669,14 @@ public final class ActionHandler3 implements Function1, Function0 {
                     List ranges = (List) arg;
                     Long start = (Long) ranges.get(0);
                     Long end = (Long) ranges.get(1);
-                    Object years = u43.d;
+                    Object years = IntRange.Companion.getEMPTY();
                     Integer minYear = (Integer) ranges.get(2);
                     minYear.getClass();
                     int min = minYear.intValue();
                     Integer maxYear = (Integer) ranges.get(3);
                     maxYear.getClass();
                     int max = maxYear.intValue();
-                    u43 years2 = new u43(min, max, 1);
+                    IntRange years2 = new IntRange(min, max);
                     Integer currentYear = (Integer) ranges.get(4);
                     currentYear.getClass();
                     int current = currentYear.intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
@@ -280,7 +281,7 @@ public final class ActionLambda2 implements Function1 {
                fd6 sheetState = (fd6) third;
                hi5 semantics = (hi5) arg;
                ScreenLambda3 action = new ScreenLambda3(scope, sheetState, (byte) 11);
-               jb3[] properties = fi5.a;
+               KProperty[] properties = fi5.a;
                semantics.a(uh5.c, new a3(label, action));
                return unit;
             }

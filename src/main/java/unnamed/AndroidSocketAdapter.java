@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ssl.EchConfigList;
 import android.net.ssl.InvalidEchDataException;
@@ -58,7 +59,7 @@ public final class AndroidSocketAdapter implements TlsSocketAdapter {
       switch (this.variant) {
         case 0:
           try {
-            Guards.checkNotNull(sslSocket);
+            Intrinsics.checkNotNull(sslSocket);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
             PlatformInfo platformInfo = PlatformInfo.INSTANCE;
             List<String> protocolNames = ProtocolNames.names(list);
@@ -69,7 +70,7 @@ public final class AndroidSocketAdapter implements TlsSocketAdapter {
             throw new IOException("Android internal error", e);
           }
         default:
-          Guards.checkNotNull(sslSocket);
+          Intrinsics.checkNotNull(sslSocket);
           SSLParameters sslParameters2;
           try {
             sslParameters2 = sslSocket.getSSLParameters();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +168,7 @@ public final class BonusSpendAction implements Function0 {
                 }
                 String str = (String) this.secondValueState.getValue();
                 // The second value is parsed through ey5.y0 before sending.
-                Integer parsedNumber = ey5.y0(str);
+                Integer parsedNumber = StringsKt.toIntOrNull(str);
                 w24 mutableState3 = this.thirdValueState;
                 String str2 = (String) mutableState3.getValue();
                 w24 mutableState4 = this.fourthValueState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -209,7 +211,7 @@ public abstract class BonusUi {
         if (approver != null) {
           // Surname comes before name. Parts for which xx5.K0 holds, and parts equal to the
           // excluded placeholder string, are dropped before joining with single spaces.
-          ArrayList nameParts = p00.h0(new String[] {approver.getSurname(), approver.getName()});
+          ArrayList nameParts = (ArrayList) ArraysKt.filterNotNull(new String[] {approver.getSurname(), approver.getName()});
           ArrayList trimmedParts = new ArrayList<>(f01.i0(nameParts, 10));
           int partCount = nameParts.size();
           for (int index = 0; index < partCount; index++) {
@@ -402,7 +404,7 @@ public abstract class BonusUi {
             return;
           }
           composer.a0(1327089816);
-          Integer parsedPoints = ey5.y0((String) bonusAmount.getValue());
+          Integer parsedPoints = StringsKt.toIntOrNull((String) bonusAmount.getValue());
           // Unparsable points input becomes -1, while unparsable discount input below becomes 0.
           int points = parsedPoints != null ? parsedPoints.intValue() : -1;
           long containerColor = palette.dialogBackground;
@@ -424,7 +426,7 @@ public abstract class BonusUi {
           composer.p(false);
         } else {
           composer.a0(1324685828);
-          Integer parsedDiscount = ey5.y0((String) discountAmount.getValue());
+          Integer parsedDiscount = StringsKt.toIntOrNull((String) discountAmount.getValue());
           int discountInput = parsedDiscount != null ? parsedDiscount.intValue() : 0;
           long containerColor = palette.dialogBackground;
           long textColor = palette.textPrimary;

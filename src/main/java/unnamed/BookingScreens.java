@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -3053,7 +3054,7 @@ public abstract class BookingScreens {
                 }
                 s94 coordinates = d27.O(node);
                 Object result = ancestor.Q(coordinates, new v3(boundsProvider, coordinates, (byte) 13), continuation);
-                if (result == fg1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelHolder implements ClosableHandle {
-    public final EventChannel channel = ChannelFactory.create(0, 7, null);
+    public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     /**
      * Closing is signalled by offering UnitValue on the channel.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
@@ -51,10 +52,10 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
          String name = clazz.getSimpleName();
          Method m = clazz.getEnclosingMethod();
          if (m != null) {
-            return StringExtensions.substringAfter(name, m.getName() + "$", name);
+            return StringsKt.substringAfter(name, m.getName() + "$", name);
          } else {
             Constructor c = clazz.getEnclosingConstructor();
-            return c != null ? StringExtensions.substringAfter(name, c.getName() + "$", name) : StringExtensions.substringAfterChar('$', name, name);
+            return c != null ? StringsKt.substringAfter(name, c.getName() + "$", name) : StringsKt.substringAfter(name, '$', name);
          }
       } else if (!clazz.isArray()) {
          String simpleName = Checkbox.toKotlinSimpleName(clazz.getName());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import java.util.Locale;
 
@@ -55,7 +56,7 @@ public final class ClientInsightCard implements Function0, Function2, Function3 
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    for (Integer value : (NumberProgression) this.first) {
+                    for (Integer value : (IntProgression) this.first) {
                         composer.startReplaceGroup(value.intValue());
                         Object onClick = composer.rememberedValue();
                         if (onClick == ComposerNull.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -434,7 +435,7 @@ public abstract class ClientMessageUi {
             address = name;
         }
         // Three passes in a fixed order: name, then address, then surname.
-        return ey5.v0(ey5.v0(ey5.v0(template, "{\u0438\u043c\u044f}", name, true),
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(template, "{\u0438\u043c\u044f}", name, true),
                 "{\u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435}", address, true),
                 "{\u0444\u0430\u043c\u0438\u043b\u0438\u044f}", surnameText, true);
     }

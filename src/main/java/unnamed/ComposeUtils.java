@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 import kotlinx.serialization.descriptors.StructureKind;
 import androidx.collection.ArrayMap;
 import kotlin.Pair;
@@ -391,7 +395,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderTimeSlot(ColorPalette colorPalette, int value, NumberProgression intRange, Function1 onSelect, Modifier2 modifier2, Composer composer, int changedFlags) {
+    public static final void renderTimeSlot(ColorPalette colorPalette, int value, IntProgression intRange, Function1 onSelect, Modifier2 modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(1751061774);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -776,7 +780,7 @@ public abstract class ComposeUtils {
             // Hours come from 0 to 24 with step 1, and minutes from 0 to 59 in steps of 5. A
             // minute that is not a multiple of 5 is shown but is not in the range passed to the
             // slot.
-            NumberRange hours = new NumberRange(0, 24, 1);
+            IntRange hours = new IntRange(0, 24);
             int callbackFlags = dirty & 0x1c00;
             // 0x1c00 holds the change bits of onTimeChange and 0x380 those of minute; 2048 and 256
             // are their "changed" marks.
@@ -798,7 +802,7 @@ public abstract class ComposeUtils {
             // renderTimeSlot.
             renderTimeSlot(colorPalette, hour, hours, callback, hourModifier, composer, dirty & 0x7e);
             Snackbar.text(":", null, colorPalette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            NumberProgression minutes = Arguments.step(new NumberRange(0, 59, 1), 5);
+            IntProgression minutes = RangesKt.step(new IntRange(0, 59), 5);
             boolean minuteChanged = (dirty & 0x70) == 32 | callbackFlags == 2048;
             Object minuteCallback = composer.rememberedValue();
             if (minuteChanged || minuteCallback == emptyMarker) {
@@ -870,9 +874,9 @@ public abstract class ComposeUtils {
             ComposeUpdater.set(actionHandler24, composer, materialized);
             composer.startReplaceGroup(1964081104);
             // One block per day number from 1 to 7. Day labels are looked up by the same number.
-            Iterator iterator = new NumberRange(1, 7, 1).iterator();
-            while (((RangeIterator) iterator).hasNext) {
-                int day = ((IntSequenceIterator) iterator).nextInt();
+            Iterator iterator = new IntRange(1, 7).iterator();
+            while (iterator.hasNext()) {
+                int day = ((IntIterator) iterator).nextInt();
                 Iterable allWindows = (Iterable) list;
                 ArrayList dayWindows = new ArrayList();
                 for (Object element : allWindows) {

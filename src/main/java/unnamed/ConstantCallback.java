@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ public final class ConstantCallback implements Function0 {
             case 1:
                 // If e returns a value below its bound, the largest possible result is 2147418111
                 // + 65536 = Integer.MAX_VALUE, so the sum cannot overflow.
-                return Integer.valueOf(oy4.b.e(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 2:
                 // Kind 2 returns the UUID as a String, while kinds 9 and 11 return UUID objects.
                 String uuid = UUID.randomUUID().toString();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -63,7 +64,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
         Object viewModels = c.O();
         if (viewModels == empty) {
             androidx.lifecycle.ViewModelStoreOwner owner = um3.a(c);
-            viewModels = fv2.H(t15.a(ContactViewModel.class), owner, xu2.I(kv2.x(owner), c), kv2.w(owner), c);
+            viewModels = fv2.H(Reflection.getOrCreateKotlinClass(ContactViewModel.class), owner, xu2.I(kv2.x(owner), c), kv2.w(owner), c);
             c.k0(viewModels);
         }
         ContactViewModel contacts = (ContactViewModel) viewModels;

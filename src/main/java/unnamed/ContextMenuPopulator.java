@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class ContextMenuPopulator {
         // A null action list returns false before clear, so the menu keeps whatever items it
         // already had.
         ActionList actions = (ActionList) this.actionsProvider.invoke();
-        if (EqualityUtils.areEqual(actions, null)) {
+        if (Intrinsics.areEqual(actions, null)) {
             return false;
         }
         menu.clear();
@@ -64,15 +65,15 @@ public final class ContextMenuPopulator {
                 int order = menuItemOrder;
                 menuItemOrder = ++menuItemOrder;
                 Object kind = item.kind;
-                if (EqualityUtils.areEqual(kind, BonusQrScreens.lockObject)) {
+                if (Intrinsics.areEqual(kind, BonusQrScreens.lockObject)) {
                     itemId = android.R.id.cut;
-                } else if (EqualityUtils.areEqual(kind, BonusQrScreens.nullLock)) {
+                } else if (Intrinsics.areEqual(kind, BonusQrScreens.nullLock)) {
                     itemId = android.R.id.copy;
-                } else if (EqualityUtils.areEqual(kind, BonusQrScreens.xLock)) {
+                } else if (Intrinsics.areEqual(kind, BonusQrScreens.xLock)) {
                     itemId = android.R.id.paste;
-                } else if (EqualityUtils.areEqual(kind, BonusQrScreens.yLock)) {
+                } else if (Intrinsics.areEqual(kind, BonusQrScreens.yLock)) {
                     itemId = android.R.id.selectAll;
-                } else if (EqualityUtils.areEqual(kind, BonusQrScreens.zLock)) {
+                } else if (Intrinsics.areEqual(kind, BonusQrScreens.zLock)) {
                     itemId = android.R.id.autofill;
                 } else {
                     // Unrecognised kinds use their order as the item id, so ids stay unique within

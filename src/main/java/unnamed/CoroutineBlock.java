@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FilesKt;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
@@ -349,7 +350,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 try {
                     // A read failure is wrapped rather than thrown, so FailureExtractor receives
                     // either the contents or the failure.
-                    value = FileUtils.readFile((File) ((Lazy) ((AvatarHolder) captured).fileLazy).getValue());
+                    value = FilesKt.readBytes((File) ((Lazy) ((AvatarHolder) captured).fileLazy).getValue());
                 } catch (Throwable th2) {
                     value = new FailureResult2(th2);
                 }

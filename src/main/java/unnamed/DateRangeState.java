@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.time.LocalDate;
 import java.util.Locale;
 
 public final class DateRangeState {
-    public final u43 dateValidator;
+    public final IntRange dateValidator;
     public final Locale locale;
     public final bn0 calendarHelper;
     public final uj4 monthState;
@@ -12,7 +13,7 @@ public final class DateRangeState {
     public final uj4 selectedYearMonthState;
     public final uj4 yearState;
 
-    public DateRangeState(Long selectedMillis, Long displayedMillis, u43 dateValidator, int mode, sl1 selectable, Locale locale) {
+    public DateRangeState(Long selectedMillis, Long displayedMillis, IntRange dateValidator, int mode, sl1 selectable, Locale locale) {
         this.dateValidator = dateValidator;
         this.locale = locale;
         this.calendarHelper = new bn0(locale);
@@ -22,7 +23,7 @@ public final class DateRangeState {
         // displayedMillis is null or when dateValidator rejects displayed.a.
         if (displayedMillis != null) {
             displayed = this.calendarHelper.b(displayedMillis);
-            if (!dateValidator.a(displayed.a)) {
+            if (!dateValidator.contains(displayed.a)) {
                 xm0 today = this.calendarHelper.d();
                 displayed = this.calendarHelper.c(LocalDate.of(today.a, today.b, 1));
             }
@@ -37,7 +38,7 @@ public final class DateRangeState {
         // getSelectedMillis returns null.
         if (selectedMillis != null) {
             xm0 candidate = this.calendarHelper.a(selectedMillis);
-            if (dateValidator.a(candidate.a)) {
+            if (dateValidator.contains(candidate.a)) {
                 selected = candidate;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterMap;
@@ -696,7 +697,7 @@ public final class DeferredActionTask implements Function0 {
         mh3 state = (mh3) this.second;
         of3 provider = (of3) this.third;
         bh3 layoutInfo = (bh3) layoutInfoState.getValue();
-        u43 range = (u43) state.e.f.getValue();
+        IntRange range = (IntRange) state.e.f.getValue();
         id pair = new id(range, layoutInfo);
         return new ch3(state, layoutInfo, provider, pair);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Replaces the whole buffer content with an empty string.
@@ -24,7 +25,7 @@ public final class DeleteAllCommand implements j42 {
 
     @Override
     public final int hashCode() {
-        return t15.a(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

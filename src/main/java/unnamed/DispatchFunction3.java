@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -359,9 +361,9 @@ public final class DispatchFunction3 implements Function1 {
         return ((IntMapper) this.payload).map((Integer) event);
       case 17:
         {
-          SuspendLock lock = (SuspendLock) this.payload;
+          Mutex lock = (Mutex) this.payload;
           Throwable error = (Throwable) event;
-          lock.resume(null);
+          lock.unlock(null);
           return unit;
         }
       case 18:
@@ -623,7 +625,7 @@ public final class DispatchFunction3 implements Function1 {
           // unchanged.
           if (supplier.invoke() > 0.0f) {
             BinderUtil.setRangeInfo(
-                receiver, new SizeRange(supplier.invoke(), new Fraction(0.0f, 1.0f)));
+                receiver, new SizeRange(supplier.invoke(), RangesKt.rangeTo(0.0f, 1.0f)));
           }
           return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -310,7 +311,7 @@ public final class DispatchTask implements Function0 {
                 if (StringUtils.isBlank(str5)) {
                     mainViewModel7.showMessage("Введите текст обращения");
                     sendCallback.invoke(Boolean.FALSE);
-                } else if (EqualityChecks.areEqual(((UiState) mainViewModel7.viewState.state.getValue()).isBackendOnline, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(((UiState) mainViewModel7.viewState.state.getValue()).isBackendOnline, Boolean.FALSE)) {
                     mainViewModel7.showMessage("Нет связи — отправка доступна только онлайн");
                     sendCallback.invoke(Boolean.FALSE);
                 } else {

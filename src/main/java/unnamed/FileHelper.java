@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.RandomKt;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
@@ -354,7 +355,7 @@ public abstract class FileHelper{
             int entry = entries[next];
             // The prefix test rejects most other entries before the equality calls. With values
             // null only the key must match; otherwise key and value must both match.
-            if ((entry & hashPrefixMask) == hashPrefix && EqualityUtils.areEqual(key, keys[next]) && (values == null || EqualityUtils.areEqual(value, values[next]))) {
+            if ((entry & hashPrefixMask) == hashPrefix && Intrinsics.areEqual(key, keys[next]) && (values == null || Intrinsics.areEqual(value, values[next]))) {
                int newNext = entry & mask;
                // The removed entry was the chain head, so the bucket now points straight at its
                // successor, or at 0 if it had none.

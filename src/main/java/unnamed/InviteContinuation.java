@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +23,7 @@ public final class InviteContinuation extends ContinuationImpl {
         // passed straight through; any other result is wrapped in m55.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.request(null, null, this);
-        if (outcome == fg1.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new m55(outcome);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -181,7 +182,7 @@ public final class LayoutRenderer implements Function2 {
 					if (owner != null) {
 						androidx.lifecycle.ViewModelProvider.Factory vmFactory = xu2.I(kv2.x(owner), c);
 						androidx.lifecycle.viewmodel.CreationExtras extras = kv2.w(owner);
-						PermissionCallbackInfo viewModel = (PermissionCallbackInfo) fv2.H(t15.a(PermissionCallbackInfo.class), owner, vmFactory, extras, c);
+						PermissionCallbackInfo viewModel = (PermissionCallbackInfo) fv2.H(Reflection.getOrCreateKotlinClass(PermissionCallbackInfo.class), owner, vmFactory, extras, c);
 						yv5 collectState = my2.q(viewModel.flow, c, 0);
 						long statusBarColor = palette.background;
 						long backgroundColor = palette.background;

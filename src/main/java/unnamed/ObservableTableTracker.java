@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collections;
@@ -40,7 +41,7 @@ public final class ObservableTableTracker {
         Object result = this.tracker.f(suspendLambda);
         // COROUTINE_SUSPENDED passes through so the caller suspends; any finished result is
         // replaced by unit.
-        if (result == fg1.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return dm6.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object obj = k77.x(new ActionSuspendLambda(pointerScope, gestureBlock, stateLambda, densityGate, null, (byte) 14), continuation);
         // The suspension marker is passed back unchanged so the caller resumes later; otherwise
         // the call has completed and dm6.a is returned.
-        if (obj == fg1.COROUTINE_SUSPENDED) {
+        if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return dm6.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -637,7 +638,7 @@ public abstract class ReportScreens {
             MutableState mailingMessage = (MutableState) rememberedMessage;
             // Empty or non-numeric text parses to null and becomes 0, which switches the minimum
             // filter off.
-            Integer parsedMin = StringNumberUtils.toIntOrNull((String) minBookingsText.getValue());
+            Integer parsedMin = StringsKt.toIntOrNull((String) minBookingsText.getValue());
             int minBookings;
             if (parsedMin != null) {
                 minBookings = parsedMin;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ScheduleLambda implements Function2 {
     }
 
     /** Kind 2: renderTimeSlot's restart with the arguments it last ran with. */
-    public ScheduleLambda(ColorPalette palette, int value, NumberProgression range, Function1 onSelect, Modifier2 modifier, int changed) {
+    public ScheduleLambda(ColorPalette palette, int value, IntProgression range, Function1 onSelect, Modifier2 modifier, int changed) {
         this.kind = 2;
         this.first = palette;
         this.day = value;
@@ -57,7 +58,7 @@ public final class ScheduleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ComposeUtils.renderTimeSlot((ColorPalette) this.first, this.day, (NumberProgression) this.second, (Function1) this.third,
+                ComposeUtils.renderTimeSlot((ColorPalette) this.first, this.day, (IntProgression) this.second, (Function1) this.third,
                         (Modifier2) this.fourth, (Composer) arg1, ChangedFlags.updateChangedFlags(this.other | 1));
                 return Unit.INSTANCE;
         }

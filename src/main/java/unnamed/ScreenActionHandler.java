@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ScreenActionHandler implements Function1 {
                         // An empty digit string still updates the field but leaves the selection
                         // unchanged.
                         if (!StringUtils.isBlank(digits)) {
-                            Integer integer = StringNumberUtils.toIntOrNull(digits);
+                            Integer integer = StringsKt.toIntOrNull(digits);
                             // Digits too large for an int parse to null and fall back to 0, which
                             // the clamp raises to 1; for example, "0" gives 1 and "9999" gives
                             // 3650.

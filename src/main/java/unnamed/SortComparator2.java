@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 import android.content.pm.PackageInfo;
@@ -234,7 +235,7 @@ public final class SortComparator2 implements Comparator {
                 String str4 = (String) obj2;
                 // Equal strings, including two nulls, give 0. Otherwise null sorts before any
                 // string.
-                return EqualityUtils.areEqual(str3, str4) ? 0 : str3 == null ? -1 : str4 == null ? 1 : str3.compareTo(str4);
+                return Intrinsics.areEqual(str3, str4) ? 0 : str3 == null ? -1 : str4 == null ? 1 : str3.compareTo(str4);
             case 17:
                 // Operands are swapped: latest booking start first.
                 return AppComposablesKt.compareNullable(((Booking) obj2).getStartTime(), ((Booking) obj).getStartTime());

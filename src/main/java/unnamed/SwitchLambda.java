@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
@@ -324,7 +325,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = xu2.I(kv2.x(owner), composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = kv2.w(owner);
-                    MaxAuthViewModel viewModel = (MaxAuthViewModel) fv2.H(t15.a(MaxAuthViewModel.class), owner, factory,
+                    MaxAuthViewModel viewModel = (MaxAuthViewModel) fv2.H(Reflection.getOrCreateKotlinClass(MaxAuthViewModel.class), owner, factory,
                             extras, composer);
                     w24 viewState = my2.q(mainViewModel.viewState, composer, 0);
                     w24 settings = my2.q(mainViewModel.settingsFlow, composer, 0);

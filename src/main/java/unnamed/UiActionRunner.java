@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -136,7 +137,7 @@ public final class UiActionRunner implements Function0 {
                         ? formatter.a(parser.e(((k86) textState.getValue()).a.b, format.c, locale), locale) : "");
             }
             case 5:
-                return new DateRangeState((Long) this.viewModel, (Long) this.selection, (u43) this.state, 0, (sl1) this.label, (Locale) this.holder);
+                return new DateRangeState((Long) this.viewModel, (Long) this.selection, (IntRange) this.state, 0, (sl1) this.label, (Locale) this.holder);
             case 6: {
                 String str = (String) this.label;
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;

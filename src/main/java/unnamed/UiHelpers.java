@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +98,7 @@ public abstract class UiHelpers {
             secondaryStyle = new g71(871784690, false, content);
         }
 
-        suspendedMarker = fg1.COROUTINE_SUSPENDED;
+        suspendedMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         labelLargeStyle = ok6.LabelLarge;
 
         {
@@ -1996,7 +1999,7 @@ public abstract class UiHelpers {
                 samples[11] = new Pair("Интервал", "30 дней");
                 samples[12] = new Pair("Дней", "45");
                 samples[13] = new Pair("Ссылка", "booking.example/c/salon");
-                rememberedSamples = pr3.a0(samples);
+                rememberedSamples = MapsKt.mapOf(samples);
                 composer.k0(rememberedSamples);
             }
             Map sampleValues = (Map) rememberedSamples;
@@ -2236,7 +2239,7 @@ public abstract class UiHelpers {
                             if (replacement == null) {
                                 replacement = "";
                             }
-                            preview = ey5.v0(preview, placeholder, replacement, false);
+                            preview = StringsKt.replace(preview, placeholder, replacement, false);
                         }
                         // The example line is left out when the preview is blank.
                         if (!xx5.K0(preview)) {
