@@ -203,8 +203,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         })
     }
 
+    // A user who gave no surname has none in the record (UserDto's default), not a null.
     private fun userJson(user: User) = buildJsonObject {
-        put("id", user.id); put("phone", user.phone); put("name", user.name); put("surname", user.surname)
+        put("id", user.id); put("phone", user.phone); put("name", user.name); user.surname?.let { put("surname", it) }
     }
 
     // --- sync: every entity row is kept with its version and the change number (rev) it got ---

@@ -25,8 +25,8 @@ public class vy4 {
         }
         return ~lo;
     }
-    /** The company setup's first step (view model, palette, embedded): one node. */
+    /** The company setup's first step (view model, palette, embedded): the app's CabinetChoiceScreen. */
     public static void g(Object viewModel, Object palette, boolean embedded, Object composer, int changed) {
-        UiNodeEmitter.emit("vy4.setupStart", viewModel, palette, embedded, composer, changed);
+        CabinetChoiceScreen.show((MainViewModel) viewModel, (ColorPalette) palette, (ap2) composer);
     }
 }

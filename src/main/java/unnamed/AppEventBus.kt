@@ -200,6 +200,7 @@ object AppStateReducer {
         )
         is DeleteWorkplace -> state.with(workplaces = state.workplaces.filter { it.id != event.workplaceId })
         is DraftWorkplaceEdit -> state.with(editingWorkplace = event.workplace, cabinetStep = CabinetStep.WORKPLACE_EDIT)
+        is CabinetStepSelected -> state.with(cabinetStep = event.step)
         is DraftWorkplaceRemoved -> state.with(draftWorkplaces = state.draftWorkplaces.filter { it != event.workplace })
         is ResetCompanyData -> state.with(
             companyMembers = emptyList(), branches = emptyList(), workplaces = emptyList(), users = emptyList(),

@@ -206,6 +206,10 @@ data class WorkplaceUpdated(@JvmField val workplace: Workplace) : Command
 /** The cabinet setup's workplace list: a draft row opened in the editor, or taken off the list. */
 data class DraftWorkplaceEdit(@JvmField val workplace: Workplace?) : Command
 data class DraftWorkplaceRemoved(@JvmField val workplace: Workplace) : Command
+/** The cabinet setup moves to a step (CabinetChoiceScreen's "В компании": the company selection). */
+data class CabinetStepSelected(@JvmField val step: CabinetStep) : Command
+/** The user's personal master cabinet opened, made under [name] on first use (CabinetActions.createMasterCabinet). */
+data class MasterCabinetRequested(@JvmField val name: String) : Command
 /** A new staff member invited to the cabinet (CabinetActions.inviteMember). */
 data class MemberInviteRequested(@JvmField val member: CompanyMember) : Command
 

@@ -107,6 +107,7 @@ class CabinetViewModel(
             // Archiving can be undone (RestoreCompanyAction); removing purges the cabinet.
             is ArchiveCompanyAction -> launchAction { deleteCabinet(vm, command.companyId) }
             is RemoveCompanyAction -> launchAction { deleteCabinetPermanently(vm, command.companyId) }
+            is MasterCabinetRequested -> launchAction { createMasterCabinet(vm, command.name) }
             is RestoreCompanyAction -> launchAction { restoreCabinet(vm, command.companyId) }
             is EnsureOwnerMember -> launchAction { openCompanyOwner(vm, command.companyId) }
             is CompanyMemberIdAction -> launchAction { removeMember(vm, command.memberId) }

@@ -2135,6 +2135,11 @@ class MainViewModel(
 
     fun removeDraftWorkplace(workplace: Workplace) = eventBus.dispatch(DraftWorkplaceRemoved(workplace))
 
+    /** The cabinet setup's choices (CabinetChoiceScreen): the personal master cabinet under the user's name, or a step. */
+    fun openMasterCabinet() = eventBus.dispatch(MasterCabinetRequested(CabinetActions.displayName(uiState.value.currentUser)))
+
+    fun setCabinetStep(step: CabinetStep) = eventBus.dispatch(CabinetStepSelected(step))
+
     /** The company screen's "switch cabinet": the cabinet screen, where another one is chosen. */
     fun switchCabinet() = navigateTo("CabinetScreen")
 

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.MainActivity
+import stubs.server.StandInServer
+
+/**
+ * Issue 9: MainActivity started as a user opens it, signed in through the login screen's own controls
+ * against the stand-in server, then led by the start gate through the cabinet setup (the personal
+ * master cabinet) to the schedule route. The schedule's own content is not drawn yet (RouteScreenLambda
+ * 29 has no screen function: ScheduleScreen.java is out of the build), so the run stops at the
+ * scaffold showing the "ScheduleScreen" route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginToScheduleTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+
+    @After
+    fun tearDown() {
+        wiring.close()
+        server.stop()
+    }
+
+    private fun await(host: ComposeHostView, what: String, done: (ComposeNode) -> Boolean): ComposeNode {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(host.rootNode)) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + host.rootNode.texts() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return host.rootNode
+    }
+
+    private fun field(label: String): (ComposeNode) -> ComposeNode? =
+        { root -> root.find { it.get("kind") == "ButtonRow.TextInput" && (it.get("args") as List<*>)[3] == label } }
+
+    @Test
+    fun aNewUserSignsInOpensAMasterCabinetAndReachesTheSchedule() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val phone = "+79990000031"
+
+        await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
+        field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
+        host.rootNode.findByText("Получить код")!!.perform("onClick")
+        field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
+            .perform("onValueChange", server.lastCode(phone))
+        field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
+        host.rootNode.findByText("Войти")!!.perform("onClick")
+
+        // Signed in, the gate asks how the user works (the server lists no documents to accept).
+        await(host, "the cabinet choice") { it.findByText("Кабинет мастера") != null }.findByText("Кабинет мастера")!!.perform("onClick")
+
+        val root = await(host, "the schedule route") { it.texts().contains("Кабинет мастера: Анна") }
+        assertEquals("Расписание", root.find { it.get("kind") == "ContentTopBar.topBar" }!!.get("text"))
+        assertTrue(activity.getAppContainer().uiState.value.currentCompany!!.isMaster)
+    }
+}
