@@ -7,6 +7,7 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.sync.Mutex
 
 class AndroidTextClassifierImpl(
     val dispatcher: CoroutineContext,
@@ -15,7 +16,7 @@ class AndroidTextClassifierImpl(
     val localeSettings: UserLocales?,
 ) : TextClassificationSource {
     var classifier: TextClassifier? = null
-    val mutex = SuspendLock()
+    val mutex = Mutex()
 
     val state: ObservableState<ClassificationResult?> =
         ObservableStates.create<ClassificationResult?>(null as ClassificationResult?)
@@ -119,7 +120,7 @@ class AndroidTextClassifierImpl(
         if (sequence.length == 0 || SelectionUtils.isCollapsed(l)) {
             return
         }
-        Coroutines.runOn(dispatcher) {
+        kotlinx.coroutines.withContext(dispatcher) {
             // The system classifier is fetched once and cached; the lock stops two threads from
             // both creating it.
             val textClassifier = synchronized(lock) {

@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Restricted suspend lambda that emits one scrollSpec value per resumption. It follows the index
@@ -12,7 +14,7 @@ class ArrayScanCoroutine(
     @JvmField val sourceHolder: OverscrollEffectNode,
     @JvmField val sinkHolder: ResultSink,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda2(2, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var outputSink: ResultSink? = null
 

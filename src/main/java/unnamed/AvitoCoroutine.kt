@@ -18,7 +18,7 @@ class AvitoCoroutine(private val owner: MainViewModel, private val argument: Str
     private suspend fun openAvitoConnectLink() {
         // A failed request and a blank URL both end in the same message.
         val url = runCatching { owner.api.getAvitoConnectLink(argument, "json").url }.getOrNull()
-        if (url == null || StringUtils2.isBlank(url)) {
+        if (url == null || url.isBlank()) {
             owner.showMessage("Не удалось получить ссылку Авито")
             return
         }
@@ -48,7 +48,7 @@ class AvitoCoroutine(private val owner: MainViewModel, private val argument: Str
             .onSuccess { response: ApplyReferralResponse ->
                 owner.clearPendingReferralCode()
                 val message = when {
-                    response.applied && !StringUtils2.isBlank(response.inviterName) ->
+                    response.applied && !response.inviterName.isBlank() ->
                         HashHelper.concat("Код приглашения применён: вас пригласил(а) ", response.inviterName)
                     response.applied -> "Код приглашения применён"
                     else -> "Код приглашения уже был применён"

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
+import kotlinx.coroutines.delay
 
 private suspend fun BonusProgramSyncCoroutine(
     canEdit: Boolean,
@@ -42,7 +43,7 @@ private suspend fun BonusProgramSyncCoroutine(
         return
     }
     // Fields are read after the delay, so the request carries the latest values.
-    DelayUtils.delay(700L)
+    delay(700L)
     val request = BonusProgramRequest(
         organizationId = organizationId,
         enabled = bonusEnabled.value,

@@ -1306,7 +1306,7 @@ object BookingUiUtils {
                             // nothing and is therefore remembered once. The joined text replaces
                             // the default label unless xx5.K0 holds for it.
                             val joinedRoles = e01.C0(roles, ", ", null, null, roleTitle as Function1<Any?, Any?>, 30)
-                            if (!xx5.K0(joinedRoles)) {
+                            if (!joinedRoles.isBlank()) {
                                 roleLabel = joinedRoles
                             }
                             composer.p(false)
@@ -1405,7 +1405,7 @@ object BookingUiUtils {
             )
             // "Nothing found" needs at least 2 characters in the xx5.c1 form of the query and an
             // empty result list. Otherwise the loop draws whatever results the state holds.
-            if (xx5.c1(uf4.n(companion, 8.0f, composer, query) as String).toString().length >= 2 &&
+            if ((uf4.n(companion, 8.0f, composer, query) as String).trim().toString().length >= 2 &&
                 (state.value as MainUiState).companySearchResults.isEmpty()
             ) {
                 composer.a0(-2113521995)
@@ -1809,11 +1809,11 @@ object BookingUiUtils {
             }
             val searchQuery = searchValue as w24
             val showSearch = (uiState.value as MainUiState).isServiceSearchVisible
-            val query = xx5.c1(searchQuery.value as String).toString()
-            if (!xx5.K0(query)) {
+            val query = (searchQuery.value as String).trim().toString()
+            if (!query.isBlank()) {
                 val matches = ArrayList<ServiceInfo>()
                 for (info in visibleServices) {
-                    if (xx5.A0(info.name, query, true)) {
+                    if (info.name.contains(query, true)) {
                         matches.add(info)
                     }
                 }
@@ -1838,7 +1838,7 @@ object BookingUiUtils {
             val canUpdate = viewModel.hasPermission(Permission.SERVICE_UPDATE)
             val bookingMode = ServicesMode.BOOKING
             // Drag reordering only works on the unfiltered, manually sorted list of active services.
-            val reorderEnabled = canUpdate && xx5.K0(query) && (uiState.value as MainUiState).servicesMode != bookingMode &&
+            val reorderEnabled = canUpdate && query.isBlank() && (uiState.value as MainUiState).servicesMode != bookingMode &&
                 (statusFilter.value as Set<*>) == em5.N(active) && (sortMode.value as ServiceSortMode) == manual
             // manualOrder is the flattened manual grouping. It seeds orderedServices only on the
             // first pass, because that slot is filled once and never rebuilt here.

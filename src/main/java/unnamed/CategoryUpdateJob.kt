@@ -14,7 +14,7 @@ class CategoryUpdateJob(
     @JvmField val category: ServiceCategory,
     continuation: Continuation?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * There is a single suspension point, so false means not started and true means resumed after
@@ -60,14 +60,14 @@ class CategoryUpdateJob(
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Exception) {
                         error = e
                     }
                 } else {
                     // A failed initial result is thrown before the try, so reload() is skipped in
                     // that case.
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val repository = viewModel.categoryRepository
                         val id = category.id
@@ -96,12 +96,12 @@ class CategoryUpdateJob(
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Exception) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val repository = viewModel.categoryRepository
                         val id = category.id

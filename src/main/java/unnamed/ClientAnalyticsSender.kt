@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.os.SystemClock
@@ -83,7 +84,7 @@ class ClientAnalyticsSender(
         val stage: Int
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 frame.sender = this
                 frame.event = event
                 frame.label = 1
@@ -96,38 +97,38 @@ class ClientAnalyticsSender(
             1 -> {
                 current = frame.event
                 sender = frame.sender
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 stage = 1
             }
             2 -> {
                 current = frame.event
                 sender = frame.sender
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 stage = 2
             }
             3 -> {
                 baseParams = frame.params
                 current = frame.event
                 sender = frame.sender
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 stage = 3
             }
             4 -> {
                 params = frame.params
                 current = frame.event
                 sender = frame.sender
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 stage = 4
             }
             5 -> {
                 params = frame.params
                 current = frame.event
                 sender = frame.sender
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 stage = 5
             }
             6 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return unit
             }
             else -> {
@@ -234,9 +235,9 @@ class ClientAnalyticsSender(
                 return null
             }
             current = frame.event
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val key = ConfigKeys.EVENT_BLACKLIST
             frame.event = current
             frame.label = 1
@@ -248,6 +249,6 @@ class ClientAnalyticsSender(
         }
         // The exclusion list is split on commas without trimming, so names match only exactly.
         // Example: with "a, b", event "b" is not excluded because the entry is " b".
-        return !StringUtils2.split(result as CharSequence, arrayOf(",")).contains(current.name)
+        return !(result as CharSequence).split(*arrayOf(",")).contains(current.name)
     }
 }

@@ -615,7 +615,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         var commentHint = "Комментарий"
         if (clientCompany != null) {
             val onlineCommentHint = clientCompany.onlineCommentHint
-            if (onlineCommentHint != null && !xx5.K0(onlineCommentHint)) {
+            if (onlineCommentHint != null && !onlineCommentHint.isBlank()) {
                 commentHint = onlineCommentHint
             }
         }
@@ -710,7 +710,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         // Submitting needs a selection, no conflict, no submission in progress, and a comment when
         // the company requires one.
         val canSubmit = !selectedServices.isEmpty() && !hasConflict && !(submittingState.value as Boolean) &&
-            (!commentRequired || !xx5.K0(commentState.value as String))
+            (!commentRequired || !(commentState.value as String).isBlank())
         val nameChanged = (viewModelDirty == 2048 || composer.h(viewModel)) or composer.f(name)
         var titleEffect = composer.O()
         if (nameChanged || titleEffect === empty) {

@@ -96,7 +96,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
         (this.create(p1, p2 as Continuation<*>?) as CoroutineState).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(obj: Any?): Any? {
         // On resume, obj is the value passed in. throwOnFailure rethrows a failure before any work
         // is done.

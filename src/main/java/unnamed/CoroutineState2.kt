@@ -210,7 +210,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (this.stateId.toInt()) {
             0 -> {
@@ -227,9 +227,9 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     iterator = this.savedFirst as yk0
                     scope = this.savedArg as CoroutineScope
-                    d03.W(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    d03.W(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     scope = this.savedArg as CoroutineScope
                     iterator = channel.iterator()
                     // The iterator and scope must be stored before suspending, because the resume
@@ -289,13 +289,13 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Any Throwable is caught and wrapped in l55, so this block never rethrows. A
                     // wrapped value is treated below the same as a null response.
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as CompanyVkCommunityDto?
                     } catch (aa: Throwable) {
                         Result.Failure(aa)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val firstField = this.savedThird as String?
                     val secondField = this.savedFourth as String?
                     val thirdField = this.savedFifth as String?
@@ -351,13 +351,13 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Same failure handling as block 1: any Throwable becomes l55 and then counts
                     // as no response.
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as MessageLogDto?
                     } catch (aa: Throwable) {
                         Result.Failure(aa)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val firstField = this.savedThird as String?
                     val secondField = this.savedFourth as String?
                     val thirdField = this.savedFifth as String?
@@ -404,9 +404,9 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     r = this.savedFirst as yu4
-                    d03.W(brk)
+                    Result<Any?>(brk).throwOnFailure()
                 } else {
-                    d03.W(brk)
+                    Result<Any?>(brk).throwOnFailure()
                     r = this.savedArg as yu4
                     // SuspendBlock with stateId 11 receives the three strings and the go2 value.
                     // Its result is written into the yu4 scope below.
@@ -440,13 +440,13 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // On resume the incoming result is returned as it is, after d03.W.
                 if (label) {
                     if (label) {
-                        d03.W(outcome)
+                        Result<Any?>(outcome).throwOnFailure()
                     } else {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    d03.W(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val connector = this.savedFirst as o80
                     val action = this.savedArg as Function2<Any?, Any?, Any?>
                     val actionName = this.savedSecond as String
@@ -548,9 +548,9 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(brk)
+                    Result<Any?>(brk).throwOnFailure()
                 } else {
-                    d03.W(brk)
+                    Result<Any?>(brk).throwOnFailure()
                     val viewModel = this.savedFirst as ContactViewModel
                     val contacts = this.savedArg as List<*>
                     val syncTask = this.savedSecond as ContactSyncTask

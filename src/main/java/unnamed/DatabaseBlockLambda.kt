@@ -46,17 +46,17 @@ class DatabaseBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return (create(scope, completion) as DatabaseBlockLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0.toByte() -> {
                 // A second entry means database.v suspended and resumed; the result is returned
                 // without building a new qi1.
                 if (started) {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
-                d03.W(result)
+                Result<Any?>(result).throwOnFailure()
                 // A transaction is used only when requested, and not when both database.o() and
                 // database.p() hold.
                 val useTransaction = (!database.o() || !database.p()) && inTransaction
@@ -67,10 +67,10 @@ class DatabaseBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 if (started) {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
-                d03.W(result)
+                Result<Any?>(result).throwOnFailure()
                 // Variant 1 passes its flags to qi1 in the opposite order and gives v
                 // inTransaction, not readOnly.
                 val inner = qi1(readOnly, inTransaction, database, null, block, 1)

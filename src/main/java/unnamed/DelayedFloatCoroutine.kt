@@ -35,7 +35,7 @@ class DelayedFloatCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {

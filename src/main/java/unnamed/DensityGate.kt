@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Dimension conversion is delegated unchanged to density.
  */
@@ -13,25 +15,25 @@ class DensityGate(private val density: Any?) : DimensionConverter() {
     override fun toPx(p0: Float): Float = converter?.toPx(p0) ?: super.toPx(p0)
     private var finished = false
     private var cancelled = false
-    private val signal = SuspendLock()
+    private val signal = Mutex()
 
     fun cancel() {
         cancelled = true
         // The lock is only resumed when something waits. Otherwise only the flag records the call.
-        if (signal.isWaiting()) {
-            signal.resume(null)
+        if (signal.isLocked) {
+            signal.unlock(null)
         }
     }
 
     fun finish() {
         finished = true
-        if (signal.isWaiting()) {
-            signal.resume(null)
+        if (signal.isLocked) {
+            signal.unlock(null)
         }
     }
 
     suspend fun awaitReset() {
-        signal.await()
+        signal.lock()
         finished = false
         cancelled = false
     }
@@ -42,8 +44,8 @@ class DensityGate(private val density: Any?) : DimensionConverter() {
      */
     suspend fun awaitFinished(): Boolean {
         if (!finished && !cancelled) {
-            signal.await()
-            signal.resume(null)
+            signal.lock()
+            signal.unlock(null)
         }
         return finished
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -55,13 +56,13 @@ class FlowCollectorWrapper : FlowCollector {
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val previous = holder.value
                     // The first value always passes because the holder starts as UNSET. Later
                     // values pass only if they differ from the previous one. Example: 1, 1, 2, 2,
@@ -97,13 +98,13 @@ class FlowCollectorWrapper : FlowCollector {
                     try {
                         // A failure delivered on resume is recorded in the holder exactly like a
                         // synchronous one.
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         frame.label = 1
                         if (downstream.emit(value, frame) === suspended) {

@@ -830,7 +830,7 @@ public class LambdaState(
                 val existingId =
                     (if (current != null) current.id else null)
                         ?.let { id ->
-                            StringUtils2.isBlank(id)
+                            id.isBlank()
                                 .takeUnless { it }
                                 ?.let { id }
                         }
@@ -840,14 +840,14 @@ public class LambdaState(
                     // The name typed in the dialog replaces whatever name the incoming branch
                     // carried.
                     val copy = item.copy(name = name)
-                    if (StringUtils2.isBlank(copy.name)) {
+                    if (copy.name.isBlank()) {
                         clientsViewModel.showError("Необходимо ввести название филиала")
                     } else {
                         EventBus.send(events, BranchCreated(copy))
                     }
                 } else {
                     val copy2 = item.copy(name = name)
-                    if (StringUtils2.isBlank(copy2.name)) {
+                    if (copy2.name.isBlank()) {
                         clientsViewModel.showError("Необходимо ввести название филиала")
                     } else {
                         EventBus.send(events, BranchUpdated(copy2))
@@ -912,12 +912,12 @@ public class LambdaState(
                 // An empty id means the workplace is new, so a create event is sent. Any other id
                 // sends an update.
                 if (copy.id.isEmpty()) {
-                    if (StringUtils2.isBlank(copy.name)) {
+                    if (copy.name.isBlank()) {
                         clientsViewModel.showError("Необходимо ввести название рабочего места")
                     } else {
                         EventBus.send(events, WorkplaceCreated(copy))
                     }
-                } else if (StringUtils2.isBlank(copy.name)) {
+                } else if (copy.name.isBlank()) {
                     clientsViewModel.showError("Необходимо ввести название рабочего места")
                 } else {
                     EventBus.send(events, WorkplaceUpdated(copy))

@@ -23,13 +23,13 @@ class MaxAuthLinkFlow(
             api.startMaxLink(MaxAuthStartRequest(deviceId))
         }.getOrNull()
 
-        if (response == null || StringUtils2.isBlank(response.code) || StringUtils2.isBlank(response.botUrl)) {
+        if (response == null || response.code.isBlank() || response.botUrl.isBlank()) {
             viewModel.showError("Не удалось начать привязку MAX")
             onResult(null)
             return
         }
 
-        if (!StringUtils2.isBlank(response.botUrl)) {
+        if (!response.botUrl.isBlank()) {
             // Failing to open the bot only shows an error; polling still runs.
             runCatching {
                 context.startActivity(

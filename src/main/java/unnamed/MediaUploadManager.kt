@@ -8,6 +8,7 @@ import ru.brilavan.clientovka.domain.model.BookingMedia
 import ru.brilavan.clientovka.domain.model.MediaType
 import java.io.File
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope
 
 class MediaUploadManager(
     val context: Context,
@@ -41,7 +42,7 @@ class MediaUploadManager(
             // Each media id has one cache file, so a retry overwrites the earlier output.
             val cacheFile = File(context.cacheDir, "upload_${media.id}.mp4")
             val compressed = runCatching {
-                CoroutineUtils.withContext(Dispatchers.Main, SuspendWork(this, source, cacheFile, null, 26)) as Boolean
+                kotlinx.coroutines.withContext(Dispatchers.Main, SuspendWork(this, source, cacheFile, null, 26) as suspend CoroutineScope.() -> Any?) as Boolean
             }.getOrDefault(false)
             // The output is used only if it is non-empty and smaller than the source. For example,
             // a 20 MB video that compresses to 22 MB falls back to the original.

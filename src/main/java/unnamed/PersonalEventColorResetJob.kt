@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PersonalEventColorResetJob(
     @JvmField val viewModel: MainViewModel,
     continuation: Continuation?,
-) : SuspendLambda(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep the loop state across a suspension inside repository.update. At label 2
@@ -72,7 +72,7 @@ class PersonalEventColorResetJob(
             target = this.owner!!
             counter = this.updatedCount!!
             try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 updateResult = result
                 step = 1
             } catch (e: Throwable) {
@@ -85,13 +85,13 @@ class PersonalEventColorResetJob(
             if (label != 0) {
                 color = this.color
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } catch (e: Throwable) {
                     failure = e
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // The default colour is read once and applied to every event. -680437 is used when
                 // the key is absent.
                 color = viewModel.settings.preferences.getInt("default_personal_event_color", -680437)

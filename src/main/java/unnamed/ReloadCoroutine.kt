@@ -12,7 +12,7 @@ class ReloadCoroutine(
     @JvmField val viewModel: PersonalEventScheduleViewModel,
     continuation: Continuation?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * The resume point is 0 before the first run, 1 after the initializer join and 2 after the
@@ -56,15 +56,15 @@ class ReloadCoroutine(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val initializer = viewModel.initializer
                     this.label = 1
                     // Collection must not start before the initializer's job has finished. The
@@ -91,7 +91,7 @@ class ReloadCoroutine(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return result as ScheduleState
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -100,12 +100,12 @@ class ReloadCoroutine(
                     // A sync failure is returned as ErrorState rather than thrown. In that case
                     // buildState is never reached.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         return ErrorState(e, -1)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Устоявшееся состояние возвращается без перезагрузки
                     if (stateStore.current() is StableState) {
                         return stateStore.current()

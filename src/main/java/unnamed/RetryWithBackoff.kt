@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 internal suspend fun CoroutineScope.retryWithBackoff(
     source: MainViewModel,
@@ -18,6 +19,6 @@ internal suspend fun CoroutineScope.retryWithBackoff(
         // Reset after a success, otherwise double the wait, kept within 7s..60s
         delayMillis = if (result) minDelay else (delayMillis * 2).coerceAtLeast(minDelay).coerceAtMost(60000L)
         // Consecutive failures wait 14s, 28s, 56s, then 60s each.
-        DelayUtils.delay(delayMillis)
+        delay(delayMillis)
     }
 }

@@ -23,7 +23,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation<Any?>?) : Suspe
         val coroutine = SafeCollectCoroutine(flow, me)
         return coroutine.invokeSuspend(Unit)
     }
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(flowUi: Any?): Any?
     {
         var result = flowUi
@@ -33,7 +33,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation<Any?>?) : Suspe
         if (state.toInt() == 2)
         {
             cause = error
-            CoroutineUtils.throwOnFailure(result);
+            Result<Any?>(result).throwOnFailure();
         }
         else
         {
@@ -41,7 +41,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation<Any?>?) : Suspe
             when (state.toInt())
             {
                 0 -> {
-                    CoroutineUtils.throwOnFailure(result);
+                    Result<Any?>(result).throwOnFailure();
                     try
                     {
                         // The state is set before load is called, so a resume after suspension
@@ -58,7 +58,7 @@ class SafeCollectCoroutine(val flow: Flow2, uiNode: Continuation<Any?>?) : Suspe
                 1 -> {
                     try
                     {
-                        CoroutineUtils.throwOnFailure(result);
+                        Result<Any?>(result).throwOnFailure();
                     }
                     catch (e:Throwable)
                     {

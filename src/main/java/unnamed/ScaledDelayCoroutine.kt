@@ -28,7 +28,7 @@ class ScaledDelayCoroutine(
         return (create(scope, completion as Continuation<Any?>) as ScaledDelayCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         val label = stage.toInt()
         if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class SharingCommandLoop(private val sharingConfig: WhileSubscribedStrategy) {
     suspend fun apply(collector: SharingCollector, subscriptionCount: Int) {
         val subscribed = subscriptionCount > 0
@@ -8,9 +10,9 @@ class SharingCommandLoop(private val sharingConfig: WhileSubscribedStrategy) {
         } else {
             // STOP is emitted after a zero delay when there are no subscribers. The replay-cache
             // reset waits Long.MAX_VALUE first.
-            DelayUtils.delay(0L)
+            delay(0L)
             collector.emit(SharingCommand.STOP)
-            DelayUtils.delay(Long.MAX_VALUE)
+            delay(Long.MAX_VALUE)
             collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }

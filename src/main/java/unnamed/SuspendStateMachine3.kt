@@ -75,10 +75,10 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             builder = first as wc4
-            d03.W(result)
+            Result<Any?>(result).throwOnFailure()
             hoursResult = result
         } else {
-            d03.W(result)
+            Result<Any?>(result).throwOnFailure()
             val environment = lr2.T
             val parser = e62()
             builder = wc4()
@@ -221,13 +221,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         if (started) {
             if (started) {
-                d03.W(result)
+                Result<Any?>(result).throwOnFailure()
                 return unit
             }
             tn1.q("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        d03.W(result)
+        Result<Any?>(result).throwOnFailure()
         val scope = first as zu4
         val request: NetworkRequest? = (second as hc1).a()
         // With no request nothing is registered; scope.d.e is called and the body ends with unit.
@@ -262,12 +262,12 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             try {
-                d03.W(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
                 // A failed submit is ignored; the list is refreshed below anyway.
             }
         } else {
-            d03.W(result)
+            Result<Any?>(result).throwOnFailure()
             val value = third as String?
             val outcome: Any?
             try {
@@ -317,7 +317,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<Any?>) as SuspendStateMachine3).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
@@ -327,9 +327,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val target = first as w14
                     val value = second as wt4?
                     started = true
@@ -348,9 +348,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val block = first as Function2<Any?, Any?, Any?>
                     val argument = second
                     started = true
@@ -368,9 +368,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScope?
                     val flag = o15()
                     val flow = my2.h0(second as Function0<Any?>?)
@@ -390,9 +390,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val value = first as jp1?
                     val handler = second as go2
                     val target = (third as f07).n as w9?
@@ -410,9 +410,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val pair = first as Pair<Any?, Any?>
                     val key = pair.first as jp1?
                     val value = pair.second
@@ -433,9 +433,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as yu4?
                     val flow = my2.h0(zh(source, 1.toByte()))
                     val state = third as w24?
@@ -457,13 +457,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as BonusQrResponse
                     } catch (e: Throwable) {
                         Result.Failure(e)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = try {
                         val api = viewModel.api
                         val request = BonusQrRequest()
@@ -485,7 +485,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val response = outcome as BonusQrResponse
                         outcome = response
-                        if (xx5.K0(response.token) && xx5.K0(response.code)) {
+                        if (response.token.isBlank() && response.code.isBlank()) {
                             throw IllegalStateException("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u0432\u0435\u0440\u043d\u0443\u043b QR-\u0442\u043e\u043a\u0435\u043d")
                         }
                     } catch (e: Throwable) {
@@ -512,13 +512,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as List<*>
                     } catch (e: Throwable) {
                         Result.Failure(e)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val userId = viewModel.userId()
                     outcome = try {
                         val api = viewModel.api
@@ -552,13 +552,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as BillingSettingsDto
                     } catch (e: Throwable) {
                         Result.Failure(e)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = try {
                         val api = viewModel.api
                         first = null
@@ -597,7 +597,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = first as MutableStateFlow<Any?>
                     try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         data = result
                     } catch (e: Exception) {
                         failure = e
@@ -606,7 +606,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     // isLoading goes true before the read and back to false on every exit.
                     // Non-Exception throwables are rethrown after the reset.
                     isLoading.k(null, true)
@@ -661,13 +661,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as List<*>
                     } catch (e: Throwable) {
                         Result.Failure(e)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = third as CabinetViewModel
                     outcome = try {
                         val api = viewModel.api
@@ -701,13 +701,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val state = viewModel.state
                     // state.i gets the value just read and the loop repeats until it returns true,
                     // so changes made in between are not overwritten.
@@ -739,7 +739,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         storage.saveUserId(auth.user.id)
                         // The device id is saved only when it is non-null and xx5.K0 is false for
                         // it.
-                        if (deviceId != null && !xx5.K0(deviceId)) {
+                        if (deviceId != null && !deviceId.isBlank()) {
                             storage.saveDeviceId(deviceId)
                         }
                         val id = auth.user.id
@@ -801,13 +801,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     state = first as yu4
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
                     // On the first run the state comes from second; it moves to first for the
                     // resumed branch and second is cleared.
                     state = second as yu4
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val dispatcher = lq1.c
                     val key = third as String?
                     val block = x50(key, null, 0.toByte())
@@ -833,10 +833,10 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     found = result
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val dispatcher = lq1.c
                     val context = third as Context?
                     val block = wx(path, context, null)
@@ -862,9 +862,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val requester = node.z
                     val coordinates = second as s94?
                     val boundsProvider = third as v3?
@@ -958,9 +958,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val channel = second as jh2
                     val context = (third as br0).g(scope)
                     first = null
@@ -980,13 +980,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScope
                     val deferred = mj1.f()
                     val state = owner.h.w()
@@ -1030,13 +1030,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         flag.setValue(false)
                         throw e
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as td5?
                     flag.setValue(true)
                     try {
@@ -1060,9 +1060,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val owner = first as wr1
                     val scheduler = owner.c
                     val listener = owner.b
@@ -1084,9 +1084,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScope?
                     val items = ArrayList<Any?>()
                     val flow = (second as f53).a()
@@ -1106,9 +1106,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val target = first as w14
                     val value = second as e53?
                     started = true
@@ -1134,13 +1134,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     iterator = second as yk0
                     channel = first as zq0
                     try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         next = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = third as bl0
                     channel = source
                     try {
@@ -1226,10 +1226,10 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     latest = result
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val flow = (first as o73).c.a()
                     started = true
                     latest = e43.K(flow, this)
@@ -1254,14 +1254,14 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (started) {
                     if (started) {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val store = (first as o73).c
                     val key = second as et4?
                     val value = third as Long?
@@ -1286,7 +1286,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     } catch (e: CancellationException) {
                         cancelled = true
@@ -1294,7 +1294,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScope?
                     try {
                         val block = second as Function2<Any?, Any?, Any?>
@@ -1343,14 +1343,14 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (started) {
                     if (started) {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
                         tn1.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     val context = (first as rv3).a
                     val source = second as File?
                     val target = third as File?
@@ -1377,13 +1377,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = first as MutableStateFlow<Any?>
                     outcome = try {
-                        d03.W(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as List<*>
                     } catch (e: Throwable) {
                         Result.Failure(e)
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     // isLoading turns true before loading and false after target.j. Failures,
                     // including a wrong result type, store d62.a as the items.
                     isLoading.k(null, true)

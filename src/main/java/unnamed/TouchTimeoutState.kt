@@ -3,9 +3,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // Two pointer-input suspend blocks share this class; stateId selects which one runs.
-class TouchTimeoutState : k55, Function2<Any?, Any?, Any?> {
+class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set just before suspending; on re-entry it selects the resume path.
      */
@@ -60,7 +61,7 @@ class TouchTimeoutState : k55, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.stateId.toInt()) {
@@ -75,9 +76,9 @@ class TouchTimeoutState : k55, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     coroutineScope = scope as y06
-                    d03.W(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    d03.W(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     coroutineScope = scope as y06
                     val matchTimeout: Long = timeoutMillis
                     val block = DragTrackingBlock(n, 8.toByte())
@@ -121,7 +122,7 @@ class TouchTimeoutState : k55, Function2<Any?, Any?, Any?> {
                     // suspension.
                     startOffset = timeoutMillis
                     coroutineScope = scope as y06
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     sample = result as dr4
                     // A resumed sample is accepted at or after the threshold. An earlier one sends
                     // the loop to wait again.
@@ -129,7 +130,7 @@ class TouchTimeoutState : k55, Function2<Any?, Any?, Any?> {
                         return sample
                     }
                 } else {
-                    d03.W(result)
+                    Result<Any?>(result).throwOnFailure()
                     coroutineScope = scope as y06
                     val firstUpTime: Long = (this.savedArg as dr4).b
                     coroutineScope.i()

@@ -141,9 +141,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             continuation = paramC as Continuation<Any?>
-            d03.W(value)
+            Result<Any?>(value).throwOnFailure()
         } else {
-            d03.W(value)
+            Result<Any?>(value).throwOnFailure()
             val element = (paramC as CoroutineScope).u().K(au2.x)!!
             val dispatcher = element as ContinuationInterceptor
             val lock = paramD as a75
@@ -181,10 +181,10 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 tn1.q(RESUME_ERROR)
                 return null
             }
-            d03.W(value)
+            Result<Any?>(value).throwOnFailure()
             range = value as j96?
         } else {
-            d03.W(value)
+            Result<Any?>(value).throwOnFailure()
             val provider = owner.F
             if (provider == null) {
                 range = null
@@ -282,7 +282,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each body follows the same shape: the first run sets started and makes the call, and the
      * resume run reads that call's result from value.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(d03.value(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
     @JvmName("invokeSuspendRaw") fun invokeSuspend(value: Any?): Any? {
         var unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
@@ -295,9 +295,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val scope = paramC as le
                     val block = nd(scope, paramD as Function1<Any?, Any?>, e as pd, f as zh3, null, 0.toByte())
                     started = true
@@ -316,9 +316,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     // When the target already equals the current value, nothing runs and the
                     // callback is not invoked.
                     if (x53.q(target, state.e.value)) {
@@ -345,13 +345,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         (value as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
                         Result.Failure(t)
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val requestId = f as String
                     outcome = try {
                         val api = viewModel.api
@@ -387,13 +387,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         (value as retrofit2.Response<*>).isSuccessful
                     } catch (t: Throwable) {
                         Result.Failure(t)
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val request = f as WaitlistCreateRequest
                     outcome = try {
                         val api = viewModel.api
@@ -425,12 +425,12 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                     } catch (t: Throwable) {
                         // a failure is ignored; the callback runs either way
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val viewModel = e as MainViewModel
                     val key = f as String
                     try {
@@ -451,14 +451,14 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (started) {
                     if (started) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         result = value
                     } else {
                         tn1.q(RESUME_ERROR)
                         result = null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val viewModel = paramC as MainViewModel
                     started = true
                     // The result of performRequest is returned unchanged, including the suspension
@@ -475,13 +475,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         value as List<*>
                     } catch (t: Throwable) {
                         Result.Failure(t)
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val viewModel = e as MainViewModel
                     val key = f as String
                     outcome = try {
@@ -512,14 +512,14 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         value as ResolveVkResponse
                     } catch (t: Throwable) {
                         Result.Failure(t)
                     }
                 } else {
-                    d03.W(value)
-                    val link = xx5.c1(paramD as String).toString()
+                    Result<Any?>(value).throwOnFailure()
+                    val link = (paramD as String).trim().toString()
                     // When the link is empty, a message is shown, the callback receives null and
                     // no request is sent.
                     if (link.length == 0) {
@@ -554,7 +554,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         var name: String? = response.name
                         // A name for which xx5.K0 holds is treated the same as a missing one.
-                        if (name == null || xx5.K0(name)) {
+                        if (name == null || name.isBlank()) {
                             name = null
                         }
                         viewModel.showMessage(
@@ -586,7 +586,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val errorObject = JSONObject(body).optJSONObject("error")
                                 if (errorObject != null) {
                                     val text = errorObject.optString("message")
-                                    if (text == null || xx5.K0(text)) null else text
+                                    if (text == null || text.isBlank()) null else text
                                 } else {
                                     null
                                 }
@@ -598,10 +598,10 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The message falls back in this order: the text from the server, then the
                     // exception's own message, then the fixed text.
-                    if (message == null || xx5.K0(message)) {
+                    if (message == null || message.isBlank()) {
                         message = error.message
                         if (message != null) {
-                            if (xx5.K0(message)) {
+                            if (message.isBlank()) {
                                 message = null
                             }
                             if (message == null) {
@@ -628,7 +628,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     exporting.k(null, true)
                 }
                 // The exporting flag is reset to false on every exit: after success, after a
@@ -637,7 +637,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val result: Any?
                         if (resumed) {
-                            d03.W(value)
+                            Result<Any?>(value).throwOnFailure()
                             result = value
                         } else {
                             val exporter = viewModel.exporter
@@ -675,13 +675,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         value as BonusProgramDto
                     } catch (t: Throwable) {
                         Result.Failure(t)
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val request = f as BonusProgramRequest
                     outcome = try {
                         val api = viewModel.api
@@ -714,14 +714,14 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            d03.W(value)
+                            Result<Any?>(value).throwOnFailure()
                             return unit
                         }
                         tn1.q(RESUME_ERROR)
                         return null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val uiState = viewModel.uiState
                     var current: Any?
                     do {
@@ -732,16 +732,16 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val result: Any?
                     if (label != 0) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         result = value
                     } else {
                         val api = viewModel.api
                         val phone = paramD as String
                         // A name or surname for which xx5.K0 holds is sent as null.
-                        val trimmedName = xx5.c1(state.name).toString()
-                        val name = if (xx5.K0(trimmedName)) null else trimmedName
-                        val trimmedSurname = xx5.c1(state.surname).toString()
-                        val surname = if (!xx5.K0(trimmedSurname)) trimmedSurname else null
+                        val trimmedName = state.name.trim().toString()
+                        val name = if (trimmedName.isBlank()) null else trimmedName
+                        val trimmedSurname = state.surname.trim().toString()
+                        val surname = if (!trimmedSurname.isBlank()) trimmedSurname else null
                         val request = VerifyCodeRequest(phone, code, name, surname)
                         started = true
                         result = callSuspend(api::verifyCode, request, this)
@@ -802,17 +802,17 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     result = value
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     // A non-empty local path is used directly, with no download.
-                    if (localPath != null && !xx5.K0(localPath)) {
+                    if (localPath != null && !localPath.isBlank()) {
                         return vb.r(localPath)
                     }
                     // When either the remote key or the file name is missing, the result is null
                     // and nothing is downloaded.
-                    if (remoteKey == null || xx5.K0(remoteKey) || fileName == null || xx5.K0(fileName)) {
+                    if (remoteKey == null || remoteKey.isBlank() || fileName == null || fileName.isBlank()) {
                         return null
                     }
                     val download = f as go2
@@ -835,10 +835,10 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     result = value
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val callback = paramC as h81
                     val session = paramD as ScrollCaptureSession
                     val rect = e as Rect
@@ -867,10 +867,10 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     key = paramC as String
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     result = value
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     key = issue.name.lowercase(Locale.ROOT)
                     val source = reporter.b
                     // The key is kept in paramC so the resume branch can compare it without
@@ -893,13 +893,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 if (started) {
                     if (started) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                     } else {
                         tn1.q(RESUME_ERROR)
                         unit = null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val state = paramC as mh3
                     val onEvent = paramD as Function1<Any?, Any?>
                     val scope = e as bn0
@@ -923,12 +923,12 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val target = paramD as o15
                     onEvent = paramC as Function1<Any?, Any?>
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     // The received value goes into holder, and the loop then goes on exactly as
                     // after a receive that did not suspend.
                     target.a = value as k02
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     onEvent = paramC as Function1<Any?, Any?>
                 }
                 while (true) {
@@ -966,13 +966,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 if (started) {
                     if (started) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                     } else {
                         tn1.q(RESUME_ERROR)
                         unit = null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val scope = paramC as tq5
                     val block = paramD as ViewModelActionCoroutine
                     val node = e as m12
@@ -988,13 +988,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 if (started) {
                     if (started) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                     } else {
                         tn1.q(RESUME_ERROR)
                         unit = null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val scope = paramC as CoroutineScope
                     val node = paramD as m12
                     val onStopped = node.X
@@ -1017,12 +1017,12 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val command = paramC as SharingCommand
                 if (started) {
                     if (started) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         return unit
                     }
                     tn1.q(RESUME_ERROR)
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val ordinal = command.ordinal
                     // Ordinal 0 collects upstream into the flow, ordinal 1 does nothing, and
                     // ordinal 2 sets the given value.
@@ -1058,13 +1058,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     outcome = try {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                         value as retrofit2.Response<*>
                     } catch (t: Throwable) {
                         Result.Failure(t)
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val repository = paramD as BookingMediaRepository
                     val bookingId = e as String
                     val media = f as BookingMedia
@@ -1091,9 +1091,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val owner = paramC as PermissionCallbackInfo
                     val text = paramD as String
                     started = true
@@ -1118,7 +1118,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 } else {
-                    d03.W(value)
+                    Result<Any?>(value).throwOnFailure()
                     val holder = (paramC as o15).a as hz3?
                     if (holder != null) {
                         // holder.b is set before the block starts, and only when paramC holds a
@@ -1128,7 +1128,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (resumed) {
-                        d03.W(value)
+                        Result<Any?>(value).throwOnFailure()
                     } else {
                         started = true
                         val block = wz4(state, null)

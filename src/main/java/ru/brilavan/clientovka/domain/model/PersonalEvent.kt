@@ -43,7 +43,7 @@ data class PersonalEvent(
         val title = title
         // isBlank treats a whitespace-only title as empty, and the comment is returned even when
         // it is blank too.
-        return if (StringUtils.isBlank(title)) {
+        return if (title.isBlank()) {
             comment
         } else {
             title

@@ -135,9 +135,9 @@ object PersonalEventRecurrence {
     /** id master-записи: для occurrence возвращает часть до [SEPARATOR],
      * иначе — исходное значение. **/
     fun baseIdOf(eventId: String): String =
-        if (isOccurrence(eventId)) StringUtils.substringBefore(eventId, SEPARATOR) else eventId
+        if (isOccurrence(eventId)) eventId.substringBefore(SEPARATOR) else eventId
 
     /** Является ли id составным id occurrence. */
     fun isOccurrence(eventId: String): Boolean =
-        StringUtils.contains(eventId, SEPARATOR, false)
+        eventId.contains(SEPARATOR, false)
 }
