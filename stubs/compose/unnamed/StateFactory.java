@@ -32,4 +32,9 @@ public class StateFactory extends SnapshotStates {
 
         return IconPlaceholders.of("StateFactory.dropdownIcon");
     }
+
+    /** The icon of the bonus QR screen's "check code" button (a material icon the tree holds no path for). */
+    public static j03 defaultStyle() {
+        return IconPlaceholders.of("StateFactory.defaultStyle");
+    }
 }

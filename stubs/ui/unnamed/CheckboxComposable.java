@@ -5,6 +5,13 @@ public final class CheckboxComposable {
     private CheckboxComposable() {
     }
 
+    /**
+     * The bonus QR screen's menu items' text and icon blocks (QrScreenLambda kind 1), merged under this name:
+     * the tree holds none of them, so they stay null (the menu is not composed; see README).
+     */
+    public static ContentSlot firstText, secondText, thirdText, fourthText;
+    public static ComposableContent firstIcon, secondIcon, thirdIcon, fourthIcon;
+
     public static void ToggleSwitchRow(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("CheckboxComposable.switch", checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);

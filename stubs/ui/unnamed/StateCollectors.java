@@ -16,5 +16,8 @@ public class StateCollectors extends SnapshotStates {
         return collectAsState(flow, composer, changed);
     }
 
-    public static void qrCode(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { UiNodeEmitter.emit("StateCollectors.qrCode", p0, p1, p2, p3, p4, p5, p6, p7); }
+    /** The app's QR code image (text, palette, modifier, description, error text), merged here: BonusQrScreens.qrCode. */
+    public static void qrCode(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        BonusQrScreens.qrCode((String) p0, (ColorPalette) p1, p2, (String) p3, (String) p4, (UiComposer) p5, p6, p7);
+    }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ru.brilavan.clientovka.data.remote.dto.BonusQrResponse;
 
 /** The app's helpers under the name BonusQrScreens (the shrinker merged them into one class); the members called so far. */
 public final class BonusQrScreens {
@@ -45,5 +58,147 @@ public final class BonusQrScreens {
     /** Compose UI's Modifier.clip(shape), merged here: the chain with the clip added. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** The side of the QR code's bitmap, in pixels (chosen here). */
+    static final int QR_SIZE = 512;
+
+    /**
+     * The bonus QR screen (route "BonusQrScreen"): its states (the mode, the camera permission and
+     * whether it was asked, the server's QR answer, the offline code, the scan handler, the entered
+     * code and receipt sum, the check's flag and result) kept in the composition, and its content,
+     * QrScreenLambda kind 0 (the mode's section, the shown code's card, the manual code check). It
+     * opens in scan mode; the camera permission is read when it opens. A scanned code goes into the
+     * code field.
+     */
+    public static void BonusQrScreen(MainViewModel viewModel, ColorPalette palette, NavigationState navigation, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1196991643);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object empty = ComposerNull.EMPTY;
+        MutableState[] states = new MutableState[10];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == empty) {
+                state = StateFactory.mutableStateOf(initialState(i, context));
+                composer.updateRememberedValue(state);
+            }
+            states[i] = (MutableState) state;
+        }
+        MutableState enteredCode = states[6];
+        if (states[5].getValue() == null) {
+            states[5].setValue((Function1) code -> {
+                enteredCode.setValue(code == null ? "" : code.toString());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        new QrScreenLambda(viewModel, palette, context, states[0], states[1], states[2], states[3], states[4], states[5],
+                states[6], states[7], states[8], states[9]).invoke(null, composer, 1);
+        composer.endReplaceGroup();
+    }
+
+    /** The screen's states in QrScreenLambda's order: mode, camera granted, permission checked, QR answer, offline code, scan handler, entered code, receipt sum, checked, result. */
+    private static Object initialState(int index, Context context) {
+        switch (index) {
+            case 0:
+                return QrMode.SCAN;
+            case 1:
+                return checkPermission(context, "android.permission.CAMERA") == 0;
+            case 2:
+            case 8:
+                return Boolean.FALSE;
+            case 6:
+            case 7:
+                return "";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The mode's section of the bonus QR screen: in scan mode with the camera allowed, the camera
+     * scanner (QrScannerKt.QrScanner) handing each read to onScanned; in generate mode, the code to
+     * show as a QR code: the server's token (its code when the token is blank), else the offline code.
+     */
+    public static void modeSection(QrMode mode, boolean granted, boolean checked, BonusQrResponse response, String generated,
+            ColorPalette palette, Function1 onScanned, Composer composer, int changed) {
+        composer.startReplaceGroup(1364210378);
+        if (mode == QrMode.SCAN) {
+            if (granted) {
+                QrScannerKt.QrScanner(onScanned, zp5.d(ky3.a, 1.0F), composer, 0);
+            }
+        } else {
+            String content = response != null ? (response.getToken().isBlank() ? response.getCode() : response.getToken()) : generated;
+            if (content != null && !content.isBlank()) {
+                qrCode(content, palette, null, "QR-\u043a\u043e\u0434 \u0434\u043b\u044f \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f",
+                        "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u0440\u0438\u0441\u043e\u0432\u0430\u0442\u044c QR-\u043a\u043e\u0434 \u2014 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043a\u043e\u0434 \u043d\u0438\u0436\u0435.",
+                        composer, 0, 8);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The offline code's card under the name QrScreenLambda calls it by: QrCodeScreen.offlineCodeCard. */
+    public static void generatedCodeCard(MainViewModel viewModel, ColorPalette palette, Context context, String code, Composer composer,
+            int changed) {
+        QrCodeScreen.offlineCodeCard(viewModel, palette, context, code, composer, changed);
+    }
+
+    /** The server's QR answer's card: its code for spending, until when it holds, and a button that copies the code. */
+    public static void responseCard(MainViewModel viewModel, ColorPalette palette, Context context, BonusQrResponse response,
+            Composer composerArg, int changed) {
+        ap2 composer = (ap2) composerArg;
+        composer.startReplaceGroup(128760259);
+        String code = response.getCode();
+        q96 titleStyle = ((nk6) composer.j(pk6.a)).f;
+        q96 bodyStyle = ((nk6) composer.j(pk6.a)).j;
+        z86.b("\u041a\u043e\u0434 \u0434\u043b\u044f \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f", null, palette.h, 0L, null, 0L, null, null,
+                0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+        z86.b(code, null, palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+        if (response.getExpiresAt() > 0L) {
+            String until = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(response.getExpiresAt()));
+            z86.b("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e " + until, null, palette.h, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+        }
+        oz2.d(composer, zp5.f(ky3.a, 8.0F));
+        boolean copyChanged = composer.h(context) | composer.f(code);
+        Object copy = composer.O();
+        if (copyChanged || copy == s81.a) {
+            copy = new QrCodeScreen.CopyCode(context, code);
+            composer.k0(copy);
+        }
+        jl0.b("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", palette, (Function0) copy, true, !code.isBlank(),
+                TextInputs.copyIcon(), zp5.d(ky3.a, 1.0F), false, composer, 0, 128);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A QR code of text (the referral invite's and the bonus code's): the text encoded with ZXing once
+     * per text and shown as an image; when it can't be encoded, errorText in its place.
+     */
+    public static void qrCode(String text, ColorPalette palette, Object modifier, String description, String errorText,
+            UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1712458370);
+        boolean textChanged = composer.changed(text);
+        Object bitmap = composer.rememberedValue();
+        if (textChanged || bitmap == ComposerNull.EMPTY) {
+            bitmap = encodeQr(text);
+            composer.updateRememberedValue(bitmap);
+        }
+        if (bitmap instanceof Bitmap) {
+            ImageComposables.image(new ImageHolder((Bitmap) bitmap), description, modifier, null, composer, 0, 0);
+        } else {
+            TextComposable.text(errorText, null, palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The QR code's bitmap (black on white), or Boolean.FALSE when ZXing can't encode the text. */
+    static Object encodeQr(String text) {
+        try {
+            return new BarcodeEncoder().encodeBitmap(text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
+        } catch (Exception e) {
+            return Boolean.FALSE;
+        }
     }
 }

@@ -37,6 +37,7 @@ class RouteScreenLambda private constructor(
         when (index) {
             3 -> BillingComposables.BillingScreen(viewModel, palette, navigation, composer as Composer, 0)
             4 -> CrystalsScreen.CrystalsScaffold(viewModel, palette, navigation, composer as UiComposer, 0)
+            5 -> BonusQrScreens.BonusQrScreen(viewModel, palette, navigation, composer as Composer, 0)
             15 -> SupportChatScreens.ThreadContent(viewModel, palette, { viewModel.onBackPressed() }, composer as ap2, 0)
             19 -> ActivityScreens.ActivityHistoryScreen(viewModel, palette, navigation, composer as UiComposer, 0)
         }
