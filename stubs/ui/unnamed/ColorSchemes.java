@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorSchemes {
-    public static ColorScheme2 DEFAULT_SCHEME;
+    /** The layout node factory (ComposeUiNode.Constructor) under this name too (ContactOptionsContent makes its nodes with it). */
+    public static ColorScheme2 DEFAULT_SCHEME = sd3.d0;
 }

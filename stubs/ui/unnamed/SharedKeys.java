@@ -7,10 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SharedKeys {
-    public static Object applyKeyHash;
+    // ComposeUiNode's setters (as au2 names them), so that a node the code emits under these names gets its values.
+    public static Object applyKeyHash = au2.l;
     public static SharedKeys interceptorKey;
-    public static Object setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static Object setKeyHash = au2.k;
+    public static Object setLocals = au2.i;
+    public static Object setMeasurePolicy = au2.j;
+    public static Object setModifier = au2.h;
 }

@@ -21,17 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentTopBar implements Function2<Object, Object, Object> {
     /** The scaffold's inner padding: a top app bar above the NavHost, nothing below. */
-    static final NavigationState SCAFFOLD_PADDING = new NavigationState() {
-        @Override
-        public float getTopPadding() {
-            return 64.0F;
-        }
-
-        @Override
-        public float getBottomPadding() {
-            return 0.0F;
-        }
-    };
+    static final NavigationState SCAFFOLD_PADDING = new PaddingSpec(0.0F, 64.0F, 0.0F, 0.0F);
 
     public final a54 navController;
     public final MainViewModel viewModel;

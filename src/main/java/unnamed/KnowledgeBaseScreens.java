@@ -47,7 +47,7 @@ public abstract class KnowledgeBaseScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             String str = article.title;
             ImageVectorHolder icon = SectionCards.defaultIcon();
-            ContentLambda content = ComposableLambdas.rememberLambda(2060445699,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(2060445699,
                     new CompanyScreenContent(article, palette, knowledgeBaseUrl, onOpenLink, (byte) 9), composer);
             // Moves the palette's bits from the first field (2..14) into the second field
             // (16..112), because palette is the second argument of card and button. For example,
@@ -90,7 +90,7 @@ public abstract class KnowledgeBaseScreens {
         // makes the comparison differ and reruns the body.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             ImageVectorHolder B = SectionCards.defaultIcon();
-            ContentLambda content = ComposableLambdas.rememberLambda(2023851018,
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(2023851018,
                     new ScreenLambda2(palette, onOpenArticle), composer);
             int i4 = 3462 | ((i3 << 3) & 112);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

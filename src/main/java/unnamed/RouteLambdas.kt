@@ -34,11 +34,24 @@ class RouteScreenLambda private constructor(
         this(viewModel, palette, navigation, 21)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val arguments = (entry as? h44)?.arguments
         when (index) {
+            0 -> ClientMessageUi.renderLinksSection(viewModel, palette, navigation, composer as ap2, 0)
+            1 -> UiHelpers.TemplatesSection(viewModel, palette, navigation, composer as ap2, 0)
+            2 -> ClientMessageUi.renderMessageDetail(0, palette, viewModel, composer as ap2, navigation, arguments?.get("broadcastId"))
             3 -> BillingComposables.BillingScreen(viewModel, palette, navigation, composer as Composer, 0)
             4 -> CrystalsScreen.CrystalsScaffold(viewModel, palette, navigation, composer as UiComposer, 0)
             5 -> BonusQrScreens.BonusQrScreen(viewModel, palette, navigation, composer as Composer, 0)
+            7 -> UiHelpers.EvaluateVisitsSection(viewModel, palette, navigation, composer as ap2, 0)
+            9 -> CompanyWeekScheduleKt.CompanyWeekSchedule(0, palette, viewModel, composer as Composer, navigation as PaddingSpec,
+                arguments?.get("companyId"))
+            11 -> BookingScreens.CompanyScreen(0, palette, viewModel, composer as ap2, navigation, arguments?.get("companyId"))
+            12 -> onlineBookingScreen(arguments?.get("companyId"), arguments?.get("date"), arguments?.get("minute")?.toIntOrNull() ?: 0,
+                viewModel, palette, navigation, composer as ap2, 0)
+            13 -> AppUtil.AppRoot(viewModel, palette, navigation, composer as UiComposer, 0)
+            14 -> SupportChatScreens.SupportRequestsSection(viewModel, palette, navigation, composer as ap2, 0)
             15 -> SupportChatScreens.ThreadContent(viewModel, palette, { viewModel.onBackPressed() }, composer as ap2, 0)
+            16 -> KnowledgeBaseScreens.showKnowledgeBase(viewModel, palette, navigation, composer as UiComposer, 0)
             19 -> ActivityScreens.ActivityHistoryScreen(viewModel, palette, navigation, composer as UiComposer, 0)
         }
         return Unit
