@@ -399,8 +399,8 @@ object BookingUiUtils {
             // entries changes which sort each mode gets. Position 0 returns the input list itself,
             // unsorted.
             0 -> services
-            1 -> e01.O0(services, hk3(13.toByte()))
-            2 -> e01.O0(services, hk3(14.toByte()))
+            1 -> services.sortedWith(hk3(13.toByte()))
+            2 -> services.sortedWith(hk3(14.toByte()))
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -1305,7 +1305,7 @@ object BookingUiUtils {
                             // Roles are joined with ", " through roleTitle, which depends on
                             // nothing and is therefore remembered once. The joined text replaces
                             // the default label unless xx5.K0 holds for it.
-                            val joinedRoles = e01.C0(roles, ", ", null, null, roleTitle as Function1<Any?, Any?>, 30)
+                            val joinedRoles = roles.joinToString(", ", transform = roleTitle as (Any?) -> CharSequence)
                             if (!joinedRoles.isBlank()) {
                                 roleLabel = joinedRoles
                             }
@@ -1785,7 +1785,7 @@ object BookingUiUtils {
                         distinct.add(category)
                     }
                 }
-                categoriesValue = e01.O0(distinct, hk3(12.toByte()))
+                categoriesValue = distinct.sortedWith(hk3(12.toByte()))
                 composer.k0(categoriesValue)
             }
             @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.pow
+import kotlinx.coroutines.launch
 
 class OverscrollEffectNode(
     var onConsumeUnspentScroll: Function0<Any?>,
@@ -27,7 +28,7 @@ class OverscrollEffectNode(
     override fun onReset() {
         delegate(scope)
 
-        Coroutines.launch(coroutineScope) {
+        coroutineScope.launch {
             hasNestedScrollModeChanged = true
         }
         setDisplacement(0f)
@@ -63,7 +64,7 @@ class OverscrollEffectNode(
             val value = applyDrag(available)
             // After the first post-scroll drag the flag clears, and both passes return 0 until
             // onReset sets it again.
-            Coroutines.launch(coroutineScope) {
+            coroutineScope.launch {
                 hasNestedScrollModeChanged = false
             }
 

@@ -231,7 +231,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
                 // A released store is returned unattached; entering a store already entered fails.
                 if (!store.released) {
                     if (store.entered) {
-                        RuntimeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     store.attach()
                     store.entered = true

@@ -1,9 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 class SharingCommandLoop(private val sharingConfig: WhileSubscribedStrategy) {
-    suspend fun apply(collector: SharingCollector, subscriptionCount: Int) {
+    suspend fun apply(collector: FlowCollector<SharingCommand>, subscriptionCount: Int) {
         val subscribed = subscriptionCount > 0
         if (subscribed) {
             collector.emit(SharingCommand.START)

@@ -499,7 +499,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bonusQr = viewModel.bonusQr
                     bonusQr.k(null, response)
                 }
-                (second as qd0).invoke(m55(outcome))
+                (second as qd0).invoke(Result<Any?>(outcome))
                 return Unit
             }
             7 -> {

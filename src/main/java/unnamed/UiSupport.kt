@@ -680,9 +680,9 @@ object UiSupport {
                 throw IllegalArgumentException("negative size: $size")
             }
 
-            message = StringUtils.format("%s (%s) must be less than size (%s)", "index", i, size)
+            message = String.format("%s (%s) must be less than size (%s)", "index", i, size)
         } else {
-            message = StringUtils.format("%s (%s) must not be negative", "index", i)
+            message = String.format("%s (%s) must not be negative", "index", i)
         }
 
         throw IndexOutOfBoundsException(message)
@@ -695,15 +695,15 @@ object UiSupport {
             throw IndexOutOfBoundsException(
                 if (i < 0 || i > i3) UiSupport.formatBoundsMessage("start index", i, i3)
                 else if (i2 < 0 || i2 > i3) UiSupport.formatBoundsMessage("end index", i2, i3)
-                else StringUtils.format("end index (%s) must not be less than start index (%s)", i2, i)
+                else String.format("end index (%s) must not be less than start index (%s)", i2, i)
             )
         }
     }
 
     fun formatBoundsMessage(s: String, i: Int, size: Int): String {
-        return if (i < 0) StringUtils.format("%s (%s) must not be negative", s, i)
+        return if (i < 0) String.format("%s (%s) must not be negative", s, i)
         else if (size < 0) throw IllegalArgumentException("negative size: $size")
-        else StringUtils.format("%s (%s) must not be greater than size (%s)", s, i, size)
+        else String.format("%s (%s) must not be greater than size (%s)", s, i, size)
     }
 
     @JvmStatic

@@ -305,7 +305,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                pc1.f()
+                throw KotlinNothingValueException()
                 return null
             }
             1 -> {
@@ -565,7 +565,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         callback.invoke(vkId)
                     }
                 }
-                val error = m55.a(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     // prefer the server's error message, then the exception's own message
                     var message: String? = null

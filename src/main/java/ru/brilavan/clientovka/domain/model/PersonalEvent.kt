@@ -5,7 +5,6 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import unnamed.DateTimeUtils
-import unnamed.StringUtils
 
 /**
  * Личное событие в календаре.

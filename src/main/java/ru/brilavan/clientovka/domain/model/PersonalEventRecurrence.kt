@@ -4,7 +4,6 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
-import unnamed.StringUtils
 
 /**
  * Развёртка периодических личных событий в отдельные occurrence на период.
