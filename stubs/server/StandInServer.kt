@@ -74,6 +74,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val consents = HashMap<String, LinkedHashSet<String>>()
     private var seq = 0L
 
+    /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
+    @Volatile
+    var release: String? = null
+
     /** Requests as received, "METHOD path Authorization" per line, so a test can see what was sent. */
     val requestLog: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -134,6 +138,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             // Nothing configured here: the app's own defaults stand (no documents to accept, no extra features).
             "GET app/info", "GET app/features", "GET legal/documents" -> return ok(JsonObject(emptyMap()))
             "POST auth/send-code" -> return sendCode(r.json())
+            "GET app/release" -> return Reply(200, (release ?: throw ApiFailure(404, "NOT_FOUND", "No release published")).toByteArray())
             "POST auth/verify-code" -> return verifyCode(r.json())
         }
         val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")

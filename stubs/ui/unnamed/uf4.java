@@ -10,7 +10,8 @@ package unnamed;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class uf4 {
     public static IllegalStateException e(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
-    public static z82 g(float p0, float p1) { return null; }
+    /** A vector path builder started at (p0, p1) (the icons' PathBuilder().moveTo); the stand-in draws nothing. */
+    public static z82 g(float p0, float p1) { return new z82((byte) 4); }
     public static Object l(int p0, Object p1) { java.util.List list = (java.util.List) p1; return list.get(list.size() - p0); }
 
     /** The empty StringBuilder a Kotlin filter over a string (never null) collects into. */

@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Builds the Retrofit client behind ApiService. The server address is the "server_base_url"
@@ -56,6 +57,8 @@ object ApiClient {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
+            // ApiService.getAppRelease takes the body as text (the update check parses it itself).
+            .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(ApiService::class.java)

@@ -37,6 +37,10 @@ class AppUpdateCheck(private val owner: MainViewModel, private val mode: Byte) {
         owner.updateState.value = status
         // A pending update is published only when a newer version is available.
         owner.pendingUpdateInfo.publish(if (updateInfo != null && status == UpdateStatus.UPDATE_AVAILABLE) updateInfo else null)
+        // A found update is offered in the main screen's update dialog (ComposeLambda 0; UpdateDialogAction 24 closes it).
+        if (status == UpdateStatus.UPDATE_AVAILABLE) {
+            owner.updateDialogVisible.value = true
+        }
         if (status == UpdateStatus.UP_TO_DATE || status == UpdateStatus.INSTALLED_NEWER) {
             owner.clearPendingUpdate()
         }

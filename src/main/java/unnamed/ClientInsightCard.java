@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * hands its three values. Kind 19: the sheet of a time slot picker (ComposeUtils.renderTimeSlot),
  * one two-digit row per value of the range (first: the range, second: onSelect, third: the
  * sheet's open state); kind 20: a row's click (first: onSelect, second: the open state, third: the
- * value), which selects the value and closes the sheet.
+ * value), which selects the value and closes the sheet; kind 11: the knowledge base's link card.
  */
 public final class ClientInsightCard implements Function0, Function2, Function3 {
     public final byte kind;
@@ -44,8 +44,24 @@ public final class ClientInsightCard implements Function0, Function2, Function3 
 
     /** The content kinds without a scope (composer, changed). */
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ClientInsightCard kind " + this.kind);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 11: {
+                // The knowledge base's "Полная база на сайте" card (KnowledgeBaseScreens.KnowledgeBaseBlock; first: the
+                // palette, second: onOpenFullBase, third: the link): the link and a button that opens it.
+                ap2 composer = (ap2) composerArg;
+                if (composer.R(((Integer) changedArg) & 1, (((Integer) changedArg) & 17) != 16)) {
+                    ColorPalette palette = (ColorPalette) this.first;
+                    z86.b((String) this.third, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    jl0.b("\u041e\u0442\u043a\u0440\u044b\u0442\u044c", palette, this.second, true, true, null, ky3.a, false, composer, 0, 128);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ClientInsightCard kind " + this.kind);
+        }
     }
 
     /** The content kinds with a scope (scope, composer, changed). */

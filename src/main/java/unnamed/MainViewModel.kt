@@ -360,7 +360,7 @@ class MainViewModel(
     @JvmField val isDownloading = isDownloadingUpdate
     @JvmField val updateDownloading = isDownloadingUpdate
     @JvmField val updateProgress = downloadProgress
-    @JvmField val pendingUpdate = pendingUpdateApkPath
+    @JvmField val pendingUpdate = availableUpdate
     @JvmField val downloadedFile = pendingUpdateApkPath
     @JvmField val updateInfo = availableUpdate
     @JvmField val updateInstalling = installOnDownload
@@ -2260,6 +2260,16 @@ class MainViewModel(
 
     fun refreshAccountData() = refreshSession()
 
+    /** The signed-in user's linked accounts (VK, Yandex, MAX) as the server has them (the profile's effect q 26). */
+    fun refreshLinkedAccounts() {
+        if (uiState.value.currentUser == null) return
+        viewModelScope.launch {
+            loadVkAccountStatus(this@MainViewModel) {}
+            loadYandexAccountStatus(this@MainViewModel) {}
+            loadMaxAccountStatus(this@MainViewModel) {}
+        }
+    }
+
     fun navigate(route: String) = openScreen(route)
 
     fun goBack() = onBackPressed()
@@ -2556,6 +2566,19 @@ class MainViewModel(
             broadcastDao.update(mailing.copy(comment = text))
         }
         broadcastDao.insertSend(BroadcastSendEntity(mailingId, clientId, MailingRecord.CHANNEL, System.currentTimeMillis()))
+    }
+
+    /**
+     * A new mailing of the text to the clients (SuspendRequest 2: the chosen clients' message): stored with the active
+     * company, to be sent client by client from its screen; onResult gets whether it was stored.
+     */
+    fun createMailing(text: String, clientIds: List<String>, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            onResult(!text.isBlank() && clientIds.isNotEmpty() && runCatching {
+                broadcastDao.insert(BroadcastEntity(java.util.UUID.randomUUID().toString(), text.trim(),
+                    clientIds.joinToString(","), getActiveCompanyOrDefaultId(), System.currentTimeMillis()))
+            }.isSuccess)
+        }
     }
 
     /** Saves a mailing's edited text. */

@@ -58,8 +58,11 @@ data class UpdateInfo4(@JvmField val json: kotlinx.serialization.json.JsonObject
 typealias ReleaseInfo = UpdateInfo
 typealias AppVersionInfo = UpdateInfo
 
-/** How a release compares with the installed build (updateStatus). */
-enum class UpdateStatus { UP_TO_DATE, UPDATE_AVAILABLE, UNKNOWN, INSTALLED_NEWER }
+/**
+ * How a release compares with the installed build (updateStatus). The order is the first commit's: checkForUpdate and
+ * ScheduleContentLambda2 (which names it ScheduleState) read 1 as up to date, 2 as an update and 3 as the installed one newer.
+ */
+enum class UpdateStatus { UNKNOWN, UP_TO_DATE, UPDATE_AVAILABLE, INSTALLED_NEWER }
 
 /*
  * The update check's version comparison (it stood in BookingUiUtils, a merged helper object of the

@@ -757,7 +757,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         // `updateAvailable` drives the bold and accent styling here, the download
                         // hint, and whether the download and install buttons are shown at all.
-                        boolean updateAvailable = (ScheduleState) status.getValue() == ScheduleState.UPDATE_AVAILABLE;
+                        boolean updateAvailable = (UpdateStatus) status.getValue() == UpdateStatus.UPDATE_AVAILABLE;
                         UpdateInfo release = (UpdateInfo) firstState.getValue();
                         boolean checking = (Boolean) secondState.getValue();
                         String latestText;
@@ -778,7 +778,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 0, latestStyle, composer, 0, 0, 131002);
                         // The status is read again from the state here. `getClass()` makes a null
                         // status fail immediately, before `ordinal()` is called.
-                        ScheduleState currentStatus = (ScheduleState) status.getValue();
+                        UpdateStatus currentStatus = (UpdateStatus) status.getValue();
                         currentStatus.getClass();
                         int ordinal = currentStatus.ordinal();
                         String statusText;
@@ -806,7 +806,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             ContentSpacing.startGroupWithSpacer(composer, -729577515, modifier, 4.0F, composer);
                             TextStyleSpec statusStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                             TextWeight weight = updateAvailable ? TextWeight.BOLD : TextWeight.NORMAL;
-                            int statusOrdinal = ((ScheduleState) status.getValue()).ordinal();
+                            int statusOrdinal = ((UpdateStatus) status.getValue()).ordinal();
                             // The colour follows the same ordinals: 1 uses the success colour, 2
                             // uses the accent colour, and anything else uses secondary text.
                             Labels.text(statusText, null,

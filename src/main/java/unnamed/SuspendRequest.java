@@ -10,7 +10,8 @@ import ru.brilavan.clientovka.domain.model.SupportSubject;
 
 /**
  * The view model's requests started from a screen's callback (DispatchTask). Kind 3: a new support
- * request with its subject and text; the callback gets whether it was created.
+ * request with its subject and text; the callback gets whether it was created. Kind 2: a mailing of the text to the
+ * chosen clients' ids (MainViewModel.createMailing); the callback gets whether it was stored.
  */
 public final class SuspendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -42,6 +43,9 @@ public final class SuspendRequest extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         switch (this.kind) {
+            case 2:
+                this.viewModel.createMailing((String) this.first, (java.util.List) this.second, this.callback);
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.sendSupportRequest((SupportSubject) this.first, (String) this.second, this.callback);
                 return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.Company;
+import ru.brilavan.clientovka.domain.model.Permission;
+import ru.brilavan.clientovka.domain.model.PermissionCatalog;
+import ru.brilavan.clientovka.domain.model.PermissionChecker;
 import ru.brilavan.clientovka.domain.model.User;
 
 /**
@@ -12,6 +15,7 @@ import ru.brilavan.clientovka.domain.model.User;
  * 4: the online booking screen's services (palette, loading flag, services, chosen services): a checkbox row per service.
  * 8: the phone book import's count of contacts to import.
  * 9: the profile's "Кабинет" section (app state, user, palette, view model): the cabinet in use and a button to change it.
+ * 14: the profile's "Мои права" section (user, app state, palette, unfolded flag): what the user may do in the cabinet in use.
  */
 public final class bg3 implements Function3 {
     public final Object first;
@@ -49,6 +53,9 @@ public final class bg3 implements Function3 {
         }
         if (this.kind == 9) {
             return cabinet(composer);
+        }
+        if (this.kind == 14) {
+            return rights(composer);
         }
         Company company = (Company) this.first;
         switch (this.kind) {
@@ -97,6 +104,34 @@ public final class bg3 implements Function3 {
         };
         jl0.b("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442", colors, change, true, true, null, ky3.a,
                 false, composer, 0, 128);
+        return dm6.a;
+    }
+
+    /**
+     * Kind 14: how many of the permissions the user holds in the cabinet in use (PermissionChecker: the owner holds all,
+     * a member those of the approved membership) and a button that unfolds their titles (PermissionCatalog).
+     */
+    private Object rights(ap2 composer) {
+        UiState state = (UiState) ((w24) this.second).getValue();
+        pq colors = (pq) this.third;
+        w24 unfolded = (w24) this.fourth;
+        java.util.List<Permission> granted = new java.util.ArrayList<>();
+        for (Permission permission : Permission.values()) {
+            if (PermissionChecker.INSTANCE.hasPermission((User) this.first, state.currentCompany, state.myMemberships, permission)) {
+                granted.add(permission);
+            }
+        }
+        z86.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e: " + granted.size() + " \u0438\u0437 " + Permission.values().length,
+                null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        boolean open = (Boolean) unfolded.getValue();
+        jl0.b(open ? "\u0421\u043a\u0440\u044b\u0442\u044c" : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c", colors,
+                new uw5(unfolded, (byte) 13), true, true, null, ky3.a, false, composer, 0, 128);
+        if (open) {
+            for (Permission permission : granted) {
+                z86.b(PermissionCatalog.INSTANCE.info(permission).getTitle(), null, colors.h, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        }
         return dm6.a;
     }
 

@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Launched effects of a view model, by kind. 8: the client section loads the visits to rate. 16: the templates section loads the templates. 12: the company selection loads the companies when it opens. */
+/** Launched effects of a view model, by kind. 8: the client section loads the visits to rate. 16: the templates section loads the templates. 12: the company selection loads the companies when it opens.
+ * 25: the profile screen loads the account (its load state and retry are MainViewModel.v and refreshAccountData). 26: the profile
+ * screen, for each signed-in user, reads the user's linked accounts (VK, Yandex, MAX) again. */
 public final class q extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final byte kind;
@@ -37,6 +39,12 @@ public final class q extends SuspendLambda implements Function2<Object, Object, 
                 return dm6.a;
             case 12:
                 this.viewModel.loadCompanies();
+                return dm6.a;
+            case 25:
+                this.viewModel.refreshAccountData();
+                return dm6.a;
+            case 26:
+                this.viewModel.refreshLinkedAccounts();
                 return dm6.a;
             default:
                 throw new IllegalStateException("q kind " + this.kind);

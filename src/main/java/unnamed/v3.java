@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Functions of no arguments on two captured values, by kind. 13: the bounds a bring-into-view
- * request hands its ancestor: those of the request's bounds provider (null when it has none). 17: a
- * company the user is a client of opens its schedule (view model, company).
+ * request hands its ancestor: those of the request's bounds provider (null when it has none). 14: a mailing's row
+ * opens the mailing (view model, mailing: route BroadcastDetailScreen/{broadcastId}). 15 and 24: a row's button puts its
+ * item (a mailing, a deleted company) in the state the screen's dialog reads. 17: a company the user is a client of
+ * opens its schedule (view model, company).
  */
 public final class v3 implements Function0 {
     public final Object first;
@@ -28,6 +30,10 @@ public final class v3 implements Function0 {
                 ((MainViewModel) this.first).openClientCompanySchedule(
                         ((ru.brilavan.clientovka.domain.model.ClientCompany) this.second).getCompanyId());
                 return dm6.a;
+            case 14:
+                ((MainViewModel) this.first).openScreen("BroadcastDetailScreen/" + ((Mailing) this.second).id);
+                return dm6.a;
+            case 15:
             case 24:
                 // A deleted company's delete button: the company waits for the confirmation dialog.
                 ((w24) this.second).setValue(this.first);

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import stubs.server.StandInServer
+
+/**
+ * Screens composed by the Compose stand-in on MainViewModel: the profile (its start-up effects and its
+ * "Мои права" section) and the knowledge base, as the drawer's route opens it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileAndHelpScreensTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val navigation = object : NavigationState {
+        override fun getTopPadding() = 0f
+        override fun getBottomPadding() = 0f
+    }
+
+    private val compositions = ArrayList<Composition>()
+
+    @After
+    fun tearDown() {
+        compositions.forEach { it.dispose() }
+        wiring.close()
+        server.stop()
+    }
+
+    private fun compose(content: (Any?) -> Unit): Composition {
+        val composition = Composition().also { compositions += it }
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(wiring.app))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? -> content(composer); Unit }))
+        return composition
+    }
+
+    private fun await(composition: Composition, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out: " + composition.root.texts())
+    }
+
+    @Test
+    fun theProfileAsksForTheLinkedAccountsAndUnfoldsTheUsersRights() {
+        runBlocking {
+            wiring.api.sendCode(SendCodeRequest("+79990000041"))
+            val auth = wiring.api.verifyCode(VerifyCodeRequest("+79990000041", server.lastCode("+79990000041")!!, "Анна", "Смирнова"))
+            wiring.prefs.setAccessToken(auth.accessToken)
+            wiring.prefs.setCurrentUserId(auth.user.id)
+        }
+        val viewModel = wiring.mainViewModel()
+        val composition = compose { BookingScreens.ProfileScreen(viewModel, ColorPalette.LIGHT, object : sh4 {}, it as ap2, 0) }
+
+        await(composition) { listOf("GET vk/account", "GET yandex/account", "GET max/account").all { path -> server.requestLog.any { it.startsWith(path) } } }
+        // No cabinet chosen: only the personal events are the user's to manage.
+        await(composition) { composition.root.texts().contains("Разрешено: 1 из " + ru.brilavan.clientovka.domain.model.Permission.values().size) }
+        composition.root.findByText("Показать")!!.perform("onClick")
+        await(composition) { composition.root.texts().contains("Личные события") }
+    }
+
+    @Test
+    fun theKnowledgeBaseRouteShowsTheKnowledgeBase() {
+        val viewModel = wiring.mainViewModel()
+        val composition = compose { RouteScreenLambda(viewModel, ColorPalette.LIGHT, navigation, 16.toByte()).invoke(null, null, it, 0) }
+        assertTrue(composition.root.texts().toString(), composition.root.texts().contains("База знаний"))
+    }
+}
