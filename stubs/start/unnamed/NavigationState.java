@@ -2,7 +2,7 @@
 // the scaffold around the NavHost leaves for a route's content (top and bottom bars), in dp.
 package unnamed;
 
-public interface NavigationState extends sh4 {
+public interface NavigationState extends sh4, ContentPadding {
     float getTopPadding();
 
     float getBottomPadding();

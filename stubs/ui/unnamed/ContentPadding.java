@@ -1,10 +1,6 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ContentPadding`
+// Stands in for Compose foundation's PaddingValues under the name ReportScreens gives it: the padding a
+// route's screen is handed (NavigationState is one). Hand-written (was generated as an empty class).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ContentPadding {
+public interface ContentPadding {
 }

@@ -7,7 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class lv1 {
-    public float f0(float p0) { return 0; }
+    /** Density.toPx(dp): the stand-in's density is 1. */
+    public float f0(float p0) { return p0; }
     /** Density.roundToPx(dp): the stand-in's density is 1. */
     public int q0(float p0) { return Math.round(p0); }
 }

@@ -7,7 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t91 {
-    public static CompositionLocal h = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalDensity: a density of 1 (lv1). */
+    public static CompositionLocal h = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) lv1::new);
     public static CompositionLocal i = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object n;
     public static CompositionLocal q = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click handed on to the callback it wraps (kind 1: the access banner's row). */
-public final class ClickWrapper implements Function0 {
+/**
+ * A click handed on to the callback it wraps (kind 1: the access banner's row; under the name ClickAction,
+ * 2: a mailing's selectable row, 6: the calendar's view-mode chip, 7: a schedule item's card, 8: a contact's date row).
+ */
+public class ClickWrapper implements Function0 {
     public final byte kind;
     public final Function0 onClick;
 
@@ -17,6 +20,10 @@ public final class ClickWrapper implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
+            case 2:
+            case 6:
+            case 7:
+            case 8:
                 onClick.invoke();
                 return Unit.INSTANCE;
             default:

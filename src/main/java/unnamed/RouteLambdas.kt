@@ -53,6 +53,12 @@ class RouteScreenLambda private constructor(
             15 -> SupportChatScreens.ThreadContent(viewModel, palette, { viewModel.onBackPressed() }, composer as ap2, 0)
             16 -> KnowledgeBaseScreens.showKnowledgeBase(viewModel, palette, navigation, composer as UiComposer, 0)
             19 -> ActivityScreens.ActivityHistoryScreen(viewModel, palette, navigation, composer as UiComposer, 0)
+            // These screens test the view model by instance again where the caller did not mark it as changed (4):
+            // the route marks it as the same (2), so each pass reads the same slots.
+            20 -> BookingScreens.ProfileScreen(viewModel, palette, navigation, composer as ap2, 2)
+            // The cabinet's choice and set-up, the gate's screen (its embedded flag left to the default, as the gate does).
+            21 -> BookingUiUtils.CompanySetupScreen(viewModel, palette, false, composer as ap2, 0, 8)
+            26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)
         }
         return Unit
     }
@@ -73,6 +79,7 @@ class ClientRouteLambda private constructor(
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
+            6 -> BookingUiUtils.ServicesScreen(2, palette, viewModel, { viewModel.onBackPressed() }, composer as ap2, navigation)
             8 -> CalendarScreens.renderCalendarScreen(viewModel, palette, navigation, composer as UiComposer, 0)
             9 -> WaitlistUtils.WaitlistScreen(viewModel, palette, navigation, composer as UiComposer, 0)
         }

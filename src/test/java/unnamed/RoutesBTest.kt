@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * Routes of the navigation graph (LambdaState case 1) opened the way the app opens them: the view
+ * model asks for the route, the gate's effect (ScreenEffect) moves the nav controller, and the main
+ * content host (ContentTopBar.ContentHost) composes the route's screen from the graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutesBTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val app = wiring.app
+
+    @After
+    fun tearDown() {
+        hosts.forEach { it.composition.dispose() }
+        owner.viewModelStore.clear()
+        wiring.close()
+        server.stop()
+    }
+
+    /** The activity's view models as a screen asks for them (LocalViewModelStoreOwner): the app's view model component makes them. */
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    private class Host(val viewModel: MainViewModel, val nav: a54, val composition: Composition)
+
+    private val hosts = mutableListOf<Host>()
+
+    /** The main content host on the graph LambdaState case 1 builds, as ContentTopBar kind 1 composes it. */
+    private fun host(): Host {
+        val viewModel = wiring.mainViewModel()
+        val contacts = ViewModelProvider(owner)[ContactViewModel::class.java]
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, contacts, 1.toByte()).invoke(graph)
+        val nav = a54(app)
+        nav.setGraph(graph)
+        val composition = Composition()
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+        return Host(viewModel, nav, composition).also { hosts += it }
+    }
+
+    /** Opens [route] as the app does (the view model asks, the gate's effect navigates) and returns the texts shown once they hold [expected]. */
+    private fun open(host: Host, route: String, vararg expected: String): List<String> {
+        host.viewModel.openScreen(route)
+        var texts: List<String> = emptyList()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = SnapshotStates.mutableStateOf(host.viewModel.uiState.value)
+            ScreenEffect(host.viewModel, state, host.nav, qr5(), app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            host.composition.recompose()
+            texts = host.composition.root.texts()
+            if (expected.all { it in texts }) return texts
+            Thread.sleep(10)
+        }
+        throw AssertionError("$route: $texts")
+    }
+
+    @Test
+    fun theMainViewModelsRoutesShowTheirScreens() {
+        val host = host()
+        // The profile (BookingScreens.ProfileScreen) without a signed-in user.
+        open(host, "UserInfoScreen", "Профиль", "Пользователь не найден")
+        // The reports (ReportScreens.ReportsScreen): its tabs and interval presets.
+        open(host, "StatisticsScreen", "Аналитика", "Клиенты", "Полгода", "До последней записи")
+        // The cabinet's set-up (BookingUiUtils.CompanySetupScreen) at its first step, the cabinet choice.
+        open(host, "CabinetScreen", "Кабинет")
+        assertTrue(host.composition.root.find { it.get("kind") == "vy4.setupStart" } != null)
+    }
+
+    @Test
+    fun theClientRoutesShowTheirScreens() {
+        val host = host()
+        // The services (BookingUiUtils.ServicesScreen): its count, status and sort filters.
+        open(host, "ServicesScreen", "Услуги (0)", "Удалённые", "По цене")
+        // The bookings calendar (CalendarScreens.renderCalendarScreen) and the waitlist (WaitlistUtils.WaitlistScreen).
+        open(host, "BookingsScreen", "Записи (0)", "На этот день ничего нет")
+        open(host, "WaitlistScreen", "Лист ожидания", "Открытых заявок нет")
+    }
+}
