@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,9 +63,13 @@ class RoutesBTest {
         return Host(viewModel, nav, composition).also { hosts += it }
     }
 
-    /** Opens [route] as the app does (the view model asks, the gate's effect navigates) and returns the texts shown once they hold [expected]. */
-    private fun open(host: Host, route: String, vararg expected: String): List<String> {
+    /** Opens [route] as the app does (the view model asks, the gate's effect navigates) until the screen shows [expected]. */
+    private fun open(host: Host, route: String, vararg expected: String) {
         host.viewModel.openScreen(route)
+        await(host, *expected)
+    }
+
+    private fun await(host: Host, vararg expected: String) {
         var texts: List<String> = emptyList()
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -75,10 +78,10 @@ class RoutesBTest {
             shadowOf(Looper.getMainLooper()).idle()
             host.composition.recompose()
             texts = host.composition.root.texts()
-            if (expected.all { it in texts }) return texts
+            if (expected.all { it in texts }) return
             Thread.sleep(10)
         }
-        throw AssertionError("$route: $texts")
+        throw AssertionError("${host.nav.currentBackStackEntry?.filledRoute()}: $texts")
     }
 
     @Test
@@ -88,9 +91,10 @@ class RoutesBTest {
         open(host, "UserInfoScreen", "Профиль", "Пользователь не найден")
         // The reports (ReportScreens.ReportsScreen): its tabs and interval presets.
         open(host, "StatisticsScreen", "Аналитика", "Клиенты", "Полгода", "До последней записи")
-        // The cabinet's set-up (BookingUiUtils.CompanySetupScreen) at its first step, the cabinet choice.
-        open(host, "CabinetScreen", "Кабинет")
-        assertTrue(host.composition.root.find { it.get("kind") == "vy4.setupStart" } != null)
+        // The cabinet's set-up (BookingUiUtils.CompanySetupScreen): from its first step, the cabinet choice, to the company selection.
+        open(host, "CabinetScreen", "Кабинет", "В компании")
+        host.composition.root.findByText("В компании")!!.perform("onClick")
+        await(host, "Выберите компанию")
     }
 
     @Test
