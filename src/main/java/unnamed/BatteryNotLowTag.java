@@ -4,5 +4,5 @@ public abstract class BatteryNotLowTag {
   /**
    * Computed once at class load and shared by every caller.
    */
-  public static final String tag = LogTags.tagWithPrefix("BatteryNotLowTracker");
+  public static final String tag = androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
 }

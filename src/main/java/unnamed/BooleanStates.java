@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BooleanStates {
-   public static final MutableState FALSE_STATE = FileHelper.wrap(false);
+   public static final MutableState FALSE_STATE = SnapshotStates.mutableStateOf(Boolean.FALSE);
    public static final MutableState DEFAULT_STATE;
 
    static {

@@ -23,7 +23,7 @@ public final class CheckedLabel implements Function2 {
             // The checked state picks the box character. index must address an existing entry in
             // WaitlistUtils.weekDayLabels.
             String prefix = this.checked ? "\u2611 " : "\u2610 ";
-            Object label = WaitlistUtils.weekDayLabels.get(this.index);
+            Object label = WaitlistUtils.WEEKDAY_NAMES.get(this.index);
             z86.b(new StringBuilder(prefix).append(label).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, it, 0, 0, 262142);
         } else {

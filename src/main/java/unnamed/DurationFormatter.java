@@ -157,4 +157,24 @@ public final class DurationFormatter {
         ComposeUpdater.set(setModifier, composer, materialized);
         return new HorizontalBias(weight, fill);
     }
+
+    /** One step of a data-class hashCode over an int field: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** startLabel under the name ContactsImportResult calls it by: ("P(a=", 1, ", b=", 2, ", c=") gives "P(a=1, b=2, c=". */
+    public static StringBuilder p(String prefix, int first, String middle, int second, String suffix) {
+        return startLabel(prefix, first, middle, second, suffix);
+    }
+
+    /** A data-class toString of one int field: prefix, value, suffix. */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** describe under the name UpdateEventMedia calls it by: prefix, value, suffix. */
+    public static String surround(String prefix, String suffix, Object value) {
+        return describe(prefix, suffix, value);
+    }
 }

@@ -76,7 +76,7 @@ public final class FlatteningIterator implements Iterator {
 			this.lastReturned = it;
 			return it.next();
 		}
-		lo6.b();
+		Errors.noSuchElement();
 		return null;
 	}
 

@@ -22,7 +22,7 @@ public final class LongList {
     public LongList(int n) {
         long[] emptyLongs;
         if (n == 0) {
-            emptyLongs = EmptyLongArrays.emptyLongs;
+            emptyLongs = new long[0];
         } else {
             emptyLongs = new long[n];
         }

@@ -52,7 +52,7 @@ public final class MigrationDtoVer1 {
     public final int hashCode() {
         // Folds uuid, then eventName, then eventData, so equal objects always give equal hashes.
         int result = this.uuid.hashCode() * 31;
-        int mixed = HashCodes.mix(this.eventName, result, 31);
+        int mixed = cf5.l(this.eventName, result, 31);
         return this.eventData.hashCode() + mixed;
     }
 

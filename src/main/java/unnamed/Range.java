@@ -20,7 +20,7 @@ public final class Range {
         this.tag = tag;
         // Fields are assigned before the check. start == end is accepted as an empty range.
         if (start > end) {
-            Require.fail("Reversed range is not supported");
+            Failures.illegalArgument("Reversed range is not supported");
         }
     }
 

@@ -6,7 +6,7 @@ public final class ReceiptContinuation extends ContinuationImpl {
     public final ClientRepository owner;
     public Object result;
     public int label;
-    public BookingRow sourceState;
+    public ClientEntity sourceState;
 
     public ReceiptContinuation(ClientRepository clientRepository, Continuation continuation3) {
         super(continuation3);

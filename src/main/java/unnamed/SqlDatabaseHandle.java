@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Extends Closeable, so a handle can be closed through try-with-resources.
  */
 public interface SqlDatabaseHandle extends Closeable {
-	SqliteDatabase getWritableDatabase();
+	androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase();
 
 	String getDatabaseName();
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateContinuation2 extends ContinuationImpl{
     public final CategoryRepository owner;
     public String key;
-    public CategoryEntity state;
+    public ServiceCategoryEntity state;
     public Object result;
     public int label;
     

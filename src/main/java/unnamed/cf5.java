@@ -52,4 +52,9 @@ public final class cf5 {
         builder.append(next);
         builder.append(tail);
     }
+
+    /** One step of a data-class hashCode, hash first: (hash + value) * multiplier. */
+    public static int i(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
