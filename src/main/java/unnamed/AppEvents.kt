@@ -212,6 +212,8 @@ data class CabinetStepSelected(@JvmField val step: CabinetStep) : Command
 data class MasterCabinetRequested(@JvmField val name: String) : Command
 /** A new staff member invited to the cabinet (CabinetActions.inviteMember). */
 data class MemberInviteRequested(@JvmField val member: CompanyMember) : Command
+/** A staff member's changed status or fields to be saved (CabinetActions.updateMember): the members list approves and rejects a join request with it. */
+data class MemberUpdatedEvent(@JvmField val member: CompanyMember) : Command
 
 /** Input of CabinetActions.createClientGroup. */
 data class NewClientGroup(@JvmField val name: String)

@@ -61,7 +61,7 @@ class AvitoCoroutine(private val owner: MainViewModel, private val argument: Str
                 if (e is IOException) return@onFailure
                 // Only 400, 404 and 409 are treated as final: the code is dropped and the error is
                 // shown. Other errors keep the code silently.
-                if (e is HttpStatusException && e.statusCode in listOf(400, 404, 409)) {
+                if (e is retrofit2.HttpException && e.code() in listOf(400, 404, 409)) {
                     owner.clearPendingReferralCode()
                     owner.showMessage(MainViewModel.errorMessageOf(e))
                 }

@@ -75,6 +75,7 @@ class CabinetViewModel(
             is RefreshRequest -> launchAction { sync(vm, false) }
             is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
             is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
+            is MemberUpdatedEvent -> launchAction { updateMember(vm, command.member) }
             is UserEvent -> launchAction { signIn(vm, command.user, command.alreadySaved) }
             // A profile edit (MainViewModel.saveProfile) is stored.
             is UserUpdated -> launchAction { updateProfile(vm, command.user) }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.delay
 import ru.brilavan.clientovka.data.remote.dto.MaxAuthPollRequest
 import ru.brilavan.clientovka.data.remote.dto.MaxAuthStartRequest
 
