@@ -20,8 +20,8 @@ public final class jl0 {
                 composer, changed, defaults);
     }
 
-    /** The company setup's new-company step (changed, palette, view model): one node. */
+    /** The company setup's new-company step (changed, palette, view model): the app's CabinetChoiceScreen.newCompany. */
     public static void d(int changed, Object palette, Object viewModel, Object composer) {
-        UiNodeEmitter.emit("jl0.createCompany", palette, viewModel, composer, changed);
+        CabinetChoiceScreen.newCompany((MainViewModel) viewModel, (ColorPalette) palette, (ap2) composer);
     }
 }

@@ -170,7 +170,8 @@ object AppStateReducer {
             companies = state.companies.upsert(event.company) { it.id },
             currentCompany = if (state.currentCompany?.id == event.company.id) event.company else state.currentCompany,
         )
-        is CompanyFormReset -> state.with(selectedCompany = null)
+        // A fresh company form; in the cabinet setup, its new company step.
+        is CompanyFormReset -> state.with(selectedCompany = null, cabinetStep = CabinetStep.WORKPLACES)
         is CurrentCompanySelected -> state.with(
             currentCompany = event.company,
             currentCompanyId = event.company?.id ?: "",

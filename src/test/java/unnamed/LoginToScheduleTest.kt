@@ -15,10 +15,10 @@ import stubs.server.StandInServer
 
 /**
  * Issue 9: MainActivity started as a user opens it, signed in through the login screen's own controls
- * against the stand-in server, then led by the start gate through the cabinet setup (the personal
- * master cabinet) to the schedule route. The schedule's own content is not drawn yet (RouteScreenLambda
- * 29 has no screen function: ScheduleScreen.java is out of the build), so the run stops at the
- * scaffold showing the "ScheduleScreen" route.
+ * against the stand-in server, then led by the start gate through the cabinet setup (work in a company,
+ * no company yet, a new one created) to the schedule route. The schedule's own content is not drawn yet
+ * (RouteScreenLambda 29 has no screen function: ScheduleScreen.java is out of the build), so the run stops
+ * at the scaffold showing the "ScheduleScreen" route.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginToScheduleTest {
@@ -41,11 +41,11 @@ class LoginToScheduleTest {
         return host.rootNode
     }
 
-    private fun field(label: String): (ComposeNode) -> ComposeNode? =
-        { root -> root.find { it.get("kind") == "ButtonRow.TextInput" && (it.get("args") as List<*>)[3] == label } }
+    private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
+        { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
 
     @Test
-    fun aNewUserSignsInOpensAMasterCabinetAndReachesTheSchedule() {
+    fun aNewUserSignsInCreatesACompanyAndReachesTheSchedule() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val phone = "+79990000031"
@@ -59,10 +59,15 @@ class LoginToScheduleTest {
         host.rootNode.findByText("Войти")!!.perform("onClick")
 
         // Signed in, the gate asks how the user works (the server lists no documents to accept).
-        await(host, "the cabinet choice") { it.findByText("Кабинет мастера") != null }.findByText("Кабинет мастера")!!.perform("onClick")
+        await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
+        await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
+        field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
+            .perform("onValueChange", "Студия Анны")
+        host.rootNode.findByText("Создать")!!.perform("onClick")
 
-        val root = await(host, "the schedule route") { it.texts().contains("Кабинет мастера: Анна") }
+        val root = await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null }
         assertEquals("Расписание", root.find { it.get("kind") == "ContentTopBar.topBar" }!!.get("text"))
-        assertTrue(activity.getAppContainer().uiState.value.currentCompany!!.isMaster)
+        assertTrue(root.texts().contains("Студия Анны"))
+        assertEquals("Студия Анны", activity.getAppContainer().uiState.value.currentCompany!!.name)
     }
 }
