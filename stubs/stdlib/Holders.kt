@@ -4,9 +4,6 @@
 // compiler finds Java sources only in folders named after their package.)
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.reflect.KClass
-
 /** kotlin.Unit's instance: dm6.a, dm6.INSTANCE, dm6.VALUE. */
 object dm6 {
     @JvmField val a: Unit = Unit
@@ -25,11 +22,6 @@ object UnitResult {
     @JvmField val INSTANCE: Unit = Unit
 }
 
-/** kotlin.coroutines.intrinsics.CoroutineSingletons: the marker a suspending function returns. */
-object fg1 {
-    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
 /** kotlin.coroutines.intrinsics.IntrinsicsKt under the name CoroutineMarkers. */
 object CoroutineMarkers {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,14 +30,4 @@ object CoroutineMarkers {
 /** kotlin.collections.EmptyList: a is the real empty list. */
 object d62 {
     @JvmField val a: List<Nothing> = emptyList()
-}
-
-/** kotlin.jvm.internal.Reflection: a(Class) gives the real KClass. */
-object t15 {
-    @JvmStatic fun a(jClass: Class<*>): KClass<*> = jClass.kotlin
-}
-
-/** kotlin.coroutines.EmptyCoroutineContext under the shrunk name b62 (b62.a). */
-object b62 {
-    @JvmField val a: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 }

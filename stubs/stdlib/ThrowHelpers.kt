@@ -1,7 +1,6 @@
 // Stands in for the Kotlin stdlib's throw helpers (kotlin.error / check / require, the
-// NoSuchElementException of first() and the NoWhenBranchMatchedException of a `when`) and for
-// kotlin.ResultKt.throwOnFailure, under the names the decompiled code gives them (Errors, Failures,
-// ResultChecks). Every throwing member throws what the stdlib throws.
+// NoSuchElementException of first() and the NoWhenBranchMatchedException of a `when`) under the
+// names the decompiled code gives them (Errors, Failures). Every member throws what the stdlib throws.
 package unnamed
 
 object Errors {
@@ -26,9 +25,4 @@ object Failures {
     @JvmStatic fun indexOutOfRange(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
     /** A failed check without a message (Compose's drag start given transfer data it does not take): IllegalStateException. */
     @JvmStatic fun raise(): Nothing = throw IllegalStateException()
-}
-
-object ResultChecks {
-    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed Result value. */
-    @JvmStatic fun throwOnFailure(result: Any?) = d03.W(result)
 }

@@ -14,7 +14,7 @@ suspend fun loadAppInfo(viewModel: MainViewModel, callback: (AppInfoDto?) -> Uni
     if (value != null) {
         state.value = value
         // A blank key is never saved, so the previously stored key survives.
-        if (!TextChecks.isBlank(value.bonusOfflinePublicKey)) {
+        if (!value.bonusOfflinePublicKey.isBlank()) {
             StringBuilders.putString(viewModel.prefs.sharedPreferences, "bonus_offline_public_key", value.bonusOfflinePublicKey)
         }
     }
@@ -109,13 +109,13 @@ suspend fun loadVkAccountStatus(viewModel: MainViewModel, callback: (String?) ->
     var str = ""
     var currentUserId = prefs.currentUserId()
     // Take the user id from the loaded user when none is stored yet
-    if (TextChecks.isBlank(currentUserId)) {
+    if (currentUserId.isBlank()) {
         val state = viewModel.viewState.state.value
         val user = state.currentUser
         currentUserId = user?.id ?: ""
     }
     // Settle the user id before the fetch so the per-user preference keys below use it.
-    if (!TextChecks.isBlank(currentUserId) && prefs.currentUserId() != currentUserId) {
+    if (!currentUserId.isBlank() && prefs.currentUserId() != currentUserId) {
         prefs.setCurrentUserId(currentUserId)
     }
     val value = runCatching { viewModel.api.getVkAccountStatus() }.getOrNull()

@@ -1,4 +1,5 @@
 @file:JvmName("ClientUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -19,6 +20,7 @@ import ru.brilavan.clientovka.domain.model.EventRecurrence
 import ru.brilavan.clientovka.domain.model.PersonalEvent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.internal.CharMappings
 
 var sharedIconCache: wc2? = null
 var firstCachedIcon: j03? = null
@@ -1374,7 +1376,7 @@ suspend fun awaitPointerScope(node: hr4, block: Function2<Any?, Any?, Any?>) {
  */
 fun charTokenClass(c: Char): Byte {
     if (c < '~') {
-        return vr0.b[c.code]
+        return CharMappings.CHAR_TO_TOKEN[c.code]
     }
     return 0.toByte()
 }

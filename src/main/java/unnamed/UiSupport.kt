@@ -861,7 +861,7 @@ object UiSupport {
 
     fun checkDatabaseOpen(database: DatabaseHandle) {
         if ((database.state.closed as AtomicBoolean).get()) {
-            CommonOps.illegalState("Database is closed")
+            error("Database is closed")
         }
     }
 
