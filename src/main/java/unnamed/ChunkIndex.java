@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 import java.util.Arrays;
 
 public final class ChunkIndex implements SeekMap {
@@ -38,7 +42,7 @@ public final class ChunkIndex implements SeekMap {
   @Override
   public final SeekPoints getSeekPoints(long timeUs) {
     long[] times = this.timesUs;
-    int index = ArraySearch.floorIndex(times, timeUs, true);
+    int index = Util.binarySearchFloor(times, timeUs, true, true);
     // Indexes the arrays directly, so at least one chunk is expected here.
     SeekPoint seekPoint = new SeekPoint(times[index], this.offsets[index]);
     // An exact hit on a chunk start, or a time in the last chunk, yields one point twice;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -15,7 +19,7 @@ public final class TimestampAdapter extends TypeAdapter {
    }
 
    @Override
-   public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, JsonReadException {
+   public final Object read(JsonReader reader) throws IOException {
       // Parsing is delegated to the date adapter, and a null date yields a null timestamp.
       Date date = (Date)this.dateAdapter.read(reader);
       Timestamp timestamp;
@@ -30,7 +34,7 @@ public final class TimestampAdapter extends TypeAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       Timestamp timestamp = (Timestamp)value;
       // Timestamp is a Date subclass, so the date adapter writes it directly.
       this.dateAdapter.write(writer, timestamp);

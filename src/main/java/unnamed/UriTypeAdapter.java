@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -7,7 +13,7 @@ import java.net.URISyntaxException;
 public class UriTypeAdapter extends TypeAdapter<URI> {
 
        @Override
-       public URI read(JsonReader in) {
+       public URI read(JsonReader in) throws IOException {
            // A JSON null token is consumed and read as null.
            if (in.peek() == JsonToken.NULL) {
                in.nextNull();
@@ -19,12 +25,12 @@ public class UriTypeAdapter extends TypeAdapter<URI> {
                // the wrapped syntax exception.
                return nextString.equals("null") ? null : new URI(nextString);
            } catch (URISyntaxException e) {
-               throw new JsonSyntaxExceptionWrapper(e);
+               throw new JsonSyntaxException(e);
            }
        }
 
        @Override
-       public void write(JsonWriter2 out, URI value) throws IOException {
+       public void write(JsonWriter out, URI value) throws IOException {
         if (value == null) {
             out.value((String) null);
         } else {
