@@ -1,0 +1,96 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * Routes whose screen the tree lacked (RouteScreens) opened the way the app opens them: the view
+ * model asks for the route, the gate's effect (ScreenEffect) moves the nav controller, and the main
+ * content host (ContentTopBar.ContentHost) composes the route's screen from the graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutesCTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val app = wiring.app
+
+    @After
+    fun tearDown() {
+        hosts.forEach { it.composition.dispose() }
+        owner.viewModelStore.clear()
+        wiring.close()
+        server.stop()
+    }
+
+    /** The activity's view models as a screen asks for them (LocalViewModelStoreOwner): the app's view model component makes them. */
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    private class Host(val viewModel: MainViewModel, val nav: a54, val composition: Composition)
+
+    private val hosts = mutableListOf<Host>()
+
+    /** The main content host on the graph LambdaState case 1 builds, as ContentTopBar kind 1 composes it. */
+    private fun host(): Host {
+        val viewModel = wiring.mainViewModel()
+        val contacts = ViewModelProvider(owner)[ContactViewModel::class.java]
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, contacts, 1.toByte()).invoke(graph)
+        val nav = a54(app)
+        nav.setGraph(graph)
+        val composition = Composition()
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+        return Host(viewModel, nav, composition).also { hosts += it }
+    }
+
+    /** Opens [route] as the app does (the view model asks, the gate's effect navigates) until the screen shows [expected]. */
+    private fun open(host: Host, route: String, vararg expected: String) {
+        host.viewModel.openScreen(route)
+        await(host, *expected)
+    }
+
+    private fun await(host: Host, vararg expected: String) {
+        var texts: List<String> = emptyList()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = SnapshotStates.mutableStateOf(host.viewModel.uiState.value)
+            ScreenEffect(host.viewModel, state, host.nav, qr5(), app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            host.composition.recompose()
+            texts = host.composition.root.texts()
+            if (expected.all { it in texts }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("${host.nav.currentBackStackEntry?.filledRoute()}: $texts")
+    }
+
+    @Test
+    fun theSettingsShowTheThemeNotificationsAndServer() {
+        val host = host()
+        // The settings (RouteScreens.SettingsScreen): the theme options, the device's notifications switch, the server's status.
+        open(host, "SettingsScreen", "Настройки", "Тёмная", "Получать уведомления этого мастера здесь", "Синхронизировать")
+        host.composition.root.findByText("Тёмная")!!.perform("onClick")
+        await(host, "Тёмная")
+        org.junit.Assert.assertEquals("dark", host.viewModel.uiState.value.themeMode)
+    }
+}
