@@ -481,10 +481,53 @@ public class UiComposer implements ComposeHost {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int i = f.slot++;
+        // A key an earlier pass compared here that this pass does not compare (see ChangedKey)
+        // makes way for the remembered value after it.
+        while (!f.inserting && i < slots.size() && slots.get(i) instanceof ChangedKey) {
+            slots.remove(i);
+        }
         if (f.inserting || i >= slots.size()) {
             return EMPTY;
         }
         return slots.get(i);
+    }
+
+    /**
+     * A value changed() or changedInstance() keeps in its slot. The real runtime reads these slots
+     * in the same run as the remembered ones; its compiler calls changed only where the caller's
+     * $changed bits are uncertain (0), so every pass of a group makes the same calls. The screens
+     * here also test a parameter again where the first check found it different (4) and the
+     * bits alone decide (`(dirty & 14) == 4 || changedInstance(x)`), so a pass after the first
+     * makes one more call than the first did. The stand-in marks these slots apart so that a key
+     * compared on one pass only is added or dropped where it stands, and the remembered values
+     * around it stay in their slots.
+     */
+    static final class ChangedKey {
+        Object value;
+
+        ChangedKey(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Compares the value with the key kept in the next slot (equals, or by instance) and keeps it there. */
+    private boolean changedKey(Object value, boolean byInstance) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        int i = f.slot++;
+        Object old = !f.inserting && i < slots.size() ? slots.get(i) : null;
+        if (!(old instanceof ChangedKey)) {
+            // First compared here on this pass: the slot is made, and the value counts as changed.
+            while (slots.size() < i) {
+                slots.add(EMPTY);
+            }
+            slots.add(i, new ChangedKey(value));
+            return true;
+        }
+        ChangedKey key = (ChangedKey) old;
+        boolean changed = byInstance ? key.value != value : !java.util.Objects.equals(key.value, value);
+        key.value = value;
+        return changed;
     }
 
     /** updateValue */
@@ -528,12 +571,7 @@ public class UiComposer implements ComposeHost {
     }
 
     public boolean changed(Object value) {
-        Object old = nextSlot();
-        if (old == EMPTY || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return changedKey(value, false);
     }
 
     public boolean h(Object value) {
@@ -541,12 +579,7 @@ public class UiComposer implements ComposeHost {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = nextSlot();
-        if (old != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return changedKey(value, true);
     }
 
     public boolean d(int value) {
