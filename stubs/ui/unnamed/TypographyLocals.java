@@ -12,5 +12,5 @@ public class TypographyLocals {
     public static CompositionLocal current = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal localTypography = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
-    public static Object typographyLocal;
+    public static CompositionLocal typographyLocal = LOCAL_TYPOGRAPHY;
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class UiUtils extends CollectionUtils3 {
     protected UiUtils() {
     }
+
+    /** foundation's Spacer(modifier) as the schedule page calls it (composer first). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

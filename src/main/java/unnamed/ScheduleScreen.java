@@ -1,6 +1,11 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 import java.time.Duration;
@@ -37,7 +42,7 @@ public final class ScheduleScreen implements ComposableContent {
     public final List holidays;
     public final LocalDate startDate;
     public final MutableObservedState viewState;
-    public final ScheduleViewModel screenHost;
+    public final MainViewModel screenHost;
     public final Map dayLabels;
     public final ColorPalette colorScheme;
     public final MutableObservedState fontStyle;
@@ -59,7 +64,7 @@ public final class ScheduleScreen implements ComposableContent {
     public final MutableObservedState moveResult;
 
     public ScheduleScreen(int dayCount, List items, Map monthDayEvents, DayColorSettings colors, List holidays,
-            LocalDate startDate, MutableObservedState viewState, ScheduleViewModel screenHost, Map dayLabels,
+            LocalDate startDate, MutableObservedState viewState, MainViewModel screenHost, Map dayLabels,
             ColorPalette colorScheme, MutableObservedState fontStyle, MutableObservedState textStyle,
             boolean showLoading, SizeSpec sizes, int firstDayOfWeek, GridConfig gridConfig, float cellWidth,
             float cellHeight, String selectedBookingTitle, DensitySpec density, MutableObservedState selectedDay,
@@ -101,7 +106,7 @@ public final class ScheduleScreen implements ComposableContent {
      * block inside a branch needs its own replace group, as the existing branches have.
      */
     @Override
-    public final Object ScheduleContent(Object obj, Object obj2, Object composer, Object changed) {
+    public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
         ShapeSpec rectangle = ShapeValues.RECTANGLE;
         NodeSetter setModifier = UiNodeSetters.setModifier;
         KeyHashSetter applyKeyHash = UiNodeSetters.applyKeyHash;
@@ -112,7 +117,7 @@ public final class ScheduleScreen implements ComposableContent {
         int pageIndex = (Integer) obj2;
         ComposerHandle composer2 = (ComposerHandle) composer;
         int changed2 = (Integer) changed;
-        VerticalBias centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         // When the caller has not reported whether pageIndex changed (bits 16 and 32 both clear),
         // compare it here and record 32 if it changed, 16 if not.
         if ((changed2 & 48) == 0) {
@@ -151,7 +156,7 @@ public final class ScheduleScreen implements ComposableContent {
             boolean changed4 = composer2.changed(personalEvents) | composer2.changedBoolean(showAllDay)
                     | composer2.changed(plusDays) | composer2.changedInt(i);
             Object rememberedValue2 = composer2.rememberedValue();
-            NoItems emptyList = NoItems.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             // Personal events are expanded over the window plusDays to plusDays + dayCount only
             // when showAllDay is on. Otherwise the shared empty list is used, so neither all-day
             // nor timed personal events appear on the page.
@@ -231,7 +236,7 @@ public final class ScheduleScreen implements ComposableContent {
                         arrayList9.add(obj7);
                     }
                 }
-                ArrayList allDayItems = CollectionOps.plus(arrayList9, arrayList8);
+                List allDayItems = CollectionOps.plus(arrayList9, arrayList8);
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Iterator it4 = allDayItems.iterator();
                 while (it4.hasNext()) {
@@ -306,7 +311,7 @@ public final class ScheduleScreen implements ComposableContent {
                     arrayList12.add(new ScheduleItem.PersonalEventItem((PersonalEvent) it6.next()));
                 }
                 rememberedValue6 = CollectionOps.sortedWith(CollectionOps.plus(arrayList12, arrayList10),
-                        new ScheduleItemComparator((byte) 8));
+                        new SortComparator((byte) 8));
                 composer2.updateRememberedValue(rememberedValue6);
             }
             List timedItems = (List) rememberedValue6;
@@ -377,7 +382,7 @@ public final class ScheduleScreen implements ComposableContent {
             NodeUpdater.setNodeValue(setLocals, composer2, localMap);
             KeyHashUtils.updateKeyHash(keyHash, composer2, setKeyHash, composer2, applyKeyHash);
             NodeUpdater.setNodeValue(setModifier, composer2, columnModifier);
-            ScheduleViewModel viewModel = this.screenHost;
+            MainViewModel viewModel = this.screenHost;
             ObservedState collectAsState = StateCollector.collectState(viewModel.bleAccessHintState, composer2, 0);
             // These counts are rebuilt on every pass rather than remembered. Dates absent from
             // allDayByDate2 get no count entry.
@@ -398,8 +403,8 @@ public final class ScheduleScreen implements ComposableContent {
                         this.fontStyle, (byte) 11);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            Action1 address = (Action1) rememberedValue8;
-            Action0 onContextSwitch2;
+            Function1 address = (Function1) rememberedValue8;
+            Function0 onContextSwitch2;
             // The context-switch action is offered only while bleAccessHintState is true;
             // otherwise renderMonth gets null. Each branch has its own replace group so that their
             // slots stay apart.
@@ -411,7 +416,7 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedSwitch = new ViewModelAction(viewModel, (byte) 19);
                     composer2.updateRememberedValue(rememberedSwitch);
                 }
-                onContextSwitch2 = (Action0) rememberedSwitch;
+                onContextSwitch2 = (Function0) rememberedSwitch;
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-2062169560);
@@ -421,7 +426,7 @@ public final class ScheduleScreen implements ComposableContent {
             // show_week_numbers defaults to true when the preference is unset.
             ScaffoldLayout.renderMonth(plusDays, pageDates, i, additionalCountByDate, allDayCountByDate2,
                     monthPageDayMap, localDateToColor, address, onContextSwitch2,
-                    viewModel.settings.preferences.getBoolean("show_week_numbers", true), composer2, 0);
+                    viewModel.settings.prefs.getBoolean("show_week_numbers", true), composer2, 0);
             // Counts REQUEST-status items among timedItems only, so all-day requests are left out
             // of the banner count. An empty collection short-circuits to 0. A count that would
             // wrap past Integer.MAX_VALUE raises an error instead of going negative.
@@ -433,7 +438,7 @@ public final class ScheduleScreen implements ComposableContent {
                 count = 0;
                 for (ScheduleItem item : (Iterable<ScheduleItem>) iterable8) {
                     if (item.getStatus() == BookingStatus.REQUEST && ++count < 0) {
-                        UiHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -445,7 +450,7 @@ public final class ScheduleScreen implements ComposableContent {
             // row node and endGroup(false) closes the replace group.
             if (count > 0) {
                 composer2.startReplaceGroup(-2061694423);
-                UiModifier bannerModifier = UiHelpers.paddingHV(BackgroundModifiers.background(
+                UiModifier bannerModifier = UiUtils.paddingHV(BackgroundModifiers.background(
                         SizeModifiers.fillMaxWidth(companion, 1.0F), colorPalette.surfaceColor, rectangle), 10.0F, 3.0F);
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
                 int bannerKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -486,7 +491,7 @@ public final class ScheduleScreen implements ComposableContent {
                 rememberedBanner = new ViewModelAction(viewModel, (byte) 20);
                 composer2.updateRememberedValue(rememberedBanner);
             }
-            StatusBanners.accessStatusBanner(billingState, colorPalette, null, (Action0) rememberedBanner, composer2, 0);
+            StatusBanners.accessStatusBanner(billingState, colorPalette, null, (Function0) rememberedBanner, composer2, 0);
             FillSizeModifier boxFill = SizeModifiers.fillMaxSize;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -528,7 +533,7 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedValue9 = new CellWidthCallback(f, this.selectedDay, cellSize, this.dragState);
                     composer2.updateRememberedValue(rememberedValue9);
                 }
-                Action1 onCellWidth = (Action1) rememberedValue9;
+                Function1 onCellWidth = (Function1) rememberedValue9;
                 float f2 = this.cellHeight;
                 boolean changed12 = composer2.changedFloat(f2);
                 Object rememberedValue10 = composer2.rememberedValue();
@@ -536,14 +541,14 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedValue10 = new CellHeightCallback(sizes2, f2);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
-                Action2 gridContent = (Action2) rememberedValue10;
+                Function2 gridContent = (Function2) rememberedValue10;
                 boolean changed13 = composer2.changedInstance(viewModel);
                 Object rememberedValue11 = composer2.rememberedValue();
                 if (changed13 || rememberedValue11 == empty) {
                     rememberedValue11 = new MyRoleSwitcher(viewModel, (byte) 6);
                     composer2.updateRememberedValue(rememberedValue11);
                 }
-                Action2 onEmptySlotClick = (Action2) rememberedValue11;
+                Function2 onEmptySlotClick = (Function2) rememberedValue11;
                 ScheduleRenderContext scheduleRenderContext = viewModel.renderContext;
                 // id, start time and duration describe the booking being moved. With no selection,
                 // they are null, null and 0.
@@ -574,7 +579,7 @@ public final class ScheduleScreen implements ComposableContent {
                             (byte) 18);
                     composer2.updateRememberedValue(rememberedSubscribe);
                 }
-                Action3 subscribeHandler = (Action3) rememberedSubscribe;
+                Function3 subscribeHandler = (Function3) rememberedSubscribe;
                 // Created once with no key, so the same callback and its captured moveTarget are
                 // kept for the life of this slot.
                 Object rememberedSelection = composer2.rememberedValue();
@@ -582,7 +587,7 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedSelection = new SelectionCallback(target, (byte) 5);
                     composer2.updateRememberedValue(rememberedSelection);
                 }
-                Action1 onSelectedBookingChange = (Action1) rememberedSelection;
+                Function1 onSelectedBookingChange = (Function1) rememberedSelection;
                 boolean changed15 = composer2.changed(title) | composer2.changedInstance(viewModel);
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed15 || rememberedValue12 == empty) {
@@ -590,7 +595,7 @@ public final class ScheduleScreen implements ComposableContent {
                             this.moveResult, (byte) 6);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
-                Action0 onScheduleBookingChanged = (Action0) rememberedValue12;
+                Function0 onScheduleBookingChanged = (Function0) rememberedValue12;
                 int firstDay = this.firstDayOfWeek;
                 boolean changed16 = composer2.changedInt(firstDay);
                 Object rememberedValue13 = composer2.rememberedValue();
@@ -598,7 +603,7 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedValue13 = new ScrollCallback(sizes2, firstDay, (byte) 2);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
-                Action1 onScroll = (Action1) rememberedValue13;
+                Function1 onScroll = (Function1) rememberedValue13;
                 BookingScreens.timeGrid(timedItems, showHours, cellHeightDp, firstDay, this.gridConfig, onCellWidth,
                         gridContent, plusDays, onEmptySlotClick, scheduleRenderContext, null, colorPalette, f, i, id,
                         startTime, durationMinutes, subscribeHandler, onSelectedBookingChange,
@@ -611,8 +616,8 @@ public final class ScheduleScreen implements ComposableContent {
             if ((ScheduleItem.BookingItem) selectedBookingState.getValue() != null) {
                 composer2.startReplaceGroup(1714052516);
                 BoxAlignment topCenter = Alignments.topCenter;
-                UiModifier hintModifier = UiHelpers.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(
-                        UiHelpers.padding(AlignScope.INSTANCE.align(topCenter), 8.0F), RoundedShapes.rounded(10.0F)),
+                UiModifier hintModifier = UiUtils.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(
+                        UiUtils.paddingAll(BoxScopeImpl.INSTANCE.align(topCenter), 8.0F), RoundedShapes.rounded(10.0F)),
                         colorPalette.backgroundColor, rectangle), 12.0F, 6.0F);
                 RowPolicy hintPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
                 int hintKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -643,8 +648,8 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedCancel = new CancelMoveAction(title, viewModel, selectedBookingState, target, (byte) 12);
                     composer2.updateRememberedValue(rememberedCancel);
                 }
-                TextRenderer.text("Отмена", UiHelpers.paddingHV(ClickModifiers.clickable(cancelClip, false, null,
-                        (Action0) rememberedCancel, 15), 6.0F, 2.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextRenderer.text("Отмена", UiUtils.paddingHV(ClickModifiers.clickable(cancelClip, false, null,
+                        (Function0) rememberedCancel, 15), 6.0F, 2.0F), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer2, 6, 0, 131064);
                 composer2.endGroup(true);
                 composer2.endGroup(false);
