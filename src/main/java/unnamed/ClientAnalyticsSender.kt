@@ -4,6 +4,7 @@ package unnamed
 import android.os.SystemClock
 import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Отправляет аналитику клиента

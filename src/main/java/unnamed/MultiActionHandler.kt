@@ -9,6 +9,8 @@ import ru.brilavan.clientovka.data.remote.dto.MessageTemplateDto
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.math.absoluteValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Selects one of several actions by kind and applies it to the two captured values first and
@@ -253,7 +255,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                              }
                     15.toByte() -> {
                                 val b = first as String
-                                val c = second as NullaryFunction
+                                val c = second as Function0<Any?>
                                 SemanticsSetters.setDescription(p0 as SemanticsReceiver, b);
                                 val exVal = ActionLambda(c, 12)
                                 p0.set(SemanticsKeys.action, LabeledAction(null, exVal))
@@ -374,11 +376,11 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 Unit
                              }
                     26.toByte() -> {
-                                val b = first as CoroutineScopeHandle
+                                val b = first as CoroutineScope
                                 val c = second as TextFieldController
                                 // The task starts undispatched, with the styled text, which may be
                                 // null.
-                                Coroutines.launch(b, null, rocketStart.UNDISPATCHED, LaunchedTask(c, p0 as StyledText?, null, 15), 1)
+                                Coroutines.launch(b, null, CoroutineStart.UNDISPATCHED, LaunchedTask(c, p0 as StyledText?, null, 15), 1)
                                 Unit
                              }
                     27.toByte() -> {
