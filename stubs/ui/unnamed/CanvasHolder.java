@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface CanvasHolder {
+    void save();
+
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);

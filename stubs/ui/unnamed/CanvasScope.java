@@ -19,7 +19,9 @@ public class CanvasScope {
     public static void drawRipple(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
     public Object getCanvasState() { return null; }
     public long getCenter() { return 0; }
-    public Object getDrawContext() { return null; }
+    public DrawContext getDrawContext() { return null; }
     public Object getLayoutDirection() { return null; }
-    public Object getSize() { return null; }
+    public long getSize() { return 0; }
+    /** toPx of a TextUnit (packed, as DimenRes.sp makes it): sp to px at density 1. */
+    public float spToPx(long sp) { return Float.intBitsToFloat((int) sp); }
 }

@@ -25,7 +25,8 @@ public class ColorConverter {
     public static long colorOf(Object p0) { return p0 instanceof Long ? (Long) p0 : p0 instanceof Number ? ((long) ((Number) p0).intValue()) << 32 : 0L; }
     public static j03 commentIcon() { return IconPlaceholders.of("ColorConverter.commentIcon"); }
     public static Object createHandler(Object p0) { return null; }
-    public static Object fromArgb(Object p0) { return null; }
+    /** Compose's Color(argb: Int). */
+    public static long fromArgb(int argb) { return toColor(argb); }
     public static void fromLong(long p0) {}
     public static Object getScheduleIcon() { return null; }
     public static void handleBack(boolean p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("ColorConverter.handleBack", p0, p1, p2, p3); }

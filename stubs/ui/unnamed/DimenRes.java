@@ -9,6 +9,16 @@ package unnamed;
 public class DimenRes {
     private static VectorIcon check;
 
+    /** Compose's Int.sp: a TextUnit packed as its unit type (Sp = 1L << 32) and the value's float bits. */
+    public static long sp(int value) {
+        return textUnit(value, 4294967296L);
+    }
+
+    /** TextUnit's pack(unitType, value). */
+    public static long textUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+
     public static void renderLayout(Object itemProvider, Object modifier, Object state, Object config, Object measure,
             Object content, Object composer, int changed) {
         UiNodeEmitter.emit("DimenRes.renderLayout", itemProvider, modifier, state, config, measure, content, composer, changed);

@@ -13,6 +13,8 @@ public class DimensionConverter {
     public float intPxToDp(int p0) { return p0; }
     public long roundToPx(Object p0) { return 0; }
     public float toPx(float p0) { return p0; }
+    /** toPx of a TextUnit (packed, as DimenRes.sp makes it): sp to px at density 1. */
+    public float spToPx(long sp) { return Float.intBitsToFloat((int) sp); }
     /** roundToPx(dp) as a boxed Dp (DpValue) is handed to it: whole pixels at density 1. */
     public int toPx(DpValue dp) { return Math.round(dp.value); }
 }

@@ -9,6 +9,12 @@ public class bp0 implements CanvasHolder {
         saveCount++;
     }
 
+    /** save() under its own name. */
+    @Override
+    public void save() {
+        h();
+    }
+
     /** restore(). */
     public void o() {
         saveCount--;

@@ -5,7 +5,7 @@ public final class ja {
     private ja() {
     }
 
-    public static android.graphics.Canvas a(bp0 canvas) {
+    public static android.graphics.Canvas a(CanvasHolder canvas) {
         return new android.graphics.Canvas();
     }
 }

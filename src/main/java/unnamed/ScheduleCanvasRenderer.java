@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
@@ -128,7 +129,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
             float scrollXPx = (float) this.scrollX;
             // The vertical drawing offset comes from scrollX clamped to 0..maxScrollX. visibleTop
             // and visibleBottom below use the unclamped value.
-            float scrollYPx = Arguments.clampFloat(scrollXPx, (float) 0, this.maxScrollX);
+            float scrollYPx = RangesKt.coerceIn(scrollXPx, (float) 0, this.maxScrollX);
             float visibleTop = scrollXPx;
             float visibleBottom = scrollXPx + canvasHeight;
             long colorCurrentHour = this.palette.currentHourColor;
@@ -207,7 +208,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                 // in the past colour. For example, 0.51 × 180px gives 91.8px.
                                 if (nowFraction != null) {
                                     // Part of the current hour that has already passed
-                                    float nowFill = Arguments.clampFloat(nowFraction, 0.0F, 1.0F) * hourHeightPx;
+                                    float nowFill = RangesKt.coerceIn(nowFraction.floatValue(), 0.0F, 1.0F) * hourHeightPx;
                                     if (nowFill > 0.0F) {
                                         CanvasScope.drawRect(
                                                 canvasScope,
@@ -276,7 +277,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                 while (true) {
                     float labelTop = (float) labelHour * hourHeightPx - scrollYPx;
                     if (!(labelTop + hourHeightPx < (float) 0) && !(labelTop > canvasHeight)) {
-                        String label = StringBuilders.intWithSuffix(labelHour, ":00");
+                        String label = labelHour + ":00";
                         float labelX = canvasScope.dpToPx(1.0F);
                         // The vertical centring uses a 12sp height, but the paint size is set from
                         // ScheduleConstants.hourLabelTextSize. The extra 0.8 × textSize shift
@@ -292,7 +293,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                         Paint paint = SharedPaints.hourLabelPaint;
                         paint.setColor(ColorConverter.toArgb(hourTextColor));
                         paint.setTextSize(this.dimens.spToPx(ScheduleConstants.hourLabelTextSize));
-                        android.graphics.Canvas canvas = CanvasExt.nativeCanvas(holder);
+                        android.graphics.Canvas canvas = ja.a(holder);
                         canvas.drawText(label, labelX, paint.getTextSize() * 0.8F + labelBaseline, paint);
                     }
 
@@ -353,7 +354,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                 maxColumnIndex = 0;
                             }
 
-                            int columnIndex = Arguments.clampInt(eventDayIndex, 0, maxColumnIndex);
+                            int columnIndex = RangesKt.coerceIn(eventDayIndex, 0, maxColumnIndex);
                             LocalDateTime startTime = scheduleItem.getStartTime();
                             LocalDateTime endTime = scheduleItem.getEndTime();
                             int startHourSection = startTime.getHour();
@@ -373,8 +374,8 @@ public final class ScheduleCanvasRenderer implements Function1 {
                             // Both edges are converted to canvas space and clamped to the visible
                             // area. An item entirely off-screen ends up with zero height and is
                             // neither drawn nor registered.
-                            float clampedTop = Arguments.clampFloat(eventTop - scrollYPx, 0.0F, canvasHeight);
-                            float boundClampedBottom = Arguments.clampFloat(eventBottom - scrollYPx, 0.0F, canvasHeight);
+                            float clampedTop = RangesKt.coerceIn(eventTop - scrollYPx, 0.0F, canvasHeight);
+                            float boundClampedBottom = RangesKt.coerceIn(eventBottom - scrollYPx, 0.0F, canvasHeight);
                             float eventHeight = boundClampedBottom - clampedTop;
                             if (eventHeight < 0.0F) {
                                 eventHeight = 0.0F;
@@ -583,13 +584,13 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                             strokePainter.setTextSize(fontSize < minSplitFont ? minSplitFont : fontSize);
                                             float ascent = -strokePainter.getFontMetrics().ascent;
                                             float lineGap = strokePainter.getTextSize() * 1.05F;
-                                            CanvasExt.nativeCanvas(requestCanvas).drawText(
+                                            ja.a(requestCanvas).drawText(
                                                     "Заяв",
                                                     canvasScope.dpToPx(3.0F) + eventLeft,
                                                     canvasScope.dpToPx(3.0F) + clampedTop + ascent,
                                                     strokePainter
                                             );
-                                            ((NativeCanvasWrapper) requestCanvas).nativeCanvas.drawText(
+                                            ja.a(requestCanvas).drawText(
                                                     "ка",
                                                     canvasScope.dpToPx(3.0F) + eventLeft,
                                                     canvasScope.dpToPx(3.0F) + clampedTop + ascent + lineGap,
@@ -606,7 +607,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
 
                                             strokePainter.setTextSize(minFallbackFont);
                                             float ascent = -strokePainter.getFontMetrics().ascent;
-                                            CanvasExt.nativeCanvas(requestCanvas).drawText(
+                                            ja.a(requestCanvas).drawText(
                                                     "Заявка",
                                                     canvasScope.dpToPx(3.0F) + eventLeft,
                                                     canvasScope.dpToPx(3.0F) + clampedTop + ascent,
@@ -752,17 +753,17 @@ public final class ScheduleCanvasRenderer implements Function1 {
 
                                     if (isUnconfirmed) {
                                         float badgeX = badgeRight - labelPainter.measureText("❗");
-                                        CanvasExt.nativeCanvas(badgeCanvas).drawText("❗", badgeX, badgeBaseline, labelPainter);
+                                        ja.a(badgeCanvas).drawText("❗", badgeX, badgeBaseline, labelPainter);
                                         badgeRight = badgeX - canvasScope.dpToPx(2.0F);
                                     }
                                     if (hasMedia) {
                                         float badgeX = badgeRight - labelPainter.measureText("📷");
-                                        CanvasExt.nativeCanvas(badgeCanvas).drawText("📷", badgeX, badgeBaseline, labelPainter);
+                                        ja.a(badgeCanvas).drawText("📷", badgeX, badgeBaseline, labelPainter);
                                         badgeRight = badgeX - canvasScope.dpToPx(2.0F);
                                     }
                                     if (hasGift) {
                                         float badgeX = badgeRight - labelPainter.measureText("🎁");
-                                        CanvasExt.nativeCanvas(badgeCanvas).drawText("🎁", badgeX, badgeBaseline, labelPainter);
+                                        ja.a(badgeCanvas).drawText("🎁", badgeX, badgeBaseline, labelPainter);
                                     }
                                 }
 
@@ -1021,7 +1022,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
 
                                             float textLeft = canvasScope.dpToPx(3.0F) + eventLeft;
                                             float baseline = entryPaint.getTextSize() * 0.8F + lineTop;
-                                            CanvasExt.nativeCanvas(contentCanvas).drawText(line, textLeft, baseline, entryPaint);
+                                            ja.a(contentCanvas).drawText(line, textLeft, baseline, entryPaint);
                                             if (isDimmed) {
                                                 brushes.strokePaint.setColor(entryPaint.getColor());
                                                 Paint strikePaint = brushes.strokePaint;
@@ -1035,7 +1036,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
 
                                                 strikePaint.setStrokeWidth(strikeWidth);
                                                 float strikeY = baseline - entryPaint.getTextSize() * 0.3F;
-                                                ((NativeCanvasWrapper) contentCanvas).nativeCanvas.drawLine(
+                                                ja.a(contentCanvas).drawLine(
                                                         textLeft, strikeY, entryPaint.measureText(line) + textLeft, strikeY,
                                                         brushes.strokePaint
                                                 );
@@ -1064,7 +1065,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     ListIterator fieldIterator = eventFields.listIterator(0);
                                     int fieldIndex = 0;
                                     while (true) {
-                                        BuilderListIterator cursor = (BuilderListIterator) fieldIterator;
+                                        ListIterator cursor = fieldIterator;
                                         if (!cursor.hasNext()) {
                                             break;
                                         }
@@ -1117,7 +1118,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                                 break;
                                             }
 
-                                            CanvasExt.nativeCanvas(contentCanvas).drawText(line,
+                                            ja.a(contentCanvas).drawText(line,
                                                     canvasScope.dpToPx(3.0F) + eventLeft,
                                                     entryPaint.getTextSize() * 0.8F + lineTop, entryPaint);
                                             lineTop = nextTop;

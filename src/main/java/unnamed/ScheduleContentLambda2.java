@@ -203,7 +203,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
             ComposeUpdater.sync(composer, syncKeyHash);
             NodeSetter setModifier = NodeSetters.MODIFIER;
             ComposeUpdater.set(setModifier, composer, materialized);
-            Labels.text("Первый день недели",
+            TextRenderer.text("Первый день недели",
                     null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 9));
@@ -259,7 +259,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
             SettingsControls.switchRow("Показывать номера недель",
                     showWeekNumbers, colors, null, null, (Function1) weekNumbersAction, composer, 6, 24);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-            Labels.text("Короткий формат даты",
+            TextRenderer.text("Короткий формат даты",
                     null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             RowPolicy formatRowPolicy = RowPolicies.rowPolicy(
@@ -460,7 +460,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
             ToggleSwitch.toggle((Boolean) includeFuture.getValue(), null, null, false, null, composer, 48, 60);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).body;
-            Labels.text("Учитывать будущие записи",
+            TextRenderer.text("Учитывать будущие записи",
                     null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             composer.endGroup(true);
@@ -526,7 +526,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             dateAction = new BookingDialogAction(dateDialog, (byte) 17);
                             composer.updateRememberedValue(dateAction);
                         }
-                        Labels.text(dateText, ClickModifiers.clickable(modifier, false, null, (Function0) dateAction, 15),
+                        TextRenderer.text(dateText, ClickModifiers.clickable(modifier, false, null, (Function0) dateAction, 15),
                                 dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
                         // The weighted spacers share the row's free width, so date, time and
                         // swatch spread across the row.
@@ -539,7 +539,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             timeAction = new BookingDialogAction(timeDialog, (byte) 18);
                             composer.updateRememberedValue(timeAction);
                         }
-                        Labels.text(timeText, ClickModifiers.clickable(modifier, false, null, (Function0) timeAction, 15),
+                        TextRenderer.text(timeText, ClickModifiers.clickable(modifier, false, null, (Function0) timeAction, 15),
                                 timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
                         Integer colorOverride = ((DisplaySettings) settings.getValue()).colorOverride;
@@ -657,7 +657,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             dateAction = new EventDateAction(dateDialog, (byte) 29);
                             composer.updateRememberedValue(dateAction);
                         }
-                        Labels.text(dateText, ClickModifiers.clickable(modifier, false, null, (Function0) dateAction, 15),
+                        TextRenderer.text(dateText, ClickModifiers.clickable(modifier, false, null, (Function0) dateAction, 15),
                                 dateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
                         // When time is hidden, the time label, duration label and their spacers
@@ -672,7 +672,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 timeAction = new EventDialogAction(timeDialog, (byte) 0);
                                 composer.updateRememberedValue(timeAction);
                             }
-                            Labels.text(timeText,
+                            TextRenderer.text(timeText,
                                     ClickModifiers.clickable(modifier, false, null, (Function0) timeAction, 15),
                                     timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                                     131064);
@@ -687,7 +687,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 durationAction = new EventDialogAction(durationDialog, (byte) 1);
                                 composer.updateRememberedValue(durationAction);
                             }
-                            Labels.text(durationText,
+                            TextRenderer.text(durationText,
                                     ClickModifiers.clickable(modifier, false, null, (Function0) durationAction, 15),
                                     durationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer,
                                     0, 0, 131064);
@@ -752,7 +752,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         long primaryText = colors.textPrimary;
                         long secondaryText = colors.textSecondary;
                         long accent = colors.accent;
-                        Labels.text(currentText, null, primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextRenderer.text(currentText, null, primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 currentStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         // `updateAvailable` drives the bold and accent styling here, the download
@@ -773,7 +773,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                     : "Актуальная: не удалось получить";
                         }
                         TextStyleSpec latestStyle = ((TypeScale) composer.consume(typographyKey)).body;
-                        Labels.text(latestText, null, updateAvailable ? accent : secondaryText, 0L,
+                        TextRenderer.text(latestText, null, updateAvailable ? accent : secondaryText, 0L,
                                 updateAvailable ? TextWeight.BOLD : TextWeight.NORMAL, 0L, null, null, 0L, 0, false, 0,
                                 0, latestStyle, composer, 0, 0, 131002);
                         // The status is read again from the state here. `getClass()` makes a null
@@ -809,7 +809,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             int statusOrdinal = ((UpdateStatus) status.getValue()).ordinal();
                             // The colour follows the same ordinals: 1 uses the success colour, 2
                             // uses the accent colour, and anything else uses secondary text.
-                            Labels.text(statusText, null,
+                            TextRenderer.text(statusText, null,
                                     statusOrdinal != 1 ? statusOrdinal != 2 ? secondaryText : accent : colors.success,
                                     0L, weight, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131002);
                             composer.endGroup(false);
@@ -822,7 +822,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         if ((String) downloadedFile.getValue() != null && updateAvailable) {
                             ContentSpacing.startGroupWithSpacer(composer, -728860020, modifier, 4.0F, composer);
                             TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                            Labels.text("Обновление уже скачано — можно установить без загрузки.",
+                            TextRenderer.text("Обновление уже скачано — можно установить без загрузки.",
                                     null, colors.success, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 6, 0, 131066);
                             composer.endGroup(false);
@@ -837,7 +837,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         TextStyleSpec repositoryStyle = TextStyleSpec.copy(
                                 ((TypeScale) composer.consume(typographyKey)).caption, 0L, 0L, null,
                                 FontFamilies.MONOSPACE, 0L, 0L, null, null, 16777183);
-                        Labels.text(repositoryText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextRenderer.text(repositoryText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, repositoryStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ButtonVariant secondary = ButtonVariant.SECONDARY;
@@ -1077,7 +1077,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         TextStyleSpec sortTitleStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).subtitle;
-                        Labels.text("Сортировка", null, colors.textSecondary, 0L, null, 0L,
+                        TextRenderer.text("Сортировка", null, colors.textSecondary, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, sortTitleStyle, composer, 6, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
