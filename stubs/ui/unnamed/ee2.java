@@ -17,7 +17,8 @@ public class ee2 {
         return ((i03) p2).b();
     }
     public static he3 g(Object p0, Object p1, Object p2, float p3, boolean p4) { return null; }
-    public static String j(Object p0, int p1, Object p2) { return null; }
+    /** A string template of three parts (text, int, text). */
+    public static String j(Object p0, int p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object p(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
     /** A string template of five parts (text, int, text, int, text). */
     public static String k(String p0, int p1, String p2, int p3, String p4) { return p0 + p1 + p2 + p3 + p4; }

@@ -58,6 +58,7 @@ class RouteScreenLambda private constructor(
             20 -> BookingScreens.ProfileScreen(viewModel, palette, navigation, composer as ap2, 2)
             // The cabinet's choice and set-up, the gate's screen (its embedded flag left to the default, as the gate does).
             21 -> BookingUiUtils.CompanySetupScreen(viewModel, palette, false, composer as ap2, 0, 8)
+            22 -> RouteScreens.CompanyScreen(viewModel, palette, composer as ap2)
             26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)
         }
         return Unit

@@ -51,4 +51,22 @@ object RouteScreens {
                 null, null, null, composer, 0, 96)
         }
     }
+
+    /**
+     * CompanyScreen: the current cabinet with the user's role and its switch (CompanyScreenContent 13)
+     * and the user's rights in it, folded at first (CompanyScreenContent 14), each in a section card.
+     */
+    @JvmStatic
+    fun CompanyScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val user = (uiState.value as UiState).currentUser
+        val expanded = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        column(composer) {
+            LazyColumnKt.section(ky3.a, palette, "Кабинет", e43.i0(-1175284784, CompanyScreenContent(uiState, user, palette, viewModel), composer),
+                null, null, null, composer, 0, 96)
+            // The w24 in the third place is kept as the fourth value (the app state), the fourth is the fold's state.
+            LazyColumnKt.section(ky3.a, palette, "Права", e43.i0(-1175284785, CompanyScreenContent(user, palette, uiState, expanded, 14.toByte()), composer),
+                null, null, null, composer, 0, 96)
+        }
+    }
 }

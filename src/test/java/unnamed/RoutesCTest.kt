@@ -93,4 +93,11 @@ class RoutesCTest {
         await(host, "Тёмная")
         org.junit.Assert.assertEquals("dark", host.viewModel.uiState.value.themeMode)
     }
+
+    @Test
+    fun theCompanyShowsTheCabinetAndItsRights() {
+        val host = host()
+        // The company (RouteScreens.CompanyScreen) without a cabinet: personal events only, the switch, one right folded.
+        open(host, "CompanyScreen", "Компания", "Только личные события", "Сменить кабинет", "Показать (1)")
+    }
 }
