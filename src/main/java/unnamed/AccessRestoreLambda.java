@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class AccessRestoreLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1<Object, kotlin.Unit> done = payment -> kotlin.Unit.INSTANCE;
-                Coroutines.launch(ct6.a(this.viewModel), null, null,
+                Coroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
                         new ReferralCoroutine(this.viewModel, done, (String) this.state.getValue(), null, (byte) 5), 3);
                 return dm6.a;
             case 1:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.ArraysKt;
 import androidx.collection.ArrayMap;
@@ -359,7 +361,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                             String surname = client.getSurname();
                             String name = client.getName();
                             Iterable<String> parts = ArraysKt.asList(new String[]{surname, name});
-                            String joined = e01.joinToString(parts, " ", null, null, null, 62);
+                            String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
                             CharSequence trimmed = xx5.trim(joined);
                             fullName = trimmed.toString();
                         } else {
@@ -403,7 +405,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                                 0, "\u0418\u0437 \u0437\u0430\u043f\u0438\u0441\u0438"
                         );
 
-                        CoroutineScope scope = ViewModelScopeProvider.scopeOf(viewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         ViewModelActionCoroutine coroutine = new ViewModelActionCoroutine(
                                 viewModel, sizeTracker, request, null
                         );
@@ -630,7 +632,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                             }
                         }
                         // Newly resolved paths are merged with the existing list and stored back.
-                        List<String> merged = e01.merge(paths, existing);
+                        List<String> merged = CollectionsKt.plus(paths, existing);
                         state.setValue(merged);
                     }
                     return unit;

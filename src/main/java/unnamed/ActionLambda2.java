@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
@@ -405,7 +406,7 @@ public final class ActionLambda2 implements Function1 {
                      MediaType type = MediaType.IMAGE;
                      // onChange receives a new list built by e01.K0 from the current items and the
                      // new entry.
-                     onChange.invoke(e01.K0(current,
+                     onChange.invoke(CollectionsKt.plus(current,
                            new BookingMedia(id, absolutePath, type, false, null, 0L)));
                   }
                }
@@ -471,7 +472,7 @@ public final class ActionLambda2 implements Function1 {
                   Collection current = (Collection) media;
                   String id = IdGenerator.newId();
                   MediaType type = MediaType.IMAGE;
-                  onChange.invoke(e01.K0(current, new BookingMedia(id, path, type, false, null, 0L)));
+                  onChange.invoke(CollectionsKt.plus(current, new BookingMedia(id, path, type, false, null, 0L)));
                }
                return unit;
             }
@@ -1047,7 +1048,7 @@ public final class ActionLambda2 implements Function1 {
                      nonBlank.add(part);
                   }
                }
-               String joined = e01.C0(nonBlank, " ", null, null, null, 62);
+               String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
                // With no usable name parts, the normalized phone becomes the name.
                String name = xx5.K0(joined) ? phone : joined;
                LocalDate birthday = scanned.birthday;
@@ -1058,14 +1059,14 @@ public final class ActionLambda2 implements Function1 {
                } else {
                   dates = null;
                }
-               List specialDates = dates == null ? d62.a : dates;
+               List specialDates = dates == null ? CollectionsKt.emptyList() : dates;
                String note = xx5.c1(scanned.note).toString();
                String photo = Checkbox.resolve(context, scanned.photo);
                PersonalContact contact = new PersonalContact("", name, note, phone, specialDates, null, "", photo, false,
                      "", null, null, 0L);
                x84 onSaved = new x84((byte) 5);
                viewModel.getClass();
-               s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
+               s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
                Toast.makeText(context, "Контакт добавлен", 0).show();
                return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public abstract class ActivityScreens {
                 loadTask = new ActivityLoadTask(vm, entries, null, (byte) 0);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect((Function2) loadTask, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loadTask, composer, Unit.INSTANCE);
 
             // Distinct actions and entities offered as filter chips.
             List<ActivityEntry> actionSource = (List<ActivityEntry>) entries.getValue();

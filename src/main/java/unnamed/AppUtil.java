@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Log;
@@ -234,7 +235,7 @@ public abstract class AppUtil {
             }
             // Keyed on a constant, so the effect starts when AppRoot enters composition, and a
             // rebuilt block does not restart it.
-            Effects.launched((Function2) effect, composer, UnitValue.instance);
+            Effects.launched((Function2) effect, composer, Unit.INSTANCE);
             String appVersion = appInfoDto.getAppVersion();
             if (StringHelpers.isBlank(appVersion)) {
                 appVersion = "1.02";

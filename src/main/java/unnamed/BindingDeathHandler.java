@@ -15,7 +15,7 @@ public final class BindingDeathHandler extends LambdaArityBase implements Functi
     @Override
     public final Object invoke(Object p0) {
         byte __kind = this.kind;
-        Unit __unit = UnitResult.INSTANCE;
+        Unit __unit = Unit.INSTANCE;
         final ConnectionManager __manager = this.manager;
         switch (__kind) {
             case 0 -> {

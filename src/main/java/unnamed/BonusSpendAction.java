@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
@@ -79,7 +81,7 @@ public final class BonusSpendAction implements Function0 {
                 String fourthValue = (String) this.fourthValueState.getValue();
                 SubmitResultCallback submitCallback = new SubmitResultCallback(this.resultState, payloadState, (byte) 0);
                 MainViewModel viewModel = this.repository;
-                s10.l0(ViewModelScopeProvider.scopeOf(viewModel), null, null, new PaymentRequestContinuation(viewModel, submitCallback, this.amount, firstValue, secondValue, thirdValue, fourthValue, null), 3);
+                s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentRequestContinuation(viewModel, submitCallback, this.amount, firstValue, secondValue, thirdValue, fourthValue, null), 3);
                 return unit;
             }
             case 1:
@@ -111,7 +113,7 @@ public final class BonusSpendAction implements Function0 {
                     // queued twice. The result is reset before the early return.
                     if (!xx5.K0(nonce)) {
                         Set<String> stringSet = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
-                        Set usedNonces = stringSet != null ? e01.W0((Iterable) stringSet) : SetsKt.emptySet();
+                        Set usedNonces = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : SetsKt.emptySet();
                         if (usedNonces.contains(nonce)) {
                             mainViewModel2.showMessage("Не удалось поставить списание в очередь");
                             mutableState5.setValue(Boolean.FALSE);
@@ -125,7 +127,7 @@ public final class BonusSpendAction implements Function0 {
                     String encodedSpend = jsonParser.d(serializer, new BonusSpend(token, activeCompanyId, this.amount, clientId3, codeWord));
                     // The pending list is stored as one encoded string; the new spend is appended
                     // last.
-                    ArrayList pendingSpends = e01.K0((Collection) BonusJson.decodeList(prefs.getString("pending_bonus_spends", null)), encodedSpend);
+                    ArrayList pendingSpends = (ArrayList) CollectionsKt.plus((Collection) BonusJson.decodeList(prefs.getString("pending_bonus_spends", null)), encodedSpend);
                     prefs.edit().putString("pending_bonus_spends", BonusJson.encodeList(pendingSpends)).apply();
                     Iterable offlineTokens = (Iterable) userPrefs.getOfflineTokens();
                     ArrayList arrayList = new ArrayList();
@@ -143,8 +145,8 @@ public final class BonusSpendAction implements Function0 {
                     // above.
                     if (!xx5.K0(nonce)) {
                         Set<String> stringSet2 = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
-                        Set usedNonces2 = stringSet2 != null ? e01.W0((Iterable) stringSet2) : SetsKt.emptySet();
-                        prefs.edit().putStringSet("bonus_offline_used_nonces", e01.W0(AggregatedListener.addToSet(usedNonces2, nonce))).apply();
+                        Set usedNonces2 = stringSet2 != null ? CollectionsKt.toSet((Iterable) stringSet2) : SetsKt.emptySet();
+                        prefs.edit().putStringSet("bonus_offline_used_nonces", CollectionsKt.toSet(AggregatedListener.addToSet(usedNonces2, nonce))).apply();
                     }
                     mainViewModel2.showMessage("Офлайн-списание поставлено в очередь — применится при появлении связи");
                     mainViewModel2.loadPendingBonusSpends();
@@ -179,7 +181,7 @@ public final class BonusSpendAction implements Function0 {
                 SpendResultCallback spendCallback = new SpendResultCallback(mainViewModel, this.amount, mutableState2, mutableState4, mutableState3, (byte) 0);
                 // clientId must be non-null; getClass throws otherwise.
                 clientId.getClass();
-                s10.l0(ViewModelScopeProvider.scopeOf(mainViewModel), null, null, new PaymentRequestContinuation(mainViewModel, spendCallback, clientId, this.amount, phone, parsedNumber, card, null), 3);
+                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PaymentRequestContinuation(mainViewModel, spendCallback, clientId, this.amount, phone, parsedNumber, card, null), 3);
                 // The result state is set to false before invoke returns.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

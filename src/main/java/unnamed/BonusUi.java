@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -226,7 +227,7 @@ public abstract class BonusUi {
               visibleParts.add(part);
             }
           }
-          approverName = e01.C0(visibleParts, " ", null, null, null, 62);
+          approverName = CollectionsKt.joinToString(visibleParts, " ", "", "", -1, "...", null);
           // If no name part survives, the phone number is used. If that is empty too, the fixed
           // fallback label is used.
           if (xx5.K0(approverName)) {
@@ -382,7 +383,7 @@ public abstract class BonusUi {
       if (bonuses4 != null) {
         history = bonuses4.getHistory();
       }
-      List historyList = history == null ? d62.a : history;
+      List historyList = history == null ? CollectionsKt.emptyList() : history;
       j03 icon = iu2.C();
       g71 content = e43.i0(1511486595,
           new BonusesContent(palette, bonusProgramDto, discount, historyList, balance, viewModel, discountAmount,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -78,7 +80,7 @@ public final class BookingAction implements Function0
                 // the text.
                 final String amount1 = xx5.K0(amount0) ? null : amount0;
 
-                s10.l0(ct6.a(host), null, null, new BookingActionCoroutine(host, new ResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0), 3);
+                s10.l0(ViewModelKt.getViewModelScope(host), null, null, new BookingActionCoroutine(host, new ResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0), 3);
 
                 // Reset right after s10.l0 returns, not when the launched coroutine finishes.
                 this.dateTimeField.setValue(LoadState.NONE);
@@ -212,7 +214,7 @@ public final class BookingAction implements Function0
                         // The id is empty, the status is SCHEDULED and the creation time is now.
                         // this.clientId is passed boxed.
                         final Booking booking = new Booking("", client, date, endTime0, BookingStatus.SCHEDULED, DateTimeUtils.nowDateTime(), appState0.newEventComment, priceSum0, selectedServices, Integer.valueOf(this.clientId), companyId0, member0 != null ? member0.getUserId() : null, workplace0 != null ? workplace0.getId() : null, false
-                            , userId0, costSum, bookingReminders == null ? d62.a : bookingReminders, null, null, 0L, false, host.getCurrentBranchId(), false, null, null, null, null, 131997696, null);
+                            , userId0, costSum, bookingReminders == null ? CollectionsKt.emptyList() : bookingReminders, null, null, 0L, false, host.getCurrentBranchId(), false, null, null, null, null, 131997696, null);
 
                         booking.toString();
                         Objects.toString(appState0.selectedBooking);
@@ -247,9 +249,9 @@ public final class BookingAction implements Function0
                         }
                         final boolean allDay = appState1.newEventAllDay;
                         final List<Reminder> pedReminders = ped != null ? ped.getReminders() : null;
-                        final List reminders = pedReminders == null ? d62.a : pedReminders;
+                        final List reminders = pedReminders == null ? CollectionsKt.emptyList() : pedReminders;
                         final List<BookingMedia> pedMedia = ped != null ? ped.getMedia() : null;
-                        final List media = pedMedia == null ? d62.a : pedMedia;
+                        final List media = pedMedia == null ? CollectionsKt.emptyList() : pedMedia;
                         EventRecurrence recurrence;
                         if (ped == null || (recurrence = ped.getRecurrence()) == null)
                         {
@@ -336,8 +338,8 @@ public final class BookingAction implements Function0
                         // No client, price 0, expense 0 and an empty service list. The boolean
                         // true and the title, location, all-day and recurrence values mark it
                         // apart from client bookings.
-                        final Booking personalBooking = new Booking("", null, date, endTime2, BookingStatus.SCHEDULED, createdAt2, comment2 == null ? "" : comment2, 0, d62.a, Integer.valueOf(clientBookingId), companyId2, null, workplace2 != null ? workplace2.getId() : null, true,
-                            userId2, 0, reminders2 == null ? d62.a : reminders2, null, null, 0L, false, branchId2, allDay2, eventTitle, location2 == null ? "" : location2, recurrence2, recurrenceUntil2, 1998848, null);
+                        final Booking personalBooking = new Booking("", null, date, endTime2, BookingStatus.SCHEDULED, createdAt2, comment2 == null ? "" : comment2, 0, CollectionsKt.emptyList(), Integer.valueOf(clientBookingId), companyId2, null, workplace2 != null ? workplace2.getId() : null, true,
+                            userId2, 0, reminders2 == null ? CollectionsKt.emptyList() : reminders2, null, null, 0L, false, branchId2, allDay2, eventTitle, location2 == null ? "" : location2, recurrence2, recurrenceUntil2, 1998848, null);
 
                         EventBus.post(actions, new SaveBookingEvent(personalBooking));
                         break;

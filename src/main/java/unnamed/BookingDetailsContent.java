@@ -62,7 +62,7 @@ public final class BookingDetailsContent implements TriFunction {
         VerticalArrangement verticalTop = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ColorPalette palette = this.palette;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         MainViewModel viewModel = this.viewModel;
         Booking booking = this.booking;

@@ -69,7 +69,7 @@ public final class BookingFormContent implements TriFunction {
         VerticalArrangement top = Arrangements.top;
         NodeFactory nodeFactory = UiNodes.layoutNodeFactory;
         ColorPalette colors = this.palette;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptySlot = SlotMarkers.empty;
         MutableObservedState state = this.state;
         MainViewModel viewModel = this.viewModel;

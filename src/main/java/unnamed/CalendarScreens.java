@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
@@ -281,7 +282,7 @@ public abstract class CalendarScreens {
             }
             // The effect is keyed on a constant, so the load starts when the screen enters
             // composition. A rebuilt block does not restart it.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) loadEffect, $composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) loadEffect, $composer, Unit.INSTANCE);
             String currentCompanyId = ((UiState) uiState.getValue()).currentCompanyId;
             // Each derived value below is rebuilt only when one of its inputs reports changed.
             // Later steps key on earlier results, so a new bookings list flows on to the counts,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.Channel;
@@ -10,6 +11,6 @@ public final class ChannelHolder implements ClosableHandle {
      * Closing is signalled by offering UnitValue on the channel.
      */
     public final void close() {
-        this.channel.offer(UnitValue.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

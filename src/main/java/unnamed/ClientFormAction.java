@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -200,7 +201,7 @@ public final class ClientFormAction implements Function0 {
                     String id = category.getId();
                     // A selected category is used as it is, with the untrimmed name.
                     Coroutines.launch(
-                            ct6.a(mainViewModel),
+                            ViewModelKt.getViewModelScope(mainViewModel),
                             null,
                             null,
                             new CategoryLoadSuspendLambda(category, name, price, mainViewModel, null),
@@ -238,7 +239,7 @@ public final class ClientFormAction implements Function0 {
                         trimmed.getClass();
                         String id = existing.getId();
                         Coroutines.launch(
-                                ct6.a(mainViewModel),
+                                ViewModelKt.getViewModelScope(mainViewModel),
                                 null,
                                 null,
                                 new CategoryLoadSuspendLambda(existing, trimmed, price, mainViewModel, null),
@@ -246,7 +247,7 @@ public final class ClientFormAction implements Function0 {
                         );
                     } else {
                         Coroutines.launch(
-                                ct6.a(mainViewModel),
+                                ViewModelKt.getViewModelScope(mainViewModel),
                                 null,
                                 null,
                                 new CategoryCreateSuspendLambda(name, price, mainViewModel, null),

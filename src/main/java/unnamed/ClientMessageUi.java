@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +50,7 @@ public abstract class ClientMessageUi {
             // Recipients and mailings states start from d62.a and are created only when
             // composer.O() returns s81.a. Otherwise the returned object is reused.
             Object rememberedRecipients = composer.O();
-            List emptyList = d62.a;
+            List emptyList = CollectionsKt.emptyList();
             er6 empty = s81.a;
             if (rememberedRecipients == empty) {
                 rememberedRecipients = em5.w(emptyList);
@@ -190,7 +192,7 @@ public abstract class ClientMessageUi {
      */
     public static final void launchSend(MainViewModel viewModel, String mailingId, w24 recipientsState,
             w24 mailingsState, String text, String targetId) {
-        s10.l0(ct6.a(viewModel), null, null, new SendMailingTask(viewModel, mailingId, text, targetId, null, (byte) 1), 3);
+        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new SendMailingTask(viewModel, mailingId, text, targetId, null, (byte) 1), 3);
         refreshRecipients(viewModel, mailingId, recipientsState, mailingsState);
     }
 
@@ -201,7 +203,7 @@ public abstract class ClientMessageUi {
     public static final void refreshRecipients(MainViewModel viewModel, String mailingId, w24 recipientsState,
             w24 mailingsState) {
         StateUpdateCallback onRecipients = new StateUpdateCallback(recipientsState, (byte) 3);
-        s10.l0(ct6.a(viewModel), null, null, new RecipientsLoadTask(onRecipients, viewModel, mailingId, null, (byte) 6), 3);
+        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new RecipientsLoadTask(onRecipients, viewModel, mailingId, null, (byte) 6), 3);
         viewModel.loadMailings(new StateUpdateCallback(mailingsState, (byte) 4));
     }
 
@@ -218,7 +220,7 @@ public abstract class ClientMessageUi {
             Object rememberedMailings = composer.O();
             er6 empty = s81.a;
             if (rememberedMailings == empty) {
-                rememberedMailings = em5.w(d62.a);
+                rememberedMailings = em5.w(CollectionsKt.emptyList());
                 composer.k0(rememberedMailings);
             }
             w24 mailingsState = (w24) rememberedMailings;

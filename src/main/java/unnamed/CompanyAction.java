@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -28,14 +29,14 @@ final public class CompanyAction implements Function0 {
         switch (kind) {
             case 0: {
                 id.getClass();
-                Coroutines.launch(ScopeProvider.scopeOf(viewModel), null, null, new CompanySelectCoroutine(viewModel, id, null, (byte)0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CompanySelectCoroutine(viewModel, id, null, (byte)0), 3);
                 return instance;
             }
             case 1: {
                 final ErrorCollector errorCollector = new ErrorCollector((byte)17);
                 id.getClass();
                 final MainViewModel viewModel2 = this.viewModel;
-                Coroutines.launch(ScopeProvider.scopeOf(viewModel2), null, null, new ReferralCoroutine(viewModel2, errorCollector, id, null, (byte)6), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ReferralCoroutine(viewModel2, errorCollector, id, null, (byte)6), 3);
                 return instance;
             }
             case 2: {

@@ -882,10 +882,10 @@ public final class CompanyScreenContent implements go2 {
                     if (granted != null) {
                         permissions = CollectionsKt.sortedWith((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) granted)), new hk3((byte) 23));
                     } else {
-                        permissions = d62.a;
+                        permissions = CollectionsKt.emptyList();
                     }
                 } else {
-                    permissions = d62.a;
+                    permissions = CollectionsKt.emptyList();
                 }
             } else {
                 permissions = CollectionsKt.toList(Permission.getEntries());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -609,7 +610,7 @@ public abstract class CompanyWeekScheduleKt {
                 composer.updateRememberedValue(zoomHandlerValue);
             }
             PointerInputEventHandler zoomHandler = (PointerInputEventHandler) zoomHandlerValue;
-            Modifier gridModifier = Scrolling.verticalScroll(PointerInputs.pointerInput(fillMaxSize, UnitValue.INSTANCE, zoomHandler),
+            Modifier gridModifier = Scrolling.verticalScroll(PointerInputs.pointerInput(fillMaxSize, Unit.INSTANCE, zoomHandler),
                     Scrolling.rememberScrollState(composer), true);
             ActionScope gridPolicy = BoxLayout.columnMeasurePolicy(top, start, composer, 0);
             int gridHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,6 @@ public final class ConditionalFlagLambda extends LambdaArityBase implements Func
         EnabledState enabledState = (EnabledState) p0;
         // When skip is true, condition is never invoked and the state is always disabled.
         enabledState.setEnabled(!this.skip && ((Boolean) this.condition.invoke()).booleanValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

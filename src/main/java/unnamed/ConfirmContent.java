@@ -23,7 +23,7 @@ public final class ConfirmContent implements Function2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.isLater;
         switch (b) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto;
@@ -103,7 +104,7 @@ public final class ContactOptionsContent implements TriFunction {
                     // emitting any children.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj2;
@@ -163,7 +164,7 @@ public final class ContactOptionsContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -99,7 +99,7 @@ public final class ContentRenderer2 implements TriFunction {
     public final Object apply(final Object scope, final Object composerValue, final Object flagsValue) {
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SentinelValue empty = RememberDefaults.EMPTY;
         switch (kind) {
             case 0: {

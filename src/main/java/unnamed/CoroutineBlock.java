@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -206,7 +207,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         byte action = this.label;
         boolean flag = false;
-        Object fallback = d62.a;
+        Object fallback = CollectionsKt.emptyList();
         Object value;
         Unit unit = dm6.a;
         Object captured = this.captured;

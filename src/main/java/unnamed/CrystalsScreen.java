@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -114,7 +115,7 @@ public abstract class CrystalsScreen {
                 effectSlot = new LoadCrystalsEffect(viewModel, null, (byte) 13);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect((Function2) effectSlot, composer, UnitValue.instance);
+            Effects.launchedEffect((Function2) effectSlot, composer, Unit.INSTANCE);
             // Empty or unparsable input counts as 0, which keeps canExchange false.
             Integer parsedAmount = kotlin.text.StringsKt.toIntOrNull((String) amountInput.getValue());
             int amount;

@@ -786,7 +786,7 @@ public final class DatabaseQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             byte variant = this.variant;
-            Unit done = UnitResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             String value = this.value;
             switch (variant) {
                 case 0: {

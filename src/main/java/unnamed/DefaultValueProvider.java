@@ -23,7 +23,7 @@ public final class DefaultValueProvider implements Function0 {
     @Override // unnamed.ActionCallback
     public final Object invoke() {
         byte b = this.index;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 6 and 11 return the unit result, and cases 12–14 and 18 return null. Every index
         // above 28, and any negative byte, falls to the default branch.
         switch (b) {

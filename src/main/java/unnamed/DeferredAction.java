@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MainViewModel) this.payload).showScreen("ServiceCategoriesScreen");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 ValuePair pair = ((PairSource) this.payload).pair;
                 long packed = ColorConverter.pack(pair.first, pair.second, ColorModels.DEFAULT.resolve(0.0f));

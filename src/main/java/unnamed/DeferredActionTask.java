@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -376,7 +377,7 @@ public final class DeferredActionTask implements Function0 {
         String formatted = CurrentClock.formatForClipboard(client);
         SecurityPage onResult = new SecurityPage((byte) 18);
         if (!xx5.K0(clientId) && !xx5.K0(formatted)) {
-            s10.l0(ct6.a(viewModel), null, null,
+            s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new ShowNowFun(viewModel, onResult, clientId, message, formatted, null, (byte) 2), 3);
         } else {
             viewModel.showMessage("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
@@ -414,7 +415,7 @@ public final class DeferredActionTask implements Function0 {
                         nonBlankParts.add(part);
                     }
                 }
-                String joinedName = e01.C0(nonBlankParts, " ", null, null, null, 62);
+                String joinedName = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                 // If first and last names are both blank after trimming, the phone number becomes
                 // the display name. Example: " " and "" give the phone.
                 String name = xx5.K0(joinedName) ? phone : joinedName;
@@ -427,7 +428,7 @@ public final class DeferredActionTask implements Function0 {
                 } else {
                     specialDates = null;
                 }
-                List emptyList = d62.a;
+                List emptyList = CollectionsKt.emptyList();
                 // A birthday becomes the only special date. Otherwise the shared empty list is
                 // used.
                 List dates = specialDates == null ? emptyList : specialDates;
@@ -564,7 +565,7 @@ public final class DeferredActionTask implements Function0 {
         MainViewModel viewModel = (MainViewModel) this.third;
         aj annotated = new aj(link);
         ClipboardManager manager = ((na) clipboard).a();
-        List spans = d62.a;
+        List spans = CollectionsKt.emptyList();
         List spanStyles = annotated.c;
         // With no span styles, or an empty list, the link is copied as plain text.
         if (!(spanStyles == null ? spans : spanStyles).isEmpty()) {
@@ -798,7 +799,7 @@ public final class DeferredActionTask implements Function0 {
             buffer.a(buffer.c(anchor) - buffer.t);
         }
         List collected = x53.s(buffer, null, buffer.t, null);
-        l81 last = (l81) e01.F0(collected);
+        l81 last = (l81) CollectionsKt.lastOrNull(collected);
         Integer lastEnd;
         if (last != null) {
             lastEnd = last.b;
@@ -809,13 +810,13 @@ public final class DeferredActionTask implements Function0 {
         // The first pending segment is replaced by one that keeps its start and takes lastEnd,
         // joining it with the last collected segment.
         if (lastEnd != null && !pending.isEmpty()) {
-            l81 head = (l81) e01.v0(pending);
-            List rest = e01.s0((Iterable) pending);
+            l81 head = (l81) CollectionsKt.first(pending);
+            List rest = CollectionsKt.drop((Iterable) pending, 1);
             int start = head.a;
             Collection merged = (Collection) vf5.R(new l81(start, null, lastEnd));
-            pending = e01.J0((Iterable) rest, merged);
+            pending = CollectionsKt.plus((Iterable) rest, (Iterable) merged);
         }
-        ArrayList combined = e01.J0((Iterable) pending, (Collection) collected);
+        ArrayList combined = (ArrayList) CollectionsKt.plus((Iterable) pending, (Iterable) collected);
         boolean hasMore = source.m();
         return new j81(combined, hasMore);
     }
@@ -825,7 +826,7 @@ public final class DeferredActionTask implements Function0 {
         Function0 onSaved = (Function0) this.third;
         // The contact is read when invoke runs, not when the task was built.
         PersonalContact contact = (PersonalContact) ((w24) this.first).getValue();
-        s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
+        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
         return dm6.a;
     }
 
@@ -834,7 +835,7 @@ public final class DeferredActionTask implements Function0 {
         PersonalContact contact = (PersonalContact) this.third;
         w24 dialogState = (w24) this.first;
         String contactId = contact.getId();
-        s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(viewModel, contactId, null, null, (byte) 28), 3);
+        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, contactId, null, null, (byte) 28), 3);
         // The dialog is cleared right after launching the delete, not when it finishes.
         dialogState.setValue(null);
         return dm6.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -89,7 +90,7 @@ public final class DispatchTask implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((ClientDialog) this.arg1).applyProperties((Function0) this.arg2, (DialogOptions) this.arg3, (LayoutDirection) this.arg4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.arg1;
                 MailingRecord mailingRecord = (MailingRecord) this.arg2;
@@ -99,9 +100,9 @@ public final class DispatchTask implements Function0 {
                 // Launching does not wait for the request, so mutableState2 is cleared right away,
                 // before the request finishes.
                 SaveAction saveAction = new SaveAction(mainViewModel, mutableState, (byte) 2);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(mainViewModel), null, null, new ViewModelRequestTask(saveAction, mainViewModel, email, null, (byte) 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelRequestTask(saveAction, mainViewModel, email, null, (byte) 4), 3);
                 mutableState2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ZoneId zone = (ZoneId) this.arg1;
                 Function2 biCallback = (Function2) this.arg2;
@@ -111,7 +112,7 @@ public final class DispatchTask implements Function0 {
                 // milliseconds. For example, 12:00 in a UTC+3 zone becomes the instant 09:00 UTC.
                 // The text is trimmed before it is passed on.
                 biCallback.invoke(((LocalDateTime) dateState.getValue()).atZone(zone).toInstant().toEpochMilli(), StringUtils.trim((String) textState.getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel2 = (MainViewModel) this.arg1;
                 Company selectedCompanyForChannel = (Company) this.arg2;
@@ -121,14 +122,14 @@ public final class DispatchTask implements Function0 {
                 long id2 = vkCommunityDto.getId();
                 String name = vkCommunityDto.getName();
                 ErrorCollector errorCollector = new ErrorCollector((byte) 15);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(mainViewModel2), null, null, new SyncCommunityAction(mainViewModel2, errorCollector, id, id2, name, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new SyncCommunityAction(mainViewModel2, errorCollector, id, id2, name, null, (byte) 0), 3);
+                return Unit.INSTANCE;
             case 4:
                 String message = (String) this.arg1;
                 Company company = (Company) this.arg2;
                 Context context = (Context) this.arg3;
                 MainViewModel mainViewModel3 = (MainViewModel) this.arg4;
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 StringBuilder sb = new StringBuilder();
@@ -163,7 +164,7 @@ public final class DispatchTask implements Function0 {
                 } else if (str2 != null) {
                     mutableState4.setValue(CollectionUtils.removeItem((Iterable) (List) mutableState4.getValue(), str2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Float f = (Float) this.arg1;
                 Connection connection = (Connection) this.arg2;
@@ -181,7 +182,7 @@ public final class DispatchTask implements Function0 {
                     connection.fast = false;
                     connection.dirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ConnectionChecker connectionChecker = (ConnectionChecker) this.arg1;
                 DimensionConverter dimensionConverter = (DimensionConverter) this.arg2;
@@ -190,7 +191,7 @@ public final class DispatchTask implements Function0 {
                 connectionChecker.converterState.setValue(dimensionConverter);
                 connectionChecker.startFilter = startFilter;
                 connectionChecker.endFilter = endFilter;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 DateRangeState dateRangeState = (DateRangeState) this.arg1;
                 Function1 callback = (Function1) this.arg2;
@@ -208,7 +209,7 @@ public final class DispatchTask implements Function0 {
                     callback2.invoke(atTime);
                 }
                 callback.invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeState composeState = (ComposeState) this.arg1;
                 Function1 callback3 = (Function1) this.arg2;
@@ -222,13 +223,13 @@ public final class DispatchTask implements Function0 {
                 // The new value is delivered before the dialog is closed.
                 callback3.invoke(atTime2);
                 callback4.invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Context context2 = (Context) this.arg1;
                 String str3 = (String) this.arg2;
                 String str4 = (String) this.arg3;
                 MainViewModel mainViewModel4 = (MainViewModel) this.arg4;
-                Unit unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("Присоединяйтесь к «Клиентовке»!\n");
                 // The download line is added only when str3 is not blank. The invite code line is
@@ -265,7 +266,7 @@ public final class DispatchTask implements Function0 {
                 mutableState5.setValue(bookingItem);
                 mutableState6.setValue(bookingItem.getBooking().getStartTime());
                 mutableState7.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String message2 = (String) this.arg1;
                 MainViewModel mainViewModel5 = (MainViewModel) this.arg2;
@@ -278,7 +279,7 @@ public final class DispatchTask implements Function0 {
                 if (message2 != null) {
                     mainViewModel5.openMainScreen();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 List selectedOrders = (List) this.arg1;
                 MainViewModel mainViewModel6 = (MainViewModel) this.arg2;
@@ -295,8 +296,8 @@ public final class DispatchTask implements Function0 {
                 // The text is read when this callback runs, not when the request runs.
                 String messageText = (String) message3.getValue();
                 BackendActionDispatcher dispatcher = new BackendActionDispatcher(mainViewModel6, bulkBroadcast, (byte) 9);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(mainViewModel6), null, null, new SuspendRequest(mainViewModel6, dispatcher, messageText, arrayList, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new SuspendRequest(mainViewModel6, dispatcher, messageText, arrayList, null, (byte) 2), 3);
+                return Unit.INSTANCE;
             case 14:
                 MainViewModel mainViewModel7 = (MainViewModel) this.arg1;
                 Function0 actionCallback = (Function0) this.arg2;
@@ -315,9 +316,9 @@ public final class DispatchTask implements Function0 {
                     mainViewModel7.showMessage("Нет связи — отправка доступна только онлайн");
                     sendCallback.invoke(Boolean.FALSE);
                 } else {
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(mainViewModel7), null, null, new SuspendRequest(mainViewModel7, sendCallback, supportSubject, str5, null, (byte) 3), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel7), null, null, new SuspendRequest(mainViewModel7, sendCallback, supportSubject, str5, null, (byte) 3), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 DateRangeState dateRangeState2 = (DateRangeState) this.arg1;
                 ZoneId zoneId = (ZoneId) this.arg2;
@@ -331,7 +332,7 @@ public final class DispatchTask implements Function0 {
                     mutableState10.setValue(Instant.ofEpochMilli(number2.longValue()).atZone(zoneId).toLocalDate());
                 }
                 mutableState11.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MainViewModel viewModel = (MainViewModel) this.arg1;
                 WaitlistProposalDto proposal = (WaitlistProposalDto) this.arg2;
@@ -341,8 +342,8 @@ public final class DispatchTask implements Function0 {
                 // callback that handles the result.
                 String id3 = proposal.getId();
                 ProposalCallback action = new ProposalCallback(comment, viewModel, isSending, (byte) 3);
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new ViewModelRequestTask(viewModel, action, id3, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelRequestTask(viewModel, action, id3, null, (byte) 2), 3);
+                return Unit.INSTANCE;
             default:
                 // This handles index 17 and any other unlisted index, moving running work to the
                 // foreground.

@@ -52,7 +52,7 @@ public final class DualBranchLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Object second = this.second;
       Object first = this.first;

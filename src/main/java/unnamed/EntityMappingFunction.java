@@ -32,7 +32,7 @@ public final class EntityMappingFunction implements Function1 {
         // Every throwable, checked or not, leaves through rethrow unchanged and is never wrapped.
         try {
             byte __kind = this.kind;
-            Unit __unit = UnitResult.INSTANCE;
+            Unit __unit = Unit.INSTANCE;
             switch (__kind) {
                 case 0 -> {
                     MeasurePassResult __measurePassResult = (MeasurePassResult) p0;

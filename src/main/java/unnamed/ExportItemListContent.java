@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ExportItemListContent implements TriFunction {
         // Unboxes the three arguments for invoke and returns the unit instance, since the
         // interface returns a value.
         invoke((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope scope, Composer composer, int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -383,7 +384,7 @@ public abstract class HistoryRenderer {
             }
             // Keyed on the unit value, this effect runs once when the screen enters composition.
             // It is not re-run on recomposition.
-            WrapHelper.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
+            WrapHelper.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Company company = ((UiState) appState.getValue()).currentCompany;
             String companyId = company != null ? company.getId() : null;
             // Recreated whenever the view model changes, so the effect never captures a stale

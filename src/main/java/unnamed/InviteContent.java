@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -194,7 +195,7 @@ public final class InviteContent implements go2 {
                             }
                         }
                     } else {
-                        invited = d62.a;
+                        invited = CollectionsKt.emptyList();
                     }
                     boolean isEmpty = invited.isEmpty();
                     ColorPalette colors = this.colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +146,7 @@ public abstract class KnowledgeBaseScreens {
                 O = new AppInfoAction(mainViewModel, null, (byte) 15);
                 composer.updateRememberedValue(O);
             }
-            TextFieldValueRef.launchedEffect(O, composer, UnitValue.INSTANCE);
+            TextFieldValueRef.launchedEffect(O, composer, Unit.INSTANCE);
             Object O2 = composer.rememberedValue();
             if (O2 == obj) {
                 O2 = new ArticleSelectionInit((byte) 11);

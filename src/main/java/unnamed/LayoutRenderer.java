@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -348,7 +349,7 @@ public final class LayoutRenderer implements Function2 {
 							boolean documentsChanged = c.f(documents);
 							boolean personalKeysChanged = c.f(accepted) | documentsChanged;
 							Object rememberedValue10 = c.O();
-							List emptyList = d62.a;
+							List emptyList = CollectionsKt.emptyList();
 							// Required personal documents the user has not accepted yet
 							if (personalKeysChanged || rememberedValue10 == empty) {
 								LegalDocumentsDto personalDocuments = (LegalDocumentsDto) legalDocuments.getValue();
@@ -358,7 +359,7 @@ public final class LayoutRenderer implements Function2 {
 								} else {
 									personalRequired = null;
 								}
-								Iterable it7 = (Iterable) e01.S0(e01.V0((Iterable) (personalRequired == null
+								Iterable it7 = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) (personalRequired == null
 										? emptyList : personalRequired)));
 								// Example: if the required list is ["a","b","c"] and the accepted
 								// set is {"b"}, this gives ["a","c"]. Null documents or a null
@@ -393,7 +394,7 @@ public final class LayoutRenderer implements Function2 {
 									} else {
 										cabinetRequired = null;
 									}
-									Iterable it10 = (Iterable) e01.S0(e01.V0((Iterable) (cabinetRequired != null
+									Iterable it10 = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) (cabinetRequired != null
 											? cabinetRequired : emptyList)));
 									ArrayList it11 = new ArrayList<>();
 									rememberedValue11 = it11;

@@ -26,7 +26,7 @@ public final class MagnifierLambda implements Function1 {
         UiModifier magnifier = null;
         MagnifierProviderBase defaultProvider = MagnifierProviders.defaultProvider;
         MagnifierProvider api28Provider = MagnifierProvider.INSTANCE;
-        Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.offsetState;
         DimensionConverter dimensionConverter = this.density;
         switch (kind) {

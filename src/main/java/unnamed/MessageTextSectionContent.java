@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class MessageTextSectionContent implements Function3 {
                     String mailingId = this.mailingId;
                     String text = this.messageText;
                     Function0 onSave = () -> {
-                        CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SaveMailingText(viewModel, mailingId, text), 3);
                         return dm6.a;
                     };

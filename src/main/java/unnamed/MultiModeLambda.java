@@ -32,7 +32,7 @@ public final class MultiModeLambda implements Function1 {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int size = this.size;
         switch (b) {

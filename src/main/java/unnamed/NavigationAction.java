@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class NavigationAction implements Function0 {
             case 19:
                 // The launch happens only while isBusy is true. Otherwise this kind does nothing.
                 if (((Boolean) viewModel.isBusy.getValue()).booleanValue()) {
-                    Coroutines.launch(ct6.a(viewModel), null, null, new SettingsActionsContinuation(viewModel, null, (byte) 8), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsActionsContinuation(viewModel, null, (byte) 8), 3);
                 }
                 return unit;
             case 20:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OverviewLambda implements TwoArgFunction {
     public final AppPalette context;
@@ -19,6 +20,6 @@ public final class OverviewLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // A fixed 385 goes through CoroutineUtils.Y instead of a value supplied by the caller.
         LazyColumnKt.b(this.context, this.count, this.scope, this.scale, composer, CoroutineUtils.Y(385));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class PaymentScreenContent implements ContentFunction {
     @Override
     public final Object apply(Object scopeObject, Object composerObject, Object flagsObject) {
         byte variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object paymentOrSixthState = this.paymentOrSixthState;
         Object tiersOrFifthState = this.tiersOrFifthState;
         Object onCommentChangeOrFourthState = this.onCommentChangeOrFourthState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -178,7 +179,7 @@ public final class PersonalContactScreen {
         if (draft != null) {
             return draft;
         }
-        return new PersonalContact("", "", "", "", d62.a, null, "", null, false, "", null, null, 0L);
+        return new PersonalContact("", "", "", "", CollectionsKt.emptyList(), null, "", null, false, "", null, null, 0L);
     }
 
     /** A copy of contact with one of name (0), surname (1), phone (2) or comment (3) replaced. */

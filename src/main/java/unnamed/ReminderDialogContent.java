@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -213,7 +214,7 @@ public final class ReminderDialogContent implements go2 {
             List<Integer> selectedOffsets = ReminderKt.parseReminderDayOffsets((String) uf4.n(companion, 6.0F, composer, offsetsState));
             composer.a0(867120849);
             // day offsets shown four per row
-            ArrayList rows = e01.p0((Iterable) vf5.S(new Integer[]{0, 1, 3, 7, 14, 30}), 4);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) vf5.S(new Integer[]{0, 1, 3, 7, 14, 30}), 4);
             // With six offsets at four per row this gives two rows: 0, 1, 3, 7 and 14, 30.
             int size = rows.size();
             int index = 0;
@@ -273,7 +274,7 @@ public final class ReminderDialogContent implements go2 {
                 composer.k0(formatter);
               }
               // Offsets are joined with a comma and a space after the prefix.
-              summary = "Напомним: ".concat(e01.C0(offsets, ", ", null, null, (Function1) formatter, 30));
+              summary = "Напомним: ".concat(CollectionsKt.joinToString(offsets, ", ", "", "", -1, "...", (Function1) formatter));
               composer.p(false);
             }
             q96 summaryStyle = ((nk6) composer.j(pk6.a)).l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public abstract class Reminders {
                 effect = new ScreenLaunchEffect(viewModel, clientViewModel, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             DateTimeFormatter nowFormatter = DateTimes.formatter;
             LocalDateTime now = DateTimes.now();
             List bookings = ((UiState) uiState.getValue()).bookings;

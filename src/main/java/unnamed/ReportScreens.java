@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.Pair;
@@ -1041,7 +1043,7 @@ public abstract class ReportScreens {
         // The state is replaced, with true as its first value, before the job is launched; the
         // running check above reads this same flow.
         stateFlow.setValue(new ExportFileState(true, -1, null, null, null, null));
-        UiExtensions.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+        UiExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new ExportJob(viewModel, companyId, exportKind, format, null, (byte) 0), 3);
     }
 
@@ -1576,7 +1578,7 @@ public abstract class ReportScreens {
                 rememberedEffect = new LoadDataEffect(viewModel, null, (byte) 23);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((Function2) rememberedEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
             // Initial filter state is the bookings tab and a one-month period. The custom range
             // runs from a month ago to today, both filter cards start open, and no master,
             // workplace or branch is chosen.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,6 +17,6 @@ public final class ResumeContinuation2 extends ContinuationImpl {
       // Marks this as a resume. It then always reports suspension, whatever awaitResult does.
       this.label |= Integer.MIN_VALUE;
       DelayUtils.awaitResult(this);
-      return CoroutineMarkers.COROUTINE_SUSPENDED;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -97,10 +98,10 @@ public final class SaveClientAction implements Function0 {
                 // A deleted client starts task kind 1 and any other client starts kind 0. Unlike
                 // kind 1, a null client here throws NullPointerException.
                 if (client.isDeleted()) {
-                    Checkbox.launch(ViewModelScopes.of(mainViewModel), null, null,
+                    Checkbox.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null,
                             new ClientDeletionTask((byte) 1, mainViewModel, null, client), 3);
                 } else {
-                    Checkbox.launch(ViewModelScopes.of(mainViewModel), null, null,
+                    Checkbox.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null,
                             new ClientDeletionTask((byte) 0, mainViewModel, null, client), 3);
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 
@@ -1134,6 +1135,6 @@ public final class ScheduleCanvasRenderer implements Function1 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -323,7 +323,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -467,7 +467,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -478,7 +478,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Object controller = this.controller;
         Object fourthState = this.fourthState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -663,6 +664,6 @@ public final class ScheduleScreen implements ComposableContent {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

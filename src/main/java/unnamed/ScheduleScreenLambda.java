@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
@@ -59,7 +60,7 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
                 ((Integer) p1).getClass();
                 // The lowest bit of ordinal is forced on before it goes through CoroutineUtils.Y.
                 StateCollector.a(this.slot, callback, callback2, this.context, recyclerView, slotContent, composer, CoroutineUtils.Y(this.ordinal | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LocalDate localDate = (LocalDate) date;
                 MutableState2 mutableState2 = (MutableState2) dateState;
@@ -109,7 +110,7 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
                 } else {
                     composer2.U();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

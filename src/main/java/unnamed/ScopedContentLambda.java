@@ -243,7 +243,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCompanyContact(Object scopeArg, Object composerArg, Object changedArg) {
@@ -305,7 +305,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSiteLink(Object scopeArg, Object composerArg, Object changedArg) {
@@ -346,7 +346,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceDuration(Object scopeArg, Object composerArg, Object changedArg) {
@@ -381,7 +381,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMonthFilter(Object scopeArg, Object composerArg, Object changedArg) {
@@ -471,7 +471,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChartBars(Object scopeArg, Object composerArg, Object changedArg) {
@@ -533,7 +533,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceItems(Object scopeArg, Object composerArg, Object changedArg) {
@@ -585,7 +585,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCategoryCounts(Object scopeArg, Object composerArg, Object changedArg) {
@@ -665,7 +665,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceInfoList(Object scopeArg, Object composerArg, Object changedArg) {
@@ -709,7 +709,7 @@ public final class ScopedContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -722,7 +722,7 @@ public final class ScopedContentLambda implements ContentFunction {
         NodeFactory nodeFactory = ComposeNodeFactories.constructor;
         VerticalArrangement top = Arrangements.top;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object palette = this.palette;
         Object payload = this.payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ScreenAction implements Function0 {
     @Override
     public final Object invoke() {
         final byte actionCode = this.actionCode;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
 
         // Codes 0 to 28 are mapped below and any other code clears the input text. Several codes
@@ -83,7 +84,7 @@ public final class ScreenAction implements Function0 {
                 // Set before the job is launched, so the flag is already true when the
                 // continuation runs.
                 mainViewModel.individualSwitchStarted = true;
-                Coroutines.launch(ct6.a(mainViewModel), null, null, (new SettingsActionsContinuation(mainViewModel, null, (byte) 3)), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, (new SettingsActionsContinuation(mainViewModel, null, (byte) 3)), 3);
                 break;
             case 15:
                 mainViewModel.selectEntityType(PayerType.LEGAL);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -35,37 +36,37 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 // Kinds 0 to 5 each forward the second argument to a single setter on the node's
                 // view.
                 Card.viewOf(node).setUpdateBlock(function1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutHostNode node2 = (LayoutHostNode) obj;
                 Function1 function12 = (Function1) obj2;
                 Card.viewOf(node2).setReleaseBlock(function12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutHostNode node3 = (LayoutHostNode) obj;
                 Modifier2 modifier2 = (Modifier2) obj2;
                 Card.viewOf(node3).setModifier(modifier2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutHostNode node4 = (LayoutHostNode) obj;
                 DimensionConverter dimensionConverter = (DimensionConverter) obj2;
                 Card.viewOf(node4).setDensity(dimensionConverter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutHostNode node5 = (LayoutHostNode) obj;
                 LocalSession session = (LocalSession) obj2;
                 Card.viewOf(node5).setLifecycleOwner(session);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutHostNode node6 = (LayoutHostNode) obj;
                 StateRegistryOwner registryOwner = (StateRegistryOwner) obj2;
                 Card.viewOf(node6).setSavedStateRegistryOwner(registryOwner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutHostNode node7 = (LayoutHostNode) obj;
@@ -84,13 +85,13 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                     layoutDirection = 1;
                 }
                 view7.setLayoutDirection(layoutDirection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeHost composer2 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 FileHelper.show(ResultUtils.valueOf(1), composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
@@ -130,7 +131,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeHost composer4 = (ComposeHost) obj;
@@ -139,7 +140,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 if (!composer4.shouldCompose(flags2 & 1, (flags2 & 3) != 2)) {
                     composer4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeHost composer5 = (ComposeHost) obj;
@@ -148,7 +149,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 if (!composer5.shouldCompose(flags3 & 1, (flags3 & 3) != 2)) {
                     composer5.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeHost composer6 = (ComposeHost) obj;
@@ -158,7 +159,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer6.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeHost composer7 = (ComposeHost) obj;
@@ -168,7 +169,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer7.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeHost composer8 = (ComposeHost) obj;
@@ -178,7 +179,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer8.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeHost composer9 = (ComposeHost) obj;
@@ -188,7 +189,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer9.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeHost composer10 = (ComposeHost) obj;
@@ -198,7 +199,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer10.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeHost composer11 = (ComposeHost) obj;
@@ -208,7 +209,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer11.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeHost composer12 = (ComposeHost) obj;
@@ -218,7 +219,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer12.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeHost composer13 = (ComposeHost) obj;
@@ -228,7 +229,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer13.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeHost composer14 = (ComposeHost) obj;
@@ -240,7 +241,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer14.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeHost composer15 = (ComposeHost) obj;
@@ -250,7 +251,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer15.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeHost composer16 = (ComposeHost) obj;
@@ -260,7 +261,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer16.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeHost composer17 = (ComposeHost) obj;
@@ -271,7 +272,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer17.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeHost composer18 = (ComposeHost) obj;
@@ -281,7 +282,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer18.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeHost composer19 = (ComposeHost) obj;
@@ -291,7 +292,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer19.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeHost composer20 = (ComposeHost) obj;
@@ -301,7 +302,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer20.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeHost composer21 = (ComposeHost) obj;
@@ -311,7 +312,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer21.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeHost composer22 = (ComposeHost) obj;
@@ -322,7 +323,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 } else {
                     composer22.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

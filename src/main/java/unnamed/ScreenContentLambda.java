@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte __kind = this.kind;
-        Unit __unit = UnitResult.INSTANCE;
+        Unit __unit = Unit.INSTANCE;
         final ScreenModel __screenModel = this.model;
         boolean __flag = false;
         switch (__kind) {

@@ -343,7 +343,7 @@ public final class ScreenRenderer implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -464,7 +464,7 @@ public final class ScreenRenderer implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -656,7 +656,7 @@ public final class ScreenRenderer implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -772,7 +772,7 @@ public final class ScreenRenderer implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -787,7 +787,7 @@ public final class ScreenRenderer implements TriFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.factory;
         VerticalSpacing verticalTop = Brushes.verticalTop;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerNull.EMPTY;
         Object quaternaryValue = this.quaternary;
         ObservedState stateRef = this.stateValue;

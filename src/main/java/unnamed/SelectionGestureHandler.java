@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,6 +60,6 @@ public final class SelectionGestureHandler implements Function1 {
                 this.syncController.onSelect(__offsetFormatter);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -317,7 +318,7 @@ public final class SettingsSectionLambda implements go2 {
                         List reminders;
                         // Reminders only apply when enabled in the settings
                         if (!settings.prefs.getBoolean("special_dates_reminder_enabled", false)) {
-                            reminders = d62.a;
+                            reminders = CollectionsKt.emptyList();
                         } else {
                             // The default "0,1,3,7" is used both when the key is missing and when
                             // getString returns null, so parseReminderDayOffsets always gets a

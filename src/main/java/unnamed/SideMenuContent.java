@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -723,6 +724,6 @@ public final class SideMenuContent implements TriFunction {
         }
         // Every completed path returns the unit result. Only the unexpected checked-state path
         // returns null.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

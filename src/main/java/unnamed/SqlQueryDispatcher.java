@@ -443,7 +443,7 @@ public final class SqlQueryDispatcher implements Function1 {
         }
         // Returns the shared unit value whether zero, one or many rows were removed. The number of
         // deleted rows is not reported.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -816,7 +816,7 @@ public final class SqlQueryDispatcher implements Function1 {
             cursor.close();
         }
         // Returns unit whether or not any rows were removed.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1385,7 +1385,7 @@ public final class SqlQueryDispatcher implements Function1 {
             cursor.close();
         }
         // Returns unit whether zero or many rows were removed.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1646,7 +1646,7 @@ public final class SqlQueryDispatcher implements Function1 {
         try {
             byte kind = this.kind;
             // This single unit value is returned by kind 0 and by the delete cases 5 and 12.
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Stays null unless kind 11 finds a row, so kind 11 returns null for an unknown id.
             BroadcastEntity broadcast = null;
             String argument = this.argument;

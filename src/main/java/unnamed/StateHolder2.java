@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class StateHolder2 {
     public final ClassificationState state = StateFactory.createState((Object) null);
 
     public final ClassificationState defaultValueFlow =
-        StateFactory.createState((Object) d62.a);
+        StateFactory.createState((Object) CollectionsKt.emptyList());
     public ih5 store;
 
     public static final ConverterPair defaultFlow =

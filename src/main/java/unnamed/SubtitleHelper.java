@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -117,7 +118,7 @@ public class SubtitleHelper implements
         // Empty old list: the new cues are sorted with t22.b. Empty new list: oldCues itself is
         // returned.
         if (oldCues.isEmpty()) {
-            mergedCues = e01.O0((Iterable) newCues, t22.b);
+            mergedCues = CollectionsKt.sortedWith((Iterable) newCues, t22.b);
         } else if (newCues.isEmpty()) {
             mergedCues = oldCues;
         } else {

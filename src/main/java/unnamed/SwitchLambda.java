@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref;
 import androidx.collection.MutableScatterSet;
@@ -262,7 +264,7 @@ public final class SwitchLambda implements Function2 {
                 for (int column = 0; column < 3; column++) {
                     list.add(Integer.valueOf((column < remainder ? 1 : 0) + cellSize));
                 }
-                int[] sizes = e01.R0(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] positions = new int[sizes.length];
                 // positions starts as zeros and goes through arrangement.e with Ltr before it is
                 // returned with sizes.
@@ -367,7 +369,7 @@ public final class SwitchLambda implements Function2 {
                 MainViewModel.startFullSync$default(mainViewModel);
                 mainViewModel.restorePendingReferralCode();
                 mainViewModel.restorePendingReferralState();
-                s10.l0(ct6.a(mainViewModel), null, null, new SettingsActionsContinuation(mainViewModel, null, (byte) 0), 3);
+                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SettingsActionsContinuation(mainViewModel, null, (byte) 0), 3);
                 mainViewModel.loadLocalState();
                 // Contacts sync runs unless "sync_contacts" was stored as false; a missing key
                 // counts as true.

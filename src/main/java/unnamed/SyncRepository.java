@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,6 +33,6 @@ public final class SyncRepository {
         Object perform = RoomRepository.performSuspending(continuation, this.database, false, true, new RepositoryAction(this, companyEntity, (byte) 1));
         // COROUTINE_SUSPENDED is passed through. Any other result is replaced by
         // UnitValue.INSTANCE.
-        return perform == Continuation3Impl.COROUTINE_SUSPENDED ? perform : UnitValue.INSTANCE;
+        return perform == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? perform : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 
@@ -101,7 +102,7 @@ public final class UiActionRunner implements Function0 {
                 String firstValue = xx5.c1((String) first.getValue()).toString();
                 String secondValue = xx5.c1((String) second.getValue()).toString();
                 StateCallback callback = new StateCallback(third, first, second, (byte) 1);
-                s10.l0(ct6.a(mainViewModel), null, null, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1), 3);
+                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1), 3);
                 return dm6.a;
             }
             case 3: {
@@ -121,7 +122,7 @@ public final class UiActionRunner implements Function0 {
                 } else if (xx5.K0(targetValue)) {
                     mainViewModel.showMessage("Выберите кабинет, куда экспортировать");
                 } else {
-                    s10.l0(ct6.a(mainViewModel), null, null, new ViewModelActionCoroutine(mainViewModel, str, targetValue, exportSelection, null, (byte) 8), 3);
+                    s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelActionCoroutine(mainViewModel, str, targetValue, exportSelection, null, (byte) 8), 3);
                 }
                 return dm6.a;
             }
@@ -191,7 +192,7 @@ public final class UiActionRunner implements Function0 {
                 long start = waitlistSlotDto.getStart();
                 String masterId = waitlistSlotDto.getMasterId();
                 ProposalResultCallback resultCallback = new ProposalResultCallback(str, mainViewModel, mutableState, (byte) 2);
-                s10.l0(ct6.a(mainViewModel), null, null, new CallbackTask(mainViewModel, resultCallback, id, start, masterId, null, (byte) 1), 3);
+                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CallbackTask(mainViewModel, resultCallback, id, start, masterId, null, (byte) 1), 3);
                 return dm6.a;
             }
         }

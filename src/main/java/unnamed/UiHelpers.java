@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
             }
             w24 showPhoneBook = (w24) rememberedShowPhoneBook;
             Object rememberedPhoneBookContacts = composer.O();
-            List emptyList = d62.a;
+            List emptyList = CollectionsKt.emptyList();
             if (rememberedPhoneBookContacts == empty) {
                 rememberedPhoneBookContacts = em5.w(emptyList);
                 composer.k0(rememberedPhoneBookContacts);
@@ -1665,7 +1665,7 @@ public abstract class UiHelpers {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedContacts = composer.O();
             if (rememberedContacts == empty) {
-                rememberedContacts = em5.w(d62.a);
+                rememberedContacts = em5.w(CollectionsKt.emptyList());
                 composer.k0(rememberedContacts);
             }
             w24 contacts = (w24) rememberedContacts;

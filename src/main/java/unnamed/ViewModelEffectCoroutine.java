@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -125,7 +126,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             dateTimeFormatter = ActivityScreens.dateTimeFormatter;
             // Starts a separate coroutine in the scope from ct6.a(viewModel) instead of doing the
             // work here, so this effect returns at once.
-            s10.l0(ct6.a(viewModel), null, null, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0), 3);
+            s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0), 3);
             return unit;
           case 1:
             d03.W(obj);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
@@ -92,7 +94,7 @@ public final class WaitlistSubmitAction implements Function0 {
       WaitlistSubmitCallback callback = new WaitlistSubmitCallback(firstNameState, lastNameState, commentState, phoneState, this.categoryState, serviceIdsState, dateState, slotIdsState, this.branchState, this.specialistState, notifyState, name, scope, this.timeState);
       // Submission runs on the view model's coroutine scope, and invoke returns without waiting
       // for it.
-      Coroutines.launch(ct6.a(scope), null, null, new ViewModelActionCoroutine(scope, callback, request, null), 3);
-      return UnitValue.INSTANCE;
+      Coroutines.launch(ViewModelKt.getViewModelScope(scope), null, null, new ViewModelActionCoroutine(scope, callback, request, null), 3);
+      return Unit.INSTANCE;
    }
 }

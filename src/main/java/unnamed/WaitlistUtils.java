@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -286,6 +287,6 @@ public abstract class WaitlistUtils {
             return;
         }
         StateUpdateCallback callback = new StateUpdateCallback((w24) mutableState, (byte) 5);
-        Coroutines.launch(ct6.a(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, callback, str, null, (byte) 4), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, callback, str, null, (byte) 4), 3);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -118,7 +119,7 @@ public final class d90 implements Function2 {
         Object delete = composer.O();
         if (deleteChanged || delete == s81.a) {
             delete = (Function0) () -> {
-                s10.l0(ct6.a(viewModel), null, null, new CoroutineTask(viewModel, contact.getId(), null, null, (byte) 28), 3);
+                s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, contact.getId(), null, null, (byte) 28), 3);
                 selectedContact.setValue(null);
                 return dm6.a;
             };

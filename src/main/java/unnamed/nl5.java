@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import java.util.ArrayList;
@@ -129,7 +130,7 @@ public final class nl5 implements Function1 {
         Function0 onClick = () -> {
             if (picking) {
                 Booking booking = AppStateKt.getEditedBooking(state());
-                ArrayList services = new ArrayList(booking != null ? booking.getServiceList() : d62.a);
+                ArrayList services = new ArrayList(booking != null ? booking.getServiceList() : CollectionsKt.emptyList());
                 boolean removed = services.removeIf(item -> ((ServiceInfo) item).getId().equals(service.getId()));
                 if (!removed) {
                     services.add(service);
