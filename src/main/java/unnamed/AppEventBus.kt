@@ -196,12 +196,19 @@ object AppStateReducer {
         is WorkplacesLoaded -> state.with(workplaces = event.workplaces)
         is WorkplaceCreated -> state.with(workplaces = state.workplaces.upsert(event.workplace) { it.id })
         is WorkplaceUpdated -> state.with(workplaces = state.workplaces.upsert(event.workplace) { it.id })
-        is WorkplaceSaved -> if (event.workplace == null) state.with(editingWorkplace = null) else state.with(
+        // The setup's editor saves a draft, which createCompany sends with the new company; the setup returns to its form.
+        is WorkplaceSaved -> if (state.isCabinetSetupShown && state.cabinetStep == CabinetStep.WORKPLACE_EDIT) state.with(
+            draftWorkplaces = if (event.workplace == null) state.draftWorkplaces
+            else if (state.editingWorkplace in state.draftWorkplaces) state.draftWorkplaces.map { if (it == state.editingWorkplace) event.workplace else it }
+            else state.draftWorkplaces + event.workplace,
+            editingWorkplace = null, cabinetStep = CabinetStep.WORKPLACES,
+        ) else if (event.workplace == null) state.with(editingWorkplace = null) else state.with(
             workplaces = state.workplaces.upsert(event.workplace) { it.id }, editingWorkplace = null,
         )
         is DeleteWorkplace -> state.with(workplaces = state.workplaces.filter { it.id != event.workplaceId })
         is DraftWorkplaceEdit -> state.with(editingWorkplace = event.workplace, cabinetStep = CabinetStep.WORKPLACE_EDIT)
         is CabinetStepSelected -> state.with(cabinetStep = event.step)
+        is CompanyCreated -> state.with(draftWorkplaces = emptyList())
         is DraftWorkplaceRemoved -> state.with(draftWorkplaces = state.draftWorkplaces.filter { it != event.workplace })
         is ResetCompanyData -> state.with(
             companyMembers = emptyList(), branches = emptyList(), workplaces = emptyList(), users = emptyList(),

@@ -132,6 +132,8 @@ val UiState.memberships: List<CompanyMember> get() = myMemberships
 val UiState.services: List<ServiceInfo> get() = serviceList
 val UiState.setupStep: CabinetStep get() = cabinetStep
 val UiState.editedWorkplace: Workplace? get() = editingWorkplace
+/** Whether the cabinet setup (BookingUiUtils.CompanySetupScreen) is shown: by the start gate, or as the cabinet route. */
+val UiState.isCabinetSetupShown: Boolean get() = showCabinetChoice || currentRoute == "CabinetScreen"
 val UiState.isServiceSearchVisible: Boolean get() = servicesSearchOpen
 val UiState.isLoadingServices: Boolean get() = isLoading
 fun UiState.branchesFor(companyId: String): List<Branch> = findBranches(companyId)

@@ -605,7 +605,8 @@ class CabinetActions(
         }
     }
 
-    suspend fun signIn(viewModel: CabinetViewModel, user: User, alreadySaved: Boolean) {
+    // isNewUser is the login's needsName (a name had to be given): the user, new or not, comes from the server only.
+    suspend fun signIn(viewModel: CabinetViewModel, user: User, @Suppress("UNUSED_PARAMETER") isNewUser: Boolean) {
         try {
             val previousUserId = clock.currentUserId
             // Local data is cleared only when switching from another signed-in user. A first
@@ -613,8 +614,8 @@ class CabinetActions(
             if (previousUserId.isNotEmpty() && previousUserId != user.id) {
                 clearLocalData(viewModel)
             }
-            // When alreadySaved is true, the user is used as passed, without a repository call.
-            val saved = if (alreadySaved) user else userRepository.saveUser(user)
+            // The signed-in user is stored locally as the server has it.
+            val saved = userRepository.saveUser(user)
             clock.saveCurrentUserId(saved.id)
             clock.saveCurrentUserPhone(saved.phone)
             // Sign-in always starts with no chosen company. Only the client and company timestamps
@@ -753,8 +754,8 @@ class CabinetActions(
         try {
             // The owner is always the current user, whatever the passed company holds.
             val created = companyRepository.createCompany(company.copy(ownerId = clock.currentUserId))
-            // Existing workplaces are copied into the new company
-            val workplaces = viewModel.store.state.value.workplaces
+            // The workplaces drafted in the setup's form are created in the new company
+            val workplaces = viewModel.store.state.value.draftWorkplaces
             for (workplace in workplaces) {
                 // If creating a workplace fails part way, the company and the workplaces created
                 // so far remain, and the selection steps are skipped.
