@@ -1235,6 +1235,12 @@ class MainViewModel(
     }
 
     fun onBackPressed() {
+        // In the cabinet setup, back returns to the previous step (CabinetStep's order).
+        val step = uiState.value.cabinetStep
+        if (uiState.value.isCabinetSetupShown && step != CabinetStep.CHOICE) {
+            setCabinetStep(CabinetStep.entries[step.ordinal - 1])
+            return
+        }
         clearBackStack()
         // Back from a support thread returns to the thread list, not the schedule.
         if (uiState.value.currentRoute == "SupportThreadScreen/{threadId}") {
