@@ -77,7 +77,7 @@ data class ReloadEvent(@JvmField val force: Boolean) : Command
 /** Asks for a sync with the server (MainActivity posts it when the app comes back). */
 data class RefreshRequest(@JvmField val force: Boolean) : Command
 data class FlagEvent(@JvmField val value: Boolean) : Command
-data class UserEvent(@JvmField val user: User, @JvmField val alreadySaved: Boolean) : Command
+data class UserEvent(@JvmField val user: User, @JvmField val isNewUser: Boolean) : Command
 data class UserUpdated(@JvmField val user: User) : Command
 data class CurrentUserLoaded(@JvmField val user: User?) : Command
 data class ProfileSaved(@JvmField val saved: Boolean) : Command

@@ -76,7 +76,7 @@ class CabinetViewModel(
             is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
             is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
             is MemberUpdatedEvent -> launchAction { updateMember(vm, command.member) }
-            is UserEvent -> launchAction { signIn(vm, command.user, command.alreadySaved) }
+            is UserEvent -> launchAction { signIn(vm, command.user, command.isNewUser) }
             // A profile edit (MainViewModel.saveProfile) is stored.
             is UserUpdated -> launchAction { updateProfile(vm, command.user) }
             is EndSession -> launchAction { logout(vm) }
