@@ -24,6 +24,11 @@ public class Arguments {
         Spacers.spacer(composer, modifier);
     }
 
+    /** The restore material icon (a named one-square placeholder), as ActionDispatcher's restore button draws it. */
+    public static j03 restoreIcon() {
+        return IconPlaceholders.of("Arguments.restoreIcon");
+    }
+
     public static j03 arrowUpIcon() {
         return IconPlaceholders.of("Arguments.arrowUpIcon");
     }

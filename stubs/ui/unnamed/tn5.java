@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class tn5 {
-    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** material3's LocalShapes: the default Shapes (rn5; the stand-in's shapes are null, drawn by nothing). */
+    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new rn5());
 }

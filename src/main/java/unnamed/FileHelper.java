@@ -2331,4 +2331,17 @@ public abstract class FileHelper{
 
       return true;
    }
+
+    /** material's Delete icon, which the shrinker merged here (ActionDispatcher's delete buttons): the UI stand-ins' placeholder. */
+    public static j03 deleteIcon() {
+        return IconPlaceholders.of("FileHelper.deleteIcon");
+    }
+
+    /**
+     * The composable ActionDispatcher 20 restarts (palette only). Its body is not in the tree: one node with what it is
+     * given.
+     */
+    public static void paletteContent(ColorPalette palette, ap2 composer, int changed) {
+        UiNodeEmitter.emit("FileHelper.paletteContent", palette, composer, changed);
+    }
 }

@@ -277,7 +277,7 @@ public abstract class MailMessageItems {
                 default: callTypeKey = "Вызов"; break;
             }
             // Formatted timestamp for the call
-            Instant instant = Instant.ofEpochMilli(entry.timestamp);
+            Instant instant = Instant.ofEpochMilli(entry.dateMillis);
             // timestamp is read as epoch milliseconds and shown in the device's default zone, so
             // the same entry reads differently across zones.
             ZonedDateTime zdt = instant.atZone(ZoneId.systemDefault());

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,11 +14,11 @@ import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import stubs.server.StandInServer
 
 /**
- * Screens composed by the Compose stand-in on MainViewModel: the profile (its start-up effects and its
- * "Мои права" section) and the knowledge base, as the drawer's route opens it.
+ * Screens composed by the Compose stand-in: the profile (its start-up effects and its "Мои права"
+ * section), the knowledge base as the drawer's route opens it, and the recent calls dialog.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileAndHelpScreensTest {
+class ProfileHelpAndCallsScreensTest {
     private val server = StandInServer(0) {}.start()
     private val wiring = AppWiring(server.baseUrl)
     private val navigation = object : NavigationState {
@@ -74,5 +75,24 @@ class ProfileAndHelpScreensTest {
         val viewModel = wiring.mainViewModel()
         val composition = compose { RouteScreenLambda(viewModel, ColorPalette.LIGHT, navigation, 16.toByte()).invoke(null, null, it, 0) }
         assertTrue(composition.root.texts().toString(), composition.root.texts().contains("База знаний"))
+    }
+
+    @Test
+    fun theRecentCallsDialogListsTheCallsAndHandsOnThePickedOne() {
+        val calls = listOf(CallLogEntry(1, "+79001112233", 1_700_000_000_000L), CallLogEntry(3, "+79004445566", 1_700_000_100_000L))
+        val picked = mutableListOf<Any?>()
+        var closed = false
+        val composition = compose {
+            MailMessageItems.MailListItem(0, ColorPalette.LIGHT, { closed = true }, { call: Any? -> picked += call }, it as ap2, calls,
+                setOf("+79004445566"), false)
+        }
+        assertTrue(composition.root.texts().toString(),
+            composition.root.texts().containsAll(listOf("Последние звонки", "+79001112233", "+79004445566", "Уже добавлен")))
+
+        val row = composition.root.find { (it.modifier as? ModifierChain)?.onClick() != null && "+79001112233" in it.texts() }!!
+        (row.modifier as ModifierChain).onClick()!!.invoke()
+        assertEquals(listOf<Any?>(calls[0]), picked)
+        composition.root.findByText("Закрыть")!!.perform("onClick")
+        assertTrue(closed)
     }
 }
