@@ -63,7 +63,10 @@ class ProfileHelpAndCallsScreensTest {
         val viewModel = wiring.mainViewModel()
         val composition = compose { BookingScreens.ProfileScreen(viewModel, ColorPalette.LIGHT, object : sh4 {}, it as ap2, 0) }
 
-        await(composition) { listOf("GET vk/account", "GET yandex/account", "GET max/account").all { path -> server.requestLog.any { it.startsWith(path) } } }
+        await(composition) {
+            val log = server.requestLog.toTypedArray()
+            listOf("GET vk/account", "GET yandex/account", "GET max/account").all { path -> log.any { it.startsWith(path) } }
+        }
         // No cabinet chosen: only the personal events are the user's to manage.
         await(composition) { composition.root.texts().contains("Разрешено: 1 из " + ru.brilavan.clientovka.domain.model.Permission.values().size) }
         composition.root.findByText("Показать")!!.perform("onClick")
