@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextWeight {
-    public static Object BOLD;
-    public static Object NORMAL;
+    public static TextWeight BOLD = new TextWeight();
+    public static TextWeight NORMAL = new TextWeight();
     public static TextWeight emphasized;
 }

@@ -50,6 +50,11 @@ data class UpdateInfo(
     fun isUsable(): Boolean = apkUrl.isNotBlank() && (versionCode > 0L || versionName.isNotBlank())
 
     fun isValid(): Boolean = isUsable()
+
+    /** The same check and the version's name under the names the about screen's update card reads (ScheduleContentLambda2 3). */
+    fun isAvailable(): Boolean = isUsable()
+
+    fun versionName(): String = versionName
 }
 
 /** One release of the releases list with the JSON it was read from (UpdateInfoParser ranks them). */

@@ -975,7 +975,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier padded = LayoutHelpers.padding(modifier, 12.0F);
+                        UiModifier padded = UiUtils.paddingAll(modifier, 12.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
