@@ -27,8 +27,8 @@ public class vf5 {
     public static void g0() {}
     /** kotlin.collections.build(listBuilder): the built list, read-only. */
     public static List p(Object p0) { return java.util.Collections.unmodifiableList(new java.util.ArrayList((List) p0)); }
-    /** kotlin.collections.createListBuilder(): an empty ListBuilder (ok3). */
-    public static ok3 v() { return new ok3(); }
+    /** kotlin.collections.createListBuilder(): an empty ListBuilder. */
+    public static List v() { return kotlin.collections.CollectionsKt.createListBuilder(); }
     /** foundation's border(width, color, shape). */
     public static ModifierChain o(Object p0, float p1, long p2, Object p3) { return ModifierChain.of(p0).d(ModifierChain.element("border", p1, p2, p3)); }
     /** padding(start, top, end, bottom). */

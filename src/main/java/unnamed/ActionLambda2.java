@@ -1031,7 +1031,7 @@ public final class ActionLambda2 implements Function1 {
                nameParts[0] = scanned.firstName;
                nameParts[1] = scanned.lastName;
                Iterable parts = (Iterable) vf5.S(nameParts);
-               int capacity = f01.i0(parts, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                ArrayList trimmed = new ArrayList<>(capacity);
                // First and last names are trimmed, blank parts dropped and the rest joined with
                // one space, so "Anna " and " " give "Anna".

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -95,7 +96,7 @@ public abstract class ActivityScreens {
                 actions.add(entry.getAction());
             }
             // Duplicates are dropped so each action gets a single chip.
-            List<String> allActions = CollectionOps.toList(CollectionOps.toSet(actions));
+            List<String> allActions = CollectionsKt.toList(CollectionsKt.toSet(actions));
             List<ActivityEntry> entitySource = (List<ActivityEntry>) entries.getValue();
             ArrayList<String> entities = new ArrayList<>();
             // Entries without an entity add no chip and can only be reached through the action
@@ -106,7 +107,7 @@ public abstract class ActivityScreens {
                     entities.add(entity);
                 }
             }
-            List<String> allEntities = CollectionOps.toList(CollectionOps.toSet(entities));
+            List<String> allEntities = CollectionsKt.toList(CollectionsKt.toSet(entities));
 
             List<ActivityEntry> filterSource = (List<ActivityEntry>) entries.getValue();
             ArrayList<ActivityEntry> filtered = new ArrayList<>();
@@ -114,9 +115,9 @@ public abstract class ActivityScreens {
                 // The two filters combine with AND. For example, action "update" with entity null
                 // keeps every update whatever its entity.
                 if (((String) actionFilter.getValue() == null
-                        || CommonUtils.areEqual(entry.getAction(), (String) actionFilter.getValue()))
+                        || Intrinsics.areEqual(entry.getAction(), (String) actionFilter.getValue()))
                         && ((String) entityFilter.getValue() == null
-                        || CommonUtils.areEqual(entry.getEntity(), (String) entityFilter.getValue()))) {
+                        || Intrinsics.areEqual(entry.getEntity(), (String) entityFilter.getValue()))) {
                     filtered.add(entry);
                 }
             }
@@ -179,7 +180,7 @@ public abstract class ActivityScreens {
                         null, composer, 432, 4088);
                 composer.startReplaceGroup(-17302050);
                 for (String action : allActions) {
-                    boolean selected = CommonUtils.areEqual((String) actionFilter.getValue(), action);
+                    boolean selected = Intrinsics.areEqual((String) actionFilter.getValue(), action);
                     // The click lambda captures the action string, so it is rebuilt when the
                     // string in this slot changes.
                     boolean actionChanged = composer.changed(action);
@@ -219,7 +220,7 @@ public abstract class ActivityScreens {
                     ComposeUpdater.setFactory(setModifier, composer, entityRowNodeModifier);
                     composer.startReplaceGroup(1454209457);
                     for (String entity : allEntities) {
-                        boolean selected = CommonUtils.areEqual((String) entityFilter.getValue(), entity);
+                        boolean selected = Intrinsics.areEqual((String) entityFilter.getValue(), entity);
                         boolean entityChanged = composer.changed(entity);
                         Object selectEntity = composer.rememberedValue();
                         if (entityChanged || selectEntity == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +148,7 @@ public abstract class AppComposablesKt {
                                 // The offset is clamped to lastOffset - 1, so a caret at the very
                                 // end maps to the last line rather than past it. With 10 offsets,
                                 // offset 10 uses the line of offset 9.
-                                int line = paragraphs.getLineForOffset(CommonUtils.coerceInt(offset, 0, lastOffset - 1));
+                                int line = paragraphs.getLineForOffset(RangesKt.coerceIn(offset, 0, lastOffset - 1));
                                 lineRange = LayoutHelpers.packRange(rangeLayout.getLineStart(line), paragraphs.getLineEnd(line, true));
                             }
                         }
@@ -202,7 +203,7 @@ public abstract class AppComposablesKt {
                             // Clamps the handle x between the line's two edges. Using min and max
                             // keeps the clamp valid whichever edge is numerically smaller.
                             // Example: edges 10 and 200 with the handle at 250 give 200.
-                            anchorX = CommonUtils.coerceFloat(handleX, Math.min(startX, endX), Math.max(startX, endX));
+                            anchorX = RangesKt.coerceIn(handleX, Math.min(startX, endX), Math.max(startX, endX));
                         }
                         // Rejects the anchor when a lookup failed (-1.0) or the clamp moved x by
                         // more than half the handle width. That width is read as an int from the
@@ -2377,7 +2378,7 @@ public abstract class AppComposablesKt {
                     // 1. Current 199 is 0.995 and rounds to 100, but is held at 99, so the text
                     // reads complete only when progress really is.
                     label = resources.getString(2131820909,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : CommonUtils.coerceInt(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (label == null) {
                 label = resources.getString(2131820664);

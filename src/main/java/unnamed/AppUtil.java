@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.media3.common.ParserException;
@@ -171,14 +173,14 @@ public abstract class AppUtil {
 
     public static List splitCsv(String csv) {
         // Blank input returns the shared empty instance rather than a new list.
-        if (StringHelpers.isBlank(csv)) {
+        if (StringsKt.isBlank(csv)) {
             return kotlin.collections.CollectionsKt.emptyList();
         }
         // Pieces are trimmed and empty ones dropped, so " a, ,b," gives [a, b].
         Iterable parts = (Iterable) StringHelpers.split(csv, new String[]{","});
-        ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(StringHelpers.trim(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList result = new ArrayList<>();
         int size = trimmed.size();
@@ -237,7 +239,7 @@ public abstract class AppUtil {
             // rebuilt block does not restart it.
             Effects.launched((Function2) effect, composer, Unit.INSTANCE);
             String appVersion = appInfoDto.getAppVersion();
-            if (StringHelpers.isBlank(appVersion)) {
+            if (StringsKt.isBlank(appVersion)) {
                 appVersion = "1.02";
             }
             UiModifier modifier = applyScrollable(BackgroundModifiers.background(PaddingModifiers.padding(SizeModifiers.fillMax, navigationState), colorPalette.background, ShapeAndIcons.rectangle), rememberScrollState(composer), true);

@@ -213,7 +213,7 @@ public abstract class BonusUi {
           // Surname comes before name. Parts for which xx5.K0 holds, and parts equal to the
           // excluded placeholder string, are dropped before joining with single spaces.
           ArrayList nameParts = (ArrayList) ArraysKt.filterNotNull(new String[] {approver.getSurname(), approver.getName()});
-          ArrayList trimmedParts = new ArrayList<>(f01.i0(nameParts, 10));
+          ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameParts, 10));
           int partCount = nameParts.size();
           for (int index = 0; index < partCount; index++) {
             trimmedParts.add(xx5.c1((String) nameParts.get(index)).toString());

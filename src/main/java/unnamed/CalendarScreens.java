@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.GroupingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -299,7 +301,7 @@ public abstract class CalendarScreens {
                     ArrayList filtered = new ArrayList<>();
                     companyBookingsValue = filtered;
                     for (Object element : bookings) {
-                        if (ValueUtils.equal(((Booking) element).getCompanyId(), currentCompanyId)) {
+                        if (Intrinsics.areEqual(((Booking) element).getCompanyId(), currentCompanyId)) {
                             filtered.add(element);
                         }
                     }
@@ -313,7 +315,7 @@ public abstract class CalendarScreens {
                 Iterable bookings = (Iterable) companyBookings;
                 // Per-date booking counts for the grid; the grouping key comes from
                 // ScheduleGrouping.
-                bookingsByDateValue = SharedFunctions.eachCount(new ScheduleGrouping(bookings, (byte) 0));
+                bookingsByDateValue = GroupingKt.eachCount(new ScheduleGrouping(bookings, (byte) 0));
                 $composer.updateRememberedValue(bookingsByDateValue);
             }
             Map bookingsByDate = (Map) bookingsByDateValue;
@@ -329,7 +331,7 @@ public abstract class CalendarScreens {
                         requests.add(element);
                     }
                 }
-                requestsByDateValue = SharedFunctions.eachCount(new CountGrouping(requests, (byte) 0));
+                requestsByDateValue = GroupingKt.eachCount(new CountGrouping(requests, (byte) 0));
                 $composer.updateRememberedValue(requestsByDateValue);
             }
             Map requestBookingsByDate = (Map) requestsByDateValue;
@@ -345,7 +347,7 @@ public abstract class CalendarScreens {
                 LocalDate monthStart = ((YearMonth) displayMonthState.getValue()).atDay(1);
                 LocalDate nextMonthStart = ((YearMonth) displayMonthState.getValue()).plusMonths(1L).atDay(1);
                 Iterable<PersonalEvent> occurrences = (Iterable) recurrence.expand(events, monthStart, nextMonthStart);
-                occurrencesByDateValue = SharedFunctions.eachCount(new ScheduleGrouping(occurrences, (byte) 1));
+                occurrencesByDateValue = GroupingKt.eachCount(new ScheduleGrouping(occurrences, (byte) 1));
                 $composer.updateRememberedValue(occurrencesByDateValue);
             }
             Map occurrencesByDate = (Map) occurrencesByDateValue;
@@ -359,13 +361,13 @@ public abstract class CalendarScreens {
                 // key. A 29 February entry can only match in leap years.
                 for (Client client : (Iterable<Client>) clients) {
                     Iterable<SpecialDate> specialDates = (Iterable) client.getSpecialDates();
-                    ArrayList clientMonthDays = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(specialDates, 10));
+                    ArrayList clientMonthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specialDates, 10));
                     for (SpecialDate specialDate : specialDates) {
                         clientMonthDays.add(MonthDay.from(specialDate.getDate()));
                     }
                     CollectionMerger.addAll(clientMonthDays, monthDays);
                 }
-                specialDatesValue = SharedFunctions.eachCount(new CountGrouping(monthDays, (byte) 1));
+                specialDatesValue = GroupingKt.eachCount(new CountGrouping(monthDays, (byte) 1));
                 $composer.updateRememberedValue(specialDatesValue);
             }
             Map specialDatesByMonthDay = (Map) specialDatesValue;
@@ -378,13 +380,13 @@ public abstract class CalendarScreens {
                 ArrayList monthDays = new ArrayList<>();
                 for (PersonalContact contact : (Iterable<PersonalContact>) contacts) {
                     Iterable<SpecialDate> specialDates = (Iterable) contact.getSpecialDates();
-                    ArrayList contactMonthDays = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(specialDates, 10));
+                    ArrayList contactMonthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specialDates, 10));
                     for (SpecialDate specialDate : specialDates) {
                         contactMonthDays.add(MonthDay.from(specialDate.getDate()));
                     }
                     CollectionMerger.addAll(contactMonthDays, monthDays);
                 }
-                contactSpecialDatesValue = SharedFunctions.eachCount(new MonthDayGrouping(monthDays));
+                contactSpecialDatesValue = GroupingKt.eachCount(new MonthDayGrouping(monthDays));
                 $composer.updateRememberedValue(contactSpecialDatesValue);
             }
             Map contactSpecialDatesByMonthDay = (Map) contactSpecialDatesValue;
@@ -407,18 +409,18 @@ public abstract class CalendarScreens {
             Object allItemsValue = $composer.rememberedValue();
             if (allItemsChanged || allItemsValue == empty) {
                 Iterable bookings = (Iterable) companyBookings;
-                ArrayList bookingItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(bookings, 10));
+                ArrayList bookingItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bookings, 10));
                 for (Booking booking : (Iterable<Booking>) bookings) {
                     bookingItems.add(new ScheduleItem.BookingItem(booking));
                 }
                 Iterable events = (Iterable) anniversaryEvents;
-                ArrayList eventItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(events, 10));
+                ArrayList eventItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
                 for (PersonalEvent event : (Iterable<PersonalEvent>) events) {
                     eventItems.add(new ScheduleItem.PersonalEventItem(event));
                 }
                 // Events come before bookings here. Every list shown to the user is sorted or only
                 // counted, so this order never reaches the screen.
-                allItemsValue = CollectionOps.plus(eventItems, bookingItems);
+                allItemsValue = CollectionsKt.plus(eventItems, bookingItems);
                 $composer.updateRememberedValue(allItemsValue);
             }
             List allScheduleItems = (List) allItemsValue;
@@ -452,7 +454,7 @@ public abstract class CalendarScreens {
             if (filteredItemsChanged || sortedValue == empty) {
                 // This is a sorted copy for the list view. filteredScheduleItems keeps its
                 // concatenated order, and that is what the count effect receives.
-                sortedValue = CollectionOps.sortedWith((Iterable) filteredScheduleItems, new SortComparator((byte) 27));
+                sortedValue = CollectionsKt.sortedWith((Iterable) filteredScheduleItems, new SortComparator((byte) 27));
                 $composer.updateRememberedValue(sortedValue);
             }
             List sortedScheduleItems = (List) sortedValue;
@@ -481,11 +483,11 @@ public abstract class CalendarScreens {
                     for (Object element : items) {
                         // Items match by start date only, so an item that spans midnight is listed
                         // on its first day only.
-                        if (ValueUtils.equal(((ScheduleItem) element).getStartTime().toLocalDate(), day)) {
+                        if (Intrinsics.areEqual(((ScheduleItem) element).getStartTime().toLocalDate(), day)) {
                             matching.add(element);
                         }
                     }
-                    dayItemsValue = CollectionOps.sortedWith(matching, new SortComparator((byte) 28));
+                    dayItemsValue = CollectionsKt.sortedWith(matching, new SortComparator((byte) 28));
                 } else {
                     dayItemsValue = emptyList;
                 }
@@ -509,11 +511,11 @@ public abstract class CalendarScreens {
                         Iterable<SpecialDate> specialDates = (Iterable) client.getSpecialDates();
                         ArrayList matching = new ArrayList<>();
                         for (Object element : specialDates) {
-                            if (ValueUtils.equal(MonthDay.from(((SpecialDate) element).getDate()), monthDay)) {
+                            if (Intrinsics.areEqual(MonthDay.from(((SpecialDate) element).getDate()), monthDay)) {
                                 matching.add(element);
                             }
                         }
-                        ArrayList clientPairs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matching, 10));
+                        ArrayList clientPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         int size = matching.size();
                         int index = 0;
                         while (index < size) {
@@ -547,11 +549,11 @@ public abstract class CalendarScreens {
                         Iterable<SpecialDate> specialDates = (Iterable) contact.getSpecialDates();
                         ArrayList matching = new ArrayList<>();
                         for (Object element : specialDates) {
-                            if (ValueUtils.equal(MonthDay.from(((SpecialDate) element).getDate()), monthDay)) {
+                            if (Intrinsics.areEqual(MonthDay.from(((SpecialDate) element).getDate()), monthDay)) {
                                 matching.add(element);
                             }
                         }
-                        ArrayList contactPairs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matching, 10));
+                        ArrayList contactPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         int size = matching.size();
                         int index = 0;
                         while (index < size) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -48,14 +49,14 @@ public final class CallbackTask extends SuspendLambda implements Function2<Objec
             throw new IllegalStateException("CallbackTask kind " + this.kind);
         }
         if (this.label == 0) {
-            d03.W(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = viewModel.bookWaitlistEntry(id, start, masterId, this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
-            d03.W(result);
+            ResultKt.throwOnFailure(result);
         }
         callback.invoke(result);
         return dm6.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -577,7 +578,7 @@ public final class ClientSectionLambda implements TriFunction {
                     ComposeUpdater.init(composer, updateKeyHash);
                     ComposeUpdater.set(setModifier, composer, materializedModifier);
                     // Works already saved carry a file name, newly added ones a local reference.
-                    ArrayList savedBadges = new ArrayList<>(Iterables.collectionSizeOrDefault(works, 10));
+                    ArrayList savedBadges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(works, 10));
                     // Saved works become badges with the name set and the second field null.
                     int size = works.size();
                     int index = 0;
@@ -591,7 +592,7 @@ public final class ClientSectionLambda implements TriFunction {
                     // object is also passed to the remove callback.
                     ReadableState addedState = this.groupsState;
                     Iterable added = (Iterable) (List) addedState.getValue();
-                    ArrayList addedBadges = new ArrayList<>(Iterables.collectionSizeOrDefault(added, 10));
+                    ArrayList addedBadges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(added, 10));
                     // Added items become badges with the name null and only the second field set.
                     for (String addedItem : (Iterable<String>) added) {
                         addedBadges.add(new Badge(null, addedItem));

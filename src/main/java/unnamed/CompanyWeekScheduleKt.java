@@ -662,7 +662,7 @@ public abstract class CompanyWeekScheduleKt {
                 // The index can only go negative after int overflow. This guards that case before
                 // it is used as a day offset.
                 if (dayIndex < 0) {
-                    CollectionUtils3.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ClientCompanyWeekDayDto day = (ClientCompanyWeekDayDto) dayItem;
@@ -761,7 +761,7 @@ public abstract class CompanyWeekScheduleKt {
                     int nextSlotDayIndex = slotDayIndex + 1;
                     // Same overflow guard as in the header loop.
                     if (slotDayIndex < 0) {
-                        CollectionUtils3.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ClientCompanyWeekDayDto day = (ClientCompanyWeekDayDto) dayItem;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.IntIterator;
@@ -340,7 +341,7 @@ public final class ComposeLambda implements TriFunction {
             // The tag loop has its own replaceable group, so the chips' cached callbacks stay
             // separate from the slots that follow.
             composer.startReplaceableGroup(-41705071);
-            for (String tag : (List<String>) CollectionUtils3.listOf(new String[]{"{имя}",
+            for (String tag : (List<String>) CollectionsKt.listOf(new String[]{"{имя}",
                     "{обращение}",
                     "{фамилия}"})) {
                 TextStyle2 bodyStyle = ((AppColors) composer.consume(ColorTokens.typography)).body;
@@ -526,7 +527,7 @@ public final class ComposeLambda implements TriFunction {
                     User user = (User) element;
                     // The owner and current members are dropped after matching, so the 10-item cap
                     // counts only users who can actually be added.
-                    if (!CompareUtils.areEqual(user.getId(), ownerId) && !memberIdSet.contains(user.getId())) {
+                    if (!Intrinsics.areEqual(user.getId(), ownerId) && !memberIdSet.contains(user.getId())) {
                         candidates.add(element);
                     }
                 }
@@ -1597,7 +1598,7 @@ public final class ComposeLambda implements TriFunction {
             ComposeUpdater.set(setLocals, composer, rowLocals);
             PaddingMarker.setHashAndInit(rowHash, composer, setHash, composer, initNode);
             ComposeUpdater.set(setModifier, composer, rowModifier);
-            boolean systemSelected = CompareUtils.areEqual((String) soundState.getValue(), "system");
+            boolean systemSelected = Intrinsics.areEqual((String) soundState.getValue(), "system");
             boolean systemInvalid = composer.changedInstance(soundPicker) | composer.changedInstance(viewModel);
             Object onSystem = composer.nextSlot();
             EmptyMarker empty = ComposerNull.Empty;
@@ -1785,7 +1786,7 @@ public final class ComposeLambda implements TriFunction {
             ComposeUpdater.set(setLocals, composer, formatRowLocals);
             PaddingMarker.setHashAndInit(formatRowHash, composer, setHash, composer, initNode);
             ComposeUpdater.set(setModifier, composer, formatRowModifier);
-            boolean csvSelected = CompareUtils.areEqual((String) format.getValue(), "csv");
+            boolean csvSelected = Intrinsics.areEqual((String) format.getValue(), "csv");
             boolean csvInvalid = composer.changedInstance(viewModel);
             Object onCsv = composer.nextSlot();
             EmptyMarker empty = ComposerNull.Empty;
@@ -1794,7 +1795,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.updateCachedValue(onCsv);
             }
             ListDialogs.formatChip("CSV", csvSelected, theme, (Function1) onCsv, composer, 6);
-            boolean xlsSelected = CompareUtils.areEqual((String) format.getValue(), "xls");
+            boolean xlsSelected = Intrinsics.areEqual((String) format.getValue(), "xls");
             boolean xlsInvalid = composer.changedInstance(viewModel);
             Object onXls = composer.nextSlot();
             if (xlsInvalid || onXls == empty) {
@@ -2520,7 +2521,7 @@ public final class ComposeLambda implements TriFunction {
                                 if (index < size) {
                                     element = workplaces.get(index);
                                     index++;
-                                    if (!CompareUtils.areEqual(((Workplace) element).getId(), booking.getWorkplaceId())) {
+                                    if (!Intrinsics.areEqual(((Workplace) element).getId(), booking.getWorkplaceId())) {
                                         continue;
                                     }
                                 } else {
@@ -2606,7 +2607,7 @@ public final class ComposeLambda implements TriFunction {
                             }
                             foundClient = clients.get(index);
                             index++;
-                        } while (!CompareUtils.areEqual(((Client) foundClient).getId(), (String) selectedClientId.getValue()));
+                        } while (!Intrinsics.areEqual(((Client) foundClient).getId(), (String) selectedClientId.getValue()));
                         Client client = (Client) foundClient;
                         String clientLabel;
                         if (client == null || (clientLabel = TextInputs.clientDisplayName(client)) == null) {
@@ -2614,7 +2615,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         // The "all" entry carries a null id. That id matches no client with a real
                         // id, so the label falls back to "Все клиенты".
-                        Collection allClients = (Collection) CollectionUtils3.listOfOne(new Pair("Все клиенты",
+                        Collection allClients = (Collection) CollectionsKt.listOf(new Pair("Все клиенты",
                                 null));
                         ArrayList clientEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(clients, 10));
                         int clientCount = clients.size();
@@ -2645,13 +2646,13 @@ public final class ComposeLambda implements TriFunction {
                             }
                             foundCategory = categories.get(categoryIndex);
                             categoryIndex++;
-                        } while (!CompareUtils.areEqual(((ServiceCategory) foundCategory).getId(), (String) selectedCategoryId.getValue()));
+                        } while (!Intrinsics.areEqual(((ServiceCategory) foundCategory).getId(), (String) selectedCategoryId.getValue()));
                         ServiceCategory category = (ServiceCategory) foundCategory;
                         String categoryLabel;
                         if (category == null || (categoryLabel = category.getName()) == null) {
                             categoryLabel = "Все категории";
                         }
-                        Collection allCategories = (Collection) CollectionUtils3.listOfOne(new Pair("Все категории",
+                        Collection allCategories = (Collection) CollectionsKt.listOf(new Pair("Все категории",
                                 null));
                         ArrayList categoryEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
                         int entryCount = categories.size();

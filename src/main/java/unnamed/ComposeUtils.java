@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -143,9 +144,9 @@ public abstract class ComposeUtils {
         // one touching either edge, keeps a single whole window.
         if (crossStart != null && crossEnd != null && crossStart.intValue() > start
                 && crossEnd.intValue() > crossStart.intValue() && crossEnd.intValue() < end) {
-            nightSplit = CollectionUtils3.listOf(new WorkWindow[]{new WorkWindow(day, start, crossStart.intValue()), new WorkWindow(day, crossEnd.intValue(), end)});
+            nightSplit = CollectionsKt.listOf(new WorkWindow[]{new WorkWindow(day, start, crossStart.intValue()), new WorkWindow(day, crossEnd.intValue(), end)});
         } else {
-            nightSplit = CollectionUtils3.singletonList(new WorkWindow(day, start, end));
+            nightSplit = CollectionsKt.listOf(new WorkWindow(day, start, end));
         }
         return mergeRanges(day, list, nightSplit);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -479,9 +480,9 @@ public final class ContentRenderer2 implements TriFunction {
                     if (selectedMaster == null || (masterLabel = (String) selectedMaster.getSecond()) == null) {
                         masterLabel = "\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430";
                     }
-                    Collection allMasters = (Collection) CollectionUtils3.listOf(new Pair("\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
+                    Collection allMasters = (Collection) CollectionsKt.listOf(new Pair("\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430",
                             null));
-                    ArrayList masterOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(masterPairs, 10));
+                    ArrayList masterOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(masterPairs, 10));
                     // Incoming pairs are (id, name), while dropdown items are (name, id). The
                     // all-masters item carries a null id.
                     for (Pair pair : (Iterable<Pair>) masterPairs) {
@@ -513,7 +514,7 @@ public final class ContentRenderer2 implements TriFunction {
                     if (workplace == null || (workplaceLabel = workplace.getName()) == null) {
                         workplaceLabel = "\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430";
                     }
-                    Collection allWorkplaces = (Collection) CollectionUtils3.listOf(new Pair("\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430",
+                    Collection allWorkplaces = (Collection) CollectionsKt.listOf(new Pair("\u0412\u0441\u0435 \u0440\u0430\u0431\u043e\u0447\u0438\u0435 \u043c\u0435\u0441\u0442\u0430",
                             null));
                     Iterable workplaces = (Iterable) ((UiState) this.state2.getValue()).workplaces;
                     ArrayList companyWorkplaces = new ArrayList<>();
@@ -524,7 +525,7 @@ public final class ContentRenderer2 implements TriFunction {
                             companyWorkplaces.add(item);
                         }
                     }
-                    ArrayList workplaceOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(companyWorkplaces, 10));
+                    ArrayList workplaceOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companyWorkplaces, 10));
                     int size = companyWorkplaces.size();
                     int index = 0;
                     while (index < size) {

@@ -400,7 +400,7 @@ public final class DeferredActionTask implements Function0 {
                         + existing.getName());
             } else {
                 Iterable nameParts = (Iterable) vf5.S(new String[]{firstName, contact.lastName});
-                int capacity = f01.i0(nameParts, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(nameParts, 10);
                 ArrayList trimmedParts = new ArrayList<>(capacity);
                 for (String part : (Iterable<String>) nameParts) {
                     trimmedParts.add(xx5.c1(part).toString());

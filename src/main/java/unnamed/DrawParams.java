@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable and feed equals and hashCode. Changing one while the object sits in a
@@ -18,7 +19,7 @@ public final class DrawParams {
 			DrawParams drawParams = (DrawParams) obj;
 			// layoutDirection is compared by identity; size goes through SizeValue.a rather than
 			// ==.
-			if (RuntimeChecks.q(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && RuntimeChecks.q(this.canvas, drawParams.canvas) && SizeValue.a(this.size, drawParams.size)) {
+			if (Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && SizeValue.a(this.size, drawParams.size)) {
 				return true;
 			}
 		}

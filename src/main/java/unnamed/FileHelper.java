@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.RandomKt;
 import kotlin.random.Random;
@@ -462,7 +464,7 @@ public abstract class FileHelper{
                      try {
                         // The stream is closed with the compress error attached before the error
                         // is recorded.
-                        CommonUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw rethrown;
                      } catch (Throwable closeError) {
                         error = closeError;
@@ -528,7 +530,7 @@ public abstract class FileHelper{
                         throw e;
                      } catch (Throwable rethrown) {
                         try {
-                           CommonUtils.closeFinally(stream, e);
+                           CloseableKt.closeFinally(stream, e);
                            throw rethrown;
                         } catch (Throwable closeError) {
                            error = closeError;
@@ -643,7 +645,7 @@ public abstract class FileHelper{
                            try {
                               // On a copy error the output is closed with that error attached, and
                               // the input is then closed the same way below.
-                              CommonUtils.closeFinally(output, e);
+                              CloseableKt.closeFinally(output, e);
                               throw rethrown;
                            } catch (Throwable closeError) {
                               streamError = closeError;
@@ -673,7 +675,7 @@ public abstract class FileHelper{
                      throw streamError;
                   } catch (Throwable rethrown) {
                      try {
-                        CommonUtils.closeFinally(input, streamError);
+                        CloseableKt.closeFinally(input, streamError);
                         throw rethrown;
                      } catch (Exception e) {
                         error = e;
@@ -776,7 +778,7 @@ public abstract class FileHelper{
                      throw e;
                   } catch (Throwable rethrown) {
                      try {
-                        CommonUtils.closeFinally(output, e);
+                        CloseableKt.closeFinally(output, e);
                         throw rethrown;
                      } catch (Throwable closeError) {
                         streamError = closeError;
@@ -805,7 +807,7 @@ public abstract class FileHelper{
                throw streamError;
             } catch (Throwable rethrown) {
                try {
-                  CommonUtils.closeFinally(input, streamError);
+                  CloseableKt.closeFinally(input, streamError);
                   throw rethrown;
                } catch (Exception e) {
                   error = e;
@@ -1214,7 +1216,7 @@ public abstract class FileHelper{
       Object value = config.get(key);
       // Valid when the STATE entry does not equal EXCLUDED_VALUE and at least one of PRIMARY or
       // SECONDARY is present.
-      return !CommonUtils.objectsEqual(value == null ? null : value, Alignments.EXCLUDED_VALUE) && (config.contains(Keys.PRIMARY) || config.contains(Keys.SECONDARY));
+      return !Intrinsics.areEqual(value == null ? null : value, Alignments.EXCLUDED_VALUE) && (config.contains(Keys.PRIMARY) || config.contains(Keys.SECONDARY));
    }
 
    public static int mergeByMask(int value, int bits, int mask) {
@@ -1511,7 +1513,7 @@ public abstract class FileHelper{
                }
 
                Iterable firstWords = (Iterable)CollectionUtils.take(nonBlank, 2);
-               ArrayList letters = new ArrayList<>(CollectionSizes.sizeOrDefault(firstWords, 10));
+               ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstWords, 10));
                for (String word : (Iterable<String>)firstWords) {
                   if (word.length() != 0) {
                      letters.add(Character.valueOf(Character.toUpperCase(word.charAt(0))));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -426,7 +428,7 @@ public abstract class HistoryRenderer {
             boolean itemsChanged = composer.changed(currentBookings) | composer.changed(currentChanges) | composer.changed(currentTypes);
             Object sortedItems = composer.rememberedValue();
             if (itemsChanged || sortedItems == empty) {
-                List items = CollectionUtils3.newList();
+                List items = CollectionsKt.createListBuilder();
                 // Booking entries are added only while BOOKING is selected. Each item carries
                 // either a booking or a change, never both.
                 if (((Set) selectedTypes.getValue()).contains(HistoryEntityType.BOOKING)) {
@@ -454,7 +456,7 @@ public abstract class HistoryRenderer {
                 }
                 // Bookings and changes are sorted together into one list, so their order comes
                 // from the comparator and not from the source lists.
-                sortedItems = CollectionUtils.sortedWith(CollectionUtils3.toList(items), new SortComparator((byte) 10));
+                sortedItems = CollectionUtils.sortedWith(CollectionsKt.toList(items), new SortComparator((byte) 10));
                 composer.updateRememberedValue(sortedItems);
             }
             List historyItems = (List) sortedItems;
@@ -801,10 +803,10 @@ public abstract class HistoryRenderer {
                         // Example: an UPDATED entry whose status went from "DELETED" to
                         // "SCHEDULED" is shown as RESTORED. The same entry going to "CONFIRMED"
                         // stays UPDATED.
-                        if (!ValueUtils.safeEquals(newStatus, "CANCELLED")) {
-                            if (ValueUtils.safeEquals(newStatus, "DELETED")) {
+                        if (!Intrinsics.areEqual(newStatus, "CANCELLED")) {
+                            if (Intrinsics.areEqual(newStatus, "DELETED")) {
                                 bookingAction = HistoryAction.DELETED;
-                            } else if (!ValueUtils.safeEquals(oldStatus, "DELETED") || !ValueUtils.safeEquals(newStatus, "SCHEDULED")) {
+                            } else if (!Intrinsics.areEqual(oldStatus, "DELETED") || !Intrinsics.areEqual(newStatus, "SCHEDULED")) {
                                 bookingAction = entry.getAction();
                             } else {
                                 bookingAction = HistoryAction.RESTORED;
@@ -988,11 +990,11 @@ public abstract class HistoryRenderer {
                     break;
                 }
                 element = iterator.next();
-            } while (!ValueUtils.safeEquals(((User) element).getId(), userId));
+            } while (!Intrinsics.areEqual(((User) element).getId(), userId));
             User user = (User) element;
             if (user == null) {
                 // Fall back to the current user when the id is not in the list.
-                if (currentUser == null || !ValueUtils.safeEquals(currentUser.getId(), userId)) {
+                if (currentUser == null || !Intrinsics.areEqual(currentUser.getId(), userId)) {
                     currentUser = null;
                 }
             } else {

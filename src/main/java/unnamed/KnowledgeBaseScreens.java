@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -254,7 +255,7 @@ public abstract class KnowledgeBaseScreens {
     }
 
     static {
-        List sections2 = CollectionUtils3.listOf(new HelpArticle[]{new HelpArticle("start",
+        List sections2 = CollectionsKt.listOf(new HelpArticle[]{new HelpArticle("start",
                 "Начало работы", "Кабинет, компания и первые настройки",
                         "Выберите кабинет компании или работу мастером в боковом меню. В «Настройках компании» заполните название, контакты и включите онлайн-запись, если клиенты должны записываться самостоятельно. Все изменения сохраняются автоматически или кнопкой «Сохранить» на экране."),
                 new HelpArticle("booking", "Как создать запись клиенту",

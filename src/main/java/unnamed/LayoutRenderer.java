@@ -605,7 +605,7 @@ public final class LayoutRenderer implements Function2 {
 									// Schedule. With a company it has 23: COMPANY first, then the
 									// 5 common entries, the 12 company-only ones, and the 5
 									// closing ones.
-									ok3 drawerList = vf5.v();
+									List drawerList = vf5.v();
 									if (hasCompany) {
 										drawerList.add(ScreenRoute.COMPANY);
 									}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -189,7 +190,7 @@ public final class LazyMapRegistry implements Store {
                                             ErrorReporter.report(ComposeUpdater.describe(provided));
                                             return null;
                                         }
-                                        map.put(str, CollectionUtils3.toList(provided));
+                                        map.put(str, CollectionsKt.toList((Iterable) provided));
                                     }
                                 } else {
                                     // With several providers, every result is kept in registration

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class PinCheckJob extends SuspendLambda
         switch (type) {
             // store pin
             case 0 -> {
-                d03.W(obj);
+                ResultKt.throwOnFailure(obj);
                 FingerprintLockController controller = this.state.lockController;
                 SecureSettings storage = controller.storage;
 
@@ -69,7 +70,7 @@ public final class PinCheckJob extends SuspendLambda
             }
             // verify pin
             default -> {
-                d03.W(obj);
+                ResultKt.throwOnFailure(obj);
                 PermissionCallbackInfo state = this.state;
 
                 // One timestamp is taken up front and every lock comparison below uses it.

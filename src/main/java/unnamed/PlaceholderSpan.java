@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,7 +15,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 			return fontMetricsInt;
 		}
 		// b0 is expected to throw; throw null ends the method if it returns.
-		RuntimeChecks.b0("fontMetrics");
+		Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
 		throw null;
 	}
 

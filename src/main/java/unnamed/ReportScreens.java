@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -152,7 +153,7 @@ public abstract class ReportScreens {
                 for (Booking booking : (Iterable<Booking>) iterable) {
                     if ((booking.getStatus() == BookingStatus.SCHEDULED
                             || booking.getStatus() == BookingStatus.CONFIRMED) && ++upcomingCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -164,7 +165,7 @@ public abstract class ReportScreens {
                 completedCount = 0;
                 for (Booking booking : (Iterable<Booking>) iterable) {
                     if (booking.getStatus() == BookingStatus.COMPLETED && ++completedCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -176,7 +177,7 @@ public abstract class ReportScreens {
                 cancelledCount = 0;
                 for (Booking booking : (Iterable<Booking>) iterable) {
                     if (booking.getStatus() == BookingStatus.CANCELLED && ++cancelledCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -188,7 +189,7 @@ public abstract class ReportScreens {
                 deletedCount = 0;
                 for (Booking booking : (Iterable<Booking>) iterable) {
                     if (booking.getStatus() == BookingStatus.DELETED && ++deletedCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -234,7 +235,7 @@ public abstract class ReportScreens {
                     Object item = activeBookings.get(position);
                     position++;
                     if (((Booking) item).getServiceList().size() == 1 && ++singleServiceCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -250,7 +251,7 @@ public abstract class ReportScreens {
                     Object item = activeBookings.get(position);
                     position++;
                     if (((Booking) item).getServiceList().size() == 2 && ++twoServiceCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -266,7 +267,7 @@ public abstract class ReportScreens {
                     Object item = activeBookings.get(position);
                     position++;
                     if (((Booking) item).getServiceList().size() == 3 && ++threeServiceCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -282,7 +283,7 @@ public abstract class ReportScreens {
                     Object item = activeBookings.get(position);
                     position++;
                     if (((Booking) item).getServiceList().size() > 3 && ++manyServiceCount < 0) {
-                        CollectionUtils3.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -433,7 +434,7 @@ public abstract class ReportScreens {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (servicesChanged || rememberedCategories == empty) {
                 // The initial capacity is derived from the service count and never goes below 16.
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(companyServices, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(companyServices, 10));
                 int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
                 LinkedHashMap serviceCategoryMap = new LinkedHashMap<>(initialCapacity);
                 rememberedCategories = serviceCategoryMap;
@@ -510,7 +511,7 @@ public abstract class ReportScreens {
                         for (ServiceInfo info : serviceList) {
                             if (categoryByService.get(info.getId()) == null) {
                                 if (++uncategorizedCount < 0) {
-                                    CollectionUtils3.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                                 break;
@@ -696,7 +697,7 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(rememberedGroups);
             }
             Map bookingsByClient = (Map) rememberedGroups;
-            ArrayList stats = new ArrayList<>(IterableUtils.collectionSizeOrDefault(companyClients, 10));
+            ArrayList stats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companyClients, 10));
             int clientCount = companyClients.size();
             int clientIndex = 0;
             // Holds the empty list once the loop ends and serves as a fallback below.
@@ -750,7 +751,7 @@ public abstract class ReportScreens {
                         if (ObjectUtils.areEqual(((Client) candidate).getInviterId(), client.getId())) {
                             invitedCount++;
                             if (invitedCount < 0) {
-                                CollectionUtils3.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -843,9 +844,9 @@ public abstract class ReportScreens {
             Float revenueWeight = 0.7F;
             columns[2] = new Pair("Доход", revenueWeight);
             columns[3] = new Pair("Пригл.", halfWeight);
-            List headers = CollectionUtils3.listOf(columns);
+            List headers = CollectionsKt.listOf(columns);
             Iterable displayedItems = (Iterable) displayed;
-            ArrayList rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(displayedItems, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayedItems, 10));
             Iterator rowIterator = displayedItems.iterator();
             while (rowIterator.hasNext()) {
                 String[] nameParts = new String[2];
@@ -853,21 +854,21 @@ public abstract class ReportScreens {
                 Client client = entry.client;
                 nameParts[0] = client.getSurname();
                 nameParts[1] = client.getName();
-                Iterable parts = (Iterable) CollectionUtils3.listOf(nameParts);
+                Iterable parts = (Iterable) CollectionsKt.listOf(nameParts);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!StringHelpers.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
                 // Surname and name are joined with one space and blank parts are skipped. When
                 // both are blank, the phone is shown instead.
                 String displayName = CollectionUtils.joinToString(nonBlank, " ", null, null, null, 62);
-                if (StringHelpers.isBlank(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = client.getPhone();
                 }
                 // Revenue is rendered with a ruble suffix through withSuffix.
-                rows.add(CollectionUtils3.listOf(new String[]{displayName, String.valueOf(entry.bookingCount),
+                rows.add(CollectionsKt.listOf(new String[]{displayName, String.valueOf(entry.bookingCount),
                         ComposeHelpers.withSuffix(entry.revenue, " ₽"), String.valueOf(entry.invitedCount)}));
             }
             // dirty >> 9 & 0xe moves colors from this function's fourth slot to ClientsTableCard's
@@ -1032,7 +1033,7 @@ public abstract class ReportScreens {
         MutableStateFlow stateFlow = viewModel.exportFileState;
         // The blank check comes first, so a blank company id shows a message even while an export
         // runs.
-        if (StringHelpers.isBlank(companyId)) {
+        if (StringsKt.isBlank(companyId)) {
             viewModel.showMessage("Кабинет не выбран");
             return;
         }
@@ -1729,7 +1730,7 @@ public abstract class ReportScreens {
                         masters.add(item);
                     }
                 }
-                ArrayList options = new ArrayList<>(IterableUtils.collectionSizeOrDefault(masters, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(masters, 10));
                 rememberedMasters = options;
                 int masterCount = masters.size();
                 int masterIndex = 0;
@@ -1757,9 +1758,9 @@ public abstract class ReportScreens {
                             String name = user.getName();
                             // The display name is surname, a space and name, trimmed; a null
                             // surname becomes empty.
-                            displayName = StringHelpers.trim(new StringBuilder(surname).append(" ").append(name).toString()).toString();
+                            displayName = StringsKt.trim(new StringBuilder(surname).append(" ").append(name).toString()).toString();
                             if (displayName != null) {
-                                if (StringHelpers.isBlank(displayName)) {
+                                if (StringsKt.isBlank(displayName)) {
                                     displayName = null;
                                 }
                                 if (displayName != null) {
@@ -2239,7 +2240,7 @@ public abstract class ReportScreens {
                 int nextIndex = index + 1;
                 // The index is guarded against int overflow, as are the counts elsewhere.
                 if (index < 0) {
-                    CollectionUtils3.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String cell = (String) item;
@@ -2276,7 +2277,7 @@ public abstract class ReportScreens {
             int days = minutes / 1440;
             int hours = minutes % 1440 / 60;
             int rest = minutes % 60;
-            List parts = CollectionUtils3.mutableStringList();
+            List parts = CollectionsKt.createListBuilder();
             if (days > 0) {
                 parts.add(days + " д");
             }
@@ -2286,7 +2287,7 @@ public abstract class ReportScreens {
             if (rest > 0) {
                 parts.add(rest + " мин");
             }
-            List readOnly = CollectionUtils3.toReadOnly(parts);
+            List readOnly = CollectionsKt.build(parts);
             // Above zero at least one part is non-zero, so the dash is returned only for zero or
             // negative input.
             if (!readOnly.isEmpty()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
@@ -329,7 +330,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                     int nextIndex = currentIndex + 1;
                     // This guards against int overflow of the running index before it is used.
                     if (currentIndex < 0) {
-                        CollectionUtils3.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -875,7 +876,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     Client client = bookingEntry.getBooking().getClient();
                                     String clientName;
                                     if (client != null) {
-                                        Iterable nameParts = (Iterable) CollectionUtils3.listOf(new String[]{client.getSurname(),
+                                        Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{client.getSurname(),
                                                 client.getName()});
                                         ArrayList nonBlankParts = new ArrayList<>();
                                         for (Object part : nameParts) {
@@ -909,8 +910,8 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     // The full range goes on one line if it fits; otherwise start
                                     // and end are shown on two lines.
                                     List timeLines = timeTextPaint.measureText(fullTimeRange) <= boundMaxWidth
-                                            ? CollectionUtils3.listOfSingle(fullTimeRange)
-                                            : CollectionUtils3.listOf(new String[]{startTimeStr, endTimeStr});
+                                            ? CollectionsKt.listOf(fullTimeRange)
+                                            : CollectionsKt.listOf(new String[]{startTimeStr, endTimeStr});
                                     ArrayList contentLines = new ArrayList<>();
                                     // A comment is shown only when a client or a non-blank title
                                     // is shown as well.
@@ -1049,7 +1050,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                 } else if (scheduleItem instanceof ScheduleItem.PersonalEventItem) {
                                     PersonalEvent personalEvent = ((ScheduleItem.PersonalEventItem) scheduleItem)
                                             .getPersonalEvent();
-                                    List contentBuilder = CollectionUtils3.newListBuilder();
+                                    List contentBuilder = CollectionsKt.createListBuilder();
                                     contentBuilder.add(timeRange);
                                     if (!StringUtils.isBlank(personalEvent.getTitle())) {
                                         contentBuilder.add(personalEvent.getTitle());
@@ -1061,7 +1062,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         contentBuilder.add(personalEvent.getComment());
                                     }
 
-                                    List eventFields = CollectionUtils3.buildList(contentBuilder);
+                                    List eventFields = CollectionsKt.build(contentBuilder);
                                     ArrayList eventLines = new ArrayList<>();
                                     ListIterator fieldIterator = eventFields.listIterator(0);
                                     int fieldIndex = 0;
@@ -1073,7 +1074,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         Object fieldValue = cursor.next();
                                         int nextFieldIndex = fieldIndex + 1;
                                         if (fieldIndex < 0) {
-                                            CollectionUtils3.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         String fieldText = (String) fieldValue;

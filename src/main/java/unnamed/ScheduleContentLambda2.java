@@ -352,7 +352,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
             EnumEntries entries;
             // The list capacity comes from `DateFormats.ENTRIES`, with 10 as the fallback size.
             // Options follow enum order, and each pairs a label with its entry.
-            ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = DateFormats.ENTRIES, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = DateFormats.ENTRIES, 10));
             for (DateFormats entry : (Iterable<DateFormats>) entries) {
                 String label = entry.label;
                 options.add(new Pair(label, entry));

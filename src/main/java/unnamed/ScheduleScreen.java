@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +206,7 @@ public final class ScheduleScreen implements ComposableContent {
                 for (Booking booking : expand2) {
                     arrayList6.add(new ScheduleItem.BookingItem(booking));
                 }
-                rememberedValue3 = CollectionOps.plus(arrayList6, arrayList3);
+                rememberedValue3 = CollectionsKt.plus(arrayList6, arrayList3);
                 composer2.updateRememberedValue(rememberedValue3);
             }
             List expandedItems = (List) rememberedValue3;
@@ -237,7 +238,7 @@ public final class ScheduleScreen implements ComposableContent {
                         arrayList9.add(obj7);
                     }
                 }
-                List allDayItems = CollectionOps.plus(arrayList9, arrayList8);
+                List allDayItems = CollectionsKt.plus(arrayList9, arrayList8);
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Iterator it4 = allDayItems.iterator();
                 while (it4.hasNext()) {
@@ -262,7 +263,7 @@ public final class ScheduleScreen implements ComposableContent {
             // February 29. Dates with a missing or empty list are left out of the result.
             if (changed7 || rememberedValue5 == empty) {
                 Iterable list2 = (Iterable) pageDates;
-                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(list2, 10));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(list2, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object next2 : list2) {
                     List dayEvents = (List) monthDays.get(MonthDay.from((LocalDate) next2));
@@ -311,7 +312,7 @@ public final class ScheduleScreen implements ComposableContent {
                 while (it6.hasNext()) {
                     arrayList12.add(new ScheduleItem.PersonalEventItem((PersonalEvent) it6.next()));
                 }
-                rememberedValue6 = CollectionOps.sortedWith(CollectionOps.plus(arrayList12, arrayList10),
+                rememberedValue6 = CollectionsKt.sortedWith(CollectionsKt.plus(arrayList12, arrayList10),
                         new SortComparator((byte) 8));
                 composer2.updateRememberedValue(rememberedValue6);
             }
@@ -328,7 +329,7 @@ public final class ScheduleScreen implements ComposableContent {
             if (changed9 || rememberedValue7 == empty) {
                 if (!z) {
                     Iterable iterable7 = (Iterable) pageDates;
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable7, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(iterable7, 10));
                     Map noColors = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object day : iterable7) {
                         noColors.put((LocalDate) day, null);
@@ -336,7 +337,7 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedValue7 = noColors;
                 } else {
                     Iterable iterable7 = (Iterable) pageDates;
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable7, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(iterable7, 10));
                     LinkedHashMap dayColors = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     rememberedValue7 = dayColors;
                     for (Object day : iterable7) {
@@ -387,7 +388,7 @@ public final class ScheduleScreen implements ComposableContent {
             ObservedState collectAsState = StateCollector.collectState(viewModel.bleAccessHintState, composer2, 0);
             // These counts are rebuilt on every pass rather than remembered. Dates absent from
             // allDayByDate2 get no count entry.
-            Map allDayCountByDate2 = new LinkedHashMap<>(MapUtils.mapCapacity(allDayByDate2.size()));
+            Map allDayCountByDate2 = new LinkedHashMap<>(MapsKt.mapCapacity(allDayByDate2.size()));
             for (Map.Entry entry : (Set<Map.Entry>) allDayByDate2.entrySet()) {
                 allDayCountByDate2.put(entry.getKey(), ((List) entry.getValue()).size());
             }

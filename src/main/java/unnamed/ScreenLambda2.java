@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -496,7 +498,7 @@ public final class ScreenLambda2 implements TriFunction {
                         for (Object item : KnowledgeBaseScreens.sections) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionUtils3.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             HelpArticle helpArticle = (HelpArticle) item;
@@ -616,7 +618,7 @@ public final class ScreenLambda2 implements TriFunction {
                         entries[2] = new Pair(oneDay, "1 день");
                         Integer month = 30;
                         entries[3] = new Pair(month, "Месяц");
-                        for (Pair nameEntry : (List<Pair>) CollectionUtils3.asList(entries)) {
+                        for (Pair nameEntry : (List<Pair>) ArraysKt.asList(entries)) {
                             int days = ((Number) nameEntry.getFirst()).intValue();
                             String label = (String) nameEntry.getSecond();
                             ContentSlot labelContent = ComposableLambdas.composableLambda(923567842, new LabelContent(label, (byte) 5), composer);

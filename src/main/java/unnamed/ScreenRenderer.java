@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -389,7 +390,7 @@ public final class ScreenRenderer implements TriFunction {
             // moves on to the comment.
             resolved: {
                 if (client != null) {
-                    Iterable nameParts = (Iterable) CollectionUtils3.listOf(new String[]{client.getSurname(), client.getName()});
+                    Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{client.getSurname(), client.getName()});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : nameParts) {
                         if (!StringChecks.isBlank((String) part)) {
@@ -551,7 +552,7 @@ public final class ScreenRenderer implements TriFunction {
                 // index only goes negative if the int counter overflowed. The helper reports that,
                 // and throw null marks the branch as not returning.
                 if (index < 0) {
-                    CollectionUtils3.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) entry;
@@ -604,9 +605,9 @@ public final class ScreenRenderer implements TriFunction {
                 ImageVectorHolder downIcon = ArrowDownIcon.vector();
                 // lastIndex is size - 1. With 5 cells, only the row at index 4 has a disabled down
                 // arrow. With a single cell, both arrows are disabled.
-                long downTint = index < CollectionUtils3.lastIndex((List) cells.getValue()) ? accent : disabledColor;
+                long downTint = index < CollectionsKt.getLastIndex((List) cells.getValue()) ? accent : disabledColor;
                 Modifier2 downClip = BoxLayoutHelper.clip(SizeModifiers.size(companion, 24.0F), circle);
-                boolean downEnabled = index < CollectionUtils3.lastIndex((List) cells.getValue());
+                boolean downEnabled = index < CollectionsKt.getLastIndex((List) cells.getValue());
                 boolean downChanged = ui.changedInt(index) | ui.changedInstance(prefs) | ui.changedInstance(viewModel);
                 Object moveDown = ui.rememberedValue();
                 if (downChanged || moveDown == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalTime;
 
@@ -20,7 +21,7 @@ public final class SetManuallyDuration implements Command {
 				return false;
 			}
 			SetManuallyDuration setManuallyDuration = (SetManuallyDuration) obj;
-			if (!RuntimeChecks.q(this.serviceId, setManuallyDuration.serviceId) || !this.duration.equals(setManuallyDuration.duration)) {
+			if (!Intrinsics.areEqual(this.serviceId, setManuallyDuration.serviceId) || !this.duration.equals(setManuallyDuration.duration)) {
 				return false;
 			}
 		}

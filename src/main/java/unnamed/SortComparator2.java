@@ -57,7 +57,7 @@ public final class SortComparator2 implements Comparator {
                     LayoutTreeNode coordinatorNode = UiHelpers.getCoordinatorNode(traversableNode);
                     LayoutTreeNode coordinatorNode2 = UiHelpers.getCoordinatorNode(traversableNode2);
                     // Nodes with the same coordinator compare equal without walking the tree.
-                    if (!CompareUtils.areEqual(coordinatorNode, coordinatorNode2)) {
+                    if (!Intrinsics.areEqual(coordinatorNode, coordinatorNode2)) {
                         // Ancestor chains, root first
                         Object[] ancestors = new LayoutTreeNode[16];
                         int size = 0;
@@ -107,7 +107,7 @@ public final class SortComparator2 implements Comparator {
                                 // At the first depth where the ancestors differ, the order is the
                                 // index of those two siblings. If the roots differ, the roots'
                                 // indices decide.
-                                if (!CompareUtils.areEqual(ancestors[i5], ancestors2[i5])) {
+                                if (!Intrinsics.areEqual(ancestors[i5], ancestors2[i5])) {
                                     return CompareUtils.compareValues(((LayoutTreeNode) ancestors[i5]).getIndex(), ((LayoutTreeNode) ancestors2[i5]).getIndex());
                                 }
                                 if (i5 == iMin) {

@@ -67,10 +67,10 @@ public class SubtitleHelper implements
      * Precondition: cues are sorted by (a, b). A cue with an equal key adds its count c to the
      * existing cue instead of being inserted, so keys stay unique.
      */
-    public static void insertCue(ok3 cues, y22 cueToAdd) {
+    public static void insertCue(List cues, y22 cueToAdd) {
 
-        int size = cues.a();
-        vf5.c0(cues.a(), size);
+        int size = cues.size();
+        vf5.c0(cues.size(), size);
 
         // binary search by (a, b); a miss yields -(insertion point) - 1
         int high = size - 1;
@@ -122,7 +122,7 @@ public class SubtitleHelper implements
         } else if (newCues.isEmpty()) {
             mergedCues = oldCues;
         } else {
-            ok3 cuesList = vf5.v();
+            List cuesList = vf5.v();
             cuesList.addAll((Collection) oldCues);
 
             Iterator iterator = newCues.iterator();
@@ -134,15 +134,15 @@ public class SubtitleHelper implements
 
             // ПРИНУДИТЕЛЬНОЕ СЖАТИЕ (ЕСЛИ СПИСОК СЛИШКОМ БОЛЬШОЙ)
 
-            if (cuesList.a() > 15) {
+            if (cuesList.size() > 15) {
                 kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                 Random random = PlatformRandomKt.asJavaRandom(defaultRandom);
                 int sum = 0;
                 y22 cue;
 
-                while (cuesList.a() > 14) {
-                    int randomIndex = random.nextInt(cuesList.a());
-                    cue = (y22) cuesList.d(randomIndex);
+                while (cuesList.size() > 14) {
+                    int randomIndex = random.nextInt(cuesList.size());
+                    cue = (y22) cuesList.remove(randomIndex);
                     sum += cue.c;
                 }
 

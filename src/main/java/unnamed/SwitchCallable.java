@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -280,7 +281,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                 }
                 case 18: {
                     Context context4 = (Context) payload;
-                    Iterable resourceIds = CollectionUtils3.asList(new Integer[]{2131755009, 2131755010, 2131755011});
+                    Iterable resourceIds = ArraysKt.asList(new Integer[]{2131755009, 2131755010, 2131755011});
                     ArrayList destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(resourceIds, 10));
                     for (Number number : (Iterable<Number>) resourceIds) {
                         int next = number.intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class TextBlockParams extends ParamsNode {
 			// Float fields are compared with !=, so a NaN field makes an object unequal to itself,
 			// while 0.0f and -0.0f compare equal. text is dereferenced, so a null text throws;
 			// color, background and fontFamilies go through RuntimeChecks.q.
-			if (!this.text.equals(textBlockParams.text) || !RuntimeChecks.q(this.color, textBlockParams.color) || this.fontSize != textBlockParams.fontSize || !RuntimeChecks.q(this.background, textBlockParams.background) || this.lineHeight != textBlockParams.lineHeight || this.letterSpacing != textBlockParams.letterSpacing || this.alignment != textBlockParams.alignment || this.direction != textBlockParams.direction || this.shadowRadius != textBlockParams.shadowRadius || this.shadowDx != textBlockParams.shadowDx || this.shadowDy != textBlockParams.shadowDy || this.padding != textBlockParams.padding || this.maxLines != textBlockParams.maxLines || !RuntimeChecks.q(this.fontFamilies, textBlockParams.fontFamilies)) {
+			if (!this.text.equals(textBlockParams.text) || !Intrinsics.areEqual(this.color, textBlockParams.color) || this.fontSize != textBlockParams.fontSize || !Intrinsics.areEqual(this.background, textBlockParams.background) || this.lineHeight != textBlockParams.lineHeight || this.letterSpacing != textBlockParams.letterSpacing || this.alignment != textBlockParams.alignment || this.direction != textBlockParams.direction || this.shadowRadius != textBlockParams.shadowRadius || this.shadowDx != textBlockParams.shadowDx || this.shadowDy != textBlockParams.shadowDy || this.padding != textBlockParams.padding || this.maxLines != textBlockParams.maxLines || !Intrinsics.areEqual(this.fontFamilies, textBlockParams.fontFamilies)) {
 				return false;
 			}
 		}

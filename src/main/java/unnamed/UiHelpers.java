@@ -2308,7 +2308,7 @@ public abstract class UiHelpers {
      */
     public static final Set existingPhoneNumbers(w24 contacts) {
         Iterable contactList = (Iterable) (List) contacts.getValue();
-        ArrayList normalized = new ArrayList<>(f01.i0(contactList, 10));
+        ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactList, 10));
         for (Object item : contactList) {
             String phone = ((PersonalContact) item).getPhone();
             StringBuilder digits = uf4.q(phone);

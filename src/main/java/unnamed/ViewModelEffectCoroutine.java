@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
 
         switch(n) {
           case 0:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             viewModel = this.viewModel;
             dateTimeFormatter = ActivityScreens.dateTimeFormatter;
             // Starts a separate coroutine in the scope from ct6.a(viewModel) instead of doing the
@@ -129,11 +130,11 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0), 3);
             return unit;
           case 1:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.observe(new StringChangeLambda(this.stateFlow, (byte) 6));
             return unit;
           case 2:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             // The flag is cleared after refresh so one true value triggers one refresh; leaving it
             // true would repeat on the next run.
             if (((Boolean) state.getValue()).booleanValue()) {
@@ -142,7 +143,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 3:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             int i = MainActivity.ZERO;
             // Any positive value sends ClearAction before RefreshAction on the same bus, in that
             // order; zero or negative does nothing. The value is read again before restoring the
@@ -158,7 +159,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 4:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             int i2 = MainActivity.ZERO;
             // Data loads only when user is set; a null user skips it.
             if (((UiState) state.getValue()).currentUser != null) {
@@ -166,7 +167,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 5:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             int i3 = MainActivity.ZERO;
             // A refreshCounter of 0 never reloads, so only counts after the first increment
             // trigger loadData, and only with a user.
@@ -175,7 +176,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 6:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             int i4 = MainActivity.ZERO;
             // Billing state loads only when user is set and xx5.K0 is false for accountId.
             if (!(((UiState) state.getValue()).currentUser == null || xx5.K0(((UiState) state.getValue()).currentCompanyId))) {
@@ -183,7 +184,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 7:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             int i5 = MainActivity.ZERO;
             // Sync needs both syncEnabled and a user.
             if (((UiState) state.getValue()).syncEnabled && ((UiState) state.getValue()).currentUser != null) {
@@ -191,16 +192,16 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 8:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             this.viewModel.setCalendarEventType((CalendarEventType) state.getValue());
             return unit;
           case 9:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             // With three categories the title reads "Категории (3)".
             this.viewModel.setTitle("Категории (" + ((UiState) state.getValue()).serviceCategoryList.size() + ')');
             return unit;
           case 10:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             // The client is cleared first, so a missing booking, missing client or empty id leaves
             // no previous client loaded.
             this.viewModel.clearClient();
@@ -213,7 +214,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           case 11:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             DateTimeFormatter dateTimeFormatter2 = SupportChatScreens.timestampFormat;
             // Only a positive value refreshes the support chat.
             if (((Number) state.getValue()).longValue() > 0) {
@@ -221,7 +222,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             }
             return unit;
           default:
-            d03.W(obj);
+            ResultKt.throwOnFailure(obj);
             DateTimeFormatter dateTimeFormatter3 = SupportChatScreens.timestampFormat;
             String str = (String) state.getValue();
             // A null string, or one for which xx5.K0 holds, skips the refresh.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -49,14 +50,14 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
             throw new IllegalStateException("ViewModelTask kind " + this.kind);
         }
         if (this.label == 0) {
-            d03.W(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = viewModel.bindVkCommunityToken(id, first, second, this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
-            d03.W(result);
+            ResultKt.throwOnFailure(result);
         }
         callback.invoke(result);
         return dm6.a;

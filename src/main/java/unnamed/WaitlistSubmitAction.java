@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
@@ -59,7 +60,7 @@ public final class WaitlistSubmitAction implements Function0 {
       nameParts[1] = StringUtils.trim((String)lastNameState.getValue()).toString();
       // Both parts are trimmed and blank ones are dropped, so a missing name part leaves no stray
       // space. For example " Anna " and "" give "Anna".
-      Iterable parts = (Iterable)CollectionUtils3.listOf(nameParts);
+      Iterable parts = (Iterable)CollectionsKt.listOf(nameParts);
       ArrayList nonBlankParts = new ArrayList<>();
 
       for (Object part : parts) {

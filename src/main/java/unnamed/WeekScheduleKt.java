@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
@@ -248,7 +249,7 @@ public abstract class WeekScheduleKt {
                 Iterable windows = (Iterable) currentWorkWindows;
                 // Capacity is only a hint. Duplicate days collapse when converted to a set, and an
                 // empty list gives an empty set.
-                ArrayList days = new ArrayList<>(CollectionSizes.sizeOrDefault(windows, 10));
+                ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(windows, 10));
                 for (WorkWindow workWindow : (Iterable<WorkWindow>) windows) {
                     days.add(Integer.valueOf(workWindow.day));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,12 +26,12 @@ public abstract class WorkflowStates {
         List<TableInfo> list = CollectionUtils.listOf(new TableInfo[]{new TableInfo(SyncGroup.SCHEDULE, "companies", "Кабинеты"), new TableInfo(SyncGroup.SCHEDULE, "company_members", "Сотрудники"), new TableInfo(SyncGroup.SCHEDULE, "users", "Пользователи"), new TableInfo(SyncGroup.SCHEDULE, "service_categories", "Категории услуг"), new TableInfo(SyncGroup.SCHEDULE, "services", "Услуги"), new TableInfo(SyncGroup.SCHEDULE, "client_groups", "Группы клиентов"), new TableInfo(SyncGroup.SCHEDULE, "clients", "Клиенты"), new TableInfo(SyncGroup.SCHEDULE, "bookings", "Записи"), new TableInfo(SyncGroup.SCHEDULE, "personal_events", "Личные события"), new TableInfo(SyncGroup.REST, "workplaces", "Рабочие места"), new TableInfo(SyncGroup.REST, "branches", "Филиалы"), new TableInfo(SyncGroup.REST, "personal_contacts", "Личные контакты"), new TableInfo(SyncGroup.HISTORY, "booking_history", "История записей"), new TableInfo(SyncGroup.HISTORY, "change_history", "История изменений")});
         tables = list;
         stepsState = BookingUiUtils.mutableStateFlow(createInitialSteps());
-        stepsFlow = FlowUtils.asStateFlow(stepsState);
+        stepsFlow = FlowKt.asStateFlow(stepsState);
         loadingState = BookingUiUtils.mutableStateFlow(Boolean.FALSE);
-        loadingFlow = FlowUtils.asStateFlow(loadingState);
+        loadingFlow = FlowKt.asStateFlow(loadingState);
         // Must run after tables is assigned, because createTabStates reads it.
         tabsState = BookingUiUtils.mutableStateFlow(createTabStates());
-        tabsFlow = FlowUtils.asStateFlow(tabsState);
+        tabsFlow = FlowKt.asStateFlow(tabsState);
     }
 
     public static ArrayList createTabStates() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -85,7 +86,7 @@ public final class a6 implements Function1 {
         @Override
         public final Object invokeSuspend(Object result) {
             if (this.label == 0) {
-                d03.W(result);
+                ResultKt.throwOnFailure(result);
                 this.compressing.setValue(Boolean.TRUE);
                 this.label = 1;
                 result = BookingUiUtils.INSTANCE.importBookingVideo(this.context, this.uri, this);
@@ -93,7 +94,7 @@ public final class a6 implements Function1 {
                     return result;
                 }
             } else {
-                d03.W(result);
+                ResultKt.throwOnFailure(result);
             }
             this.compressing.setValue(Boolean.FALSE);
             String path = (String) result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,7 @@ public final class g13 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         if (this.kind != 0) {
             throw new IllegalStateException("g13 kind " + this.kind);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,7 +58,7 @@ public final class j20 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         if (this.order != null) {
             if (this.uiState.getValue() == null) {
                 java.util.List ordered = (java.util.List) this.activity;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class nw extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 5:
                 ((MainViewModel) this.owner).loadClientCompanyBookings(this.text);

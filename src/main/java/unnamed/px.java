@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class px extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 3:
                 this.viewModel.loadBillingState();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class uv0 implements Function0 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            d03.W(result);
+            ResultKt.throwOnFailure(result);
             return this.pagerState.animateScrollToPage(26, this);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class wx extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 11: {
                 UiState state = (UiState) ((w24) this.uiState).getValue();

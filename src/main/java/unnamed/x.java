@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class x extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 16:
                 this.viewModel.dispatch(new CompanySearchRequested((String) this.query.getValue()));

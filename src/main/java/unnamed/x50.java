@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class x50 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d03.W(result);
+        ResultKt.throwOnFailure(result);
         if (this.kind != 4) {
             throw new IllegalStateException("x50 kind " + this.kind);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import java.time.LocalDate;
 
@@ -49,7 +50,7 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                d03.W(result);
+                ResultKt.throwOnFailure(result);
                 LocalDate week = this.currentWeekStart.plusWeeks(this.pagerState.getCurrentPage() - 26);
                 this.key = week.toString();
                 if (this.weekCache.get(this.key) != null) {
@@ -65,7 +66,7 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
                 break;
             }
             case 1:
-                d03.W(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
