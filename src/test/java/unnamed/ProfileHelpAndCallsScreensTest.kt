@@ -77,7 +77,7 @@ class ProfileHelpAndCallsScreensTest {
     fun theKnowledgeBaseRouteShowsTheKnowledgeBase() {
         val viewModel = wiring.mainViewModel()
         val composition = compose { RouteScreenLambda(viewModel, ColorPalette.LIGHT, navigation, 16.toByte()).invoke(null, null, it, 0) }
-        assertTrue(composition.root.texts().toString(), composition.root.texts().contains("База знаний"))
+        await(composition) { composition.root.texts().contains("База знаний") }
     }
 
     @Test
