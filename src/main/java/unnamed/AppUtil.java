@@ -573,8 +573,8 @@ public abstract class AppUtil {
         String userId = companyMember.getUserId();
         // Roles and permissions are joined through a transform, while branch ids use their string
         // form. 30 and 62 differ only in bit 5, which is clear when a transform is passed.
-        String roles = IterableHelpers.joinToString((Iterable) companyMember.getRoles(), ",", null, null, new QueryDispatcher((byte) 13), 30);
-        String permissions = IterableHelpers.joinToString((Iterable) companyMember.getPermissions(), ",", null, null, new QueryDispatcher((byte) 14), 30);
+        String roles = CollectionsKt.joinToString((Iterable) companyMember.getRoles(), ",", "", "", -1, "...", new QueryDispatcher((byte) 13));
+        String permissions = CollectionsKt.joinToString((Iterable) companyMember.getPermissions(), ",", "", "", -1, "...", new QueryDispatcher((byte) 14));
         String status = companyMember.getStatus().name();
         String invitedBy = companyMember.getInvitedBy();
         LocalDateTime invitedAt = companyMember.getInvitedAt();
@@ -606,7 +606,7 @@ public abstract class AppUtil {
         // Lists are stored as comma-joined text and split back with trimming. An element
         // containing a comma or surrounding spaces does not survive the round trip, and empty
         // elements are lost.
-        String branchIds = IterableHelpers.joinToString((Iterable) companyMember.getBranchIds(), ",", null, null, null, 62);
+        String branchIds = CollectionsKt.joinToString((Iterable) companyMember.getBranchIds(), ",", "", "", -1, "...", null);
         long currentTimeMillis = System.currentTimeMillis();
         // Built from the domain model, the entity gets revision 0 and no deletion time, and is
         // stamped with the current time.
@@ -618,8 +618,8 @@ public abstract class AppUtil {
         String id = companyMemberDto.getId();
         String companyId = companyMemberDto.getCompanyId();
         String userId = companyMemberDto.getUserId();
-        String roles = IterableHelpers.joinToString((Iterable) companyMemberDto.getRoles(), ",", null, null, null, 62);
-        String permissions = IterableHelpers.joinToString((Iterable) companyMemberDto.getPermissions(), ",", null, null, null, 62);
+        String roles = CollectionsKt.joinToString((Iterable) companyMemberDto.getRoles(), ",", "", "", -1, "...", null);
+        String permissions = CollectionsKt.joinToString((Iterable) companyMemberDto.getPermissions(), ",", "", "", -1, "...", null);
         String status = companyMemberDto.getStatus();
         String invitedBy = companyMemberDto.getInvitedBy();
         Long invitedAt = companyMemberDto.getInvitedAt();
@@ -630,7 +630,7 @@ public abstract class AppUtil {
         String workHours = companyMemberDto.getWorkHours();
         String workExceptions = companyMemberDto.getWorkExceptions();
         boolean catalog = companyMemberDto.isCatalog();
-        String branchIds = IterableHelpers.joinToString((Iterable) companyMemberDto.getBranchIds(), ",", null, null, null, 62);
+        String branchIds = CollectionsKt.joinToString((Iterable) companyMemberDto.getBranchIds(), ",", "", "", -1, "...", null);
         long rev = companyMemberDto.getRev();
         Long deletedAt = companyMemberDto.getDeletedAt();
         DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;

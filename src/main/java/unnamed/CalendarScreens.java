@@ -129,7 +129,7 @@ public abstract class CalendarScreens {
             // therefore gets no leading space.
             String surnamePart = StringChecks.isBlank(surname) ? null : surname;
             String name = contact.getName();
-            String fullName = StringChecks.trim(CollectionOps.joinToString(ArrayOps.listOfNotNull(new String[]{surnamePart, !StringChecks.isBlank(name) ? name : null}), " ", null, null, null, 62))
+            String fullName = StringChecks.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{surnamePart, !StringChecks.isBlank(name) ? name : null}), " ", "", "", -1, "...", null))
                     .toString();
             // When both parts are blank, the row shows a fixed title instead of an empty line.
             String title = StringChecks.isBlank(fullName) ? "Контакт" : fullName;
@@ -365,7 +365,7 @@ public abstract class CalendarScreens {
                     for (SpecialDate specialDate : specialDates) {
                         clientMonthDays.add(MonthDay.from(specialDate.getDate()));
                     }
-                    CollectionMerger.addAll(clientMonthDays, monthDays);
+                    CollectionsKt.addAll(monthDays, clientMonthDays);
                 }
                 specialDatesValue = GroupingKt.eachCount(new CountGrouping(monthDays, (byte) 1));
                 $composer.updateRememberedValue(specialDatesValue);
@@ -384,7 +384,7 @@ public abstract class CalendarScreens {
                     for (SpecialDate specialDate : specialDates) {
                         contactMonthDays.add(MonthDay.from(specialDate.getDate()));
                     }
-                    CollectionMerger.addAll(contactMonthDays, monthDays);
+                    CollectionsKt.addAll(monthDays, contactMonthDays);
                 }
                 contactSpecialDatesValue = GroupingKt.eachCount(new MonthDayGrouping(monthDays));
                 $composer.updateRememberedValue(contactSpecialDatesValue);
@@ -524,7 +524,7 @@ public abstract class CalendarScreens {
                             SpecialDate specialDate = (SpecialDate) element;
                             clientPairs.add(new Pair(client, specialDate));
                         }
-                        CollectionMerger.addAll(clientPairs, pairs);
+                        CollectionsKt.addAll(pairs, clientPairs);
                     }
                     clientDatesValue = pairs;
                 } else {
@@ -562,7 +562,7 @@ public abstract class CalendarScreens {
                             SpecialDate specialDate = (SpecialDate) element;
                             contactPairs.add(new Pair(contact, specialDate));
                         }
-                        CollectionMerger.addAll(contactPairs, collection);
+                        CollectionsKt.addAll(collection, contactPairs);
                     }
                 } else {
                     collection = emptyList;
@@ -989,8 +989,8 @@ public abstract class CalendarScreens {
             ComposeSupport.setNodeValue(setModifier, $composer, columnModifier);
             // Null name parts are dropped, while blank ones are joined and then trimmed. For
             // example, an empty surname with name N gives " N", then "N".
-            String name = StringChecks.trim(CollectionOps.joinToString(ArrayOps.listOfNotNull(new String[]{client.getSurname(), client.getName()}), " ", null, null, null,
-                    62)).toString();
+            String name = StringChecks.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{client.getSurname(), client.getName()}), " ", "", "", -1, "...",
+                    null)).toString();
             // When both parts come out blank, the client's short name is shown instead.
             String name2 = StringChecks.isBlank(name) ? client.getShortName() : name;
             LocalKey typographyKey = TypographyLocals.localTypography;

@@ -399,7 +399,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     // With nonBlankParts empty the join yields an empty string. The isBlank check
                     // below then turns that into null so the fallback runs.
-                    title = CollectionOps.joinToString(nonBlankParts, " ", null, null, null, 62);
+                    title = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                     if (StringChecks.isBlank(title)) {
                         title = null;
                     }
@@ -1366,8 +1366,8 @@ public final class ScreenRenderer implements TriFunction {
                                 ui.end(false);
                             } else {
                                 ui.startGroup(478079814);
-                                String services = CollectionOps.joinToString((Iterable) proposal.getServiceNames(), ", ",
-                                        null, null, null, 62);
+                                String services = CollectionsKt.joinToString((Iterable) proposal.getServiceNames(), ", ",
+                                        "", "", -1, "...", null);
                                 // Names present but joining to blank text, or an empty list with a
                                 // positive duration, show a dash in place of the names.
                                 if (StringChecks.isBlank(services)) {
