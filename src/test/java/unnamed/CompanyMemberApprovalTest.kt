@@ -54,7 +54,8 @@ class CompanyMemberApprovalTest {
         val store = viewModel.actions
         val now = LocalDateTime.now()
         store.send(UserEvent(User(owner.user.id, owner.user.phone, owner.user.name, owner.user.surname, createdAt = now, updatedAt = null), false))
-        await("the owner signed in") { store.state.value.currentUser?.id == owner.user.id && store.state.value.isCompaniesLoaded }
+        // signIn runs on after the user is set (the cabinet choice, then the companies): wait for its end.
+        await("the owner signed in") { store.state.value.currentUser?.id == owner.user.id && store.state.value.showCabinetChoice && store.state.value.isCompaniesLoaded }
         store.send(AddCompanyEvent(Company("", "", false, "Studio Nord", createdAt = now, updatedAt = now)))
         await("the company") { store.state.value.currentCompany?.name == "Studio Nord" }
         val companyId = store.state.value.currentCompany!!.id

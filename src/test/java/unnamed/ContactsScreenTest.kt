@@ -31,9 +31,11 @@ class ContactsScreenTest {
 
     @Test
     fun theListShowsAStoredContactAndItsRowOpensTheCard() {
+        // Stored before the view model is made: its first read (off the main thread) finds it.
+        val repository = wiring.registry.provider20.get() as PersonalContactRepository
+        runBlocking { repository.createContact(PersonalContact(id = "", name = "Анна", surname = "Петрова", phone = "+79001112233")) }
         val contacts = ViewModelArgs(wiring.registry, null, 6).create(ContactViewModel::class.java) as ContactViewModel
-        runBlocking { contacts.dao.createContact(PersonalContact(id = "", name = "Анна", surname = "Петрова", phone = "+79001112233")) }
-        // The view model reads the stored contacts off the main thread: wait for them.
+        // Wait for that read.
         val deadline = System.currentTimeMillis() + 10_000
         while (contacts.contacts.value.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -65,7 +65,7 @@ class LoginToScheduleTest {
             .perform("onValueChange", "Студия Анны")
         host.rootNode.findByText("Создать")!!.perform("onClick")
 
-        val root = await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null }
+        val root = await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null && it.texts().contains("Студия Анны") }
         assertEquals("Расписание", root.find { it.get("kind") == "ContentTopBar.topBar" }!!.get("text"))
         assertTrue(root.texts().contains("Студия Анны"))
         assertEquals("Студия Анны", activity.getAppContainer().uiState.value.currentCompany!!.name)
