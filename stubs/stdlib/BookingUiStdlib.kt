@@ -26,11 +26,6 @@ object mo5 {
 /** kotlinx's ReadonlyStateFlow under the name dz4: a read-only view of a state flow, with the job that feeds it. */
 class dz4(private val flow: StateFlow<Any?>, @JvmField val job: Job?) : StateFlow<Any?> by flow
 
-/** kotlin.collections.EmptySet under the shrunk name j62 (j62.a). */
-object j62 {
-    @JvmField val a: Set<Nothing> = emptySet()
-}
-
 /** kotlin.collections' addAll(elements, destination), merged under j01. */
 object j01 {
     @JvmStatic fun k0(elements: Iterable<*>, destination: MutableCollection<*>): Boolean =

@@ -2,6 +2,7 @@
 // branch launches twice (tags 0 and 1) as effects over a FieldState; the stand-in does nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public class FieldLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

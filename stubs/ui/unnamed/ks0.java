@@ -1,6 +1,7 @@
 // stand-in (hand-written for ClientUtilsKt.kt); stands in for material3's checkbox draw block (box, border and checkmark on the canvas; the stand-in draws nothing), which the code names `ks0`.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ks0 implements Function1 {
@@ -13,6 +14,6 @@ public final class ks0 implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

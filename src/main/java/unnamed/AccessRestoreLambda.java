@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
@@ -27,11 +28,11 @@ public final class AccessRestoreLambda implements Function0 {
                 Function1<Object, kotlin.Unit> done = payment -> kotlin.Unit.INSTANCE;
                 Coroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
                         new ReferralCoroutine(this.viewModel, done, (String) this.state.getValue(), null, (byte) 5), 3);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.setBillingPaused(false);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AccessRestoreLambda kind " + this.kind);
         }

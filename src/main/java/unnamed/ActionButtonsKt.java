@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,7 +45,7 @@ public final class ActionButtonsKt {
             } else {
                 composer.U();
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -65,7 +66,7 @@ public final class ActionButtonsKt {
             } else {
                 composer.U();
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose actionId picks one fixed text or icon to render in a color taken
- * from state. Every branch returns the same unit object, dm6.a.
+ * from state. Every branch returns the same unit object, Unit.INSTANCE.
  */
 public final class ActionDispatcher implements Function2 {
 
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit unit = dm6.a;
+        final Unit unit = Unit.INSTANCE;
         final ColorPalette state = this.state;
         boolean shouldExecute = true;
         // Every case except 20 casts o to ap2 and unboxes o2 as an int, so o2 must be a boxed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -36,7 +37,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                     // Reached when the body is skipped; nothing is drawn on this pass.
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ap2 composer = (ap2) p0;
@@ -46,7 +47,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ap2 composer = (ap2) p0;
@@ -56,7 +57,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ap2 composer = (ap2) p0;
@@ -66,7 +67,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ap2 composer = (ap2) p0;
@@ -76,7 +77,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ap2 composer = (ap2) p0;
@@ -86,7 +87,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ap2 composer = (ap2) p0;
@@ -96,7 +97,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ap2 composer = (ap2) p0;
@@ -140,7 +141,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ap2 composer = (ap2) p0;
@@ -150,7 +151,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ap2 composer = (ap2) p0;
@@ -160,7 +161,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ap2 composer = (ap2) p0;
@@ -172,7 +173,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ap2 composer = (ap2) p0;
@@ -182,7 +183,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ap2 composer = (ap2) p0;
@@ -192,7 +193,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ap2 composer = (ap2) p0;
@@ -202,7 +203,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ap2 composer = (ap2) p0;
@@ -212,7 +213,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ap2 composer = (ap2) p0;
@@ -222,7 +223,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ap2 composer = (ap2) p0;
@@ -232,7 +233,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ap2 composer = (ap2) p0;
@@ -242,7 +243,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ap2 composer = (ap2) p0;
@@ -252,7 +253,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ap2 composer = (ap2) p0;
@@ -261,7 +262,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ap2 composer = (ap2) p0;
@@ -271,7 +272,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ap2 composer = (ap2) p0;
@@ -281,7 +282,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ap2 composer = (ap2) p0;
@@ -291,7 +292,7 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ap2 composer = (ap2) p0;
@@ -299,11 +300,11 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((sd3) (m81) p0).e0((ny3) p1);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 25: {
                 // applies the composition locals to the node and notifies the affected modifier nodes
                 sd3 node = (sd3) (m81) p0;
@@ -391,18 +392,18 @@ public final class ActionHandler2 implements Function2, NodeSetter, ComposeNodeK
                         // must cover every node after current. Otherwise later matching nodes
                         // would be missed.
                         if ((current.d & 0x8000) == 0) {
-                            return dm6.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((sd3) (m81) p0).d0((ot3) p1);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 27:
                 // nothing is stored for this update
-                return dm6.a;
+                return Unit.INSTANCE;
             case 28: {
                 // adds an element to a context, keeping the interceptor element last
                 CoroutineContext dispatcherHolder = (CoroutineContext) p0;

@@ -93,7 +93,7 @@ public final class ActionHandler3 implements Function1, Function0 {
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            Unit unit = dm6.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             // Kinds 0 to 28 have their own branches. Any other byte, including negative ones,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,11 +30,11 @@ public final class ActionHandler5 implements Function0 {
                 MutableState draftState = (MutableState) this.draft;
                 String text = (String) draftState.getValue();
                 if (Boolean.TRUE.equals(((MutableState) this.sending).getValue()) || text == null || StringChecks.isBlank(text)) {
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 this.viewModel.sendSupportMessage(this.threadId, text);
                 draftState.setValue("");
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionHandler5 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +46,6 @@ public final class ActionInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         int changed = d03.Y(this.flags | 1);
         Card.ActionItem(name, enabled, owner, settings, label, listener, composer, changed, level);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

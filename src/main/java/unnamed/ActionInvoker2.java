@@ -14,9 +14,9 @@ public final class ActionInvoker2 extends sc3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every id runs action once and returns dm6.a, so the id changes nothing.
+        // Every id runs action once and returns Unit.INSTANCE, so the id changes nothing.
         byte b = this.id;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         SwitchCallable action = this.action;
         switch (b) {
             case 0:

@@ -138,7 +138,7 @@ public final class ActionLambda2 implements Function1 {
          boolean handled = false;
          Object result = null;
          int wide = 1;
-         Unit unit = dm6.a;
+         Unit unit = Unit.INSTANCE;
          Object third = this.slot3;
          Object second = this.slot2;
          Object first = this.slot1;

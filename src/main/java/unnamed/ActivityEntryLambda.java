@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.ActivityEntry;
 
@@ -24,7 +25,7 @@ public final class ActivityEntryLambda implements Function2 {
         switch (kind) {
             default:
                 ActivityScreens.ActivityEntryItem(entry, palette, (UiComposer) composer, ChangedFlags.update(changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

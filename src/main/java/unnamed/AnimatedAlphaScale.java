@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class AnimatedAlphaScale implements Function1 {
             // Non-positive scale gives 1. When scale equals alpha the result is 1/(1+1) = 0.5.
             scope.i(scaleValue > 0.0f ? 1.0f / ((scaleValue / this.$alpha) + 1.0f) : 1.0f);
             scope.o(fv2.h(this.$isSettledAfter ? 0.0f : 1.0f, 0.0f));
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         default: {
             y55 scope2 = (y55) obj;
@@ -38,7 +39,7 @@ public final class AnimatedAlphaScale implements Function1 {
             // scale gives 1.
             scope2.i(scaleValue2 > 0.0f ? (scaleValue2 / this.$alpha) + 1.0f : 1.0f);
             scope2.o(fv2.h(this.$isSettledAfter ? 0.0f : 1.0f, 0.5f));
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
   }

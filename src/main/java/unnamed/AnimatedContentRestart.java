@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of UiHelpers.AnimatedContentHost: composes the host again with the arguments it was given. */
@@ -25,6 +26,6 @@ public final class AnimatedContentRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         UiHelpers.AnimatedContentHost(this.transition, this.contentState, this.targetState, this.initialState, this.contentAlignment,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,9 +32,9 @@ public final class ApplyCodeAction implements Function0, Function1 {
             if (result != null) {
                 this.codeState.setValue("");
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         });
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

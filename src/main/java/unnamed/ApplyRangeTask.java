@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -31,6 +32,6 @@ public final class ApplyRangeTask implements Function0 {
         if (callback != null) {
             callback.invoke(target.getRange());
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

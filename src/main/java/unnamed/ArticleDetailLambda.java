@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class ArticleDetailLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         KnowledgeBaseScreens.ArticleDetailScreen(this.palette, this.article, this.knowledgeBaseUrl, this.onBack,
                 this.onOpenLink, (UiComposer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

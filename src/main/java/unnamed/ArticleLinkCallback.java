@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class ArticleLinkCallback implements Function0 {
             case 1:
             case 2:
                 this.viewModel.openLink(this.url, "Ссылка не указана");
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ArticleLinkCallback kind " + this.kind);
         }

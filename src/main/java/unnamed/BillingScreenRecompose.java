@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class BillingScreenRecompose implements Function2 {
         switch (kind) {
             default:
                 BillingComposables.BillingScreen(viewModel, palette, state, (Composer) composer, ChangedFlags.update(changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

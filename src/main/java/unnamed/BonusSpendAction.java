@@ -71,7 +71,7 @@ public final class BonusSpendAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 w24 payloadState = (w24) this.payload;

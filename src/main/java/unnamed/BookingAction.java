@@ -64,7 +64,7 @@ public final class BookingAction implements Function0
     @Override
     public final Object invoke()
     {
-        final Unit result = dm6.a;
+        final Unit result = Unit.INSTANCE;
 
         final MainViewModel host = this.host;
 

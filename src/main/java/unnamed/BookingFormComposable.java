@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
@@ -525,6 +526,6 @@ public final class BookingFormComposable implements TriFunction {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class BookingScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch ends by returning dm6.a. The first argument is cast per branch: ap2 in the
+        // Every branch ends by returning Unit.INSTANCE. The first argument is cast per branch: ap2 in the
         // drawing branches, Float in 13 and 19, String in 18.
         switch (this.kind) {
             case 0:
@@ -83,7 +84,7 @@ public final class BookingScreenLambda implements Function2 {
                 // The incoming Integer is only unboxed, so a null throws NullPointerException. The
                 // value passed on is the fixed keyOf(1), not the argument.
                 CommonHelpers.connectivityEffect(session, callback, onExpanded, composer, CoroutineUtils.keyOf(1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 Modifier2 modifier = (Modifier2) this.first;
                 MutableState2 state = (MutableState2) this.second;
@@ -128,7 +129,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 2:
                 MaxAuthViewModel profileStore = (MaxAuthViewModel) this.first;
                 Palette phoneInputTheme = (Palette) this.second;
@@ -137,7 +138,7 @@ public final class BookingScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // As in case 0, the int argument is discarded and keyOf(9) is passed instead.
                 LoginScreenKt.LoginScreen(profileStore, (ColorPalette) phoneInputTheme, onRequestCode, (ap) composer3, CoroutineUtils.keyOf(9));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 3:
                 ContentSlot title = (ContentSlot) this.first;
                 Modifier2 modifier3 = (Modifier2) this.second;
@@ -146,7 +147,7 @@ public final class BookingScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int argument is discarded and keyOf(391) is passed instead.
                 CommonHelpers.anchorBadgeLayout(title, modifier3, content2, composer4, CoroutineUtils.keyOf(391));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 4:
                 MainViewModel vm = (MainViewModel) this.first;
                 MutableState2 onSave = (MutableState2) this.second;
@@ -167,7 +168,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer5.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 5:
                 OfflineVerify verify = (OfflineVerify) this.first;
                 Palette palette = (Palette) this.second;
@@ -214,7 +215,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer6.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 6:
                 Bitmap bitmap = (Bitmap) this.first;
                 Palette palette2 = (Palette) this.second;
@@ -245,7 +246,7 @@ public final class BookingScreenLambda implements Function2 {
                     composer7.a0(-482337299);
                     composer7.p(false);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 7:
                 Modifier2 applyDomainTransitionModifiers = (Modifier2) this.first;
                 StateHolder validationResult = (StateHolder) this.second;
@@ -254,7 +255,7 @@ public final class BookingScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The int argument is discarded and keyOf(3073) is passed instead.
                 DelayUtils.Section(applyDomainTransitionModifiers, validationResult, barcodeScanner, composer8, CoroutineUtils.keyOf(3073));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 8:
                 MutableState2 manualValidationDialogVisible = (MutableState2) this.first;
                 ColorPalette palette3 = (ColorPalette) this.second;
@@ -274,7 +275,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer9.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 9:
                 Company company = (Company) this.first;
                 Palette palette4 = (Palette) this.second;
@@ -367,7 +368,7 @@ public final class BookingScreenLambda implements Function2 {
                     composer10.p(true);
                     composer10.p(true);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 10:
                 h44 day = (h44) this.first;
                 u95 state2 = (u95) this.second;
@@ -375,7 +376,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer11 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 Progress.show(day, state2, item, composer11, CoroutineUtils.keyOf(1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 11:
                 Modifier2 modifier4 = (Modifier2) this.first;
                 SyncController syncController = (SyncController) this.second;
@@ -383,7 +384,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer12 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 ColorDefaults.showSection(modifier4, syncController, content3, composer12, CoroutineUtils.keyOf(385));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 12:
                 MainViewModel vm2 = (MainViewModel) this.first;
                 Palette phoneInputTheme2 = (Palette) this.second;
@@ -391,7 +392,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer13 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 CrystalsScreen.CrystalsContent(vm2, (ColorPalette) phoneInputTheme2, (UiModifier) modifier5, composer13, CoroutineUtils.keyOf(9));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 13:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 FlowState stateFlow = (FlowState) this.second;
@@ -400,7 +401,7 @@ public final class BookingScreenLambda implements Function2 {
                 ((Float) obj2).floatValue();
                 // Only the first float reaches the coroutine. The second is unboxed and ignored.
                 Coroutines.launch(scope, null, null, new ScaledDelayCoroutine(fFloatValue, stateFlow, scopeHolderContext, null), 3);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 14:
                 Function1 onSubmit = (Function1) this.second;
                 MutableState2 validationErrors = (MutableState2) this.first;
@@ -422,7 +423,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer14.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 15:
                 Request timeSlot = (Request) this.first;
                 Function1 onDismiss = (Function1) this.third;
@@ -474,7 +475,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer15.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 16:
                 PermissionCallbackInfo interactionController = (PermissionCallbackInfo) this.first;
                 Palette phoneInputTheme3 = (Palette) this.second;
@@ -482,7 +483,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer17 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 BookingScreens.PinLockScreen(interactionController, (pq) phoneInputTheme3, (kotlin.jvm.functions.Function0) onLoggedIn, composer17, CoroutineUtils.keyOf(9));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 17:
                 String text = (String) this.first;
                 Palette phoneInputTheme4 = (Palette) this.second;
@@ -490,7 +491,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer18 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 MessageCardKt.MessageCard(text, phoneInputTheme4, trailing, composer18, CoroutineUtils.keyOf(391));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 18:
                 MutableState2 selectedDate = (MutableState2) this.first;
                 MutableState2 recordsPerPage = (MutableState2) this.second;
@@ -524,7 +525,7 @@ public final class BookingScreenLambda implements Function2 {
                         currentPage.setValue(Boolean.TRUE);
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 19:
                 OffsetHolder drag = (OffsetHolder) this.first;
                 ne5 canScroll = (ne5) this.second;
@@ -544,7 +545,7 @@ public final class BookingScreenLambda implements Function2 {
                 // requested delta. If 20 is asked and 12 comes back, the offset moves from 10 to
                 // 22, and the next call measures from 22.
                 drag.offset += fDpToPixels;
-                return dm6.a;
+                return Unit.INSTANCE;
             case 20:
                 SnackbarManager snackbarManager = (SnackbarManager) this.first;
                 Modifier2 modifier6 = (Modifier2) this.second;
@@ -552,7 +553,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer19 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 LazyColumnKt.SnackbarHost(snackbarManager, modifier6, title2, composer19, CoroutineUtils.keyOf(391));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 21:
                 List clients = (List) this.first;
                 Palette phoneInputTheme5 = (Palette) this.second;
@@ -594,7 +595,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer20.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 22:
                 MainViewModel vm3 = (MainViewModel) this.first;
                 Palette phoneInputTheme6 = (Palette) this.second;
@@ -602,7 +603,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer21 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 FilterChips.exportButton(vm3, phoneInputTheme6, message, composer21, CoroutineUtils.keyOf(9));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 23:
                 MainViewModel vm4 = (MainViewModel) this.first;
                 Palette phoneInputTheme7 = (Palette) this.second;
@@ -610,7 +611,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer22 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 SupportChatScreens.ThreadContent(vm4, (ColorPalette) phoneInputTheme7, (kotlin.jvm.functions.Function0) scrollTarget, composer22, CoroutineUtils.keyOf(393));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 24:
                 ContentSlot titleSlot = (ContentSlot) this.first;
                 ContentSlot subtitle = (ContentSlot) this.second;
@@ -618,7 +619,7 @@ public final class BookingScreenLambda implements Function2 {
                 ap2 composer23 = (ap2) obj;
                 ((Integer) obj2).intValue();
                 Icons2.contentRow(titleSlot, subtitle, leading, composer23, CoroutineUtils.keyOf(49));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 FieldState state4 = (FieldState) this.first;
                 FieldRenderer renderer = (FieldRenderer) this.second;
@@ -650,7 +651,7 @@ public final class BookingScreenLambda implements Function2 {
                 } else {
                     composer24.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2536,7 +2536,7 @@ public abstract class BookingScreens {
                 composer.k0(firstEffect);
             }
             Function2 loadEffect = (Function2) firstEffect;
-            Unit unit = dm6.a;
+            Unit unit = Unit.INSTANCE;
             wq0.f(loadEffect, composer, unit);
             boolean secondChanged = viewModelBits == 4 || composer.h(viewModel);
             Object secondEffect = composer.O();
@@ -2976,8 +2976,8 @@ public abstract class BookingScreens {
     /**
      * Walks up from the node's parent through modifier chains and parent layout nodes. It looks
      * for the nearest ej0 node whose kind bits include 0x80000 and hands it the coordinates and
-     * boundsProvider via Q. Returns Q's suspension marker when it suspends, otherwise dm6.a. A
-     * detached node or a missing ancestor also yields dm6.a.
+     * boundsProvider via Q. Returns Q's suspension marker when it suspends, otherwise Unit.INSTANCE. A
+     * detached node or a missing ancestor also yields Unit.INSTANCE.
      */
     public static final Object dispatchToAncestorNode(iu1 node, Function0 boundsProvider, Continuation continuation) {
         if (((my3) node).a.y) {
@@ -3060,7 +3060,7 @@ public abstract class BookingScreens {
                 break;
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The bookings report's counts: all bookings, their total time, and how many are upcoming, completed, cancelled and deleted. */
@@ -42,6 +43,6 @@ public final class BookingStatsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,6 @@ public final class BookingStatsUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.BookingStatsSection(ResultUtils.updateChangedFlags(this.changed | 1), this.colors, (Composer) composer,
                 this.bookings);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -41,6 +42,6 @@ public final class BoundAction implements Function2 {
         // Forces the low bit of changed on before d03.Y. The second invoke argument is ignored.
         int updatedChanged = d03.Y(this.changed | 1);
         BoundActionKt.BoundAction(this.trailing, this.enabled, this.height, this.shape, this.width, this.content, this.focusable, this.behavior, composer, updatedChanged, this.eventRegistrar);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

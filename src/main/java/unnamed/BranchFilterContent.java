@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
@@ -28,6 +29,6 @@ public final class BranchFilterContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.Branch;
 
@@ -39,7 +40,7 @@ public final class BranchSwitchAction implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ap2 composer = (ap2) arg1;
@@ -55,7 +56,7 @@ public final class BranchSwitchAction implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

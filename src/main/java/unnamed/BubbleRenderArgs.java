@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ru.brilavan.clientovka.domain.model.SupportMessage;
@@ -22,6 +23,6 @@ public final class BubbleRenderArgs implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SupportMessageViews.MessageItem(this.message, this.request, this.colors, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,17 +25,17 @@ public final class ButtonAction implements Function0 {
             case 21:
             case 23:
                 state.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 20:
             case 22:
             case 24:
             case 29:
                 state.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 27:
             case 28:
                 state.setValue(!(Boolean) state.getValue());
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ButtonAction kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A text button's label: the text in the given colour (0: none given, the button's own), the row content a TextButton gets. */
@@ -21,6 +22,6 @@ public final class ButtonLabel implements Function3 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

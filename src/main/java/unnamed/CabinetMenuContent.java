@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.Pair;
@@ -40,14 +41,14 @@ public final class CabinetMenuContent implements Function3 {
                 Function0 onClick = () -> {
                     this.onSelect.invoke(option);
                     this.expanded.setValue(Boolean.FALSE);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 DropdownMenus.item(label, onClick, null, null, true, null, null, composer, 0, 500);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /** An option's text: a cabinet's name, a (id, name) pair's name, or the option itself. */

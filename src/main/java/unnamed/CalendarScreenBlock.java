@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes the calendar screen again (kind 15). */
@@ -21,6 +22,6 @@ public final class CalendarScreenBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarScreens.renderCalendarScreen(this.vm, this.palette, this.navState, (UiComposer) obj, d03.Y(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class CallbackTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CallbackTask) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((CallbackTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class CallbackTask extends SuspendLambda implements Function2<Objec
             ResultKt.throwOnFailure(result);
         }
         callback.invoke(result);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

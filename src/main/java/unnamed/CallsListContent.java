@@ -44,7 +44,7 @@ public final class CallsListContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         // Any non-zero variant falls through to the default branch.
         switch (variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +38,13 @@ public final class CallsListLambda implements Function1 {
             boolean chosen = this.selectedIds.contains(call.number);
             Function0 onClick = () -> {
                 this.onCallClick.invoke(call);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             list.item(call.number + "/" + call.dateMillis, (Function3) (itemScope, composer, changed) -> {
                 MailMessageItems.MailDetailRow(call, this.palette, chosen, onClick, (ap2) composer, 0);
-                return dm6.a;
+                return Unit.INSTANCE;
             });
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CaptionComposable implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.charId) {
             case 0:
                 z75 scope = (z75) obj;

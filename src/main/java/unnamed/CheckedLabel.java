@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CheckedLabel implements Function2 {
@@ -29,6 +30,6 @@ public final class CheckedLabel implements Function2 {
         } else {
             it.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

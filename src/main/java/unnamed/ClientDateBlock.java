@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
@@ -23,6 +24,6 @@ public final class ClientDateBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarScreens.renderClientDate(this.palette, this.client, this.date, (UiComposer) obj, d03.Y(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ClientDialogAction implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // Only cases 20 and 22 use this companion, as the base of their modifier.
     ky3 modifierCompanion = ky3.a;
-    Unit unit = dm6.a;
+    Unit unit = Unit.INSTANCE;
 
     switch (this.kind) {
         case 0: {

@@ -25,7 +25,7 @@ public final class ClientFormAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = dm6.VALUE;
+        Unit unit = Unit.INSTANCE;
 
         byte action = this.action;
         MainViewModel mainViewModel = this.viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -238,7 +239,7 @@ public abstract class ClientMessageUi {
                 rememberedLoad = new MailingsLoadEffect(viewModel, mailingsState, null, (byte) 1);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((Function2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);
             // Dialog is shown while a mailing is selected
             MailingRecord selected = (MailingRecord) selectedMailingState.getValue();
             if (selected == null) {

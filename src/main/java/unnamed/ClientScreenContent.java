@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class ClientScreenContent extends sc3 implements Function2 {
 		// Bit 0 is forced on, so 4 becomes 5. The obj2 flags passed in are ignored.
 		changedFlags2 = d03.Y(this.changedFlags | 1);
 		o72.a(this.screen, onAction, composer, changedFlags2);
-		return dm6.a;
+		return Unit.INSTANCE;
 	}
 
 	public final mg6 screen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +26,6 @@ public final class ClientsBlockUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.ClientsTableCard(this.colors, this.headers, this.rows, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

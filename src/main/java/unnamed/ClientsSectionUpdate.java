@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,6 @@ public final class ClientsSectionUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.ClientsReportSection(this.viewModel, this.state, this.bookings, this.colors, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

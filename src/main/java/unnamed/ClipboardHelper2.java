@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,6 +28,6 @@ public final class ClipboardHelper2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(Object pointerInputScope, Continuation continuation) {
         // The scope delivers the drags (onDrag); the stand-in composition sends none.
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A code shown as selectable text (its content lambda), by kind. 6: the invite code in the title style. */
@@ -28,6 +29,6 @@ public final class CodeTextLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

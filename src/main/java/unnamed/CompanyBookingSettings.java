@@ -399,8 +399,8 @@ public final class CompanyBookingSettings implements go2 {
             // are neither read nor replaced.
             composer.U();
         }
-        // The method always returns dm6.a, so callers get no result from the drawing.
-        return dm6.a;
+        // The method always returns Unit.INSTANCE, so callers get no result from the drawing.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -557,7 +557,7 @@ public final class CompanyBookingSettings implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -749,7 +749,7 @@ public final class CompanyBookingSettings implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -903,7 +903,7 @@ public final class CompanyBookingSettings implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1094,7 +1094,7 @@ public final class CompanyBookingSettings implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1329,13 +1329,13 @@ public final class CompanyBookingSettings implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the entry point; it draws the section chosen by classId. Cases 0 and 1 and the
      * default case are written inline, while cases 2 to 7 call the private methods. Every branch
-     * returns dm6.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
@@ -1344,7 +1344,7 @@ public final class CompanyBookingSettings implements go2 {
         byte variant = this.classId;
         ky3 baseModifier = ky3.a;
         z75 rowScope = z75.a;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         oz rowArrangement = tz.a;
         q13 nodeFactory = sd3.d0;
         pz columnArrangement = tz.c;

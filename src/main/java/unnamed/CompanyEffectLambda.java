@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.Company;
 
@@ -32,6 +33,6 @@ public final class CompanyEffectLambda implements Function2 {
                 address.setValue(companyAddress);
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

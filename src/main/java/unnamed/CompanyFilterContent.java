@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class CompanyFilterContent implements Function3 {
     private static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -66,7 +67,7 @@ public final class CompanyFilterContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         String allMasters = "\u0412\u0441\u0435 \u043c\u0430\u0441\u0442\u0435\u0440\u0430";
         ArrayList masters = new ArrayList();
@@ -91,14 +92,14 @@ public final class CompanyFilterContent implements Function3 {
                 next.add(id);
             }
             this.branchFilter.setValue(next);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         Function0 resetBranches = () -> {
             this.branchFilter.setValue(new LinkedHashSet());
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         ReportScreens.BranchFilterDropdown(this.branches, "\u0424\u0438\u043b\u0438\u0430\u043b\u044b", (Set) this.branchFilter.getValue(),
                 this.colors, toggleBranch, resetBranches, composer, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -340,6 +341,6 @@ public final class CompanyMembersScreen implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

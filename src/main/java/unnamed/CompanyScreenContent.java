@@ -246,7 +246,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabel(Object arg, Object composerArg, Object flagsArg) {
@@ -278,7 +278,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContactsStatus(Object arg, Object composerArg, Object flagsArg) {
@@ -338,7 +338,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCompanyLinks(Object arg, Object composerArg, Object flagsArg) {
@@ -394,7 +394,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOnlineBookingStatus(Object arg, Object composerArg, Object flagsArg) {
@@ -474,7 +474,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceList(Object arg, Object composerArg, Object flagsArg) {
@@ -551,7 +551,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildHighlightModifier(Object modifierArg, Object composerArg, Object flagsArg) {
@@ -815,7 +815,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPermissions(Object arg, Object composerArg, Object flagsArg) {
@@ -1018,7 +1018,7 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMemberPicker(Object arg, Object composerArg, Object flagsArg) {
@@ -1057,12 +1057,12 @@ public final class CompanyScreenContent implements go2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kinds 0 to 4 and 6 draw inline. Kind 5 and kinds 7 to 15 go to private methods, and any
-     * other kind draws the branch picker. Every branch returns dm6.a except kind 12, which returns
+     * other kind draws the branch picker. Every branch returns Unit.INSTANCE except kind 12, which returns
      * the modifier it built.
      */
     @Override
@@ -1072,7 +1072,7 @@ public final class CompanyScreenContent implements go2 {
         pz columnArrangement = tz.c;
         q13 nodeFactory = sd3.d0;
         ky3 base = ky3.a;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         er6 empty = s81.a;
         Object value3 = this.value3;
         Object value4 = this.value4;

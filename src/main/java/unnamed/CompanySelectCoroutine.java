@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class CompanySelectCoroutine implements Function2 {
         switch (this.kind) {
             default:
                 hx5.a(this.viewModel.actions, new CompanySwitch(this.companyId));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

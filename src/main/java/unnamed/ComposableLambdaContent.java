@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaContent implements TriFunction {
@@ -55,7 +56,7 @@ public final class ComposableLambdaContent implements TriFunction {
         composer.p(false);
         composer.p(true);
 
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambdaContent(long packedValue) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose id picks one fixed UI element to emit. Every branch takes its colour
- * from colorPalette and returns dm6.a.
+ * from colorPalette and returns Unit.INSTANCE.
  */
 public final class ComposeActionLambda implements Function2 {
     public final byte id;
@@ -19,7 +19,7 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         ColorPalette colorPalette = this.colorPalette;
         // Every branch casts obj to ap2 and obj2 to Integer. Other types throw ClassCastException,
         // and a null obj2 throws NullPointerException on unboxing.

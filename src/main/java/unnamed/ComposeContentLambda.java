@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements TriFunction {
         ky3 modifierCompanion = ky3.a;
         ColorPalette palette = (ColorPalette) this.palette;
         er6 emptyMarker = s81.a;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         w24 mutableState = this.state;
         switch (caseId) {
             case 0:

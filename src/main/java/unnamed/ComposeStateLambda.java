@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,11 +26,11 @@ public final class ComposeStateLambda implements Function1 {
         switch (this.kind) {
             case 18:
                 this.state.setValue((String) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 27:
                 // A text field's tap: the latest tap callback the state holds gets the tap's position.
                 ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeStateLambda kind " + this.kind);
         }

@@ -31,7 +31,7 @@ public final class ConstantCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return AcceptConsentsRequest.createSerializer();

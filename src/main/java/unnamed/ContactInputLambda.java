@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class ContactInputLambda implements Function0 {
         }
         this.viewModel.dispatch(new DeletePersonalEvent(this.eventId));
         this.dialogVisible.setValue(Boolean.FALSE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto;
@@ -50,7 +51,7 @@ public final class ContactOptionCallback implements Function0 {
                 break;
         }
         this.viewModel.openLink(link, "Контакт не указан");
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private static String telegram(String value) {

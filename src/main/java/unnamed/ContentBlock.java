@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -54,13 +55,13 @@ public final class ContentBlock implements Function2 {
         if (this.restart) {
             ReportScreens.OptionDropdown((String) this.a, (ArrayList) this.b, (Function1) this.c, (ColorPalette) this.d,
                     (UiModifier) this.e, (Composer) composerArg, ResultUtils.updateChangedFlags(this.changed | 1));
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = (MainViewModel) this.b;
         Function0 copy = () -> {
@@ -79,11 +80,11 @@ public final class ContentBlock implements Function2 {
             clipboard.setPrimaryClip(ClipData.newPlainText("clients", text.toString().trim()));
             ((MutableState) this.e).setValue(Boolean.FALSE);
             viewModel.showMessage("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d");
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         mj1.p(copy, null, !((List) this.a).isEmpty(), null, null, null,
                 e43.i0(-1431005542, new ButtonLabel("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
                         ((ColorPalette) this.c).accent), composer), composer, 805306368, 510);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
@@ -37,6 +38,6 @@ public final class ContentInvoker implements Function2 {
       int flags = ResultUtils.updateChangedFlags(221185);
       // All stored arguments are forwarded unchanged together with the composer.
       gn1.i(state, this.modifier, this.time, zoneOffset, this.options, style, format, locale, (ap2)composer, flags);
-      return dm6.a;
+      return Unit.INSTANCE;
    }
 }

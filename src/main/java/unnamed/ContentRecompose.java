@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 12: composes CrystalsContent again with the arguments it was first given. */
@@ -21,6 +22,6 @@ public final class ContentRecompose implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CrystalsScreen.CrystalsContent(this.viewModel, this.palette, this.modifier, (UiComposer) obj, d03.Y(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.vk.id.VKID;
@@ -30,7 +31,7 @@ public final class ContextCallbackLambda implements Function0 {
                     VKID.init(this.context);
                 }
                 VKID.getInstance().authorize((VKIDAuthCallback) this.callback);
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,7 @@ public final class ContextEffectLambda implements Function2 {
                     }
                     viewModel.onLinkOpened();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

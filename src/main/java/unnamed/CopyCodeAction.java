@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class CopyCodeAction implements Function0, Function1 {
             clipboard.setPrimaryClip(ClipData.newPlainText("code", this.code));
             this.viewModel.showMessage("Код скопирован");
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte action = this.label;
-        Unit result = dm6.a;
+        Unit result = Unit.INSTANCE;
         switch (action) {
             case 0:
                 CoroutineBlock block = (CoroutineBlock) create((Phase) p1, (Continuation) p2);
@@ -209,7 +209,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         boolean flag = false;
         Object fallback = CollectionsKt.emptyList();
         Object value;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (action) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the "my crystals" card's content, the balance. */
@@ -26,6 +27,6 @@ public final class CrystalsListLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A date picker dialog's content, by kind. 4: the waiting-list form's picker over its state.
  */
@@ -21,6 +23,6 @@ public final class DatePickerBody implements TriFunction {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +29,13 @@ public final class DatePickerConfirmContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function0 confirm = () -> {
                 this.onDateSelected.invoke(this.state);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             mj1.p(confirm, null, true, null, null, null, e43.i0(-1183720155, new ButtonLabel("OK", 0L), composer), composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

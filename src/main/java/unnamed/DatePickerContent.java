@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Date picker dialogs' pickers, by kind. 3: the report's picker on its state. */
@@ -24,6 +25,6 @@ public final class DatePickerContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

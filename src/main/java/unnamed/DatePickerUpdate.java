@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,6 @@ public final class DatePickerUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.ReportDatePicker(this.initialDate, this.onDismiss, this.onDateSelected, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -35,7 +36,7 @@ public final class DateSelectedAction implements Function1 {
                     this.period.setValue(ReportPeriod.CUSTOM);
                 }
                 this.shown.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DateSelectedAction kind " + this.kind);
         }

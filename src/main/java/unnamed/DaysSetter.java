@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class DaysSetter implements Function1 {
             throw new IllegalStateException("DaysSetter kind " + this.kind);
         }
         this.daysState.setValue(text);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

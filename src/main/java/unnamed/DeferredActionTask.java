@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
@@ -186,7 +187,7 @@ public final class DeferredActionTask implements Function0 {
             Intent tabIntent = (Intent) customTab.a;
             tabIntent.setData(uri);
             context.startActivity(tabIntent, (Bundle) customTab.b);
-            tabResult = dm6.a;
+            tabResult = Unit.INSTANCE;
         } catch (Throwable e) {
             tabResult = kotlin.ResultKt.createFailure(e);
         }
@@ -198,7 +199,7 @@ public final class DeferredActionTask implements Function0 {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. The context may not be an Activity, and
                 // starting an activity from a non-Activity context needs this flag.
                 context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
-                browserResult = dm6.a;
+                browserResult = Unit.INSTANCE;
             } catch (Throwable e) {
                 browserResult = kotlin.ResultKt.createFailure(e);
             }
@@ -216,7 +217,7 @@ public final class DeferredActionTask implements Function0 {
                 }
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object releaseCounter() {
@@ -232,7 +233,7 @@ public final class DeferredActionTask implements Function0 {
         do {
             current = counter.get();
         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object hideSheet() {
@@ -245,7 +246,7 @@ public final class DeferredActionTask implements Function0 {
             s10.l0(scope, null, null, new SheetStateTask(sheetState, null, (byte) 1), 3);
             visibleState.setValue(Boolean.FALSE);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object applyMaxBonusSpend() {
@@ -257,7 +258,7 @@ public final class DeferredActionTask implements Function0 {
         // through unchanged.
         amountState.setValue(String.valueOf(maxSpend < 0 ? 0 : maxSpend));
         confirmedState.setValue(Boolean.TRUE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object openBooking() {
@@ -270,7 +271,7 @@ public final class DeferredActionTask implements Function0 {
             String bookingId = booking.getId();
             hx5.a(viewModel.restServerDao, new BookingIdAction(bookingId));
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object openMedia() {
@@ -296,7 +297,7 @@ public final class DeferredActionTask implements Function0 {
             // Anything that is not a video goes to the in-app preview by path.
             previewState.setValue(media.getPath());
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object deleteMedia() {
@@ -320,7 +321,7 @@ public final class DeferredActionTask implements Function0 {
             }
         }
         onMediaChanged.invoke(remaining);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object selectBranch() {
@@ -331,7 +332,7 @@ public final class DeferredActionTask implements Function0 {
         hx5.a(viewModel.restServerDao, new MemberIdAction(branchId));
         // The selection is cleared right after the action is queued, not after it completes.
         selectionState.setValue(null);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object bringIntoViewRect() {
@@ -358,7 +359,7 @@ public final class DeferredActionTask implements Function0 {
                 "\u0422\u0435\u043a\u0441\u0442 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d",
                 0).show();
         onCopied.invoke();
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object sendClientMessage() {
@@ -382,7 +383,7 @@ public final class DeferredActionTask implements Function0 {
         } else {
             viewModel.showMessage("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object addPickedContact() {
@@ -455,7 +456,7 @@ public final class DeferredActionTask implements Function0 {
             }
         }
         pickerState.setValue(null);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object confirmText() {
@@ -463,7 +464,7 @@ public final class DeferredActionTask implements Function0 {
         String value = (String) this.third;
         ((w24) this.first).setValue(Boolean.FALSE);
         onConfirm.invoke(value);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object removeMember() {
@@ -474,7 +475,7 @@ public final class DeferredActionTask implements Function0 {
         hx5.a(viewModel.restServerDao, new CompanyMemberIdAction(memberId));
         // Runs right after the delete is queued, so it may still see the removed member.
         viewModel.refreshMembers(member.getCompanyId());
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderItems() {
@@ -508,7 +509,7 @@ public final class DeferredActionTask implements Function0 {
                 break;
             }
             MutableVectorRef remaining = (MutableVectorRef) queue.target;
-            ((kd1) remaining.removeAt(remaining.size - 1)).b.resumeWith(dm6.a);
+            ((kd1) remaining.removeAt(remaining.size - 1)).b.resumeWith(Unit.INSTANCE);
         }
         // The flag is cleared once the focused bounds are fully visible. It stays set while they
         // are null or partly hidden.
@@ -519,7 +520,7 @@ public final class DeferredActionTask implements Function0 {
             }
         }
         result.e = container.R0(spec, 0L);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object recomposeWithOwner() {
@@ -555,7 +556,7 @@ public final class DeferredActionTask implements Function0 {
         } finally {
             tracker.b = previousOwner;
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object copyLink() {
@@ -678,7 +679,7 @@ public final class DeferredActionTask implements Function0 {
         }
         manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
         viewModel.showMessage("\u0421\u0441\u044b\u043b\u043a\u0430 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0430");
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object createItemProvider() {
@@ -724,7 +725,7 @@ public final class DeferredActionTask implements Function0 {
         // The flag is reset on every run before the block, including for a reused entry.
         scope.a = false;
         block.invoke(scope, key);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object refreshIfConnected() {
@@ -737,7 +738,7 @@ public final class DeferredActionTask implements Function0 {
         } else {
             viewModel.reload();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object updateLayerShape() {
@@ -788,7 +789,7 @@ public final class DeferredActionTask implements Function0 {
         }
         // Set after the comparison, so a later call counts as a repeat.
         coordinator.Y = true;
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object collectSegments() {
@@ -827,7 +828,7 @@ public final class DeferredActionTask implements Function0 {
         // The contact is read when invoke runs, not when the task was built.
         PersonalContact contact = (PersonalContact) ((w24) this.first).getValue();
         s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object deleteContact() {
@@ -838,7 +839,7 @@ public final class DeferredActionTask implements Function0 {
         s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, contactId, null, null, (byte) 28), 3);
         // The dialog is cleared right after launching the delete, not when it finishes.
         dialogState.setValue(null);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object confirmNumber() {
@@ -847,7 +848,7 @@ public final class DeferredActionTask implements Function0 {
         // The selection is delivered before the dismiss callback.
         onSelected.invoke(((Number) ((w24) this.first).getValue()).intValue());
         onDismiss.invoke(Boolean.FALSE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object confirmTime() {
@@ -859,7 +860,7 @@ public final class DeferredActionTask implements Function0 {
         LocalTime time = LocalTime.of(pickerState.g(), pickerState.c());
         onTimeSelected.invoke(time);
         onDismiss.invoke(Boolean.FALSE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object requestBiometricLogin() {
@@ -870,7 +871,7 @@ public final class DeferredActionTask implements Function0 {
         if (!(Boolean) lockedState.getValue()) {
             BookingScreens.startBiometricUnlock(activity, permissionCallbackInfo);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object openServices() {
@@ -883,6 +884,6 @@ public final class DeferredActionTask implements Function0 {
             onOpen.invoke(booking);
         }
         onDone.invoke();
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

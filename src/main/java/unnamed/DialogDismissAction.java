@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dialog dismissals that clear a selection, by kind. 5: the mailings' dialog closes (no mailing selected). */
@@ -17,7 +18,7 @@ public final class DialogDismissAction implements Function0 {
         switch (this.kind) {
             case 5:
                 this.selection.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogDismissAction kind " + this.kind);
         }

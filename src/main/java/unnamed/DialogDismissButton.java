@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Dialogs' dismiss buttons that clear a selection, by kind. 3: the mailings' dialog's cancel button. */
@@ -25,7 +26,7 @@ public final class DialogDismissButton implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogDismissButton kind " + this.kind);
         }

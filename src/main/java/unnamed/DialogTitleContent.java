@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog titles, by kind. 13: the clients report's mailing list dialog. */
@@ -25,6 +26,6 @@ public final class DialogTitleContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                 for (int i = 0; i < count; i++) {
                     yo4.j(scope, (zo4) items.get(i), 0, 0);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorComponents components = (ColorComponents) p1;
@@ -68,7 +68,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                 return !ObjectUtils.equal(p1, ((AnimatedState) this.target).valueState.getValue());
             case 3: {
                 ((y55) p1).c(((Number) ((ObservedState) this.target).getValue()).floatValue());
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable cause = (Throwable) p1;
@@ -81,7 +81,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                 if (self.resultState.kind != TypedConstants.KIND_30) {
                     ((ResourceHandle) self.resultState.getValue()).close();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CanvasScope scope = (CanvasScope) p1;
@@ -106,7 +106,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                         BooleanToStringHelper.restoreToCount(state, id);
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable cause = (Throwable) p1;
@@ -121,7 +121,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
             case 7: {
                 Throwable cause = (Throwable) p1;
                 ((PendingTask) this.target).cancel(false);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 // Identity check, so a container that holds itself prints "(this)" instead of
@@ -137,9 +137,9 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                 // Resumes only while the continuation is active (not completed); otherwise this
                 // call does nothing.
                 if (cont.isActive()) {
-                    cont.resumeWith(dm6.a);
+                    cont.resumeWith(Unit.INSTANCE);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String packageName = (String) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Dropdown anchors' labels, by kind. 3: the report's option dropdown shows the chosen option. */
@@ -24,6 +25,6 @@ public final class DropdownLabelContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

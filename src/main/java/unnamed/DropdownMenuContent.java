@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.Pair;
@@ -37,13 +38,13 @@ public final class DropdownMenuContent implements Function3 {
                 Function0 pick = () -> {
                     this.onSelect.invoke(option.getFirst());
                     this.expanded.setValue(Boolean.FALSE);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 QrScannerScreens.menuItem(option.getSecond(), pick, null, null, true, null, null, composer, 0, 508);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

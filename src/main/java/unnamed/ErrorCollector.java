@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public final class ErrorCollector implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -27,13 +28,13 @@ public final class ExchangeButtonLambda implements Function3 {
             Function0 open = () -> {
                 input.setValue("");
                 visible.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             ActionButton.render("\u041e\u0431\u043c\u0435\u043d\u044f\u0442\u044c \u043d\u0430 \u043c\u0430\u0441\u0442\u0435\u0440\u043e-\u0434\u043d\u0438", this.palette, open, false,
                     this.balance >= 25, null, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), false, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ExchangeDialogBody implements Function2 {
             MutableValue input = this.amountInput;
             Function1 onChange = value -> {
                 input.setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             // Keyboard type 3 is Number, IME action 7 is Done.
             ButtonRow.TextInput(p, (String) input.getValue(), onChange,
@@ -73,6 +74,6 @@ public final class ExchangeDialogBody implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class ExportAction implements Function0, Function1 {
                 throw new IllegalStateException("ExportAction kind " + this.kind);
         }
         ReportScreens.startExport(this.viewModel, this.cabinetId, this.format, exportKind);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's change kept in its state, by kind: 0 the name, 2 the surname (the new master form). */
@@ -18,6 +19,6 @@ public final class FieldSetter implements Function1 {
             throw new IllegalStateException("FieldSetter kind " + this.kind);
         }
         this.state.setValue(text);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class FilterCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         String header = this.title + ": " + this.summary + (this.expanded ? " \u25b2" : " \u25bc");
         mj1.p(this.onToggle, null, true, null, null, null,
@@ -40,6 +41,6 @@ public final class FilterCardContent implements Function3 {
             ComposableLambdaImpl.call(this.content, scope, composer, 0);
         }
         composer.endReplaceGroup();
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class FilterCardUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.ExpandableFilterCard(this.title, this.summary, this.expanded, this.onToggle, this.colors, this.content,
                 (Composer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

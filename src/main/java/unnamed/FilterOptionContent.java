@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A report filter chip's label, by kind. 3: the label in the chip's padding, in the accent's text colour when selected. */
@@ -30,6 +31,6 @@ public final class FilterOptionContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class FilterOptionUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.FilterChip(this.label, this.selected, this.colors, this.onClick, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -41,14 +42,14 @@ public final class FilterPanelContent implements Function3 {
     private static Function0 set(MutableState state, Object value) {
         return () -> {
             state.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static Function0 flip(MutableState state) {
         return () -> {
             state.setValue(!(Boolean) state.getValue());
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -58,14 +59,14 @@ public final class FilterPanelContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (this.a.getValue() instanceof ReportPeriod) {
             interval(composer);
         } else {
             clients(composer);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private void interval(Composer composer) {
@@ -100,7 +101,7 @@ public final class FilterPanelContent implements Function3 {
         MutableState descending = this.f;
         Function1 onMinBookings = value -> {
             minBookings.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         LabeledField.render(this.colors, (String) minBookings.getValue(), onMinBookings,
                 "\u041c\u0438\u043d\u0438\u043c\u0443\u043c \u0437\u0430\u043f\u0438\u0441\u0435\u0439", ModifierCompanion.INSTANCE, 0, 1, false,
@@ -117,7 +118,7 @@ public final class FilterPanelContent implements Function3 {
                         next.add(service.getId());
                     }
                     chosen.setValue(next);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 x53.h(service.getName(), ids.contains(service.getId()), this.colors, toggle, composer, 0);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that close a dialog by clearing its flag: kind 17 the crystals exchange, 18 its confirmation. */
@@ -15,6 +16,6 @@ public final class FlagStateLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
@@ -56,11 +57,11 @@ public final class FocusRectAction implements Function1 {
                         ((FocusResult) arg).consumed = true;
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ObjectUtils.getView(this.fragment);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

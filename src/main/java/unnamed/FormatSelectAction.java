@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class FormatSelectAction implements Function0, Function1 {
                 throw new IllegalStateException("FormatSelectAction kind " + this.kind);
         }
         this.viewModel.resetExportState();
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Booking;
@@ -24,7 +25,7 @@ public final class GiftBookingClick implements Function0, Function1 {
         if (this.booking != null) {
             this.viewModel.openEvent(null, CalendarEventType.BOOKING, this.booking.getId());
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.ActivityEntry;
@@ -39,6 +40,6 @@ public final class HistoryListContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +22,6 @@ public final class InfoLineLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BillingComposables.InfoLine(ChangedFlags.update(changed | 1), palette, (Composer) composer, label, value);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class InviteContent implements go2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         er6 emptySlot = s81.a;
         oz horizontalArrangement = tz.a;
         pz verticalArrangement = tz.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -27,6 +28,6 @@ public final class ItemContentCallback implements Function4 {
         TextComposables.text(String.valueOf(item), null, this.palette.textPrimary, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(false);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -47,6 +48,6 @@ public final class ItemListLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.data.remote.dto.CrystalLedgerDto;
 import ru.brilavan.clientovka.data.remote.dto.CrystalTaskDto;
@@ -25,6 +26,6 @@ public final class ItemRecompose implements Function2 {
         } else {
             CrystalsScreen.LedgerItem(this.palette, (CrystalLedgerDto) this.item, (UiComposer) obj, d03.Y(this.changed | 1));
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: a text field's "done" key clears the focus and hides the keyboard. */
@@ -22,7 +23,7 @@ public final class KeyboardActionLambda implements Function1 {
                 if (this.keyboardController != null) {
                     this.keyboardController.a();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class KnowledgeBaseBlockLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         KnowledgeBaseScreens.KnowledgeBaseBlock(this.palette, this.knowledgeBaseUrl, this.onOpenArticle,
                 this.onOpenFullBase, (UiComposer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

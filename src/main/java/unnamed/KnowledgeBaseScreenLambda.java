@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The knowledge base screen's restart block (KnowledgeBaseScreens.showKnowledgeBase), by kind (17). */
@@ -23,6 +24,6 @@ public final class KnowledgeBaseScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         KnowledgeBaseScreens.showKnowledgeBase(this.mainViewModel, this.palette, this.navigationState,
                 (UiComposer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class LaunchPickerAction implements Function0, Function1 {
             throw new IllegalStateException("LaunchPickerAction kind " + this.kind);
         }
         this.launcher.launch(new String[]{"audio/*"});
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

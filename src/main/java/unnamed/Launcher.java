@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class Launcher extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((Launcher) create(scope, (Continuation) completion)).invokeSuspend(dm6.a);
+        return ((Launcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,10 +39,10 @@ public final class Launcher extends SuspendLambda implements Function2<Object, O
                 if (((f22) this.target).c()) {
                     this.viewModel.loadCompanies();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 22:
                 MainViewModel.refreshSupportChat(this.viewModel);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Launcher kind " + this.kind);
         }

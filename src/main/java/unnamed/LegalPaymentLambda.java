@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class LegalPaymentLambda implements Function3 {
     private static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -53,13 +54,13 @@ public final class LegalPaymentLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (!(Boolean) this.formOpen.getValue()) {
             composer.startReplaceGroup(-1841532200);
             Function0 open = () -> {
                 this.formOpen.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             PrimaryButtons.primaryButton("\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b", this.palette, open,
                     false, true, null, null, false, composer, 0, 0);
@@ -83,7 +84,7 @@ public final class LegalPaymentLambda implements Function3 {
                 };
                 this.viewModel.createInvoice(dayCount, (String) this.companyName.getValue(), (String) this.inn.getValue(),
                         (String) this.kpp.getValue(), (String) this.address.getValue(), onResult);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             PrimaryButtons.primaryButton("\u0412\u044b\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0451\u0442", this.palette, request, false,
                     ready, null, null, false, composer, 0, 0);
@@ -102,6 +103,6 @@ public final class LegalPaymentLambda implements Function3 {
             composer.startReplaceGroup(-1841532203);
             composer.endReplaceGroup();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of list sections on the view model, the palette and the padding, by kind. 6: the mailings (renderLinksSection). */
@@ -24,7 +25,7 @@ public final class LinksSectionRestart implements Function2 {
             case 6:
                 ClientMessageUi.renderLinksSection(this.viewModel, this.colors, this.contentPadding, (ap2) composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LinksSectionRestart kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,7 +24,7 @@ public final class LoadDataEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadDataEffect) create(scope, (Continuation) completion)).invokeSuspend(dm6.a);
+        return ((LoadDataEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class LoadDataEffect extends SuspendLambda implements Function2<Obj
         switch (this.kind) {
             case 23:
                 this.viewModel.refresh();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LoadDataEffect kind " + this.kind);
         }

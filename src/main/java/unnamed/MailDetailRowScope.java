@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class MailDetailRowScope implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         MailMessageItems.MailDetailRow(this.entry, this.colors, this.isSelected, this.toggleCallback, (ap2) composer,
                 ChangedFlags.changedFlags(this.tag | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +34,6 @@ public final class MailListItemScope implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         MailMessageItems.MailListItem(ChangedFlags.changedFlags(this.changed | 1), this.colors, this.backCallback, this.selectCallback,
                 (ap2) composer, this.items, this.selected, this.isSelectionMode);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

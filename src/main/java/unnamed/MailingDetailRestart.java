@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The mailing screen's restart block: renderMessageDetail again with its arguments. */
@@ -22,6 +23,6 @@ public final class MailingDetailRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ClientMessageUi.renderMessageDetail(ResultUtils.updateChangedFlags(this.changed | 1), this.colors, this.viewModel,
                 (ap2) composer, this.contentPadding, this.mailingId);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class MailingsSectionContent implements Function3 {
             case 3: {
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 List mailings = (List) this.mailings.getValue();
                 if (mailings.isEmpty()) {
@@ -51,19 +52,19 @@ public final class MailingsSectionContent implements Function3 {
                     MainViewModel viewModel = this.viewModel;
                     Function0 open = () -> {
                         viewModel.openScreen("BroadcastDetailScreen/" + mailing.id);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     ClientMessageUi.renderSelectableItem(title, false, true, this.colors, null, open, composer, 0, 16);
                     w24 selected = this.selected;
                     Function0 delete = () -> {
                         selected.setValue(mailing);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     ClipboardHelper.wideButton("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", this.colors, delete, true, true, null, null,
                             false, composer, 0, 0);
                     composer.p(false);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("MailingsSectionContent kind " + this.kind);

@@ -33,7 +33,7 @@ public final class MenuContentLambda implements Function2 {
                 // For kinds 0, 2 and the default, index is not a count: it is passed on with bit 0
                 // set as the changed flags.
                 PaletteNotice.draw(theme, composer, ChangedFlags.update(index | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1: {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -51,15 +51,15 @@ public final class MenuContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 SupportChatScreens.Divider((ColorPalette) theme, (ap2) composer, ChangedFlags.update(index | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             // Covers kind 3 and any other byte value.
             default:
                 SupportMessageViews.ClosedThreadBanner((ColorPalette) theme, composer, ChangedFlags.update(index | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

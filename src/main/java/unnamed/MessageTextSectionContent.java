@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class MessageTextSectionContent implements Function3 {
                     w24 textState = this.textState;
                     Function1 onChange = value -> {
                         textState.setValue(new k86(6, value, 0L));
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     ActionButtonsKt.inputField(this.colors, this.messageText, onChange,
                             "\u0422\u0435\u043a\u0441\u0442", null, 0, 0, 3, false, false, null, null, null, false, false,
@@ -48,14 +49,14 @@ public final class MessageTextSectionContent implements Function3 {
                     Function0 onSave = () -> {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SaveMailingText(viewModel, mailingId, text), 3);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     ClipboardHelper.wideButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", this.colors, onSave, false, true, null,
                             null, false, composer, 0, 0);
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("MessageTextSectionContent kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -27,7 +28,7 @@ public final class MessagesEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MessagesEffect) create(scope, (Continuation) completion)).invokeSuspend(dm6.a);
+        return ((MessagesEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class MessagesEffect extends SuspendLambda implements Function2<Obj
                 if (!this.items.isEmpty()) {
                     this.listState.scrollToItem(this.items.size() - 1);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MessagesEffect kind " + this.kind);
         }

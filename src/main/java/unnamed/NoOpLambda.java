@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 27: the change handler of a read-only text field, which ignores every value. */
@@ -12,6 +13,6 @@ public final class NoOpLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLayerAction extends sc3 implements Function1 {
@@ -53,6 +54,6 @@ public final class OffsetLayerAction extends sc3 implements Function1 {
         // the x halves (high 32 bits) and the y halves (low 32 bits) are added separately
         placeable.k0(r43.c(((long) (((int) (plus2 >> 32)) + ((int) (j >> 32))) << 32)
                 | ((((int) (plus2 & 0xffffffffL)) + ((int) (j & 0xffffffffL))) & 0xffffffffL), placeable.e), 0.0F, this.layer);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class PaymentAction implements Function0, Function1 {
             throw new IllegalStateException("PaymentAction kind " + this.kind);
         }
         this.showTariffs.setValue(Boolean.TRUE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class PaymentCardAction implements Function0, Function1 {
             throw new IllegalStateException("PaymentCardAction kind " + this.kind);
         }
         this.viewModel.payByCard(this.days);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

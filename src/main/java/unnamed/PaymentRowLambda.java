@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,6 +45,6 @@ public final class PaymentRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BillingComposables.IndividualPaymentSection(palette, selection, tiers, phoneText, companyText, days, daysChanged, comment, commentChanged, pendingPayment, commentManualPayment, confirmManualPayment, (Composer) composer, ChangedFlags.update(changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

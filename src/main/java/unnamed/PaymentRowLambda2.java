@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.data.remote.dto.PaymentDto;
@@ -28,7 +29,7 @@ public final class PaymentRowLambda2 implements Function2 {
         switch (kind) {
             default:
                 BillingComposables.PaymentRow(palette, payment, onOpen, (Composer) composer, ChangedFlags.update(changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

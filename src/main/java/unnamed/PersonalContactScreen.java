@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -202,7 +203,7 @@ public final class PersonalContactScreen {
         @Override
         public Object invoke(Object scope, Object completion) {
             if (contactId == null) {
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             return viewModel.loadContact(contactId, (Continuation) completion);
         }
@@ -224,7 +225,7 @@ public final class PersonalContactScreen {
             if (contact != null) {
                 formState.setValue(with(contact, which, (String) value));
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -241,7 +242,7 @@ public final class PersonalContactScreen {
         @Override
         public Object invoke() {
             dialog.setValue(contact);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -264,7 +265,7 @@ public final class PersonalContactScreen {
             } else {
                 composer.U();
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

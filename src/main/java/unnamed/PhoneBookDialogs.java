@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class PhoneBookDialogs {
             } else {
                 composer.U();
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -91,19 +92,19 @@ public final class PhoneBookDialogs {
             int changed = ((Number) changedArg).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                 composer.U();
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             if (this.busy) {
                 composer.a0(-1428841310);
                 z86.b("Читаем телефонную книгу…", null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(false);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             if (this.candidates.isEmpty()) {
                 composer.a0(-1428841311);
                 z86.b("Контактов не найдено", null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(false);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             composer.a0(-1428841312);
             for (Object candidate : this.candidates) {
@@ -130,7 +131,7 @@ public final class PhoneBookDialogs {
                 composer.p(false);
             }
             composer.p(false);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -151,7 +152,7 @@ public final class PhoneBookDialogs {
             } else {
                 composer.U();
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

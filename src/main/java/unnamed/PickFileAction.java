@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class PickFileAction implements Function0, Function1 {
         // Calendar files come as text/calendar, and some file managers report them as plain or
         // untyped data.
         this.launcher.launch(new String[]{"text/calendar", "text/plain", "application/octet-stream"});
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +67,7 @@ public final class PinCheckJob extends SuspendLambda
                     controller.showMessage(null);
                 }
 
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             // verify pin
             default -> {
@@ -229,7 +230,7 @@ public final class PinCheckJob extends SuspendLambda
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
 
-        Object unit = dm6.a;
+        Object unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
 

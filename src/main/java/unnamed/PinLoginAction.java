@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class PinLoginAction implements Function0, Function1 {
         this.pinEntry.setValue("");
         this.pinConfirm.setValue("");
         this.showPinDialog.setValue(Boolean.TRUE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,10 +28,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         DensityGate densityGate = new DensityGate(pointerScope);
         Object obj = k77.x(new ActionSuspendLambda(pointerScope, gestureBlock, stateLambda, densityGate, null, (byte) 14), continuation);
         // The suspension marker is passed back unchanged so the caller resumes later; otherwise
-        // the call has completed and dm6.a is returned.
+        // the call has completed and Unit.INSTANCE is returned.
         if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

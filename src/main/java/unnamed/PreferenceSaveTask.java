@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,26 +35,26 @@ public final class PreferenceSaveTask implements Function0 {
                 // background.
                 this.preferences.sharedPreferences.edit().putString("booking_font_size", str).apply();
                 MainViewModel.requestScheduleRefresh();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 w24 mutableState2 = this.setting;
                 String str2 = this.value;
                 mutableState2.setValue(str2);
                 this.preferences.sharedPreferences.edit().putString("time_font_size", str2).apply();
                 MainViewModel.requestScheduleRefresh();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 2:
                 w24 mutableState3 = this.setting;
                 String str3 = this.value;
                 mutableState3.setValue(str3);
                 this.preferences.sharedPreferences.edit().putString("short_date_format", str3).apply();
                 MainViewModel.requestScheduleRefresh();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 this.setting.setValue(this.value);
                 this.preferences.sharedPreferences.edit().putString("primary_messenger", this.value).apply();
                 MainViewModel.requestScheduleRefresh();
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class ProfileLambda extends ClickHandler2 implements Function0 {
         switch (this.kind) {
             case 16:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProfileLambda kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Re-invokes ProgressIndicators.render with the captured arguments
@@ -39,6 +40,6 @@ public final class ProgressIndicatorLambda implements Function2 {
         int changedFlags = d03.Y(1);
         ProgressIndicators.render(index, colors, modifier, style, enabled, alpha, composer, changedFlags,
                 flags);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class ProposalResultCallback implements Function1 {
             throw new IllegalStateException("ProposalResultCallback kind " + this.kind);
         }
         this.viewModel.reloadWaitlistProposals(this.companyId, this.proposals);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

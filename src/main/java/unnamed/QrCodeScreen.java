@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class QrCodeScreen {
             if (clipboard != null) {
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", code));
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

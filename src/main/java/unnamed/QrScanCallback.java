@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
@@ -117,7 +118,7 @@ public final class QrScanCallback implements Function1 {
                         mainViewModel.showMessage(message);
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 // In kind 1 the argument is the permission result. The flag passed as isScanning
                 // ends false on grant and true on denial, and errorMessage holds the permission
@@ -131,7 +132,7 @@ public final class QrScanCallback implements Function1 {
                     QrScannerKt.setPermissionGranted(this.errorMessage, false);
                     this.viewModel.showMessage("Нет разрешения на камеру — введите 6-значный код вручную");
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

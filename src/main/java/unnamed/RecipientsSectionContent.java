@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class RecipientsSectionContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         MailingRecord mailing = null;
         for (Object candidate : (List) this.mailings.getValue()) {
@@ -70,12 +71,12 @@ public final class RecipientsSectionContent implements Function3 {
                 this.context.startActivity(intent);
                 ClientMessageUi.launchSend(this.viewModel, this.mailingId, this.recipients, this.mailings, this.messageText,
                         client.getId());
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             ClientMessageUi.renderSelectableItem(name + " \u00b7 " + client.getPhone(), sent, true, this.colors, null, send,
                     composer, 0, 16);
             composer.p(false);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

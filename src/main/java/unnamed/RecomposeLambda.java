@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2: composes the login screen again with the arguments it was first given. */
@@ -24,7 +25,7 @@ public final class RecomposeLambda implements Function2 {
             default:
                 LoginScreenKt.LoginScreen((MaxAuthViewModel) this.first, this.palette, (Function2) this.third, (ap) obj,
                         d03.Y(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

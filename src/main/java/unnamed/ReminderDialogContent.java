@@ -44,7 +44,7 @@ public final class ReminderDialogContent implements go2 {
   @Override
   public final Object a(Object receiver, Object composerArg, Object changedArg) {
     byte variant = this.variant;
-    Unit unit = dm6.a;
+    Unit unit = Unit.INSTANCE;
     pz topArrangement = tz.c;
     er6 empty = s81.a;
     q13 nodeFactory = sd3.d0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ReminderListContent implements Function1, Function3 {
             lazyItems.item(item.kind + ":" + item.id + ":" + item.scheduledAt,
                     new ReminderListContent(item, this.now, this.viewModel, this.palette, (byte) 15));
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ReminderListContent implements Function1, Function3 {
                 0, 0, 131066);
         Texts.text(item.subtitle, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
@@ -26,6 +27,6 @@ public final class RenderContactDateBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarScreens.renderContactDate(this.palette, this.contact, this.date, this.onClick, (UiComposer) obj, d03.Y(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The reports screen's restart block, by kind (23). */
@@ -22,6 +23,6 @@ public final class ReportsScreenUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ReportScreens.ReportsScreen(this.viewModel, this.colors, this.contentPadding, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class ResetFiltersLambda implements Function0 {
             default:
                 first.setValue(null);
                 second.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

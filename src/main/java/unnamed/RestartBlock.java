@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class RestartBlock implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         Reminders.RemindersScreen((MainViewModel) this.first, (ContactViewModel) this.second, (ColorPalette) this.third,
                 (NavigationState) this.fourth, (UiComposer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        Unit result = dm6.a;
+        Unit result = Unit.INSTANCE;
         kotlin.Function callback = this.callback;
         Object value = this.value;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultHandler implements Function1 {
@@ -21,18 +22,18 @@ public final class ResultHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 resultSink2.send(((attributionReporter) obj).value, TypedConstants.ORDER_0);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1: {
                 TextEditSession session = (TextEditSession) obj;
                 resultSink2.emit(UiSupport.toValue(session, false));
                 session.end();
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextEditSession session = (TextEditSession) obj;
                 resultSink2.emit(UiSupport.toValue(session, false));
                 session.end();
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

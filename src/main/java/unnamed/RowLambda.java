@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.data.remote.dto.LedgerEntryDto;
 import ru.brilavan.clientovka.data.remote.dto.TariffTierDto;
@@ -33,10 +34,10 @@ public final class RowLambda implements Function2 {
         switch (kind) {
             case 2:
                 BillingComposables.LedgerEntryRow(palette, (LedgerEntryDto) item, (Composer) composer, ChangedFlags.update(changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 BillingComposables.TariffTierRow((TariffTierDto) item, palette, (Composer) composer, ChangedFlags.update(changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 14: composes CrystalsScaffold again with the arguments it was first given. */
@@ -21,6 +22,6 @@ public final class ScaffoldRecompose implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CrystalsScreen.CrystalsScaffold(this.viewModel, this.palette, this.padding, (UiComposer) obj, d03.Y(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

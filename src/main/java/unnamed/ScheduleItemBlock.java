@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
@@ -27,6 +28,6 @@ public final class ScheduleItemBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarScreens.renderScheduleItem(this.palette, this.item, this.time, this.isRequest, this.dateFormat, this.onClick, (UiComposer) obj, d03.Y(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenLambda implements go2 {
         q13 nodeFactory = sd3.d0;
         ky3 baseModifier = ky3.a;
         ColorPalette c = this.theme;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         // Kinds 0 to 18 have their own branches. Any other byte value, negative ones included,
         // falls to the calendar block in default, so a new kind needs its own case label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,13 +32,13 @@ public final class ScreenLambda3 implements Function0 {
             case 0:
                 ((MainViewModel) this.first).setBillingPaused(true, (String) ((MutableState2) this.second).getValue());
                 ((MutableState2) this.third).setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 11:
                 s10.l0((CoroutineScope) this.first, null, null, new SheetStateTask(this.second, null, (byte) 1), 3);
                 return Boolean.TRUE;
             case 28:
                 ((f66) this.first).d.invoke(this.second);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda3 kind " + this.kind);
         }

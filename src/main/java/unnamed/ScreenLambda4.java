@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenLambda4 extends ClickHandler2 implements Function0 {
             case 0:
                 ((Function0) this.first).invoke();
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda4 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class ScreenRecomposeBlock implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         WaitlistUtils.WaitlistScreen((MainViewModel) this.first, (ColorPalette) this.second, (NavigationState) this.third,
                 (UiComposer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

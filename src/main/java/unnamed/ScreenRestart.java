@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class ScreenRestart implements Function2 {
             default:
                 ActivityScreens.ActivityHistoryScreen(viewModel, palette, padding, (UiComposer) composer,
                         ChangedFlags.update(changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

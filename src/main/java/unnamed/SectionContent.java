@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class SectionContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 ColorPalette colors = (ColorPalette) this.b;
                 MutableState message = (MutableState) this.c;
@@ -44,17 +45,17 @@ public final class SectionContent implements Function2 {
                         null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 Function1 onMessage = value -> {
                     message.setValue(value);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 LabeledField.render(colors, (String) message.getValue(), onMessage,
                         "\u0422\u0435\u043a\u0441\u0442 \u0440\u0430\u0441\u0441\u044b\u043b\u043a\u0438", ModifierCompanion.INSTANCE, 0, 4, false,
                         composer, 0, 0);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 ReportScreens.ExportSection((MainViewModel) this.a, (ColorPalette) this.b, (String) this.c, (Composer) composerArg,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SectionContent kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -26,10 +27,10 @@ public final class SectionUpdate implements Function2 {
         switch (this.kind) {
             case 0:
                 ReportScreens.CategoryBookingsSection(this.state, this.bookings, this.colors, (Composer) composer, flags);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 ReportScreens.ServicesReportSection(this.state, this.bookings, this.colors, (Composer) composer, flags);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SectionUpdate kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SeedInvoker implements Function2
@@ -19,6 +20,6 @@ public final class SeedInvoker implements Function2
     {
         final ap2 composer = (ap2) composerValue;
         CompanyWeekScheduleKt.LegendDot(this.seed, composer, d03.Y(1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

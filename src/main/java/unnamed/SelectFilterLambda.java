@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,10 +23,10 @@ public final class SelectFilterLambda implements Function0 {
         switch (kind) {
             case 0:
                 filter.setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 filter.setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that choose a value, by kind: 13 a report tab, 14 the services report's order. */
@@ -20,7 +21,7 @@ public final class SelectOptionAction implements Function0 {
             case 13:
             case 14:
                 ((MutableObservedState) this.state).setValue(this.value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SelectOptionAction kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class SelectableItemRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ClientMessageUi.renderSelectableItem(this.text, this.isSelected, this.enabled, this.colors, this.icon, this.onClick,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

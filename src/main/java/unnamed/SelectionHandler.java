@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -31,6 +32,6 @@ public final class SelectionHandler implements Function1 {
             selected.clear();
         }
         this.selection.setValue(selected);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

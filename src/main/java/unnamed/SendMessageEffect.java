@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.ResultKt;
@@ -32,7 +33,7 @@ public final class SendMessageEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SendMessageEffect) create(scope, (Continuation) completion)).invokeSuspend(dm6.a);
+        return ((SendMessageEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SendMessageEffect extends SuspendLambda implements Function2<
         if (this.lifecycle == null || this.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             this.viewModel.refreshSupportThread(this.threadId);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

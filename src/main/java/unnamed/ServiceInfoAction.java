@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -157,6 +158,6 @@ public final class ServiceInfoAction implements go2 {
                 break;
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,17 +25,17 @@ public final class SetPaymentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function2 label = (c, ch) -> {
                         Texts.text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     MutableState visible = this.dialogVisible;
                     mj1.p((kotlin.jvm.functions.Function0) () -> {
                         visible.setValue(Boolean.FALSE);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, null, ComposableLambdas.rememberLambda(-1448022313, label, composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsCardContent implements go2 {
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ColorPalette colors = this.colors;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         q13 nodeFactory = sd3.d0;
         pz verticalArrangement = tz.c;
         ky3 modifier = ky3.a;

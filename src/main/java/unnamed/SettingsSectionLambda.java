@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements go2 {
         q13 nodeFactory = sd3.d0;
         pz columnArrangement = tz.c;
         ky3 modifier = ky3.a;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         er6 empty = s81.a;
         w24 state = this.state;
         MainViewModel viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that open a dialog, by kind. 20: the clients report's mailing list dialog opens with an empty message. */
@@ -21,6 +22,6 @@ public final class ShowDialogAction implements Function0 {
         }
         this.message.setValue("");
         this.shown.setValue(Boolean.TRUE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.User;
@@ -22,7 +23,7 @@ public final class StaffAddAction implements Function0, Function1 {
             throw new IllegalStateException("StaffAddAction kind " + this.kind);
         }
         this.viewModel.addStaffMember(this.user);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class StarSelect implements Function0, Function1 {
             throw new IllegalStateException("StarSelect kind " + this.kind);
         }
         this.rating.setValue(this.star);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,12 +23,12 @@ public final class StateActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.back();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 if (((AuthState) this.state.getValue()).serverMessage != null) {
                     this.viewModel.dismissMessage();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
         }
     }
 }

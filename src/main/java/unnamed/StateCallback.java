@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,10 +35,10 @@ public final class StateCallback implements Function1 {
                     ((w24) this.second).setValue("");
                     ((w24) this.state).setValue(Boolean.FALSE);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11:
                 ((w24) this.state).setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind);
         }

@@ -13,7 +13,7 @@ import ru.brilavan.clientovka.domain.model.User;
 
 /**
  * Single-argument callback whose id selects how obj becomes the new value of state. Every id
- * except 22 returns dm6.a.
+ * except 22 returns Unit.INSTANCE.
  */
 public final class StateSetterLambda implements Function1 {
     public final byte id;
@@ -27,7 +27,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.id;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         w24 state = this.state;
         // Each id casts obj to its own expected type, so an argument of the wrong type throws
         // ClassCastException before state changes.
@@ -198,7 +198,7 @@ public final class StateSetterLambda implements Function1 {
                 return unit;
             case 22: {
                 // This id reads state instead of writing it, and it returns a display name rather
-                // than dm6.a.
+                // than Unit.INSTANCE.
                 CompanyMember member = (CompanyMember) obj;
                 Iterator iterator = ((Iterable) ((UiState) state.getValue()).users).iterator();
                 Object next;

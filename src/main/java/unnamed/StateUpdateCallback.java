@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Loaders' result callbacks that keep what they are given in a state, by kind. 3: a mailing's recipients; 4: the mailings; 5: the waitlist's proposals. */
@@ -19,7 +20,7 @@ public final class StateUpdateCallback implements Function1 {
             case 4:
             case 5:
                 this.state.setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateUpdateCallback kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Value callbacks that write a state, by kind. 26: the support thread's message field keeps the typed text. */
@@ -17,7 +18,7 @@ public final class StateUpdater implements Function1 {
         switch (this.kind) {
             case 26:
                 ((MutableState) this.state).setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateUpdater kind " + this.kind);
         }

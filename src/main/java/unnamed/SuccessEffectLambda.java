@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.User;
 
@@ -35,7 +36,7 @@ public final class SuccessEffectLambda implements Function2 {
                     onSuccess.invoke(user, state.needsName);
                     viewModel.finishLogin();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

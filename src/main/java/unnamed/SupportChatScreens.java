@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
@@ -223,7 +224,7 @@ public abstract class SupportChatScreens {
                 sessionEffect = new Launcher(session, viewModel, null, (byte) 22);
                 composer.k0(sessionEffect);
             }
-            wq0.f((Function2) sessionEffect, composer, dm6.a);
+            wq0.f((Function2) sessionEffect, composer, Unit.INSTANCE);
             // The current thread id, boxed, is the key for the effect below.
             Long selectedThreadId = ((Number) selectedThreadIdState.getValue()).longValue();
             boolean threadIdInvalid = composer.f(selectedThreadIdState) | (viewModelBits == 4 || composer.h(viewModel));

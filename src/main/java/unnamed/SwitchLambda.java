@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
@@ -70,7 +71,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 my3 node = (AnimatedFloat) this.target;
@@ -115,7 +116,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LabelHolder holder = (LabelHolder) this.target;
@@ -127,13 +128,13 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PointerHost host = (PointerHost) this.target;
                 cc4 offset = (cc4) obj2;
                 s10.l0(host.F0(), null, null, new RotateToPointerCoroutine(host, offset, null, (byte) 0), 3);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Branch branch = (Branch) this.target;
@@ -145,13 +146,13 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KeyedContent keyedContent = (KeyedContent) this.target;
                 ap2 composer = (ap2) obj;
                 keyedContent.render(d03.Y(1), composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ap2 composer = (ap2) this.target;
@@ -187,13 +188,13 @@ public final class SwitchLambda implements Function2 {
                 if (obj2 instanceof rz4) {
                     ((rz4) obj2).c();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SyncController controller = (SyncController) this.target;
                 ap2 composer = (ap2) obj;
                 SyncUi.render(controller, composer, d03.Y(1));
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return (ScaledFilter) this.target;
@@ -211,13 +212,13 @@ public final class SwitchLambda implements Function2 {
                 BasketHolder basketHolder = (BasketHolder) this.target;
                 ap2 composer = (ap2) obj;
                 AlertDialogs.show(basketHolder, composer, d03.Y(1));
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 KeyedRenderer keyedRenderer = (KeyedRenderer) this.target;
                 ap2 composer = (ap2) obj;
                 keyedRenderer.render(d03.Y(1), composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Ref.FloatRef holder = (Ref.FloatRef) this.target;
@@ -225,7 +226,7 @@ public final class SwitchLambda implements Function2 {
                 float value = (Float) obj2;
                 change.a();
                 holder.element = value;
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ap2 composer = (ap2) obj;
@@ -234,13 +235,13 @@ public final class SwitchLambda implements Function2 {
                     throw null;
                 }
                 composer.U();
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.target;
                 ap2 composer = (ap2) obj;
                 connectionHandler.render(d03.Y(1), composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 qz arrangement = (qz) this.target;
@@ -275,7 +276,7 @@ public final class SwitchLambda implements Function2 {
                 ContentSlot slot = (ContentSlot) this.target;
                 ap2 composer = (ap2) obj;
                 UiSupport.ProvideLocal(slot, composer, d03.Y(7));
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function2 save = (Function2) this.target;
@@ -300,7 +301,7 @@ public final class SwitchLambda implements Function2 {
             case 22: {
                 ResultSink2 sink = (ResultSink2) this.target;
                 sink.emit(((cc4) obj2).a);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 qr5 hostState = (qr5) this.target;
@@ -311,7 +312,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MainActivity activity = (MainActivity) this.target;
@@ -320,7 +321,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     MainViewModel mainViewModel = activity.getAppContainer();
                     androidx.lifecycle.ViewModelStoreOwner owner = um3.a(composer);
-                    // Without an owner this branch returns null instead of dm6.a.
+                    // Without an owner this branch returns null instead of Unit.INSTANCE.
                     if (owner == null) {
                         tn1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
@@ -356,7 +357,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -376,7 +377,7 @@ public final class SwitchLambda implements Function2 {
                 if (userPrefs.prefs.getBoolean("sync_contacts", true)) {
                     mainViewModel.syncContactsIfEnabled();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 IconSpec iconSpec = (IconSpec) this.target;
@@ -388,7 +389,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 hg5 span = (hg5) this.target;
@@ -445,11 +446,11 @@ public final class SwitchLambda implements Function2 {
                     if (listeners != null) {
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((pi5) listeners.get(index)).d(dm6.a);
+                            ((pi5) listeners.get(index)).d(Unit.INSTANCE);
                         }
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             // Kind 29 and every value not listed above land here.
             default: {
@@ -462,7 +463,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

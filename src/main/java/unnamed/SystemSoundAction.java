@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class SystemSoundAction implements Function0, Function1 {
         }
         this.viewModel.settings.getSharedPreferences().edit().putString("notification_sound", "system").apply();
         this.soundState.setValue("system");
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class TemplateInsertAction implements Function1 {
         // The field hands a text field value (its text is a.b) or plain text.
         String text = value instanceof k86 ? ((k86) value).a.b : String.valueOf(value);
         this.viewModel.updateMessageTemplate(this.templateKey, text);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The login screen's text fields: 0 the phone, 1 the code, 2 the first name, 3 the last name. */
@@ -29,6 +30,6 @@ public final class TextChangeLambda implements Function1 {
                 this.viewModel.updateLastName(value);
                 break;
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

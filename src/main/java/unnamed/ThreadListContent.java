@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -34,10 +35,10 @@ public final class ThreadListContent implements Function1 {
                     boolean request = message.getId().equals(this.key);
                     list.item(message.getId(), (Function3) (itemScope, composer, changed) -> {
                         SupportMessageViews.MessageItem(message, request, (ColorPalette) this.colors, (Composer) composer, 0);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ThreadListContent kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of a screen on an id, the view model, the palette and the content padding, by kind. 4: a support thread's screen. */
@@ -26,7 +27,7 @@ public final class ThreadRenderArgs implements Function2 {
             case 4:
                 SupportMessageViews.ThreadContent(ResultUtils.updateChangedFlags(this.changed | 1), this.colors, this.viewModel,
                         (Composer) composer, (PaddingSpec) this.padding, this.id);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ThreadRenderArgs kind " + this.kind);
         }

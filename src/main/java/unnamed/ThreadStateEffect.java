@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class ThreadStateEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ThreadStateEffect) create(scope, (Continuation) completion)).invokeSuspend(dm6.a);
+        return ((ThreadStateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,12 +48,12 @@ public final class ThreadStateEffect extends SuspendLambda implements Function2<
                 if (value != null && !StringChecks.isBlank((String) value)) {
                     this.viewModel.refreshSupportThread(this.threadId);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 3:
                 if (value != null && ((Number) value).longValue() > 0) {
                     this.viewModel.refreshSupportThread(this.threadId);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ThreadStateEffect kind " + this.kind);
         }

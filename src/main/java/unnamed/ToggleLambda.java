@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ToggleLambda implements Function1, Function2 {
     public final Object invoke(Object value) {
         // kind 1: the switch hands its new value.
         this.state.setValue((Boolean) value);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ToggleLambda implements Function1, Function2 {
             if (onClick == SlotMarkers.EMPTY) {
                 onClick = (Function0) () -> {
                     state.setValue(Boolean.FALSE);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(onClick);
             }
@@ -42,6 +43,6 @@ public final class ToggleLambda implements Function1, Function2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,14 +29,14 @@ public final class TwoArgDispatchFunction implements Function2 {
                 // become 5.
                 int updated = ResultUtils.updateChangedFlags(this.flags | 1);
                 LoadingKt.show((Modifier2) this.target, composer, updated);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ap2 composer = (ap2) arg1;
                 ((Integer) arg2).intValue();
                 int updated = ResultUtils.updateChangedFlags(this.flags | 1);
                 BookingUiUtils.ViewContainer(updated, (Function0) this.target, composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

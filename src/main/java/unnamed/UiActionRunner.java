@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class UiActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 ((fs4) this.viewModel).o((Function0) this.selection, (js4) this.state, (String) this.label, (ad3) this.holder);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1: {
                 String defaultText = (String) this.label;
                 String insertion = (String) this.viewModel;
@@ -88,7 +89,7 @@ public final class UiActionRunner implements Function0 {
                 textState.setValue(new k86(4, updated, ev2.i(cursor, cursor)));
                 // The loader gets the already updated text, so it matches what was just stored.
                 mainViewModel.updateMessageTemplate(key, updated);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
@@ -103,7 +104,7 @@ public final class UiActionRunner implements Function0 {
                 String secondValue = xx5.c1((String) second.getValue()).toString();
                 StateCallback callback = new StateCallback(third, first, second, (byte) 1);
                 s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1), 3);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
@@ -124,7 +125,7 @@ public final class UiActionRunner implements Function0 {
                 } else {
                     s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelActionCoroutine(mainViewModel, str, targetValue, exportSelection, null, (byte) 8), 3);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 nl1 formatter = (nl1) this.viewModel;
@@ -153,14 +154,14 @@ public final class UiActionRunner implements Function0 {
                 if (bookingItem != null && localDateTime != null) {
                     if (str != null) {
                         confirmState.setValue(Boolean.TRUE);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     }
                     String id = bookingItem.getId();
                     EventBus.send(mainViewModel.actions, new MoveBooking(id, localDateTime));
                 }
                 bookingState.setValue(null);
                 timeState.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 callback = (Function1) this.viewModel;
@@ -178,7 +179,7 @@ public final class UiActionRunner implements Function0 {
                 String title = xx5.c1((String) titleState.getValue()).toString();
                 List items = (List) listState.getValue();
                 callback.invoke(new SpecialDate(id, localDate, title, items, null));
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             // This branch handles every kind not listed above, and its casts assume the fields
             // were filled for it.
@@ -193,7 +194,7 @@ public final class UiActionRunner implements Function0 {
                 String masterId = waitlistSlotDto.getMasterId();
                 ProposalResultCallback resultCallback = new ProposalResultCallback(str, mainViewModel, mutableState, (byte) 2);
                 s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CallbackTask(mainViewModel, resultCallback, id, start, masterId, null, (byte) 1), 3);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -1086,7 +1087,7 @@ public abstract class UiHelpers {
             w24 visitsToRate = my2.q(viewModel.pendingReviews, composer, 0);
             List companies = ((UiState) settingsState.getValue()).clientCompanies;
             int viewModelChanged = dirty & 0xe;
-            // The load effect is keyed on the view model plus the constant dm6.a, so it relaunches
+            // The load effect is keyed on the view model plus the constant Unit.INSTANCE, so it relaunches
             // only when viewModel changes.
             int loadInvalid = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedLoad = composer.O();
@@ -1095,7 +1096,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new q(viewModel, null, (byte) 8);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((Function2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);
             ny3 modifier = vf5.Y(i70.v(s10.V(vf5.V(zp5.c, contentPadding), theme.d, vy4.T), i70.t(composer), true), 0.0F, 8.0F, 1);
             c11 column = b11.a(tz.c, lr2.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1297,7 +1298,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new x50(viewModel, null, (byte) 4);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((Function2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);
             List contactsValue = (List) contacts.getValue();
             String queryValue = (String) query.getValue();
             zc1 sortValue = (zc1) sortOrder.getValue();
@@ -1748,7 +1749,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new g13(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts, null, (byte) 0);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((Function2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);
             ny3 modifier = i70.v(vf5.V(s10.V(zp5.c, theme.d, vy4.T), contentPadding), i70.t(composer), true);
             c11 column = b11.a(tz.c, lr2.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -2010,7 +2011,7 @@ public abstract class UiHelpers {
                 rememberedLoad = new q(viewModel, null, (byte) 16);
                 composer.k0(rememberedLoad);
             }
-            wq0.f((Function2) rememberedLoad, composer, dm6.a);
+            wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);
             ue2 fillMaxSize = zp5.c;
             ny3 modifier = s10.V(vf5.V(fillMaxSize, contentPadding), theme.d, vy4.T);
             ot3 box = uh0.c(lr2.c, false);

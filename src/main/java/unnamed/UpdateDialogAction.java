@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class UpdateDialogAction implements Function1 {
         switch (this.kind) {
             case 21:
                 viewModel.checkForUpdate();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 22: {
                 String path = (String) viewModel.pendingUpdateApkPath.getValue();
                 if (path != null) {
@@ -30,14 +31,14 @@ public final class UpdateDialogAction implements Function1 {
                 } else {
                     viewModel.checkForUpdate();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 viewModel.openReleasesPage();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 24:
                 viewModel.updateDialogVisible.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateDialogAction kind " + this.kind);
         }

@@ -164,7 +164,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         // Both a direct result and a resumed value are forwarded to the saved continuation, and
-        // this body then completes with dm6.a.
+        // this body then completes with Unit.
         continuation.resumeWith(result)
         return Unit
     }

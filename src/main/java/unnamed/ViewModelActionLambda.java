@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,6 +35,6 @@ public final class ViewModelActionLambda implements Function0 {
                 this.viewModel.login();
                 break;
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

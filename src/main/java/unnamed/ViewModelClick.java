@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +23,13 @@ public final class ViewModelClick implements Function0, Function1 {
         switch (this.kind) {
             case 15:
                 this.viewModel.refreshReferral();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 28:
                 this.viewModel.shareExportedFile();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 29:
                 this.viewModel.openExportedFile();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelClick kind " + this.kind);
         }

@@ -66,7 +66,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte n = this.stateId;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch(n) {
@@ -117,7 +117,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
         DateTimeFormatter dateTimeFormatter;
         MainViewModel viewModel;
         byte n = this.stateId;
-        Unit unit = dm6.a;
+        Unit unit = Unit.INSTANCE;
         w24 state = this.stateFlow;
 
         switch(n) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewModelTask) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((ViewModelTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
         }
         callback.invoke(result);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -61,6 +62,6 @@ public final class WaitlistSubmitCallback implements Function1 {
             this.priorityState.setValue(Boolean.FALSE);
             WaitlistUtils.launchIfNotBlank(this.companyId, this.viewModel, (ValueState) this.listState);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

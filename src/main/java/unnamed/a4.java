@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** UiHelpers' saturated style block (kind 11): a slot that composes nothing of its own (its body is not in the tree). */
@@ -17,6 +18,6 @@ public final class a4 implements Function2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

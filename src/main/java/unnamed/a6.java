@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class a6 implements Function1 {
                     s10.l0(this.scope, null, null, new ImportTask(this.context, (Uri) result, null, this.onMediaChange,
                             this.mediaList, this.compressing, null), 3);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a6 kind " + this.kind);
         }
@@ -80,7 +81,7 @@ public final class a6 implements Function1 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ImportTask) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+            return ((ImportTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -106,7 +107,7 @@ public final class a6 implements Function1 {
                 updated.add(new BookingMedia(IdGenerator.newId(), path, MediaType.VIDEO, false, "video/mp4", new File(path).length()));
                 this.onMediaChange.invoke(updated);
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,6 +33,6 @@ public final class ae0 implements Function0 {
             this.loading.setValue(Boolean.TRUE);
             this.launcher.a("android.permission.READ_CONTACTS");
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

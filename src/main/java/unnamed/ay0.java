@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class ay0 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         BookingUiUtils.INSTANCE.SelectableMenuItem("\u0412\u0441\u0435", this.noSelection, this.onClear, composer, 0);
         for (Object item : this.categories) {
@@ -51,6 +52,6 @@ public final class ay0 implements Function3 {
             BookingUiUtils.INSTANCE.SelectableMenuItem("\u0411\u0435\u0437 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438",
                     this.selectedIds.contains(null), toggle(null), composer, 0);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

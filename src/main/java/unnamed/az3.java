@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The calendar's divider's restart block. */
@@ -15,6 +16,6 @@ public final class az3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingScreens.Divider(this.color, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.Company;
@@ -43,7 +44,7 @@ public final class bg3 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             return servicesList(composer);
@@ -65,19 +66,19 @@ public final class bg3 implements Function3 {
                 z86.b(company.getName(), null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 Function0 restore = () -> {
                     viewModel.dispatch(new RestoreCompanyAction(company.getId()));
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 jl0.b("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c", colors, restore, true, true, null, ky3.a,
                         false, composer, 0, 128);
                 jl0.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0430\u0432\u0441\u0435\u0433\u0434\u0430", colors, this.fourth, true,
                         true, null, ky3.a, false, composer, 0, 128);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColorPalette colors = (ColorPalette) this.third;
                 z86.b(company.getName(), null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 z86.b((String) this.fourth, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("bg3 kind " + this.kind);
@@ -100,11 +101,11 @@ public final class bg3 implements Function3 {
         z86.b(text, null, colors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         Function0 change = () -> {
             viewModel.openScreen("CabinetScreen");
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         jl0.b("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u0431\u0438\u043d\u0435\u0442", colors, change, true, true, null, ky3.a,
                 false, composer, 0, 128);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +133,7 @@ public final class bg3 implements Function3 {
                         false, 0, 0, null, composer, 0, 0, 131066);
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ public final class bg3 implements Function3 {
             text = "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432: " + ((java.util.List) this.second).size();
         }
         z86.b(text, null, colors.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 4: while loading a line saying so, else each service with its duration (and price when shown) and a checkbox that adds or drops it. */
@@ -162,12 +163,12 @@ public final class bg3 implements Function3 {
         java.util.List selected = (java.util.List) this.fourth;
         if ((Boolean) loading.getValue()) {
             z86.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         java.util.List list = (java.util.List) services.getValue();
         if (list.isEmpty()) {
             z86.b("\u041d\u0435\u0442 \u0443\u0441\u043b\u0443\u0433", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         for (Object item : list) {
             ru.brilavan.clientovka.data.remote.dto.ClientServiceDto service = (ru.brilavan.clientovka.data.remote.dto.ClientServiceDto) item;
@@ -181,7 +182,7 @@ public final class bg3 implements Function3 {
                 } else {
                     selected.remove(service);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             ClientUtilsKt.ToggleSwitchRow(checked, toggle, ky3.a, true, null, composer, 0, 24);
             String label = service.getName() + " \u00b7 " + service.getDurationMinutes() + " \u043c\u0438\u043d"
@@ -189,6 +190,6 @@ public final class bg3 implements Function3 {
             z86.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(false);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content blocks of selectable controls, by kind: 0 the selectable card's mark (a check mark while selected, nothing otherwise). */
@@ -25,7 +26,7 @@ public final class bj0 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("bj0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Fixed texts and icons on the palette, by kind. 6: a mailing's send icon; 29: a deleted company's restore icon. 11: the booking edit dialog's title; 12: the cancel-booking dialog's title; 13: its text. */
@@ -25,7 +26,7 @@ public final class bx implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 29:
                 // A deleted company's icon button: restore it.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -33,7 +34,7 @@ public final class bx implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 11:
                 text = "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u043f\u0438\u0441\u044c";
                 break;
@@ -51,6 +52,6 @@ public final class bx implements Function2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

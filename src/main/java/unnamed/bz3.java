@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
@@ -57,6 +58,6 @@ public final class bz3 implements Function2 {
                 this.specialDateCounts, this.onPrevMonth, this.onNextMonth, this.onDayClick, this.contactCounts,
                 this.requestCounts, this.requestColor, this.onWeekClick, this.mondayFirst, this.showWeekNumbers,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class c21 implements Function2 {
             case 3:
                 BookingScreens.TabChip((String) this.title, this.selected, (pq) this.palette, (Function0) this.onClick,
                         (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c21 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Booking;
@@ -20,32 +21,32 @@ public final class c94 implements Function1 {
             case 21:
                 // The settings card's switch: this device's notifications of the master.
                 this.viewModel.setDeviceSubscription((Boolean) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 4:
                 // The personal event form's colour picker: the picked colour.
                 this.viewModel.setEventColor((Integer) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 5:
                 // The personal event form's all-day switch.
                 this.viewModel.setEventAllDay((Boolean) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 11:
                 // The personal event form's date picker: the picked day.
                 this.viewModel.setEventDate((java.time.LocalDate) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 12:
                 // The personal event form's time picker: the start with the picked time.
                 this.viewModel.setEventTime((java.time.LocalDateTime) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 13: {
                 // The personal event form's duration picker: the picked hours and minutes as minutes.
                 java.time.LocalDateTime duration = (java.time.LocalDateTime) value;
                 this.viewModel.setEventDuration(duration.getHour() * 60 + duration.getMinute());
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 this.viewModel.setEventServices((List) ((Booking) value).getServiceList());
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c94 kind " + this.kind);
         }

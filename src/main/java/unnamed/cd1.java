@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +29,6 @@ public final class cd1 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingUiUtils.INSTANCE.CategoryFilterMenu(ResultUtils.updateChangedFlags(this.changed | 1), (ColorPalette) this.colors, (Function0) this.onClearFilter, (Function1) this.onToggleCategory, (ap2) composer, (java.util.List) this.categories, (java.util.Set) this.selectedIds, this.includeUncategorized);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

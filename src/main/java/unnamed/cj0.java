@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,11 +45,11 @@ public final class cj0 implements Function2 {
             case 0:
                 ClientUtilsKt.selectableCard((pq) this.colors, this.selected, (ny3) this.modifier, this.enabled, (Function0) this.onChange,
                         (ap2) composer, flags, this.defaults);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 ClientUtilsKt.ToggleSwitchRow(this.selected, (Function1) this.onChange, (ny3) this.modifier, this.enabled, (hs0) this.colors,
                         (ap2) composer, flags, this.defaults);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cj0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto;
 
@@ -32,7 +33,7 @@ public final class ct implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         String status = this.isRequest ? "\u0417\u0430\u044f\u0432\u043a\u0430" : "\u0417\u0430\u043f\u0438\u0441\u044c";
         z86.b(status, null, this.statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -54,6 +55,6 @@ public final class ct implements Function3 {
         mj1.p(new jn4(this.deleteDialogVisible, (byte) 5), null, true, null, null, null,
                 e43.i0(-1290446409, new ButtonLabel("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", this.palette.f), composer),
                 composer, 805306368, 510);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

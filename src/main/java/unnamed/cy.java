@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ public final class cy extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((cy) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((cy) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class cy extends SuspendLambda implements Function2<Object, Object,
         if (!changed.isEmpty()) {
             this.viewModel.dispatch(new ServiceOrderSaved(changed));
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Section bodies on two text states, by kind. 1: the profile's "Имя и фамилия" section: the name and the surname fields. */
@@ -25,7 +26,7 @@ public final class d06 implements Function3 {
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         er6 empty = s81.a;
         Object nameSetter = composer.O();
@@ -43,7 +44,7 @@ public final class d06 implements Function3 {
         }
         TextInputs.textField(this.palette, (String) this.second.getValue(), surnameSetter, "\u0424\u0430\u043c\u0438\u043b\u0438\u044f", null,
                 0, 0, 0, true, false, null, null, null, false, false, composer, 0, 0, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /** A field's value callback: the text goes into its state. */
@@ -57,7 +58,7 @@ public final class d06 implements Function3 {
         @Override
         public Object invoke(Object value) {
             this.state.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

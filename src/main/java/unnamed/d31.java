@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click that clears a remembered state, by kind. 15: the company delete dialog's cancel (no company pending). */
@@ -17,7 +18,7 @@ public final class d31 implements Function0 {
         switch (this.kind) {
             case 15:
                 this.state.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d31 kind " + this.kind);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import android.app.DatePickerDialog;
@@ -55,7 +56,7 @@ public final class d90 implements Function2 {
         if (this.kind == MEDIA_EDITOR) {
             BookingUiUtils.INSTANCE.BookingMediaEditor((ColorPalette) this.palette, (java.util.List) this.commentState,
                     (Function1) this.context, (ny3) this.startState, composer, ResultUtils.updateChangedFlags(this.changed | 1));
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 14) {
             return deleteButton(composer, changed);
@@ -65,7 +66,7 @@ public final class d90 implements Function2 {
         }
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         pq palette = (pq) this.palette;
         Context context = (Context) this.context;
@@ -76,14 +77,14 @@ public final class d90 implements Function2 {
             new DatePickerDialog(context, (view, year, month, day) -> startState.setValue(
                     ((LocalDateTime) startState.getValue()).withYear(year).withMonth(month + 1).withDayOfMonth(day)),
                     current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         Function0 pickTime = () -> {
             LocalDateTime current = (LocalDateTime) startState.getValue();
             new TimePickerDialog(context, (view, hour, minute) -> startState.setValue(
                     ((LocalDateTime) startState.getValue()).withHour(hour).withMinute(minute)),
                     current.getHour(), current.getMinute(), true).show();
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         mj1.p(pickDate, null, true, null, null, null,
                 e43.i0(-1970245013, new ButtonLabel(start.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), palette.a),
@@ -94,12 +95,12 @@ public final class d90 implements Function2 {
         w24 commentState = (w24) this.commentState;
         Function1 onComment = value -> {
             commentState.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         String comment = (String) commentState.getValue();
         LabeledField.render(palette, comment != null ? comment : "", onComment,
                 "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", ky3.a, 0, 3, false, composer, 0, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -110,7 +111,7 @@ public final class d90 implements Function2 {
     private Object deleteButton(ap2 composer, int changed) {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         ContactViewModel viewModel = (ContactViewModel) this.palette;
         PersonalContact contact = (PersonalContact) this.commentState;
@@ -121,12 +122,12 @@ public final class d90 implements Function2 {
             delete = (Function0) () -> {
                 s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, contact.getId(), null, null, (byte) 28), 3);
                 selectedContact.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             composer.k0(delete);
         }
         FormControls.confirmButton((Function0) delete, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", (ColorPalette) this.context, false,
                 composer, 48, 8);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

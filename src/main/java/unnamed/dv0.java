@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content blocks on the palette, by kind. 0: the client section's "where I am a client" with no company; 1: the online booking screen's company section ("Онлайн-запись"); 9: the company week schedule's "online booking unavailable" subtitle; 18: its "back to today" button label; 17: the lock screen's "forgot PIN" text button label. */
@@ -25,7 +26,7 @@ public final class dv0 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 // The online booking screen's company section: what the screen is for.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -34,7 +35,7 @@ public final class dv0 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 9:
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     z86.b("\u041a\u043e\u043c\u043f\u0430\u043d\u0438\u044f \u043f\u043e\u043a\u0430 \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u0430 \u0437\u0430\u043f\u0438\u0441\u044c", null, ((pq) this.palette).g, 0L, null, 0L, null, null,
@@ -42,7 +43,7 @@ public final class dv0 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 18:
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     z86.b("\u0421\u0435\u0433\u043e\u0434\u043d\u044f", null, 0L, 0L, null, 0L, null, null,
@@ -50,7 +51,7 @@ public final class dv0 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     z86.b("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?", null, ((pq) this.palette).h, 0L, null, 0L, null, null,
@@ -58,7 +59,7 @@ public final class dv0 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("dv0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks on a value and a state, by kind. 15: the new support request dialog's dismiss (the close action); 17: a classified text's menu item opens its intent; 20: a profile tab chip selects its tab. */
@@ -19,7 +20,7 @@ public final class e25 implements Function0 {
         switch (this.kind) {
             case 15:
                 ((kotlin.jvm.functions.Function0) this.value).invoke();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 17: {
                 // A classified text's own menu item: opens what the classification points at.
                 android.view.textclassifier.TextClassification classification = (android.view.textclassifier.TextClassification) this.state;
@@ -27,11 +28,11 @@ public final class e25 implements Function0 {
                 if (intent != null) {
                     ((android.content.Context) this.value).startActivity(intent);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((w24) this.state).setValue(this.value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e25 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class e54 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     mj1.p((Function0) this.action, null, true, null, null, null,
@@ -70,11 +71,11 @@ public final class e54 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 9:
                 BookingUiUtils.INSTANCE.ServiceCategoryHeader((ServiceHeaderItem) this.action, (ColorPalette) this.state, composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e54 kind " + this.kind);
         }

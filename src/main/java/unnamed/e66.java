@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.functions.Function3;
@@ -20,6 +21,6 @@ public final class e66 implements Function3 {
     @Override
     public final Object invoke(Object color, Object composer, Object changed) {
         UiNodeEmitter.emit("e66.icon", this.drawable, color, composer, changed);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Icons on a shown flag, by kind. 0: the contacts screen's search button: a close icon while the search is open, else a search icon. */
@@ -23,13 +24,13 @@ public final class en4 implements Function2 {
         }
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (this.open) {
             mz2.a(BookingUiUtils.getCloseIcon(), "Закрыть поиск", null, this.palette.g, composer, 48, 4);
         } else {
             mz2.a(qn1.N(), "Поиск", null, this.palette.g, composer, 48, 4);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

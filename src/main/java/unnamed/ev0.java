@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class ev0 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         String day = this.date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         String time = this.totalMinutes > 0
@@ -34,6 +35,6 @@ public final class ev0 implements Function3 {
                         this.endMinute / 60 % 24, this.endMinute % 60, this.totalMinutes)
                 : String.format("%02d:%02d", this.startMinutes / 60, this.startMinutes % 60);
         z86.b(day + ", " + time, null, this.colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

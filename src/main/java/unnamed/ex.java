@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that run a given action, by kind. 10: the calendar's previous-month arrow; 11: its next-month arrow. */
@@ -19,7 +20,7 @@ public final class ex implements Function0 {
             case 11:
             case 17:
                 this.action.invoke();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ex kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,22 +26,22 @@ public final class f13 implements Function0 {
             case 11:
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 0:
             case 12:
             case 24:
             case 25:
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((Function0) this.state.getValue()).invoke();
             case 27:
                 this.state.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f13 kind " + this.kind);
         }

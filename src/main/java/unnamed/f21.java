@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's value callback on a remembered state, by kind. 25: the company search field (the typed text is kept). */
@@ -17,7 +18,7 @@ public final class f21 implements Function1 {
         switch (this.kind) {
             case 25:
                 this.state.setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f21 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class fa1 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         final String text;
         final long color;
@@ -45,10 +46,10 @@ public final class fa1 implements Function2 {
         }
         Function3 content = (scope, c, ch) -> {
             z86.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         mj1.p(this.action, null, true, null, null, null, e43.i0(this.kind == 0 ? 1309423361 : -1309423361, content, composer), composer,
                 805306368, 510);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class fb1 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SupportChatScreens.ShowClosedToggle(this.colors, this.showClosed, this.onToggle, (ap2) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class g13 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g13) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((g13) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class g13 extends SuspendLambda implements Function2<Object, Object
         } else {
             this.launcher.a("android.permission.READ_CONTACTS");
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

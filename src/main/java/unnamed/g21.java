@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Company;
 
@@ -19,6 +20,6 @@ public final class g21 implements Function0 {
     public final Object invoke() {
         this.viewModel.dispatch(new RemoveCompanyAction(this.company.getId()));
         this.pendingDelete.setValue(null);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
@@ -24,7 +25,7 @@ public final class g44 implements Function0 {
                 } catch (PendingIntent.CanceledException e) {
                     // A cancelled intent does nothing, as the menu's own click does.
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g44 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class ga1 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ClientUtilsKt.ConfirmationDialog(this.title, this.text, this.colors, this.onConfirm, this.onDismiss, this.confirmText, this.dismissText,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Default callbacks of one argument, by kind. 16: a template variable as written in a template ([name]). 17: the month calendar's week click when the caller gives none (does nothing). */
@@ -16,7 +17,7 @@ public final class gf3 implements Function1 {
             case 16:
                 return "[" + value + "]";
             case 17:
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("gf3 kind " + this.kind);
         }

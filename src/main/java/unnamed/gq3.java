@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The services screen's view model clicks, by kind. 25: a new service (an empty service card). 26: the picked services are kept for the booking (the picker closes). */
@@ -18,17 +19,17 @@ public final class gq3 implements Function0 {
             case 1:
                 // The templates section's retry.
                 this.viewModel.loadMessageTemplates();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 9:
                 // The personal event form's back button.
                 this.viewModel.onBackPressed();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 25:
                 this.viewModel.openServiceCard(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 26:
                 this.viewModel.closePicker();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("gq3 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.MainActivity;
 
@@ -36,7 +37,7 @@ public final class h20 implements Function0 {
                 if (!(Boolean) this.busy.getValue()) {
                     BookingScreens.startBiometricUnlock((MainActivity) this.activity, (PermissionCallbackInfo) this.owner);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case OPEN_MEDIA: {
                 // A photo opens in the preview dialog; a video opens in the player the system offers.
                 ru.brilavan.clientovka.domain.model.BookingMedia media = (ru.brilavan.clientovka.domain.model.BookingMedia) this.owner;
@@ -55,14 +56,14 @@ public final class h20 implements Function0 {
                         }
                     }
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object[] pair = (Object[]) this.owner;
                 java.util.ArrayList updated = new java.util.ArrayList((java.util.List) pair[0]);
                 updated.remove(pair[1]);
                 ((kotlin.jvm.functions.Function1) this.activity).invoke(updated);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("h20 kind " + this.kind);

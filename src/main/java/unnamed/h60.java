@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Company;
 
@@ -20,7 +21,7 @@ public final class h60 implements Function0 {
         switch (this.kind) {
             case 4:
                 this.viewModel.dispatch(new CompanySwitch(this.company.getId()));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h60 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** UiHelpers' subtle (27), outline (28) and primary (29) style blocks: slots that compose nothing of their own (their bodies are not in the tree). */
@@ -17,6 +18,6 @@ public final class h71 implements Function2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +34,6 @@ public final class hv0 implements Function0 {
         } else {
             this.selected.add(this.service);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +41,7 @@ public final class hy0 implements Function1 {
                     this.flag.setValue(Boolean.TRUE);
                 }
                 this.loading.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 3:
             case 4:
                 if (granted) {
@@ -49,7 +50,7 @@ public final class hy0 implements Function1 {
                     this.items.setValue(this.kind == 3 ? PhoneBookReader.readContacts(this.context) : PhoneBookReader.readPhones(this.context));
                 }
                 this.loading.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("hy0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class i0 implements Function2 {
                 } else {
                     ui.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("i0 kind " + this.kind);

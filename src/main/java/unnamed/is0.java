@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Clicks that hand a flag on, by kind. 2: the support screen's show-closed row hands the negated flag to its callback. */
@@ -19,7 +20,7 @@ public final class is0 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 2:
                 ((Function1) this.target).invoke(!this.flag);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("is0 kind " + this.kind);
         }

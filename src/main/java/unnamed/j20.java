@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class j20 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j20) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((j20) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,13 +67,13 @@ public final class j20 extends SuspendLambda implements Function2<Object, Object
                 ordered.addAll(this.order);
                 this.awaitingSync.setValue(Boolean.FALSE);
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         FingerprintState state = (FingerprintState) this.uiState.getValue();
         if (state.biometricEnabled && !(Boolean) this.prompted.getValue()) {
             this.prompted.setValue(Boolean.TRUE);
             BookingScreens.startBiometricUnlock((MainActivity) this.activity, this.viewModel);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

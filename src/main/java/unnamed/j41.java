@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -31,18 +32,18 @@ public final class j41 implements Function3 {
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         row("Только с именем", this.first, composer);
         row("Только с днём рождения", this.second, composer);
         row("Только с заметкой", this.third, composer);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private void row(String title, w24 state, ap2 composer) {
         Function1 onChange = checked -> {
             state.setValue(checked);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         UiHelpers.InfoText(title, (Boolean) state.getValue(), this.palette, onChange, composer, 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** BookingUiUtils.defaultContent's block: a content slot that draws nothing of its own. */
@@ -14,6 +15,6 @@ public final class j71 implements Function2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

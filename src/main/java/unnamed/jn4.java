@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that set a shown flag, by kind. 5: opens the forgot-PIN dialog; 6: closes it. */
@@ -17,13 +18,13 @@ public final class jn4 implements Function0 {
         switch (this.kind) {
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 24: {
                 // The ids of the services of the booking being edited (the services screen's selection).
                 ru.brilavan.clientovka.domain.model.Booking booking = AppStateKt.getEditedBooking((UiState) this.state.getValue());
@@ -37,7 +38,7 @@ public final class jn4 implements Function0 {
             }
             case 29:
                 this.state.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jn4 kind " + this.kind);
         }

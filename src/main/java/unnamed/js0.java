@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +30,6 @@ public final class js0 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ClientUtilsKt.triStateCheckbox(this.state, this.onClick, this.checkStroke, this.outlineStroke, this.modifier, this.enabled, this.colors,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

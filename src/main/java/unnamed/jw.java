@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ClientUtilsKt.onlineBookingScreen: composes the screen again with the arguments it was given. */
@@ -26,6 +27,6 @@ public final class jw implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ClientUtilsKt.onlineBookingScreen(this.companyId, this.dateText, this.startMinutes, this.viewModel, this.colors, this.contentPadding,
                 (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

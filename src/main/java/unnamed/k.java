@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,17 +22,17 @@ public final class k implements Function0 {
         switch (this.kind) {
             case 15:
                 this.viewModel.selectPayerType(PayerType.LEGAL);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 16:
                 this.viewModel.selectPayerType(PayerType.INDIVIDUAL);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 27:
                 this.viewModel.loadReviews();
                 this.viewModel.openScreen("ReviewsScreen");
-                return dm6.a;
+                return Unit.INSTANCE;
             case 25:
                 this.viewModel.goBack();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** BookingUiUtils.placeholderContent's block (kind 0): a placeholder slot that draws nothing of its own. */
@@ -17,6 +18,6 @@ public final class k71 implements Function2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

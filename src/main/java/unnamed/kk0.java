@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class kk0 implements Function0 {
         if (toStore.isEmpty()) {
             Toast.makeText(this.context, "Новых контактов нет", Toast.LENGTH_SHORT).show();
             this.onDone.invoke();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         this.importing.setValue(Boolean.TRUE);
         int[] left = {toStore.size()};
@@ -66,12 +67,12 @@ public final class kk0 implements Function0 {
                 Toast.makeText(this.context, "Добавлено: " + UiHelpers.formatContactCount(toStore.size()), Toast.LENGTH_SHORT).show();
                 this.onDone.invoke();
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         for (PersonalContact contact : toStore) {
             s10.l0(this.scope, null, null, new CoroutineTask(contact, this.viewModel, onSaved, null, (byte) 4), 3);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private PersonalContact toContact(ScannedContact scanned) {

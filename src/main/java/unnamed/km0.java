@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Search toggles, by kind. 1: the contacts screen's search button opens or closes its search field; closing clears the query. */
@@ -25,6 +26,6 @@ public final class km0 implements Function0 {
             this.query.setValue("");
         }
         this.viewModel.dispatch(new SetContactsSearchOpen(!this.open));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

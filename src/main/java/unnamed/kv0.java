@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
@@ -67,7 +68,7 @@ public final class kv0 implements Function2 {
             Function0 save = () -> {
                 long start = ((LocalDateTime) this.startState.getValue()).atZone(this.zone).toInstant().toEpochMilli();
                 this.onSave.invoke(start, this.commentState.getValue());
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             mj1.p(save, null, true, null, null, null,
                     e43.i0(-407520871, new ButtonLabel("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", this.palette.a), composer),
@@ -75,13 +76,13 @@ public final class kv0 implements Function2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object supportSend(ap2 composer, int changed) {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = (MainViewModel) this.a;
         Function0 onClose = (Function0) this.b;
@@ -93,18 +94,18 @@ public final class kv0 implements Function2 {
                     (String) messageState.getValue());
             messageState.setValue("");
             onClose.invoke();
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         mj1.p(send, null, message != null && !xx5.K0(message), null, null, null,
                 e43.i0(-1583017263, new ButtonLabel("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", 0L), composer),
                 composer, 805306368, 510);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object supportBody(ap2 composer, int changed) {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         ColorPalette colors = (ColorPalette) this.palette;
         w24 submittingState = (w24) this.b;
@@ -114,13 +115,13 @@ public final class kv0 implements Function2 {
         for (ru.brilavan.clientovka.domain.model.SupportSubject subject : ru.brilavan.clientovka.domain.model.SupportSubject.values()) {
             Function0 choose = () -> {
                 subjectState.setValue(subject);
-                return dm6.a;
+                return Unit.INSTANCE;
             };
             x53.h(subject.getValue(), subject == selected, colors, choose, composer, 0);
         }
         kotlin.jvm.functions.Function1 onMessage = value -> {
             messageState.setValue(value);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         String message = (String) messageState.getValue();
         LabeledField.render(colors, message != null ? message : "", onMessage,
@@ -129,6 +130,6 @@ public final class kv0 implements Function2 {
             z86.b("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c\u2026", null, colors.textSecondary, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,6 +46,6 @@ public final class lb5 implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

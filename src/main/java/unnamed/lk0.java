@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.User;
 
@@ -35,6 +36,6 @@ public final class lk0 implements Function0 {
         User edited = new User(u.getId(), u.getPhone(), ((String) this.name.getValue()).trim(), surname.isEmpty() ? null : surname, u.getAvatar(),
                 u.getBirthday(), email.isEmpty() ? null : email, u.isBlocked(), u.isDeleted(), u.getCreatedAt(), u.getUpdatedAt(), u.getCreatedBy());
         this.viewModel.saveProfile(edited, (String) this.pickedAvatar.getValue(), (Boolean) this.avatarRemoved.getValue());
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The category filter button's content: "Категории" and the count of the options it shows (all of them while nothing is selected). */
@@ -25,6 +26,6 @@ public final class ll5 implements Function3 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class lm1 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte flag = this.a;
-        Unit result = dm6.a;
+        Unit result = Unit.INSTANCE;
         ky3 modifier = ky3.a;
         hn1 content = this.b;
 

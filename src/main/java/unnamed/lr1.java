@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class lr1 implements Function0 {
         switch (this.kind) {
             case 2:
                 ((List) this.list).clear();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lr1 kind " + this.kind);
         }

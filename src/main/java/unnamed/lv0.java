@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog's confirm click, by kind. 2: the forgot-PIN dialog closes, then the reset (onForgotPin) runs. */
@@ -20,7 +21,7 @@ public final class lv0 implements Function0 {
             case 2:
                 this.shown.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lv0 kind " + this.kind);
         }

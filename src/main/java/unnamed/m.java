@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.Company;
 
@@ -25,7 +26,7 @@ public final class m implements Function3 {
             case 10: {
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 Company company = (Company) this.first;
                 ColorPalette colors = (ColorPalette) this.second;
@@ -42,11 +43,11 @@ public final class m implements Function3 {
                 MainViewModel viewModel = (MainViewModel) this.third;
                 kotlin.jvm.functions.Function0 join = () -> {
                     viewModel.dispatch(new CompanyJoinRequested(company.getId()));
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 jl0.b("\u041f\u043e\u0434\u0430\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443", colors, join, false, true, null,
                         ky3.a, false, composer, 0, 128);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("m kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A text block, by kind. 10: a menu item's label; 3 and 4: a dialog's title and message (ClientUtilsKt.confirmDialog). */
@@ -25,7 +26,7 @@ public final class m6 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m6 kind " + this.kind);
         }

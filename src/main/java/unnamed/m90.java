@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ClientUtilsKt.checkboxImpl: composes the checkbox's box again with the arguments it was given. */
@@ -26,6 +27,6 @@ public final class m90 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ClientUtilsKt.checkboxImpl(this.enabled, this.state, this.modifier, this.colors, this.checkStroke, this.outlineStroke, (ap2) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

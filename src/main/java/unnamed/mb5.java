@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -67,6 +68,6 @@ public final class mb5 implements Function2 {
                 this.onTransform, this.startDate, this.onSlotClick, this.timelineState, this.modifier, this.palette, this.minZoom,
                 this.dayCount, this.draggedItemId, this.dragTime, this.dragColor, this.onDragEnd, this.onItemClick,
                 this.onDragCancel, this.onItemLongClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

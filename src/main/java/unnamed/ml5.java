@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A menu item's leading icon: a check mark when the item is selected, nothing otherwise. */
@@ -26,6 +27,6 @@ public final class ml5 implements Function2 {
         } else {
             composer.U();
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,6 @@ public final class mm0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingUiUtils.INSTANCE.CompanySetupScreen((MainViewModel) this.viewModel, (ColorPalette) this.colors, this.embedded, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

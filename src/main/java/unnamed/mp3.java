@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -42,12 +43,12 @@ public final class mp3 implements Function2 {
                 UiHelpers.ContactsScreen((ContactViewModel) this.first, (MainViewModel) this.second, (pq) this.third,
                         (sh4) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function0) this.sixth,
                         (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 CompanyWeekScheduleKt.WeekSlotsGrid((ColorPalette) this.first, (List) this.second, (Map) this.third,
                         (LocalDate) this.fourth, (LocalDate) this.fifth, (Function2) this.sixth, (Composer) composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mp3 kind " + this.kind);
         }

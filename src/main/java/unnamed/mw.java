@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Workplace;
 
@@ -18,7 +19,7 @@ public final class mw implements Function1 {
         switch (this.kind) {
             case 17:
                 this.viewModel.saveWorkplace((Workplace) value);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mw kind " + this.kind);
         }

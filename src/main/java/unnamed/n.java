@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.User;
@@ -38,16 +39,16 @@ public final class n implements Function3 {
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 12) {
             String phone = this.user.getPhone();
             z86.b(phone == null || phone.isBlank() ? "\u2014" : MainViewModelSupportKt.formatPhone(phone), null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         String text = "Визитов: " + this.company.getVisits() + " · записей: " + this.company.getTotalBookings();
         z86.b(text, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

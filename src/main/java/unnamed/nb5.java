@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class nb5 implements Function1 {
         if (bounded != this.zoom) {
             this.onZoomChange.invoke(bounded);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

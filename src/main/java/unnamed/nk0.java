@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Screens' restart blocks, by kind. 1: a company's screen (the client's view), composed again with its arguments; 2: a company's week schedule, composed again with its arguments. */
@@ -26,12 +27,12 @@ public final class nk0 implements Function2 {
             case 1:
                 BookingScreens.CompanyScreen(ResultUtils.updateChangedFlags(this.changed | 1), (pq) this.third,
                         (MainViewModel) this.second, (ap2) composer, (sh4) this.fourth, (String) this.first);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 2:
                 CompanyWeekScheduleKt.CompanyWeekSchedule(ResultUtils.updateChangedFlags(this.changed | 1),
                         (ColorPalette) this.third, (MainViewModel) this.second, (Composer) composer,
                         (PaddingSpec) this.fourth, (String) this.first);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nk0 kind " + this.kind);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import android.view.View;
@@ -84,14 +85,14 @@ public final class nl5 implements Function1 {
                 updated.add(status);
             }
             this.statusFilter.setValue(updated);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
     private Function0 sortBy(ServiceListSortMode mode) {
         return () -> {
             this.sortMode.setValue(mode);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -108,8 +109,8 @@ public final class nl5 implements Function1 {
                     composer, 0);
         }
         Function0 clear = () -> {
-            this.categoryFilter.setValue(j62.a);
-            return dm6.a;
+            this.categoryFilter.setValue(kotlin.collections.SetsKt.emptySet());
+            return Unit.INSTANCE;
         };
         Function1 toggle = id -> {
             Set updated = new LinkedHashSet((Set) this.categoryFilter.getValue());
@@ -117,11 +118,11 @@ public final class nl5 implements Function1 {
                 updated.add(id);
             }
             this.categoryFilter.setValue(updated);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         BookingUiUtils.INSTANCE.CategoryFilterMenu(0, this.colors, clear, toggle, composer, this.categories,
                 (Set) this.categoryFilter.getValue(), this.hasUncategorized);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private Object serviceRow(ServiceInfo service, ap2 composer) {
@@ -139,11 +140,11 @@ public final class nl5 implements Function1 {
             } else {
                 this.viewModel.openServiceCard(service);
             }
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         BookingUiUtils.INSTANCE.SelectableMenuItem(service.getName() + " \u00b7 " + service.getPrice() + " \u20bd",
                 picking && selected.contains(service.getId()), onClick, composer, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -155,13 +156,13 @@ public final class nl5 implements Function1 {
                 ServiceHeaderItem header = (ServiceHeaderItem) row;
                 list.item(header.getKey(), (scope, composer, changed) -> {
                     BookingUiUtils.INSTANCE.ServiceCategoryHeader(header, this.colors, (ap2) composer, 0);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 ServiceInfo service = ((ServiceListItem) row).getService();
                 list.item(service.getId(), (scope, composer, changed) -> serviceRow(service, (ap2) composer));
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ public final class nw extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((nw) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((nw) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,12 +40,12 @@ public final class nw extends SuspendLambda implements Function2<Object, Object,
         switch (this.kind) {
             case 5:
                 ((MainViewModel) this.owner).loadClientCompanyBookings(this.text);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 4:
             case 6:
             case 7:
                 ((MainViewModel) this.owner).setTitle(this.text);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nw kind " + this.kind);
         }

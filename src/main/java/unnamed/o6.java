@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class o6 extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o6) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((o6) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class o6 extends SuspendLambda implements Function2<Object, Object,
         switch (this.kind) {
             case 10:
                 this.viewModel.loadServices();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o6 kind " + this.kind);
         }

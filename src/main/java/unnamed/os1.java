@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The calendar's count badge's restart block: the badge composed again with its count and colour. */
@@ -17,6 +18,6 @@ public final class os1 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingScreens.CountBadge(this.count, ResultUtils.updateChangedFlags(this.changed | 1), this.color, (ap2) composer);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,18 +42,18 @@ public final class ot implements Function1 {
                     PersonalContact contact = (PersonalContact) element;
                     Function0 onClick = () -> {
                         selectedContact.setValue(contact);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     Function0 onEdit = () -> {
                         onContactClick.invoke(contact);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     list.item(contact.getId(), (Function3) (itemScope, composer, changed) -> {
                         UiHelpers.ContactItem(contact, theme, onClick, onEdit, (ap2) composer, 0);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PermissionCallbackInfo viewModel = (PermissionCallbackInfo) this.first;
@@ -60,7 +61,7 @@ public final class ot implements Function1 {
                 w24 busy = (w24) this.fourth;
                 String pin = (String) pinInput.getValue();
                 if ((Boolean) busy.getValue() || pin.length() >= 4) {
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 viewModel.onDigitEntered();
                 String entered = pin + value;
@@ -70,7 +71,7 @@ public final class ot implements Function1 {
                     CoroutineLauncher.launch((CoroutineScope) this.second, null, null,
                             new ViewModelActionCoroutine(viewModel, entered, pinInput, busy, null, (byte) 20), 3);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ot kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of screen sections on the view model, the palette and the content padding, by kind. 8: the client section (UiHelpers.EvaluateVisitsSection); 18: the message templates section; 24: the support screen's requests section; 25, 26: the profile screen (without a user, and with one). */
@@ -24,20 +25,20 @@ public final class p implements Function2 {
             case 8:
                 UiHelpers.EvaluateVisitsSection((MainViewModel) this.viewModel, (pq) this.colors, (sh4) this.padding, (ap2) composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 18:
                 UiHelpers.TemplatesSection((MainViewModel) this.viewModel, (pq) this.colors, (sh4) this.padding, (ap2) composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 24:
                 SupportChatScreens.SupportRequestsSection((MainViewModel) this.viewModel, (ColorPalette) this.colors, (sh4) this.padding,
                         (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 25:
             case 26:
                 BookingScreens.ProfileScreen((MainViewModel) this.viewModel, (pq) this.colors, (sh4) this.padding, (ap2) composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto;
@@ -29,6 +30,6 @@ public final class pv0 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         BookingScreens.BookingCard(this.palette, this.booking, this.requestColor, this.bookingColor, this.onSave,
                 this.onDelete, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

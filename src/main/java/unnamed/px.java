@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class px extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((px) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((px) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class px extends SuspendLambda implements Function2<Object, Object,
         switch (this.kind) {
             case 3:
                 this.viewModel.loadBillingState();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("px kind " + this.kind);
         }

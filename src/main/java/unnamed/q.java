@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class q extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((q) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((q) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,19 +35,19 @@ public final class q extends SuspendLambda implements Function2<Object, Object, 
         switch (this.kind) {
             case 8:
                 this.viewModel.loadReviews();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 16:
                 this.viewModel.loadMessageTemplates();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 12:
                 this.viewModel.loadCompanies();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 25:
                 this.viewModel.refreshAccountData();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 26:
                 this.viewModel.refreshLinkedAccounts();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class qe0 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         String day = this.event.getStartTime().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         String time = this.event.getStartTime().format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -49,13 +50,13 @@ public final class qe0 implements Function3 {
                     this.showDurationPicker, composer);
         }
         button(String.format("\u0426\u0432\u0435\u0442: #%06X", color & 0xFFFFFF), this.showColorPicker, composer);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private void button(String label, w24 flag, ap2 composer) {
         Function0 open = () -> {
             flag.setValue(Boolean.TRUE);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         jl0.b(label, this.colors, open, true, true, null, ky3.a, false, composer, 0, 128);
     }

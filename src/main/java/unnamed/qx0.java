@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,14 +21,14 @@ public final class qx0 implements Function0 {
         switch (this.kind) {
             case 1:
                 this.viewModel.newDraftWorkplace();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 15:
             case 16:
                 this.viewModel.resetCompanyForm();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 17:
                 this.viewModel.goBack();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qx0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class rd0 implements Function1 {
             if (this.company != null && this.company.getOnlineSchedule()) {
                 Function0 book = () -> {
                     this.viewModel.openClientCompanySchedule(this.companyId);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 };
                 oz2.d(composer, zp5.f(ky3.a, 8.0F));
                 jl0.b("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c\u0441\u044f", this.palette, book, false, true, BookingScreens.getEventNoteIcon(),
@@ -61,20 +62,20 @@ public final class rd0 implements Function1 {
             oz2.d(composer, zp5.f(ky3.a, 12.0F));
             z86.b("\u041c\u043e\u0438 \u0437\u0430\u043f\u0438\u0441\u0438", null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131066);
-            return dm6.a;
+            return Unit.INSTANCE;
         });
         List items = (List) this.bookings.getValue();
         if ((Boolean) this.loading.getValue() && items.isEmpty()) {
             list.item("loading", (Function3) (itemScope, composer, changed) -> {
                 z86.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
-                return dm6.a;
+                return Unit.INSTANCE;
             });
         } else if (items.isEmpty()) {
             list.item("empty", (Function3) (itemScope, composer, changed) -> {
                 z86.b("\u0417\u0430\u043f\u0438\u0441\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", null, this.palette.h, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return dm6.a;
+                return Unit.INSTANCE;
             });
         } else {
             for (Object element : items) {
@@ -91,10 +92,10 @@ public final class rd0 implements Function1 {
                         details = details.isBlank() ? "\u0417\u0430\u044f\u0432\u043a\u0430" : details + " \u00b7 \u0437\u0430\u044f\u0432\u043a\u0430";
                     }
                     z86.b(details, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The calendar legend item's restart block. */
@@ -20,6 +21,6 @@ public final class rl1 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         BookingScreens.LegendItem(this.palette, this.color, this.label, (ap2) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

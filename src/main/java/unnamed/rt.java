@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
@@ -37,6 +38,6 @@ public final class rt implements Function1 {
             s10.l0(this.scope, null, null, new a6.ImportTask((Context) this.context, Uri.fromFile(file), file,
                     this.onMediaChange, this.mediaList, this.compressing, null), 3);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

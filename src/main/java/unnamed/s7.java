@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto;
@@ -31,20 +32,20 @@ public final class s7 implements Function2 {
             case 9:
                 BookingScreens.EditBookingDialog((pq) this.first, (ClientBookingDto) this.second, (Function0) this.third,
                         (Function2) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 18:
                 UiHelpers.ContactItem((ru.brilavan.clientovka.domain.model.PersonalContact) this.first, (pq) this.second,
                         (Function0) this.third, (Function0) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 5:
                 BookingUiUtils.INSTANCE.BookingMediaThumbnail((ColorPalette) this.first,
                         (ru.brilavan.clientovka.domain.model.BookingMedia) this.second, (Function0) this.third,
                         (Function0) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 13:
                 BookingUiUtils.INSTANCE.DeletedCompanyCard((ru.brilavan.clientovka.domain.model.Company) this.first,
                         (ColorPalette) this.second, (MainViewModel) this.third, (Function0) this.fourth, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s7 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Labels of chips on a selection, by kind. 4: the profile's tab chip title, in the accent colour while selected. */
@@ -28,7 +29,7 @@ public final class s82 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s82 kind " + this.kind);
         }

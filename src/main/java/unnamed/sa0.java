@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dialog confirms on a view model and a shown flag, by kind. 20: the profile's log-out confirm: the dialog closes, the user is logged out. */
@@ -20,12 +21,12 @@ public final class sa0 implements Function0 {
             case 20:
                 ((w24) this.shown).setValue(Boolean.FALSE);
                 ((MainViewModel) this.owner).logout();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 17:
                 // The services search row's close: the query is cleared and the search row hidden.
                 ((w24) this.shown).setValue("");
                 ((MainViewModel) this.owner).resetSearch();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("sa0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of screens on the view model, by kind: 2 ClientUtilsKt.personalEventEditScreen. */
@@ -24,7 +25,7 @@ public final class se0 implements Function2 {
             case 2:
                 ClientUtilsKt.personalEventEditScreen(this.viewModel, this.colors, this.contentPadding, (ap2) composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("se0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class su0 implements Function0 {
         switch (this.kind) {
             case 4:
                 this.action.invoke(this.date.plusWeeks(this.index));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("su0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,6 @@ public final class sv0 implements Function0 {
     @Override
     public final Object invoke() {
         this.onSlotClick.invoke(this.weekStart.plusDays(this.dayIndex), this.minute);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

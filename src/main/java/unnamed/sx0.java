@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,6 @@ public final class sx0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingUiUtils.INSTANCE.ServicesScreen(ResultUtils.updateChangedFlags(this.changed | 1), (ColorPalette) this.colors, (MainViewModel) this.viewModel, (Function0) this.onClose, (ap2) composer, (sh4) this.contentPadding);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,6 @@ public final class t11 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingUiUtils.INSTANCE.CompanySelectionScreen(ResultUtils.updateChangedFlags(this.changed | 1), (ColorPalette) this.colors, (MainViewModel) this.viewModel, (ap2) composer);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class ta0 implements Function3 {
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         boolean syncing = ((UiState) this.state.getValue()).isSyncing;
         z86.b(syncing ? "\u0418\u0434\u0451\u0442 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f\u2026"
@@ -43,7 +44,7 @@ public final class ta0 implements Function3 {
         }
         jl0.b("\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u0442\u044c", this.palette, (Function0) start, true, !syncing,
                 xu2.u(), zp5.d(ky3.a, 1.0F), false, composer, 0, 128);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /** The section's button: a full sync starts. */
@@ -57,7 +58,7 @@ public final class ta0 implements Function3 {
         @Override
         public Object invoke() {
             this.viewModel.startFullSync();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +21,6 @@ public final class th0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BookingUiUtils.INSTANCE.ViewDensityEffect(ResultUtils.updateChangedFlags(this.changed | 1), (Function0) this.callback, (ap2) composer);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

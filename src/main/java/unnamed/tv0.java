@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The week schedule legend's restart block: draws the legend dot of the colour again. */
@@ -15,6 +16,6 @@ public final class tv0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         CompanyWeekScheduleKt.LegendDot(this.color, (Composer) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Workplace;
 
@@ -20,10 +21,10 @@ public final class u11 implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.editDraftWorkplace(this.workplace);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.removeDraftWorkplace(this.workplace);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("u11 kind " + this.kind);
         }

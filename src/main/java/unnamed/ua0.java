@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class ua0 implements Function3 {
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             w24 text = (w24) this.items;
@@ -43,10 +44,10 @@ public final class ua0 implements Function3 {
             }
             TextInputs.textField(this.palette, (String) text.getValue(), setter, "Email", null, 0, 0, 0, true, false, null, null, null, false,
                     false, composer, 0, 0, 0);
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         int count = ((List) this.items.getValue()).size();
         z86.b("Ждут оценки: " + count, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class ud0 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         UiHelpers.InfoText(this.title, this.checked, this.palette, this.onCheckedChange, (ap2) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

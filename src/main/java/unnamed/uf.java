@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,15 +21,15 @@ public final class uf implements Function0 {
         switch (this.kind) {
             case 27:
                 this.state.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 29:
                 this.state.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 8:
             case 9:
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("uf kind " + this.kind);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class uv0 implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineLauncher.launch(this.scope, null, null, new Scroll(this.pagerState, null), 3);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     static final class Scroll extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class uv0 implements Function0 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((Scroll) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+            return ((Scroll) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

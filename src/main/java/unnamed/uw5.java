@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks on a shown flag, by kind. 13: the permissions list folds or unfolds; 14: the profile's log-out button opens its confirm dialog; 15: the dialog's dismiss closes it. */
@@ -17,13 +18,13 @@ public final class uw5 implements Function0 {
         switch (this.kind) {
             case 13:
                 this.shown.setValue(!((Boolean) this.shown.getValue()));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 14:
                 this.shown.setValue(Boolean.TRUE);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 15:
                 this.shown.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("uw5 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,15 +30,15 @@ public final class v3 implements Function0 {
                 // A company the user is a client of (the client section): its schedule opens.
                 ((MainViewModel) this.first).openClientCompanySchedule(
                         ((ru.brilavan.clientovka.domain.model.ClientCompany) this.second).getCompanyId());
-                return dm6.a;
+                return Unit.INSTANCE;
             case 14:
                 ((MainViewModel) this.first).openScreen("BroadcastDetailScreen/" + ((Mailing) this.second).id);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 15:
             case 24:
                 // A deleted company's delete button: the company waits for the confirmation dialog.
                 ((w24) this.second).setValue(this.first);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v3 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog buttons on a shown flag and the palette, by kind. 9: the cancel-booking dialog's dismiss button (closes it). */
@@ -25,7 +26,7 @@ public final class va0 implements Function2 {
                     w24 selected = (w24) this.palette;
                     kotlin.jvm.functions.Function0 close = () -> {
                         selected.setValue(null);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     mj1.p(close, null, true, null, null, null,
                             e43.i0(-1520375442, new ButtonLabel("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", ((pq) this.shown).a), composer),
@@ -33,7 +34,7 @@ public final class va0 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 17:
                 // The contacts screen's order button; made with (palette, the reversed flag): the order's direction.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +43,7 @@ public final class va0 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             case 9:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     mj1.p(new xf0((w24) this.shown, (byte) 18), null, true, null, null, null,
@@ -51,7 +52,7 @@ public final class va0 implements Function2 {
                 } else {
                     composer.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("va0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class ve0 implements Function0 {
                 Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.text));
                 dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(dial);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ve0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -44,7 +45,7 @@ public final class vv0 implements Function4 {
         LocalDate weekStart = this.currentWeekStart.plusWeeks(page - 26);
         ClientCompanyWeekDto week = (ClientCompanyWeekDto) this.weekCache.get(weekStart.toString());
         if (week == null) {
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         // The grid's slots: per day (ISO date) the minute of the day each slot starts at, free or not.
         Map slots = new LinkedHashMap();
@@ -60,10 +61,10 @@ public final class vv0 implements Function4 {
         String companyId = this.companyId;
         Function2 onSlotClick = (date, minute) -> {
             viewModel.openScreen("ClientCompanyBookNowScreen/" + companyId + "/" + date + "/" + minute);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         CompanyWeekScheduleKt.WeekSlotsGrid(this.palette, (List) week.getDays(), slots, weekStart, this.today, onSlotClick,
                 composer, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -55,13 +56,13 @@ public final class w3 implements Function1 {
         switch (this.kind) {
             case 8: {
                 if (result == null) {
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 Context context = (Context) this.context;
                 try (InputStream input = context.getContentResolver().openInputStream((Uri) result)) {
                     Bitmap bitmap = input == null ? null : BitmapFactory.decodeStream(input);
                     if (bitmap == null) {
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     }
                     File file = BookingUiUtils.INSTANCE.newBookingMediaFile(context, "jpg");
                     try (OutputStream output = new FileOutputStream(file)) {
@@ -71,7 +72,7 @@ public final class w3 implements Function1 {
                 } catch (Exception e) {
                     // An unreadable pick adds nothing.
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case CAMERA: {
                 String path = (String) this.pendingFile.getValue();
@@ -79,7 +80,7 @@ public final class w3 implements Function1 {
                     add(path);
                 }
                 this.pendingFile.setValue(null);
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("w3 kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Callbacks of one value on a state, by kind. 21: the contacts search field's text is kept. 22-26: a picker of the personal event form is dismissed (its shown flag goes false). */
@@ -17,14 +18,14 @@ public final class w82 implements Function1 {
         switch (this.kind) {
             case 21:
                 ((w24) this.state).setValue(value);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 22:
             case 23:
             case 24:
             case 25:
             case 26:
                 ((w24) this.state).setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w82 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks on two states, by kind. 7: the profile's avatar picker: the picked file is kept, and no file (null) marks the avatar removed. */
@@ -20,7 +21,7 @@ public final class wa0 implements Function1 {
             case 7:
                 ((w24) this.first).setValue(value);
                 ((w24) this.second).setValue(value == null);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("wa0 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 
@@ -32,6 +33,6 @@ public final class wc implements PointerInputEventHandler {
     @Override
     public final Object invoke(Object pointerInputScope, Continuation continuation) {
         // The scope delivers the gestures (onZoom); the stand-in composition sends none.
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

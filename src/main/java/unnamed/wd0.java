@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,28 +53,28 @@ public final class wd0 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         Function0 create = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
             this.onCreate.invoke();
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         Function0 fromPhoneBook = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
             openPhoneList(this.phoneBookLauncher, new hy0(this.context, this.scope, this.phoneBookLoading, this.showPhoneBook,
                     this.phoneBookContacts, (byte) 3));
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         Function0 pickNumber = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
             openPhoneList(this.extraLauncher, new hy0(this.context, this.scope, this.extraLoading, this.showExtra, this.extraContacts, (byte) 4));
-            return dm6.a;
+            return Unit.INSTANCE;
         };
         wd.b(e43.i0(-1183425064, new PhoneBookDialogs.Label("Новый контакт"), composer), create, null, null, true, null, null, composer, 0, 0);
         wd.b(e43.i0(-1183425063, new PhoneBookDialogs.Label("Из телефонной книги"), composer), fromPhoneBook, null, null, true, null, null, composer, 0, 0);
         wd.b(e43.i0(-1183425062, new PhoneBookDialogs.Label("Номер из телефона"), composer), pickNumber, null, null, true, null, null, composer, 0, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     private void openPhoneList(jq3 launcher, hy0 onAnswer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class wf0 implements Function3 {
             File file = BookingUiUtils.INSTANCE.newBookingMediaFile(this.context, extension);
             pending.setValue(file.getAbsolutePath());
             launcher.a(BookingUiUtils.INSTANCE.fileProviderUri(this.context, file));
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -46,7 +47,7 @@ public final class wf0 implements Function3 {
         return () -> {
             this.shown.setValue(Boolean.FALSE);
             launcher.a(type);
-            return dm6.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -56,7 +57,7 @@ public final class wf0 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         BookingUiUtils.INSTANCE.SelectableMenuItem("\u0424\u043e\u0442\u043e \u0438\u0437 \u0433\u0430\u043b\u0435\u0440\u0435\u0438", false,
                 pick(this.gallery, t5.a), composer, 0);
@@ -66,6 +67,6 @@ public final class wf0 implements Function3 {
                 pick(this.video, u5.a), composer, 0);
         BookingUiUtils.INSTANCE.SelectableMenuItem("\u0421\u043d\u044f\u0442\u044c \u0432\u0438\u0434\u0435\u043e", false,
                 capture(this.record, this.pendingVideo, "mp4"), composer, 0);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,7 +21,7 @@ public final class wm1 implements Function3 {
         switch (this.kind) {
             case 1:
                 UiNodeEmitter.emit("wm1.icon", ((f66) this.first).c, color, composer, changed);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("wm1 kind " + this.kind);
         }

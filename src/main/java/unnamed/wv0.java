@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the week schedule's notices, by kind. 0: the online booking unavailable notice. */
@@ -18,6 +19,6 @@ public final class wv0 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         CompanyWeekScheduleKt.OnlineBookingUnavailable(this.palette, (Composer) composer,
                 ResultUtils.updateChangedFlags(this.changed | 1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

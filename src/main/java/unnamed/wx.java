@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class wx extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((wx) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((wx) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class wx extends SuspendLambda implements Function2<Object, Object,
                 boolean picking = AppStateKt.getServicesMode(state) == CalendarEventType.BOOKING;
                 this.viewModel.setTitle(picking ? "\u0412\u044b\u0431\u043e\u0440 \u0443\u0441\u043b\u0443\u0433"
                         : "\u0423\u0441\u043b\u0443\u0433\u0438 (" + this.services.size() + ")");
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("wx kind " + this.kind);

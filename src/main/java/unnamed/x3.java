@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class x3 implements Function2 {
                     Function0 confirm = () -> {
                         shown.setValue(Boolean.FALSE);
                         action.invoke();
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     mj1.p(confirm, null, true, null, null, null,
                             e43.i0(-1344316263, new ButtonLabel("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", ((pq) this.third).f), c),
@@ -55,7 +56,7 @@ public final class x3 implements Function2 {
                 } else {
                     c.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The booking media preview: the photo (or "no preview" when it could not be read) and a close button.
@@ -78,18 +79,18 @@ public final class x3 implements Function2 {
                     }
                     Function0 close = () -> {
                         path.setValue(null);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     jl0.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", colors, close, true, true, null, ky3.a, false, c, 0, 128);
                 } else {
                     c.U();
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 BookingScreens.PinLockScreen((PermissionCallbackInfo) this.first, (pq) this.second,
                         (Function0) this.third, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x3 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 
@@ -29,6 +30,6 @@ public final class x31 implements PointerInputEventHandler {
     @Override
     public final Object invoke(Object pointerInputScope, Continuation continuation) {
         // The scope delivers the gestures (onGesture); the stand-in composition sends none.
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

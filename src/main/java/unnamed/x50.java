@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class x50 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((x50) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((x50) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class x50 extends SuspendLambda implements Function2<Object, Object
             throw new IllegalStateException("x50 kind " + this.kind);
         }
         this.viewModel.reloadData();
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

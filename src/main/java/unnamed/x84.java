@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,17 +19,17 @@ public final class x84 implements Function0 {
         switch (this.kind) {
             case 5:
                 // The phone book import's saved callback: nothing more to do.
-                return dm6.a;
+                return Unit.INSTANCE;
             case 7:
                 return em5.w(Boolean.FALSE);
             case 8:
-                return dm6.a;
+                return Unit.INSTANCE;
             case 6:
                 // The personal event colour picker's extra action: nothing more to do.
-                return dm6.a;
+                return Unit.INSTANCE;
             case 27:
                 // The services screen's booking picker was dismissed: nothing to keep.
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x84 kind " + this.kind);
         }

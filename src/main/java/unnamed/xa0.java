@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto;
@@ -30,7 +31,7 @@ public final class xa0 implements Function3 {
         }
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         BillingStateDto billing = (BillingStateDto) this.state.getValue();
         String text;
@@ -49,7 +50,7 @@ public final class xa0 implements Function3 {
             composer.k0(open);
         }
         jl0.b("\u0422\u0430\u0440\u0438\u0444\u044b", this.palette, (Function0) open, true, true, zf1.t(), zp5.d(ky3.a, 1.0F), false, composer, 0, 128);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 
     /** The section's button: the billing screen opens. */
@@ -63,7 +64,7 @@ public final class xa0 implements Function3 {
         @Override
         public Object invoke() {
             this.viewModel.openBilling();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
     }
 }

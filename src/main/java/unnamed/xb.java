@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Two-argument callbacks, by kind. 10: the booking card's edit dialog saves (its start and comment go on to onSave) and closes. */
@@ -20,7 +21,7 @@ public final class xb implements Function2 {
             case 10:
                 ((w24) this.second).setValue(Boolean.FALSE);
                 ((Function2) this.first).invoke(a, b);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("xb kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
@@ -25,6 +26,6 @@ public final class xe0 implements Function1 {
         if (this.service != null && !this.service.getId().isEmpty()) {
             this.viewModel.setServiceOnline(this.service, online);
         }
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dialog dismiss clicks on a shown flag, by kind. 16: the booking card's edit dialog; 18: its delete dialog. */
@@ -19,7 +20,7 @@ public final class xf0 implements Function0 {
             case 16:
             case 18:
                 this.shown.setValue(Boolean.FALSE);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("xf0 kind " + this.kind);
         }

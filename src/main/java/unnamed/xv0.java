@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import java.time.LocalDate;
@@ -42,7 +43,7 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((xv0) create(scope, (Continuation) continuation)).invokeSuspend(dm6.a);
+        return ((xv0) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
                 this.key = week.toString();
                 if (this.weekCache.get(this.key) != null) {
                     this.loading.setValue(Boolean.FALSE);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }
                 this.loading.setValue(Boolean.TRUE);
                 this.label = 1;
@@ -75,6 +76,6 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
             this.weekCache.put(this.key, result);
         }
         this.loading.setValue(Boolean.FALSE);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

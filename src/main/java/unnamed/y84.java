@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +31,15 @@ public final class y84 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 8:
                 field(this.event.getTitle(), "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", value -> {
                     this.viewModel.setEventTitle((String) value);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }, composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 9: {
                 List<Reminder> reminders = this.event.getReminders();
                 if (reminders.isEmpty()) {
@@ -48,22 +49,22 @@ public final class y84 implements Function3 {
                     long minutes = reminder.getOffsetMillis() / 60000L;
                     text("\u0417\u0430 " + minutes + " \u043c\u0438\u043d", this.colors.textPrimary, composer);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 text(this.event.getLocation().isEmpty() ? "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e" : this.event.getLocation(),
                         this.event.getLocation().isEmpty() ? this.colors.textSecondary : this.colors.textPrimary, composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 11:
                 field(this.event.getComment(), "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", value -> {
                     this.viewModel.setEventComment((String) value);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }, composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             case 12:
                 text(this.event.getMedia().isEmpty() ? "\u041d\u0435\u0442 \u0444\u0430\u0439\u043b\u043e\u0432"
                         : "\u0424\u0430\u0439\u043b\u043e\u0432: " + this.event.getMedia().size(), this.colors.textSecondary, composer);
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y84 kind " + this.kind);
         }
@@ -77,7 +78,7 @@ public final class y84 implements Function3 {
         KeyboardOptions.textField(value, onChange, zp5.d(ky3.a, 1.0f), true, false, null,
                 e43.i0(-1604934077 + this.kind, (Function2) (c, ch) -> {
                     z86.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return dm6.a;
+                    return Unit.INSTANCE;
                 }, composer), null, null, null, null, null, false, 3, 1, null, null, composer, 0, 0, 0);
     }
 }

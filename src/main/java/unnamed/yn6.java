@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,16 +22,16 @@ public final class yn6 implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.openBilling();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.openScreen("SupportScreen");
-                return dm6.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.switchCabinet();
-                return dm6.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.refreshAccountData();
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("yn6 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,6 @@ public final class yw0 implements Function4 {
         TextComposables.text(client.getPhone(), null, this.palette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(false);
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }

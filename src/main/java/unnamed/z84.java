@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class z84 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return dm6.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -40,7 +41,7 @@ public final class z84 implements Function3 {
                     String label = (chosen ? "\u2713 " : "") + ClientUtilsKt.getRecurrenceLabel(recurrence);
                     Function0 pick = () -> {
                         this.viewModel.setEventRecurrence(recurrence);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     jl0.b(label, this.colors, pick, !chosen, true, null, ky3.a, false, composer, 0, 128);
                 }
@@ -49,11 +50,11 @@ public final class z84 implements Function3 {
                             : this.event.getRecurrenceUntil().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
                     Function0 open = () -> {
                         this.flag.setValue(Boolean.TRUE);
-                        return dm6.a;
+                        return Unit.INSTANCE;
                     };
                     jl0.b("\u0414\u043e: " + until, this.colors, open, true, true, null, ky3.a, false, composer, 0, 128);
                 }
-                return dm6.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("z84 kind " + this.kind);

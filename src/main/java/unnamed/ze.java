@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,15 +28,15 @@ public final class ze implements Function2 {
             case 27:
                 SupportChatScreens.ThreadItem((SupportThread) this.item, (ColorPalette) this.colors, (Function0) this.onClick,
                         (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 6:
                 BookingUiUtils.INSTANCE.BookingMediaPreviewRow((ColorPalette) this.item, (java.util.List) this.colors,
                         (ny3) this.onClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             case 15:
                 BookingUiUtils.INSTANCE.ViewDensityEffectHost((android.view.View) this.item, (lv1) this.colors,
                         (Function0) this.onClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1));
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ze kind " + this.kind);
         }

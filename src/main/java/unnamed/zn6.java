@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.CompanyMember;
@@ -22,10 +23,10 @@ public final class zn6 implements Function1 {
         switch (this.kind) {
             case 10:
                 this.selectedId.setValue(item == null ? null : ((CompanyMember) item).getUserId());
-                return dm6.a;
+                return Unit.INSTANCE;
             case 11:
                 this.selectedId.setValue(item == null ? null : ((Branch) item).getId());
-                return dm6.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("zn6 kind " + this.kind);
         }

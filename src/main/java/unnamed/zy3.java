@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
@@ -45,6 +46,6 @@ public final class zy3 implements Function2 {
                 this.specialDateCount, this.contactCount, this.requestCount, this.requestColor, this.modifier,
                 this.onClick, (ap2) composer, ResultUtils.updateChangedFlags(this.changed | 1),
                 ResultUtils.updateChangedFlags(this.changed1));
-        return dm6.a;
+        return Unit.INSTANCE;
     }
 }
