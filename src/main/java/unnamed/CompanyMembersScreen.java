@@ -135,7 +135,7 @@ public final class CompanyMembersScreen implements go2 {
                 String ownerName;
                 // Shown as "Владелец #" plus ownerId when the user is missing or has no display
                 // name.
-                if (user == null || (ownerName = UserNames.displayName(user)) == null) {
+                if (user == null || (ownerName = CabinetActions.Companion.displayName(user)) == null) {
                     ownerName = "Владелец #".concat(ownerId);
                 }
                 y32 typographyLocal = pk6.a;
@@ -250,7 +250,7 @@ public final class CompanyMembersScreen implements go2 {
                     StringBuilders.updateCompositeKeyHash(textHash, composer, applyKeyHash, composer, setKeyHash);
                     kv2.K(setModifier, composer, textMaterialized);
                     String memberName;
-                    if (memberUser == null || (memberName = UserNames.displayName(memberUser)) == null) {
+                    if (memberUser == null || (memberName = CabinetActions.Companion.displayName(memberUser)) == null) {
                         // Falls back to "Сотрудник #" plus the user id when no user or display
                         // name is available.
                         memberName = HashCombiner.concat("Сотрудник #", member.getUserId());
@@ -262,7 +262,7 @@ public final class CompanyMembersScreen implements go2 {
                     int[] statusMap = MemberStatusMappings.$SwitchMap$unnamed$l51;
                     String statusLabel;
                     // Only three mapped statuses are rendered. Any other value reaches
-                    // Branches.noMatch() and the method returns null.
+                    // ErrorReporter.noWhenBranchMatched() and the method returns null.
                     switch (statusMap[status.ordinal()]) {
                         case 1:
                             statusLabel = "Одобрен";
@@ -274,7 +274,7 @@ public final class CompanyMembersScreen implements go2 {
                             statusLabel = "Отклонён";
                             break;
                         default:
-                            Branches.noMatch();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                     }
                     q96 statusStyle = ((nk6) composer.j(typographyLocal)).l;
@@ -292,7 +292,7 @@ public final class CompanyMembersScreen implements go2 {
                             statusColor = colorPalette.error;
                             break;
                         default:
-                            Branches.noMatch();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                     }
                     z86.b(statusLabel, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);

@@ -11,4 +11,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** material3's HorizontalDivider (modifier, thickness, color) as Components draws it, under the name the members list calls. */
+    public static void horizontalDivider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
+        Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

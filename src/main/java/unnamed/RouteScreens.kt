@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.brilavan.clientovka.domain.model.Permission
+
 /*
  * The screens of routes whose top-level composable the tree lacks (only their pieces stand in it):
  * each is a scrolling column that composes the pieces with the view model's state.
@@ -53,8 +55,9 @@ object RouteScreens {
     }
 
     /**
-     * CompanyScreen: the current cabinet with the user's role and its switch (CompanyScreenContent 13)
-     * and the user's rights in it, folded at first (CompanyScreenContent 14), each in a section card.
+     * CompanyScreen: the current cabinet with the user's role and its switch (CompanyScreenContent 13),
+     * the user's rights in it, folded at first (CompanyScreenContent 14), and its members
+     * (CompanyMembersScreen), each in a section card.
      */
     @JvmStatic
     fun CompanyScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -66,6 +69,11 @@ object RouteScreens {
                 null, null, null, composer, 0, 96)
             // The w24 in the third place is kept as the fourth value (the app state), the fourth is the fold's state.
             LazyColumnKt.section(ky3.a, palette, "Права", e43.i0(-1175284785, CompanyScreenContent(user, palette, uiState, expanded, 14.toByte()), composer),
+                null, null, null, composer, 0, 96)
+            // The staff: members' cards open for those who may change roles or rights, requests are moderated by those who may invite.
+            val canEdit = viewModel.hasAnyPermission(Permission.MEMBER_UPDATE_ROLES, Permission.MEMBER_UPDATE_PERMISSIONS)
+            LazyColumnKt.section(ky3.a, palette, "Сотрудники", e43.i0(-1175284786,
+                CompanyMembersScreen(palette, uiState, viewModel, canEdit, viewModel.hasPermission(Permission.MEMBER_INVITE)), composer),
                 null, null, null, composer, 0, 96)
         }
     }

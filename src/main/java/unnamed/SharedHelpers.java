@@ -31,4 +31,10 @@ public final class SharedHelpers {
     public static String concatWithNumber(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** setModifierWithWeight under the name the members list calls, with the weight as he3. */
+    public static he3 weightedModifier(UiComposer composer, Object materialized, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, materialized);
+        return new he3(weight, fill);
+    }
 }

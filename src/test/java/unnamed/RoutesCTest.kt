@@ -97,7 +97,7 @@ class RoutesCTest {
     @Test
     fun theCompanyShowsTheCabinetAndItsRights() {
         val host = host()
-        // The company (RouteScreens.CompanyScreen) without a cabinet: personal events only, the switch, one right folded.
-        open(host, "CompanyScreen", "Компания", "Только личные события", "Сменить кабинет", "Показать (1)")
+        // The company (RouteScreens.CompanyScreen) without a cabinet: personal events only, the switch, one right folded, no staff.
+        open(host, "CompanyScreen", "Компания", "Только личные события", "Сменить кабинет", "Показать (1)", "Пока нет сотрудников")
     }
 }
