@@ -4,10 +4,6 @@
 package unnamed
 
 object xx5 {
-    @JvmStatic fun K0(s: CharSequence): Boolean = s.isBlank()
-    @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
-    @JvmStatic fun c1(s: CharSequence): CharSequence = s.trim()
-    @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun A0(s: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = s != null && s.contains(other, ignoreCase)
     @JvmStatic fun a1(n: Int, s: String): String = s.take(n)
     @JvmStatic fun b1(n: Int, s: String): String = s.takeLast(n)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
@@ -362,7 +363,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                             String name = client.getName();
                             Iterable<String> parts = ArraysKt.asList(new String[]{surname, name});
                             String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
-                            CharSequence trimmed = xx5.trim(joined);
+                            CharSequence trimmed = StringsKt.trim(joined);
                             fullName = trimmed.toString();
                         } else {
                             fullName = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class ActionHandler5 implements Function0 {
             case 1:
                 MutableState draftState = (MutableState) this.draft;
                 String text = (String) draftState.getValue();
-                if (Boolean.TRUE.equals(((MutableState) this.sending).getValue()) || text == null || StringChecks.isBlank(text)) {
+                if (Boolean.TRUE.equals(((MutableState) this.sending).getValue()) || text == null || StringsKt.isBlank(text)) {
                     return Unit.INSTANCE;
                 }
                 this.viewModel.sendSupportMessage(this.threadId, text);

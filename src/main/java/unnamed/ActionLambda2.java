@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Ref;
@@ -1036,7 +1037,7 @@ public final class ActionLambda2 implements Function1 {
                // First and last names are trimmed, blank parts dropped and the rest joined with
                // one space, so "Anna " and " " give "Anna".
                for (String part : (Iterable<String>) parts) {
-                  trimmed.add(xx5.c1(part).toString());
+                  trimmed.add(StringsKt.trim(part).toString());
                }
                ArrayList nonBlank = new ArrayList<>();
                int size = trimmed.size();
@@ -1044,13 +1045,13 @@ public final class ActionLambda2 implements Function1 {
                while (index < size) {
                   Object part = trimmed.get(index);
                   index++;
-                  if (!xx5.K0((String) part)) {
+                  if (!StringsKt.isBlank((String) part)) {
                      nonBlank.add(part);
                   }
                }
                String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
                // With no usable name parts, the normalized phone becomes the name.
-               String name = xx5.K0(joined) ? phone : joined;
+               String name = StringsKt.isBlank(joined) ? phone : joined;
                LocalDate birthday = scanned.birthday;
                List dates;
                // A birthday becomes one special date; without one, the list falls back to d62.a.
@@ -1060,7 +1061,7 @@ public final class ActionLambda2 implements Function1 {
                   dates = null;
                }
                List specialDates = dates == null ? CollectionsKt.emptyList() : dates;
-               String note = xx5.c1(scanned.note).toString();
+               String note = StringsKt.trim(scanned.note).toString();
                String photo = Checkbox.resolve(context, scanned.photo);
                PersonalContact contact = new PersonalContact("", name, note, phone, specialDates, null, "", photo, false,
                      "", null, null, 0L);

@@ -92,7 +92,7 @@ public final class BonusSpendAction implements Function0 {
                 String nonce = offlineVerify.nonce;
                 String clientId2 = offlineVerify.clientId;
                 String companyId = (String) this.firstValueState.getValue();
-                if (xx5.K0(companyId)) {
+                if (StringsKt.isBlank(companyId)) {
                     companyId = null;
                 }
                 MainViewModel mainViewModel2 = this.repository;
@@ -104,14 +104,14 @@ public final class BonusSpendAction implements Function0 {
                 // Nothing is queued without an active company, with a token for which xx5.K0
                 // holds, or with an amount of zero or less. The result is still reset to false
                 // below.
-                if (activeCompanyId == null || xx5.K0(token) || this.amount <= 0) {
+                if (activeCompanyId == null || StringsKt.isBlank(token) || this.amount <= 0) {
                     mainViewModel2.showMessage("Не удалось поставить списание в очередь");
                 } else {
                     userPrefs.getClass();
                     SharedPreferences prefs = userPrefs.prefs;
                     // A nonce already recorded is refused, so the same offline code cannot be
                     // queued twice. The result is reset before the early return.
-                    if (!xx5.K0(nonce)) {
+                    if (!StringsKt.isBlank(nonce)) {
                         Set<String> stringSet = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
                         Set usedNonces = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : SetsKt.emptySet();
                         if (usedNonces.contains(nonce)) {
@@ -122,8 +122,8 @@ public final class BonusSpendAction implements Function0 {
                     }
                     e83 jsonParser = BonusJson.json;
                     KSerializer serializer = (KSerializer) BonusSpend.Companion.serializer();
-                    String clientId3 = clientId2 == null || xx5.K0(clientId2) ? null : clientId2;
-                    String codeWord = companyId == null || xx5.K0(companyId) ? null : companyId;
+                    String clientId3 = clientId2 == null || StringsKt.isBlank(clientId2) ? null : clientId2;
+                    String codeWord = companyId == null || StringsKt.isBlank(companyId) ? null : companyId;
                     String encodedSpend = jsonParser.d(serializer, new BonusSpend(token, activeCompanyId, this.amount, clientId3, codeWord));
                     // The pending list is stored as one encoded string; the new spend is appended
                     // last.
@@ -143,7 +143,7 @@ public final class BonusSpendAction implements Function0 {
                     userPrefs.setOfflineTokens(arrayList);
                     // The nonce is recorded only after the spend is queued, matching the check
                     // above.
-                    if (!xx5.K0(nonce)) {
+                    if (!StringsKt.isBlank(nonce)) {
                         Set<String> stringSet2 = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
                         Set usedNonces2 = stringSet2 != null ? CollectionsKt.toSet((Iterable) stringSet2) : SetsKt.emptySet();
                         prefs.edit().putStringSet("bonus_offline_used_nonces", CollectionsKt.toSet(AggregatedListener.addToSet(usedNonces2, nonce))).apply();
@@ -165,7 +165,7 @@ public final class BonusSpendAction implements Function0 {
                 String clientId = bonusQrVerifyResponse.getClientId();
                 w24 mutableState2 = this.firstValueState;
                 String phone = (String) mutableState2.getValue();
-                if (xx5.K0(phone)) {
+                if (StringsKt.isBlank(phone)) {
                     phone = null;
                 }
                 String str = (String) this.secondValueState.getValue();
@@ -176,7 +176,7 @@ public final class BonusSpendAction implements Function0 {
                 w24 mutableState4 = this.fourthValueState;
                 // When xx5.K0 holds for the third value, the fourth value, passed through xx5.c1,
                 // is used instead.
-                String card = xx5.K0(str2) ? xx5.c1((String) mutableState4.getValue()).toString() : str2;
+                String card = StringsKt.isBlank(str2) ? StringsKt.trim((String) mutableState4.getValue()).toString() : str2;
                 MainViewModel mainViewModel = this.repository;
                 SpendResultCallback spendCallback = new SpendResultCallback(mainViewModel, this.amount, mutableState2, mutableState4, mutableState3, (byte) 0);
                 // clientId must be non-null; getClass throws otherwise.

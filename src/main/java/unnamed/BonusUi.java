@@ -155,7 +155,7 @@ public abstract class BonusUi {
       String comment = null;
       // A bookingId for which xx5.K0 holds is treated the same as null, and the booking line is
       // omitted.
-      if (bookingId == null || xx5.K0(bookingId)) {
+      if (bookingId == null || StringsKt.isBlank(bookingId)) {
         bookingId = null;
       }
       if (bookingId == null) {
@@ -176,7 +176,7 @@ public abstract class BonusUi {
       String approverName;
       // The approver line appears only when approvedBy is present. The lookup order is: a matching
       // user who is also a member, then any matching user, then currentUser.
-      if (approvedBy != null && !xx5.K0(approvedBy)) {
+      if (approvedBy != null && !StringsKt.isBlank(approvedBy)) {
         HashSet memberIds = new HashSet<>();
         for (Object item : members) {
           memberIds.add(((CompanyMember) item).getUserId());
@@ -216,13 +216,13 @@ public abstract class BonusUi {
           ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameParts, 10));
           int partCount = nameParts.size();
           for (int index = 0; index < partCount; index++) {
-            trimmedParts.add(xx5.c1((String) nameParts.get(index)).toString());
+            trimmedParts.add(StringsKt.trim((String) nameParts.get(index)).toString());
           }
           ArrayList visibleParts = new ArrayList<>();
           int trimmedCount = trimmedParts.size();
           for (int index = 0; index < trimmedCount; index++) {
             String part = (String) trimmedParts.get(index);
-            if (!xx5.K0(part)
+            if (!StringsKt.isBlank(part)
                 && !part.equals("\u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c")) {
               visibleParts.add(part);
             }
@@ -230,9 +230,9 @@ public abstract class BonusUi {
           approverName = CollectionsKt.joinToString(visibleParts, " ", "", "", -1, "...", null);
           // If no name part survives, the phone number is used. If that is empty too, the fixed
           // fallback label is used.
-          if (xx5.K0(approverName)) {
-            approverName = xx5.c1(approver.getPhone()).toString();
-            if (xx5.K0(approverName)) {
+          if (StringsKt.isBlank(approverName)) {
+            approverName = StringsKt.trim(approver.getPhone()).toString();
+            if (StringsKt.isBlank(approverName)) {
               approverName = "\u041c\u0430\u0441\u0442\u0435\u0440";
             }
           }
@@ -258,7 +258,7 @@ public abstract class BonusUi {
 
       String ledgerComment = ledger.getComment();
       // The comment is shown only when it is non-null and xx5.K0 does not hold.
-      if (ledgerComment != null && !xx5.K0(ledgerComment)) {
+      if (ledgerComment != null && !StringsKt.isBlank(ledgerComment)) {
         comment = ledgerComment;
       }
       if (comment == null) {
@@ -324,7 +324,7 @@ public abstract class BonusUi {
     if (composer.R($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
       // When xx5.K0 holds for companyId, nothing is drawn and the method returns after registering
       // the early restart block.
-      if (xx5.K0(companyId)) {
+      if (StringsKt.isBlank(companyId)) {
         rz4 recomposeScope = composer.t();
         if (recomposeScope != null) {
           recomposeScope.d =

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class BookingAction implements Function0
                 final String amount0 = (String) this.valueField.getValue();
                 // When xx5.K0 returns true for the entered amount, null is passed on instead of
                 // the text.
-                final String amount1 = xx5.K0(amount0) ? null : amount0;
+                final String amount1 = StringsKt.isBlank(amount0) ? null : amount0;
 
                 s10.l0(ViewModelKt.getViewModelScope(host), null, null, new BookingActionCoroutine(host, new ResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0), 3);
 
@@ -236,7 +237,7 @@ public final class BookingAction implements Function0
                         final String title1 = ped != null ? ped.getTitle() : null;
                         // Title, comment and location become "" when absent, so the event gets no
                         // null text.
-                        final String trimmedTitle = xx5.c1(title1 == null ? "" : title1).toString();
+                        final String trimmedTitle = StringsKt.trim(title1 == null ? "" : title1).toString();
                         final String rawComment1 = ped != null ? ped.getComment() : null;
                         final String comment1 = rawComment1 == null ? "" : rawComment1;
                         final User user = appState1.currentUser;
@@ -284,13 +285,13 @@ public final class BookingAction implements Function0
                         final PersonalEvent sourceEvent = appState2.selectedPersonalEvent;
 
                         final String title2 = sourceEvent != null ? sourceEvent.getTitle() : null;
-                        String eventTitle = xx5.c1(title2 == null ? "" : title2).toString();
+                        String eventTitle = StringsKt.trim(title2 == null ? "" : title2).toString();
 
                         // A blank title falls back to the comment
-                        if (xx5.K0(eventTitle))
+                        if (StringsKt.isBlank(eventTitle))
                         {
                             final String titleComment = sourceEvent != null ? sourceEvent.getComment() : null;
-                            eventTitle = xx5.c1(titleComment == null ? "" : titleComment).toString();
+                            eventTitle = StringsKt.trim(titleComment == null ? "" : titleComment).toString();
                         }
 
                         // Validity is checked after the comment fallback, so a title made only of

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -2082,7 +2083,7 @@ public abstract class BookingScreens {
                 composer.p(false);
             } else {
                 String error = ((FingerprintState) uiState.getValue()).statusMessage;
-                if (error != null && !xx5.K0(error)) {
+                if (error != null && !StringsKt.isBlank(error)) {
                     composer.a0(-528862196);
                     String currentError = ((FingerprintState) uiState.getValue()).statusMessage;
                     String errorText = currentError != null ? currentError : fallbackText;
@@ -2775,7 +2776,7 @@ public abstract class BookingScreens {
                 if (!(Boolean) avatarRemovedState.getValue()) {
                     pickedAvatar = (String) pickedAvatarState.getValue();
                 }
-                String fullName = xx5.c1(CollectionsKt.joinToString(
+                String fullName = StringsKt.trim(CollectionsKt.joinToString(
                         CollectionsKt.listOfNotNull(new String[]{(String) nameState.getValue(), (String) surnameState.getValue()}), " ",
                         "", "", -1, "...", null)).toString();
                 boolean loaderChanged = viewModelBits == 4 || composer.h(viewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.GroupingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -127,18 +128,18 @@ public abstract class CalendarScreens {
             String surname = contact.getSurname();
             // Blank surname and name parts are dropped before the join. A contact with only a name
             // therefore gets no leading space.
-            String surnamePart = StringChecks.isBlank(surname) ? null : surname;
+            String surnamePart = StringsKt.isBlank(surname) ? null : surname;
             String name = contact.getName();
-            String fullName = StringChecks.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{surnamePart, !StringChecks.isBlank(name) ? name : null}), " ", "", "", -1, "...", null))
+            String fullName = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{surnamePart, !StringsKt.isBlank(name) ? name : null}), " ", "", "", -1, "...", null))
                     .toString();
             // When both parts are blank, the row shows a fixed title instead of an empty line.
-            String title = StringChecks.isBlank(fullName) ? "Контакт" : fullName;
+            String title = StringsKt.isBlank(fullName) ? "Контакт" : fullName;
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyling nameStyle = ((AppTypography) $composer.consume(typographyKey)).nameStyle;
             Texts.text(title, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer, 0, 0, 131066);
             String description = date.getDescription();
             // A blank description falls back to a fixed caption in the same way.
-            String subtitle = StringChecks.isBlank(description) ? "Особая дата" : description;
+            String subtitle = StringsKt.isBlank(description) ? "Особая дата" : description;
             TextStyling captionStyle = ((AppTypography) $composer.consume(typographyKey)).captionStyle;
             Texts.text(subtitle, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             // The first end closes the inner column and the second closes the outer row, in
@@ -989,17 +990,17 @@ public abstract class CalendarScreens {
             ComposeSupport.setNodeValue(setModifier, $composer, columnModifier);
             // Null name parts are dropped, while blank ones are joined and then trimmed. For
             // example, an empty surname with name N gives " N", then "N".
-            String name = StringChecks.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{client.getSurname(), client.getName()}), " ", "", "", -1, "...",
+            String name = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{client.getSurname(), client.getName()}), " ", "", "", -1, "...",
                     null)).toString();
             // When both parts come out blank, the client's short name is shown instead.
-            String name2 = StringChecks.isBlank(name) ? client.getShortName() : name;
+            String name2 = StringsKt.isBlank(name) ? client.getShortName() : name;
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyling nameStyle = ((AppTypography) $composer.consume(typographyKey)).nameStyle;
             Texts.text(name2, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer, 0, 0, 131066);
             String description = date.getDescription();
             // A blank description falls back to the same fixed caption that renderContactDate
             // uses.
-            String name3 = StringChecks.isBlank(description) ? "Особая дата" : description;
+            String name3 = StringsKt.isBlank(description) ? "Особая дата" : description;
             TextStyling captionStyle = ((AppTypography) $composer.consume(typographyKey)).captionStyle;
             Texts.text(name3, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             $composer.endGroup(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ClientFormAction implements Function0 {
                 comment.getClass();
 
                 // A blank name stops here with an error; the other fields are optional.
-                if (xx5.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     MainViewModel viewModel = mainViewModel;
                     viewModel.showError("Необходимо ввести название компании");
                     return unit;
@@ -67,24 +68,24 @@ public final class ClientFormAction implements Function0 {
                     }
                     // Optional fields are trimmed and stored as null when blank, so blank input
                     // never reaches the company as empty text.
-                    String name1 = xx5.trim(name).toString();
-                    String inn1 = xx5.trim(inn).toString();
+                    String name1 = StringsKt.trim(name).toString();
+                    String inn1 = StringsKt.trim(inn).toString();
                     String inn2;
-                    if (xx5.isBlank(inn1)) {
+                    if (StringsKt.isBlank(inn1)) {
                         inn2 = null;
                     } else {
                         inn2 = inn1;
                     }
-                    String address1 = xx5.trim(address).toString();
+                    String address1 = StringsKt.trim(address).toString();
                     String address2;
-                    if (xx5.isBlank(address1)) {
+                    if (StringsKt.isBlank(address1)) {
                         address2 = null;
                     } else {
                         address2 = address1;
                     }
-                    String comment1 = xx5.trim(comment).toString();
+                    String comment1 = StringsKt.trim(comment).toString();
                     String comment2;
-                    if (xx5.isBlank(comment1)) {
+                    if (StringsKt.isBlank(comment1)) {
                         comment2 = null;
                     } else {
                         comment2 = comment1;
@@ -164,7 +165,7 @@ public final class ClientFormAction implements Function0 {
                 // The phone is checked before the name; only the first failing check is reported.
                 if (!MainViewModelSupportKt.isValidPhone(phoneNumber)) {
                     mainViewModel.showError("Введите номер в формате +7 9XX XXX-XX-XX");
-                } else if (xx5.isBlank(clientName)) {
+                } else if (StringsKt.isBlank(clientName)) {
                     mainViewModel.showError("Введите имя");
                 } else {
                     hx5.offer(mainViewModel.actions, new AddClientEvent(phoneNumber, clientName, comment));
@@ -189,7 +190,7 @@ public final class ClientFormAction implements Function0 {
             default: {
                 String name1 = (String) firstField.getValue();
                 // A blank name returns without resetting the form, unlike the other paths.
-                if (xx5.isBlank(name1))
+                if (StringsKt.isBlank(name1))
                     return unit;
 
                 ServiceCategory category = (ServiceCategory) secondField.getValue();
@@ -211,7 +212,7 @@ public final class ClientFormAction implements Function0 {
                     String name = (String) firstField.getValue();
                     int price = ((Number) thirdField.getValue()).intValue();
                     name.getClass();
-                    String trimmed = xx5.trim(name).toString();
+                    String trimmed = StringsKt.trim(name).toString();
                     // Otherwise looks for the first non-deleted category whose name matches the
                     // trimmed input, ignoring case.
                     Iterable items = (Iterable) ((UiState) mainViewModel.viewState.state.getValue()).serviceCategoryList;

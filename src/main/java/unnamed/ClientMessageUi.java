@@ -396,7 +396,7 @@ public abstract class ClientMessageUi {
     /** Substitutes the client's name, form of address and surname into the template placeholders. */
     public static final String fillTemplate(String template, Client client) {
         // When xx5.K0 accepts the template it is returned unchanged, and client is never read.
-        if (xx5.K0(template)) {
+        if (StringsKt.isBlank(template)) {
             return template;
         }
         String address = null;
@@ -425,7 +425,7 @@ public abstract class ClientMessageUi {
         if (client != null) {
             String shortName = client.getShortName();
             if (shortName != null) {
-                if (!xx5.K0(shortName)) {
+                if (!StringsKt.isBlank(shortName)) {
                     address = shortName;
                 }
                 if (address == null) {

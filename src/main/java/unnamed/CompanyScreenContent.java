@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -268,7 +269,7 @@ public final class CompanyScreenContent implements go2 {
             String label = (String) labelProvider.invoke(composer, 0);
             // A blank label string is reported through y23.c with a fixed message before the label
             // is handed on.
-            if (xx5.K0(label)) {
+            if (StringsKt.isBlank(label)) {
                 y23.c("Label must not be blank");
             }
             fieldState.getClass();
@@ -380,7 +381,7 @@ public final class CompanyScreenContent implements go2 {
                     descriptionStyle, composer, 0, 0, 131066);
             // The open button appears only when url is not blank. Title and description are drawn
             // either way.
-            if (!xx5.K0(url)) {
+            if (!StringsKt.isBlank(url)) {
                 composer.a0(1722464099);
                 j03 icon = nz2.t();
                 ClipboardHelper.button("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430 \u0441\u0430\u0439\u0442\u0435",
@@ -710,7 +711,7 @@ public final class CompanyScreenContent implements go2 {
                     }
                     // Guarantees a non-null, non-blank role for members. Together with the master
                     // and owner branches, role is null only when there is no company.
-                    if (role == null || xx5.K0(role)) {
+                    if (role == null || StringsKt.isBlank(role)) {
                         role = "\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a";
                     }
                     composer.p(false);
@@ -1509,7 +1510,7 @@ public final class CompanyScreenContent implements go2 {
                             z86.b(date, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                                     composer, 0, 0, 131066);
                             // The note line appears only when the note is not blank.
-                            if (!xx5.K0(mailing.note)) {
+                            if (!StringsKt.isBlank(mailing.note)) {
                                 composer.a0(-961121321);
                                 String note = mailing.note;
                                 q96 noteStyle = ((nk6) composer.j(localTypography)).l;
@@ -1622,7 +1623,7 @@ public final class CompanyScreenContent implements go2 {
                                 String category = ((ClientServiceDto) item).getCategory();
                                 // Blank categories all share one bucket under a fixed label, so an
                                 // empty and an all-space category merge.
-                                if (xx5.K0(category)) {
+                                if (StringsKt.isBlank(category)) {
                                     category = "\u0411\u0435\u0437 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438";
                                 }
                                 Object bucket = byCategory.get(category);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -182,7 +183,7 @@ public final class ComposeContentLambda implements TriFunction {
                     String value5 = (String) mutableState.getValue();
                     // When K0 returns true for the stored value, the placeholder text is shown in
                     // its place.
-                    if (xx5.K0(value5)) {
+                    if (StringsKt.isBlank(value5)) {
                         value5 = "Выбрать дату";
                     }
                     z86.b(value5, null, palette.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class ContactFieldLambda implements TriFunction {
                         String str = (String) state.getValue();
                         // In view mode a blank value is shown as a dash, so the row never appears
                         // empty.
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -106,7 +107,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(179138952);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -139,7 +140,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1052443689);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -172,7 +173,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1027830059);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -204,7 +205,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1976192595);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -236,7 +237,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1370133165);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -268,7 +269,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-421611475);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -300,7 +301,7 @@ public final class ContactFieldLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(2011414646);
                         String str = (String) state.getValue();
-                        if (StringChecks.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "—";
                         }
                         Labels.Text(str, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -411,7 +412,7 @@ public final class ContactFieldLambda implements TriFunction {
                     ComposeUpdater.set(NodeSetters.modifier, composer, materializedModifier);
                     // A blank phone shows as an empty field. Otherwise the stored number is shown
                     // through formatPhone.
-                    String phoneText = StringChecks.isBlank(((PersonalContact) state.getValue()).getPhone()) ? ""
+                    String phoneText = StringsKt.isBlank(((PersonalContact) state.getValue()).getPhone()) ? ""
                             : DimenRes.formatPhone(((PersonalContact) state.getValue()).getPhone());
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
@@ -421,7 +422,7 @@ public final class ContactFieldLambda implements TriFunction {
                     UiSupport.PhoneField(palette, phoneText, (Function1) rememberedValue, composer, 384);
                     // The hint appears only for a non-blank phone while editing is false, so an
                     // empty phone never shows an error.
-                    if (!StringChecks.isBlank(((PersonalContact) state.getValue()).getPhone()) && !editing) {
+                    if (!StringsKt.isBlank(((PersonalContact) state.getValue()).getPhone()) && !editing) {
                         composer.startReplaceGroup(-1297289273);
                         TextStyle typography = ((ThemeResources) composer.consume(ColorTokens.colorLocal)).typography;
                         long errorColor = palette.errorColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -67,12 +68,12 @@ public final class ContentBlock implements Function2 {
         Function0 copy = () -> {
             StringBuilder text = new StringBuilder();
             String message = (String) ((MutableState) this.d).getValue();
-            if (message != null && !StringChecks.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 text.append(message.trim()).append('\n');
             }
             for (Object item : (List) this.a) {
                 Client client = ((ClientStats) item).client;
-                if (!StringChecks.isBlank(client.getPhone())) {
+                if (!StringsKt.isBlank(client.getPhone())) {
                     text.append(client.getPhone()).append('\n');
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,7 @@ public final class ContextEffectLambda implements Function2 {
             default: {
                 MaxAuthViewModel viewModel = (MaxAuthViewModel) this.first;
                 String url = ((AuthState) ((w24) this.second).getValue()).pendingUrl;
-                if (url != null && !xx5.K0(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK: the context may not be an Activity.
                         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));

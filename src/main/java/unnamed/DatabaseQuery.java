@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -856,7 +857,7 @@ public final class DatabaseQuery implements Function1 {
                     // receives null.
                     Branch branch = (Branch) obj;
                     // Prefix the branch name with the given text unless it is blank.
-                    return value != null && !StringChecks.isBlank(value)
+                    return value != null && !StringsKt.isBlank(value)
                             ? StringConcat.join(value, ". Филиал ", branch.getName())
                             : branch.getName();
                 }
@@ -887,7 +888,7 @@ public final class DatabaseQuery implements Function1 {
                     String text = (String) obj;
                     // Blank input replaces the current text only if it is at least as long;
                     // other input is appended.
-                    if (StringChecks.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         // For example, with value "ab": text "  " (length 2) returns "  ", text "
                         // " returns "ab", and text "c" returns "abc".
                         if (text.length() >= value.length()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
@@ -305,7 +306,7 @@ public final class DeferredActionTask implements Function0 {
         List mediaList = (List) this.second;
         BookingMedia media = (BookingMedia) this.third;
         try {
-            if (!xx5.K0(media.getPath())) {
+            if (!StringsKt.isBlank(media.getPath())) {
                 String path = media.getPath();
                 new File(path).delete();
             }
@@ -377,7 +378,7 @@ public final class DeferredActionTask implements Function0 {
         }
         String formatted = CurrentClock.formatForClipboard(client);
         SecurityPage onResult = new SecurityPage((byte) 18);
-        if (!xx5.K0(clientId) && !xx5.K0(formatted)) {
+        if (!StringsKt.isBlank(clientId) && !StringsKt.isBlank(formatted)) {
             s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new ShowNowFun(viewModel, onResult, clientId, message, formatted, null, (byte) 2), 3);
         } else {
@@ -394,7 +395,7 @@ public final class DeferredActionTask implements Function0 {
         String firstName = contact.firstName;
         // pickerState is cleared below on every path: no edit rights, duplicate phone, or added.
         if (viewModel.canEditClients()) {
-            String phone = xx5.c1(contact.phone).toString();
+            String phone = StringsKt.trim(contact.phone).toString();
             Client existing = MainViewModel.findClientByPhone(viewModel, phone);
             if (existing != null) {
                 viewModel.showMessage("\u0422\u0430\u043a\u043e\u0439 \u043a\u043b\u0438\u0435\u043d\u0442 \u0443\u0436\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d: "
@@ -404,7 +405,7 @@ public final class DeferredActionTask implements Function0 {
                 int capacity = CollectionsKt.collectionSizeOrDefault(nameParts, 10);
                 ArrayList trimmedParts = new ArrayList<>(capacity);
                 for (String part : (Iterable<String>) nameParts) {
-                    trimmedParts.add(xx5.c1(part).toString());
+                    trimmedParts.add(StringsKt.trim(part).toString());
                 }
                 ArrayList nonBlankParts = new ArrayList<>();
                 int size = trimmedParts.size();
@@ -412,14 +413,14 @@ public final class DeferredActionTask implements Function0 {
                 while (index < size) {
                     Object part = trimmedParts.get(index);
                     index++;
-                    if (!xx5.K0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
                 String joinedName = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                 // If first and last names are both blank after trimming, the phone number becomes
                 // the display name. Example: " " and "" give the phone.
-                String name = xx5.K0(joinedName) ? phone : joinedName;
+                String name = StringsKt.isBlank(joinedName) ? phone : joinedName;
                 LocalDate birthday = contact.birthday;
                 List specialDates;
                 if (birthday != null) {
@@ -433,8 +434,8 @@ public final class DeferredActionTask implements Function0 {
                 // A birthday becomes the only special date. Otherwise the shared empty list is
                 // used.
                 List dates = specialDates == null ? emptyList : specialDates;
-                String middleName = xx5.c1(contact.note).toString();
-                String trimmedFirstName = xx5.c1(firstName).toString();
+                String middleName = StringsKt.trim(contact.note).toString();
+                String trimmedFirstName = StringsKt.trim(firstName).toString();
                 Company activeCompany = ((UiState) sessionRepository.getValue()).currentCompany;
                 String companyId;
                 // Falls back to the stored active company id when the company object, or its id,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class FormBottomSheetContent implements Function2 {
                     String comment = this.commentText;
                     // Each branch opens its own group and closes it with p(false), keeping the
                     // group structure balanced whether or not the comment is shown.
-                    if (comment != null && !xx5.K0(comment)) {
+                    if (comment != null && !StringsKt.isBlank(comment)) {
                         ComposeShortcuts.groupWithSpacer(composer, -615757512, companion, 6.0f, composer);
                         q96 commentStyle = ((Resources2) composer.j(ColorTokens.LOCAL_THEME)).bodyStyle;
                         z86.b(comment, null, colorPalette.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131066);
@@ -94,7 +95,7 @@ public final class FormBottomSheetContent implements Function2 {
                     String location = this.locationText;
                     // Fallback order: location text, then fallbackText when non-null, then a
                     // single space so that line still takes space.
-                    if (location != null && !xx5.K0(location)) {
+                    if (location != null && !StringsKt.isBlank(location)) {
                         composer.a0(-615250755);
                         q96 locationStyle = ((Resources2) composer.j(ColorTokens.LOCAL_THEME)).bodyStyle;
                         z86.b(location, null, colorPalette.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 131066);

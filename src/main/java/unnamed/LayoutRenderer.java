@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -753,7 +754,7 @@ public final class LayoutRenderer implements Function2 {
 						}
 						// The option matching value is passed false where the others pass true.
 						// Every row receives the same flag computed from the current text.
-						ClipboardHelper.ChoiceRow(textMessages, palette, (Function0) onClick, !currentTextMessages, !xx5.K0((String) text.getValue()), choices.icon, base, false, composer, 1572864, 128);
+						ClipboardHelper.ChoiceRow(textMessages, palette, (Function0) onClick, !currentTextMessages, !StringsKt.isBlank((String) text.getValue()), choices.icon, base, false, composer, 1572864, 128);
 					}
 					composer.p(false);
 					// The copy row always passes true for the flag the matching option gets false,
@@ -764,7 +765,7 @@ public final class LayoutRenderer implements Function2 {
 						it23 = new DeferredActionTask(ref, onClose, text, (byte) 9);
 						composer.k0(it23);
 					}
-					ClipboardHelper.ChoiceRow("Просто скопировать текст", palette, (Function0) it23, true, !xx5.K0((String) text.getValue()), CommonHelpers.getEditIcon(), base, false, composer, 1575942, 128);
+					ClipboardHelper.ChoiceRow("Просто скопировать текст", palette, (Function0) it23, true, !StringsKt.isBlank((String) text.getValue()), CommonHelpers.getEditIcon(), base, false, composer, 1575942, 128);
 					composer.p(true);
 				} else {
 					composer.U();

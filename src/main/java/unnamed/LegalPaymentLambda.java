@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,8 +74,8 @@ public final class LegalPaymentLambda implements Function3 {
             field(this.kpp, "\u041a\u041f\u041f", composer);
             field(this.address, "\u0410\u0434\u0440\u0435\u0441", composer);
             Integer dayCount = kotlin.text.StringsKt.toIntOrNull(((String) this.days.getValue()).trim());
-            boolean ready = dayCount != null && dayCount > 0 && !StringChecks.isBlank((String) this.companyName.getValue())
-                    && !StringChecks.isBlank((String) this.inn.getValue());
+            boolean ready = dayCount != null && dayCount > 0 && !StringsKt.isBlank((String) this.companyName.getValue())
+                    && !StringsKt.isBlank((String) this.inn.getValue());
             Function0 request = () -> {
                 Function1<PaymentDto, kotlin.Unit> onResult = payment -> {
                     if (payment != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -232,7 +233,7 @@ public abstract class LoginScreenKt {
                         (Function0) maxClick, null, maxIcon, null, "MAX", maxEnabled, composer, buttonFlags, 40);
                 // The Yandex button depends on yandexClientId. The else branch opens and closes an
                 // empty group so the group structure stays balanced.
-                if (!xx5.K0(((AuthState) state.getValue()).yandexClientId)) {
+                if (!StringsKt.isBlank(((AuthState) state.getValue()).yandexClientId)) {
                     composer.a0(1966247881);
                     ui4 yandexIcon = em5.z(2131230918, composer);
                     boolean yandexEnabled = !((AuthState) state.getValue()).loading;
@@ -375,7 +376,7 @@ public abstract class LoginScreenKt {
                             codeModifier, 8, 7, 0, false, false, null, null, null, false, false, composer,
                             0x1b6c00 | paletteFlags, 0, 65408);
                     // The offline notice takes priority. If it is not shown and serverMessage is
-                    // not null, then xx5.K0(serverMessage) decides whether the sent-by-SMS hint is
+                    // not null, then StringsKt.isBlank(serverMessage) decides whether the sent-by-SMS hint is
                     // left out. serverMessage is also drawn in the block near the end of the
                     // method.
                     if (((AuthState) state.getValue()).offline) {
@@ -388,7 +389,7 @@ public abstract class LoginScreenKt {
                         composer.p(false);
                     } else {
                         String message = ((AuthState) state.getValue()).serverMessage;
-                        if (message != null && !xx5.K0(message)) {
+                        if (message != null && !StringsKt.isBlank(message)) {
                             composer.a0(-269899545);
                             composer.p(false);
                         } else {
@@ -498,7 +499,7 @@ public abstract class LoginScreenKt {
                 composer.s();
             }
             String error = unwrapState(state).error;
-            if (error != null && !xx5.K0(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 uf4.x(composer, -268089734, modifier, 16.0F, composer);
                 String errorText = unwrapState(state).error;
                 // The empty-string fallback keeps a null from being passed as the text, even
@@ -514,7 +515,7 @@ public abstract class LoginScreenKt {
                 composer.s();
             }
             String serverMessage = unwrapState(state).serverMessage;
-            if (serverMessage != null && !xx5.K0(serverMessage)) {
+            if (serverMessage != null && !StringsKt.isBlank(serverMessage)) {
                 uf4.x(composer, -267623246, modifier, 28.0F, composer);
                 String messageText = unwrapState(state).serverMessage;
                 if (messageText == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
@@ -78,7 +79,7 @@ public final class QrScanCallback implements Function1 {
                                 try {
                                     JSONObject errorObject = new JSONObject(message).optJSONObject("error");
                                     String serverMessage = errorObject != null ? errorObject.optString("message") : null;
-                                    parsed = (serverMessage == null || xx5.K0(serverMessage)) ? null : serverMessage;
+                                    parsed = (serverMessage == null || StringsKt.isBlank(serverMessage)) ? null : serverMessage;
                                 } catch (Throwable e) {
                                     parsed = kotlin.ResultKt.createFailure(e);
                                 }
@@ -89,7 +90,7 @@ public final class QrScanCallback implements Function1 {
                             }
                             // Fixed texts cover 401, 403 and any code from 500 to 599. Any other
                             // code, for example 404, gets the generic text with the code embedded.
-                            if (message == null || xx5.K0(message)) {
+                            if (message == null || StringsKt.isBlank(message)) {
                                 int code = ((tx2) error).a;
                                 if (code == 401) {
                                     message = "Нужно войти в аккаунт заново";
@@ -108,7 +109,7 @@ public final class QrScanCallback implements Function1 {
                             // or the fixed fallback text when that message is null or rejected by
                             // xx5.K0.
                             message = error.getMessage();
-                            if (message == null || xx5.K0(message)) {
+                            if (message == null || StringsKt.isBlank(message)) {
                                 message = "Не удалось создать QR-код";
                             }
                         }

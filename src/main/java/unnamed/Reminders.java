@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -106,16 +107,16 @@ public abstract class Reminders {
                         while (index < size) {
                             Object part = nameParts.get(index);
                             index++;
-                            if (!StringChecks.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
                         String title = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                         // Fallback order is client name, then booking comment, then the generic
                         // word for a booking.
-                        if (StringChecks.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = booking.getComment();
-                            if (StringChecks.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = "Запись";
                             }
                         }
@@ -134,7 +135,7 @@ public abstract class Reminders {
                         LocalDateTime scheduledAt = event.getStartTime().minus(Duration.ofMillis(reminder.getOffsetMillis()));
                         String displayTitle = event.getDisplayTitle();
                         // Personal events with a blank title get the generic event label instead.
-                        if (StringChecks.isBlank(displayTitle)) {
+                        if (StringsKt.isBlank(displayTitle)) {
                             displayTitle = "Личное событие";
                         }
                         String text = reminder.getText();
@@ -157,16 +158,16 @@ public abstract class Reminders {
                     while (index < size) {
                         Object part = nameParts.get(index);
                         index++;
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     String name = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                     // A client with no usable name falls back to the short name, then to the
                     // phone. The phone is not checked for blank.
-                    if (StringChecks.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = client.getShortName();
-                        if (StringChecks.isBlank(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = client.getPhone();
                         }
                     }
@@ -177,7 +178,7 @@ public abstract class Reminders {
                             LocalDateTime scheduledAt = date.getDate().atStartOfDay()
                                     .minus(Duration.ofMillis(reminder.getOffsetMillis()));
                             String description = date.getDescription();
-                            if (StringChecks.isBlank(description)) {
+                            if (StringsKt.isBlank(description)) {
                                 description = "Особая дата";
                             }
                             // The title shows both the person and what the date marks.
@@ -204,13 +205,13 @@ public abstract class Reminders {
                     while (index < size) {
                         Object part = nameParts.get(index);
                         index++;
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     String name = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                     // Contacts have no short name step. A blank name goes straight to the phone.
-                    if (StringChecks.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = contact.getPhone();
                     }
                     for (SpecialDate date : contact.getSpecialDates()) {
@@ -218,7 +219,7 @@ public abstract class Reminders {
                             LocalDateTime scheduledAt = date.getDate().atStartOfDay()
                                     .minus(Duration.ofMillis(reminder.getOffsetMillis()));
                             String description = date.getDescription();
-                            if (StringChecks.isBlank(description)) {
+                            if (StringsKt.isBlank(description)) {
                                 description = "Особая дата";
                             }
                             String title = name + " · " + description;
@@ -321,7 +322,7 @@ public abstract class Reminders {
      * In both cases the target label is appended in lower case, in brackets.
      */
     public static final String formatReminderLabel(long offsetMs, String leadTimeText, String targetLabel) {
-        if (!StringChecks.isBlank(leadTimeText)) {
+        if (!StringsKt.isBlank(leadTimeText)) {
             // Locale.ROOT keeps the lower-casing independent of the device language.
             String lowerCase = targetLabel.toLowerCase(Locale.ROOT);
             return leadTimeText + " (" + lowerCase + ")";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -745,7 +746,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
                         // The literal is not blank, so this always reads "Текущая: 1.02 (код 9)".
                         String currentText = "Текущая: "
-                                + String.valueOf(StringChecks.isBlank("1.02") ? String.valueOf(9L) : "1.02")
+                                + String.valueOf(StringsKt.isBlank("1.02") ? String.valueOf(9L) : "1.02")
                                 + " (код 9)";
                         CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyleSpec currentStyle = ((TypeScale) composer.consume(typographyKey)).body;

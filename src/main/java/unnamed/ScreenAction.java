@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ScreenAction implements Function0 {
                 // gets a message instead of an install attempt.
                 String string = (String) mainViewModel.pendingUpdateApkPath.getValue();
 
-                if (string != null && !StringChecks.isBlank(string))
+                if (string != null && !StringsKt.isBlank(string))
                     mainViewModel.installUpdate(string);
                 else
                     mainViewModel.showMessage("Обновление ещё не скачано");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -393,14 +394,14 @@ public final class ScreenRenderer implements TriFunction {
                     Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{client.getSurname(), client.getName()});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : nameParts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     // With nonBlankParts empty the join yields an empty string. The isBlank check
                     // below then turns that into null so the fallback runs.
                     title = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
-                    if (StringChecks.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title != null) {
@@ -409,7 +410,7 @@ public final class ScreenRenderer implements TriFunction {
                 }
                 // No usable client name: fall back to the comment, then to a generic label.
                 title = item.getBooking().getComment();
-                if (StringChecks.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "\u0417\u0430\u043f\u0438\u0441\u044c";
                 }
             }
@@ -866,7 +867,7 @@ public final class ScreenRenderer implements TriFunction {
                         String error = (String) errorState.getValue();
                         // An error line appears only for a non-null, non-blank message. Otherwise
                         // an empty group with its own key keeps the group structure the same.
-                        if (error != null && !StringChecks.isBlank(error)) {
+                        if (error != null && !StringsKt.isBlank(error)) {
                             PaddingHelper.startGroupWithSpacer(ui, 1563274670, modifierCompanion, 6.0F, ui);
                             LocalTypography errorStyle = ((AppColors) ui.consume(typographyKey)).captionStyle;
                             TextBlock.show(error, null, colors.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -985,7 +986,7 @@ public final class ScreenRenderer implements TriFunction {
                         String vkUserId = prefs.prefs.getString("vk_user_id_".concat(prefs.getCurrentUserId()), "");
                         // A null stored value counts as blank. Both null and blank show the prompt
                         // to link an account first.
-                        if (StringChecks.isBlank(vkUserId == null ? "" : vkUserId)) {
+                        if (StringsKt.isBlank(vkUserId == null ? "" : vkUserId)) {
                             ui.startGroup(2103748539);
                             LocalTypography bodyStyle = ((AppColors) ui.consume(ColorTokens.typography)).bodyStyle;
                             TextBlock.show("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u043f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 VK-\u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041f\u0440\u043e\u0444\u0438\u043b\u044c\u00bb.",
@@ -1122,7 +1123,7 @@ public final class ScreenRenderer implements TriFunction {
                         Modifier2 clickModifier;
                         // The title is clickable only when the URL is non-blank. Otherwise the
                         // plain companion modifier is used and no open callback is created.
-                        if (!StringChecks.isBlank(url)) {
+                        if (!StringsKt.isBlank(url)) {
                             ui.startGroup(231940750);
                             boolean openChanged = ui.changedInstance(context) | ui.changed(url);
                             Object onOpen = ui.rememberedValue();
@@ -1148,7 +1149,7 @@ public final class ScreenRenderer implements TriFunction {
                         } else {
                             summary = null;
                         }
-                        if (summary != null && !StringChecks.isBlank(summary)) {
+                        if (summary != null && !StringsKt.isBlank(summary)) {
                             ui.startGroup(1437765879);
                             // dto is non-null here, because summary could only be non-null if dto
                             // was.
@@ -1320,7 +1321,7 @@ public final class ScreenRenderer implements TriFunction {
                             String clientName = proposal.getClientName();
                             // A blank client name is replaced by a fixed placeholder. The phone is
                             // appended after a single space.
-                            if (StringChecks.isBlank(clientName)) {
+                            if (StringsKt.isBlank(clientName)) {
                                 clientName = "\u0411\u0435\u0437 \u0438\u043c\u0435\u043d\u0438";
                             }
                             String clientPhone = proposal.getClientPhone();
@@ -1370,7 +1371,7 @@ public final class ScreenRenderer implements TriFunction {
                                         "", "", -1, "...", null);
                                 // Names present but joining to blank text, or an empty list with a
                                 // positive duration, show a dash in place of the names.
-                                if (StringChecks.isBlank(services)) {
+                                if (StringsKt.isBlank(services)) {
                                     services = "\u2014";
                                 }
                                 // The duration part is added only for a positive minute count.
@@ -1384,7 +1385,7 @@ public final class ScreenRenderer implements TriFunction {
                                         false, 0, 0, servicesStyle, ui, 0, 0, 131066);
                                 ui.end(false);
                             }
-                            if (!StringChecks.isBlank(proposal.getComment())) {
+                            if (!StringsKt.isBlank(proposal.getComment())) {
                                 ui.startGroup(478619586);
                                 String wishLine = HashCombiner.concat(
                                         "\u041f\u043e\u0436\u0435\u043b\u0430\u043d\u0438\u0435: ", proposal.getComment());

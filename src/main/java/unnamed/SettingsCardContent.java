@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -382,7 +383,7 @@ public final class SettingsCardContent implements go2 {
                             // null, and xx5.K0 returns false for it. The else branches below it
                             // share one key, so both routes without a reason leave the same empty
                             // group.
-                            if (pauseReason != null && !xx5.K0(pauseReason)) {
+                            if (pauseReason != null && !StringsKt.isBlank(pauseReason)) {
                                 composer.a0(-1189055349);
                                 BillingStateDto latestBilling = (BillingStateDto) state.getValue();
                                 String reasonText = cf5.p("\u041f\u0440\u0438\u0447\u0438\u043d\u0430 \u043f\u0430\u0443\u0437\u044b: ",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -218,7 +219,7 @@ public final class StateSetterLambda implements Function1 {
                     // returned.
                     if (surname == null) surname = "";
                     String name = user.getName();
-                    String fullName = xx5.c1(new StringBuilder(surname).append(" ").append(name).toString()).toString();
+                    String fullName = StringsKt.trim(new StringBuilder(surname).append(" ").append(name).toString()).toString();
                     if (fullName != null) {
                         return fullName;
                     }

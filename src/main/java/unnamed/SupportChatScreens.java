@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -397,7 +398,7 @@ public abstract class SupportChatScreens {
                 ZonedDateTime time = Instant.ofEpochMilli(lastMessageAt).atZone(ZoneId.systemDefault());
                 formattedTimestamp = timestampFormat.format(time);
             }
-            if (!xx5.K0(formattedTimestamp)) {
+            if (!StringsKt.isBlank(formattedTimestamp)) {
                 statusLabel.append(" · ".concat(formattedTimestamp));
             }
             String status = statusLabel.toString();

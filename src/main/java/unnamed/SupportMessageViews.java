@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Lifecycle;
@@ -130,7 +131,7 @@ public abstract class SupportMessageViews {
             // Only right-aligned, undelivered messages show an error line. A null or blank error
             // text shows nothing.
             if (alignRight && !message.getDelivered() && (deliveryError = message.getDeliveryError()) != null
-                    && !StringChecks.isBlank(deliveryError)) {
+                    && !StringsKt.isBlank(deliveryError)) {
                 // Both branches open a replace group with its own key, so the slot structure stays
                 // stable whichever branch runs. The empty group must stay.
                 composer.startReplaceGroup(109677128);
@@ -493,7 +494,7 @@ public abstract class SupportMessageViews {
                 }
                 // Sending is allowed only while nothing is in flight and the draft has text
                 ActionButtons.button("", colors, (Function0) rememberedValue4, null, null, AppIcons.sendIcon(),
-                        !(Boolean) sendingState.getValue() && !StringChecks.isBlank((String) draft.getValue()), false,
+                        !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) draft.getValue()), false,
                         composer, 0xc00006 | dirty >> 3 & 0x70, 24);
                 composer.end(true);
                 composer.end(false);

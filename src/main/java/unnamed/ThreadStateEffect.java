@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class ThreadStateEffect extends SuspendLambda implements Function2<
         Object value = ((MutableState) this.state).getValue();
         switch (this.kind) {
             case 2:
-                if (value != null && !StringChecks.isBlank((String) value)) {
+                if (value != null && !StringsKt.isBlank((String) value)) {
                     this.viewModel.refreshSupportThread(this.threadId);
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ranges.IntRange;
@@ -100,8 +101,8 @@ public final class UiActionRunner implements Function0 {
                 String id = company.getId();
                 // Both values are read once here, so later edits to the states do not reach the
                 // task.
-                String firstValue = xx5.c1((String) first.getValue()).toString();
-                String secondValue = xx5.c1((String) second.getValue()).toString();
+                String firstValue = StringsKt.trim((String) first.getValue()).toString();
+                String secondValue = StringsKt.trim((String) second.getValue()).toString();
                 StateCallback callback = new StateCallback(third, first, second, (byte) 1);
                 s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1), 3);
                 return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class UiActionRunner implements Function0 {
                 // both checks pass.
                 if (exportSelection.isEmpty()) {
                     mainViewModel.showMessage("Ничего не выбрано");
-                } else if (xx5.K0(targetValue)) {
+                } else if (StringsKt.isBlank(targetValue)) {
                     mainViewModel.showMessage("Выберите кабинет, куда экспортировать");
                 } else {
                     s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelActionCoroutine(mainViewModel, str, targetValue, exportSelection, null, (byte) 8), 3);
@@ -176,7 +177,7 @@ public final class UiActionRunner implements Function0 {
                     id = IdGenerator.newId();
                 }
                 LocalDate localDate = (LocalDate) dateState.getValue();
-                String title = xx5.c1((String) titleState.getValue()).toString();
+                String title = StringsKt.trim((String) titleState.getValue()).toString();
                 List items = (List) listState.getValue();
                 callback.invoke(new SpecialDate(id, localDate, title, items, null));
                 return Unit.INSTANCE;

@@ -826,14 +826,14 @@ public abstract class UiHelpers {
         Iterable parts = (Iterable) vf5.S(new String[]{personalContact.getSurname(), personalContact.getName()});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
-            if (!xx5.K0((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
 
         String candidate = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
 
-        if (xx5.K0(candidate)) {
+        if (StringsKt.isBlank(candidate)) {
             return personalContact.getPhone();
         }
 
@@ -1053,7 +1053,7 @@ public abstract class UiHelpers {
             q96 titleStyle = ((nk6) composer.j(typography)).j;
             zk2 semiBold = zk2.d;
             z86.b(displayName, null, theme.g, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            if (!xx5.K0(contact.getPhone())) {
+            if (!StringsKt.isBlank(contact.getPhone())) {
                 composer.a0(865638529);
                 String phone = contact.getPhone();
                 q96 bodyStyle = ((nk6) composer.j(typography)).l;
@@ -1309,9 +1309,9 @@ public abstract class UiHelpers {
             // reversed flag change. A blank query keeps every contact. Otherwise a contact stays
             // if its name, surname or phone passes xx5.A0 against the trimmed query with true.
             if (listChanged || rememberedList == empty) {
-                String trimmedQuery = xx5.c1((String) query.getValue()).toString();
+                String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
                 List matching;
-                if (xx5.K0(trimmedQuery)) {
+                if (StringsKt.isBlank(trimmedQuery)) {
                     matching = (List) contacts.getValue();
                 } else {
                     ArrayList found = new ArrayList<>();
@@ -1512,7 +1512,7 @@ public abstract class UiHelpers {
                 kv2.K(setModifier, composer, centeredMaterialized);
                 // A blank query gives the "no contacts yet" text. Otherwise the text says nothing
                 // was found.
-                z86.b(xx5.K0((String) query.getValue())
+                z86.b(StringsKt.isBlank((String) query.getValue())
                         ? "Пока нет личных контактов"
                         : "Ничего не найдено",
                         null, theme.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -2190,7 +2190,7 @@ public abstract class UiHelpers {
                         String title = template.getTitle();
                         // A blank title falls back to the kind, but the edit field still receives
                         // getTitle().
-                        if (xx5.K0(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = template.getKind();
                         }
                         y32 itemTypography = pk6.a;
@@ -2233,7 +2233,7 @@ public abstract class UiHelpers {
                             // placeholder. Placeholders with no sample stay as written. Example:
                             // "Hello [Имя]!" becomes "Hello Анна!".
                             if (sample != null) {
-                                replacement = xx5.c1(sample).toString();
+                                replacement = StringsKt.trim(sample).toString();
                             } else {
                                 replacement = null;
                             }
@@ -2243,7 +2243,7 @@ public abstract class UiHelpers {
                             preview = StringsKt.replace(preview, placeholder, replacement, false);
                         }
                         // The example line is left out when the preview is blank.
-                        if (!xx5.K0(preview)) {
+                        if (!StringsKt.isBlank(preview)) {
                             uf4.x(composer, 456631709, base, 2.0F, composer);
                             String example = "Пример: ".concat(preview);
                             q96 exampleStyle = ((nk6) composer.j(pk6.a)).l;
@@ -2328,7 +2328,7 @@ public abstract class UiHelpers {
         // The set keeps one copy of each number.
         ArrayList nonBlank = new ArrayList<>();
         for (Object number : normalized) {
-            if (!xx5.K0((String) number)) {
+            if (!StringsKt.isBlank((String) number)) {
                 nonBlank.add(number);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -179,7 +180,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(obj);
             int i4 = MainActivity.ZERO;
             // Billing state loads only when user is set and xx5.K0 is false for accountId.
-            if (!(((UiState) state.getValue()).currentUser == null || xx5.K0(((UiState) state.getValue()).currentCompanyId))) {
+            if (!(((UiState) state.getValue()).currentUser == null || StringsKt.isBlank(((UiState) state.getValue()).currentCompanyId))) {
                 MainViewModel.loadBillingState(this.viewModel);
             }
             return unit;
@@ -226,7 +227,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             DateTimeFormatter dateTimeFormatter3 = SupportChatScreens.timestampFormat;
             String str = (String) state.getValue();
             // A null string, or one for which xx5.K0 holds, skips the refresh.
-            if (!(str == null || xx5.K0(str))) {
+            if (!(str == null || StringsKt.isBlank(str))) {
                 MainViewModel.refreshSupportChat(this.viewModel);
             }
             return unit;

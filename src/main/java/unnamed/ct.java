@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto;
@@ -38,15 +39,15 @@ public final class ct implements Function3 {
         String status = this.isRequest ? "\u0417\u0430\u044f\u0432\u043a\u0430" : "\u0417\u0430\u043f\u0438\u0441\u044c";
         z86.b(status, null, this.statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String services = this.booking.getServices();
-        if (!xx5.K0(services)) {
+        if (!StringsKt.isBlank(services)) {
             z86.b(services, null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         String master = this.booking.getMasterName();
-        if (!xx5.K0(master)) {
+        if (!StringsKt.isBlank(master)) {
             z86.b(master, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         String comment = this.booking.getComment();
-        if (!xx5.K0(comment)) {
+        if (!StringsKt.isBlank(comment)) {
             z86.b(comment, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         mj1.p(new jn4(this.editDialogVisible, (byte) 5), null, true, null, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 
@@ -45,18 +46,18 @@ public final class e54 implements Function2 {
                     PersonalContact contact = (PersonalContact) this.action;
                     pq palette = (pq) this.state;
                     String name = (contact.getSurname() + " " + contact.getName()).trim();
-                    z86.b(xx5.K0(name) ? contact.getPhone() : name, null, palette.g, 0L, zk2.d, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z86.b(StringsKt.isBlank(name) ? contact.getPhone() : name, null, palette.g, 0L, zk2.d, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 131066);
-                    if (!xx5.K0(contact.getPhone())) {
+                    if (!StringsKt.isBlank(contact.getPhone())) {
                         z86.b(contact.getPhone(), null, palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    if (!xx5.K0(contact.getComment())) {
+                    if (!StringsKt.isBlank(contact.getComment())) {
                         z86.b(contact.getComment(), null, palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     for (Object element : contact.getSpecialDates()) {
                         SpecialDate date = (SpecialDate) element;
                         String day = date.getDate().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-                        z86.b(xx5.K0(date.getDescription()) ? day : day + " \u00b7 " + date.getDescription(), null, palette.h, 0L, null, 0L,
+                        z86.b(StringsKt.isBlank(date.getDescription()) ? day : day + " \u00b7 " + date.getDescription(), null, palette.h, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 } else {

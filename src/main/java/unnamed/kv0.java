@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -96,7 +97,7 @@ public final class kv0 implements Function2 {
             onClose.invoke();
             return Unit.INSTANCE;
         };
-        mj1.p(send, null, message != null && !xx5.K0(message), null, null, null,
+        mj1.p(send, null, message != null && !StringsKt.isBlank(message), null, null, null,
                 e43.i0(-1583017263, new ButtonLabel("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", 0L), composer),
                 composer, 805306368, 510);
         return Unit.INSTANCE;
