@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PaddingInsets implements NavigationState {
+public class PaddingInsets extends Padding implements NavigationState, uh4 {
     /** PaddingValues(start, top, end, bottom), in dp. */
     public float start, top, end, bottom;
     public PaddingInsets() {}

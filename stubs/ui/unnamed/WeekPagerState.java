@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands in for Compose foundation's PagerState under the name WeekPagerState: the current page as
  * a snapshot int state (scrollPosition.currentPage) and the page count; scrolling sets the page at
- * once (no animation, no layout here). It is the pager snap's TimerContext too.
+ * once (no animation, no layout here). It is the pager snap's TimerContext too, and pi4.
  */
-public final class WeekPagerState extends TimerContext {
+public final class WeekPagerState extends TimerContext implements pi4 {
     public final PagerScrollPosition scrollPosition = new PagerScrollPosition();
     public final Function0 pageCount;
 

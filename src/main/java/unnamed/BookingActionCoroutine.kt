@@ -42,9 +42,9 @@ suspend fun submitReview(viewModel: MainViewModel, callback: (Boolean) -> Unit, 
     }
 }
 
-suspend fun scrollToProposal(weekday: DayOfWeek, startDate: LocalDate, calendarPagerState: pi4, editDeltaFactor: Int, waitlistProposal: w24<WaitlistProposalDto?>) {
+suspend fun scrollToProposal(weekday: DayOfWeek, startDate: LocalDate, calendarPagerState: pi4, editDeltaFactor: Int, waitlistProposal: w24) {
     // A missing or unparsable date leaves the pager where it is.
-    val proposalDate = waitlistProposal.value?.date?.let { runCatching { LocalDate.parse(it) }.getOrNull()
+    val proposalDate = (waitlistProposal.value as WaitlistProposalDto?)?.date?.let { runCatching { LocalDate.parse(it) }.getOrNull()
     } ?: return
     // With a factor of 7 the target snaps back to the week's starting weekday. For example, a
     // target 14 days after startDate gives delta 2.

@@ -67,6 +67,8 @@ class CabinetViewModel(
                 loadClientGroups(vm)
             }
             is ReloadCompanies -> launchAction { loadCompanies(vm) }
+            // The event card asks for its personal event by id (EventColorSyncCoroutine 0).
+            is OpenPersonalEvent -> launchAction { loadPersonalEvent(vm, command.eventId) }
             is ReloadData, is RefreshAction, is ReloadEvent -> launchAction {
                 loadBookings(vm)
                 loadPersonalEvents(vm)

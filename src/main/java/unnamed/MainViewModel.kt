@@ -40,6 +40,7 @@ import org.json.JSONObject
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import ru.brilavan.clientovka.data.remote.dto.CrystalStateDto
+import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
 import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
@@ -163,7 +164,7 @@ class MainViewModel(
     val lastSyncAt = _lastSyncAt.asStateFlow()
     private val _isReferralLoading = MutableStateFlow(false)
     val isReferralLoading = _isReferralLoading.asStateFlow()
-    private val _reviews = MutableStateFlow<List<Any>>(emptyList())
+    private val _reviews = MutableStateFlow<List<PendingReviewDto>>(emptyList())
     val reviews = _reviews.asStateFlow()
     private val _isReviewsLoading = MutableStateFlow(false)
     val isReviewsLoading = _isReviewsLoading.asStateFlow()
@@ -371,7 +372,7 @@ class MainViewModel(
     @JvmField val threadDetail = supportThread
     @JvmField val selectedSupportThread = supportThread
     @JvmField val templates = messageTemplates
-    @JvmField val pendingReviews = reviews
+    @JvmField val pendingReviews = _reviews
     @JvmField val acceptedConsents = acceptedDocuments
 
     // The mutable states the loaders (AccountSyncCoroutine, AppUpdateCheck, downloadUpdate) write.
@@ -1671,6 +1672,10 @@ class MainViewModel(
             setTitle(title)
         }
     }
+
+    /** Opens the card of the client of [clientId] among the loaded clients (another JVM name: Java passes null to the other). */
+    @JvmName("openClientCardById")
+    fun openClientCard(clientId: String) = openClientCard(uiState.value.clients.firstOrNull { it.id == clientId })
 
     fun clearPendingUpdate() {
         prefs.sharedPreferences.saveString("pending_update_apk_path", "")

@@ -42,9 +42,12 @@ class RouteScreenLambda private constructor(
             3 -> BillingComposables.BillingScreen(viewModel, palette, navigation, composer as Composer, 0)
             4 -> CrystalsScreen.CrystalsScaffold(viewModel, palette, navigation, composer as UiComposer, 0)
             5 -> BonusQrScreens.BonusQrScreen(viewModel, palette, navigation, composer as Composer, 0)
+            6 -> RouteScreens.ReferralScreen(viewModel, palette, composer as ap2)
             7 -> UiHelpers.EvaluateVisitsSection(viewModel, palette, navigation, composer as ap2, 0)
+            8 -> RouteScreens.ReviewsScreen(viewModel, palette, composer as ap2)
             9 -> CompanyWeekScheduleKt.CompanyWeekSchedule(0, palette, viewModel, composer as Composer, navigation as PaddingSpec,
                 arguments?.get("companyId"))
+            10 -> RouteScreens.EventCardScreen(arguments?.get("calendarEventId"), viewModel, palette, navigation, composer as ap2, 2)
             11 -> BookingScreens.CompanyScreen(0, palette, viewModel, composer as ap2, navigation, arguments?.get("companyId"))
             12 -> onlineBookingScreen(arguments?.get("companyId"), arguments?.get("date"), arguments?.get("minute")?.toIntOrNull() ?: 0,
                 viewModel, palette, navigation, composer as ap2, 0)
@@ -60,6 +63,7 @@ class RouteScreenLambda private constructor(
             21 -> BookingUiUtils.CompanySetupScreen(viewModel, palette, false, composer as ap2, 0, 8)
             22 -> RouteScreens.CompanyScreen(viewModel, palette, composer as ap2)
             26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)
+            27 -> RouteScreens.ClientsScreen(viewModel, palette, navigation, composer as ap2, 2)
         }
         return Unit
     }

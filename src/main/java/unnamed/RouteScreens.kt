@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
+import ru.brilavan.clientovka.data.remote.dto.ReferralDto
 import ru.brilavan.clientovka.domain.model.Permission
 
 /*
@@ -75,6 +79,109 @@ object RouteScreens {
             LazyColumnKt.section(ky3.a, palette, "Сотрудники", e43.i0(-1175284786,
                 CompanyMembersScreen(palette, uiState, viewModel, canEdit, viewModel.hasPermission(Permission.MEMBER_INVITE)), composer),
                 null, null, null, composer, 0, 96)
+        }
+    }
+
+    /**
+     * ClientsScreen: the search field while the top bar's search is open, then the cabinet's clients
+     * (FileHelper.EmployeeCardHolder), each opening the client's card, or the no-clients box.
+     */
+    @JvmStatic
+    fun ClientsScreen(viewModel: MainViewModel, palette: ColorPalette, navigation: NavigationState, composer: ap2, changed: Int) {
+        composer.b0(-1873520419)
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val state = uiState.value as UiState
+        val query = remember<Any?>(composer) { em5.w("") } as w24
+        val text = (query.value as String).trim()
+        val clients = state.clients.filter {
+            text.isEmpty() || "${it.name} ${it.surname}".contains(text, true) || it.phone.contains(text)
+        }
+        LazyLists.lazyColumn(vf5.V(zp5.c, navigation), null, null, null, null, null, true, null, { scope: Any? ->
+            val list = scope as LazyLists.LazyItems
+            if (state.clientsSearchOpen) {
+                list.item("search") { _: Any?, c: Any?, _: Any? ->
+                    FormControls.searchField(palette, query.value as String, { typed: Any? -> query.value = typed; Unit },
+                        "Поиск по имени или телефону", null, 0, 0, 0, false, false, null, null, null, false, false, c as UiComposer, 3456, 0, 65520)
+                }
+            }
+            if (clients.isEmpty()) {
+                list.item("empty") { _: Any?, c: Any?, _: Any? -> FileHelper.ErrorMessageNoClients(0, c as AppComposer) }
+            }
+            for (client in clients) {
+                list.item(client.id) { _: Any?, c: Any?, _: Any? ->
+                    FileHelper.EmployeeCardHolder(client, { viewModel.openClientCard(client) }, {}, {}, palette, false, false, c as AppComposer, 0)
+                }
+            }
+            Unit
+        }, composer, 0, 508)
+        composer.t()?.d = { c: Any?, _: Any? -> ClientsScreen(viewModel, palette, navigation, c as ap2, changed or 1); Unit }
+    }
+
+    /**
+     * EventCardScreen/{calendarEventId}: the personal-event editor for a personal event, otherwise the booking
+     * (company event) editor, by the type openEvent chose; the card's effect (EventColorSyncCoroutine 0) opens
+     * the event of the route's id when another one is selected.
+     */
+    @JvmStatic
+    fun EventCardScreen(eventId: String?, viewModel: MainViewModel, palette: ColorPalette, navigation: NavigationState, composer: ap2, changed: Int) {
+        composer.b0(-1873520420)
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val open = remember(composer) { EventColorSyncCoroutine(eventId ?: "", viewModel, uiState as MutableState, null, 0.toByte()) }
+        wq0.f(open, composer, eventId)
+        if ((uiState.value as UiState).calendarEventType == CalendarEventType.PERSONAL_EVENT) {
+            composer.startReplaceGroup(-1873520421)
+            personalEventEditScreen(viewModel, palette, navigation as uh4, composer, changed)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1873520422)
+            AppComposablesKt.BookingDetailsScreen(viewModel, palette, navigation as Padding, composer, changed)
+            composer.endReplaceGroup()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> EventCardScreen(eventId, viewModel, palette, navigation, c as ap2, changed or 1); Unit }
+    }
+
+    /**
+     * ReferralScreen: the invite to share (ComposeLambda 14: the QR code, the code and the link of the
+     * user's referral, loaded on opening) and the entry of a friend's invite code (ComposeLambda 15).
+     */
+    @JvmStatic
+    fun ReferralScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val referral = my2.q(viewModel.referralInfo, composer, 0).value as ReferralDto?
+        val pendingCode = my2.q(viewModel.referralCode, composer, 0)
+        val code = remember(composer) { em5.w("") }
+        val applying = remember(composer) { em5.w(false) }
+        val load = remember<suspend (Any?) -> Unit>(composer) { { viewModel.refreshReferral() } }
+        @Suppress("UNCHECKED_CAST")
+        wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
+        val context = composer.j(wb.b) as android.content.Context
+        column(composer) {
+            ComposeLambda(palette, referral?.code ?: "", referral?.link ?: "", context, viewModel).invoke(null, composer, 0)
+            ComposeLambda(pendingCode, viewModel, code, applying, palette, 15.toByte()).invoke(null, composer, 0)
+        }
+    }
+
+    /**
+     * ReviewsScreen: the visits waiting for a review (loaded on opening), each in a section under its
+     * company's name with the review form (ComposeLambda 16, from five stars), whose send posts the review.
+     */
+    @JvmStatic
+    fun ReviewsScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val reviews = my2.q(viewModel.pendingReviews, composer, 0).value as List<*>
+        val load = remember<suspend (Any?) -> Unit>(composer) { { viewModel.loadReviews() } }
+        @Suppress("UNCHECKED_CAST")
+        wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
+        column(composer) {
+            for (review in reviews.filterIsInstance<PendingReviewDto>()) {
+                composer.startMovableGroup(-1873520423, review.bookingId)
+                val comment = remember(composer) { em5.w("") }
+                val rating = remember(composer) { em5.w(5) }
+                val onSubmit = { stars: Any?, text: Any? ->
+                    viewModel.viewModelScope.launch { submitReview(viewModel, {}, review.bookingId, stars as Int, text as String) }
+                }
+                LazyColumnKt.section(ky3.a, palette, review.companyName, e43.i0(-1873520424, ComposeLambda(review, comment, onSubmit, rating,
+                    palette, 16.toByte()), composer), null, null, null, composer, 0, 96)
+                composer.endMovableGroup()
+            }
         }
     }
 }

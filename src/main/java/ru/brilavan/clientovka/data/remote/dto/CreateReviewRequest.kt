@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 data class CreateReviewRequest(
     val bookingId: String,
     val rating: Int,
-    val text: String = "",
+    val text: String? = "",
 )

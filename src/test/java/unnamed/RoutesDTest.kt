@@ -1,0 +1,119 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.domain.model.PersonalEvent
+import ru.brilavan.clientovka.data.local.LocalDatabase
+import stubs.server.StandInServer
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Routes of the navigation graph (LambdaState case 1) whose screen functions the tree lacked
+ * (RouteScreens), opened the way the app opens them: the view model asks for the route, the gate's
+ * effect (ScreenEffect) moves the nav controller, and the main content host composes the route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutesDTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val app = wiring.app
+    private val viewModel = wiring.mainViewModel()
+    private val nav = a54(app)
+    private val composition = Composition()
+
+    /** The activity's view models as a screen asks for them: the app's view model component makes them. */
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    @After
+    fun tearDown() {
+        composition.dispose()
+        owner.viewModelStore.clear()
+        wiring.close()
+        server.stop()
+    }
+
+    private fun compose() {
+        val contacts = ViewModelProvider(owner)[ContactViewModel::class.java]
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, contacts, 1.toByte()).invoke(graph)
+        nav.setGraph(graph)
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+    }
+
+    /** Lets the gate's effect follow the view model's route until the screen shows [expected]. */
+    private fun await(vararg expected: String) {
+        var texts: List<String> = emptyList()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            texts = composition.root.texts().map { "$it" }
+            if (expected.all { text -> texts.any { text in it } }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("${nav.currentBackStackEntry?.filledRoute()}: $texts")
+    }
+
+    @Test
+    fun theClientsRouteListsTheClientsAndOpensAClientsCard() {
+        compose()
+        // The cabinet's client in the local database, which the view model's loads read.
+        runBlocking {
+            (wiring.registry.localDatabaseProvider.get() as LocalDatabase).clientDao().insert(ClientEntity("c1", null, "SYNCED", 1, 1, 10L, 0L,
+                null, "Анна", "Петрова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "",
+                inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
+        }
+        viewModel.refreshClients()
+        viewModel.openScreen("ClientsScreen")
+        await("Анна Петрова", "+79001112233")
+        composition.root.find { (it.modifier as? ModifierChain)?.onClick() != null && "Анна Петрова" in it.texts() }!!
+            .let { (it.modifier as ModifierChain).onClick()!!.invoke() }
+        await("Клиент")
+        org.junit.Assert.assertEquals("ClientScreen", nav.currentBackStackEntry?.filledRoute())
+    }
+
+    @Test
+    fun theEventCardRouteOpensTheEditorOfTheEventsType() {
+        compose()
+        val start = LocalDateTime.of(2026, 3, 10, 14, 30)
+        viewModel.dispatch(BookingsLoaded(listOf(Booking(id = "b1", startTime = start, endTime = start.plusMinutes(90), isCompanyEvent = true, title = "Планёрка"))))
+        viewModel.openEvent(null, CalendarEventType.BOOKING, "b1")
+        await("Дата: 10.03.2026")
+        // A personal event opened as a push message opens it: selected by its id, then openEvent's personal path.
+        viewModel.dispatch(PersonalEventsLoaded(listOf(PersonalEvent(id = "p1", startTime = start, endTime = start.plusHours(1), title = "Бассейн"))))
+        viewModel.dispatch(PersonalEventSelected("p1"))
+        viewModel.openEvent(null, CalendarEventType.PERSONAL_EVENT, "p1")
+        await("Повторять", "Место")
+    }
+
+    @Test
+    fun theReferralRouteShowsTheInviteAndTheFriendsCodeEntry() {
+        compose()
+        viewModel.openScreen("ReferralScreen")
+        // No referral from the server yet: the invite waits for its code (retry), the entry takes a friend's code.
+        await("Готовим ваш код…", "Повторить", "Применить")
+    }
+}
