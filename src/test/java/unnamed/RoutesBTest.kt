@@ -106,4 +106,21 @@ class RoutesBTest {
         open(host, "BookingsScreen", "Записи (0)", "На этот день ничего нет")
         open(host, "WaitlistScreen", "Лист ожидания", "Открытых заявок нет")
     }
+
+    @Test
+    fun theSettingsShowTheThemeNotificationsAndServer() {
+        val host = host()
+        // The settings (RouteScreens.SettingsScreen): the theme options, the device's notifications switch, the server's status.
+        open(host, "SettingsScreen", "Настройки", "Тёмная", "Получать уведомления этого мастера здесь", "Синхронизировать")
+        host.composition.root.findByText("Тёмная")!!.perform("onClick")
+        await(host, "Тёмная")
+        org.junit.Assert.assertEquals("dark", host.viewModel.uiState.value.themeMode)
+    }
+
+    @Test
+    fun theCompanyShowsTheCabinetAndItsRights() {
+        val host = host()
+        // The company (RouteScreens.CompanyScreen) without a cabinet: personal events only, the switch, one right folded, no staff.
+        open(host, "CompanyScreen", "Компания", "Только личные события", "Сменить кабинет", "Показать (1)", "Пока нет сотрудников")
+    }
 }
