@@ -6,10 +6,6 @@ import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -156,7 +152,7 @@ public final class BonusQrScreens {
                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
         z86.b(code, null, palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
         if (response.getExpiresAt() > 0L) {
-            String until = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(response.getExpiresAt()));
+            String until = DateTimeUtils.formatMillis(response.getExpiresAt(), "HH:mm");
             z86.b("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043e " + until, null, palette.h, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         }

@@ -2586,7 +2586,7 @@ class MainViewModel(
     fun createMailing(text: String, clientIds: List<String>, onResult: (Boolean) -> Unit) {
         viewModelScope.launch {
             onResult(!text.isBlank() && clientIds.isNotEmpty() && runCatching {
-                broadcastDao.insert(BroadcastEntity(java.util.UUID.randomUUID().toString(), text.trim(),
+                broadcastDao.insert(BroadcastEntity(IdGenerator.newId(), text.trim(),
                     clientIds.joinToString(","), getActiveCompanyOrDefaultId(), System.currentTimeMillis()))
             }.isSuccess)
         }
