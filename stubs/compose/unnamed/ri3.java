@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stands in for the lifecycle observer of lifecycle-runtime-compose's LifecycleStartEffect under the
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ri3 implements LifecycleEventObserver {
     public final ej3 scope;
-    public final o15 result;
+    public final Ref.ObjectRef result;
     public final Function1 effects;
 
-    public ri3(ej3 scope, o15 result, Function1 effects) {
+    public ri3(ej3 scope, Ref.ObjectRef result, Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -25,9 +26,9 @@ public final class ri3 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.result.a = this.effects.invoke(this.scope);
+            this.result.element = this.effects.invoke(this.scope);
         } else if (event == Lifecycle.Event.ON_STOP) {
-            y60 pending = (y60) this.result.a;
+            y60 pending = (y60) this.result.element;
             if (pending != null) {
                 pending.a();
             }

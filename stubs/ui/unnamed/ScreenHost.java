@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stands in for material3's MaterialTheme(colorScheme, shapes, typography, content) under the
@@ -14,7 +15,7 @@ public final class ScreenHost {
 
     /** The app part of this name (LayoutRenderer kind 3): the scaffold's body around the NavHost, app code in ContentTopBar. */
     public static void ContentHost(MainViewModel viewModel, ColorPalette palette, a54 navController, kotlin.jvm.functions.Function0 onMenu,
-            kotlin.jvm.functions.Function0 onBack, ho2 content, ap2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, Function4 content, ap2 composer, int changed) {
         ContentTopBar.ContentHost(viewModel, palette, navController, onMenu, onBack, content, composer, changed);
     }
 }

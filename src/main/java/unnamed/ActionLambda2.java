@@ -181,18 +181,18 @@ public final class ActionLambda2 implements Function1 {
             case 2: {
                xg animation = (xg) first;
                oi state = (oi) second;
-               k15 changed = (k15) third;
+               Ref.BooleanRef changed = (Ref.BooleanRef) third;
                mi animatable = (mi) arg;
                yz2.d0(animatable, animation.c);
                uj4 current = animatable.e;
                Object target = animation.b(current.getValue());
-               // Values are written only when target differs from the current one, and changed.a
+               // Values are written only when target differs from the current one, and changed.element
                // records that an update happened.
                if (!x53.q(target, current.getValue())) {
                   animation.c.b.setValue(target);
                   state.b.setValue(target);
                   animatable.a();
-                  changed.a = true;
+                  changed.element = true;
                }
                return unit;
             }
@@ -876,7 +876,7 @@ public final class ActionLambda2 implements Function1 {
                ej3 effect = (ej3) third;
                Function1 onEvent = (Function1) second;
                ny1 scope = (ny1) arg;
-               o15 observerRef = new o15();
+               Ref.ObjectRef observerRef = new Ref.ObjectRef();
                ri3 observer = new ri3(effect, observerRef, onEvent);
                owner.getLifecycle().addObserver(observer);
                return new TaskRunnable(owner, observer, observerRef, (byte) 4);
@@ -896,7 +896,7 @@ public final class ActionLambda2 implements Function1 {
             case 22: {
                Set observed = (Set) first;
                d14 registry = (d14) second;
-               o15 found = (o15) third;
+               Ref.ObjectRef found = (Ref.ObjectRef) third;
                // Only keys in the observed set are looked up. A value that is not an r24 is added
                // as a single element.
                if (observed.contains(arg)) {
@@ -927,12 +927,12 @@ public final class ActionLambda2 implements Function1 {
                                     // group * 8 + slot, so group 2, slot 3 reads index 19.
                                     if ((0xffL & slots) < 128L) {
                                        pi5 element = (pi5) elements[(group << 3) + slot];
-                                       Object list = found.a;
-                                       // The result list is created on first use, so found.a stays
+                                       Object list = found.element;
+                                       // The result list is created on first use, so found.element stays
                                        // null when nothing is collected.
                                        if (list == null) {
                                           list = new ArrayList<>();
-                                          found.a = list;
+                                          found.element = list;
                                        }
                                        ((List) list).add(element);
                                     }
@@ -952,10 +952,10 @@ public final class ActionLambda2 implements Function1 {
                         }
                      } else {
                         pi5 element = (pi5) value;
-                        Object list = found.a;
+                        Object list = found.element;
                         if (list == null) {
                            list = new ArrayList<>();
-                           found.a = list;
+                           found.element = list;
                         }
                         ((List) list).add(element);
                      }
@@ -1127,12 +1127,12 @@ public final class ActionLambda2 implements Function1 {
             default: {
                vz3 state = (vz3) first;
                ig5 target = (ig5) second;
-               k15 changed = (k15) third;
+               Ref.BooleanRef changed = (Ref.BooleanRef) third;
                dr4 change = (dr4) arg;
                // change.a() and the flag run only when state.d returns true.
                if (state.d(change.position, target)) {
                   change.a();
-                  changed.a = true;
+                  changed.element = true;
                }
                return unit;
             }

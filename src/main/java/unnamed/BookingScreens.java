@@ -59,6 +59,7 @@ import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BookingScreens {
 
@@ -2248,7 +2249,7 @@ public abstract class BookingScreens {
      * only when one of their inputs changes.
      */
     public static final void ScheduleTimeline(List items, int startHour, float zoom, int endHour, he5 scrollState,
-            Function1 onZoomChange, go2 onTransform, LocalDate startDate, go2 onSlotClick, xb5 timelineState, ny3 modifier,
+            Function1 onZoomChange, Function3 onTransform, LocalDate startDate, Function3 onSlotClick, xb5 timelineState, ny3 modifier,
             pq palette, float minZoom, int dayCount, String draggedItemId, LocalDateTime dragTime, long dragColor,
             Function2 onDragEnd, Function1 onItemClick, Function0 onDragCancel, Function1 onItemLongClick, ap2 composer, int changed) {
         composer.b0(-1909099185);
@@ -2788,7 +2789,7 @@ public abstract class BookingScreens {
                     composer.k0(loadAvatarFile);
                     cachedLoader = loadAvatarFile;
                 }
-                go2 avatarLoader = (go2) cachedLoader;
+                Function3 avatarLoader = (Function3) cachedLoader;
                 boolean pickChanged = composer.f(pickedAvatarState) | composer.f(avatarRemovedState);
                 Object cachedPick = composer.O();
                 if (pickChanged || cachedPick == empty) {

@@ -37,7 +37,7 @@ object CabinetChoiceScreen {
             field
         }
         z86.b("Рабочие места", null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
-        SettingsCardContent(colors, viewModel, my2.q(viewModel.uiState, composer, 0), 1.toByte()).a(null, composer, 0)
+        SettingsCardContent(colors, viewModel, my2.q(viewModel.uiState, composer, 0), 1.toByte()).invoke(null, composer, 0)
         jl0.b("Создать", colors, ClientFormAction(viewModel, fields[0], fields[1], fields[2], fields[3], 1.toByte()), false, true, null,
             zp5.d(ky3.a, 1.0f), false, composer, 0, 128)
         jl0.b("Назад", colors, { viewModel.setCabinetStep(CabinetStep.COMPANY_SELECTION) }, true, true, null,

@@ -3,11 +3,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas of the company booking settings sections; {@code classId} selects which section is drawn.
  */
-public final class CompanyBookingSettings implements go2 {
+public final class CompanyBookingSettings implements Function3 {
     /**
      * This selects the section that a() draws. The values are: 0 outside working hours, 1 pause
      * after a booking, 2 catalog switch, 3 booking by link, 4 client restrictions, 5 public page
@@ -1338,7 +1339,7 @@ public final class CompanyBookingSettings implements go2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These values are read once and shared by the inline cases. The private methods read the
         // same values themselves.
         byte variant = this.classId;

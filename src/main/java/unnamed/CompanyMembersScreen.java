@@ -11,12 +11,13 @@ import ru.brilavan.clientovka.domain.model.CompanyMember;
 import ru.brilavan.clientovka.domain.model.CompanyRole;
 import ru.brilavan.clientovka.domain.model.MemberStatus;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the company member list. The owner row comes first, then every other member with their
  * status, role and, when allowed, approve and reject actions.
  */
-public final class CompanyMembersScreen implements go2 {
+public final class CompanyMembersScreen implements Function3 {
     public final ColorPalette palette;
     public final yv5 companyState;
     public final MainViewModel callback;
@@ -36,7 +37,7 @@ public final class CompanyMembersScreen implements go2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p71 setModifier = au2.h;
         cw0 setKeyHash = au2.l;
         p71 applyKeyHash = au2.k;

@@ -36,13 +36,14 @@ import ru.brilavan.clientovka.domain.model.PermissionCatalog;
 import ru.brilavan.clientovka.domain.model.PermissionInfo;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One go2 implementation serves many screen pieces: a switches on kind and each branch casts the
  * four untyped value slots to its own types. A slot filled with the wrong type is not caught at
  * construction; it fails with ClassCastException only when that kind is rendered.
  */
-public final class CompanyScreenContent implements go2 {
+public final class CompanyScreenContent implements Function3 {
     /**
      * Picks the branch in a. Values 0 to 15 each have a case. Every other byte value, negative
      * ones included, falls through to the branch picker in the default case.
@@ -57,7 +58,7 @@ public final class CompanyScreenContent implements go2 {
      * Always kind 7. renderLabel casts the slots back to fo2, fe1, go2 and pn2 in the same order
      * as these parameters.
      */
-    public CompanyScreenContent(Function2 value1, fe1 value2, go2 value3, Function0 value4) {
+    public CompanyScreenContent(Function2 value1, fe1 value2, Function3 value3, Function0 value4) {
         kind = 7;
         this.value1 = value1;
         this.value2 = value2;
@@ -175,7 +176,7 @@ public final class CompanyScreenContent implements go2 {
                         0, (byte) 5);
                 composer.k0(loader);
             }
-            FileHelper.avatar(palette, id, avatar, (go2) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon, null,
+            FileHelper.avatar(palette, id, avatar, (Function3) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon, null,
                     composer, 24576, 288);
             oz2.d(composer, zp5.q(base, 12.0F));
             he3 weight = new he3(1.0F, true);
@@ -253,7 +254,7 @@ public final class CompanyScreenContent implements go2 {
     private final Object renderLabel(Object arg, Object composerArg, Object flagsArg) {
         Function2 labelProvider = (Function2) this.value1;
         fe1 fieldState = (fe1) this.value2;
-        go2 content = (go2) this.value3;
+        Function3 content = (Function3) this.value3;
         Function0 onClick = (Function0) this.value4;
         ee1 scope = (ee1) arg;
         ap2 composer = (ap2) composerArg;
@@ -778,7 +779,7 @@ public final class CompanyScreenContent implements go2 {
                 composer.k0(avatarLoader);
                 loader = avatarLoader;
             }
-            FileHelper.avatar(palette, id, avatar, (go2) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon, null,
+            FileHelper.avatar(palette, id, avatar, (Function3) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon, null,
                     composer, 24576, 288);
             oz2.d(composer, zp5.q(base, 10.0F));
             y32 localTypography = pk6.a;
@@ -1067,7 +1068,7 @@ public final class CompanyScreenContent implements go2 {
      * the modifier it built.
      */
     @Override
-    public final Object a(Object arg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         oz rowArrangement = tz.a;
         pz columnArrangement = tz.c;
@@ -1811,7 +1812,7 @@ public final class CompanyScreenContent implements go2 {
                                     0, (byte) 4);
                             composer.k0(loader);
                         }
-                        FileHelper.avatar(palette, id, avatar, (go2) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon,
+                        FileHelper.avatar(palette, id, avatar, (Function3) (kotlin.reflect.KFunction) loader, avatarSize, null, name, placeholderIcon,
                                 null, composer, 24576, 288);
                         oz2.d(composer, zp5.q(base, 12.0F));
                         c11 columnPolicy = b11.a(columnArrangement, lr2.z, composer, 0);

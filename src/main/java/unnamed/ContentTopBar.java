@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The start gate's content lambdas (LayoutRenderer case 0) merged into one class; {@link #kind}
@@ -78,7 +79,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
      * (and onBack is the bar's back action), then navController's current back-stack entry composed by
      * content (scope, entry, composer, changed), in a group keyed by its route.
      */
-    public static void ContentHost(MainViewModel viewModel, ColorPalette palette, a54 navController, Function0 onMenu, Function0 onBack, ho2 content,
+    public static void ContentHost(MainViewModel viewModel, ColorPalette palette, a54 navController, Function0 onMenu, Function0 onBack, Function4 content,
             ap2 c, int changed) {
         c.b0(-337304827);
         int dirty = changed | (c.h(viewModel) ? 4 : 2) | (c.f(palette) ? 32 : 16) | (c.h(navController) ? 256 : 128) | (c.h(onMenu) ? 2048 : 1024)
@@ -91,7 +92,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
             UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, onMenu, palette, onBack, c);
             if (entry != null) {
                 c.a0(route.hashCode());
-                content.f(null, entry, c, 0);
+                content.invoke(null, entry, c, 0);
                 c.p(false);
             }
         } else {
@@ -104,7 +105,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
     }
 
     /** The NavHost's destination content: the graph's destination for the entry's route, if it has one. */
-    static final class GraphContent implements ho2 {
+    static final class GraphContent implements Function4 {
         private final RouteGraphBuilder graph;
 
         GraphContent(RouteGraphBuilder graph) {
@@ -112,7 +113,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
         }
 
         @Override
-        public Object f(Object scope, Object entry, Object composer, Object changed) {
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             RouteGraphBuilder.Destination destination = graph.destinations.get((String) ((h44) entry).b.b.f);
             if (destination != null && destination.content != null) {
                 destination.content.invoke(scope, entry, composer, changed);

@@ -167,7 +167,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.savedSecond as String,
                     this.savedThird as String,
                     this.savedFourth as String,
-                    this.savedFifth as go2,
+                    this.savedFifth as Function3<Any?, Any?, Any?, Any?>,
                     completion,
                     3.toByte()
                 )
@@ -414,7 +414,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.savedSecond as String,
                         this.savedThird as String,
                         this.savedFourth as String,
-                        this.savedFifth as go2,
+                        this.savedFifth as Function3<Any?, Any?, Any?, Any?>,
                         null,
                         11.toByte()
                     )

@@ -46,6 +46,7 @@ import ru.brilavan.clientovka.domain.model.CompanyMember;
 import ru.brilavan.clientovka.domain.model.MediaType;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of 29 deferred UI actions, picked by switching_field. The meaning of first, second and
@@ -689,7 +690,7 @@ public final class DeferredActionTask implements Function0 {
         Function0 countProvider = (Function0) this.third;
         // The values are read when invoke runs, so the provider holds a snapshot of the current
         // content, key and count.
-        ho2 content = (ho2) contentState.getValue();
+        Function4 content = (Function4) contentState.getValue();
         Function1 key = (Function1) keyState.getValue();
         int itemCount = ((Number) countProvider.invoke()).intValue();
         return new bi4(content, key, itemCount);
@@ -707,9 +708,9 @@ public final class DeferredActionTask implements Function0 {
 
     private Object runCachedEntry() {
         Function2 block = (Function2) this.first;
-        o15 nodeRef = (o15) this.second;
+        Ref.ObjectRef nodeRef = (Ref.ObjectRef) this.second;
         rv2 key = (rv2) this.third;
-        ro3 node = (ro3) nodeRef.a;
+        ro3 node = (ro3) nodeRef.element;
         MutableScatterMap cache = node.x;
         // The cache is created on first use. After that, one entry per key is reused.
         if (cache == null) {
@@ -745,7 +746,7 @@ public final class DeferredActionTask implements Function0 {
     private Object updateLayerShape() {
         Function1 block = (Function1) this.first;
         s94 coordinator = (s94) this.second;
-        k15 changedRef = (k15) this.third;
+        Ref.BooleanRef changedRef = (Ref.BooleanRef) this.third;
         y55 scope = s94.h0;
         block.invoke(scope);
         // The previous shape, clip and bounds are compared before they are overwritten.
@@ -758,7 +759,7 @@ public final class DeferredActionTask implements Function0 {
         scope.I = outline;
         boolean sameBounds = x53.q(coordinator.W, outline != null ? outline.w() : null);
         // Set on every run, so this reports a bounds change even when the shape and clip match.
-        changedRef.a = !sameBounds;
+        changedRef.element = !sameBounds;
         if (!sameShape || clipChanged != 0 || !sameBounds) {
             coordinator.U = scope.z;
             coordinator.X = scope.A;

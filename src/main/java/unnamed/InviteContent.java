@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.Client;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts share this class, and the constructor picks one. The first constructor sets mode 1,
@@ -15,7 +16,7 @@ import ru.brilavan.clientovka.domain.model.Client;
  * write-message button and channel links. The two constructors take the same four values, so only
  * the argument order decides the mode.
  */
-public final class InviteContent implements go2 {
+public final class InviteContent implements Function3 {
     public final byte mode;
     public final ColorPalette colors;
     public final w24 state;
@@ -45,7 +46,7 @@ public final class InviteContent implements go2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         er6 emptySlot = s81.a;

@@ -24,6 +24,8 @@ import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects the body
@@ -69,7 +71,7 @@ public final class LayoutRenderer implements Function2 {
 	/**
 	 * Fixes kind 3; the view model goes into session, and case 3 reads it back from there.
 	 */
-	public LayoutRenderer(MainViewModel session, ColorPalette scope, a54 state, Function0 context, Function0 callback, ho2 action, int changed) {
+	public LayoutRenderer(MainViewModel session, ColorPalette scope, a54 state, Function0 context, Function0 callback, Function4 action, int changed) {
 		super();
 		this.kind = 3;
 		this.session = session;
@@ -780,7 +782,7 @@ public final class LayoutRenderer implements Function2 {
 				a54 navHolder = (a54) componentId;
 				Function0 snackbar = (Function0) scopedToken;
 				Function0 palette = (Function0) componentState;
-				ho2 onNavigateToKnowledge = (ho2) nodeInstance;
+				Function4 onNavigateToKnowledge = (Function4) nodeInstance;
 				ap2 composer = (ap2) p0;
 				((Integer) p1).getClass();
 				ScreenHost.ContentHost(viewModel2, scope0, navHolder, snackbar, palette, onNavigateToKnowledge, composer, d03.Y(9));
@@ -821,7 +823,7 @@ public final class LayoutRenderer implements Function2 {
 				ny3 weekdays = (ny3) componentId;
 				DefaultsHolder currentMonth = (DefaultsHolder) locationData;
 				ContentConfig activityRes1 = (ContentConfig) scopedToken;
-				go2 itemFactory = (go2) componentState;
+				Function3 itemFactory = (Function3) componentState;
 				ContentSlot paddingValues = (ContentSlot) nodeInstance;
 				ap2 composer0 = (ap2) p0;
 				((Integer) p1).getClass();

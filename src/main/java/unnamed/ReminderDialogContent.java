@@ -10,12 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.ReminderKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two dialog sections. The variant picks which UI a() emits, and the
  * state fields are read with different types in each variant.
  */
-public final class ReminderDialogContent implements go2 {
+public final class ReminderDialogContent implements Function3 {
   // 0: size pickers; otherwise: special-date reminder settings
   public final byte variant;
   public final ColorPalette $resources;
@@ -42,7 +43,7 @@ public final class ReminderDialogContent implements go2 {
   }
 
   @Override
-  public final Object a(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     byte variant = this.variant;
     Unit unit = Unit.INSTANCE;
     pz topArrangement = tz.c;

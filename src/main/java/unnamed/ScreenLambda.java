@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single function object whose body is picked by kind. The kind and palette are fixed at
  * construction, so one class serves many small screen pieces and each instance always draws the
  * same one.
  */
-public final class ScreenLambda implements go2 {
+public final class ScreenLambda implements Function3 {
     public final byte kind;
     public final ColorPalette theme;
 
@@ -16,7 +17,7 @@ public final class ScreenLambda implements go2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         byte kindValue = this.kind;
         q13 nodeFactory = sd3.d0;
         ky3 baseModifier = ky3.a;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class renders one of four service fields. actionType selects the field: 0 is price, 1
  * is expense, 2 is category, and any other value is name.
  */
-public final class ServiceInfoAction implements go2 {
+public final class ServiceInfoAction implements Function3 {
     public final byte actionType;
     public final ColorPalette palette;
     public final ServiceInfo serviceInfo;
@@ -33,7 +34,7 @@ public final class ServiceInfoAction implements go2 {
     }
 
     @Override
-    public final Object a(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.actionType) {
             // Any actionType other than 0, 1 or 2 falls here and renders the name field.
             default: {

@@ -8,13 +8,14 @@ import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance draws one of four settings cards, chosen by variant. The same state field is cast
  * to SelectionState, UiState, Boolean or BillingStateDto depending on the variant. A variant
  * paired with state of another type fails with ClassCastException when it is drawn.
  */
-public final class SettingsCardContent implements go2 {
+public final class SettingsCardContent implements Function3 {
     public final byte variant;
     public final ColorPalette colors;
     public final MainViewModel viewModel;
@@ -32,7 +33,7 @@ public final class SettingsCardContent implements go2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         ColorPalette colors = this.colors;
         Unit unit = Unit.INSTANCE;

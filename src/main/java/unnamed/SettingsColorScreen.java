@@ -3,12 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column of color-setting rows. Every click handler is read with composer.O() and is only built
  * and passed to k0 while that value is still the s81.a marker.
  */
-public final class SettingsColorScreen implements go2 {
+public final class SettingsColorScreen implements Function3 {
     public final ColorPalette colors;
     public final UserPrefs themeState;
     public final MainViewModel settingsState;
@@ -42,7 +43,7 @@ public final class SettingsColorScreen implements go2 {
     }
 
     @Override
-    public final Object a(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         ap2 composer = (ap2) composerArg;
         int changed = (Integer) changedArg;
         // All rows below are emitted only when R returns true. Otherwise the else branch calls U

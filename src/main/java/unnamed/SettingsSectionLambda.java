@@ -18,6 +18,7 @@ import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.ReminderKt;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance draws one settings section, chosen by $lambdaIndex in a: 0 payment list, 1 text
@@ -26,7 +27,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
  * a PersonalContact for 5, a String for 6 and an UiState otherwise. A mismatch fails with
  * ClassCastException at the cast.
  */
-public final class SettingsSectionLambda implements go2 {
+public final class SettingsSectionLambda implements Function3 {
     public final byte $lambdaIndex;
     public final MainViewModel viewModel;
     public final ColorPalette palette;
@@ -61,7 +62,7 @@ public final class SettingsSectionLambda implements go2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte index = this.$lambdaIndex;
         ColorPalette palette = this.palette;
         q13 nodeFactory = sd3.d0;

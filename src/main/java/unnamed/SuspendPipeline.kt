@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.Ref
 
 internal class SuspendPipeline : Flow<Any?> {
     private val variant: Byte
@@ -39,7 +40,7 @@ internal class SuspendPipeline : Flow<Any?> {
                 upstream.a(collector)
             }
             else -> {
-                val ref = k15()
+                val ref = Ref.BooleanRef()
                 upstream.a(k9(ref, collector, block, 3))
             }
         }

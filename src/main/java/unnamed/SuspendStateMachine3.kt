@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs.
@@ -372,7 +373,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val scope = first as CoroutineScope?
-                    val flag = o15()
+                    val flag = Ref.ObjectRef<Any?>()
                     val flow = my2.h0(second as Function0<Any?>?)
                     val action = third as Function2<Any?, Any?, Any?>?
                     val collector = k9(flag, scope, action, 0.toByte())
@@ -394,10 +395,10 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val value = first as jp1?
-                    val handler = second as go2
+                    val handler = second as Function3<Any?, Any?, Any?, Any?>
                     val target = (third as f07).n as w9?
                     started = true
-                    if (handler.a(target, value, this) == suspended) {
+                    if (handler.invoke(target, value, this) == suspended) {
                         return suspended
                     }
                 }
@@ -416,10 +417,10 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pair = first as Pair<Any?, Any?>
                     val key = pair.first as jp1?
                     val value = pair.second
-                    val handler = second as ho2
+                    val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val target = (third as f07).n as w9?
                     started = true
-                    if (handler.f(target, key, value, this) == suspended) {
+                    if (handler.invoke(target, key, value, this) == suspended) {
                         return suspended
                     }
                 }

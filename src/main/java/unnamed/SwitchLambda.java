@@ -20,6 +20,7 @@ import ru.brilavan.clientovka.MainActivity;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.HistoryEntityType;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument function whose behaviour is picked by kind. target is cast to the type its branch
@@ -161,8 +162,8 @@ public final class SwitchLambda implements Function2 {
                 // Only r81 elements are replaced, by the factory result passed through me0.F. All
                 // other elements reach mod.d as given.
                 if (element instanceof r81) {
-                    go2 factory = ((r81) element).d;
-                    element = me0.F(composer, (ny3) factory.a(ky3.a, composer, 0));
+                    Function3 factory = ((r81) element).d;
+                    element = me0.F(composer, (ny3) factory.invoke(ky3.a, composer, 0));
                 }
                 return mod.d(element);
             }
@@ -401,7 +402,7 @@ public final class SwitchLambda implements Function2 {
             case 28: {
                 d14 observer = (d14) this.target;
                 Set changedSet = (Set) obj;
-                o15 deliver = new o15();
+                Ref.ObjectRef deliver = new Ref.ObjectRef();
                 // The whole scan and the listener calls below run while observer.a is held.
                 synchronized (observer.a) {
                     MutableScatterMap scopes = observer.b;
@@ -440,9 +441,9 @@ public final class SwitchLambda implements Function2 {
                             group++;
                         }
                     }
-                    // deliver.a stays null when nothing was added to it, and then no listener
+                    // deliver.element stays null when nothing was added to it, and then no listener
                     // runs.
-                    List listeners = (List) deliver.a;
+                    List listeners = (List) deliver.element;
                     if (listeners != null) {
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 public final class TaskRunnable implements my1 {
     public final Object first;
@@ -73,7 +74,7 @@ public final class TaskRunnable implements my1 {
                 return;
             case 4:
                 ((LifecycleOwner) second).getLifecycle().removeObserver((ri3) first);
-                y60 pending = (y60) ((o15) third).a;
+                y60 pending = (y60) ((Ref.ObjectRef) third).element;
                 if (pending != null) {
                     pending.a();
                     return;

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.jvm.internal.Ref
 
 // Two pointer-input suspend blocks share this class; stateId selects which one runs.
 class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -25,7 +26,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         this.savedArg = firstUp
     }
 
-    constructor(l: Long, offsetRef: n15, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(l: Long, offsetRef: Ref.LongRef, completion: Continuation<Any?>?) : super(2, completion) {
         this.stateId = 0
         this.timeoutMillis = l
         this.savedArg = offsetRef
@@ -39,7 +40,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (this.stateId.toInt()) {
             0 -> {
-                val copy = TouchTimeoutState(timeoutMillis, this.savedArg as n15, completion)
+                val copy = TouchTimeoutState(timeoutMillis, this.savedArg as Ref.LongRef, completion)
                 copy.scope = value
                 return copy
             }
@@ -66,7 +67,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (this.stateId.toInt()) {
             0 -> {
-                val n: n15 = this.savedArg as n15
+                val n: Ref.LongRef = this.savedArg as Ref.LongRef
                 val label = this.resumed
                 val coroutineScope: y06
                 var outcome = result
@@ -94,7 +95,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
 
                 // the tracked offset is specified (not the "unspecified" bit pattern)
-                if ((outcome as dr4?) != null && (n.a and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                if ((outcome as dr4?) != null && (n.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     return oz1.Drag
                 } else {
                     // Otherwise the sample taken from coroutineScope.e.E.a decides: Up after

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -83,7 +84,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * paramD starts null here. create puts the invoke argument into paramC, and paramD is set only
      * when the body suspends.
      */
-    constructor(eventRef: o15, node: e12, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(eventRef: Ref.ObjectRef<Any?>, node: e12, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 15
         paramE = eventRef
         paramF = node
@@ -170,9 +171,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun applySelectionRange(value: Any?): Any? {
-        val rangeRef = paramE as o15
-        val textRef = paramD as o15
-        val selectableId = paramF as n15
+        val rangeRef = paramE as Ref.ObjectRef<Any?>
+        val textRef = paramD as Ref.ObjectRef<Any?>
+        val selectableId = paramF as Ref.LongRef
         val owner = paramC as ih5
         val registrar = owner.a
         val range: j96?
@@ -189,8 +190,8 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (provider == null) {
                 range = null
             } else {
-                val text = textRef.a as CharSequence
-                val packed = (rangeRef.a as j96).a
+                val text = textRef.element as CharSequence
+                val packed = (rangeRef.element as j96).a
                 started = true
                 val impl = provider as aq4
                 val result: Any?
@@ -211,9 +212,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (range != null) {
             val packed = range.a
             // Nothing is applied when the returned range equals the current one.
-            if (!j96.a(rangeRef.a, packed)) {
-                val selectable = registrar.c.e(selectableId.a) as f14?
-                if (selectable != null && selectable.e() === textRef.a) {
+            if (!j96.a(rangeRef.element, packed)) {
+                val selectable = registrar.c.e(selectableId.element) as f14?
+                if (selectable != null && selectable.e() === textRef.element) {
                     val layout = selectable.c.invoke() as c96?
                     if (layout != null) {
                         // the range packs its start into the high and its end into the low 32 bits
@@ -221,9 +222,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // For example, a packed value of 0x0000000300000007 gives start 3 and end
                         // 7.
                         val end = (packed and 0xffffffffL).toInt()
-                        val id = selectableId.a
+                        val id = selectableId.element
                         val selection = hg5(
-                            gg5(d03.E(layout, start), start, selectableId.a),
+                            gg5(d03.E(layout, start), start, selectableId.element),
                             gg5(d03.E(layout, end), end, id),
                             false
                         )
@@ -255,7 +256,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 paramF as WaitlistCreateRequest,
                 completion
             ).also { it.paramC = value }
-            15 -> ViewModelActionCoroutine(paramE as o15, paramF as e12, completion).also { it.paramC = value }
+            15 -> ViewModelActionCoroutine(paramE as Ref.ObjectRef<Any?>, paramF as e12, completion).also { it.paramC = value }
             0, 2, 4, 6, 7, 9, 16, 17, 18, 19, 21 ->
                 ViewModelActionCoroutine(paramD, paramE, paramF, completion, caseId).also { it.paramC = value }
             13 -> ViewModelActionCoroutine(paramD, paramE, paramF, completion, caseId)
@@ -815,9 +816,9 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (remoteKey == null || remoteKey.isBlank() || fileName == null || fileName.isBlank()) {
                         return null
                     }
-                    val download = f as go2
+                    val download = f as Function3<Any?, Any?, Any?, Any?>
                     started = true
-                    result = download.a(remoteKey, fileName, this)
+                    result = download.invoke(remoteKey, fileName, this)
                     if (result == suspended) {
                         return suspended
                     }
@@ -914,25 +915,25 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             15 -> {
-                val holder = e as o15
+                val holder = e as Ref.ObjectRef<Any?>
                 val onEvent: Function1<Any?, Any?>
                 if (started) {
                     if (!started) {
                         tn1.q(RESUME_ERROR)
                         return null
                     }
-                    val target = paramD as o15
+                    val target = paramD as Ref.ObjectRef<Any?>
                     onEvent = paramC as Function1<Any?, Any?>
                     Result<Any?>(value).throwOnFailure()
                     // The received value goes into holder, and the loop then goes on exactly as
                     // after a receive that did not suspend.
-                    target.a = value as k02
+                    target.element = value as k02
                 } else {
                     Result<Any?>(value).throwOnFailure()
                     onEvent = paramC as Function1<Any?, Any?>
                 }
                 while (true) {
-                    val current = holder.a
+                    val current = holder.element
                     // The loop ends only on j02 or g02. An h02 is passed to onEvent and the next
                     // value is received.
                     if (current is j02 || current is g02) {
@@ -959,7 +960,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         next = null
                     }
-                    holder.a = next
+                    holder.element = next
                 }
                 return unit
             }
@@ -1006,7 +1007,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // takes nq6.b.
                     val axisVelocity = if (orientation == cg4.Vertical) nq6.c(scaled) else nq6.b(scaled)
                     started = true
-                    if (onStopped.a(scope, axisVelocity, this) == suspended) {
+                    if (onStopped.invoke(scope, axisVelocity, this) == suspended) {
                         unit = suspended
                     }
                 }
@@ -1119,7 +1120,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(value).throwOnFailure()
-                    val holder = (paramC as o15).a as hz3?
+                    val holder = (paramC as Ref.ObjectRef<Any?>).element as hz3?
                     if (holder != null) {
                         // holder.b is set before the block starts, and only when paramC holds a
                         // non-null value.

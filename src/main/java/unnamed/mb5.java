@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The schedule timeline's restart block: BookingScreens.ScheduleTimeline again with its arguments. */
 public final class mb5 implements Function2 {
@@ -17,9 +18,9 @@ public final class mb5 implements Function2 {
     public final int endHour;
     public final he5 scrollState;
     public final Function1 onZoomChange;
-    public final go2 onTransform;
+    public final Function3 onTransform;
     public final LocalDate startDate;
-    public final go2 onSlotClick;
+    public final Function3 onSlotClick;
     public final xb5 timelineState;
     public final ny3 modifier;
     public final pq palette;
@@ -34,8 +35,8 @@ public final class mb5 implements Function2 {
     public final Function1 onItemLongClick;
     public final int changed;
 
-    public mb5(List items, int startHour, float zoom, int endHour, he5 scrollState, Function1 onZoomChange, go2 onTransform,
-            LocalDate startDate, go2 onSlotClick, xb5 timelineState, ny3 modifier, pq palette, float minZoom, int dayCount,
+    public mb5(List items, int startHour, float zoom, int endHour, he5 scrollState, Function1 onZoomChange, Function3 onTransform,
+            LocalDate startDate, Function3 onSlotClick, xb5 timelineState, ny3 modifier, pq palette, float minZoom, int dayCount,
             String draggedItemId, LocalDateTime dragTime, long dragColor, Function2 onDragEnd, Function1 onItemClick,
             Function0 onDragCancel, Function1 onItemLongClick, int changed) {
         this.items = items;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The schedule timeline's pinch handler: each transform gesture's zoom goes to the zoom change
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class x31 implements PointerInputEventHandler {
     public final nb5 zoomHandler;
     public final float minZoom;
-    public final go2 onTransform;
+    public final Function3 onTransform;
 
-    public x31(nb5 zoomHandler, float minZoom, go2 onTransform) {
+    public x31(nb5 zoomHandler, float minZoom, Function3 onTransform) {
         this.zoomHandler = zoomHandler;
         this.minZoom = minZoom;
         this.onTransform = onTransform;
