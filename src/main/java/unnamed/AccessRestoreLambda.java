@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Billing actions on the view model and a state, by kind. 0: the individual payer's "I have paid" (a manual payment
@@ -26,8 +29,8 @@ public final class AccessRestoreLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1<Object, kotlin.Unit> done = payment -> kotlin.Unit.INSTANCE;
-                Coroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                        new ReferralCoroutine(this.viewModel, done, (String) this.state.getValue(), null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ReferralCoroutine(this.viewModel, done, (String) this.state.getValue(), null, (byte) 5));
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);

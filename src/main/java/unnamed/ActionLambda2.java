@@ -56,6 +56,9 @@ import ru.brilavan.clientovka.domain.model.BookingMedia;
 import ru.brilavan.clientovka.domain.model.MediaType;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behavior is chosen by $kind. The type and meaning of slot1 to slot3
@@ -1067,7 +1070,7 @@ public final class ActionLambda2 implements Function1 {
                      "", null, null, 0L);
                x84 onSaved = new x84((byte) 5);
                viewModel.getClass();
-               s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4));
                Toast.makeText(context, "Контакт добавлен", 0).show();
                return unit;
             }

@@ -14,6 +14,9 @@ import java.util.Collection;
 import java.util.Set;
 
 import ru.brilavan.clientovka.data.remote.dto.BonusQrVerifyResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behaviour depends on state. 0 submits a payment request, 1 queues an offline bonus spend, and
@@ -81,7 +84,7 @@ public final class BonusSpendAction implements Function0 {
                 String fourthValue = (String) this.fourthValueState.getValue();
                 SubmitResultCallback submitCallback = new SubmitResultCallback(this.resultState, payloadState, (byte) 0);
                 MainViewModel viewModel = this.repository;
-                s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentRequestContinuation(viewModel, submitCallback, this.amount, firstValue, secondValue, thirdValue, fourthValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRequestContinuation(viewModel, submitCallback, this.amount, firstValue, secondValue, thirdValue, fourthValue, null));
                 return unit;
             }
             case 1:
@@ -181,7 +184,7 @@ public final class BonusSpendAction implements Function0 {
                 SpendResultCallback spendCallback = new SpendResultCallback(mainViewModel, this.amount, mutableState2, mutableState4, mutableState3, (byte) 0);
                 // clientId must be non-null; getClass throws otherwise.
                 clientId.getClass();
-                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PaymentRequestContinuation(mainViewModel, spendCallback, clientId, this.amount, phone, parsedNumber, card, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRequestContinuation(mainViewModel, spendCallback, clientId, this.amount, phone, parsedNumber, card, null));
                 // The result state is set to false before invoke returns.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -24,6 +24,9 @@ import ru.brilavan.clientovka.domain.model.Reminder;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import ru.brilavan.clientovka.domain.model.User;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two saves, chosen by kind. Kind 0 comes from the String constructor, where textValue
@@ -81,7 +84,7 @@ public final class BookingAction implements Function0
                 // the text.
                 final String amount1 = StringsKt.isBlank(amount0) ? null : amount0;
 
-                s10.l0(ViewModelKt.getViewModelScope(host), null, null, new BookingActionCoroutine(host, new ResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingActionCoroutine(host, new ResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0));
 
                 // Reset right after s10.l0 returns, not when the launched coroutine finishes.
                 this.dateTimeField.setValue(LoadState.NONE);

@@ -13,6 +13,9 @@ import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several two-argument lambda bodies sharing one class; {@code kind} selects which one runs.
@@ -400,7 +403,7 @@ public final class BookingScreenLambda implements Function2 {
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the first float reaches the coroutine. The second is unboxed and ignored.
-                Coroutines.launch(scope, null, null, new ScaledDelayCoroutine(fFloatValue, stateFlow, scopeHolderContext, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaledDelayCoroutine(fFloatValue, stateFlow, scopeHolderContext, null));
                 return Unit.INSTANCE;
             case 14:
                 Function1 onSubmit = (Function1) this.second;

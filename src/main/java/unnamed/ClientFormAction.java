@@ -11,6 +11,9 @@ import java.util.Iterator;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class for several form handlers, chosen by the action byte: 0 offline code, 1 add
@@ -201,12 +204,11 @@ public final class ClientFormAction implements Function0 {
                     name.getClass();
                     String id = category.getId();
                     // A selected category is used as it is, with the untrimmed name.
-                    Coroutines.launch(
+                    BuildersKt.launch(
                             ViewModelKt.getViewModelScope(mainViewModel),
-                            null,
-                            null,
-                            new CategoryLoadSuspendLambda(category, name, price, mainViewModel, null),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new CategoryLoadSuspendLambda(category, name, price, mainViewModel, null)
                     );
                 } else {
                     String name = (String) firstField.getValue();
@@ -239,20 +241,18 @@ public final class ClientFormAction implements Function0 {
                     if (existing != null) {
                         trimmed.getClass();
                         String id = existing.getId();
-                        Coroutines.launch(
+                        BuildersKt.launch(
                                 ViewModelKt.getViewModelScope(mainViewModel),
-                                null,
-                                null,
-                                new CategoryLoadSuspendLambda(existing, trimmed, price, mainViewModel, null),
-                                3
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
+                                new CategoryLoadSuspendLambda(existing, trimmed, price, mainViewModel, null)
                         );
                     } else {
-                        Coroutines.launch(
+                        BuildersKt.launch(
                                 ViewModelKt.getViewModelScope(mainViewModel),
-                                null,
-                                null,
-                                new CategoryCreateSuspendLambda(name, price, mainViewModel, null),
-                                3
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
+                                new CategoryCreateSuspendLambda(name, price, mainViewModel, null)
                         );
                     }
                 }

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.Client;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builders for the mailing detail view, the mailing list with its confirm dialog and a selectable
@@ -193,7 +196,7 @@ public abstract class ClientMessageUi {
      */
     public static final void launchSend(MainViewModel viewModel, String mailingId, w24 recipientsState,
             w24 mailingsState, String text, String targetId) {
-        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new SendMailingTask(viewModel, mailingId, text, targetId, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMailingTask(viewModel, mailingId, text, targetId, null, (byte) 1));
         refreshRecipients(viewModel, mailingId, recipientsState, mailingsState);
     }
 
@@ -204,7 +207,7 @@ public abstract class ClientMessageUi {
     public static final void refreshRecipients(MainViewModel viewModel, String mailingId, w24 recipientsState,
             w24 mailingsState) {
         StateUpdateCallback onRecipients = new StateUpdateCallback(recipientsState, (byte) 3);
-        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new RecipientsLoadTask(onRecipients, viewModel, mailingId, null, (byte) 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipientsLoadTask(onRecipients, viewModel, mailingId, null, (byte) 6));
         viewModel.loadMailings(new StateUpdateCallback(mailingsState, (byte) 4));
     }
 

@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 final public class CompanyAction implements Function0 {
     public final byte kind;
@@ -29,14 +32,14 @@ final public class CompanyAction implements Function0 {
         switch (kind) {
             case 0: {
                 id.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CompanySelectCoroutine(viewModel, id, null, (byte)0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanySelectCoroutine(viewModel, id, null, (byte)0));
                 return instance;
             }
             case 1: {
                 final ErrorCollector errorCollector = new ErrorCollector((byte)17);
                 id.getClass();
                 final MainViewModel viewModel2 = this.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ReferralCoroutine(viewModel2, errorCollector, id, null, (byte)6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralCoroutine(viewModel2, errorCollector, id, null, (byte)6));
                 return instance;
             }
             case 2: {

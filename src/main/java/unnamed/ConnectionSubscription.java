@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callbacks of the start gate merged into one class; {@link #kind} selects the body. Kind 1: back
@@ -26,7 +29,7 @@ public final class ConnectionSubscription implements Function0<Object>, Function
     public final Object invoke() {
         switch (kind) {
             default: {
-                s10.l0((CoroutineScope) scope, null, null, this, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The start gate's content lambdas (LayoutRenderer case 0) merged into one class; {@link #kind}
@@ -171,7 +174,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
 
         @Override
         public Object invoke() {
-            s10.l0(scope, null, null, this, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
             return Unit.INSTANCE;
         }
 

@@ -74,7 +74,7 @@ public abstract class CrystalsScreen {
             }
             // A blank id becomes null, which keeps canExchange false so the exchange cannot be
             // confirmed.
-            if (StringChecks.isNullOrBlank(companyId)) {
+            if (companyId == null || kotlin.text.StringsKt.isBlank(companyId)) {
                 companyId = null;
             }
             String cabinetTitle;

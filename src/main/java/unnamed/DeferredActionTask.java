@@ -47,6 +47,9 @@ import ru.brilavan.clientovka.domain.model.MediaType;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of 29 deferred UI actions, picked by switching_field. The meaning of first, second and
@@ -380,8 +383,8 @@ public final class DeferredActionTask implements Function0 {
         String formatted = CurrentClock.formatForClipboard(client);
         SecurityPage onResult = new SecurityPage((byte) 18);
         if (!StringsKt.isBlank(clientId) && !StringsKt.isBlank(formatted)) {
-            s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new ShowNowFun(viewModel, onResult, clientId, message, formatted, null, (byte) 2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ShowNowFun(viewModel, onResult, clientId, message, formatted, null, (byte) 2));
         } else {
             viewModel.showMessage("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
         }
@@ -829,7 +832,7 @@ public final class DeferredActionTask implements Function0 {
         Function0 onSaved = (Function0) this.third;
         // The contact is read when invoke runs, not when the task was built.
         PersonalContact contact = (PersonalContact) ((w24) this.first).getValue();
-        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(contact, viewModel, onSaved, null, (byte) 4));
         return Unit.INSTANCE;
     }
 
@@ -838,7 +841,7 @@ public final class DeferredActionTask implements Function0 {
         PersonalContact contact = (PersonalContact) this.third;
         w24 dialogState = (w24) this.first;
         String contactId = contact.getId();
-        s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, contactId, null, null, (byte) 28), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, contactId, null, null, (byte) 28));
         // The dialog is cleared right after launching the delete, not when it finishes.
         dialogState.setValue(null);
         return Unit.INSTANCE;

@@ -37,6 +37,9 @@ import ru.brilavan.clientovka.data.remote.dto.WaitlistProposalDto;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.SupportSubject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions chosen by caseIndex. The four argument slots hold that action's
@@ -100,7 +103,7 @@ public final class DispatchTask implements Function0 {
                 // Launching does not wait for the request, so mutableState2 is cleared right away,
                 // before the request finishes.
                 SaveAction saveAction = new SaveAction(mainViewModel, mutableState, (byte) 2);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelRequestTask(saveAction, mainViewModel, email, null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelRequestTask(saveAction, mainViewModel, email, null, (byte) 4));
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             case 2:
@@ -122,7 +125,7 @@ public final class DispatchTask implements Function0 {
                 long id2 = vkCommunityDto.getId();
                 String name = vkCommunityDto.getName();
                 ErrorCollector errorCollector = new ErrorCollector((byte) 15);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new SyncCommunityAction(mainViewModel2, errorCollector, id, id2, name, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCommunityAction(mainViewModel2, errorCollector, id, id2, name, null, (byte) 0));
                 return Unit.INSTANCE;
             case 4:
                 String message = (String) this.arg1;
@@ -296,7 +299,7 @@ public final class DispatchTask implements Function0 {
                 // The text is read when this callback runs, not when the request runs.
                 String messageText = (String) message3.getValue();
                 BackendActionDispatcher dispatcher = new BackendActionDispatcher(mainViewModel6, bulkBroadcast, (byte) 9);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new SuspendRequest(mainViewModel6, dispatcher, messageText, arrayList, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendRequest(mainViewModel6, dispatcher, messageText, arrayList, null, (byte) 2));
                 return Unit.INSTANCE;
             case 14:
                 MainViewModel mainViewModel7 = (MainViewModel) this.arg1;
@@ -316,7 +319,7 @@ public final class DispatchTask implements Function0 {
                     mainViewModel7.showMessage("Нет связи — отправка доступна только онлайн");
                     sendCallback.invoke(Boolean.FALSE);
                 } else {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel7), null, null, new SuspendRequest(mainViewModel7, sendCallback, supportSubject, str5, null, (byte) 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendRequest(mainViewModel7, sendCallback, supportSubject, str5, null, (byte) 3));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -342,7 +345,7 @@ public final class DispatchTask implements Function0 {
                 // callback that handles the result.
                 String id3 = proposal.getId();
                 ProposalCallback action = new ProposalCallback(comment, viewModel, isSending, (byte) 3);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelRequestTask(viewModel, action, id3, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelRequestTask(viewModel, action, id3, null, (byte) 2));
                 return Unit.INSTANCE;
             default:
                 // This handles index 17 and any other unlisted index, moving running work to the

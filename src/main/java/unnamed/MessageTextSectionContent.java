@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Message text sections, by kind. 7: the mailing's text, editable (the edit is kept in the text
@@ -47,8 +50,8 @@ public final class MessageTextSectionContent implements Function3 {
                     String mailingId = this.mailingId;
                     String text = this.messageText;
                     Function0 onSave = () -> {
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SaveMailingText(viewModel, mailingId, text), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SaveMailingText(viewModel, mailingId, text));
                         return Unit.INSTANCE;
                     };
                     ClipboardHelper.wideButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", this.colors, onSave, false, true, null,

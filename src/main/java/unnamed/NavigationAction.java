@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.MainActivity;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each kind maps to one view-model action, and several kinds share an action. Kinds 0, 9 and 11
@@ -97,7 +100,7 @@ public final class NavigationAction implements Function0 {
             case 19:
                 // The launch happens only while isBusy is true. Otherwise this kind does nothing.
                 if (((Boolean) viewModel.isBusy.getValue()).booleanValue()) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsActionsContinuation(viewModel, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActionsContinuation(viewModel, null, (byte) 8));
                 }
                 return unit;
             case 20:

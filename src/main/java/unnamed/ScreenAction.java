@@ -3,6 +3,9 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serves many screen controls; actionCode picks which view-model call invoke
@@ -85,7 +88,7 @@ public final class ScreenAction implements Function0 {
                 // Set before the job is launched, so the flag is already true when the
                 // continuation runs.
                 mainViewModel.individualSwitchStarted = true;
-                Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, (new SettingsActionsContinuation(mainViewModel, null, (byte) 3)), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (new SettingsActionsContinuation(mainViewModel, null, (byte) 3)));
                 break;
             case 15:
                 mainViewModel.selectEntityType(PayerType.LEGAL);

@@ -35,6 +35,9 @@ import javax.security.auth.x500.X500Principal;
 import ru.ok.tracer.lite.crash.report.TracerCrashReportLite;
 import ru.rustore.sdk.metrics.internal.network.ssl.CompositeX509TrustManagerApi24;
 import ru.rustore.sdk.pushclient.internal.arbiter.ArbiterBroadcastReceiver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One of several small deferred actions, selected by kind and working on payload.
 public final class SwitchCallable extends LambdaArityBase implements Function0 {
@@ -413,7 +416,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                 case 23: {
                     ScopeHolder holder = (ScopeHolder) payload;
                     // Launches the sync and returns at once, without waiting for it.
-                    Coroutines.launch(holder.scope, null, null, new SyncAction(holder, null, (byte) 0), 3);
+                    BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction(holder, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 // Every kind not listed above, negative ones included, runs the pending action.

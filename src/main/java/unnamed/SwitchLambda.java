@@ -21,6 +21,10 @@ import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.HistoryEntityType;
 import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument function whose behaviour is picked by kind. target is cast to the type its branch
@@ -78,7 +82,7 @@ public final class SwitchLambda implements Function2 {
                 my3 node = (AnimatedFloat) this.target;
                 float first = (Float) obj;
                 float second = (Float) obj2;
-                s10.l0(node.F0(), null, null, new FloatParamsContinuation(node, first, second, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScope) node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatParamsContinuation(node, first, second, null, (byte) 0));
                 // Always returns Boolean.TRUE, whatever the continuation does later.
                 return Boolean.TRUE;
             }
@@ -134,7 +138,7 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 PointerHost host = (PointerHost) this.target;
                 cc4 offset = (cc4) obj2;
-                s10.l0(host.F0(), null, null, new RotateToPointerCoroutine(host, offset, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScope) host.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotateToPointerCoroutine(host, offset, null, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -371,7 +375,7 @@ public final class SwitchLambda implements Function2 {
                 MainViewModel.startFullSync$default(mainViewModel);
                 mainViewModel.restorePendingReferralCode();
                 mainViewModel.restorePendingReferralState();
-                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SettingsActionsContinuation(mainViewModel, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsActionsContinuation(mainViewModel, null, (byte) 0));
                 mainViewModel.loadLocalState();
                 // Contacts sync runs unless "sync_contacts" was stored as false; a missing key
                 // counts as true.

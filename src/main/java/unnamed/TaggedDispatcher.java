@@ -23,6 +23,9 @@ import java.util.Set;
 import ru.brilavan.clientovka.ClientovkaApp;
 import ru.brilavan.clientovka.data.remote.dto.ClientServiceDto;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This is a single callback whose tag selects which body dispatch runs. captured holds the one
@@ -854,7 +857,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             BoundsRect bounds = (BoundsRect) arg;
             // Bounds arriving while the node is detached are dropped without launching anything.
             if (node.isAttached) {
-               Coroutines.launch(node.getCoroutineScope(), null, null, new WrapperScope(node, bounds, null, (byte) 10), 3);
+               BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WrapperScope(node, bounds, null, (byte) 10));
             }
 
             return Unit.INSTANCE;
@@ -894,7 +897,7 @@ public final class TaggedDispatcher implements InvokeCallback {
          case 23: {
             Holder holder = (Holder) this.captured;
             Payload payload = (Payload) arg;
-            Coroutines.launch(holder.getCoroutineScope(), null, null, new Wrapper2(holder, payload, null, (byte) 1), 3);
+            BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Wrapper2(holder, payload, null, (byte) 1));
             return Unit.INSTANCE;
          }
          case 24: {

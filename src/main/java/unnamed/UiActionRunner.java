@@ -17,6 +17,9 @@ import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ExportSelection;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class runs several zero-argument actions. kind picks the branch and also fixes how each
@@ -104,7 +107,7 @@ public final class UiActionRunner implements Function0 {
                 String firstValue = StringsKt.trim((String) first.getValue()).toString();
                 String secondValue = StringsKt.trim((String) second.getValue()).toString();
                 StateCallback callback = new StateCallback(third, first, second, (byte) 1);
-                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -124,7 +127,7 @@ public final class UiActionRunner implements Function0 {
                 } else if (StringsKt.isBlank(targetValue)) {
                     mainViewModel.showMessage("Выберите кабинет, куда экспортировать");
                 } else {
-                    s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelActionCoroutine(mainViewModel, str, targetValue, exportSelection, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(mainViewModel, str, targetValue, exportSelection, null, (byte) 8));
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +197,7 @@ public final class UiActionRunner implements Function0 {
                 long start = waitlistSlotDto.getStart();
                 String masterId = waitlistSlotDto.getMasterId();
                 ProposalResultCallback resultCallback = new ProposalResultCallback(str, mainViewModel, mutableState, (byte) 2);
-                s10.l0(ViewModelKt.getViewModelScope(mainViewModel), null, null, new CallbackTask(mainViewModel, resultCallback, id, start, masterId, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackTask(mainViewModel, resultCallback, id, start, masterId, null, (byte) 1));
                 return Unit.INSTANCE;
             }
         }

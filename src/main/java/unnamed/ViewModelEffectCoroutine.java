@@ -13,6 +13,9 @@ import java.time.format.DateTimeFormatter;
 import ru.brilavan.clientovka.MainActivity;
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.Client;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves thirteen effects. stateId picks the branch in invokeSuspend, and each branch
@@ -128,7 +131,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             dateTimeFormatter = ActivityScreens.dateTimeFormatter;
             // Starts a separate coroutine in the scope from ct6.a(viewModel) instead of doing the
             // work here, so this effect returns at once.
-            s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0));
             return unit;
           case 1:
             ResultKt.throwOnFailure(obj);

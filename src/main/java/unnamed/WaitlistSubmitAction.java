@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collects the waitlist form into a create request and submits it on the view model's scope.
@@ -95,7 +98,7 @@ public final class WaitlistSubmitAction implements Function0 {
       WaitlistSubmitCallback callback = new WaitlistSubmitCallback(firstNameState, lastNameState, commentState, phoneState, this.categoryState, serviceIdsState, dateState, slotIdsState, this.branchState, this.specialistState, notifyState, name, scope, this.timeState);
       // Submission runs on the view model's coroutine scope, and invoke returns without waiting
       // for it.
-      Coroutines.launch(ViewModelKt.getViewModelScope(scope), null, null, new ViewModelActionCoroutine(scope, callback, request, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(scope, callback, request, null));
       return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,9 @@ import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.WaitlistProposalDto;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Waitlist screen and its helpers. The shared formatters, weekday labels and time slots are fixed
@@ -287,6 +290,6 @@ public abstract class WaitlistUtils {
             return;
         }
         StateUpdateCallback callback = new StateUpdateCallback((w24) mutableState, (byte) 5);
-        Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ReferralCoroutine(mainViewModel, callback, str, null, (byte) 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralCoroutine(mainViewModel, callback, str, null, (byte) 4));
     }
 }

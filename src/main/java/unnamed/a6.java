@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ru.brilavan.clientovka.domain.model.BookingMedia;
 import ru.brilavan.clientovka.domain.model.MediaType;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The booking media editor's video results, by kind. 3: a video picked from the gallery (a Uri, or
@@ -44,8 +47,8 @@ public final class a6 implements Function1 {
         switch (this.kind) {
             case 3:
                 if (result != null) {
-                    s10.l0(this.scope, null, null, new ImportTask(this.context, (Uri) result, null, this.onMediaChange,
-                            this.mediaList, this.compressing, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTask(this.context, (Uri) result, null, this.onMediaChange,
+                            this.mediaList, this.compressing, null));
                 }
                 return Unit.INSTANCE;
             default:

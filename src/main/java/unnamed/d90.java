@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog bodies with a date, a comment and a context, by kind. 5: the booking edit dialog's body:
@@ -120,7 +123,7 @@ public final class d90 implements Function2 {
         Object delete = composer.O();
         if (deleteChanged || delete == s81.a) {
             delete = (Function0) () -> {
-                s10.l0(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, contact.getId(), null, null, (byte) 28), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, contact.getId(), null, null, (byte) 28));
                 selectedContact.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The phone book import's confirmation: hides the dialog and stores every filtered contact as a
@@ -70,7 +73,7 @@ public final class kk0 implements Function0 {
             return Unit.INSTANCE;
         };
         for (PersonalContact contact : toStore) {
-            s10.l0(this.scope, null, null, new CoroutineTask(contact, this.viewModel, onSaved, null, (byte) 4), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(contact, this.viewModel, onSaved, null, (byte) 4));
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Value callbacks on four captured objects, by kind. 12: the personal contacts list's items (the
@@ -68,8 +71,8 @@ public final class ot implements Function1 {
                 pinInput.setValue(entered);
                 if (entered.length() == 4) {
                     busy.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch((CoroutineScope) this.second, null, null,
-                            new ViewModelActionCoroutine(viewModel, entered, pinInput, busy, null, (byte) 20), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ViewModelActionCoroutine(viewModel, entered, pinInput, busy, null, (byte) 20));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,10 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The booking media editor's video recording result: when the camera wrote the video (true), the
@@ -35,8 +39,8 @@ public final class rt implements Function1 {
         this.pendingFile.setValue(null);
         if (Boolean.TRUE.equals(result) && path != null) {
             File file = new File(path);
-            s10.l0(this.scope, null, null, new a6.ImportTask((Context) this.context, Uri.fromFile(file), file,
-                    this.onMediaChange, this.mediaList, this.compressing, null), 3);
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a6.ImportTask((Context) this.context, Uri.fromFile(file), file,
+                    this.onMediaChange, this.mediaList, this.compressing, null));
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The company week schedule's "back to today" button: scrolls the pager back to page 26, the current week. */
 public final class uv0 implements Function0 {
@@ -20,7 +23,7 @@ public final class uv0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, null, new Scroll(this.pagerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Scroll(this.pagerState, null));
         return Unit.INSTANCE;
     }
 
