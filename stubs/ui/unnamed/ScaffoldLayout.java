@@ -11,5 +11,12 @@ public class ScaffoldLayout {
     public static ImageVector deleteIcon;
     public static j03 backIcon() { return IconPlaceholders.of("ScaffoldLayout.backIcon"); }
     public static Object parameterError(Object p0, int p1, Object p2) { return null; }
+    /** The schedule page's month strip: the app's ScheduleHeader.monthStrip. */
+    public static void renderMonth(java.time.LocalDate start, List days, int dayCount, Map dayCounts, Map allDayCounts, Map specialDates,
+            Map dayColors, kotlin.jvm.functions.Function1 onDay, kotlin.jvm.functions.Function0 onCloseHint, boolean showWeekNumbers,
+            ComposerHandle composer, int changed) {
+        ScheduleHeader.monthStrip(start, days, dayCount, dayCounts, allDayCounts, specialDates, dayColors, onDay, onCloseHint,
+                showWeekNumbers, composer, changed);
+    }
     public static Object parameterError(Object p0, Object p1, int p2, Object p3) { return null; }
 }

@@ -7,4 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateCollector {
+    /** Compose's collectAsState(flow) under this name (ScheduleScreen): see SnapshotStates.collectAsState. */
+    public static SnapshotMutableState collectState(Object flow, UiComposer composer, int changed) {
+        return SnapshotStates.collectAsState(flow, composer, changed);
+    }
 }

@@ -128,6 +128,19 @@ public abstract class FileHelper{
       pairNine = new PairHolder(supplier28, supplier29);
    }
 
+   /**
+    * The schedule page's placeholder while its data loads (ScheduleScreen, in place of the time grid): a box
+    * with the modifier given and a progress indicator in the palette's accent colour.
+    */
+   public static final void renderEmpty(ColorPalette palette, int dayCount, Object modifier, ComposerHandle composer, int changed) {
+      composer.startReplaceGroup(1279535114);
+      ScheduleHeader.startNode(composer, BoxLayout.boxMeasurePolicy(Alignments.topStart, false), modifier);
+      ProgressIndicators.circularProgressIndicator(BoxScopeImpl.INSTANCE.align(Alignments.topCenter), palette.accentColor, 0.0F, 0L, 0,
+            0.0F, composer, 0, 60);
+      composer.endGroup(true);
+      composer.endGroup(false);
+   }
+
    public static final boolean isValidEntry(ClientFormDraft draft, DraftRules rules) {
       // The name is checked only when there is no last name.
       if (rules.checkName) {

@@ -369,6 +369,8 @@ class MainViewModel(
     // The billing card's local state (BillingPrefsStore), not yet activated until one is stored.
     @JvmField val tariffSelection = MutableStateFlow(BillingPrefsStore(context).loadState(prefs.currentUserId() ?: "")
         ?: BillingState("", "", 0, 1, null, false, true, 30, 0L, 0L, 0, null, 30))
+    // Whether the schedule's month strip shows its hint (ScheduleScreen); its close (ViewModelAction 19) turns it off.
+    @JvmField val bleAccessHintState = MutableStateFlow(true)
     @JvmField val threadDetail = supportThread
     @JvmField val selectedSupportThread = supportThread
     @JvmField val templates = messageTemplates

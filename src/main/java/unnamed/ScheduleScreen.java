@@ -593,8 +593,8 @@ public final class ScheduleScreen implements ComposableContent {
                 boolean changed15 = composer2.changed(title) | composer2.changedInstance(viewModel);
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changed15 || rememberedValue12 == empty) {
-                    rememberedValue12 = new MoveConfirmAction(title, viewModel, selectedBookingState, target,
-                            this.moveResult, (byte) 6);
+                    rememberedValue12 = new UiActionRunner(title, viewModel, selectedBookingState, target,
+                            (w24) this.moveResult, (byte) 6);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onScheduleBookingChanged = (Function0) rememberedValue12;

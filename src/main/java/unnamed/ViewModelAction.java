@@ -46,9 +46,22 @@ public final class ViewModelAction extends SuspendLambda implements Function2<Ob
         return ((ViewModelAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /**
+     * The click callbacks: 19 the schedule month strip's hint closed (bleAccessHintState off); 20 the
+     * schedule's access banner opens the billing screen.
+     */
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ViewModelAction kind " + kind + " is not a click callback");
+        switch (kind) {
+            case 19:
+                viewModel.bleAccessHintState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                viewModel.openBilling();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ViewModelAction kind " + kind + " is not a click callback");
+        }
     }
 
     @Override

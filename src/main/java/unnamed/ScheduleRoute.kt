@@ -1,0 +1,76 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.MonthDay
+import java.time.temporal.TemporalAdjusters
+import ru.brilavan.clientovka.domain.model.SpecialDate
+
+/*
+ * The schedule route's screen (RouteScreenLambda 29), which the tree holds only as its pager page
+ * (ScheduleScreen): a horizontal pager centred on page Int.MAX_VALUE / 2 whose page is ScheduleScreen,
+ * fed from the main view model's state. Page p shows scheduleDays days from the host's start date plus
+ * (p - centre) * scheduleDays days; the start date is today, or for a week of 7 days the week's first day
+ * (the week_starts_monday setting: Monday, else Sunday).
+ */
+object ScheduleRoute {
+    /** The pager's centre page, where the schedule opens. */
+    const val CENTRE_PAGE = Int.MAX_VALUE / 2
+
+    /** Chosen here (the tree holds no values): the hour height in dp and the slot step in minutes. */
+    private const val HOUR_HEIGHT_DP = 60.0F
+    private const val SLOT_MINUTES = 15
+
+    private inline fun <T> remember(composer: ComposerHandle, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerMarkers.EMPTY) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** The date page CENTRE_PAGE starts at: today, or the first day of today's week when a page is a week. */
+    @JvmStatic
+    fun startDate(today: LocalDate, dayCount: Int, weekStartsMonday: Boolean): LocalDate =
+        if (dayCount == 7) today.with(TemporalAdjusters.previousOrSame(if (weekStartsMonday) DayOfWeek.MONDAY else DayOfWeek.SUNDAY))
+        else today
+
+    @JvmStatic
+    fun SchedulePager(viewModel: MainViewModel, palette: ColorPalette, composer: ComposerHandle) {
+        composer.startReplaceGroup(-1497812304)
+        val uiState = SnapshotStates.collectAsState(viewModel.uiState, composer, 0)
+        val billing = SnapshotStates.collectAsState(viewModel.tariffSelection, composer, 0)
+        val pagerState = PagerStates.rememberPagerState(CENTRE_PAGE, { Int.MAX_VALUE }, composer)
+        // The states the pages share (the scroll and the hour height stay when paging).
+        val scroll = remember(composer) { SizeSpec() }
+        val hourHeight = remember(composer) { DensitySpec(HOUR_HEIGHT_DP) }
+        val gridConfig = remember(composer) { GridConfig(SLOT_MINUTES, DensitySpec(0.0F)) }
+        val columnWidth = remember(composer) { SnapshotStates.mutableStateOf(0.0F) }
+        val dragState = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val selectedDay = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val selectedBooking = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val movedBooking = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val movedEnd = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val moveTarget = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val moveConfirm = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val state = uiState.value as UiState
+        val dayCount = state.scheduleDays
+        val start = startDate(LocalDate.now(), dayCount, viewModel.settings.prefs.getBoolean("week_starts_monday", true))
+        // Special dates recur every year: they are listed by month and day, and only while the filter shows them.
+        val specialDates: Map<MonthDay, List<SpecialDate>> =
+            if (state.scheduleFilter.showSpecialDates) state.scheduleSpecialDates.filterIsInstance<SpecialDate>().groupBy { MonthDay.from(it.date) }
+            else emptyMap()
+        val density = composer.consume(LocalDensityKeys.density) as DimensionConverter
+        // The grid's scroll limit in pixels: the day's 24 hours.
+        val maxScroll = Math.round(24 * hourHeight.getFloatValue() * density.dpToPx(1.0F))
+        val page = unnamed.ScheduleScreen(dayCount, state.scheduleItems, specialDates, DayColorSettings.NONE, emptyList<LocalDate>(), start,
+            uiState, viewModel, emptyMap<LocalDate, Int>(), palette, selectedDay, billing, state.isLoading, scroll, maxScroll, gridConfig,
+            columnWidth.value as Float, hourHeight.getFloatValue(), null, hourHeight, columnWidth, dragState, selectedBooking,
+            movedBooking, movedEnd, moveTarget, moveConfirm)
+        ComposeUpdater.horizontalPager(0.0F, 0, 0, null, null, page, pagerState, composer, null, SizeModifiers.fillMaxSize,
+            null, null, null, null, false)
+        composer.endGroup(false)
+    }
+}
