@@ -61,6 +61,10 @@ public final class UiNodeEmitter {
             } else if (a instanceof Function0 && node.get("onClick") == null) {
                 node.set("onClick", a);
                 node.set("onDismiss", a);
+                // A class the code makes both a click and a value callback (ActionHandler) is either, as called.
+                if (a instanceof Function1 && node.get("onValueChange") == null) {
+                    node.set("onValueChange", a);
+                }
             } else if (a instanceof Function1 && node.get("onValueChange") == null) {
                 node.set("onValueChange", a);
             }

@@ -99,6 +99,8 @@ class CabinetViewModel(
             is CreateClientAction -> launchAction { createClient(vm, command.client) }
             is UpdateClientAction -> launchAction { updateClient(vm, command.client) }
             is SelectClientAction -> launchAction { loadClient(vm, command.clientId) }
+            // The client categories screen's new category (RouteScreens.ClientCategoriesScreen).
+            is NewClientGroup -> launchAction { createClientGroup(vm, command) }
             // Companies, members, branches, workplaces.
             is AddCompanyEvent -> launchAction { createCompany(vm, command.company) }
             is CompanySwitch -> launchAction { selectCompany(vm, command.companyId) }

@@ -122,7 +122,7 @@ public final class ClientDetailsContent implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The empty list does two jobs: it is the fallback when the client has no special
                // dates, and it is the reminder defaults when reminders are off.
-               List defaults = CollectionsKt.EMPTY;
+               List defaults = kotlin.collections.CollectionsKt.emptyList();
                List specialDates;
                if (client == null || (specialDates = client.getSpecialDates()) == null) {
                   specialDates = defaults;

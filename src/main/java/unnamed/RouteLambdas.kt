@@ -85,7 +85,10 @@ class ClientRouteLambda private constructor(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
             0 -> RouteScreens.SettingsScreen(viewModel, palette, composer as ap2)
+            4 -> RouteScreens.ClientScreen(viewModel, palette, composer as ap2)
+            5 -> RouteScreens.ClientCategoriesScreen(viewModel, palette, composer as ap2)
             6 -> BookingUiUtils.ServicesScreen(2, palette, viewModel, { viewModel.onBackPressed() }, composer as ap2, navigation)
+            7 -> RouteScreens.ServiceCategoriesScreen(viewModel, palette, composer as ap2)
             8 -> CalendarScreens.renderCalendarScreen(viewModel, palette, navigation, composer as UiComposer, 0)
             9 -> WaitlistUtils.WaitlistScreen(viewModel, palette, navigation, composer as UiComposer, 0)
         }

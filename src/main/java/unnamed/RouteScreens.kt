@@ -184,4 +184,80 @@ object RouteScreens {
             }
         }
     }
+    /**
+     * ClientScreen: the card of the client openClientCard selected (UiState.selectedClient): the name and surname
+     * (ActionHandler 22/24), the form of address, phone, comment, special dates, blacklist and MAX id (ClientDetailsContent
+     * 4, 3, 0, 2, 1 and its default block), each field's edit kept in the selected client (ClientCardEdits).
+     */
+    @JvmStatic
+    fun ClientScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val client = (uiState.value as UiState).selectedClient
+        val onName = remember(composer) { ActionHandler(viewModel, 22.toByte()) }
+        val onSurname = remember(composer) { ActionHandler(viewModel, 24.toByte()) }
+        column(composer) {
+            UiSupport.NameFields(palette, client?.name, client?.surname, onName, onSurname, composer, 0)
+            for (variant in byteArrayOf(4, 3, 0, 2, 1, 5)) {
+                ClientDetailsContent(palette, client, viewModel, variant).apply(LayoutScope.SCOPE, composer, 0)
+            }
+        }
+    }
+
+    /**
+     * ClientCategoriesScreen: the cabinet's client categories (UiState.clientGroups) and the new category's name with
+     * "Создать", which posts it (NewClientGroup: CabinetActions.createClientGroup, then the groups reloaded).
+     */
+    @JvmStatic
+    fun ClientCategoriesScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val name = remember(composer) { em5.w("") }
+        column(composer) {
+            for (group in (uiState.value as UiState).clientGroups) {
+                composer.startMovableGroup(-1873520425, group.id)
+                ClipboardHelper.ChoiceRow(group.name, palette, {}, false, true, null, null, false, composer, 0, 0)
+                composer.endMovableGroup()
+            }
+            TextInputs.textField(palette, name.value, { typed: Any? -> name.value = typed; Unit }, "Новая категория", null, 0, 0, 2,
+                false, false, null, null, null, false, false, composer, 0, 0, 65392)
+            ClipboardHelper.button("Создать", palette, {
+                val typed = (name.value as String).trim()
+                if (typed.isNotEmpty()) {
+                    viewModel.dispatch(NewClientGroup(typed))
+                    name.value = ""
+                }
+                Unit
+            }, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
+        }
+    }
+
+    /**
+     * ServiceCategoriesScreen: the service categories (UiState.serviceCategoryList, without the deleted ones), a click
+     * opening one in the form, and the form: its name with "Сохранить" (ClientFormAction's category save: the edited
+     * category renamed, or a new one in the settings' default category colour), then the categories reloaded.
+     */
+    @JvmStatic
+    fun ServiceCategoriesScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val name = remember<Any?>(composer) { em5.w("") } as w24
+        val editing = remember<Any?>(composer) { em5.w(null) } as w24
+        val color = remember<Any?>(composer) { em5.w(viewModel.prefs.getDefaultCategoryColor()) } as w24
+        val open = remember<Any?>(composer) { em5.w(false) } as w24
+        val save = remember(composer) { ClientFormAction(viewModel, name, editing, color, open, 4.toByte()) }
+        column(composer) {
+            for (category in (uiState.value as UiState).serviceCategoryList.filter { !it.isDeleted }) {
+                composer.startMovableGroup(-1873520426, category.id)
+                ClipboardHelper.ChoiceRow(category.name, palette, {
+                    editing.value = category
+                    name.value = category.name
+                    color.value = category.color
+                    Unit
+                }, false, true, null, null, false, composer, 0, 0)
+                composer.endMovableGroup()
+            }
+            TextInputs.textField(palette, name.value, { typed: Any? -> name.value = typed; Unit },
+                if (editing.value == null) "Новая категория" else "Категория", null, 0, 0, 2,
+                false, false, null, null, null, false, false, composer, 0, 0, 65392)
+            ClipboardHelper.button("Сохранить", palette, save, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
+        }
+    }
 }

@@ -116,4 +116,41 @@ class RoutesDTest {
         // No referral from the server yet: the invite waits for its code (retry), the entry takes a friend's code.
         await("Готовим ваш код…", "Повторить", "Применить")
     }
+    /** The first field (a node with a value callback) whose arguments hold [label]. */
+    private fun field(label: String) = composition.root.find { it.get("onValueChange") != null && label in (it.get("args") as? List<*>).orEmpty() } ?: throw AssertionError(composition.root.toString())
+
+    @Test
+    fun theClientRouteShowsTheOpenedClientsCardAndKeepsItsEdits() {
+        compose()
+        val client = ru.brilavan.clientovka.domain.model.Client(id = "c1", name = "Анна", surname = "Петрова", phone = "+79001112233",
+            comment = "", eMail = "", isBlocked = false, isDeleted = false)
+        viewModel.dispatch(ClientsLoaded(listOf(client)))
+        viewModel.openClientCard(client)
+        await("Анна", "Петрова")
+        // The comment typed on the card is kept in the card's client (ActionHandler 20).
+        field("Комментарий").perform("onValueChange", "Постоянная")
+        org.junit.Assert.assertEquals("Постоянная", viewModel.uiState.value.selectedClient?.comment)
+    }
+
+    @Test
+    fun theClientCategoriesRouteCreatesACategoryAndListsIt() {
+        compose()
+        viewModel.openScreen("ClientCategoriesScreen")
+        await("Создать")
+        field("Новая категория").perform("onValueChange", "Постоянные")
+        composition.root.findByText("Создать").perform("onClick")
+        // Stored through the cabinet's client group repository and listed from its reload.
+        await("Постоянные")
+    }
+
+    @Test
+    fun theServiceCategoriesRouteSavesACategoryAndListsIt() {
+        compose()
+        viewModel.openScreen("ServiceCategoriesScreen")
+        await("Сохранить")
+        field("Новая категория").perform("onValueChange", "Маникюр")
+        composition.root.findByText("Сохранить").perform("onClick")
+        // Created in the category repository, then listed from the reloaded categories.
+        await("Маникюр")
+    }
 }
