@@ -4,6 +4,8 @@ package unnamed;
 public interface CanvasHolder {
     void save();
 
+    void restore();
+
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);

@@ -1,9 +1,11 @@
-// stand-in (hand-written); stands in for Compose UI's DrawContext under the name `CanvasState` (MultiStateHolder's draw transform, ScheduleCanvasRenderer): the canvas and the size (packed: width's float bits high, height's low). DrawContext is the same object under its own name and extends it.
+// stand-in (hand-written); stands in for Compose UI's DrawContext under the name `CanvasState` (MultiStateHolder's draw transform, ScheduleCanvasRenderer): the canvas, the size (packed: width's float bits high, height's low) and the draw transform. DrawContext is the same object under its own name and extends it.
 package unnamed;
 
 public class CanvasState {
     public final bp0 canvas = new bp0();
     public long size;
+    /** The draw transform (clipRect on this canvas). */
+    public final DrawTransform transform = new DrawTransform(this);
 
     public CanvasHolder getCanvas() {
         return canvas;

@@ -1,8 +1,9 @@
-// stand-in (hand-written); stands in for Compose UI's Canvas, which the code names `bp0` (and `CanvasHolder`, which it implements): save (h), restore (o), drawPath (a) and clipRect (p). The stand-in draws nothing; it counts saves so a restore pairs with its save.
+// stand-in (hand-written); stands in for Compose UI's Canvas, which the code names `bp0` (and `CanvasHolder`, which it implements): save (h), restore (o), drawPath (a) and clipRect (p). The stand-in draws nothing itself; it counts saves so a restore pairs with its save, and may hold the Android canvas behind it (nativeCanvas, which ja.a hands to the code's own drawing).
 package unnamed;
 
 public class bp0 implements CanvasHolder {
     public int saveCount;
+    public android.graphics.Canvas nativeCanvas;
 
     /** save(). */
     public void h() {
@@ -18,6 +19,12 @@ public class bp0 implements CanvasHolder {
     /** restore(). */
     public void o() {
         saveCount--;
+    }
+
+    /** restore() under its own name. */
+    @Override
+    public void restore() {
+        o();
     }
 
     /** drawPath(path, paint): nothing is drawn. */

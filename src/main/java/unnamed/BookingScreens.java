@@ -3193,4 +3193,50 @@ public abstract class BookingScreens {
         String kind = company.isMaster() ? "\u041c\u0430\u0441\u0442\u0435\u0440" : "\u041a\u043e\u043c\u043f\u0430\u043d\u0438\u044f";
         return company.getVisits() > 0 ? kind + " \u00b7 \u0432\u0438\u0437\u0438\u0442\u043e\u0432: " + company.getVisits() : kind;
     }
+
+    /**
+     * The schedule page's time grid (ScheduleScreen): a canvas on which ScheduleCanvasRenderer draws the
+     * hours of dayCount days from startDate and the timed items (grouped by DayColumn.group) at the vertical
+     * scroll offset scrollY (pixels, 0..maxScroll), an hour hourHeightDp high, the booking selectedId framed;
+     * its width goes into config.canvasWidth. When that width gives a day column other than cellWidth,
+     * onCellWidth gets the new column width in pixels. The canvas's pointer handler (TimeGridGestures) hands
+     * taps to onSlotTap (slot start, the tapped item's HitRegion or null), scroll drags to onScroll, pinches
+     * to onZoom, and a drag of the booking being moved (selectedStart, selectedMinutes long) to onMove,
+     * onMoveTarget and onMoveEnd. modifier null fills the space.
+     */
+    public static final void timeGrid(List items, int scrollY, float hourHeightDp, int maxScroll, GridConfig config,
+            Function1 onCellWidth, Function2 onZoom, LocalDate startDate, Function2 onSlotTap,
+            ScheduleRenderContext renderContext, UiModifier modifier, ColorPalette palette, float cellWidth, int dayCount,
+            String selectedId, LocalDateTime selectedStart, long selectedMinutes,
+            kotlin.jvm.functions.Function3 onMove, Function1 onMoveTarget, Function0 onMoveEnd, Function1 onScroll,
+            ComposerHandle composer, int changed) {
+        composer.startReplaceGroup(-1850307162);
+        DimensionConverter dimens = (DimensionConverter) composer.consume(LocalDensityKeys.density);
+        // The regions the renderer fills on each draw stay one list for the taps to read.
+        Object hitRegions = composer.rememberedValue();
+        if (hitRegions == ComposerMarkers.EMPTY) {
+            hitRegions = new ArrayList<>();
+            composer.updateRememberedValue(hitRegions);
+        }
+        boolean itemsChanged = composer.changed(items);
+        Object columns = composer.rememberedValue();
+        if (itemsChanged || columns == ComposerMarkers.EMPTY) {
+            columns = DayColumn.group(items);
+            composer.updateRememberedValue(columns);
+        }
+        float columnWidth = (config.canvasWidth.getFloatValue() - dimens.dpToPx(30.0F)) / (float) dayCount;
+        if (columnWidth > 0.0F && columnWidth != cellWidth) {
+            onCellWidth.invoke(columnWidth);
+        }
+        ScheduleCanvasRenderer renderer = new ScheduleCanvasRenderer((List) hitRegions, renderContext, config.canvasWidth,
+                (List) columns, scrollY, dimens.dpToPx(1.0F), maxScroll, dimens, hourHeightDp, dayCount, startDate,
+                LocalDateTime.now(), palette, selectedId);
+        TimeGridGestures gestures = new TimeGridGestures((List) hitRegions, config, dimens, scrollY, hourHeightDp, dayCount,
+                startDate, selectedId, selectedStart, selectedMinutes, onSlotTap, onZoom, onMove, onMoveTarget, onMoveEnd,
+                onScroll);
+        Object gridModifier = Modifiers.pointerInput(modifier != null ? modifier : SizeModifiers.fillMaxSize, config,
+                gestures);
+        BackgroundUtils.drawCanvas(gridModifier, renderer, composer, 0);
+        composer.endGroup(false);
+    }
 }

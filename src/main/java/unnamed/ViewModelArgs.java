@@ -35,7 +35,7 @@ public final class ViewModelArgs {
             return new MainViewModel((BookingSyncRepository) r.provider19.get(), (BranchRepository) r.provider14.get(),
                     (PersonalEventRepository) r.provider15.get(), (ClientRepository) r.provider11.get(),
                     (ClientGroupRepository) r.provider10.get(), (ServiceRepository) r.provider13.get(),
-                    (CategoryRepository) r.provider12.get(), new ScheduleRenderContext(), (AppEventBus) r.provider8.get(),
+                    (CategoryRepository) r.provider12.get(), ScheduleBrushes.renderContext(prefs), (AppEventBus) r.provider8.get(),
                     (CabinetViewModel) r.provider31.get(), api, prefs, new NotificationsRepository(prefs),
                     (WorkplaceRepository) r.provider16.get(), (AccessRepository) r.provider24.get(),
                     ((ru.brilavan.clientovka.data.local.LocalDatabase) r.localDatabaseProvider.get()).userConsentDao(),
