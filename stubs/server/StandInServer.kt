@@ -3,8 +3,8 @@
  * com.sun.net.httpserver, bound to 127.0.0.1, that keeps in memory what the app sends and answers
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
- * bookings, booking requests, waitlist), consents, devices, media, support threads and the activity
- * log (logins and pushed changes). Errors are
+ * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
+ * log (logins and pushed changes), referral codes and reviews of past visits. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -72,6 +72,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val activityLog = ArrayList<JsonObject>()
     private val messages = LinkedHashMap<String, ArrayList<JsonObject>>()
     private val consents = HashMap<String, LinkedHashSet<String>>()
+    private val referralCodes = HashMap<String, String>()
+    private val inviters = HashMap<String, String>()
+    private val reviews = LinkedHashMap<String, JsonObject>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -162,6 +165,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 consents.getOrPut(user.id) { LinkedHashSet() }.addAll(keys)
                 ok(consentsOf(user))
             }
+            key == "GET me/referral" -> ok(referralOf(user))
+            key == "POST me/referral/apply" -> applyReferral(r.json(), user)
+            key == "GET me/reviews/pending" -> ok(JsonArray(pendingReviews(user)))
+            key == "POST me/reviews" -> createReview(r.json(), user)
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
             key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
             p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
@@ -465,6 +472,62 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         return Reply(200, ByteArray(0))
     }
 
+    // --- referrals: each user's invite code (made on first asking) and who was invited by whom ---
+
+    private fun referralOf(user: User) = buildJsonObject {
+        val code = referralCodes.getOrPut(user.id) {
+            generateSequence { (1..8).map { REFERRAL_ALPHABET[random.nextInt(REFERRAL_ALPHABET.length)] }.joinToString("") }
+                .first { it !in referralCodes.values }
+        }
+        // The link's path is the one MainActivity.extractReferralCode reads the code from.
+        put("code", code); put("link", baseUrl + "r/" + code); put("invitedCount", inviters.values.count { it == user.id })
+    }
+
+    private fun applyReferral(body: JsonObject, user: User): Reply {
+        val code = body.str("code")?.trim()?.uppercase().orEmpty()
+        // No message: the app's own texts for an unknown (404) and an own (409) code stand (MainViewModel.errorMessageOf).
+        val inviterId = referralCodes.entries.firstOrNull { it.value == code }?.key ?: throw ApiFailure(404, "REFERRAL_NOT_FOUND", "")
+        if (inviterId == user.id) throw ApiFailure(409, "OWN_REFERRAL_CODE", "")
+        // A user is invited once: a later code applies nothing and names the first inviter.
+        val applied = inviters.putIfAbsent(user.id, inviterId) == null
+        val inviter = usersByPhone.values.first { it.id == inviters.getValue(user.id) }
+        return ok(buildJsonObject { put("applied", applied); put("inviterName", inviter.name) })
+    }
+
+    // --- reviews: each past visit of the user as a client (not cancelled, deleted or a request) waits for one ---
+
+    private fun pendingReviews(user: User): List<JsonObject> {
+        val clientIds = clientRows(user).mapNotNull { it.str("id") }
+        val now = System.currentTimeMillis()
+        return liveRows("bookings").filter {
+            it.str("clientId") in clientIds && it.long("endAt") in 1..now && it.str("status") !in UNREVIEWED_STATUSES && it.str("id") !in reviews
+        }.sortedByDescending { it.long("startAt") }.map { booking ->
+            val companyId = booking.str("companyId")
+            buildJsonObject {
+                put("bookingId", booking.str("id")); put("companyId", companyId)
+                put("companyName", rows["companies"]?.get(companyId)?.data?.str("name") ?: "")
+                put("masterName", booking.str("masterId")?.let { rows["users"]?.get(it)?.data?.str("name") })
+                put("startAt", booking.long("startAt")); put("comment", booking.str("comment") ?: "")
+            }
+        }
+    }
+
+    private fun createReview(body: JsonObject, user: User): Reply {
+        val bookingId = body.str("bookingId") ?: ""
+        if (bookingId in reviews) throw ApiFailure(409, "ALREADY_REVIEWED", "The visit has its review")
+        val visit = pendingReviews(user).firstOrNull { it.str("bookingId") == bookingId }
+            ?: throw ApiFailure(404, "NOT_FOUND", "No visit $bookingId waiting for a review")
+        val rating = body.int("rating")
+        if (rating !in 1..5) throw ApiFailure(400, "BAD_RATING", "Rating is 1 to 5")
+        val review = buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("bookingId", bookingId); put("companyId", visit.str("companyId"))
+            put("masterId", lookupAny("bookings", bookingId).data.str("masterId")); put("rating", rating)
+            put("text", body.str("text") ?: ""); put("createdAt", System.currentTimeMillis())
+        }
+        reviews[bookingId] = review
+        return ok(review)
+    }
+
     // --- devices ---
 
     private fun registerDevice(body: JsonObject, user: User): Reply {
@@ -555,6 +618,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     companion object {
         const val CODE_TTL_SECONDS = 300L
         const val PAGE_SIZE = 500
+        private const val REFERRAL_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        private val UNREVIEWED_STATUSES = setOf("CANCELLED", "DELETED", "REQUEST")
         private val CLIENT_COMPANY_FIELDS = setOf(
             "name", "isMaster", "onlineSchedule", "showPrices", "showWorkSchedule", "onlineExistingClientsOnly",
             "onlineClientCancelForbidden", "onlineCommentHint", "onlineCommentRequired", "onlineOpenUntil",

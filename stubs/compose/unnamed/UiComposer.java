@@ -385,19 +385,12 @@ public class UiComposer implements ComposeHost {
         f.skipped = true;
     }
 
+    /**
+     * The name ComposeLambda calls useNode by (the else of its `if (inserting) createNode(..)`): the node
+     * group's node is the current node again, so the setters after it reach that node.
+     */
     public void skipCurrentGroup() {
-        Frame f = top();
-        if (f.inserting) {
-            return;
-        }
-        for (int i = f.oldCursor; i < f.old.size(); i++) {
-            if (!f.oldUsed[i]) {
-                f.oldUsed[i] = true;
-                f.children.add(f.old.get(i));
-                f.oldCursor = i + 1;
-                return;
-            }
-        }
+        useNode();
     }
 
     // ---- nodes ----

@@ -605,8 +605,7 @@ class CabinetActions(
         }
     }
 
-    // isNewUser is the login's needsName (a name had to be given): the user, new or not, comes from the server only.
-    suspend fun signIn(viewModel: CabinetViewModel, user: User, @Suppress("UNUSED_PARAMETER") isNewUser: Boolean) {
+    suspend fun signIn(viewModel: CabinetViewModel, user: User) {
         try {
             val previousUserId = clock.currentUserId
             // Local data is cleared only when switching from another signed-in user. A first
@@ -1106,6 +1105,10 @@ class CabinetActions(
     }
 
     suspend fun sync(viewModel: CabinetViewModel, background: Boolean) {
+        // An empty stored id means nobody is signed in: there is nothing to sync yet.
+        if (clock.currentUserId.isEmpty()) {
+            return
+        }
         val prefs = clock.prefs
         try {
             val now = System.currentTimeMillis()

@@ -26,12 +26,7 @@ object CabinetChoiceScreen {
     fun newCompany(viewModel: MainViewModel, colors: ColorPalette, composer: ap2) {
         z86.b("Новая компания", null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
         val fields = listOf("Название", "Описание", "Телефон", "Адрес").map { label ->
-            var state = composer.O()
-            if (state === s81.a) {
-                state = em5.w("")
-                composer.k0(state)
-            }
-            val field = state as w24
+            val field = RouteScreens.remember(composer) { em5.w("") } as w24
             zf1.a(colors, field.value, { value: Any? -> field.value = value }, label, zp5.d(ky3.a, 1.0f), 0, 7, 0, false, false,
                 null, null, null, false, false, composer, 0, 0, 65312)
             field
@@ -48,12 +43,7 @@ object CabinetChoiceScreen {
     fun workplaceEditor(colors: ColorPalette, workplace: Workplace?, onSave: (Any?) -> Any?, onBack: () -> Any?, composer: ap2) {
         z86.b(if (workplace == null) "Новое рабочее место" else "Рабочее место", null, colors.textPrimary, 0L, null, 0L, null, null,
             0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
-        var state = composer.O()
-        if (state === s81.a) {
-            state = em5.w(workplace?.name ?: "")
-            composer.k0(state)
-        }
-        val name = state as w24
+        val name = RouteScreens.remember(composer) { em5.w(workplace?.name ?: "") } as w24
         zf1.a(colors, name.value, { value: Any? -> name.value = value }, "Название рабочего места", zp5.d(ky3.a, 1.0f), 0, 7, 0,
             false, false, null, null, null, false, false, composer, 0, 0, 65312)
         // A new draft gets its own id (the company's workplaces get theirs when createCompany stores them).

@@ -69,6 +69,11 @@ class CabinetViewModel(
             is ReloadCompanies -> launchAction { loadCompanies(vm) }
             // The event card asks for its personal event by id (EventColorSyncCoroutine 0).
             is OpenPersonalEvent -> launchAction { loadPersonalEvent(vm, command.eventId) }
+            // ... and for its booking when another one is selected: loaded (the local database, else the server) and selected.
+            is OpenBooking -> launchAction {
+                loadBooking(vm, command.bookingId)
+                dispatch(vm, BookingSelected(command.bookingId))
+            }
             is ReloadData, is RefreshAction, is ReloadEvent -> launchAction {
                 loadBookings(vm)
                 loadPersonalEvents(vm)
@@ -78,7 +83,7 @@ class CabinetViewModel(
             is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
             is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
             is MemberUpdatedEvent -> launchAction { updateMember(vm, command.member) }
-            is UserEvent -> launchAction { signIn(vm, command.user, command.isNewUser) }
+            is UserEvent -> launchAction { signIn(vm, command.user) }
             // A profile edit (MainViewModel.saveProfile) is stored.
             is UserUpdated -> launchAction { updateProfile(vm, command.user) }
             is EndSession -> launchAction { logout(vm) }

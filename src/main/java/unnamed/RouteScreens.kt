@@ -28,8 +28,8 @@ object RouteScreens {
         composer.p(true)
     }
 
-    /** A value remembered in the next slot, made by [init] on the first pass. */
-    private inline fun <T> remember(composer: ap2, init: () -> T): T {
+    /** A value remembered in the next slot, made by [init] on the first pass (CabinetChoiceScreen's fields too). */
+    internal inline fun <T> remember(composer: ap2, init: () -> T): T {
         var value = composer.O()
         if (value === s81.a) {
             value = init()

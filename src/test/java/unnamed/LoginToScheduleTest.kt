@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +70,7 @@ class LoginToScheduleTest {
         assertEquals("Расписание", root.find { it.get("kind") == "ContentTopBar.topBar" }!!.get("text"))
         assertTrue(root.texts().contains("Студия Анны"))
         assertEquals("Студия Анны", activity.getAppContainer().uiState.value.currentCompany!!.name)
+        // The sync MainActivity.onStart asks for before anyone signed in reached no server: no failure was shown.
+        assertFalse(root.texts().toString(), root.texts().contains("Нет связи с сервером"))
     }
 }

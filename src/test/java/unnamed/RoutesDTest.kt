@@ -11,6 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.PersonalEvent
 import ru.brilavan.clientovka.data.local.LocalDatabase
@@ -62,6 +68,14 @@ class RoutesDTest {
         }))
     }
 
+    /** Signs [phone] in at the stand-in server as the login stores it (the access token and the user's id). */
+    private fun signIn(phone: String) = runBlocking {
+        wiring.api.sendCode(SendCodeRequest(phone))
+        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!, "Анна"))
+        wiring.prefs.setAccessToken(auth.accessToken)
+        wiring.prefs.setCurrentUserId(auth.user.id)
+    }
+
     /** Lets the gate's effect follow the view model's route until the screen shows [expected]. */
     private fun await(vararg expected: String) {
         var texts: List<String> = emptyList()
@@ -110,11 +124,48 @@ class RoutesDTest {
     }
 
     @Test
+    fun theEventCardRouteLoadsABookingNotYetSelected() {
+        compose()
+        // A stored booking not among the loaded ones (as a notification opens it): the card's effect asks for it.
+        val start = LocalDateTime.of(2026, 4, 7, 9, 0)
+        val booking = runBlocking {
+            (wiring.registry.provider19.get() as BookingSyncRepository).createBooking(Booking(id = "", companyId = "co1", startTime = start, endTime = start.plusHours(1)))
+        }
+        viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
+        await("Дата: 07.04.2026")
+        org.junit.Assert.assertEquals(booking.id, viewModel.uiState.value.selectedBooking?.id)
+    }
+
+    @Test
     fun theReferralRouteShowsTheInviteAndTheFriendsCodeEntry() {
         compose()
         viewModel.openScreen("ReferralScreen")
         // No referral from the server yet: the invite waits for its code (retry), the entry takes a friend's code.
         await("Готовим ваш код…", "Повторить", "Применить")
+        // Signed in, the retry brings the user's code and link from the server.
+        signIn("+79990000051")
+        composition.root.findByText("Повторить")!!.perform("onClick")
+        val referral = runBlocking { wiring.api.getReferral() }
+        await(referral.code, server.baseUrl + "r/" + referral.code)
+    }
+
+    @Test
+    fun theReviewsRouteShowsTheFormOfAPastVisit() {
+        signIn("+79990000052")
+        // The user is a client of a company with a visit yesterday (as the company's master pushed them).
+        val start = System.currentTimeMillis() - 86_400_000L
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("visit", items = listOf(
+                SyncPushItem("companies", "co1", payload = buildJsonObject { put("name", "Студия Анны") }),
+                SyncPushItem("clients", "cl1", payload = buildJsonObject { put("companyId", "co1"); put("phone", "+79990000052") }),
+                SyncPushItem("bookings", "b1", payload = buildJsonObject {
+                    put("companyId", "co1"); put("clientId", "cl1"); put("startAt", start); put("endAt", start + 3_600_000L)
+                    put("status", "COMPLETED"); put("comment", "Стрижка")
+                }))))
+        }
+        compose()
+        viewModel.openScreen("ReviewsScreen")
+        await("Студия Анны", "Стрижка")
     }
     /** The first field (a node with a value callback) whose arguments hold [label]. */
     private fun field(label: String) = composition.root.find { it.get("onValueChange") != null && label in (it.get("args") as? List<*>).orEmpty() } ?: throw AssertionError(composition.root.toString())
