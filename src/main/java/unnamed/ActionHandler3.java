@@ -37,6 +37,7 @@ import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ExportItem;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback whose behaviour is selected by kind. first and second hold the values captured for
@@ -247,7 +248,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                         // Having neither avatar nor source is treated as impossible. Null is
                         // returned only if the fail call itself returns.
                         if (source == null) {
-                            tn1.fail("Unreachable");
+                            Intrinsics.throwIllegalState("Unreachable");
                             return null;
                         }
                         ListenerRegistry registry = params.registry;

@@ -59,6 +59,7 @@ import ru.brilavan.clientovka.domain.model.SpecialDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behavior is chosen by $kind. The type and meaning of slot1 to slot3
@@ -798,7 +799,7 @@ public final class ActionLambda2 implements Function1 {
                // onFound.
                if (!x53.q(candidate, origin)) {
                   if (x53.q(candidate, owner.c)) {
-                     tn1.q("Focus search landed at the root.");
+                     Intrinsics.throwIllegalState("Focus search landed at the root.");
                      return result;
                   }
                   handled = (Boolean) onFound.invoke(candidate);

@@ -60,6 +60,7 @@ import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookingScreens {
 
@@ -478,7 +479,7 @@ public abstract class BookingScreens {
                                         continue;
                                     }
                                 }
-                                tn1.p("");
+                                Intrinsics.throwIllegalArgument("");
                                 return 0L;
                             }
                             do3 longLimits = do3.c;
@@ -535,7 +536,7 @@ public abstract class BookingScreens {
                                                 value = 4611686018427387903L;
                                                 break digits;
                                             }
-                                            tn1.p("");
+                                            Intrinsics.throwIllegalArgument("");
                                             return 0L;
                                         }
                                     }
@@ -543,7 +544,7 @@ public abstract class BookingScreens {
                                     // an empty component and fails.
                                     if (position == text.length()
                                             || position == index + (componentChar != '+' && componentChar != '-' ? 0 : 1)) {
-                                        tn1.p("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -599,7 +600,7 @@ public abstract class BookingScreens {
                                     // the fraction, and a fraction followed by anything but 'S'.
                                     if (position == fractionStart || position == text.length()
                                             || text.charAt(position) != 'S') {
-                                        tn1.p("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     long fractionSign = sign;
@@ -675,12 +676,12 @@ public abstract class BookingScreens {
                                 // units first, which matches the switch factors rising from
                                 // nanoseconds to days.
                                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                    tn1.p("Unexpected order of duration components");
+                                    Intrinsics.throwIllegalArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 if (unit == days) {
                                     if (inTimePart != 0) {
-                                        tn1.p("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     // Days can only be the first component, so total is assigned
@@ -688,7 +689,7 @@ public abstract class BookingScreens {
                                     total = DurationUnitKt.toTimeUnit(unit).toMillis(value) * sign;
                                 } else {
                                     if (inTimePart == 0) {
-                                        tn1.p("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     // total is read as milliseconds at the end, so each component
@@ -698,7 +699,7 @@ public abstract class BookingScreens {
                                     // opposite sign were added, for example a saturated positive
                                     // hour count and a saturated negative minute count.
                                     if (total == 9223372036854759646L) {
-                                        tn1.p("");
+                                        Intrinsics.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -720,16 +721,16 @@ public abstract class BookingScreens {
                         }
                         return result;
                     }
-                    tn1.p("");
+                    Intrinsics.throwIllegalArgument("");
                     return 0L;
                 }
-                tn1.p("");
+                Intrinsics.throwIllegalArgument("");
                 return 0L;
             }
-            tn1.p("No components");
+            Intrinsics.throwIllegalArgument("No components");
             return 0L;
         }
-        tn1.p("The string is empty");
+        Intrinsics.throwIllegalArgument("The string is empty");
         return 0L;
     }
 
@@ -3086,7 +3087,7 @@ public abstract class BookingScreens {
             if (fromIndex <= toIndex) {
                 return;
             }
-            tn1.p(pz0.e(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Intrinsics.throwIllegalArgument(pz0.e(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
         rz2.h(size, ee2.p("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));

@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 object BookingUiUtils {
 
@@ -511,9 +513,9 @@ object BookingUiUtils {
         val flow = sharing.b as Flow<Any?>
         // hg1.DEFAULT is used only when started is mo5.a. Any other start mode launches with
         // hg1.UNDISPATCHED.
-        val job = s10.k0(
-            scope, context, if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
-            d12(started, flow, state, initialValue, null, 1.toByte())
+        val job = scope.launch(
+            context, if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
+            d12(started, flow, state, initialValue, null, 1.toByte()) as suspend CoroutineScope.() -> Unit
         )
         return dz4(state, job)
     }
@@ -2325,7 +2327,7 @@ object BookingUiUtils {
         val order = mz6.W(services).c
         // An empty order skips the save, but the drag state below is still reset.
         if (!order.isEmpty()) {
-            s10.l0(ct6.a(viewModel), null, null, cy(order, viewModel, null), 3)
+            viewModel.viewModelScope.launch(block = cy(order, viewModel, null) as suspend CoroutineScope.() -> Unit)
         }
         // Cleared last, after services has already been read into order.
         draggedServiceId.value = null

@@ -5,6 +5,8 @@ import android.os.SystemClock
 import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Отправляет аналитику клиента
@@ -44,7 +46,7 @@ class ClientAnalyticsSender(
         this.eventChannel = Channels.create(-2, 4, OverflowPolicy.SUSPEND)
         // The launch is placed after eventChannel is assigned, so the task started here can reach
         // the channel through this.
-        Coroutines.launch(scope, null, null, SuspendedCoroutineTask(this, null, 3), 3)
+        scope.launch(block = SuspendedCoroutineTask(this, null, 3) as suspend CoroutineScope.() -> Unit)
         this.config = config
         this.preferences = preferences
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodecBodySink implements DataSink {
     public boolean closed;
@@ -19,7 +20,7 @@ public final class CodecBodySink implements DataSink {
             return;
         }
         // Writing after close fails instead of writing.
-        Errors.illegalState("closed");
+        Intrinsics.throwIllegalState("closed");
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
 
 // Several suspend blocks share this class; stateId selects which one runs.
 class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -255,19 +256,15 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val item = if (latest == null) next else latest
                     // One SuspendBlock with stateId 1 is built per item, carrying the handler and
                     // both w24 values of this block. The loop does not wait on its result.
-                    s10.l0(
-                        scope,
-                        null,
-                        null,
-                        SuspendBlock(
+                    (scope as CoroutineScope).launch(
+                        block = SuspendBlock(
                             item,
                             this.savedThird as ChannelItemHandler,
                             this.savedFourth as w24,
                             this.savedFifth as w24,
                             null,
                             1.toByte()
-                        ),
-                        3
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                     this.savedArg = scope
                     this.savedFirst = iterator

@@ -378,7 +378,7 @@ public final class DispatchTask implements Function0 {
                     intent3.putExtra("KEY_GENERATION", workSpecGenerationalId.getGeneration());
                     context3.startService(intent3);
                 } else {
-                    Errors.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This arm returns null rather than UnitValue.
                 return null;

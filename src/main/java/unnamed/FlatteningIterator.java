@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens an iterator of iterators, absorbing the state of nested instances instead of delegating
@@ -89,6 +90,6 @@ public final class FlatteningIterator implements Iterator {
 			this.lastReturned = null;
 			return;
 		}
-		tn1.q("no calls to next() since the last call to remove()");
+		Intrinsics.throwIllegalState("no calls to next() since the last call to remove()");
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeActionHandler {
     public final ImeActionTarget onImeAction;
@@ -35,7 +36,7 @@ public final class ImeActionHandler {
         } else {
             // Codes outside 0..7 are reported as invalid; 0 and 1 fall through and return false.
             if (i != 1 && i != 0) {
-                tn1.illegalArgument("invalid ImeAction");
+                Intrinsics.throwIllegalArgument("invalid ImeAction");
                 return false;
             }
             action = null;

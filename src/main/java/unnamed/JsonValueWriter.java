@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tries encoders in a fixed order: null, Number, arrays, Collection, Map, object encoders, value
@@ -183,7 +184,7 @@ public final class JsonValueWriter implements kb4, gp6 {
         if (this.active) {
             return;
         }
-        tn1.q("Parent context used since this context was created. Cannot use this context anymore.");
+        Intrinsics.throwIllegalState("Parent context used since this context was created. Cannot use this context anymore.");
     }
 
     @Override

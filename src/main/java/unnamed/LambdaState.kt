@@ -10,6 +10,7 @@ import ru.brilavan.clientovka.domain.model.Workplace
 import java.time.LocalDateTime
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Shared callback; [kind] selects which of the captured behaviours runs.
 public class LambdaState(
@@ -800,18 +801,14 @@ public class LambdaState(
                 val action = screenActionState.value
                 // Nothing is launched when disabled or when no action is pending.
                 if (enabled && action != null) {
-                    CoroutineLauncher.launch(
-                        coroutineHolder,
-                        null,
-                        null,
-                        SuspendAction(
+                    coroutineHolder.launch(
+                        block = SuspendAction(
                             copyAction,
                             action,
                             contextHolder,
                             null,
                             13.toByte()
-                        ),
-                        3,
+                        ) as suspend CoroutineScope.() -> Unit,
                     )
                 }
                 return Unit
@@ -1202,12 +1199,8 @@ public class LambdaState(
                         // value do not change what the flow receives.
                         val value = enteredPin.getValue()
                         confirmPinMode.setValue(true)
-                        CoroutineLauncher.launch(
-                            coroutineHolder,
-                            null,
-                            null,
-                            PinFlow(info, value, enteredPin, confirmPinMode, null, 20.toByte()),
-                            3,
+                        coroutineHolder.launch(
+                            block = PinFlow(info, value, enteredPin, confirmPinMode, null, 20.toByte()) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                 }

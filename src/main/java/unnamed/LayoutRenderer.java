@@ -26,6 +26,7 @@ import ru.brilavan.clientovka.domain.model.SpecialDate;
 import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects the body
@@ -671,7 +672,7 @@ public final class LayoutRenderer implements Function2 {
 							c.p(false);
 						}
 					} else {
-						tn1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+						Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 						result = null;
 					}
 				} else {

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds restored values in initialTree and registered providers in mutableTree; toMap merges both.
@@ -65,7 +66,7 @@ public final class LazyMapRegistry implements Store {
                 return new wc2(c, key, valueProvider, (byte) 18);
             }
         }
-        tn1.p("Registered key is empty or blank");
+        Intrinsics.throwIllegalArgument("Registered key is empty or blank");
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing set of long keys. Slot i keeps its key in keys[i] and its state in control byte
@@ -32,7 +33,7 @@ public final class LongSet {
 
     public LongSet(int capacity) {
         if (capacity < 0) {
-            tn1.p("Capacity must be a positive value.");
+            Intrinsics.throwIllegalArgument("Capacity must be a positive value.");
             // If tn1.p returns, throw null still raises a NullPointerException.
             throw null;
         }

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Selects one of several actions by kind and applies it to the two captured values first and
@@ -93,7 +95,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                                 }
                                                 else
                                                 {
-                                                    Coroutines.launch(ViewModelScopes.scopeOf(b), null, null, SuspendAction(b, name, bytes, companyId, null, 4), 3)
+                                                    b.viewModelScope.launch(block = SuspendAction(b, name, bytes, companyId, null, 4) as suspend CoroutineScope.() -> Unit)
                                                 }
                                             }
                                         }
@@ -175,7 +177,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 // stored, so a newer edit takes over from a save that is still
                                 // running.
                                 b.templatesJob?.cancel(null)
-                                b.templatesJob = Coroutines.launch(ViewModelScopes.scopeOf(b), null, null, ViewModelJob(b, null, 0), 3);
+                                b.templatesJob = b.viewModelScope.launch(block = ViewModelJob(b, null, 0) as suspend CoroutineScope.() -> Unit);
                                 Unit
                              }
                     10.toByte() -> {
@@ -361,7 +363,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 val date: LocalDate = c.date
                                 // The DateItem's date is passed to the launched task with a flag
                                 // that may be null.
-                                Coroutines.launch(ViewModelScopes.scopeOf(b), null, null, DateTask(b, p0 as Boolean?, date, null, 1), 3)
+                                b.viewModelScope.launch(block = DateTask(b, p0 as Boolean?, date, null, 1) as suspend CoroutineScope.() -> Unit)
                                 Unit
                              }
                     25.toByte() -> {
@@ -380,7 +382,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 val c = second as TextFieldController
                                 // The task starts undispatched, with the styled text, which may be
                                 // null.
-                                Coroutines.launch(b, null, CoroutineStart.UNDISPATCHED, LaunchedTask(c, p0 as StyledText?, null, 15), 1)
+                                b.launch(start = CoroutineStart.UNDISPATCHED, block = LaunchedTask(c, p0 as StyledText?, null, 15) as suspend CoroutineScope.() -> Unit)
                                 Unit
                              }
                     27.toByte() -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Range {
     public final Object item;
@@ -20,7 +21,7 @@ public final class Range {
         this.tag = tag;
         // Fields are assigned before the check. start == end is accepted as an empty range.
         if (start > end) {
-            Failures.illegalArgument("Reversed range is not supported");
+            Intrinsics.throwIllegalArgument("Reversed range is not supported");
         }
     }
 

@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Random;
 
 import kotlin.random.PlatformRandomKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements many unrelated interfaces. Only toString depends on type.
@@ -272,7 +273,7 @@ public class SubtitleHelper implements
             drain = new TtmlParser();
         } else {
             String message = HashCombiner.p("Unsupported MIME type: ", mime);
-            tn1.p(message);
+            Intrinsics.throwIllegalArgument(message);
             drain = null;
         }
 
@@ -309,7 +310,7 @@ public class SubtitleHelper implements
             level = 1;
         } else {
             String message = HashCombiner.p("Unsupported MIME type: ", mime);
-            tn1.p(message);
+            Intrinsics.throwIllegalArgument(message);
             level = 0;
         }
 

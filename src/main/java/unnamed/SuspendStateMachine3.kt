@@ -27,6 +27,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs.
@@ -203,7 +204,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Launched after the lock is released, on every successful call, including
                     // ones that found the holder already set.
-                    s10.l0(sdk.g, null, null, bz(sdk, null, 1.toByte()), 3)
+                    (sdk.g as CoroutineScope).launch(block = bz(sdk, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     return Unit
                 }
                 tn1.p("deviceIdProvider is required")
@@ -237,7 +238,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         // The job is launched before the callback is created, because the callback takes the job.
-        val job = s10.l0(scope, null, null, n73(controller, scope, null, 7.toByte()), 3)
+        val job = (scope as CoroutineScope).launch(block = n73(controller, scope, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
         val callback = f84(job, scope)
         sn3.f().b(oy6.a, "NetworkRequestConstraintController register callback")
         controller.a.registerNetworkCallback(request, callback)
@@ -1007,7 +1008,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (sendResult !is mr0) {
                         // The first queued message starts the consumer.
                         if (((queue.d as MultiStateHolder).target as AtomicInteger).getAndIncrement() == 0) {
-                            s10.l0(queue.a as CoroutineScope?, null, null, q9(queue, null, 7.toByte()), 3)
+                            (queue.a as CoroutineScope).launch(block = q9(queue, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
                         }
                         started = true
                         // deferred travels inside the message, so this body returns the value it

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behaviour is picked by kind. target is cast to the type its branch
@@ -328,7 +329,7 @@ public final class SwitchLambda implements Function2 {
                     androidx.lifecycle.ViewModelStoreOwner owner = um3.a(composer);
                     // Without an owner this branch returns null instead of Unit.INSTANCE.
                     if (owner == null) {
-                        tn1.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = xu2.I(kv2.x(owner), composer);
