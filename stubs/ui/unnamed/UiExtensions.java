@@ -7,10 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class UiExtensions {
-    /** kotlinx.coroutines' launch(scope, context, start, block) (as s10.l0). */
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        return s10.l0(scope, context, start, block, mask);
-    }
 
     /** Modifier.background(color, shape). */
     public static ModifierChain background(Object modifier, long color, Object shape) {

@@ -18,11 +18,6 @@ public class s10 {
     }
     /** The FAB's content (the add icon). */
     public static Object h;
-    /** kotlinx.coroutines launch(scope, context, start, block). */
-    public static kotlinx.coroutines.Job k0(Object p0, Object p1, Object p2, Object p3) {
-        return Coroutines.launch((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.CoroutineContext) p1,
-                (kotlinx.coroutines.CoroutineStart) p2, p3, 0);
-    }
     /** The reminders icon of the personal event form (a placeholder icon). */
     public static j03 c0() { return IconPlaceholders.of("s10.c0"); }
 }

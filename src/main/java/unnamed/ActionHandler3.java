@@ -38,6 +38,9 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ExportItem;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Callback whose behaviour is selected by kind. first and second hold the values captured for
@@ -413,7 +416,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                         );
                         // The request is sent from a coroutine in the view model's scope, so this
                         // call does not block.
-                        Checkbox.launch(scope, null, null, coroutine, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     }
                     return unit;
                 }

@@ -36,6 +36,9 @@ import ru.brilavan.clientovka.MainActivity;
 import ru.brilavan.clientovka.domain.model.Company;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries many suspend blocks. The label picks the block that create, invoke and
@@ -320,7 +323,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 // exactly one new task.
                 Job activeJob = (Job) toggleState.pending.getAndSet(null);
                 AtomicReference pendingJob = toggleState.pending;
-                Job newJob = Checkbox.launch(scope, null, null, new SuspendedCoroutineTask(activeJob, toggleState, null, (byte) 4), 3);
+                Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendedCoroutineTask(activeJob, toggleState, null, (byte) 4));
                 // Returns true only if the new job was installed. If another job already holds the
                 // slot, this returns false. If the slot emptied between the failed swap and the
                 // read, the swap is retried.

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 uses contacts with task 1, kind 1 uses call log with task 0, kind 2 uses contacts with
@@ -64,8 +67,8 @@ public final class PermissionRequestAction implements Function0 {
                     // receives granted.
                     granted.setValue(value);
                     grantedFlag.setValue(value);
-                    Checkbox.launch(coroutineScope, null, null,
-                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 1));
                 } else {
                     // When denied, only the request is launched. Granted states keep their values
                     // and no task starts here.
@@ -81,8 +84,8 @@ public final class PermissionRequestAction implements Function0 {
                     MutableState2 granted = this.granted;
                     granted.setValue(value);
                     grantedFlag.setValue(value);
-                    Checkbox.launch(coroutineScope, null, null,
-                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 0));
                 } else {
                     permissionHandler.launch("android.permission.READ_CALL_LOG");
                 }
@@ -96,8 +99,8 @@ public final class PermissionRequestAction implements Function0 {
                     MutableState2 granted = this.granted;
                     granted.setValue(value);
                     grantedFlag.setValue(value);
-                    Checkbox.launch(coroutineScope, null, null,
-                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 4), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 4));
                 } else {
                     permissionHandler.launch("android.permission.READ_CONTACTS");
                 }
@@ -112,8 +115,8 @@ public final class PermissionRequestAction implements Function0 {
                     MutableState2 granted = this.granted;
                     granted.setValue(value);
                     grantedFlag.setValue(value);
-                    Checkbox.launch(coroutineScope, null, null,
-                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 3), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoadingStateCoroutine(context, this.resultState, granted, null, (byte) 3));
                 } else {
                     permissionHandler.launch("android.permission.READ_CALL_LOG");
                 }

@@ -39,6 +39,9 @@ import ru.brilavan.clientovka.domain.model.MemberStatus;
 import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /*
  * Report screens: booking statistics, clients, services, categories and export.
@@ -1044,8 +1047,8 @@ public abstract class ReportScreens {
         // The state is replaced, with true as its first value, before the job is launched; the
         // running check above reads this same flow.
         stateFlow.setValue(new ExportFileState(true, -1, null, null, null, null));
-        UiExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new ExportJob(viewModel, companyId, exportKind, format, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ExportJob(viewModel, companyId, exportKind, format, null, (byte) 0));
     }
 
     /** Service usage and total minutes, grouped by category. */

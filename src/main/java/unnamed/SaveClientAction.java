@@ -7,6 +7,9 @@ import java.util.Objects;
 
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ClientKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kind field picks what invoke does. The two-argument constructor always uses kind 2.
@@ -98,11 +101,11 @@ public final class SaveClientAction implements Function0 {
                 // A deleted client starts task kind 1 and any other client starts kind 0. Unlike
                 // kind 1, a null client here throws NullPointerException.
                 if (client.isDeleted()) {
-                    Checkbox.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null,
-                            new ClientDeletionTask((byte) 1, mainViewModel, null, client), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ClientDeletionTask((byte) 1, mainViewModel, null, client));
                 } else {
-                    Checkbox.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null,
-                            new ClientDeletionTask((byte) 0, mainViewModel, null, client), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ClientDeletionTask((byte) 0, mainViewModel, null, client));
                 }
                 return unit;
             default:
