@@ -13,6 +13,11 @@ public class ComposeHelpers extends Updater {
         l(keyHash, composer, setter, composer2, block);
     }
 
+    /** Ends the current group (a node's when isNode), then a Spacer of the given height (PaddingHelper.endWithSpacer). */
+    public static void endWithSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
     /** A string template of a number and a suffix. */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;

@@ -28,6 +28,11 @@ public class StateFactory extends SnapshotStates {
         return (BillingStateHolder) state;
     }
 
+    /** The expand (expand-more) material icon of an export section's header and sort toggle. */
+    public static j03 expandIcon() {
+        return IconPlaceholders.of("StateFactory.expandIcon");
+    }
+
     public static j03 dropdownIcon() {
 
         return IconPlaceholders.of("StateFactory.dropdownIcon");

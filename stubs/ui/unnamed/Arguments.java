@@ -29,6 +29,11 @@ public class Arguments {
         return IconPlaceholders.of("Arguments.restoreIcon");
     }
 
+    /** The collapse (expand-less) material icon of an export section's header and sort toggle (a named one-square placeholder). */
+    public static j03 collapseIcon() {
+        return IconPlaceholders.of("Arguments.collapseIcon");
+    }
+
     public static j03 arrowUpIcon() {
         return IconPlaceholders.of("Arguments.arrowUpIcon");
     }

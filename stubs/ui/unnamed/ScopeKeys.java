@@ -27,6 +27,8 @@ public class ScopeKeys {
     /** Alignment.Start and CenterVertically as a photo card's column and rows read them (markers, as horizontalCenter). */
     public static final TextKey alignmentKey = new TextKey();
     public static final TextKey horizontalKey = alignmentKey;
+    /** A Row's Alignment.CenterVertically as an export section's rows read it (the marker of horizontalCenter). */
+    public static final TextKey rowAlignment = horizontalCenter;
     public static final TextKey contentKey = alignmentKey;
     public static final ia0 boxAlignment = center;
     public static final ia0 columnAlignment = start;

@@ -6,5 +6,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ia0 extends ga0 {
+public class ia0 extends ga0 implements TypographyKey {
 }

@@ -6,6 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q96 extends TextStyle2 {
+public class q96 extends TextStyle2 implements BodyStyleHolder0 {
     public static q96 a(Object p0, long p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
 }

@@ -7,7 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u01 {
-    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalColorScheme: with no theme above, material3's default scheme (lightColorScheme(), made once), as a checkbox's colours read it. */
+    private static final s01 DEFAULT_SCHEME = new s01();
+    public static CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT_SCHEME);
     /** ColorScheme.fromToken: the stand-in's scheme holds no colours, so every token gives Color.Unspecified (16). */
     public static long d(Object p0, Object p1) { return 16L; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 4: the click of UiSupport.ToggleRow (the row, and its switch through the Function1 form):
  * runs the row's click, then the secondary click when one is given. Kind 1: a clickable box's click
- * flips its boolean state; kind 16: a text field's value change writes the text into its state.
+ * flips its boolean state (kinds 3 and 6: an export section's fold and its sort order); kind 16: a text field's value change writes the text into its state.
  */
 public final class ActionWrapper implements Function0, Function1 {
     public final Function0 secondary;
@@ -33,6 +33,8 @@ public final class ActionWrapper implements Function0, Function1 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
+            case 3:
+            case 6:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 4:

@@ -48,11 +48,11 @@ public final class ExportItemListContent implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // Unboxes the three arguments for invoke and returns the unit instance, since the
         // interface returns a value.
-        invoke((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+        invoke((ColumnScope) obj, (ap2) obj2, (Integer) obj3);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope scope, Composer composer, int i) {
+    public final void invoke(ColumnScope scope, ap2 composer, int i) {
         ActionHandler2 setModifier = TypedConstants.KIND_7;
         QueryDispatcher applyHash = TypedConstants.SPECIAL_17;
         ActionHandler2 setCompositeHash = TypedConstants.KIND_10;
@@ -98,7 +98,7 @@ public final class ExportItemListContent implements TriFunction {
             MutableState2 expandedState = this.reversedState;
             EmptySentinel empty = ComposerNull.EMPTY;
             if (rememberedToggle == empty) {
-                rememberedToggle = new Action1(expandedState, (byte) 3);
+                rememberedToggle = new ActionWrapper(expandedState, (byte) 3);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleExpanded = (Function0) rememberedToggle;
@@ -170,7 +170,7 @@ public final class ExportItemListContent implements TriFunction {
                 ComposeUpdater.set(setLocals, composer, selectAllLocals);
                 StringBuilders.updateCompositeHash(selectAllHash, composer, setCompositeHash, composer, applyHash);
                 ComposeUpdater.set(setModifier, composer, selectAllMaterialized);
-                ColorSurface selectAllColors = UiHelpers.copyTextStyle(palette.accentColor, 0L, composer, 62);
+                hs0 selectAllColors = UiHelpers.copyTextStyle(palette.accentColor, 0L, composer, 62);
                 ClientUtilsKt.ToggleSwitchRow(this.allSelected, this.onSelectAll, null, false, selectAllColors, composer, 0, 44);
                 BodyStyleHolder0 selectAllStyle = ((Resources2) composer.consume(typographyKey)).titleStyle;
                 long selectAllColor = palette.textColor;
@@ -181,7 +181,7 @@ public final class ExportItemListContent implements TriFunction {
                 Object rememberedSortToggle = composer.rememberedValue();
                 MutableState2 sortOrder = this.sortState;
                 if (rememberedSortToggle == empty) {
-                    rememberedSortToggle = new Action1(sortOrder, (byte) 6);
+                    rememberedSortToggle = new ActionWrapper(sortOrder, (byte) 6);
                     composer.updateRememberedValue(rememberedSortToggle);
                 }
                 Modifier2 sortModifier = PaddingModifiers.symmetric(ColorConverter.clickable(modifierCompanion, false, null, (Function0) rememberedSortToggle, 15), 6.0f, 4.0f);
@@ -267,7 +267,7 @@ public final class ExportItemListContent implements TriFunction {
                         // The click handler is rebuilt when the callback or the item changes,
                         // otherwise the remembered one is reused.
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new ActionRequest3(onItemClick, item, (byte) 25);
+                            rememberedClick = new ActionHandler3(onItemClick, item, (byte) 25);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         // Required items get a disabled switch (enabled is !required).

@@ -62,6 +62,7 @@ class RouteScreenLambda private constructor(
             // The cabinet's choice and set-up, the gate's screen (its embedded flag left to the default, as the gate does).
             21 -> BookingUiUtils.CompanySetupScreen(viewModel, palette, false, composer as ap2, 0, 8)
             22 -> RouteScreens.CompanyScreen(viewModel, palette, composer as ap2)
+            24 -> RouteScreens.CompanyExportScreen(viewModel, palette, composer as ap2)
             26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)
             27 -> RouteScreens.ClientsScreen(viewModel, palette, navigation, composer as ap2, 2)
         }

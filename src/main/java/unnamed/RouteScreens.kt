@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
 import ru.brilavan.clientovka.data.remote.dto.ReferralDto
+import ru.brilavan.clientovka.domain.model.ExportItem
+import ru.brilavan.clientovka.domain.model.ExportSelection
+import ru.brilavan.clientovka.domain.model.ExportSource
 import ru.brilavan.clientovka.domain.model.Permission
 
 /*
@@ -259,5 +262,66 @@ object RouteScreens {
                 false, false, null, null, null, false, false, composer, 0, 0, 65392)
             ClipboardHelper.button("Сохранить", palette, save, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
         }
+    }
+
+    /**
+     * CompanyExportScreen: the current cabinet's rows to copy to another cabinet (ExportRepository.buildExportSource,
+     * loaded on opening), a folding section each (ExportItemListContent): bookings by date, clients, services,
+     * categories and client groups by name. The choice is the view model's pendingExport (the selection waiting
+     * for its export); the clients and services of the chosen bookings and the categories of the chosen services
+     * are required: shown chosen and locked.
+     */
+    @JvmStatic
+    fun CompanyExportScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val source = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val load = remember<suspend (Any?) -> Unit>(composer) {
+            { source.value = viewModel.exportRepository.buildExportSource(viewModel.currentCompanyIdOrNull().orEmpty()) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
+        val selection = my2.q(viewModel.pendingExport, composer, 0).value as ExportSelection? ?: ExportSelection()
+        val data = source.value as ExportSource?
+        column(composer) {
+            if (data == null) {
+                composer.startReplaceGroup(-1873520440)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1873520441)
+                val bookingClients = selection.bookings.mapNotNull { data.bookingClients[it] }.toSet()
+                val bookingServices = selection.bookings.flatMap { data.bookingServices[it].orEmpty() }.toSet()
+                val services = selection.services + bookingServices
+                val serviceCategories = services.mapNotNull { data.serviceCategories[it] }.toSet()
+                exportSection(composer, viewModel, palette, "Записи", data.bookings, true, selection.bookings, emptySet()) { selection.copy(bookings = it) }
+                exportSection(composer, viewModel, palette, "Клиенты", data.clients, false, selection.clients, bookingClients) { selection.copy(clients = it) }
+                exportSection(composer, viewModel, palette, "Услуги", data.services, false, selection.services, bookingServices) { selection.copy(services = it) }
+                exportSection(composer, viewModel, palette, "Категории", data.categories, false, selection.categories, serviceCategories) {
+                    selection.copy(categories = it)
+                }
+                exportSection(composer, viewModel, palette, "Группы клиентов", data.clientGroups, false, selection.clientGroups, emptySet()) {
+                    selection.copy(clientGroups = it)
+                }
+                composer.endReplaceGroup()
+            }
+        }
+    }
+
+    /**
+     * One export section (ExportItemListContent, folded at first): [chosen] and the [required] ids shown chosen,
+     * bookings (by date, newest first) or the others (by name, А-Я) in the section's order; a switch or "select
+     * all" writes the kind's new set into the view model's pendingExport through [withIds].
+     */
+    private fun exportSection(composer: ap2, viewModel: MainViewModel, palette: ColorPalette, title: String, items: List<ExportItem>, byDate: Boolean,
+        chosen: Set<String>, required: Set<String>, withIds: (Set<String>) -> ExportSelection) {
+        val expanded = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val ascending = remember(composer) { SnapshotStates.mutableStateOf(!byDate) }
+        val shown = if (byDate) items.sortedBy { it.sortTime } else items.sortedBy { it.title.lowercase(java.util.Locale.ROOT) }
+        val ordered = if (ascending.value as Boolean) shown else shown.reversed()
+        val selected = chosen + required
+        val allSelected = items.isNotEmpty() && items.all { it.id in selected }
+        val choose = { ids: Set<String> -> viewModel.pendingExport.value = withIds(ids).takeIf { !it.isEmpty } }
+        ExportItemListContent(items, palette, ordered, expanded, title, selected, allSelected,
+            { all: Any? -> choose(if (all as Boolean) items.map { it.id }.toSet() else emptySet()); Unit }, ascending, byDate, required,
+            { id: Any?, on: Any? -> choose(if (on as Boolean) chosen + (id as String) else chosen - (id as String)); Unit }
+        ).invoke(null, composer, 0)
     }
 }

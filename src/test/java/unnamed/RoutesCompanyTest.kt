@@ -1,0 +1,112 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.data.local.LocalDatabase
+import stubs.server.StandInServer
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import ru.brilavan.clientovka.domain.model.ExportSelection
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The company's routes of the navigation graph (LambdaState case 1: export, branches, returning clients,
+ * a staff member), opened as RoutesDTest opens its routes: the view model asks for the route, the gate's
+ * effect (ScreenEffect) moves the nav controller, and the main content host composes the route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutesCompanyTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val app = wiring.app
+    private val viewModel = wiring.mainViewModel()
+    private val nav = a54(app)
+    private val composition = Composition()
+
+    /** The activity's view models as a screen asks for them: the app's view model component makes them. */
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    @After
+    fun tearDown() {
+        composition.dispose()
+        owner.viewModelStore.clear()
+        wiring.close()
+        server.stop()
+    }
+
+    private fun compose() {
+        val contacts = ViewModelProvider(owner)[ContactViewModel::class.java]
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, contacts, 1.toByte()).invoke(graph)
+        nav.setGraph(graph)
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+    }
+
+    /** Lets the gate's effect follow the view model's route until the screen shows [expected]. */
+    private fun await(vararg expected: String) {
+        var texts: List<String> = emptyList()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            texts = composition.root.texts().map { "$it" }
+            if (expected.all { text -> texts.any { text in it } }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("${nav.currentBackStackEntry?.filledRoute()}: $texts")
+    }
+
+    /** Presses the clickable row (its modifier's click) that shows [text]. */
+    private fun click(text: String) {
+        composition.root.find { (it.modifier as? ModifierChain)?.onClick() != null && text in it.texts() }!!
+            .let { (it.modifier as ModifierChain).onClick()!!.invoke() }
+    }
+
+    @Test
+    fun theExportRouteListsTheCabinetsRowsAndChoosesABookingWithItsClient() {
+        compose()
+        val db = wiring.registry.localDatabaseProvider.get() as LocalDatabase
+        runBlocking {
+            db.clientDao().insert(ClientEntity("c1", lastModified = 10L, name = "Анна", surname = "Петрова", shortName = "", phone = "", comment = "",
+                email = "", isBlocked = false, isDeleted = false, companyId = "co1", createdAt = 20L, inviterId = null, vkId = null,
+                maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
+            val start = LocalDateTime.of(2030, 5, 1, 10, 0)
+            db.bookingDao().insertAll(listOf(BookingMapper.toEntity(Booking(id = "b1", companyId = "co1", startTime = start,
+                endTime = start.plusHours(1))).copy(clientId = "c1")))
+        }
+        viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
+        viewModel.openScreen("CompanyExportScreen")
+        await("Записи", "0 из 1", "Клиенты", "Развернуть")
+        click("Записи")
+        await("01.05.2030 10:00", "Выбрать все")
+        // The booking's switch: its client is chosen with it, required (locked) while the booking is chosen.
+        composition.root.flatten().last { row -> row.texts().any { "01.05.2030" in it } && row.find { it.get("onClick") != null } != null }
+            .find { it.get("onClick") != null }.perform("onClick")
+        await("1 из 1")
+        assertEquals(ExportSelection(bookings = setOf("b1")), viewModel.pendingExport.value)
+        click("Клиенты")
+        await("нужно для выбранных записей")
+    }
+}
