@@ -23,6 +23,15 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    /** A builder started with a four-part template "prefix${value}middle${number}" (the update card's version line; its caller appends the rest). */
+    public static StringBuilder concat(String prefix, Object value, String middle, long number) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(middle);
+        builder.append(number);
+        return builder;
+    }
+
     /** The same template under the name EnsureOwnerMember's toString calls. */
     public static String surround(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -7,7 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ContentSpacing {
-    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.endNodeWithSpacer", p0, p1, p2, p3, p4); }
+    /** The outlined step: end the current node (true) or group (false), then a spacer of the given height. */
+    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) {
+        ((UiComposer) p0).endGroup(p1);
+        Spacers.spacer(p4, SizeModifiers.height(p2, p3));
+    }
     public static ModifierChain n(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("ContentSpacing.n", p0, p1, p2, p3); }
     public static Object resolveStyle(Object p0, float p1, Object p2, Object p3) { return null; }
     public static Object resolveValue(Object p0, float p1, Object p2, Object p3) { return null; }
@@ -22,7 +26,11 @@ public class ContentSpacing {
         ((UiComposer) composer).end(isNode);
         Spacers.spacer(composer2, SizeModifiers.height(modifier, height));
     }
-    public static void startGroupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.startGroupWithSpacer", p0, p1, p2, p3, p4); }
+    /** The outlined step: open a replace group of the given key, then a spacer of the given height. */
+    public static void startGroupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) {
+        ((UiComposer) p0).startReplaceGroup(p1);
+        Spacers.spacer(p4, SizeModifiers.height(p2, p3));
+    }
     public static void verticalSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("ContentSpacing.verticalSpacer", p0, p1, p2, p3, p4); }
     /** Box(modifier) with no content: a node with its modifier. */
     public static void box(Object modifier, UiComposer composer, int changed) { UiNodeEmitter.emit("ContentSpacing.box", modifier, composer, changed); }

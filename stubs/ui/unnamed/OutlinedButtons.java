@@ -7,4 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OutlinedButtons {
+    /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): a node with its click, calling its content. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("OutlinedButtons.button", onClick, modifier, enabled, content, composer);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks on a shown flag, by kind. Open (true): 19 the report's branch dropdown, 21 its option dropdown, 23 the schedule's
- * menu. Close (false): 20 and 22 those dropdowns, 24 the schedule's menu, 29 the report's start date picker. Flip: 27 the
- * report's interval card, 28 its company filter card.
+ * menu. Close (false): 20 and 22 those dropdowns, 24 the schedule's menu, 29 the report's start date picker. Flip: 25 the
+ * clients filter's descending order (ScheduleContentLambda2 6), 27 the report's interval card, 28 its company filter card.
  */
 public final class ButtonAction implements Function0 {
     public final Object state;
@@ -32,6 +32,7 @@ public final class ButtonAction implements Function0 {
             case 29:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 25:
             case 27:
             case 28:
                 state.setValue(!(Boolean) state.getValue());

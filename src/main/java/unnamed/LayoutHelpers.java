@@ -27,6 +27,12 @@ public final class LayoutHelpers {
         endNodeWithSpacer((Composer) composer, node, modifier, height, (Composer) spacerComposer);
     }
 
+    /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content) merged under this name: a node with its click, calling its content. */
+    public static void floatingButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused, Object shape, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("LayoutHelpers.floatingButton", onClick, modifier, content, composer);
+    }
+
     /** A spacer of the given height, then the state's value. */
     public static Object spaceAndGet(Object modifier, float height, Composer composer, MutableState2 state) {
         Spacers.space(composer, PaddingModifiers.height(modifier, height));

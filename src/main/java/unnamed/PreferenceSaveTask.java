@@ -33,26 +33,26 @@ public final class PreferenceSaveTask implements Function0 {
                 mutableState.setValue(str);
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
-                this.preferences.sharedPreferences.edit().putString("booking_font_size", str).apply();
+                this.preferences.getSharedPreferences().edit().putString("booking_font_size", str).apply();
                 MainViewModel.requestScheduleRefresh();
                 return Unit.INSTANCE;
             case 1:
                 w24 mutableState2 = this.setting;
                 String str2 = this.value;
                 mutableState2.setValue(str2);
-                this.preferences.sharedPreferences.edit().putString("time_font_size", str2).apply();
+                this.preferences.getSharedPreferences().edit().putString("time_font_size", str2).apply();
                 MainViewModel.requestScheduleRefresh();
                 return Unit.INSTANCE;
             case 2:
                 w24 mutableState3 = this.setting;
                 String str3 = this.value;
                 mutableState3.setValue(str3);
-                this.preferences.sharedPreferences.edit().putString("short_date_format", str3).apply();
+                this.preferences.getSharedPreferences().edit().putString("short_date_format", str3).apply();
                 MainViewModel.requestScheduleRefresh();
                 return Unit.INSTANCE;
             default:
                 this.setting.setValue(this.value);
-                this.preferences.sharedPreferences.edit().putString("primary_messenger", this.value).apply();
+                this.preferences.getSharedPreferences().edit().putString("primary_messenger", this.value).apply();
                 MainViewModel.requestScheduleRefresh();
                 return Unit.INSTANCE;
         }

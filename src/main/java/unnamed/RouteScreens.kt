@@ -43,21 +43,49 @@ object RouteScreens {
     }
 
     /**
-     * SettingsScreen: the theme (SettingsSectionLambda 6, starting from the saved theme), this device's
-     * notifications of the master (SettingsCardContent 2) and the server's status with the sync button
-     * (SettingsSectionLambda 7), each in a section card.
+     * SettingsScreen: the theme (SettingsSectionLambda 6, starting from the saved theme), the calendar's week
+     * start, week numbers, short date format and 12-hour time (ScheduleContentLambda2 4, starting from the
+     * saved preferences the schedule reads), this device's notifications of the master (SettingsCardContent 2)
+     * and the server's status with the sync button (SettingsSectionLambda 7), each in a section card.
      */
     @JvmStatic
     fun SettingsScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
         val uiState = my2.q(viewModel.uiState, composer, 0)
         val theme = remember(composer) { SnapshotStates.mutableStateOf((uiState.value as UiState).themeMode) }
+        val prefs = viewModel.settings
+        val mondayFirst = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("week_starts_monday", true)) }
+        val weekNumbers = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("show_week_numbers", true)) }
+        val dateFormat = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("short_date_format", "dd.MM.yyyy")) }
+        val use24Hour = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("use_24h_time", true)) }
         column(composer) {
             LazyColumnKt.section(ky3.a, palette, "Тема", e43.i0(-1175284781, SettingsSectionLambda(palette, viewModel, theme, 6.toByte()), composer),
                 null, null, null, composer, 0, 96)
+            LazyColumnKt.section(ky3.a, palette, "Календарь", e43.i0(-1175284787,
+                ScheduleContentLambda2(palette, prefs, viewModel, mondayFirst, weekNumbers, dateFormat, use24Hour), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Уведомления", e43.i0(-1175284782,
                 SettingsCardContent(palette, viewModel, viewModel.deviceSubscriptionEnabled, 2.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Сервер", e43.i0(-1175284783, SettingsSectionLambda(palette, viewModel, uiState, 7.toByte()), composer),
                 null, null, null, composer, 0, 96)
+        }
+    }
+
+    /**
+     * IcalScreen: the calendar subscription (ScreenRenderer 4: the personal link, its fetch, copy, share and
+     * reissue buttons, the how-to hints), in a column; the link is asked for on opening (refreshIcal, which
+     * does nothing while the server's features leave iCal off).
+     */
+    @JvmStatic
+    fun IcalScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val link = my2.q(viewModel.icalLink, composer, 0)
+        val loading = my2.q(viewModel.isIcalLoading, composer, 0)
+        val context = composer.j(wb.b) as android.content.Context
+        val clipboard = remember(composer) { na(context) }
+        val load = remember<suspend (Any?) -> Unit>(composer) { { viewModel.refreshIcal() } }
+        @Suppress("UNCHECKED_CAST")
+        wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
+        column(composer) {
+            ScreenRenderer(palette, viewModel, clipboard, context, link as MutableObservedState, loading as MutableObservedState, 4.toByte())
+                .invoke(LayoutScope.SCOPE, composer, 0)
         }
     }
 

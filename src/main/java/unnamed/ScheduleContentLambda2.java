@@ -74,7 +74,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
      * Variant 4: `item` holds calendar preferences, and the four states are Monday-first, week
      * numbers, date format and 24-hour time.
      */
-    public ScheduleContentLambda2(ColorPalette palette, CalendarPreferences item, UserPrefs controller,
+    public ScheduleContentLambda2(ColorPalette palette, UserPrefs item, MainViewModel controller,
             MutableObservableValue firstState, MutableObservableValue secondState, MutableObservableValue thirdState,
             MutableObservableValue fourthState) {
         variant = 4;
@@ -107,7 +107,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
      * Variant 0: `item` holds the booking. The second-to-last state is read as display settings,
      * the others open the date, time and colour dialogs.
      */
-    public ScheduleContentLambda2(Booking item, ColorPalette palette, UserPrefs controller,
+    public ScheduleContentLambda2(Booking item, ColorPalette palette, MainViewModel controller,
             MutableObservableValue firstState, MutableObservableValue secondState, MutableObservableValue thirdState,
             MutableObservableValue fourthState) {
         variant = 0;
@@ -140,7 +140,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
      * Variant 3: `item` holds the update status. `firstState` and `secondState` hold the release
      * info and the "checking" flag.
      */
-    public ScheduleContentLambda2(ColorPalette palette, UserPrefs controller, MutableObservableValue item,
+    public ScheduleContentLambda2(ColorPalette palette, MainViewModel controller, MutableObservableValue item,
             MutableObservableValue firstState, MutableObservableValue secondState, MutableObservableValue thirdState,
             MutableObservableValue fourthState) {
         variant = 3;
@@ -160,8 +160,8 @@ public final class ScheduleContentLambda2 implements TriFunction {
      */
     private final Object renderWeekSettings(Object scopeArg, Object composerArg, Object changedArg) {
         ColorPalette colors = (ColorPalette) this.palette;
-        CalendarPreferences preferences = (CalendarPreferences) this.item;
-        UserPrefs prefs = (UserPrefs) this.controller;
+        UserPrefs preferences = (UserPrefs) this.item;
+        MainViewModel prefs = (MainViewModel) this.controller;
         MutableObservableValue mondayFirst = (MutableObservableValue) this.firstState;
         MutableObservableValue weekNumbers = (MutableObservableValue) this.secondState;
         MutableObservableValue dateFormat = (MutableObservableValue) this.thirdState;
@@ -208,7 +208,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 9));
-            VerticalAlignment top = Alignments.TOP;
+            VerticalAlignment top = Alignments.top;
             // An 8-unit gap separates the Monday and Sunday options.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -234,7 +234,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 mondayAction = new WeekStartAction(preferences, prefs, mondayFirst, (byte) 0);
                 composer.updateRememberedValue(mondayAction);
             }
-            SettingsControls.option("Понедельник", mondaySelected, colors, (Function0) mondayAction, composer,
+            CompareUtils.choiceChip("Понедельник", mondaySelected, colors, (Function0) mondayAction, composer,
                     6);
             // This is the complement of the Monday flag. Exactly one of the two options is
             // selected at any time.
@@ -245,7 +245,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 sundayAction = new WeekStartAction(preferences, prefs, mondayFirst, (byte) 1);
                 composer.updateRememberedValue(sundayAction);
             }
-            SettingsControls.option("Воскресенье", sundaySelected, colors, (Function0) sundayAction, composer, 6);
+            CompareUtils.choiceChip("Воскресенье", sundaySelected, colors, (Function0) sundayAction, composer, 6);
             // This closes the weekday row node opened above. That is why no `endGroup(true)`
             // follows the Sunday option. The column opened first stays open until the last
             // `endGroup(true)`.
@@ -254,10 +254,10 @@ public final class ScheduleContentLambda2 implements TriFunction {
             boolean weekNumbersChanged = composer.changedInstance(preferences) | composer.changedInstance(prefs);
             Object weekNumbersAction = composer.rememberedValue();
             if (weekNumbersChanged || weekNumbersAction == empty) {
-                weekNumbersAction = new WeekNumbersAction(preferences, prefs, weekNumbers, (byte) 3);
+                weekNumbersAction = new SettingToggleAction(preferences, prefs, (MutableObservedState) weekNumbers, (byte) 3);
                 composer.updateRememberedValue(weekNumbersAction);
             }
-            SettingsControls.switchRow("Показывать номера недель",
+            CompareUtils.switchRow("Показывать номера недель",
                     showWeekNumbers, colors, null, null, (Function1) weekNumbersAction, composer, 6, 24);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             TextRenderer.text("Короткий формат даты",
@@ -289,18 +289,18 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 String example = (String) option.getSecond();
                 // Selection is decided by `SettingsControls.matches` against the stored format,
                 // not by list position.
-                boolean selected = SettingsControls.matches((String) dateFormat.getValue(), pattern);
+                boolean selected = CompareUtils.areEqual((String) dateFormat.getValue(), pattern);
                 // Each loop iteration owns its own slot. `pattern` is compared as well, so a
                 // different pattern at the same position also rebuilds the action.
                 boolean optionChanged = composer.changed(pattern) | composer.changedInstance(preferences)
                         | composer.changedInstance(prefs);
                 Object optionAction = composer.rememberedValue();
                 if (optionChanged || optionAction == empty) {
-                    DateFormatAction action = new DateFormatAction(pattern, preferences, prefs, dateFormat, (byte) 2);
+                    PreferenceSaveTask action = new PreferenceSaveTask(pattern, preferences, prefs, (w24) dateFormat, (byte) 2);
                     composer.updateRememberedValue(action);
                     optionAction = action;
                 }
-                SettingsControls.option(example, selected, colors, (Function0) optionAction, composer, 0);
+                CompareUtils.choiceChip(example, selected, colors, (Function0) optionAction, composer, 0);
             }
             // The inner replace group around the loop must close before its enclosing row node.
             // Reversing these two calls would unbalance the groups.
@@ -315,10 +315,10 @@ public final class ScheduleContentLambda2 implements TriFunction {
             boolean prefsChanged = composer.changedInstance(prefs);
             Object timeFormatAction = composer.rememberedValue();
             if (prefsChanged || timeFormatAction == empty) {
-                timeFormatAction = new TimeFormatAction(prefs, use24Hour, (byte) 8);
+                timeFormatAction = new ScreenActionHandler(prefs, (MutableState) use24Hour, (byte) 8);
                 composer.updateRememberedValue(timeFormatAction);
             }
-            SettingsControls.switchRow("12-часовой формат времени (AM/PM)",
+            CompareUtils.switchRow("12-часовой формат времени (AM/PM)",
                     twelveHour, colors, null, null, (Function1) timeFormatAction, composer, 6, 24);
             composer.endGroup(true);
         } else {
@@ -349,12 +349,12 @@ public final class ScheduleContentLambda2 implements TriFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String selectedLabel = ((DateFormats) preset.getValue()).label;
+            String selectedLabel = ((ReportPeriod) preset.getValue()).label;
             EnumEntries entries;
             // The list capacity comes from `DateFormats.ENTRIES`, with 10 as the fallback size.
             // Options follow enum order, and each pairs a label with its entry.
-            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = DateFormats.ENTRIES, 10));
-            for (DateFormats entry : (Iterable<DateFormats>) entries) {
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = ReportPeriod.entries, 10));
+            for (ReportPeriod entry : (Iterable<ReportPeriod>) entries) {
                 String label = entry.label;
                 options.add(new Pair(label, entry));
             }
@@ -364,15 +364,15 @@ public final class ScheduleContentLambda2 implements TriFunction {
             // `preset` holder from the first composition even if a different holder is passed
             // later.
             if (presetSetter == empty) {
-                presetSetter = new StateSetter(preset, (byte) 20);
+                presetSetter = new StateSetter((MutableValue) preset, (byte) 20);
                 composer.updateRememberedValue(presetSetter);
             }
             Function1 onSelect = (Function1) presetSetter;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ChipGroups.selectableRow(selectedLabel, options, onSelect, colors,
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
-            DateFormats current = (DateFormats) preset.getValue();
-            DateFormats custom = DateFormats.CUSTOM;
+            ReportPeriod current = (ReportPeriod) preset.getValue();
+            ReportPeriod custom = ReportPeriod.CUSTOM;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             // The two date pickers exist only for the CUSTOM preset. For every other preset their
             // slots are absent.
@@ -495,7 +495,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 {
                     Booking booking = (Booking) item;
                     ColorPalette colors = (ColorPalette) palette;
-                    UserPrefs prefs = (UserPrefs) controller;
+                    MainViewModel prefs = (MainViewModel) controller;
                     MutableObservableValue dateDialog = (MutableObservableValue) firstState;
                     MutableObservableValue timeDialog = (MutableObservableValue) secondState;
                     ObservableValue settings = (MutableObservableValue) thirdState;
@@ -517,8 +517,8 @@ public final class ScheduleContentLambda2 implements TriFunction {
                     // 0x13 = 16, which is true. When `shouldExecute` returns false the whole row
                     // is skipped through `skipToGroupEnd`.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        DateTimeFormatter dateFormatter = DateFormatting.DATE_FORMATTER;
-                        String dateText = DateFormatting.formatDate(booking.getStartTime());
+                        DateTimeFormatter dateFormatter = DateTimeUtils.dateFormatter;
+                        String dateText = booking.getStartTime().format(dateFormatter);
                         CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyleSpec dateStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         long dateColor = colors.textPrimary;
@@ -532,7 +532,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         // The weighted spacers share the row's free width, so date, time and
                         // swatch spread across the row.
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
-                        String timeText = DateFormatting.formatTime(booking.getStartTime());
+                        String timeText = DateTimeUtils.formatDateTime(booking.getStartTime());
                         TextStyleSpec timeStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         long timeColor = colors.textPrimary;
                         Object timeAction = composer.rememberedValue();
@@ -543,14 +543,14 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         TextRenderer.text(timeText, ClickModifiers.clickable(modifier, false, null, (Function0) timeAction, 15),
                                 timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
-                        Integer colorOverride = ((DisplaySettings) settings.getValue()).colorOverride;
+                        Integer colorOverride = ((UiState) settings.getValue()).newEventColor;
                         int color;
                         // This is a three-level colour fallback: the settings override first, then
                         // the booking's own colour, then the default event colour from prefs. For
                         // example, override null and booking colour 0xFF00FF00 gives 0xFF00FF00.
                         // If both are null, the prefs default is used.
                         if (colorOverride == null && (colorOverride = booking.getColor()) == null) {
-                            color = prefs.appearance.defaultEventColor();
+                            color = prefs.settings.getDefaultBookingColor();
                         } else {
                             color = colorOverride;
                         }
@@ -582,17 +582,17 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        IconSpec galleryIcon = ActionButtons.GALLERY_ICON;
+                        ContentSlot galleryIcon = CollectionUtils3.SLOT_D;
                         // The gallery action is rebuilt only when the launcher instance changes.
                         boolean galleryChanged = composer.changedInstance(galleryLauncher);
                         Object galleryAction = composer.rememberedValue();
                         if (galleryChanged || galleryAction == empty) {
-                            galleryAction = new PickImageAction(galleryLauncher, menuOpen, (byte) 3);
+                            galleryAction = new SelectAction(galleryLauncher, (MutableState) menuOpen, (byte) 3);
                             composer.updateRememberedValue(galleryAction);
                         }
                         Menus.item(galleryIcon, (Function0) galleryAction, null, null, false, null, null, composer, 6,
                                 508);
-                        IconSpec cameraIcon = ActionButtons.CAMERA_ICON;
+                        ContentSlot cameraIcon = CollectionUtils3.SLOT_E;
                         // `(changed & 0xe) == 4` is the "scope changed" flag set above. It is
                         // included because `CaptureImageAction` captures `scope`, so a new scope
                         // must rebuild the remembered action.
@@ -600,7 +600,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                                 | composer.changedInstance(cameraLauncher);
                         Object cameraAction = composer.rememberedValue();
                         if (cameraChanged || cameraAction == empty) {
-                            cameraAction = new CaptureImageAction(context, scope, cameraLauncher, menuOpen, captureTarget,
+                            cameraAction = new DeviceAction(context, scope, cameraLauncher, (MutableState) menuOpen, (MutableState) captureTarget,
                                     (byte) 3);
                             composer.updateRememberedValue(cameraAction);
                         }
@@ -610,13 +610,13 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         // one, an empty group keeps the slot layout stable.
                         if (bitmap != null) {
                             composer.startReplaceGroup(-1646643567);
-                            IconSpec deleteIcon = ActionButtons.DELETE_ICON;
+                            ContentSlot deleteIcon = CollectionUtils3.SLOT_F;
                             // The clear action is keyed on the callback with `changed`, not on
                             // instance identity.
                             boolean clearChanged = composer.changed(onClear);
                             Object clearAction = composer.rememberedValue();
                             if (clearChanged || clearAction == empty) {
-                                clearAction = new ClearImageAction(onClear, menuOpen, (byte) 1);
+                                clearAction = new CallbackAction(onClear, (MutableState) menuOpen, (byte) 1);
                                 composer.updateRememberedValue(clearAction);
                             }
                             Menus.item(deleteIcon, (Function0) clearAction, null, null, false, null, null, composer,
@@ -648,8 +648,8 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        DateTimeFormatter dateFormatter = DateFormatting.DATE_FORMATTER;
-                        String dateText = DateFormatting.formatDate(event.getStartTime());
+                        DateTimeFormatter dateFormatter = DateTimeUtils.dateFormatter;
+                        String dateText = event.getStartTime().format(dateFormatter);
                         CompositionKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         TextStyleSpec dateStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         long dateColor = colors.textPrimary;
@@ -663,9 +663,9 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         Spacers.spacer(composer, RowLayoutScope.weight(scope, modifier, 1.0F));
                         // When time is hidden, the time label, duration label and their spacers
                         // are all left out. The colour swatch is still drawn.
-                        if (!((DisplaySettings) settings.getValue()).timeHidden) {
+                        if (!((UiState) settings.getValue()).newEventAllDay) {
                             composer.startReplaceGroup(-1723329719);
-                            String timeText = DateFormatting.formatTime(event.getStartTime());
+                            String timeText = DateTimeUtils.formatDateTime(event.getStartTime());
                             TextStyleSpec timeStyle = ((TypeScale) composer.consume(typographyKey)).body;
                             long timeColor = colors.textPrimary;
                             Object timeAction = composer.rememberedValue();
@@ -680,7 +680,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             // Duration comes from `getTotalDuration`, and its label uses secondary
                             // text, not primary.
-                            String durationText = DateFormatting.formatDuration(event.getTotalDuration());
+                            String durationText = DateTimeUtils.formatDuration(event.getTotalDuration());
                             TextStyleSpec durationStyle = ((TypeScale) composer.consume(typographyKey)).body;
                             long durationColor = colors.textSecondary;
                             Object durationAction = composer.rememberedValue();
@@ -698,7 +698,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                             composer.startReplaceGroup(-1722501337);
                             composer.endGroup(false);
                         }
-                        Integer colorOverride = ((DisplaySettings) settings.getValue()).colorOverride;
+                        Integer colorOverride = ((UiState) settings.getValue()).newEventColor;
                         // Unlike the booking row, there is no prefs fallback here. The override
                         // wins, otherwise the event's own colour is used.
                         int color = colorOverride != null ? colorOverride.intValue() : event.getColor();
@@ -715,7 +715,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 }
             case 3:
                 {
-                    UserPrefs prefs = (UserPrefs) controller;
+                    MainViewModel prefs = (MainViewModel) controller;
                     ColorPalette colors = (ColorPalette) palette;
                     ObservableValue status = (ObservableValue) item;
                     ObservableValue downloadedFile = (ObservableValue) thirdState;
@@ -834,7 +834,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // The repository URL from prefs is shown in a monospace copy of the
                         // caption style.
-                        String repositoryText = "Репозиторий версий: ".concat(prefs.repositoryUrl());
+                        String repositoryText = "Репозиторий версий: ".concat(prefs.getReleasesUrl());
                         TextStyleSpec repositoryStyle = TextStyleSpec.copy(
                                 ((TypeScale) composer.consume(typographyKey)).caption, 0L, 0L, null,
                                 FontFamilies.MONOSPACE, 0L, 0L, null, null, 16777183);
@@ -1025,7 +1025,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         UiModifier fieldWidth = SizeModifiers.width(modifier, 120.0F);
                         Object countSetter = composer.rememberedValue();
                         if (countSetter == empty) {
-                            countSetter = new StateSetter(minCount, (byte) 19);
+                            countSetter = new StateSetter((MutableValue) minCount, (byte) 19);
                             composer.updateRememberedValue(countSetter);
                         }
                         TextFields.field(colors, countText, (Function1) countSetter, "Записей ≥", fieldWidth, 3, 0, 0,
@@ -1121,9 +1121,9 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         composer.startReplaceGroup(1284050996);
                         // There is one chip per `TaskState` entry, in enum order. The chip is
                         // selected when the sort state is that same constant.
-                        for (TaskState order : (Iterable<TaskState>) TaskState.ENTRIES) {
+                        for (ClientSortMode order : (Iterable<ClientSortMode>) ClientSortMode.ENTRIES) {
                             String label = order.label;
-                            boolean selected = (TaskState) sortOrder.getValue() == order;
+                            boolean selected = (ClientSortMode) sortOrder.getValue() == order;
                             // The select action is keyed on the constant's ordinal, so each chip's
                             // slot keeps an action for its own order.
                             boolean orderChanged = composer.changedInt(order.ordinal());

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A schedule setting's switch; {@link #kind} selects the setting. 5: hide cancelled bookings
+ * A schedule setting's switch; {@link #kind} selects the setting. 3: the week numbers of the month calendar
+ * ("show_week_numbers", ScheduleContentLambda2 4); 5: hide cancelled bookings
  * ("hide_cancelled_bookings", which the schedule's canvas reads); 6: the smart calendar adjustment
  * ("smart_calendar_adjust", which a booking's save reads). The switch's state and the preference take
  * the new value, and the schedule is drawn again.
@@ -27,6 +28,9 @@ public final class SettingToggleAction implements Function1<Object, Object> {
     public final Object invoke(Object checked) {
         String key;
         switch (kind) {
+            case 3:
+                key = "show_week_numbers";
+                break;
             case 5:
                 key = "hide_cancelled_bookings";
                 break;

@@ -85,6 +85,22 @@ class RoutesATest {
         assertTrue(composition.root.texts().toString(), composition.root.texts().any { " – " in it })
     }
 
+    /** The settings' calendar section (ScheduleContentLambda2 4): Sunday pressed is shown and saved for the schedule. */
+    @Test
+    fun theSettingsRouteStoresTheWeekStartPicked() {
+        compose()
+        open("SettingsScreen", "Первый день недели", "Показывать номера недель")
+        composition.root.findByText("Воскресенье")!!.perform("onClick")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!wiring.prefs.prefs.getBoolean("week_starts_monday", true))
+    }
+
+    @Test
+    fun theIcalRouteOpensItsScreen() {
+        compose()
+        open("IcalScreen", "Ссылка для календаря", "Ссылка пока не получена", "Получить ссылку")
+    }
+
     @Test
     fun theHelpRoutesOpenTheirScreens() {
         compose()
