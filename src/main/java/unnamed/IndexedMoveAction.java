@@ -53,7 +53,7 @@ public final class IndexedMoveAction implements Function0<Object> {
                 if (template.length() > 0) {
                     template.append(',');
                 }
-                template.append(((CellField) pair.getFirst()).key);
+                template.append(((TemplateToken) pair.getFirst()).key);
             }
         }
         prefs.prefs.edit().putString("cell_title_template", template.toString()).apply();

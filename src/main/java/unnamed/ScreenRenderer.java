@@ -470,7 +470,7 @@ public final class ScreenRenderer implements TriFunction {
     }
 
     /**
-     * Cell order settings (kind 7). stateValue holds the list of (CellField, shown flag) pairs in
+     * Cell order settings (kind 7). stateValue holds the list of (TemplateToken, shown flag) pairs in
      * display order. tertiary and quaternary are the hide-cancelled and smart-fit switch states.
      */
     private final Object renderOrderSettings(Object scope, Object composer, Object changedFlags) {
@@ -557,7 +557,7 @@ public final class ScreenRenderer implements TriFunction {
                     throw null;
                 }
                 Pair pair = (Pair) entry;
-                CellField field = (CellField) pair.getFirst();
+                TemplateToken field = (TemplateToken) pair.getFirst();
                 boolean shown = (Boolean) pair.getSecond();
                 Modifier2 rowModifier = CollectionUtils3.paddingHvDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F),
                         0.0F, 2.0F, 1);
