@@ -386,7 +386,7 @@ public final class ActionHandler3 implements Function1, Function0 {
                         }
 
                         Iterable<ServiceInfo> services = (Iterable) booking.getServiceList();
-                        int size = CollectionUtils2.capacityFor(services, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(services, 10);
                         ArrayList<String> serviceIds = new ArrayList<>(size);
                         for (ServiceInfo service : services) {
                             serviceIds.add(service.getId());

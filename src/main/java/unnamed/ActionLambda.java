@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument composable lambda: kind selects which button is rendered, and each constructor
@@ -89,7 +90,7 @@ public final class ActionLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // The save button is enabled only when label has non-whitespace content.
-                        boolean enabled = !StringUtils.isBlank(label);
+                        boolean enabled = !StringsKt.isBlank(label);
                         AppComposablesKt.ConfirmButton(handler, "Сохранить", scope, enabled, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -41,6 +41,8 @@ import java.util.ListIterator;
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Permission;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppComposablesKt {
     public static ImageVectorHolder walletIconCache;
@@ -257,7 +259,7 @@ public abstract class AppComposablesKt {
                 List list = (List) (value == null ? null : value);
                 // Since && binds tighter than ||, this reads as "nothing to announce" ||
                 // !isAllChildrenLoaded. Either half alone returns false.
-                if ((list != null ? (String) CollectionUtils.firstOrNull(list) : null) == null && getStateDescription(node) == null
+                if ((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && getStateDescription(node) == null
                         && getEmptyLabel(node, resources) == null && !hasStateFlags(node) || !isAllChildrenLoaded(node)) {
                     return false;
                 }
@@ -1337,7 +1339,7 @@ public abstract class AppComposablesKt {
             TextComposable.text(displayName, null, palette.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             // A blank phone skips the second line. The empty group keeps the slot positions stable
             // either way.
-            if (!StringUtils2.isBlank(client.getPhone())) {
+            if (!StringsKt.isBlank(client.getPhone())) {
                 composer.startReplaceGroup(-817366554);
                 String phone = client.getPhone();
                 TextStyle2 smallStyle = ((AppColors) composer.consume(typographyKey)).bodySmall;
@@ -1391,7 +1393,7 @@ public abstract class AppComposablesKt {
                 Client client = (Client) item;
                 // A blank query keeps every client. Otherwise a client is kept when the query
                 // occurs in the name, the surname or the phone.
-                if (!StringUtils2.isBlank((String) query.getValue()) && !StringUtils2.contains(client.getName(), (String) query.getValue(), true)
+                if (!StringsKt.isBlank((String) query.getValue()) && !StringUtils2.contains(client.getName(), (String) query.getValue(), true)
                         && !StringUtils2.contains(client.getSurname(), (String) query.getValue(), true)
                         && !StringUtils2.contains(client.getPhone(), (String) query.getValue(), true)) {
                     continue;
@@ -2018,12 +2020,12 @@ public abstract class AppComposablesKt {
         Iterable parts = (Iterable) ViewModifiers.listOf(new String[]{client.getName(), client.getSurname()});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils2.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
         String joined = CollectionUtils.joinToString(nonBlank, " ", null, null, null, 62);
-        if (StringUtils2.isBlank(joined)) {
+        if (StringsKt.isBlank(joined)) {
             return client.getPhone();
         }
         return joined;
@@ -2424,7 +2426,7 @@ public abstract class AppComposablesKt {
         Object textValue = textConfig.props.get(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (AnnotatedText) CollectionUtils.firstOrNull(texts);
+            firstText = (AnnotatedText) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;

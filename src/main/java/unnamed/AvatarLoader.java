@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The avatar field's load block (FileHelper.ClientDetailField, kind 3): the local photo when there
@@ -33,10 +34,10 @@ public final class AvatarLoader implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuationArg) {
-        if (this.path != null && !StringUtils.isBlank(this.path)) {
+        if (this.path != null && !StringsKt.isBlank(this.path)) {
             return FileHelper.decodeBitmapFile(this.path);
         }
-        if (this.photoUrl == null || StringUtils.isBlank(this.photoUrl) || this.loader == null) {
+        if (this.photoUrl == null || StringsKt.isBlank(this.photoUrl) || this.loader == null) {
             return null;
         }
         Continuation outer = (Continuation) continuationArg;

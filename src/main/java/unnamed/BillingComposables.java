@@ -21,6 +21,7 @@ import ru.brilavan.clientovka.data.remote.dto.PaymentDto;
 import ru.brilavan.clientovka.data.remote.dto.TariffTierDto;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the billing screen and its rows, plus the price and date formatters they share.
@@ -184,8 +185,8 @@ public abstract class BillingComposables {
             }
             found = iterator.next();
             candidate = (PaymentDto) found;
-         } while (!StringUtils.textEquals(candidate.getProvider(), "MANUAL", true)
-                 || !StringUtils.textEquals(candidate.getStatus(), "AWAITING_CONFIRMATION", true));
+         } while (!StringsKt.equals(candidate.getProvider(), "MANUAL", true)
+                 || !StringsKt.equals(candidate.getStatus(), "AWAITING_CONFIRMATION", true));
 
          PaymentDto pendingPayment = (PaymentDto) found;
          // Keeps only viewModel's slot. A value of 4 means the caller already reported it changed,
@@ -700,7 +701,7 @@ public abstract class BillingComposables {
          String kind;
          // A manual transfer has no invoice number. Any other payment shows "Счёт №" followed by
          // its number, or "—" when there is none.
-         if (StringUtils.textEquals(payment.getProvider(), "MANUAL", true)) {
+         if (StringsKt.equals(payment.getProvider(), "MANUAL", true)) {
             kind = "Перевод";
          } else {
             String invoiceNumber = payment.getInvoiceNumber();
@@ -745,7 +746,7 @@ public abstract class BillingComposables {
          LocalTypography detailsStyle = ((Resources2) composer.consume(colorKey)).labelStyle;
          // The success colour is used only for PAID, ignoring case. Every other status is
          // secondary text.
-         Texts.text(details, null, StringUtils.textEquals(payment.getStatus(), "PAID", true) ? palette.success : palette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
+         Texts.text(details, null, StringsKt.equals(payment.getStatus(), "PAID", true) ? palette.success : palette.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                  false, 0, 0, detailsStyle, composer, 0, 0, 131066);
          composer.end(true);
          String amount = StringBuilders.withSuffix(payment.getAmount(), " ₽");

@@ -165,7 +165,7 @@ public abstract class BonusUi {
         composer.p(false);
       } else {
         composer.a0(2021780161);
-        String bookingText = "\u0417\u0430\u043f\u0438\u0441\u044c: ".concat(xx5.a1(8, bookingId));
+        String bookingText = "\u0417\u0430\u043f\u0438\u0441\u044c: ".concat(StringsKt.take(bookingId, 8));
         q96 bookingStyle = ((nk6) composer.j(typographyLocal)).l;
         z86.b(bookingText, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookingStyle,
             composer, 0, 0, 131066);

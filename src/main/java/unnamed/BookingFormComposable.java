@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the waiting-list booking form from the state holders it is given. It owns none of the
@@ -358,7 +359,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.a0(-1220961336);
                 // Days are sorted before joining, so the label does not depend on the set's
                 // iteration order.
-                Iterable sortedDays = (Iterable) CollectionAppender.sorted((Iterable) (Set) weekdaysState.getValue());
+                Iterable sortedDays = (Iterable) CollectionsKt.sorted((Iterable) (Set) weekdaysState.getValue());
                 Object dayName = composer.O();
                 if (dayName == empty) {
                     dayName = new LabelLambda((byte) 2);

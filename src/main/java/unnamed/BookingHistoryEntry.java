@@ -13,6 +13,7 @@ import ru.brilavan.clientovka.domain.model.BookingHistory;
 import ru.brilavan.clientovka.domain.model.BookingSnapshot;
 import ru.brilavan.clientovka.domain.model.FieldChange;
 import ru.brilavan.clientovka.domain.model.HistoryAction;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one booking-history entry as a card: a header row with a colour marker, date, author,
@@ -263,7 +264,7 @@ public final class BookingHistoryEntry implements TriFunction {
 
             // A blank range leaves only the action label, so the title never starts with " - ".
             // For example, a range "A - B" gives the title "A - B - label".
-            boolean noRange = StringUtils.isBlank(timeRange);
+            boolean noRange = StringsKt.isBlank(timeRange);
             boolean withEvent = this.showEvent;
             HistoryAction action = this.historyAction;
             String title = noRange
@@ -331,7 +332,7 @@ public final class BookingHistoryEntry implements TriFunction {
                 String event;
                 // The event line appears only when showEvent is set and eventTitle is non-null and
                 // not blank.
-                if (withEvent && (event = this.eventTitle) != null && !StringUtils.isBlank(event)) {
+                if (withEvent && (event = this.eventTitle) != null && !StringsKt.isBlank(event)) {
                     composer.startReplaceGroup(1490390185);
                     String eventText = "Событие: ".concat(event);
                     long eventSize = DimenRes.sp(12);

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class BranchScreensKt {
     // Slug must be lowercase latin letters, digits and dashes.
@@ -188,7 +190,7 @@ public abstract class BranchScreensKt {
             MutableState slugState = (MutableState) objRememberedValue8;
             // The slug is compared trimmed and lowercased with Locale.ROOT, so the default-locale
             // casing rules don't change the result. "  Main-1 " becomes "main-1".
-            String strToLowerCase = StringUtils2.trim((String) slugState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String strToLowerCase = StringsKt.trim((String) slugState.getValue()).toString().toLowerCase(Locale.ROOT);
             boolean slugInvalid;
             // An empty slug is never invalid, so the field may be left blank.
             if (strToLowerCase.length() > 0 && !slugPattern.matches(strToLowerCase)) {
@@ -351,7 +353,7 @@ public abstract class BranchScreensKt {
                         arrayList3.add(str2);
                     }
                 }
-                Set setTakenSlugs = CollectionAppender.toSet(arrayList3);
+                Set setTakenSlugs = CollectionsKt.toSet(arrayList3);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == empty) {
                     objRememberedValue8 = new SwitchAction(editorOpen, (byte) 1);

@@ -98,7 +98,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         Locale locale = Locale.US;
                         cn = cn.toLowerCase(locale);
                     }
-                    if (!StringUtils.contains(cn, "*", false)) {
+                    if (!StringsKt.contains(cn, "*", false)) {
                         z = absoluteHostname.equals(cn);
                     } else if (cn.startsWith("*.") && StringUtils.indexOf(cn, '*', 1, 4) == -1 && absoluteHostname.length() >= cn.length() && !"*.".equals(cn)) {
                         String substring = cn.substring(1);

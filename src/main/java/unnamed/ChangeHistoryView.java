@@ -9,6 +9,7 @@ import java.util.Collection;
 import ru.brilavan.clientovka.domain.model.ChangeField;
 import ru.brilavan.clientovka.domain.model.ChangeHistory;
 import ru.brilavan.clientovka.domain.model.HistoryAction;
+import kotlin.text.StringsKt;
 
 /**
  * Card content: a {@link ChangeHistory} entry (mode 0) or a collapsible section
@@ -303,7 +304,7 @@ public final class ChangeHistoryView implements TriFunction {
                     Snackbar.text(author, new TextAlphaSpec(1.0f, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, headerComposer, 0, 0, 131064);
                     // The subtitle shows only when isBlank is false; the other branch keeps an
                     // empty group under its own key.
-                    if (!StringUtils.isBlank(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         headerComposer.startReplaceGroup(-2043359963);
                         TextStyle captionStyle = ((ColorTokens2) headerComposer.consume(ColorTokens.local)).captionStyle;
                         long subtitleColor = colorPalette.primary;

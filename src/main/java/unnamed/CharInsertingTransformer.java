@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 // Visual transformation that inserts the spec's separator after the first
 // group and before the last separator position of the mask
@@ -11,8 +12,8 @@ public final class CharInsertingTransformer implements ju6 {
 
     public CharInsertingTransformer(CharInsertSpec pattern) {
         this.pattern = pattern;
-        this.firstIndex = xx5.H0(pattern.mask, pattern.separator, 0, 6);
-        this.secondIndex = xx5.M0(pattern.mask, pattern.separator, 0, 6);
+        this.firstIndex = StringsKt.indexOf(pattern.mask, pattern.separator, 0, false);
+        this.secondIndex = StringsKt.lastIndexOf(pattern.mask, pattern.separator, StringsKt.getLastIndex(pattern.mask), false);
         this.maxLength = pattern.inputPattern.length();
         this.transform = new OffsetMapper(this, (byte) 21);
     }

@@ -120,7 +120,7 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
       // Each function type is keyed to its position in this list.
       Iterable classes = (Iterable)ArraysKt.asIterable(new Class[]{Function0.class, Function1.class, Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class, kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
       // The size from sizeOrDefault, or 10, is only a starting capacity.
-      ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(classes, 10));
+      ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(classes, 10));
       int index = 0;
 
       for(Object element : classes) {

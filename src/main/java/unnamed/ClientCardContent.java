@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import ru.brilavan.clientovka.domain.model.Client;
+import kotlin.text.StringsKt;
 
 /**
  * The content of a client's card (FileHelper.EmployeeCardHolder): the client's name and phone, then
@@ -41,7 +42,7 @@ public final class ClientCardContent implements Function3 {
         String name = (client.getName() + " " + client.getSurname()).trim();
         Modifier2 padded = UiUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
         TextComposables.text(name, padded, this.palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        if (!StringUtils.isBlank(client.getPhone())) {
+        if (!StringsKt.isBlank(client.getPhone())) {
             composer.startReplaceGroup(1046225129);
             TextComposables.text(client.getPhone(), UiUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 12.0F, 0.0F), this.palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(false);

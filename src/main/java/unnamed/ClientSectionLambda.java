@@ -15,6 +15,7 @@ import java.util.Set;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ClientGroup;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serves four screen sections, and the constructor that was used decides which
@@ -530,7 +531,7 @@ public final class ClientSectionLambda implements TriFunction {
                         String value = (String) urlState.getValue();
                         // A blank value is replaced by a placeholder character, so the line never
                         // renders empty.
-                        Snackbar.show(StringUtils.isBlank(value) ? "\u2014" : value, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Snackbar.show(StringsKt.isBlank(value) ? "\u2014" : value, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.endGroup(false);
                     }
                     TextStyle captionStyle = ((Resources2) composer.consume(colorLocal)).captionStyle;

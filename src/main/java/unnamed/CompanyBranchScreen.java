@@ -12,6 +12,8 @@ import java.util.Set;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.Company;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for the schedule filter. It holds toggle rows for personal events, companies,
@@ -89,7 +91,7 @@ public final class CompanyBranchScreen implements TriFunction {
                         others.add(value);
                     }
                 }
-                List sortedOthers = CollectionUtils.O0(others, new SortComparator((byte) 7));
+                List sortedOthers = CollectionsKt.sortedWith(others, new SortComparator((byte) 7));
                 composer.a0(1490144583);
                 ArrayList ordered = CollectionUtils.J0((Iterable) sortedOthers, masters);
                 int size = ordered.size();
@@ -135,7 +137,7 @@ public final class CompanyBranchScreen implements TriFunction {
                     long color = palette.h;
                     Snackbar.b("Филиалы", CollectionUtils3.X(modifier, 16.0F, 6.0F), color, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
-                    int mapCapacity = MapFactory.Z(CollectionUtils2.i0(companies, 10));
+                    int mapCapacity = MapFactory.Z(CollectionsKt.collectionSizeOrDefault(companies, 10));
                     // Capacity never drops below 16.
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap map = new LinkedHashMap<>(capacity);
@@ -152,7 +154,7 @@ public final class CompanyBranchScreen implements TriFunction {
                         String title = (String) map.get(branch.getCompanyId());
                         // The company name prefixes the branch title only when the company is
                         // found and K0 rejects its name. Otherwise the branch name stands alone.
-                        String branchTitle = title != null && !StringUtils.K0(title)
+                        String branchTitle = title != null && !StringsKt.isBlank(title)
                                 ? StringBuilders.g(title, ". Филиал ", branch.getName())
                                 : branch.getName();
                         boolean contains = selectedIds.contains(branch.getId());

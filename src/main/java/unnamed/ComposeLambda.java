@@ -32,6 +32,7 @@ import ru.brilavan.clientovka.domain.model.ExportFileState;
 import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.User;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks sharing one class; {@code kind} selects which block runs.
@@ -487,15 +488,15 @@ public final class ComposeLambda implements TriFunction {
                     0, false, composer, 3072, 240);
             // Matching uses the trimmed query. Queries shorter than 2 characters give no results
             // and no "not found" text; for example, " a " trims to "a" and shows nothing.
-            String trimmed = StringUtils2.trim(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             Iterable members = (Iterable) ((UiState) uiState.getValue()).companyMembers;
             // collectionSizeOrDefault only sizes the list. The filter below checks the set built
             // from it.
-            ArrayList memberIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(members, 10));
+            ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             for (CompanyMember member : (Iterable<CompanyMember>) members) {
                 memberIds.add(member.getUserId());
             }
-            Set memberIdSet = CollectionUtils.toSet(memberIds);
+            Set memberIdSet = CollectionsKt.toSet(memberIds);
             Company company = ((UiState) uiState.getValue()).currentCompany;
             // With no current company, ownerId is null. Then only a user with a null id would be
             // treated as the owner.
@@ -532,7 +533,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                 }
                 // The first 10 candidates are kept, in the order of the users list in uiState.
-                results = CollectionUtils.take(candidates, 10);
+                results = CollectionsKt.take(candidates, 10);
             }
             // "Not found" appears only for a query long enough to search; a short query leaves the
             // area empty. The empty else group keeps the slots aligned when the condition flips.
@@ -884,7 +885,7 @@ public final class ComposeLambda implements TriFunction {
                 // At most the first 5 messages are listed. The loop has its own group because the
                 // count varies.
                 composer.startReplaceableGroup(273256261);
-                for (String message : (List<String>) CollectionUtils.take((Iterable) response.getMessages(), 5)) {
+                for (String message : (List<String>) CollectionsKt.take((Iterable) response.getMessages(), 5)) {
                     TextStyle2 captionStyle = ((AppColors) composer.consume(ColorTokens.typography)).caption;
                     TextLabels.text(message, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 }
@@ -1154,7 +1155,7 @@ public final class ComposeLambda implements TriFunction {
             PaddingMarker.setHashAndInit(innerHash, composer, setHash, composer, initNode);
             ComposeUpdater.set(setModifier, composer, innerModifier);
             // A blank link draws no QR code. A centred waiting caption takes its place.
-            if (!StringUtils2.isBlank(inviteLink)) {
+            if (!StringsKt.isBlank(inviteLink)) {
                 composer.startReplaceableGroup(214954900);
                 StateCollectors.qrCode(inviteLink, theme, null,
                         "QR-код приглашения",
@@ -1172,7 +1173,7 @@ public final class ComposeLambda implements TriFunction {
             composer.endGroup(true);
             // A blank code shows only the retry button. The QR area depends on the link instead,
             // so a present link with a blank code still draws the QR code.
-            boolean codeBlank = StringUtils2.isBlank(inviteCode);
+            boolean codeBlank = StringsKt.isBlank(inviteCode);
             ButtonKind secondary = ButtonKind.SECONDARY;
             EmptyMarker empty = ComposerNull.Empty;
             if (!codeBlank) {
@@ -1270,7 +1271,7 @@ public final class ComposeLambda implements TriFunction {
             TextLabels.text("Если вас пригласил друг — введите его код ниже и нажмите «Применить». Код можно ввести один раз.",
                     null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The warning with the saved code shows only when that code is non-blank.
-            if (!StringUtils2.isBlank((String) pendingCode.getValue())) {
+            if (!StringsKt.isBlank((String) pendingCode.getValue())) {
                 ClipboardHelper.startGroupWithSpacer(composer, -1217405502, base, 6.0F, composer);
                 String pendingText = PaddingMarker.concat("Код ", (String) pendingCode.getValue(),
                         " сохранён и ждёт применения — применим автоматически, когда появится интернет.");
@@ -1295,7 +1296,7 @@ public final class ComposeLambda implements TriFunction {
                     : "Применить";
             // Apply is enabled only with a non-blank code and no apply in progress; a code of "
             // " keeps it disabled.
-            boolean applyEnabled = !StringUtils2.isBlank((String) codeState.getValue()) && !(Boolean) applying.getValue();
+            boolean applyEnabled = !StringsKt.isBlank((String) codeState.getValue()) && !(Boolean) applying.getValue();
             VectorIcon applyIcon = CodeIcons.apply();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onApply = composer.nextSlot();
@@ -1357,7 +1358,7 @@ public final class ComposeLambda implements TriFunction {
             TextLabels.text(startAt, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             String masterName = review.getMasterName();
             // A blank master name counts as missing and hides the master line.
-            if (masterName == null || StringUtils2.isBlank(masterName)) {
+            if (masterName == null || StringsKt.isBlank(masterName)) {
                 masterName = null;
             }
             if (masterName == null) {
@@ -1370,7 +1371,7 @@ public final class ComposeLambda implements TriFunction {
                 TextLabels.text(masterLine, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, masterStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            if (!StringUtils2.isBlank(review.getComment())) {
+            if (!StringsKt.isBlank(review.getComment())) {
                 composer.startReplaceableGroup(-855403366);
                 String reviewComment = review.getComment();
                 TextStyle2 commentStyle = ((AppColors) composer.consume(typographyKey)).caption;
@@ -1703,7 +1704,7 @@ public final class ComposeLambda implements TriFunction {
             for (Branch branch : (List<Branch>) branches) {
                 // With a blank company name, the label is just the branch name. Otherwise it is
                 // the company name, then ". Филиал ", then the branch name.
-                String label = StringUtils2.isBlank(companyName) ? branch.getName()
+                String label = StringsKt.isBlank(companyName) ? branch.getName()
                         : PaddingMarker.concat(companyName, ". Филиал ", branch.getName());
                 ComposableBlock labelBlock = ComposableLambdas.remember(-1108406401, new TextLabelLambda(label, (byte) 11), composer);
                 // BranchSelectAction captures both the callback and the branch, so a change in
@@ -2307,7 +2308,7 @@ public final class ComposeLambda implements TriFunction {
                                     null, 3, 0, 0, false, false, null, null, null, false, false, composer, 200064, 0, 65488);
                             // Empty or non-numeric input counts as 0 days. That keeps the price at
                             // 0 and disables the card payment button.
-                            Integer parsedDays = StringUtils.toIntOrNull((String) ClipboardHelper.spacerThenValue(base, 6.0F, composer, daysState));
+                            Integer parsedDays = StringsKt.toIntOrNull((String) ClipboardHelper.spacerThenValue(base, 6.0F, composer, daysState));
                             int days;
                             if (parsedDays != null) {
                                 days = parsedDays;
@@ -2333,7 +2334,7 @@ public final class ComposeLambda implements TriFunction {
                             } while (days > candidate.getTo() || from > days);
                             TariffTierDto tier = (TariffTierDto) found;
                             if (tier == null) {
-                                tier = (TariffTierDto) CollectionUtils.firstOrNull(tiers);
+                                tier = (TariffTierDto) CollectionsKt.firstOrNull(tiers);
                             }
                             double price;
                             if (days > 0 && tier != null) {
@@ -2470,7 +2471,7 @@ public final class ComposeLambda implements TriFunction {
                         ComposeUpdater.set(TypedConstants.modifierKey, composer, materialized);
                         String clientName = response.getClientName();
                         String clientLine = "Клиент: "
-                                + (StringUtils2.isBlank(clientName) ? StringUtils2.take(8, response.getClientId()).concat("…") : clientName);
+                                + (StringsKt.isBlank(clientName) ? StringUtils2.take(8, response.getClientId()).concat("…") : clientName);
                         LocalKey typographyKey = ColorTokens.typography;
                         TextStyle2 bodyStyle = ((AppColors) composer.consume(typographyKey)).body;
                         ComplexDouble medium = ComplexDouble.medium;
@@ -2617,7 +2618,7 @@ public final class ComposeLambda implements TriFunction {
                         // id, so the label falls back to "Все клиенты".
                         Collection allClients = (Collection) CollectionsKt.listOf(new Pair("Все клиенты",
                                 null));
-                        ArrayList clientEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(clients, 10));
+                        ArrayList clientEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                         int clientCount = clients.size();
                         int clientIndex = 0;
                         while (clientIndex < clientCount) {
@@ -2654,7 +2655,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         Collection allCategories = (Collection) CollectionsKt.listOf(new Pair("Все категории",
                                 null));
-                        ArrayList categoryEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
+                        ArrayList categoryEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         int entryCount = categories.size();
                         int entryIndex = 0;
                         while (entryIndex < entryCount) {

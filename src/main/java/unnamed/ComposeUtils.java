@@ -32,6 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static ImageVectorHolder cachedHistoryIcon;
@@ -230,7 +232,7 @@ public abstract class ComposeUtils {
                 added.add(element2);
             }
         }
-        return CollectionUtils.sortedWith(CollectionUtils.plus(added, remaining), ComparisonsKt.compareBy(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}));
+        return CollectionsKt.sortedWith(CollectionUtils.plus(added, remaining), ComparisonsKt.compareBy(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}));
     }
 
     public static final void buildPanel(Scheduler scheduler, Modifier2 modifier, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Function2 callback2, Function1 callback, Composer composer, int changedFlags) {
@@ -885,9 +887,9 @@ public abstract class ComposeUtils {
                         dayWindows.add(element);
                     }
                 }
-                List sorted = CollectionUtils.sortedWith(dayWindows, new SortComparator((byte) 24));
+                List sorted = CollectionsKt.sortedWith(dayWindows, new SortComparator((byte) 24));
                 boolean empty = sorted.isEmpty();
-                WorkWindow firstWindow = (WorkWindow) CollectionUtils.firstOrNull(sorted);
+                WorkWindow firstWindow = (WorkWindow) CollectionsKt.firstOrNull(sorted);
                 int startMinutes;
                 if (firstWindow != null) {
                     startMinutes = firstWindow.from;
@@ -896,7 +898,7 @@ public abstract class ComposeUtils {
                     // base for the default break and the break toggle.
                     startMinutes = 540;
                 }
-                WorkWindow lastWindow = (WorkWindow) CollectionUtils.lastOrNull(sorted);
+                WorkWindow lastWindow = (WorkWindow) CollectionsKt.lastOrNull(sorted);
                 int endMinutes;
                 if (lastWindow != null) {
                     endMinutes = lastWindow.to;
@@ -1162,7 +1164,7 @@ public abstract class ComposeUtils {
      * is read after the callback has run.
      */
     public static final SerialDescriptorImpl buildSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] serialDescriptorArr, Function1 callback) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             Preconditions.fail("Blank serial names are prohibited");
             return null;
         }
@@ -1172,11 +1174,11 @@ public abstract class ComposeUtils {
         }
         Builder classSerialDescriptorBuilder = new Builder(str);
         callback.invoke(classSerialDescriptorBuilder);
-        return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.toList(serialDescriptorArr), classSerialDescriptorBuilder);
     }
 
     public static SerialDescriptorImpl createSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] serialDescriptorArr) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             Preconditions.fail("Blank serial names are prohibited");
             return null;
         }
@@ -1187,7 +1189,7 @@ public abstract class ComposeUtils {
         // There is no builder callback here, so the descriptor gets whatever elements a fresh
         // builder holds.
         Builder classSerialDescriptorBuilder = new Builder(str);
-        return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.toList(serialDescriptorArr), classSerialDescriptorBuilder);
     }
 
     public static boolean isIndividualEligible(BillingFormState selectionState) {

@@ -18,6 +18,7 @@ import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by several screens. kind selects the branch of apply and fixes how the
@@ -236,12 +237,12 @@ public final class ContentRenderer2 implements TriFunction {
                                 while (partIndex < partCount) {
                                     Object part = nameParts.get(partIndex);
                                     partIndex++;
-                                    if (!StringUtils.isBlank((String) part)) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         nonBlankParts.add(part);
                                     }
                                 }
                                 clientFullName = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
-                                if (StringUtils.isBlank(clientFullName)) {
+                                if (StringsKt.isBlank(clientFullName)) {
                                     clientFullName = null;
                                 }
                                 if (clientFullName != null) {
@@ -302,7 +303,7 @@ public final class ContentRenderer2 implements TriFunction {
                         Snackbar.text(clientFullName, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                         // The phone line appears only when the phone is non-blank. Otherwise an
                         // empty group with its own key keeps the shape.
-                        if (!StringUtils.isBlank(phone)) {
+                        if (!StringsKt.isBlank(phone)) {
                             composer.startReplaceGroup(454212817);
                             LocalTypography phoneStyle = ((Resources2) composer.consume(typographyKey)).bodySmall;
                             Snackbar.text(phone, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0,
@@ -316,7 +317,7 @@ public final class ContentRenderer2 implements TriFunction {
                         composer.endGroup(true);
                         boolean smsSelected = recipient.smsSelected;
                         // The SMS toggle is enabled only when the phone is non-blank.
-                        boolean hasPhone = !StringUtils.isBlank(phone);
+                        boolean hasPhone = !StringsKt.isBlank(phone);
                         // The keys list every value the SMS action captures, so a new phone, text,
                         // client, model or recipient rebuilds it.
                         boolean smsChanged = composer.changedInstance(context) | composer.changed(phone) | composer.changed(primaryText) | composer.changedInstance(client) | composer.changedInstance(viewModel) | composer.changed(secondaryText)
@@ -347,7 +348,7 @@ public final class ContentRenderer2 implements TriFunction {
                         }
                         // The VK toggle is enabled only when the client has a non-blank VK id. A
                         // missing client counts as no id.
-                        boolean hasVkId = !(vkId == null || StringUtils.isBlank(vkId));
+                        boolean hasVkId = !(vkId == null || StringsKt.isBlank(vkId));
                         StateFactory vkIcon = IconsCompat.painterResource(2131230917, composer);
                         boolean vkChanged = composer.changedInstance(context) | composer.changedInstance(client) | composer.changedInstance(viewModel) | composer.changed(secondaryText) | composer.changedInstance(recipient);
                         Object vkCallback = composer.rememberedValue();

@@ -39,6 +39,7 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries many suspend blocks. The label picks the block that create, invoke and
@@ -299,7 +300,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 String id = (String) activeId.getValue();
                 // A blank selection is left untouched. An empty list, or a list without the
                 // selected id, clears the selection to "".
-                if (!StringUtils.isBlank(id)) {
+                if (!StringsKt.isBlank(id)) {
                     ArrayList companyList = (ArrayList) (this.extra);
                     if (!companyList.isEmpty()) {
                         Iterator it = companyList.iterator();
@@ -364,7 +365,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 String imageUrl = (String) (this.extra);
                 ResultUtils.throwOnFailure(result);
                 try {
-                    if (StringUtils.isBlank(imageUrl)) {
+                    if (StringsKt.isBlank(imageUrl)) {
                         throw new IllegalArgumentException("You have to provide a valid URL");
                     }
                     URL url = new URL(imageUrl);
@@ -493,7 +494,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 ResultUtils.throwOnFailure(result);
                 Iterable keyEmitter = ((Preferences) (this.extra)).asMap().keySet();
                 // Presized to the key count, with a default of 10 when the size is unknown.
-                ArrayList listBuilder = new ArrayList(CollectionUtils2.sizeOrDefault(keyEmitter, 10));
+                ArrayList listBuilder = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyEmitter, 10));
                 for (Preferences.Key holder2 : (Iterable<Preferences.Key>) keyEmitter) {
                     String streamKey = holder2.getName();
                     listBuilder.add(streamKey);

@@ -40,6 +40,8 @@ import ru.brilavan.clientovka.domain.model.SupportSubject;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several actions chosen by caseIndex. The four argument slots hold that action's
@@ -114,7 +116,7 @@ public final class DispatchTask implements Function0 {
                 // The picked local date-time is read in the given zone and turned into epoch
                 // milliseconds. For example, 12:00 in a UTC+3 zone becomes the instant 09:00 UTC.
                 // The text is trimmed before it is passed on.
-                biCallback.invoke(((LocalDateTime) dateState.getValue()).atZone(zone).toInstant().toEpochMilli(), StringUtils.trim((String) textState.getValue()).toString());
+                biCallback.invoke(((LocalDateTime) dateState.getValue()).atZone(zone).toInstant().toEpochMilli(), StringsKt.trim((String) textState.getValue()).toString());
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel mainViewModel2 = (MainViewModel) this.arg1;
@@ -165,7 +167,7 @@ public final class DispatchTask implements Function0 {
                 if (str != null) {
                     mutableState3.setValue(SetsKt.plus((Set) mutableState3.getValue(), str));
                 } else if (str2 != null) {
-                    mutableState4.setValue(CollectionUtils.removeItem((Iterable) (List) mutableState4.getValue(), str2));
+                    mutableState4.setValue(CollectionsKt.minus((Iterable) (List) mutableState4.getValue(), str2));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -237,7 +239,7 @@ public final class DispatchTask implements Function0 {
                 sb2.append("Присоединяйтесь к «Клиентовке»!\n");
                 // The download line is added only when str3 is not blank. The invite code line is
                 // always added, so str4 must be non-null because String.concat throws on null.
-                boolean isBlank = StringUtils.isBlank(str3);
+                boolean isBlank = StringsKt.isBlank(str3);
                 if (!isBlank) {
                     sb2.append("Скачать приложение: " + str3 + "\n");
                 }
@@ -291,7 +293,7 @@ public final class DispatchTask implements Function0 {
                 Iterable iterable = (Iterable) selectedOrders;
                 // This collects one contact id per selected order, in list order, and keeps
                 // duplicates.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.createCapacity(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ContactOrder) it.next()).contact.getId());
@@ -312,7 +314,7 @@ public final class DispatchTask implements Function0 {
                 // Blank text is checked before connectivity. Either failure shows a message and
                 // passes false to the callback without starting a request. Only an explicit FALSE
                 // for isBackendOnline blocks sending, so a null value lets the request go.
-                if (StringUtils.isBlank(str5)) {
+                if (StringsKt.isBlank(str5)) {
                     mainViewModel7.showMessage("Введите текст обращения");
                     sendCallback.invoke(Boolean.FALSE);
                 } else if (Intrinsics.areEqual(((UiState) mainViewModel7.viewState.state.getValue()).isBackendOnline, Boolean.FALSE)) {

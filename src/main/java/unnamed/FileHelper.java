@@ -46,6 +46,7 @@ import javax.crypto.Mac;
 import ru.brilavan.clientovka.domain.model.Client;
 
 import sun.misc.Unsafe;
+import kotlin.text.StringsKt;
 
 public abstract class FileHelper{
    public static ImageVectorHolder firstIconCache;
@@ -145,8 +146,8 @@ public abstract class FileHelper{
       // The name is checked only when there is no last name.
       if (rules.checkName) {
          String name = draft.name;
-         if (StringUtils.isBlank(draft.lastName)) {
-            if (StringUtils.isBlank(name)) {
+         if (StringsKt.isBlank(draft.lastName)) {
+            if (StringsKt.isBlank(name)) {
                return false;
             }
 
@@ -178,7 +179,7 @@ public abstract class FileHelper{
       if (!rules.requireField || draft.emailValue != null) {
          if (rules.checkNote) {
             String note = draft.noteText;
-            if (note == null || StringUtils.isBlank(note)) {
+            if (note == null || StringsKt.isBlank(note)) {
                return false;
             }
          }
@@ -730,12 +731,12 @@ public abstract class FileHelper{
                // png, then webp, then heic or heif, then avif. Example: image/heif is saved as
                // .heic.
                String mimeType = (type == null ? "" : type).toLowerCase(Locale.ROOT);
-               if (StringUtils.contains(mimeType, "png", false)) {
+               if (StringsKt.contains(mimeType, "png", false)) {
                   extension = "png";
-               } else if (StringUtils.contains(mimeType, "webp", false)) {
+               } else if (StringsKt.contains(mimeType, "webp", false)) {
                   extension = "webp";
-               } else if (!StringUtils.contains(mimeType, "heic", false) && !StringUtils.contains(mimeType, "heif", false)) {
-                  if (!StringUtils.contains(mimeType, "avif", false)) {
+               } else if (!StringsKt.contains(mimeType, "heic", false) && !StringsKt.contains(mimeType, "heif", false)) {
+                  if (!StringsKt.contains(mimeType, "avif", false)) {
                      extension = "jpg";
                   }
                } else {
@@ -866,7 +867,7 @@ public abstract class FileHelper{
       ImageHolder fallbackImage = null;
       Object fallbackResult = null;
       // Null or blank paths return null without touching the file system.
-      if (path != null && !StringUtils.isBlank(path)) {
+      if (path != null && !StringsKt.isBlank(path)) {
          Object result;
          try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -1497,8 +1498,8 @@ public abstract class FileHelper{
             // Initials come from the first two non-blank words split on whitespace, taking the
             // first letter of each, upper-cased. Example: "  anna  maria ivanova " gives "AM", one
             // word gives one letter, and a null or blank name gives "".
-            if (name != null && !StringUtils.isBlank(name)) {
-               String trimmed = StringUtils.trim(name).toString();
+            if (name != null && !StringsKt.isBlank(name)) {
+               String trimmed = StringsKt.trim(name).toString();
                Pattern pattern = Pattern.compile("\\s+");
                Matcher matcher = pattern.matcher(trimmed);
                List parts;
@@ -1520,12 +1521,12 @@ public abstract class FileHelper{
                Iterable partsIterable = (Iterable)parts;
                ArrayList nonBlank = new ArrayList<>();
                for (Object part : partsIterable) {
-                  if (!StringUtils.isBlank((String)part)) {
+                  if (!StringsKt.isBlank((String)part)) {
                      nonBlank.add(part);
                   }
                }
 
-               Iterable firstWords = (Iterable)CollectionUtils.take(nonBlank, 2);
+               Iterable firstWords = (Iterable)CollectionsKt.take(nonBlank, 2);
                ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstWords, 10));
                for (String word : (Iterable<String>)firstWords) {
                   if (word.length() != 0) {
@@ -1544,7 +1545,7 @@ public abstract class FileHelper{
 
             // With no image, the initials are shown when there are any, otherwise the placeholder
             // icon.
-            if (!StringUtils.isBlank(initials)) {
+            if (!StringsKt.isBlank(initials)) {
                composer.startReplaceGroup(1967013767);
                long textColor = palette.contentColor;
                TypeStyle titleStyle = ((TypeScale)composer.consume(TypeScales.LOCAL)).titleStyle;
@@ -1696,7 +1697,7 @@ public abstract class FileHelper{
 
          StateObject captureLauncher = EffectUtils.rememberLauncher(captureContract, (Function1)rememberedCapture, composer);
          boolean hasPhoto;
-         if (localPhotoPath != null && !StringUtils.isBlank(localPhotoPath) || !StringUtils.isBlank(photoUrl)) {
+         if (localPhotoPath != null && !StringsKt.isBlank(localPhotoPath) || !StringsKt.isBlank(photoUrl)) {
             hasPhoto = true;
          } else {
             hasPhoto = false;
@@ -1762,7 +1763,7 @@ public abstract class FileHelper{
          ComposeUpdater.set(setModifier, composer, innerMaterialized);
          // A remote-only photo, with no local path, is drawn by ClientDetailField. Otherwise the
          // local file is loaded here, with a placeholder shown while no image is decoded.
-         if (hasPhoto && (localPhotoPath == null || StringUtils.isBlank(localPhotoPath))) {
+         if (hasPhoto && (localPhotoPath == null || StringsKt.isBlank(localPhotoPath))) {
             composer.startReplaceGroup(-112400992);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             int shifted = flags >> 3;

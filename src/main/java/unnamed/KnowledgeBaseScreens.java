@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto;
+import kotlin.text.StringsKt;
 
 public abstract class KnowledgeBaseScreens {
 
@@ -100,7 +101,7 @@ public abstract class KnowledgeBaseScreens {
                     "База знаний", content, B, null, null, composer, i4, 96);
             // A blank url shows a card without the open-full-base action. onOpenFullBase is only
             // wired in when a url exists.
-            if (StringUtils2.isBlank(knowledgeBaseUrl)) {
+            if (StringsKt.isBlank(knowledgeBaseUrl)) {
                 composer.startReplaceGroup(-206483312);
                 SectionCards.card(modifier, palette,
                         "Раздел на сайте", ComposableLambdas.rememberLambda(135038438, new ScreenLambda(palette, (byte) 15), composer), SectionCards.defaultIcon(),

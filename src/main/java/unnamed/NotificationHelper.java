@@ -19,6 +19,7 @@ import java.util.Objects;
 import ru.brilavan.clientovka.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -84,7 +85,7 @@ public final class NotificationHelper {
             setting = stored;
         }
         if (setting.startsWith("uri:")) {
-            return Uri.parse(StringUtils.removePrefix(setting, "uri:"));
+            return Uri.parse(StringsKt.removePrefix(setting, "uri:"));
         }
         if (setting.startsWith("content:") || setting.startsWith("android.resource:")) {
             return Uri.parse(setting);
@@ -152,7 +153,7 @@ public final class NotificationHelper {
                 String notifTitle = null;
                 // A null or blank title falls back to a text chosen by action. A missing or
                 // unrecognised action gives the generic text.
-                if (bTitle != null && !StringUtils.isBlank(bTitle)) {
+                if (bTitle != null && !StringsKt.isBlank(bTitle)) {
                     notifTitle = bTitle;
                 }
                 if (notifTitle == null) {
@@ -166,7 +167,7 @@ public final class NotificationHelper {
                     };
                 }
                 String notifBody = "Нажмите, чтобы открыть";
-                if (bBody != null && !StringUtils.isBlank(bBody)) {
+                if (bBody != null && !StringsKt.isBlank(bBody)) {
                     notifBody = bBody;
                 }
 
@@ -194,7 +195,7 @@ public final class NotificationHelper {
             case "reminder":
                 String rTitle = data.get("title");
                 if (rTitle == null) rTitle = "";
-                if (StringUtils.isBlank(rTitle)) rTitle = "Напоминание";
+                if (StringsKt.isBlank(rTitle)) rTitle = "Напоминание";
                 String rBody = data.get("body");
                 if (rBody == null) rBody = "";
                 String rEntityType = data.get("entityType");
@@ -207,7 +208,7 @@ public final class NotificationHelper {
             case "review":
                 String rvTitle = data.get("title");
                 if (rvTitle == null) rvTitle = "";
-                if (StringUtils.isBlank(rvTitle)) rvTitle = "Оцените визит";
+                if (StringsKt.isBlank(rvTitle)) rvTitle = "Оцените визит";
                 String rvBody = data.get("body");
                 if (rvBody == null) rvBody = "";
                 String rvEntityId = data.get("entityId");
@@ -220,10 +221,10 @@ public final class NotificationHelper {
             case "waitlist":
                 String wlTitle = data.get("title");
                 if (wlTitle == null) wlTitle = "";
-                if (StringUtils.isBlank(wlTitle)) wlTitle = "Лист ожидания";
+                if (StringsKt.isBlank(wlTitle)) wlTitle = "Лист ожидания";
                 String wlBody = data.get("body");
                 if (wlBody == null) wlBody = "";
-                if (StringUtils.isBlank(wlBody)) wlBody = "Новая заявка в листе ожидания";
+                if (StringsKt.isBlank(wlBody)) wlBody = "Новая заявка в листе ожидания";
                 String wlCompanyId = data.get("companyId");
                 if (wlCompanyId == null) wlCompanyId = "";
                 ensureChangesChannel();
@@ -247,10 +248,10 @@ public final class NotificationHelper {
             case "member_added": {
                 String maTitle = data.get("title");
                 if (maTitle == null) maTitle = "";
-                if (StringUtils.isBlank(maTitle)) maTitle = "Новый сотрудник";
+                if (StringsKt.isBlank(maTitle)) maTitle = "Новый сотрудник";
                 String maBody = data.get("body");
                 if (maBody == null) maBody = "";
-                if (StringUtils.isBlank(maBody)) maBody = "В компании появился новый сотрудник";
+                if (StringsKt.isBlank(maBody)) maBody = "В компании появился новый сотрудник";
                 // The key suffix reads "body" again without the default text, so it is the raw
                 // body or "". Two member_added pushes with the same body share one notification
                 // id.
@@ -265,10 +266,10 @@ public final class NotificationHelper {
             case "workplace_added": {
                 String wpTitle = data.get("title");
                 if (wpTitle == null) wpTitle = "";
-                if (StringUtils.isBlank(wpTitle)) wpTitle = "Новое рабочее место";
+                if (StringsKt.isBlank(wpTitle)) wpTitle = "Новое рабочее место";
                 String wpBody = data.get("body");
                 if (wpBody == null) wpBody = "";
-                if (StringUtils.isBlank(wpBody)) wpBody = "В компании добавлено рабочее место";
+                if (StringsKt.isBlank(wpBody)) wpBody = "В компании добавлено рабочее место";
                 String wpData = data.get("body");
                 if (wpData == null) wpData = "";
                 String wpCompanyId = data.get("companyId");
@@ -286,10 +287,10 @@ public final class NotificationHelper {
             case "billing": {
                 String bilTitle = data.get("title");
                 if (bilTitle == null) bilTitle = "";
-                if (StringUtils.isBlank(bilTitle)) bilTitle = "Тарифы и оплата";
+                if (StringsKt.isBlank(bilTitle)) bilTitle = "Тарифы и оплата";
                 String bilBody = data.get("body");
                 if (bilBody == null) bilBody = "";
-                if (StringUtils.isBlank(bilBody)) bilBody = "Заканчивается оплаченный период";
+                if (StringsKt.isBlank(bilBody)) bilBody = "Заканчивается оплаченный период";
                 // The entity id is empty, so every billing push gets the same notification id and
                 // request code and replaces the previous one.
                 showReminderNotification(bilTitle, bilBody, "billing", "");
@@ -299,10 +300,10 @@ public final class NotificationHelper {
             case "app_update": {
                 String auTitle = data.get("title");
                 if (auTitle == null) auTitle = "";
-                if (StringUtils.isBlank(auTitle)) auTitle = "Вышла новая версия";
+                if (StringsKt.isBlank(auTitle)) auTitle = "Вышла новая версия";
                 String auBody = data.get("body");
                 if (auBody == null) auBody = "";
-                if (StringUtils.isBlank(auBody)) auBody = "Обновите приложение";
+                if (StringsKt.isBlank(auBody)) auBody = "Обновите приложение";
                 String auVersion = data.get("versionCode");
                 if (auVersion == null) auVersion = "";
                 // The version code serves as entity id, so each version gets its own notification.
@@ -314,14 +315,14 @@ public final class NotificationHelper {
             case "support": {
                 String spTitle = data.get("title");
                 if (spTitle == null) spTitle = "";
-                if (StringUtils.isBlank(spTitle)) spTitle = "Ответ поддержки";
+                if (StringsKt.isBlank(spTitle)) spTitle = "Ответ поддержки";
                 String spBody = data.get("body");
                 if (spBody == null) spBody = "";
-                if (StringUtils.isBlank(spBody)) spBody = "Откройте переписку с поддержкой";
+                if (StringsKt.isBlank(spBody)) spBody = "Откройте переписку с поддержкой";
                 String spThreadId = data.get("threadId");
                 if (spThreadId == null) spThreadId = "";
                 ensureChangesChannel();
-                if (!StringUtils.isBlank(spThreadId)) {
+                if (!StringsKt.isBlank(spThreadId)) {
                     StateHolders.logTag.setValue(spThreadId);
                 }
                 NotificationBuilder spBuilder = new NotificationBuilder(context, CHANNEL_ID_CHANGES);

@@ -11,6 +11,8 @@ import java.util.List;
 
 import ru.brilavan.clientovka.data.remote.dto.PaymentDto;
 import ru.brilavan.clientovka.data.remote.dto.TariffTierDto;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two unrelated content blocks. The constructor that is used fixes variant at 0
@@ -195,7 +197,7 @@ public final class PaymentScreenContent implements ContentFunction {
                                 // phone, card and bank lines appear only when their value is not
                                 // blank.
                                 BillingComposables.InfoLine(6, colors, composer, "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c", bankDetails.recipient);
-                                if (!StringUtils2.isBlank(sbpPhone)) {
+                                if (!StringsKt.isBlank(sbpPhone)) {
                                     composer.startReplaceableGroup(-1261424001);
                                     BillingComposables.InfoLine(6, colors, composer, "\u0421\u0411\u041f (\u0442\u0435\u043b\u0435\u0444\u043e\u043d)",
                                             sbpPhone);
@@ -207,7 +209,7 @@ public final class PaymentScreenContent implements ContentFunction {
                                     composer.startReplaceableGroup(-1261317330);
                                     composer.endGroup(false);
                                 }
-                                if (!StringUtils2.isBlank(cardNumber)) {
+                                if (!StringsKt.isBlank(cardNumber)) {
                                     composer.startReplaceableGroup(-1261254648);
                                     BillingComposables.InfoLine(6, colors, composer, "\u041a\u0430\u0440\u0442\u0430", cardNumber);
                                     composer.endGroup(false);
@@ -215,7 +217,7 @@ public final class PaymentScreenContent implements ContentFunction {
                                     composer.startReplaceableGroup(-1261156626);
                                     composer.endGroup(false);
                                 }
-                                if (!StringUtils2.isBlank(bankName)) {
+                                if (!StringsKt.isBlank(bankName)) {
                                     composer.startReplaceableGroup(-1261093975);
                                     BillingComposables.InfoLine(6, colors, composer, "\u0411\u0430\u043d\u043a", bankName);
                                     composer.endGroup(false);
@@ -232,9 +234,9 @@ public final class PaymentScreenContent implements ContentFunction {
                                 // phrase is used.
                                 resolvePayee: {
                                     if (contact != null) {
-                                        payee = StringUtils2.trim(contact).toString();
+                                        payee = StringsKt.trim(contact).toString();
                                         if (payee != null) {
-                                            if (StringUtils2.isBlank(payee)) {
+                                            if (StringsKt.isBlank(payee)) {
                                                 payee = null;
                                             }
                                             if (payee != null) {
@@ -244,7 +246,7 @@ public final class PaymentScreenContent implements ContentFunction {
                                     }
                                     // Same trim-then-blank rule for the fallback contact. Its
                                     // result is used only when the primary contact was rejected.
-                                    if (fallbackContact == null || (payee = StringUtils2.trim(fallbackContact).toString()) == null || StringUtils2.isBlank(payee)) {
+                                    if (fallbackContact == null || (payee = StringsKt.trim(fallbackContact).toString()) == null || StringsKt.isBlank(payee)) {
                                         payee = null;
                                     }
                                     if (payee == null) {
@@ -257,7 +259,7 @@ public final class PaymentScreenContent implements ContentFunction {
                                 TextWeight weight = TextWeight.emphasized;
                                 TextComposable.text(commentHint, null, colors.accentColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, commentHintStyle, composer, 1572864, 0,
                                         131002);
-                                if (!StringUtils2.isBlank(bankDetails.taxNote)) {
+                                if (!StringsKt.isBlank(bankDetails.taxNote)) {
                                     // No startReplaceableGroup precedes this call, and the
                                     // endGroup below pairs with it. Keep the two together.
                                     ContentSpacing.spacer(composer, -1260559504, modifier, 2.0F, composer);
@@ -284,7 +286,7 @@ public final class PaymentScreenContent implements ContentFunction {
                         // Text that is not an integer, such as an empty field or "3o", gives 0
                         // days. Zero or negative days hide the total instead of showing a zero
                         // price.
-                        Integer parsedDays = StringUtils.toIntOrNull(daysText);
+                        Integer parsedDays = StringsKt.toIntOrNull(daysText);
                         int days;
                         if (parsedDays != null) {
                             days = parsedDays;
@@ -313,7 +315,7 @@ public final class PaymentScreenContent implements ContentFunction {
                             // If no tier range covers the days, the last tier's price applies.
                             // With an empty tier list the total is 0.0.
                             if (matchedTier == null) {
-                                matchedTier = (TariffTierDto) CollectionAppender.lastOrNull(tiers);
+                                matchedTier = (TariffTierDto) CollectionsKt.lastOrNull(tiers);
                             }
                             // Worked example: 90 days with a tier of 30 to 179 at 10.0 per day
                             // gives 900.0. The total uses the typed days, while the submit rule
@@ -415,7 +417,7 @@ public final class PaymentScreenContent implements ContentFunction {
                         String note = state.note;
                         // A blank note is treated like null: nothing is drawn, but an empty group
                         // still runs.
-                        if (note != null && !StringUtils2.isBlank(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             ContentSpacing.spacer(composer, -1256227688, modifier, 4.0F, composer);
                             String noteText = state.note;
                             TextStyle2 noteStyle = ThemeProvider.current(composer).bodySmall;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import ru.brilavan.clientovka.data.remote.dto.BonusQrResponse;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of the bonus QR screen; classId 0 draws the code check panel, any other value the menu items.
@@ -244,7 +245,7 @@ public final class QrScreenLambda implements TriFunction {
                     // The button is enabled only when the entered code is not blank; a code of
                     // only spaces counts as blank.
                     ClipboardHelper.button("Проверить код", colors,
-                            (Function0) formAction, false, !StringUtils.isBlank((String) code.getValue()),
+                            (Function0) formAction, false, !StringsKt.isBlank((String) code.getValue()),
                             StateFactory.defaultStyle(), base, false, composer, 1575942, 128);
                     // Closes the outer full-width column.
                     composer.end(true);

@@ -19,6 +19,7 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
 import ru.brilavan.clientovka.domain.model.Reminder;
 import ru.brilavan.clientovka.domain.model.ReminderKt;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the reminders screen and the label text shared by its rows.
@@ -232,7 +233,7 @@ public abstract class Reminders {
                 }
                 // The sorted copy becomes the remembered value, so later passes with unchanged
                 // keys skip the whole build above.
-                remembered = CollectionUtils.sortedWith(items, new FieldComparator((byte) 6));
+                remembered = CollectionsKt.sortedWith(items, new FieldComparator((byte) 6));
                 composer.updateRememberedValue(remembered);
             }
             List reminders = (List) remembered;

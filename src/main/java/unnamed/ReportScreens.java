@@ -480,7 +480,7 @@ public abstract class ReportScreens {
                     }
                     // Converting to a set counts a booking at most once per category, however many
                     // of its services share it. Services in X, X and no category add 1 to X here.
-                    for (String categoryId : (Set<String>) CollectionUtils.toSet(categoryIds)) {
+                    for (String categoryId : (Set<String>) CollectionsKt.toSet(categoryIds)) {
                         Integer current = (Integer) countMap.get(categoryId);
                         int count;
                         if (current != null) {
@@ -822,12 +822,12 @@ public abstract class ReportScreens {
                         WhenErrors.noWhenBranchMatched();
                         return;
                     }
-                    sorted = CollectionUtils.sortedWith(filtered, new SortComparator((byte) 17));
+                    sorted = CollectionsKt.sortedWith(filtered, new SortComparator((byte) 17));
                 } else {
-                    sorted = CollectionUtils.sortedWith(filtered, new SortComparator((byte) 16));
+                    sorted = CollectionsKt.sortedWith(filtered, new SortComparator((byte) 16));
                 }
             } else {
-                sorted = CollectionUtils.sortedWith(filtered, new SortComparator((byte) 15));
+                sorted = CollectionsKt.sortedWith(filtered, new SortComparator((byte) 15));
             }
             // Descending is a reversed view of the sorted list, not a second sort.
             List displayed = ((Boolean) descending.getValue()).booleanValue() ? CollectionsKt.asReversed(sorted) : sorted;
@@ -1311,7 +1311,7 @@ public abstract class ReportScreens {
                     // sorting reads counts taken from the client-filtered bookings.
                     List sortedServices = sortServices(categoryServices, (ReportSortMode) sortMode.getValue(), usageCounts);
                     if ((Boolean) descending.getValue()) {
-                        sortedServices = CollectionUtils.reversed((Iterable) sortedServices);
+                        sortedServices = CollectionsKt.reversed((Iterable) sortedServices);
                     }
                     // Groups without services are left out.
                     if (!((Collection) sortedServices).isEmpty()) {
@@ -1325,7 +1325,7 @@ public abstract class ReportScreens {
                 List sortedServices = sortServices(uncategorized != null ? uncategorized : categoryServices,
                         (ReportSortMode) sortMode.getValue(), usageCounts);
                 if ((Boolean) descending.getValue()) {
-                    sortedServices = CollectionUtils.reversed((Iterable) sortedServices);
+                    sortedServices = CollectionsKt.reversed((Iterable) sortedServices);
                 }
                 if (!((Collection) sortedServices).isEmpty()) {
                     groups.add(new Pair("Без категории", sortedServices));
@@ -1672,7 +1672,7 @@ public abstract class ReportScreens {
             if (branchesChanged || rememberedBranches == empty) {
                 // With no company there are no branches, so the main branch id below is null too.
                 if (companyId != null) {
-                    rememberedBranches = CollectionUtils.sortedWith(((UiState) uiState.getValue()).findBranches(companyId),
+                    rememberedBranches = CollectionsKt.sortedWith(((UiState) uiState.getValue()).findBranches(companyId),
                             new SortComparator((byte) 18));
                 } else {
                     rememberedBranches = CollectionsKt.emptyList();
@@ -1898,7 +1898,7 @@ public abstract class ReportScreens {
                             if (branchId == null) {
                                 branchId = mainBranchId;
                             }
-                            if (!CollectionUtils.contains(selectedBranches, branchId)) {
+                            if (!CollectionsKt.contains(selectedBranches, branchId)) {
                                 continue;
                             }
                         }
@@ -2308,12 +2308,12 @@ public abstract class ReportScreens {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return CollectionUtils.sortedWith((Iterable) services, new UsageComparator(usageCounts, (byte) 4));
+                return CollectionsKt.sortedWith((Iterable) services, new UsageComparator(usageCounts, (byte) 4));
             }
             WhenErrors.noWhenBranchMatched();
             return null;
         }
-        return CollectionUtils.sortedWith((Iterable) services, new SortComparator((byte) 19));
+        return CollectionsKt.sortedWith((Iterable) services, new SortComparator((byte) 19));
     }
 
     /** A count with its thousands grouped as Russian text writes them: 12500 gives "12 500". */

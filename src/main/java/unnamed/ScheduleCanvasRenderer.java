@@ -27,6 +27,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.PersonalEvent;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Draw callback for the schedule canvas: receives a CanvasScope, paints the hour grid, the hour
@@ -417,7 +418,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                 Integer serviceColor;
                                 if (serviceItem != null && (booking = serviceItem.getBooking()) != null
                                         && (serviceList = booking.getServiceList()) != null
-                                        && (firstService = (ServiceInfo) CollectionUtils.firstOrNull(serviceList)) != null) {
+                                        && (firstService = (ServiceInfo) CollectionsKt.firstOrNull(serviceList)) != null) {
                                     serviceColor = firstService.getColor();
                                 } else {
                                     serviceColor = null;
@@ -880,7 +881,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                                 client.getName()});
                                         ArrayList nonBlankParts = new ArrayList<>();
                                         for (Object part : nameParts) {
-                                            if (!StringUtils.isBlank((String) part)) {
+                                            if (!StringsKt.isBlank((String) part)) {
                                                 nonBlankParts.add(part);
                                             }
                                         }
@@ -915,8 +916,8 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     ArrayList contentLines = new ArrayList<>();
                                     // A comment is shown only when a client or a non-blank title
                                     // is shown as well.
-                                    boolean showComment = !StringUtils.isBlank(comment)
-                                            && (clientName != null || !StringUtils.isBlank(title));
+                                    boolean showComment = !StringsKt.isBlank(comment)
+                                            && (clientName != null || !StringsKt.isBlank(title));
                                     TemplateParser templateParser = TemplateToken.Companion;
                                     String template = "time,client,services,comment,title";
                                     String storedTemplate = brushes.userPrefs.prefs.getString("cell_title_template",
@@ -935,7 +936,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         } else if (ordinal == 1) {
                                             if (clientName != null) {
                                                 String clientText;
-                                                if (!StringUtils.isBlank(clientName)) {
+                                                if (!StringsKt.isBlank(clientName)) {
                                                     clientText = clientName;
                                                 } else {
                                                     clientText = null;
@@ -946,7 +947,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                             }
                                         } else if (ordinal == 2) {
                                             String servicesText;
-                                            if (!StringUtils.isBlank(serviceText)) {
+                                            if (!StringsKt.isBlank(serviceText)) {
                                                 servicesText = serviceText;
                                             } else {
                                                 servicesText = null;
@@ -960,7 +961,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                             }
                                         } else if (ordinal == 4) {
                                             String titleText;
-                                            if (!StringUtils.isBlank(title)) {
+                                            if (!StringsKt.isBlank(title)) {
                                                 titleText = title;
                                             } else {
                                                 titleText = null;
@@ -1052,13 +1053,13 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                             .getPersonalEvent();
                                     List contentBuilder = CollectionsKt.createListBuilder();
                                     contentBuilder.add(timeRange);
-                                    if (!StringUtils.isBlank(personalEvent.getTitle())) {
+                                    if (!StringsKt.isBlank(personalEvent.getTitle())) {
                                         contentBuilder.add(personalEvent.getTitle());
                                     }
-                                    if (!StringUtils.isBlank(personalEvent.getLocation())) {
+                                    if (!StringsKt.isBlank(personalEvent.getLocation())) {
                                         contentBuilder.add(personalEvent.getLocation());
                                     }
-                                    if (!StringUtils.isBlank(personalEvent.getComment())) {
+                                    if (!StringsKt.isBlank(personalEvent.getComment())) {
                                         contentBuilder.add(personalEvent.getComment());
                                     }
 

@@ -8,6 +8,7 @@ import java.util.Collection;
 import ru.brilavan.clientovka.domain.model.BookingStatus;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
+import kotlin.text.StringsKt;
 
 /**
  * Row for one schedule item: a coloured dot, an optional "Заявка" badge, a column with title,
@@ -122,10 +123,10 @@ public final class ScheduleItemContent implements TriFunction {
                 Client client = bookingItem.getBooking().getClient();
                 String surname = client != null ? client.getSurname() : null;
                 Client client1 = bookingItem.getBooking().getClient();
-                title = StringUtils.trim(CallFocus.joinToString(
+                title = StringsKt.trim(CallFocus.joinToString(
                         CollectionsKt.listOfNotNull(new String[]{surname, client1 != null ? client1.getName() : null}),
                         " ", null, null, null, 62)).toString();
-                if (StringUtils.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = bookingItem.getBooking().getComment();
                 }
             } else {
@@ -138,7 +139,7 @@ public final class ScheduleItemContent implements TriFunction {
 
                 String displayTitle = ((ScheduleItem.PersonalEventItem) item).getPersonalEvent().getDisplayTitle();
                 // A blank display title falls back to "Личное событие".
-                title = StringUtils.isBlank(displayTitle) ? "Личное событие" : displayTitle;
+                title = StringsKt.isBlank(displayTitle) ? "Личное событие" : displayTitle;
             }
 
             CompositionKey typography = ColorTokens.typography;
@@ -167,7 +168,7 @@ public final class ScheduleItemContent implements TriFunction {
 
                 String location = eventItem.getPersonalEvent().getLocation();
                 // A blank location counts as absent, so no dangling " · " separator is added.
-                if (StringUtils.isBlank(location)) {
+                if (StringsKt.isBlank(location)) {
                     location = null;
                 }
 

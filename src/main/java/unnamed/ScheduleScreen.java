@@ -143,7 +143,7 @@ public final class ScheduleScreen implements ComposableContent {
             // date or dayCount changes.
             if (changed3 || rememberedValue == empty) {
                 IntRange intRange = RangesKt.until(0, i);
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(intRange, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 Iterator it = intRange.iterator();
                 while (it.hasNext()) {
                     arrayList.add(plusDays.plusDays(((IntIterator) it).nextInt()));
@@ -194,7 +194,7 @@ public final class ScheduleScreen implements ComposableContent {
                         arrayList4.add(obj5);
                     }
                 }
-                ArrayList<Booking> arrayList5 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList4, 10));
+                ArrayList<Booking> arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it2 = arrayList4.iterator();
                 while (it2.hasNext()) {
                     arrayList5.add(((ScheduleItem.BookingItem) it2.next()).getBooking());
@@ -202,7 +202,7 @@ public final class ScheduleScreen implements ComposableContent {
                 BookingRecurrence bookingRecurrence = BookingRecurrence.INSTANCE;
                 LocalDate plusDays3 = plusDays.plusDays(dayCountLong);
                 Iterable<Booking> expand2 = (Iterable) bookingRecurrence.expand(arrayList5, plusDays, plusDays3);
-                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.sizeOrDefault(expand2, 10));
+                ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expand2, 10));
                 for (Booking booking : expand2) {
                     arrayList6.add(new ScheduleItem.BookingItem(booking));
                 }
@@ -224,7 +224,7 @@ public final class ScheduleScreen implements ComposableContent {
                         arrayList7.add(obj6);
                     }
                 }
-                ArrayList arrayList8 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList7, 10));
+                ArrayList arrayList8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                 Iterator it3 = arrayList7.iterator();
                 while (it3.hasNext()) {
                     arrayList8.add(new ScheduleItem.PersonalEventItem((PersonalEvent) it3.next()));
@@ -263,7 +263,7 @@ public final class ScheduleScreen implements ComposableContent {
             // February 29. Dates with a missing or empty list are left out of the result.
             if (changed7 || rememberedValue5 == empty) {
                 Iterable list2 = (Iterable) pageDates;
-                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(list2, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object next2 : list2) {
                     List dayEvents = (List) monthDays.get(MonthDay.from((LocalDate) next2));
@@ -307,7 +307,7 @@ public final class ScheduleScreen implements ComposableContent {
                         arrayList11.add(obj11);
                     }
                 }
-                ArrayList arrayList12 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList11, 10));
+                ArrayList arrayList12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList11, 10));
                 Iterator it6 = arrayList11.iterator();
                 while (it6.hasNext()) {
                     arrayList12.add(new ScheduleItem.PersonalEventItem((PersonalEvent) it6.next()));
@@ -329,7 +329,7 @@ public final class ScheduleScreen implements ComposableContent {
             if (changed9 || rememberedValue7 == empty) {
                 if (!z) {
                     Iterable iterable7 = (Iterable) pageDates;
-                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(iterable7, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                     Map noColors = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object day : iterable7) {
                         noColors.put((LocalDate) day, null);
@@ -337,7 +337,7 @@ public final class ScheduleScreen implements ComposableContent {
                     rememberedValue7 = noColors;
                 } else {
                     Iterable iterable7 = (Iterable) pageDates;
-                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(iterable7, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                     LinkedHashMap dayColors = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     rememberedValue7 = dayColors;
                     for (Object day : iterable7) {

@@ -28,6 +28,8 @@ import ru.brilavan.clientovka.domain.model.CompanyMember;
 import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas with three captured values; {@code kind} selects which one runs.
@@ -226,7 +228,7 @@ public final class ScopedContentLambda implements ContentFunction {
                         " · Сумма: ", insight.getTotalRevenue(), " ₽");
                 TextStyleSpec caption = ((AppTypography) composer.readLocal(typography)).caption;
                 TextComposable.text(totals, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                if (!StringUtils2.isBlank(insight.getFavouriteServiceName())) {
+                if (!StringsKt.isBlank(insight.getFavouriteServiceName())) {
                     composer.startGroup(-2090568004);
                     String favourite = HashCombiner.concat("Любимая услуга: ",
                             insight.getFavouriteServiceName());
@@ -277,7 +279,7 @@ public final class ScopedContentLambda implements ContentFunction {
             String phone = company.getPhone();
             // The phone line is shown only for a non-null, non-blank number. The second read falls
             // back to "" in case it returns null.
-            if (phone != null && !StringUtils2.isBlank(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 composer.startGroup(1548090780);
                 String phone1 = company.getPhone();
                 String shownPhone = phone1 == null ? "" : phone1;
@@ -521,7 +523,7 @@ public final class ScopedContentLambda implements ContentFunction {
                     // The weights are taken from each column's second value. They are rebuilt for
                     // every row, but are the same list each time because they depend only on the
                     // columns.
-                    ArrayList weights = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Pair pair : (Iterable<Pair>) iterable) {
                         weights.add(Float.valueOf(((Number) pair.getSecond()).floatValue()));
                     }
@@ -612,7 +614,7 @@ public final class ScopedContentLambda implements ContentFunction {
             ComposeNodeSetter.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.runAction(composer, NodeSetters.keyAction);
             ComposeNodeSetter.set(NodeSetters.modifier, composer, materialized);
-            ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(categories, 10));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             int size = categories.size();
             int categoryIndex = 0;
             while (categoryIndex < size) {
@@ -758,7 +760,7 @@ public final class ScopedContentLambda implements ContentFunction {
                         Icons2.spacer(composer, PaddingModifiers.height(modifier, 8.0F));
                         String appName = dto.getAppName();
                         // A blank app name from the DTO falls back to the built-in name.
-                        String shownName = StringUtils2.isBlank(appName) ? "Клиентовка"
+                        String shownName = StringsKt.isBlank(appName) ? "Клиентовка"
                                 : appName;
                         LocalKey typography = AppTheme.typography;
                         TextStyleSpec headline = ((AppTypography) composer.readLocal(typography)).headline;
@@ -879,7 +881,7 @@ public final class ScopedContentLambda implements ContentFunction {
                                 status = "Нет данных";
                             }
                         } else if (!dto.getPaused()) {
-                            if (!StringUtils.textEquals(dto.getStatus(), "active", true)
+                            if (!StringsKt.equals(dto.getStatus(), "active", true)
                                     || !dto.isSoloFree() && dto.getRemainingMasterDays() <= 0) {
                                 status = "Закончился";
                             }
@@ -934,7 +936,7 @@ public final class ScopedContentLambda implements ContentFunction {
                         // A pause reason appears, in the danger colour, only when the account is
                         // paused and the reason is non-blank.
                         if (dto != null && dto.getPaused() && (pauseReason = dto.getPauseReason()) != null
-                                && !StringUtils2.isBlank(pauseReason)) {
+                                && !StringsKt.isBlank(pauseReason)) {
                             composer.startGroup(108253469);
                             String reasonLine = HashCombiner.concat("Причина паузы: ",
                                     dto.getPauseReason());
@@ -1031,7 +1033,7 @@ public final class ScopedContentLambda implements ContentFunction {
                         LocalKey typography = AppTheme.typography;
                         TextStyleSpec subtitle = ((AppTypography) composer.readLocal(typography)).subtitle;
                         TextComposable.text(name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
-                        if (!StringUtils2.isBlank(branch.getAddress())) {
+                        if (!StringsKt.isBlank(branch.getAddress())) {
                             composer.startGroup(926790271);
                             String address = branch.getAddress();
                             TextStyleSpec caption = ((AppTypography) composer.readLocal(typography)).caption;
@@ -1042,7 +1044,7 @@ public final class ScopedContentLambda implements ContentFunction {
                             composer.startGroup(926999366);
                             composer.endGroup(false);
                         }
-                        if (!StringUtils2.isBlank(branch.getPhone())) {
+                        if (!StringsKt.isBlank(branch.getPhone())) {
                             composer.startGroup(927074913);
                             String phone = branch.getPhone();
                             TextStyleSpec caption = ((AppTypography) composer.readLocal(typography)).caption;
@@ -1105,7 +1107,7 @@ public final class ScopedContentLambda implements ContentFunction {
                         } else {
                             message = null;
                         }
-                        if (message != null && !StringUtils2.isBlank(message)) {
+                        if (message != null && !StringsKt.isBlank(message)) {
                             composer.startGroup(-382792939);
                             String shownMessage = progress.message;
                             TextStyleSpec body = ((AppTypography) composer.readLocal(AppTheme.typography)).body;

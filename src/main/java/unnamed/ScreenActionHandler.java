@@ -56,7 +56,7 @@ public final class ScreenActionHandler implements Function1 {
                         state.setValue(digits);
                         // An empty digit string still updates the field but leaves the selection
                         // unchanged.
-                        if (!StringUtils.isBlank(digits)) {
+                        if (!StringsKt.isBlank(digits)) {
                             Integer integer = StringsKt.toIntOrNull(digits);
                             // Digits too large for an int parse to null and fall back to 0, which
                             // the clamp raises to 1; for example, "0" gives 1 and "9999" gives
@@ -89,7 +89,7 @@ public final class ScreenActionHandler implements Function1 {
                         String number = entry.number;
                         AppEventBus viewState = viewModel.viewState;
                         if (viewModel.canCreateRecord()) {
-                            String trimmed = StringUtils.trim(number).toString();
+                            String trimmed = StringsKt.trim(number).toString();
                             List emptyList = CollectionsKt.emptyList();
                             Company company = ((UiState) viewState.stateFlow.getValue()).currentCompany;
                             String id;

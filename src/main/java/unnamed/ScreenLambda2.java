@@ -19,6 +19,7 @@ import java.util.List;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.text.StringsKt;
 
 /**
  * One TriFunction that runs a different body depending on variant. first and second hold the two
@@ -224,7 +225,7 @@ public final class ScreenLambda2 implements TriFunction {
                             Snackbar.text(versionText, null, colorPalette.accent, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
                             // Release notes are shown only when they are non-blank. The empty else
                             // group keeps both branches' group structure balanced.
-                            if (!StringUtils.isBlank(notes)) {
+                            if (!StringsKt.isBlank(notes)) {
                                 composer.startReplaceableGroup(-1620510944);
                                 TextStyle2 notesStyle = ((Resources2) composer.consume(typographyKey)).captionStyle;
                                 Snackbar.text(notes, null, colorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 131066);
@@ -407,21 +408,21 @@ public final class ScreenLambda2 implements TriFunction {
                         String userName;
                         // A missing client, a null name or a blank name are all treated as null
                         // before joining. The surname is handled the same way.
-                        if (client == null || (userName = client.getUserName()) == null || StringUtils.isBlank(userName)) {
+                        if (client == null || (userName = client.getUserName()) == null || StringsKt.isBlank(userName)) {
                             userName = null;
                         }
                         String userSurname;
-                        if (client == null || (userSurname = client.getUserSurname()) == null || StringUtils.isBlank(userSurname)) {
+                        if (client == null || (userSurname = client.getUserSurname()) == null || StringsKt.isBlank(userSurname)) {
                             userSurname = null;
                         }
-                        String fullName = CollectionUtils.joinToString$default(ArrayUtils.toList(new String[]{userSurname, userName}), " ", null, null, null, 62);
+                        String fullName = CollectionUtils.joinToString$default(ArraysKt.toList(new String[]{userSurname, userName}), " ", null, null, null, 62);
                         // A blank joined name shows the placeholder text in the secondary color.
                         // Otherwise the name is shown in the primary color.
-                        String displayName = StringUtils.isBlank(fullName)
+                        String displayName = StringsKt.isBlank(fullName)
                                 ? "Не указано пользователем"
                                 : fullName;
                         TextStyle2 titleStyle = ((Resources2) composer.consume(ColorTokens.colorLocal)).titleStyle;
-                        long textColor = StringUtils.isBlank(fullName) ? colorPalette.textSecondary : colorPalette.textPrimary;
+                        long textColor = StringsKt.isBlank(fullName) ? colorPalette.textSecondary : colorPalette.textPrimary;
                         Snackbar.text(displayName, CollectionUtils3.paddingHvDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 48, 0, 131064);
                     } else {

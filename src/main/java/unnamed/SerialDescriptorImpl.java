@@ -44,7 +44,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     ArrayList elementNames = builder.elementNames;
     // The set gives name membership. Duplicate names collapse here but stay separate in
     // elementNames.
-    this.elementNameSet = new HashSet(MapFactory.mapCapacity(CollectionUtils2.collectionSizeOrDefault(elementNames, 12)));
+    this.elementNameSet = new HashSet(MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
     CollectionUtils.addAllTo(elementNames, this.elementNameSet);
     // The getters below index these arrays directly, so an index outside a list's length throws
     // ArrayIndexOutOfBoundsException.
@@ -65,7 +65,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     
     // Map each element name to its index.
     Iterable instance = () -> new ReadOnlyIterator(ArrayIteratorKt.iterator(this.elementNames));
-      Collection<Pair> entries = new ArrayList<Pair>(CollectionUtils2.collectionSizeOrDefault(instance, 10));
+      Collection<Pair> entries = new ArrayList<Pair>(CollectionsKt.collectionSizeOrDefault(instance, 10));
       
     iterator = (Iterator<Object>)instance.iterator();
     while (true) {

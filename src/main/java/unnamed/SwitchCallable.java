@@ -200,7 +200,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                         values = emptyEntries;
                     }
                     // Keys and values are paired by their position in the two lists.
-                    return MapFactory.toMap(CollectionUtils.zip((Iterable) keys, (Iterable) values));
+                    return MapFactory.toMap(CollectionsKt.zip((Iterable) keys, (Iterable) values));
                 }
                 // Releases one count of the latch. Kind 12 does the same through a nested holder.
                 case 11:
@@ -285,7 +285,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                 case 18: {
                     Context context4 = (Context) payload;
                     Iterable resourceIds = ArraysKt.asList(new Integer[]{2131755009, 2131755010, 2131755011});
-                    ArrayList destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(resourceIds, 10));
+                    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(resourceIds, 10));
                     for (Number number : (Iterable<Number>) resourceIds) {
                         int next = number.intValue();
                         // Each raw resource is read fully as text, in the listed order.

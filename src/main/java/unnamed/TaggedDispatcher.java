@@ -26,6 +26,7 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * This is a single callback whose tag selects which body dispatch runs. captured holds the one
@@ -525,7 +526,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             // The argument is trimmed before matching. A matching service with a non-null name
             // yields that name, and otherwise the trimmed id itself is returned: " s9 " with no
             // match returns "s9".
-            String id = StringUtils2.trim((String) arg).toString();
+            String id = StringsKt.trim((String) arg).toString();
             Iterator iterator = ((Iterable) services).iterator();
 
             ServiceInfo match;

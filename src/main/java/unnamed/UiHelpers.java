@@ -1317,8 +1317,8 @@ public abstract class UiHelpers {
                     ArrayList found = new ArrayList<>();
                     for (Object candidate : (Iterable) (List) contacts.getValue()) {
                         PersonalContact contact = (PersonalContact) candidate;
-                        if (xx5.A0(contact.getName(), trimmedQuery, true) || xx5.A0(contact.getSurname(), trimmedQuery, true)
-                                || xx5.A0(contact.getPhone(), trimmedQuery, true)) {
+                        if (StringsKt.contains(contact.getName(), trimmedQuery, true) || StringsKt.contains(contact.getSurname(), trimmedQuery, true)
+                                || StringsKt.contains(contact.getPhone(), trimmedQuery, true)) {
                             found.add(candidate);
                         }
                     }
@@ -2321,7 +2321,7 @@ public abstract class UiHelpers {
                 }
             }
             // Compare numbers by their last ten digits
-            normalized.add(xx5.b1(10, digits.toString()));
+            normalized.add(StringsKt.takeLast(digits.toString(), 10));
         }
         // Example: "+7 999 123-45-67" and "8 (999) 123-45-67" both become "9991234567", so the
         // differing prefixes compare equal. A phone with no digits becomes blank and is dropped.

@@ -24,6 +24,7 @@ import ru.brilavan.clientovka.domain.model.ServiceCategory;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import ru.brilavan.clientovka.domain.model.User;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the whole screen state. Every field is final, so any change means building
@@ -490,7 +491,7 @@ public final class UiState {
                 }
 
                 if (branchIds != null) {
-                    allowedBranchIds = CollectionUtils.toSet((Iterable) branchIds);
+                    allowedBranchIds = CollectionsKt.toSet((Iterable) branchIds);
                 }
             }
         }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an UpdateInfo from release JSON whose shape varies. Each field accepts several key
@@ -75,16 +76,16 @@ public abstract class UpdateInfoParser {
             // actual_* field that is missing falls back to the plain field of the same object. For
             // example, actual_version_code 42 with version_name "1.2" gives code 42 and name
             // "1.2".
-            if (actualVersionCode <= 0L && StringUtils.isBlank(actualVersionName)) {
+            if (actualVersionCode <= 0L && StringsKt.isBlank(actualVersionName)) {
                 direct = null;
             } else {
                 UpdateInfo base = buildReleaseInfo(obj);
                 long versionCode = actualVersionCode > 0L ? actualVersionCode : base.versionCode;
-                String versionName = StringUtils.isBlank(actualVersionName) ? base.versionName : actualVersionName;
+                String versionName = StringsKt.isBlank(actualVersionName) ? base.versionName : actualVersionName;
                 String apkUrl = readString(obj, "actual_apk_url", "actualApkUrl");
-                apkUrl = StringUtils.isBlank(apkUrl) ? base.apkUrl : apkUrl;
+                apkUrl = StringsKt.isBlank(apkUrl) ? base.apkUrl : apkUrl;
                 String notes = readString(obj, "actual_notes", "actualNotes");
-                notes = StringUtils.isBlank(notes) ? base.notes : notes;
+                notes = StringsKt.isBlank(notes) ? base.notes : notes;
                 // The release is mandatory if either the actual_* flag or the plain flag is
                 // truthy.
                 boolean mandatory = hasTruthyFlag(obj, "actual_mandatory", "actualMandatory") || base.mandatory;
@@ -138,7 +139,7 @@ public abstract class UpdateInfoParser {
             Object rawValue = obj.get(key);
             JsonPrimitive primitive = rawValue instanceof JsonPrimitive ? (JsonPrimitive) rawValue : null;
             String raw = primitive == null || primitive instanceof JsonNull ? null : primitive.getContent();
-            String trimmed = raw == null ? null : StringUtils.trim(raw).toString();
+            String trimmed = raw == null ? null : StringsKt.trim(raw).toString();
             String value = null;
             if (trimmed != null) {
                 value = trimmed.toLowerCase(Locale.ROOT);
@@ -167,7 +168,7 @@ public abstract class UpdateInfoParser {
             Object rawValue = obj.get(key);
             JsonPrimitive primitive = rawValue instanceof JsonPrimitive ? (JsonPrimitive) rawValue : null;
             String raw = primitive == null || primitive instanceof JsonNull ? null : primitive.getContent();
-            String trimmed = raw == null ? null : StringUtils.trim(raw).toString();
+            String trimmed = raw == null ? null : StringsKt.trim(raw).toString();
             Long num = trimmed == null ? null : kotlin.text.StringsKt.toLongOrNull(trimmed);
             if (num != null) {
                 value = num.longValue();
@@ -194,7 +195,7 @@ public abstract class UpdateInfoParser {
             }
         }
 
-        List parsed = new ArrayList(CollectionUtils2.capacityFor(items, 10));
+        List parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (int i = 0; i < items.size(); i++) {
             JsonObject obj = (JsonObject) items.get(i);
             UpdateInfo info = buildReleaseInfo(obj);
@@ -229,7 +230,7 @@ public abstract class UpdateInfoParser {
 
                     JsonPrimitive primitive = (JsonPrimitive) rawElement;
                     String raw = primitive instanceof JsonNull ? null : primitive.getContent();
-                    String trimmed = raw == null ? null : StringUtils.trim(raw).toString();
+                    String trimmed = raw == null ? null : StringsKt.trim(raw).toString();
                     String normalized = null;
                     if (trimmed != null) {
                         normalized = trimmed.toLowerCase(Locale.ROOT);
@@ -276,7 +277,7 @@ public abstract class UpdateInfoParser {
             return (UpdateInfo) bestFlagged.info;
         }
 
-        if (!StringUtils.isBlank(actualId)) {
+        if (!StringsKt.isBlank(actualId)) {
             for (int i = 0; i < usable.size(); i++) {
                 UpdateInfo4 candidate = (UpdateInfo4) usable.get(i);
                 String id = readString((JsonObject) candidate.json, "id", "release_id", "releaseId", "uuid");
@@ -334,7 +335,7 @@ public abstract class UpdateInfoParser {
             Object rawValue = obj.get(key);
             JsonPrimitive primitive = rawValue instanceof JsonPrimitive ? (JsonPrimitive) rawValue : null;
             String raw = primitive == null || primitive instanceof JsonNull ? null : primitive.getContent();
-            String value = raw == null ? null : StringUtils.trim(raw).toString();
+            String value = raw == null ? null : StringsKt.trim(raw).toString();
             if (value != null && value.length() > 0) {
                 return value;
             }

@@ -13,6 +13,7 @@ import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Collects the waitlist form into a create request and submits it on the view model's scope.
@@ -58,16 +59,16 @@ public final class WaitlistSubmitAction implements Function0 {
    public final Object invoke() {
       String[] nameParts = new String[2];
       MutableState firstNameState = this.firstNameState;
-      nameParts[0] = StringUtils.trim((String)firstNameState.getValue()).toString();
+      nameParts[0] = StringsKt.trim((String)firstNameState.getValue()).toString();
       MutableState lastNameState = this.lastNameState;
-      nameParts[1] = StringUtils.trim((String)lastNameState.getValue()).toString();
+      nameParts[1] = StringsKt.trim((String)lastNameState.getValue()).toString();
       // Both parts are trimmed and blank ones are dropped, so a missing name part leaves no stray
       // space. For example " Anna " and "" give "Anna".
       Iterable parts = (Iterable)CollectionsKt.listOf(nameParts);
       ArrayList nonBlankParts = new ArrayList<>();
 
       for (Object part : parts) {
-         if (!StringUtils.isBlank((String)part)) {
+         if (!StringsKt.isBlank((String)part)) {
             nonBlankParts.add(part);
          }
       }
@@ -76,7 +77,7 @@ public final class WaitlistSubmitAction implements Function0 {
       MutableState phoneState = this.phoneState;
       String phone = RepositoryRowNamesKt.normalizePhone((String)phoneState.getValue());
       MutableState serviceIdsState = this.serviceIdsState;
-      List serviceIds = CollectionUtils.toList((Iterable)(Set)serviceIdsState.getValue());
+      List serviceIds = CollectionsKt.toList((Iterable)(Set)serviceIdsState.getValue());
       MutableState dateState = this.dateState;
       LocalDate date = (LocalDate)dateState.getValue();
       // When no date is picked the field is sent as null; otherwise it is sent in ISO yyyy-MM-dd
@@ -84,12 +85,12 @@ public final class WaitlistSubmitAction implements Function0 {
       String dateText = date != null ? date.toString() : null;
       MutableState slotIdsState = this.slotIdsState;
       // Slot ids are sorted so their order in the request does not depend on the set's order.
-      List slotIds = CollectionUtils.sorted((Iterable)(Set)slotIdsState.getValue());
+      List slotIds = CollectionsKt.sorted((Iterable)(Set)slotIdsState.getValue());
       MutableState notifyState = this.notifyState;
       boolean notify = ((Boolean)notifyState.getValue()).booleanValue();
       MutableState commentState = this.commentState;
       // The comment is trimmed and sent even when it ends up empty.
-      String comment = StringUtils.trim((String)commentState.getValue()).toString();
+      String comment = StringsKt.trim((String)commentState.getValue()).toString();
       String name = this.name;
       // Strings, the date and the notify flag are read at this point, so later edits to the form
       // do not change what this request sends.

@@ -17,6 +17,7 @@ import ru.brilavan.clientovka.domain.model.Company;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Waitlist screen and its helpers. The shared formatters, weekday labels and time slots are fixed
@@ -171,7 +172,7 @@ public abstract class WaitlistUtils {
             // the key is the empty string.
             Effects.launchedEffect((Function2) rememberedValue17, composer, id);
             // Custom time is typed as "HH:mm"; convert it to minutes since midnight
-            String timeText = StringUtils.trim((String) mutableState15.getValue()).toString();
+            String timeText = StringsKt.trim((String) mutableState15.getValue()).toString();
             char[] separators = {':'};
             List parts = StringUtils.split(timeText, separators);
             // num stays null unless the text splits into exactly two integers with hour 0–23 and
@@ -179,10 +180,10 @@ public abstract class WaitlistUtils {
             // null.
             Integer num = null;
             if (parts.size() == 2) {
-                Integer hourValue = StringUtils2.parseIntOrNull((String) parts.get(0));
+                Integer hourValue = StringsKt.toIntOrNull((String) parts.get(0));
                 if (hourValue != null) {
                     int hour = hourValue.intValue();
-                    Integer minuteValue = StringUtils2.parseIntOrNull((String) parts.get(1));
+                    Integer minuteValue = StringsKt.toIntOrNull((String) parts.get(1));
                     if (minuteValue != null) {
                         int minute = minuteValue.intValue();
                         num = (hour < 0 || hour >= 24 || minute < 0 || minute >= 60) ? null : Integer.valueOf((hour * 60) + minute);
@@ -286,7 +287,7 @@ public abstract class WaitlistUtils {
      * A null-free but empty or whitespace-only string returns at once and launches nothing.
      */
     public static final void launchIfNotBlank(String str, MainViewModel mainViewModel, ValueState mutableState) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         StateUpdateCallback callback = new StateUpdateCallback((w24) mutableState, (byte) 5);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Process-wide sync progress. Each mutable flow is exposed read-only through its paired flow.
@@ -23,7 +24,7 @@ public abstract class WorkflowStates {
         // List order sets tab order. Keys should be unique, because tab updates match by key and
         // every tab with an equal key would change. The group decides which tabs applyCounts
         // touches.
-        List<TableInfo> list = CollectionUtils.listOf(new TableInfo[]{new TableInfo(SyncGroup.SCHEDULE, "companies", "Кабинеты"), new TableInfo(SyncGroup.SCHEDULE, "company_members", "Сотрудники"), new TableInfo(SyncGroup.SCHEDULE, "users", "Пользователи"), new TableInfo(SyncGroup.SCHEDULE, "service_categories", "Категории услуг"), new TableInfo(SyncGroup.SCHEDULE, "services", "Услуги"), new TableInfo(SyncGroup.SCHEDULE, "client_groups", "Группы клиентов"), new TableInfo(SyncGroup.SCHEDULE, "clients", "Клиенты"), new TableInfo(SyncGroup.SCHEDULE, "bookings", "Записи"), new TableInfo(SyncGroup.SCHEDULE, "personal_events", "Личные события"), new TableInfo(SyncGroup.REST, "workplaces", "Рабочие места"), new TableInfo(SyncGroup.REST, "branches", "Филиалы"), new TableInfo(SyncGroup.REST, "personal_contacts", "Личные контакты"), new TableInfo(SyncGroup.HISTORY, "booking_history", "История записей"), new TableInfo(SyncGroup.HISTORY, "change_history", "История изменений")});
+        List<TableInfo> list = ArraysKt.asList(new TableInfo[]{new TableInfo(SyncGroup.SCHEDULE, "companies", "Кабинеты"), new TableInfo(SyncGroup.SCHEDULE, "company_members", "Сотрудники"), new TableInfo(SyncGroup.SCHEDULE, "users", "Пользователи"), new TableInfo(SyncGroup.SCHEDULE, "service_categories", "Категории услуг"), new TableInfo(SyncGroup.SCHEDULE, "services", "Услуги"), new TableInfo(SyncGroup.SCHEDULE, "client_groups", "Группы клиентов"), new TableInfo(SyncGroup.SCHEDULE, "clients", "Клиенты"), new TableInfo(SyncGroup.SCHEDULE, "bookings", "Записи"), new TableInfo(SyncGroup.SCHEDULE, "personal_events", "Личные события"), new TableInfo(SyncGroup.REST, "workplaces", "Рабочие места"), new TableInfo(SyncGroup.REST, "branches", "Филиалы"), new TableInfo(SyncGroup.REST, "personal_contacts", "Личные контакты"), new TableInfo(SyncGroup.HISTORY, "booking_history", "История записей"), new TableInfo(SyncGroup.HISTORY, "change_history", "История изменений")});
         tables = list;
         stepsState = BookingUiUtils.mutableStateFlow(createInitialSteps());
         stepsFlow = FlowKt.asStateFlow(stepsState);
@@ -45,7 +46,7 @@ public abstract class WorkflowStates {
 
     public static List createInitialSteps() {
         StepStatus idle = StepStatus.IDLE;
-        return CollectionUtils.listOf(new SyncStep[]{new SyncStep(SyncGroup.SCHEDULE, "Записи и события", idle, 0), new SyncStep(SyncGroup.REST, "Места, филиалы, контакты", idle, 0), new SyncStep(SyncGroup.HISTORY, "История", idle, 0)});
+        return ArraysKt.asList(new SyncStep[]{new SyncStep(SyncGroup.SCHEDULE, "Записи и события", idle, 0), new SyncStep(SyncGroup.REST, "Места, филиалы, контакты", idle, 0), new SyncStep(SyncGroup.HISTORY, "История", idle, 0)});
     }
 
     /**
