@@ -65,6 +65,7 @@ class RouteScreenLambda private constructor(
             24 -> RouteScreens.CompanyExportScreen(viewModel, palette, composer as ap2)
             26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)
             27 -> RouteScreens.ClientsScreen(viewModel, palette, navigation, composer as ap2, 2)
+            29 -> ScheduleRoute.SchedulePager(viewModel, palette, composer as ComposerHandle)
         }
         return Unit
     }

@@ -13,13 +13,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.MainActivity
 import stubs.server.StandInServer
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.time.temporal.TemporalAdjusters
+import java.util.Locale
 
 /**
  * Issue 9: MainActivity started as a user opens it, signed in through the login screen's own controls
  * against the stand-in server, then led by the start gate through the cabinet setup (work in a company,
- * no company yet, a new one created) to the schedule route. The schedule's own content is not drawn yet
- * (RouteScreenLambda 29 has no screen function: ScheduleScreen.java is out of the build), so the run stops
- * at the scaffold showing the "ScheduleScreen" route.
+ * no company yet, a new one created) to the schedule route, whose pager page (ScheduleScreen) shows this
+ * week's month strip: the month of the week's first day and today's date.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginToScheduleTest {
@@ -72,5 +76,10 @@ class LoginToScheduleTest {
         assertEquals("Студия Анны", activity.getAppContainer().uiState.value.currentCompany!!.name)
         // The sync MainActivity.onStart asks for before anyone signed in reached no server: no failure was shown.
         assertFalse(root.texts().toString(), root.texts().contains("Нет связи с сервером"))
+
+        val weekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val month = weekStart.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale("ru")).replaceFirstChar { it.uppercase() }
+        val page = await(host, "the schedule page") { r -> r.texts().any { it.startsWith("$month ${weekStart.year}") } }
+        assertTrue(page.texts().contains(LocalDate.now().dayOfMonth.toString()))
     }
 }
