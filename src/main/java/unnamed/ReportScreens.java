@@ -835,8 +835,8 @@ public abstract class ReportScreens {
             ActionButtonsKt.ToolbarTag(CollectionUtils3.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 10.0F, 4.0F),
                     DpConstants.roundedCorner(14.0F), CommonHelpers.resolveContentColors(colors.surface, 0L, composer, 14),
                     CommonHelpers.fillDefaultPadding(62, 1.0F), null,
-                    ComposableLambdas.composableLambda(1359544778, new FilterPanelContent(colors, minBookingsText, filterExpanded,
-                            selectedServiceIds, companyServices, sortMode, descending), composer),
+                    ComposableLambdas.composableLambda(1359544778, new ScheduleContentLambda2(colors, (MutableObservableValue) minBookingsText, (MutableObservableValue) filterExpanded,
+                            (MutableObservableValue) selectedServiceIds, companyServices, (MutableObservableValue) sortMode, (MutableObservableValue) descending), composer),
                     composer, 196614, 16);
             // Relative column weights are client 1.0, bookings 0.5, revenue 0.7 and invited 0.5.
             // Out of 2.7 in total, the name column gets 1.0 / 2.7 of the width.
@@ -1988,8 +1988,8 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(rememberedIntervalToggle);
             }
             Function0 onIntervalToggle = (Function0) rememberedIntervalToggle;
-            ContentSlot intervalContent = ComposableLambdas.composableLambda(632598594, new FilterPanelContent(colors, period,
-                    showStartPicker, customStart, showEndPicker, customEnd, untilLastBooking), composer);
+            ContentSlot intervalContent = ComposableLambdas.composableLambda(632598594, new ScheduleContentLambda2(colors, (MutableObservableValue) period,
+                    (MutableObservableValue) showStartPicker, (MutableObservableValue) customStart, (MutableObservableValue) showEndPicker, (MutableObservableValue) customEnd, (MutableObservableValue) untilLastBooking), composer);
             // dirty << 9 & 0xe000 moves colors from the second slot to ExpandableFilterCard's
             // fifth, and both filter cards reuse this value. 0x30c06 fills the remaining slots.
             int cardChanged = 0x30c06 | dirty << 9 & 0xe000;

@@ -5,12 +5,10 @@ import java.util.Collection;
 
 import kotlin.Unit;
 
-import ru.brilavan.clientovka.domain.model.ServiceInfo;
-
 /**
  * The labels inside the reports' filter buttons (ScheduleContentLambda2 5 and 6), by kind: 4 the
- * clients filter's chosen service, 5 the interval's custom start, 6 its custom end; a value not
- * chosen yet shows a dash.
+ * clients filter's chosen services (how many), 5 the interval's custom start, 6 its custom end; a
+ * value not chosen yet shows a dash.
  */
 public final class ScheduleContentLambda1 implements TriFunction {
     public final ObservableValue state;
@@ -33,13 +31,8 @@ public final class ScheduleContentLambda1 implements TriFunction {
         String text;
         switch (this.kind) {
             case 4:
-                if (value instanceof ServiceInfo) {
-                    text = ((ServiceInfo) value).getName();
-                } else if (value == null || value instanceof Collection && ((Collection) value).isEmpty()) {
-                    text = "\u2014";
-                } else {
-                    text = String.valueOf(value);
-                }
+                int count = value instanceof Collection ? ((Collection) value).size() : 0;
+                text = count == 0 ? "\u2014" : "\u0412\u044b\u0431\u0440\u0430\u043d\u043e: " + count;
                 break;
             case 5:
             case 6:

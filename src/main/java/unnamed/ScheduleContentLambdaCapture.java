@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 
 /**
- * The clients filter's dropdown (ScheduleContentLambda2 6, kind 16): an item per option (a service
- * shows its name); choosing one makes it the selected filter and closes the menu.
+ * The clients filter's dropdown (ScheduleContentLambda2 6, kind 16; the reports' clients section gives
+ * the company's services and the chosen service ids): an item per service, whose click adds its id to
+ * the chosen ones or takes it out; the menu stays open for the next.
  */
 public final class ScheduleContentLambdaCapture implements TriFunction {
     public final List options;
@@ -36,12 +39,16 @@ public final class ScheduleContentLambdaCapture implements TriFunction {
             return Unit.INSTANCE;
         }
         for (Object option : this.options) {
-            String label = option instanceof ServiceInfo ? ((ServiceInfo) option).getName() : String.valueOf(option);
+            ServiceInfo service = (ServiceInfo) option;
             Function0 onClick = () -> {
-                this.selected.setValue(option);
-                this.menuOpen.setValue(Boolean.FALSE);
+                Set next = new LinkedHashSet((Set) this.selected.getValue());
+                if (!next.remove(service.getId())) {
+                    next.add(service.getId());
+                }
+                this.selected.setValue(next);
                 return Unit.INSTANCE;
             };
+            String label = service.getName();
             Menus.item(label, onClick, null, null, false, null, null, composer, 0, 508);
         }
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ class RoutesBTest {
         // The profile (BookingScreens.ProfileScreen) without a signed-in user.
         open(host, "UserInfoScreen", "Профиль", "Пользователь не найден")
         // The reports (ReportScreens.ReportsScreen): its tabs and interval presets.
-        open(host, "StatisticsScreen", "Аналитика", "Клиенты", "Полгода", "До последней записи")
+        open(host, "StatisticsScreen", "Аналитика", "Клиенты", "Полгода", "Учитывать будущие записи")
         // The cabinet's set-up (BookingUiUtils.CompanySetupScreen): from its first step, the cabinet choice, to the company selection.
         open(host, "CabinetScreen", "Кабинет", "В компании")
         host.composition.root.findByText("В компании")!!.perform("onClick")
