@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), referral codes and reviews of past visits. Errors are
+ * log (logins and pushed changes), referral codes, reviews of past visits and the user's bonus QR. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -75,6 +75,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val referralCodes = HashMap<String, String>()
     private val inviters = HashMap<String, String>()
     private val reviews = LinkedHashMap<String, JsonObject>()
+    private val bonusQrs = LinkedHashMap<String, JsonObject>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -169,6 +170,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST me/referral/apply" -> applyReferral(r.json(), user)
             key == "GET me/reviews/pending" -> ok(JsonArray(pendingReviews(user)))
             key == "POST me/reviews" -> createReview(r.json(), user)
+            key == "POST bonus/qr" -> createBonusQr(r.json(), user)
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
             key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
             p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
@@ -494,6 +496,22 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         return ok(buildJsonObject { put("applied", applied); put("inviterName", inviter.name) })
     }
 
+    // --- bonus QR: a token and a 6-digit code of the user's, each live for BONUS_QR_TTL_SECONDS ---
+
+    private fun createBonusQr(body: JsonObject, user: User): Reply {
+        val now = System.currentTimeMillis()
+        bonusQrs.values.removeIf { it.long("expiresAt") < now }
+        val token = ByteArray(24).also { random.nextBytes(it) }.let { java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
+        // The code stands for the token when typed in, so no two live ones share it.
+        val code = generateSequence { (100000 + random.nextInt(900000)).toString() }.first { c -> bonusQrs.values.none { it.str("code") == c } }
+        val answer = buildJsonObject {
+            put("token", token); put("code", code); put("expiresAt", now + BONUS_QR_TTL_SECONDS * 1000)
+            put("ttlSeconds", BONUS_QR_TTL_SECONDS); put("userId", user.id); put("phone", user.phone)
+        }
+        bonusQrs[token] = JsonObject(answer + listOfNotNull(body.str("clientId")?.let { "clientId" to JsonPrimitive(it) }))
+        return ok(answer)
+    }
+
     // --- reviews: each past visit of the user as a client (not cancelled, deleted or a request) waits for one ---
 
     private fun pendingReviews(user: User): List<JsonObject> {
@@ -617,6 +635,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
 
     companion object {
         const val CODE_TTL_SECONDS = 300L
+        /** How long a bonus QR holds (BonusQrResponse's default ttlSeconds). */
+        const val BONUS_QR_TTL_SECONDS = 600L
         const val PAGE_SIZE = 500
         private const val REFERRAL_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private val UNREVIEWED_STATUSES = setOf("CANCELLED", "DELETED", "REQUEST")

@@ -7,10 +7,16 @@ public final class CheckboxComposable {
 
     /**
      * The bonus QR screen's menu items' text and icon blocks (QrScreenLambda kind 1), merged under this name:
-     * the tree holds none of them, so they stay null (the menu is not composed; see README).
+     * the app's blocks are QrMenuBlocks (kinds 0-3 the texts, 4-7 the icons).
      */
-    public static ContentSlot firstText, secondText, thirdText, fourthText;
-    public static ComposableContent firstIcon, secondIcon, thirdIcon, fourthIcon;
+    public static final ContentSlot firstText = new ContentSlot(-1180470201, false, new QrMenuBlocks((byte) 0));
+    public static final ContentSlot secondText = new ContentSlot(-1180470202, false, new QrMenuBlocks((byte) 1));
+    public static final ContentSlot thirdText = new ContentSlot(-1180470203, false, new QrMenuBlocks((byte) 2));
+    public static final ContentSlot fourthText = new ContentSlot(-1180470204, false, new QrMenuBlocks((byte) 3));
+    public static final ComposableContent firstIcon = new ContentSlot(-1180470205, false, new QrMenuBlocks((byte) 4));
+    public static final ComposableContent secondIcon = new ContentSlot(-1180470206, false, new QrMenuBlocks((byte) 5));
+    public static final ComposableContent thirdIcon = new ContentSlot(-1180470207, false, new QrMenuBlocks((byte) 6));
+    public static final ComposableContent fourthIcon = new ContentSlot(-1180470208, false, new QrMenuBlocks((byte) 7));
 
     public static void ToggleSwitchRow(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {

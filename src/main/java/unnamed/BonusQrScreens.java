@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeEncoder;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -62,17 +64,21 @@ public final class BonusQrScreens {
     /**
      * The bonus QR screen (route "BonusQrScreen"): its states (the mode, the camera permission and
      * whether it was asked, the server's QR answer, the offline code, the scan handler, the entered
-     * code and receipt sum, the check's flag and result) kept in the composition, and its content,
-     * QrScreenLambda kind 0 (the mode's section, the shown code's card, the manual code check). It
-     * opens in scan mode; the camera permission is read when it opens. A scanned code goes into the
-     * code field.
+     * code and receipt sum, the check's flag and result, the request's loading flag and error) kept in
+     * the composition, its mode menu, QrScreenLambda kind 1 (my QR, scan the client's QR, a new QR,
+     * a new code check), and its content, QrScreenLambda kind 0 (the mode's section,
+     * the shown code's card, the manual code check). It opens in scan mode; the camera permission is
+     * read when it opens and asked through its launcher (QrScanCallback kind 1). The QR is asked of the
+     * server by CabinetViewModel.createBonusQr; its answer is the view model's bonusQr, collected here,
+     * and the request's end goes to QrScanCallback kind 0 (loading off; on failure an offline code, or
+     * the error). A scanned code goes into the code field.
      */
     public static void BonusQrScreen(MainViewModel viewModel, ColorPalette palette, NavigationState navigation, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1196991643);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Object empty = ComposerNull.EMPTY;
-        MutableState[] states = new MutableState[10];
+        MutableState[] states = new MutableState[11];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
             if (state == empty) {
@@ -88,12 +94,39 @@ public final class BonusQrScreens {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        new QrScreenLambda(viewModel, palette, context, states[0], states[1], states[2], states[3], states[4], states[5],
+        CabinetViewModel cabinet = viewModel.appActions;
+        MutableState response = (MutableState) StateCollectors.collectAsState(cabinet.bonusQr, composer, 0);
+        MutableState loading = states[3];
+        MutableState generated = states[4];
+        Object scope = composer.rememberedValue();
+        if (scope == empty) {
+            scope = Effects.createCompositionScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        // The camera permission's launcher (RequestPermission), for the scan item and the new check alike.
+        ResultLauncher cameraLauncher = wq0.H(new r5((byte) 5), new QrScanCallback(viewModel, (w24) states[2], (w24) states[0],
+                (w24) states[1]), composer);
+        Function0 request = () -> {
+            loading.setValue(Boolean.TRUE);
+            cabinet.createBonusQr(new QrScanCallback((w24) loading, viewModel, (w24) generated, (w24) states[10]));
+            return kotlin.Unit.INSTANCE;
+        };
+        // A mode picked: my QR is asked of the server once, unless a QR or an offline code shows or a request runs.
+        Function1 onSelect = mode -> {
+            if (mode == QrMode.GENERATE && response.getValue() == null && generated.getValue() == null
+                    && !(Boolean) loading.getValue()) {
+                request.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        new QrScreenLambda(onSelect, context, (CoroutineScope) scope, cameraLauncher, request, cameraLauncher, states[0], states[1],
+                states[2], states[4], states[5], states[6], states[7]).invoke(null, composer, 1);
+        new QrScreenLambda(viewModel, palette, context, states[0], states[1], states[2], response, states[4], states[5],
                 states[6], states[7], states[8], states[9]).invoke(null, composer, 1);
         composer.endReplaceGroup();
     }
 
-    /** The screen's states in QrScreenLambda's order: mode, camera granted, permission checked, QR answer, offline code, scan handler, entered code, receipt sum, checked, result. */
+    /** The screen's states in QrScreenLambda's order: mode, camera granted, permission checked, the request's loading flag (in the QR answer's place: the answer is the view model's), offline code, scan handler, entered code, receipt sum, checked, result; then the request's error. */
     private static Object initialState(int index, Context context) {
         switch (index) {
             case 0:
@@ -101,6 +134,7 @@ public final class BonusQrScreens {
             case 1:
                 return checkPermission(context, "android.permission.CAMERA") == 0;
             case 2:
+            case 3:
             case 8:
                 return Boolean.FALSE;
             case 6:

@@ -38,6 +38,15 @@ class CabinetViewModel(
 
     fun userId(): String = prefs.getCurrentUserId()
 
+    /**
+     * Asks the server for the user's bonus QR (BonusQrCoroutine, SuspendStateMachine3's body 6): a
+     * success is kept in [bonusQr]; onResult gets the boxed Result either way (QrScanCallback kind 0).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun createBonusQr(onResult: (Any?) -> Any?) {
+        viewModelScope.launch(block = BonusQrCoroutine(onResult, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     fun showError(message: String) {
         dispatch(this, ShowEffect(TextMessage(message)))
     }

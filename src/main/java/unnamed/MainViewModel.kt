@@ -97,7 +97,7 @@ class MainViewModel(
     val categoryRepository: CategoryRepository,
     val scheduleRenderContext: ScheduleRenderContext,
     val eventBus: AppEventBus,
-    appActions: AppActions,
+    @JvmField val appActions: AppActions,
     val apiService: ApiService,
     val prefs: UserPrefs,
     val notificationsRepository: NotificationsRepository,

@@ -39,11 +39,11 @@ public final class QrScanCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                m55 result = (m55) obj;
+                kotlin.Result result = (kotlin.Result) obj;
                 // The flag is cleared before the result is inspected, so it is reset on success
                 // and on failure alike.
                 this.isScanning.setValue(Boolean.FALSE);
-                Throwable error = m55.a(result.a);
+                Throwable error = ResultBoxes.exceptionOrNull(result);
                 if (error != null) {
                     MainViewModel mainViewModel = this.viewModel;
                     w24 mutableState = this.scanMode;
@@ -57,13 +57,13 @@ public final class QrScanCallback implements Function1 {
                     } else {
                         error.getMessage();
                         String message;
-                        if (error instanceof tx2) {
+                        if (error instanceof retrofit2.HttpException) {
                             Object body;
                             // Any failure while reading the body ends as null, so a broken body
                             // falls through to the status-code messages below.
                             try {
-                                f55 errorBody = ((tx2) error).b.c;
-                                body = errorBody != null ? errorBody.j() : null;
+                                okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) error).response().errorBody();
+                                body = errorBody != null ? errorBody.string() : null;
                             } catch (Throwable e) {
                                 body = kotlin.ResultKt.createFailure(e);
                             }
@@ -91,15 +91,15 @@ public final class QrScanCallback implements Function1 {
                             // Fixed texts cover 401, 403 and any code from 500 to 599. Any other
                             // code, for example 404, gets the generic text with the code embedded.
                             if (message == null || StringsKt.isBlank(message)) {
-                                int code = ((tx2) error).a;
+                                int code = ((retrofit2.HttpException) error).code();
                                 if (code == 401) {
                                     message = "Нужно войти в аккаунт заново";
                                 } else if (code == 403) {
                                     message = "Нет доступа к бонусной программе";
                                 } else if (500 <= code && code < 600) {
-                                    message = TextFormat.wrapNumber("Ошибка сервера (", code, "). Попробуйте позже");
+                                    message = "Ошибка сервера (" + code + "). Попробуйте позже";
                                 } else {
-                                    message = TextFormat.wrapNumber("Сервер отклонил запрос (", code, ")");
+                                    message = "Сервер отклонил запрос (" + code + ")";
                                 }
                             }
                         } else if (error instanceof IOException) {
@@ -126,7 +126,7 @@ public final class QrScanCallback implements Function1 {
                 // state.
                 if (((Boolean) obj).booleanValue()) {
                     this.isScanning.setValue(Boolean.FALSE);
-                    this.scanMode.setValue(InputMode.SCAN);
+                    this.scanMode.setValue(QrMode.SCAN);
                     QrScannerKt.setPermissionGranted(this.errorMessage, true);
                 } else {
                     this.isScanning.setValue(Boolean.TRUE);

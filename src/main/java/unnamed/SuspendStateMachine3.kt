@@ -449,61 +449,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            6 -> {
-                val viewModel = third as CabinetViewModel
-                val suspended = COROUTINE_SUSPENDED
-                var outcome: Any?
-                if (started) {
-                    if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    outcome = try {
-                        Result<Any?>(result).throwOnFailure()
-                        result as BonusQrResponse
-                    } catch (e: Throwable) {
-                        Result.Failure(e)
-                    }
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    outcome = try {
-                        val api = viewModel.api
-                        val request = BonusQrRequest()
-                        // first is cleared before the call; the resumed branch does not read it.
-                        first = null
-                        started = true
-                        val response = callSuspend(api::createBonusQr, request, this)
-                        if (response == suspended) {
-                            return suspended
-                        }
-                        response as BonusQrResponse
-                    } catch (e: Throwable) {
-                        Result.Failure(e)
-                    }
-                }
-                // A response where both token and code pass xx5.K0 becomes a failure, so such a
-                // response never reaches bonusQr.
-                if (outcome !is Result.Failure) {
-                    try {
-                        val response = outcome as BonusQrResponse
-                        outcome = response
-                        if (response.token.isBlank() && response.code.isBlank()) {
-                            throw IllegalStateException("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u0432\u0435\u0440\u043d\u0443\u043b QR-\u0442\u043e\u043a\u0435\u043d")
-                        }
-                    } catch (e: Throwable) {
-                        outcome = Result.Failure(e)
-                    }
-                }
-                val response = (if (outcome is Result.Failure) null else outcome) as BonusQrResponse?
-                if (response != null) {
-                    // bonusQr changes only on success; the callback below receives the result
-                    // either way.
-                    val bonusQr = viewModel.bonusQr
-                    bonusQr.k(null, response)
-                }
-                (second as qd0).invoke(Result<Any?>(outcome))
-                return Unit
-            }
+            // 6 (CabinetViewModel.createBonusQr) is BonusQrCoroutine.kt, moved there to be built while this file is not.
             7 -> {
                 val viewModel = second as CabinetViewModel
                 val suspended = COROUTINE_SUSPENDED
