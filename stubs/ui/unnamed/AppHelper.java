@@ -17,6 +17,9 @@ public final class AppHelper {
     public static final VerticalAlignment topAlignment = ScopeKeys.top;
     public static final VerticalAlignment centerVerticalAlignment = ScopeKeys.centerVertically;
     public static final ia0 endAlignment = ScopeKeys.centerEnd;
+    /** Alignment.TopStart of a screen's box, and Alignment.BottomEnd of its floating button (a marker), as BranchScreensKt reads them. */
+    public static final ia0 topStart = ScopeKeys.topStart;
+    public static final AlignmentValue bottomEnd = new AlignmentValue();
 
     private AppHelper() {
     }

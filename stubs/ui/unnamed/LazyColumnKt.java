@@ -13,6 +13,14 @@ public final class LazyColumnKt {
                 flingBehavior, content, composer, changed, defaults);
     }
 
+    /** foundation's LazyColumn under its own name, as a branch list calls it. */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
+
     /** The app's titled section card (as section). */
     public static void sectionCard(Object modifier, Object palette, String title, Object content, Object icon,
             Object action, Object actionLabel, Object composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PaddingInsets`
+// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `PaddingInsets`; Modifier3 (the scaffold padding as BranchScreensKt.companyBranches takes it) added by hand
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PaddingInsets extends Padding implements NavigationState, uh4 {
+public class PaddingInsets extends Padding implements NavigationState, uh4, Modifier3 {
     /** PaddingValues(start, top, end, bottom), in dp. */
     public float start, top, end, bottom;
     public PaddingInsets() {}

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,13 +15,13 @@ import kotlin.text.StringsKt;
 
 public abstract class BranchScreensKt {
     // Slug must be lowercase latin letters, digits and dashes.
-    public static final SlugRegex slugPattern = new SlugRegex("^[a-z0-9-]+$");
+    public static final kotlin.text.Regex slugPattern = new kotlin.text.Regex("^[a-z0-9-]+$");
 
     /**
      * Renders one branch as a clickable tag filling its row weight. The nested lambda gets the
      * branch, the palette and the long-click handler; a plain click goes to onClick.
      */
-    public static final void branchChip(Branch branch, Palette palette, ClickHandler2 onClick, ClickHandler2 onLongClick, Composer composer, int i) {
+    public static final void branchChip(Branch branch, Palette palette, Function0 onClick, Function0 onLongClick, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1379425872);
         // Each parameter has a 3-bit slot in i (bits 1-3 for the first, 4-6 for the second, and so
@@ -66,7 +67,7 @@ public abstract class BranchScreensKt {
      * Branch editor dialog. A null branch means a new one: fields start empty, sort order "0" and
      * active true. The set holds other branches' slugs, lowercased, for the duplicate check.
      */
-    public static final void branchDetails(ColorPalette palette, Branch branch, Set<String> set, ClickHandler2 onClick, Function1 onSelect, Composer composer, int i) {
+    public static final void branchDetails(ColorPalette palette, Branch branch, Set<String> set, Function0 onClick, Function1 onSelect, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1271256680);
         if ((i & 6) == 0) {
@@ -204,7 +205,7 @@ public abstract class BranchScreensKt {
             boolean zChanged9 = composer.changed(id);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == empty) {
-                objRememberedValue9 = IconsCompat.mutableStateOf(CollectionUtils2.toWorkSchedule(branch != null ? branch.getWorkHours() : null).text);
+                objRememberedValue9 = IconsCompat.mutableStateOf(WorkHoursText.toWorkSchedule(branch != null ? branch.getWorkHours() : null).text);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             MutableState workHoursState = (MutableState) objRememberedValue9;
@@ -232,7 +233,7 @@ public abstract class BranchScreensKt {
      * Branch list for the current company, with an add button, the editor dialog and a
      * confirmation dialog.
      */
-    public static final void companyBranches(ClientViewModel clientViewModel, ColorPalette palette, Modifier3 modifier3, Composer composer, int i) {
+    public static final void companyBranches(MainViewModel clientViewModel, ColorPalette palette, Modifier3 modifier3, Composer composer, int i) {
         composer.startRestartGroup(-1686980810);
         int i4 = i | (composer.changedInstance(clientViewModel) ? 4 : 2) | (composer.changed(palette) ? 32 : 16) | (composer.changed(modifier3) ? 256 : 128);
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
@@ -314,7 +315,7 @@ public abstract class BranchScreensKt {
                 objRememberedValue6 = new CompanyHeaderAction(selectedBranch, editorOpen, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ExceptionUtils.BoxedCard((ClickHandler2) objRememberedValue6, modifier2Fab, null, primary, secondary, null, FabContent.content, composer, 12582918, 100);
+            ExceptionUtils.BoxedCard((Function0) objRememberedValue6, modifier2Fab, null, primary, secondary, null, FabContent.content, composer, 12582918, 100);
             // Closes the box node opened above. The dialogs below sit outside it.
             composer.endBlock(true);
             // Each branch of these conditions opens a replace group with its own key. The empty
@@ -329,7 +330,7 @@ public abstract class BranchScreensKt {
                 for (Object obj : listFindBranches) {
                     String id = ((Branch) obj).getId();
                     Branch branch4 = (Branch) selectedBranch.getValue();
-                    if (!ObjectUtils.safeEquals(id, branch4 != null ? branch4.getId() : null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(id, branch4 != null ? branch4.getId() : null)) {
                         arrayList2.add(obj);
                     }
                 }
@@ -359,7 +360,7 @@ public abstract class BranchScreensKt {
                     objRememberedValue8 = new SwitchAction(editorOpen, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                ClickHandler2 clickHandler2 = (ClickHandler2) objRememberedValue8;
+                Function0 clickHandler2 = (Function0) objRememberedValue8;
                 // Rebuilt with the company id and view model, so a save always targets the company
                 // now shown.
                 boolean viewModelChanged = i2 == 4 || composer.changedInstance(clientViewModel);
@@ -392,7 +393,7 @@ public abstract class BranchScreensKt {
                     objRememberedValue10 = new SwitchAction(confirmBranch, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                ParameterErrors.alertDialog((ClickHandler2) objRememberedValue10,
+                ParameterErrors.alertDialog((Function0) objRememberedValue10,
                         LambdaMemo.composableLambda(-342581615, new ContentLambda(clientViewModel, branch5, palette, confirmBranch, (byte) 3), composer),
                         null,
                         LambdaMemo.composableLambda(-1478526061, new ComposeContentLambda2(palette, confirmBranch, (byte) 3), composer),

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * hands its three values. Kind 19: the sheet of a time slot picker (ComposeUtils.renderTimeSlot),
  * one two-digit row per value of the range (first: the range, second: onSelect, third: the
  * sheet's open state); kind 20: a row's click (first: onSelect, second: the open state, third: the
- * value), which selects the value and closes the sheet; kind 11: the knowledge base's link card.
+ * value), which selects the value and closes the sheet; kind 11: the knowledge base's link card;
+ * kind 3: a branch's chip (BranchScreensKt.branchChip).
  */
 public final class ClientInsightCard implements Function0, Function2, Function3 {
     public final byte kind;
@@ -46,6 +47,31 @@ public final class ClientInsightCard implements Function0, Function2, Function3 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 3: {
+                // A branch's chip (BranchScreensKt.branchChip; first: the palette, second: its delete click, third: the
+                // branch): the name, the address when there is one, and the delete button.
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColorPalette palette = (ColorPalette) this.first;
+                    ru.brilavan.clientovka.domain.model.Branch branch = (ru.brilavan.clientovka.domain.model.Branch) this.third;
+                    TextComposable.Text(branch.getName(), null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262138);
+                    if (!branch.getAddress().isEmpty()) {
+                        composer.startReplaceGroup(-1379425873);
+                        TextComposable.Text(branch.getAddress(), null, palette.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 262138);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1379425874);
+                        composer.endReplaceGroup();
+                    }
+                    FormControls.confirmButton((Function0) this.second, "Удалить", palette, true, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // The knowledge base's "Полная база на сайте" card (KnowledgeBaseScreens.KnowledgeBaseBlock; first: the
                 // palette, second: onOpenFullBase, third: the link): the link and a button that opens it.

@@ -149,7 +149,7 @@ public final class InsightListContent implements ComposableContent {
                     }
                     Function0 editClick = (Function0) editVal;
 
-                    CollectionUtils3.clientInsight(insight, actions, hasClient, clientClick, editClick, composer, ClientInsight.$stable);
+                    ReturningInsights.clientInsight(insight, actions, hasClient, clientClick, editClick, composer, ClientInsight.$stable);
                     // Adds a 4f spacer after each insight.
                     Arguments.spacer(composer, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 4f));
                     composer.endReplaceableGroup(false);

@@ -63,8 +63,10 @@ class RouteScreenLambda private constructor(
             21 -> BookingUiUtils.CompanySetupScreen(viewModel, palette, false, composer as ap2, 0, 8)
             22 -> RouteScreens.CompanyScreen(viewModel, palette, composer as ap2)
             24 -> RouteScreens.CompanyExportScreen(viewModel, palette, composer as ap2)
+            25 -> BranchScreensKt.companyBranches(viewModel, palette, navigation as Modifier3, composer as Composer, 0)
             26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)
             27 -> RouteScreens.ClientsScreen(viewModel, palette, navigation, composer as ap2, 2)
+            28 -> RouteScreens.ReturningInsightsScreen(viewModel, palette, navigation, composer as ap2)
             29 -> ScheduleRoute.SchedulePager(viewModel, palette, composer as ComposerHandle)
         }
         return Unit

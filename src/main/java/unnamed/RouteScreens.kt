@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
 import ru.brilavan.clientovka.data.remote.dto.ReferralDto
+import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.domain.model.ExportItem
 import ru.brilavan.clientovka.domain.model.ExportSelection
 import ru.brilavan.clientovka.domain.model.ExportSource
@@ -351,5 +352,26 @@ object RouteScreens {
             { all: Any? -> choose(if (all as Boolean) items.map { it.id }.toSet() else emptySet()); Unit }, ascending, byDate, required,
             { id: Any?, on: Any? -> choose(if (on as Boolean) chosen + (id as String) else chosen - (id as String)); Unit }
         ).invoke(null, composer, 0)
+    }
+
+    /**
+     * ReturningInsightsScreen: the cabinet's clients due back (the server's returning-clients insights, loaded on opening:
+     * ReferralCoroutine 3), one card each (InsightListContent's client item: ReturningInsights.clientInsight), a card
+     * opening its client's card.
+     */
+    @JvmStatic
+    fun ReturningInsightsScreen(viewModel: MainViewModel, palette: ColorPalette, navigation: NavigationState, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        val insights = my2.q(viewModel._insights, composer, 0).value as List<ClientInsight>
+        val chosen = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val load = remember<suspend (Any?) -> Unit>(composer) { { ReferralCoroutine(3, viewModel, null) {}.run() } }
+        @Suppress("UNCHECKED_CAST")
+        wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
+        LazyLists.lazyColumn(vf5.V(zp5.c, navigation), null, null, null, null, null, true, null, { scope: Any? ->
+            (scope as LazyLists.LazyItems).setContent(insights.size, null, null,
+                InsightListContent(insights, palette, viewModel, uiState as ObservedState, chosen))
+            Unit
+        }, composer, 0, 508)
     }
 }

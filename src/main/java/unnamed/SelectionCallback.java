@@ -6,15 +6,30 @@ import kotlin.jvm.functions.Function1;
 /**
  * State setters of the schedule page, by kind. 5: the time grid reports where the selected booking is
  * dragged to (its new start, a LocalDateTime, or null), which the move target state takes; the move's
- * confirmation (UiActionRunner 6) reads it.
+ * confirmation (UiActionRunner 6) reads it. Kinds 1 and 12 (a click, InsightListContent) put their captured value into
+ * the state: 1 a branch chip's delete (the branch to confirm), 12 a returning client's second action (the chosen client).
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements Function1, kotlin.jvm.functions.Function0 {
     public final MutableObservedState state;
     public final byte kind;
+    public final Object value;
+
+    public SelectionCallback(Object value, MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+        this.value = value;
+    }
 
     public SelectionCallback(MutableObservedState state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.value = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.value);
+        return Unit.INSTANCE;
     }
 
     @Override

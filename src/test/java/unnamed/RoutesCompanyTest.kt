@@ -16,7 +16,10 @@ import ru.brilavan.clientovka.data.local.LocalDatabase
 import stubs.server.StandInServer
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import ru.brilavan.clientovka.domain.model.Branch
+import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.domain.model.ExportSelection
+import ru.brilavan.clientovka.domain.model.InsightLevel
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -108,5 +111,42 @@ class RoutesCompanyTest {
         assertEquals(ExportSelection(bookings = setOf("b1")), viewModel.pendingExport.value)
         click("Клиенты")
         await("нужно для выбранных записей")
+    }
+
+    @Test
+    fun theBranchesRouteListsTheCompanysBranchesAndOpensOneInTheEditor() {
+        compose()
+        val db = wiring.registry.localDatabaseProvider.get() as LocalDatabase
+        runBlocking {
+            BranchRepository(db.branchDao(), db.bookingDao(), db.workplaceDao(), SyncNotifier()).createBranch(Branch(id = "", companyId = "co1",
+                name = "Центр", address = "Ленина, 1", createdAt = LocalDateTime.of(2030, 1, 1, 9, 0)))
+        }
+        viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
+        viewModel.openScreen("BranchesScreen")
+        // The screen's effect asks for the company's branches; the chip shows the stored one.
+        await("Центр", "Ленина, 1")
+        click("Ленина, 1")
+        await("Филиал", "Сохранить", "Отмена", "Активен")
+    }
+
+    @Test
+    fun theReturningInsightsRouteShowsAClientDueBackAndOpensTheirCard() {
+        compose()
+        val db = wiring.registry.localDatabaseProvider.get() as LocalDatabase
+        runBlocking {
+            db.clientDao().insert(ClientEntity("c1", lastModified = 10L, name = "Анна", surname = "Петрова", shortName = "", phone = "", comment = "",
+                email = "", isBlocked = false, isDeleted = false, companyId = "", createdAt = 20L, inviterId = null, vkId = null,
+                maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
+        }
+        viewModel.refreshClients()
+        viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
+        viewModel.openScreen("ReturningInsightsScreen")
+        // The stand-in server has no insights: the screen's load ends with its error; the list then holds the client due back.
+        repeat(300) { if (viewModel._error.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        viewModel._insights.value = listOf(ClientInsight("c1", "Анна Петрова", visits = 4, medianDays = 30, level = InsightLevel.DUE))
+        await("Анна Петрова", "Пора записать")
+        click("Пора записать")
+        await("Клиент")
+        assertEquals("ClientScreen", nav.currentBackStackEntry?.filledRoute())
     }
 }
