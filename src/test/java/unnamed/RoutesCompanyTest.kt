@@ -141,8 +141,14 @@ class RoutesCompanyTest {
         viewModel.refreshClients()
         viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
         viewModel.openScreen("ReturningInsightsScreen")
+        await("Пора напомнить")
         // The stand-in server has no insights: the screen's load ends with its error; the list then holds the client due back.
-        repeat(300) { if (viewModel._error.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel._error.value == null || viewModel._loading.value) {
+            check(System.currentTimeMillis() < deadline) { "the insights' load did not end" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         viewModel._insights.value = listOf(ClientInsight("c1", "Анна Петрова", visits = 4, medianDays = 30, level = InsightLevel.DUE))
         await("Анна Петрова", "Пора записать")
         click("Пора записать")
