@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), referral codes, reviews of past visits and the user's bonus QR. Errors are
+ * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR and the companies' bonus programs. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -76,6 +76,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val inviters = HashMap<String, String>()
     private val reviews = LinkedHashMap<String, JsonObject>()
     private val bonusQrs = LinkedHashMap<String, JsonObject>()
+    /** Each company's bonus program as last saved (GET answers the defaults, {companyId}, before any save). */
+    private val bonusPrograms = HashMap<String, JsonObject>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -165,6 +167,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 val keys = (r.json()["keys"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
                 consents.getOrPut(user.id) { LinkedHashSet() }.addAll(keys)
                 ok(consentsOf(user))
+            }
+            key == "GET bonus/program" -> ok(bonusPrograms[r.query["companyId"] ?: ""] ?: buildJsonObject { put("companyId", r.query["companyId"] ?: "") })
+            key == "POST bonus/program" -> r.json().let { program ->
+                ok(program.also { bonusPrograms[program.str("companyId") ?: throw ApiFailure(400, "BAD_REQUEST", "companyId is required")] = it })
             }
             key == "GET me/referral" -> ok(referralOf(user))
             key == "POST me/referral/apply" -> applyReferral(r.json(), user)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the Compose runtime's MutableIntState (mutableIntStateOf): an int state (see SnapshotMutableState). */
-public class SnapshotMutableIntState extends SnapshotMutableState implements IntState, IntValueState {
+public class SnapshotMutableIntState extends SnapshotMutableState implements IntState, IntValueState, rj4 {
     public SnapshotMutableIntState(int value) {
         super(value);
     }
@@ -9,6 +9,12 @@ public class SnapshotMutableIntState extends SnapshotMutableState implements Int
     @Override
     public int getIntValue() {
         return (Integer) getValue();
+    }
+
+    /** getIntValue under the name rj4 gives it. */
+    @Override
+    public int g() {
+        return getIntValue();
     }
 
     @Override

@@ -15,6 +15,11 @@ public class StateFactory extends SnapshotStates {
         return IconPlaceholders.of("StateFactory.refreshIcon");
     }
 
+    /** Icons.Filled.QrCode (BonusProgramContent's spend button): a named one-square placeholder. */
+    public static j03 getQrIcon() {
+        return IconPlaceholders.of("StateFactory.getQrIcon");
+    }
+
     /**
      * collectIsFocusedAsState of an interaction source: a state kept in the composition, false, as
      * no focus interaction is emitted here.

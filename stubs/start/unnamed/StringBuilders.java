@@ -18,6 +18,11 @@ public final class StringBuilders {
         prefs.edit().putString(key, value).apply();
     }
 
+    /** A Kotlin string template "${value}suffix" (BonusProgramContent's balance). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** A Kotlin string template "prefix${value}suffix" (the app's data-class toString). */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

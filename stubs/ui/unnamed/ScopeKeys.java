@@ -11,6 +11,8 @@ public class ScopeKeys {
     public static final ia0 START = start;
     /** A Column's default horizontal alignment (Alignment.Start). */
     public static final ia0 DEFAULT_KEY = start;
+    /** Alignment.Start under the name BonusSettingsComposable gives it. */
+    public static final ia0 CURRENT = start;
     public static final ia0 center = new ia0();
     public static final ia0 centerHorizontally = new ia0();
     public static final ia0 topStart = new ia0();

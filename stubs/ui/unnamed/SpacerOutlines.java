@@ -7,6 +7,13 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SpacerOutlines {
-    public static Object spacedLocal(Object p0, float p1, Object p2, Object p3) { return null; }
-    public static Object spacedValue(Object p0, float p1, Object p2, Object p3) { return null; }
+    /** Spacer(modifier.height(height)), then the local's current value (as uf4.m). */
+    public static Object spacedLocal(Object modifier, float height, Object composer, Object local) {
+        return uf4.m(modifier, height, composer, local);
+    }
+
+    /** Spacer(modifier.height(height)), then the state's value (as uf4.n). */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return uf4.n(modifier, height, composer, state);
+    }
 }

@@ -6,18 +6,18 @@ import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import kotlinx.coroutines.delay
 
-private suspend fun BonusProgramSyncCoroutine(
+suspend fun BonusProgramSyncCoroutine(
     canEdit: Boolean,
-    bonusInitialized: MutableState<Boolean>,
-    bonusProgram: MutableState<BonusProgramDto?>,
-    bonusEnabled: MutableState<Boolean>,
-    autoAccrual: MutableState<Boolean>,
-    accrualPercent: MutableState<String>,
-    accrualFixed: MutableState<String>,
-    maxSpendPercent: MutableState<String>,
-    expiryDays: MutableState<String>,
-    minCheck: MutableState<String>,
-    rounding: MutableState<String>,
+    bonusInitialized: MutableValue<Boolean>,
+    bonusProgram: MutableValue<BonusProgramDto?>,
+    bonusEnabled: MutableValue<Boolean>,
+    autoAccrual: MutableValue<Boolean>,
+    accrualPercent: MutableValue<String>,
+    accrualFixed: MutableValue<String>,
+    maxSpendPercent: MutableValue<String>,
+    expiryDays: MutableValue<String>,
+    minCheck: MutableValue<String>,
+    rounding: MutableValue<String>,
     viewModel: MainViewModel,
     organizationId: String
 ) {
@@ -33,27 +33,27 @@ private suspend fun BonusProgramSyncCoroutine(
     if (existing != null &&
         bonusEnabled.value == existing.enabled &&
         autoAccrual.value == existing.autoAccrual &&
-        (accrualPercent.value.parseIntOrNull() ?: 0) == existing.accrualPercent &&
-        (accrualFixed.value.parseIntOrNull() ?: 0) == existing.accrualFixed &&
-        (maxSpendPercent.value.parseIntOrNull() ?: 0) == existing.maxSpendPercent &&
-        (expiryDays.value.parseIntOrNull() ?: 0) == existing.expiryDays &&
-        (minCheck.value.parseIntOrNull() ?: 0) == existing.minCheck &&
-        (rounding.value.parseIntOrNull() ?: 0) == existing.rounding
+        (accrualPercent.value.toIntOrNull() ?: 0) == existing.accrualPercent &&
+        (accrualFixed.value.toIntOrNull() ?: 0) == existing.accrualFixed &&
+        (maxSpendPercent.value.toIntOrNull() ?: 0) == existing.maxSpendPercent &&
+        (expiryDays.value.toIntOrNull() ?: 0) == existing.expiryDays &&
+        (minCheck.value.toIntOrNull() ?: 0) == existing.minCheck &&
+        (rounding.value.toIntOrNull() ?: 0) == existing.rounding
     ) {
         return
     }
     // Fields are read after the delay, so the request carries the latest values.
     delay(700L)
     val request = BonusProgramRequest(
-        organizationId = organizationId,
+        companyId = organizationId,
         enabled = bonusEnabled.value,
-        accrualPercent = accrualPercent.value.parseIntOrNull() ?: 0,
-        accrualFixed = accrualFixed.value.parseIntOrNull() ?: 0,
-        maxSpendPercent = maxSpendPercent.value.parseIntOrNull() ?: 0,
-        expiryDays = expiryDays.value.parseIntOrNull() ?: 0,
-        minCheck = minCheck.value.parseIntOrNull() ?: 0,
+        accrualPercent = accrualPercent.value.toIntOrNull() ?: 0,
+        accrualFixed = accrualFixed.value.toIntOrNull() ?: 0,
+        maxSpendPercent = maxSpendPercent.value.toIntOrNull() ?: 0,
+        expiryDays = expiryDays.value.toIntOrNull() ?: 0,
+        minCheck = minCheck.value.toIntOrNull() ?: 0,
         autoAccrual = autoAccrual.value,
-        rounding = rounding.value.parseIntOrNull() ?: 0
+        rounding = rounding.value.toIntOrNull() ?: 0
     )
     // Runs in the view model's scope, so the update outlives this coroutine.
     viewModel.viewModelScope.launch {

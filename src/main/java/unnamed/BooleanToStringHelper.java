@@ -13,6 +13,16 @@ public final class BooleanToStringHelper {
         return PaddingHelper.spacerThenConsume(modifier, height, composer, local);
     }
 
+    /** The same step under the name BonusProgramContent calls. */
+    public static Object spaceThenConsume(Object modifier, float height, UiComposer composer, Object local) {
+        return PaddingHelper.spacerThenConsume(modifier, height, composer, local);
+    }
+
+    /** A Spacer of the given height, then the state's value (BonusSettingsComposable). */
+    public static Object collect(Object modifier, float height, UiComposer composer, Object state) {
+        return uf4.n(modifier, height, composer, state);
+    }
+
     public static void appendBoolean(Object value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) {
         builder.append(value);
         builder.append(flagLabel);

@@ -288,6 +288,24 @@ public abstract class Card {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * The settings' colour row (SettingsColorScreen): its title, the colour (ARGB), a click that picks a new colour and,
+     * where given, a reset click that applies the colour to what exists. Its body is not in the tree: one node with them.
+     */
+    public static void colorSettingRow(String title, int color, ColorPalette colors, Function0 onClick, Function0 onReset,
+            ap2 composer, int changed, int defaults) {
+        UiNodeEmitter.emit("Card.colorSettingRow", title, color, colors, onClick, onReset, composer, changed, defaults);
+    }
+
+    /**
+     * The settings' switch row (SettingsColorScreen): its title, the checked flag, a click on the row, an optional
+     * second click and the switch's change. Its body is not in the tree: one node with them.
+     */
+    public static void switchSettingRow(String title, boolean checked, ColorPalette colors, Function0 onClick, Function0 onReset,
+            kotlin.jvm.functions.Function1 onCheckedChange, ap2 composer, int changed, int defaults) {
+        UiNodeEmitter.emit("Card.switchSettingRow", title, checked, colors, onClick, onReset, onCheckedChange, composer, changed, defaults);
+    }
+
     /** BonusCardLayout (DropdownMenuItem) under the name ScopedContentLambda calls. */
     public static final void menuItem(ContentSlot text, Function0 onClick, Modifier2 modifier, ContentSlot leadingIcon, boolean enabled,
             SixLongKey colors, NavigationState contentPadding, UiComposer composer, int changed, int defaults) {

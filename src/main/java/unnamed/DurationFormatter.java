@@ -46,6 +46,11 @@ public final class DurationFormatter {
         return prefix + value + suffix;
     }
 
+    /** joinNumbers under the name BonusProgramContent calls. */
+    public static String concat(String prefix, int first, String middle, int second, String suffix) {
+        return joinNumbers(prefix, first, middle, second, suffix);
+    }
+
     /** A string template of two numbers: prefix, first, middle, second, suffix. */
     public static String joinNumbers(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;

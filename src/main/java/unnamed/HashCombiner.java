@@ -33,6 +33,11 @@ public final class HashCombiner {
         return first.concat(second);
     }
 
+    /** A string template "first${value}suffix" (BonusProgramContent's program line). */
+    public static String concat(String first, int value, String suffix) {
+        return first + value + suffix;
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
 import ru.brilavan.clientovka.data.remote.dto.ReferralDto
 import ru.brilavan.clientovka.domain.model.ClientInsight
@@ -46,7 +47,8 @@ object RouteScreens {
     /**
      * SettingsScreen: the theme (SettingsSectionLambda 6, starting from the saved theme), the calendar's week
      * start, week numbers, short date format and 12-hour time (ScheduleContentLambda2 4, starting from the
-     * saved preferences the schedule reads), this device's notifications of the master (SettingsCardContent 2)
+     * saved preferences the schedule reads), the colours of bookings, events, services and categories with the
+     * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), this device's notifications of the master (SettingsCardContent 2)
      * and the server's status with the sync button (SettingsSectionLambda 7), each in a section card.
      */
     @JvmStatic
@@ -58,17 +60,44 @@ object RouteScreens {
         val weekNumbers = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("show_week_numbers", true)) }
         val dateFormat = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("short_date_format", "dd.MM.yyyy")) }
         val use24Hour = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("use_24h_time", true)) }
+        // The colours (SettingsColorScreen), each from its preference with the default its reader takes; the row's click
+        // names the colour to pick (pickColor), a reset icon the colour to apply to what exists (resetColor).
+        val colors = remember(composer) { SETTINGS_COLORS.mapValues { (key, default) -> SnapshotMutableIntState(prefs.prefs.getInt(key, default)) } }
+        val pickColor = remember(composer) { em5.w(null) }
+        val resetColor = remember(composer) { em5.w(null) }
+        val byService = remember(composer) { em5.w(prefs.isColorizeByService()) }
         column(composer) {
             LazyColumnKt.section(ky3.a, palette, "Тема", e43.i0(-1175284781, SettingsSectionLambda(palette, viewModel, theme, 6.toByte()), composer),
                 null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Календарь", e43.i0(-1175284787,
                 ScheduleContentLambda2(palette, prefs, viewModel, mondayFirst, weekNumbers, dateFormat, use24Hour), composer), null, null, null, composer, 0, 96)
+            LazyColumnKt.section(ky3.a, palette, "Цвета", e43.i0(-1175284788, SettingsColorScreen(palette, prefs, viewModel, colors.getValue("request_color"),
+                pickColor, colors.getValue("canceled_color"), colors.getValue("past_color"), colors.getValue("default_booking_color"), resetColor,
+                colors.getValue("default_personal_event_color"), colors.getValue("default_company_event_color"), colors.getValue("default_service_color"),
+                colors.getValue("default_category_color"), byService), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Уведомления", e43.i0(-1175284782,
                 SettingsCardContent(palette, viewModel, viewModel.deviceSubscriptionEnabled, 2.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Сервер", e43.i0(-1175284783, SettingsSectionLambda(palette, viewModel, uiState, 7.toByte()), composer),
                 null, null, null, composer, 0, 96)
         }
+        // The colour being picked: the picked colour is stored in its preference (which the schedule reads).
+        val picking = pickColor.value as String?
+        if (picking != null) {
+            val state = colors.getValue(picking)
+            PickerDialogs.colorPicker(state.intValue, { _: Any? -> pickColor.value = null }, { picked: Any? ->
+                if (picked != null) {
+                    state.intValue = (picked as Number).toInt()
+                    prefs.prefs.edit().putInt(picking, state.intValue).apply()
+                }
+                pickColor.value = null
+            }, palette, {}, ColorSpec.SETTINGS, composer, 0)
+        }
     }
+
+    /** The colour preferences of the settings and the defaults their readers take (UserPrefs, ScheduleCanvasRenderer). */
+    private val SETTINGS_COLORS = linkedMapOf("request_color" to -10929, "canceled_color" to -4342339, "past_color" to -6381922,
+        "default_booking_color" to -14326805, "default_personal_event_color" to -680437, "default_company_event_color" to -680437,
+        "default_service_color" to -14326805, "default_category_color" to -680437)
 
     /**
      * IcalScreen: the calendar subscription (ScreenRenderer 4: the personal link, its fetch, copy, share and
@@ -93,7 +122,7 @@ object RouteScreens {
     /**
      * CompanyScreen: the current cabinet with the user's role and its switch (CompanyScreenContent 13),
      * the user's rights in it, folded at first (CompanyScreenContent 14), and its members
-     * (CompanyMembersScreen), each in a section card.
+     * (CompanyMembersScreen) and its bonus program (bonusProgramSection), each in a section card.
      */
     @JvmStatic
     fun CompanyScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -111,7 +140,58 @@ object RouteScreens {
             LazyColumnKt.section(ky3.a, palette, "Сотрудники", e43.i0(-1175284786,
                 CompanyMembersScreen(palette, uiState, viewModel, canEdit, viewModel.hasPermission(Permission.MEMBER_INVITE)), composer),
                 null, null, null, composer, 0, 96)
+            bonusProgramSection(viewModel, palette, composer)
         }
+    }
+
+    /**
+     * The company's bonus program (BonusSettingsComposable): asked for on opening (ReferralCoroutine 1), its fields follow
+     * the program once it is known; those who may change the company edit them, and an edit is sent after a pause
+     * (BonusProgramSyncCoroutine, which leaves the first pass and values equal to the program's alone).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun bonusProgramSection(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val program = my2.q(viewModel.bonusProgram, composer, 0) as MutableValue<BonusProgramDto?>
+        val canEdit = viewModel.hasPermission(Permission.COMPANY_UPDATE)
+        val companyId = viewModel.getActiveCompanyId() ?: ""
+        val initialized = remember(composer) { em5.w(false) } as MutableValue<Boolean>
+        val enabled = remember(composer) { em5.w(false) } as MutableValue<Boolean>
+        val autoAccrual = remember(composer) { em5.w(false) } as MutableValue<Boolean>
+        val numbers = List(6) { remember(composer) { em5.w("") } as MutableValue<String> }
+        val percent = numbers[0]
+        val fixed = numbers[1]
+        val minCheck = numbers[2]
+        val maxSpend = numbers[3]
+        val expiry = numbers[4]
+        val rounding = numbers[5]
+        val load = remember<suspend (Any?) -> Unit>(composer) { { ReferralCoroutine(1, viewModel, null) { }.run() } }
+        wq0.f(load as Function2<Any?, Any?, Any?>, composer, companyId)
+        val fill = remember<suspend (Any?) -> Unit>(composer) {
+            {
+                program.value?.let {
+                    enabled.value = it.enabled
+                    autoAccrual.value = it.autoAccrual
+                    percent.value = it.accrualPercent.toString()
+                    fixed.value = it.accrualFixed.toString()
+                    minCheck.value = it.minCheck.toString()
+                    maxSpend.value = it.maxSpendPercent.toString()
+                    expiry.value = it.expiryDays.toString()
+                    rounding.value = it.rounding.toString()
+                }
+            }
+        }
+        wq0.f(fill as Function2<Any?, Any?, Any?>, composer, program.value)
+        val sync = remember<suspend (Any?) -> Unit>(composer) {
+            {
+                BonusProgramSyncCoroutine(canEdit, initialized, program, enabled, autoAccrual, percent, fixed, maxSpend, expiry, minCheck,
+                    rounding, viewModel, companyId)
+            }
+        }
+        wq0.f(sync as Function2<Any?, Any?, Any?>, composer, listOf(enabled.value, autoAccrual.value) + numbers.map { it.value })
+        LazyColumnKt.section(ky3.a, palette, "Бонусная программа", e43.i0(-1175284789, BonusSettingsComposable(palette, canEdit,
+            enabled as MutableState, autoAccrual as MutableState, percent as MutableState, fixed as MutableState, minCheck as MutableState,
+            maxSpend as MutableState, expiry as MutableState, rounding as MutableState, program as MutableState), composer),
+            null, null, null, composer, 0, 96)
     }
 
     /**

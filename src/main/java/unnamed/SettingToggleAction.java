@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A schedule setting's switch; {@link #kind} selects the setting. 3: the week numbers of the month calendar
+ * A schedule setting's switch; {@link #kind} selects the setting. 2: colour bookings by their service
+ * ("colorize_by_service", the colour settings' switch row, SettingsColorScreen, whose name for it is SettingsToggleAction);
+ * 3: the week numbers of the month calendar
  * ("show_week_numbers", ScheduleContentLambda2 4); 5: hide cancelled bookings
  * ("hide_cancelled_bookings", which the schedule's canvas reads); 6: the smart calendar adjustment
  * ("smart_calendar_adjust", which a booking's save reads). The switch's state and the preference take
@@ -28,6 +30,9 @@ public final class SettingToggleAction implements Function1<Object, Object> {
     public final Object invoke(Object checked) {
         String key;
         switch (kind) {
+            case 2:
+                key = "colorize_by_service";
+                break;
             case 3:
                 key = "show_week_numbers";
                 break;

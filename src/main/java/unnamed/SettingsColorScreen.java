@@ -218,7 +218,7 @@ public final class SettingsColorScreen implements Function3 {
             // Unlike the row handlers, this callback captures themeState and settingsState. It is
             // therefore rebuilt whenever h reports either one changed, not only on the first pass.
             if (inputsChanged || cachedToggle == empty) {
-                cachedToggle = new SettingsToggleAction(themeState, settingsState, wrapSwitchSource, (byte) 2);
+                cachedToggle = new SettingToggleAction(themeState, settingsState, wrapSwitchSource, (byte) 2);
                 composer.k0(cachedToggle);
             }
             // The switch row passes null and 16 in the same slots as the rows that have no reset

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import java.time.Duration
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.User
+import stubs.server.StandInServer
+
+/**
+ * The company's bonus program (CompanyScreen: BonusSettingsComposable, BonusProgramSyncCoroutine) and the colour
+ * settings (SettingsScreen: SettingsColorScreen), opened as RoutesDTest opens its routes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BonusSettingsRoutesTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val app = wiring.app
+    private val viewModel = wiring.mainViewModel()
+    private val nav = a54(app)
+    private val composition = Composition()
+
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    @After
+    fun tearDown() {
+        composition.dispose()
+        owner.viewModelStore.clear()
+        wiring.close()
+        server.stop()
+    }
+
+    private fun compose() {
+        val contacts = ViewModelProvider(owner)[ContactViewModel::class.java]
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, contacts, 1.toByte()).invoke(graph)
+        nav.setGraph(graph)
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+    }
+
+    /** Lets the gate's effect follow the view model's route (and the effects' delays pass) until [done] holds. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what: ${composition.root.texts()}")
+    }
+
+    /** The value a field shows (the text field's third argument). */
+    private fun field(label: String) = (composition.root.findByText(label)?.get("args") as List<*>?)?.get(2)
+
+    @Test
+    fun theCompanyRouteShowsTheBonusProgramAndSendsAnEdit() {
+        // The owner of a company whose program the server holds.
+        val auth = runBlocking {
+            wiring.api.sendCode(SendCodeRequest("+79990000071"))
+            wiring.api.verifyCode(VerifyCodeRequest("+79990000071", server.lastCode("+79990000071")!!, "Анна"))
+        }
+        wiring.prefs.setAccessToken(auth.accessToken)
+        runBlocking { wiring.api.saveBonusProgram(BonusProgramRequest("co1", enabled = true, accrualPercent = 5, maxSpendPercent = 30)) }
+        val now = LocalDateTime.now()
+        viewModel.dispatch(CurrentUserLoaded(User(auth.user.id, auth.user.phone, "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", auth.user.id, false, "Студия", createdAt = now, updatedAt = now), true))
+        compose()
+        viewModel.openScreen("CompanyScreen")
+        await("the program's fields") { field("Процент начисления, %") == "5" && field("Макс. % списания от чека") == "30" }
+        composition.root.findByText("Процент начисления, %")!!.perform("onValueChange", "7")
+        await("the edit sent") { runBlocking { wiring.api.getBonusProgram("co1") }.accrualPercent == 7 }
+        val saved = runBlocking { wiring.api.getBonusProgram("co1") }
+        assertTrue(saved.enabled)
+        assertEquals(30, saved.maxSpendPercent)
+    }
+
+    @Test
+    fun theSettingsRouteStoresAPickedColourAndTheServiceColourSwitch() {
+        compose()
+        viewModel.openScreen("SettingsScreen")
+        await("the colours") { composition.root.findByText("Отменённые записи") != null }
+        composition.root.findByText("Отменённые записи")!!.perform("onClick")
+        await("the colour picker") { composition.root.find { it.get("kind") == "PickerDialogs.colorPicker" } != null }
+        val picker = composition.root.find { it.get("kind") == "PickerDialogs.colorPicker" }!!
+        assertEquals(-4342339, (picker.get("args") as List<*>)[0])
+        ComposableLambdaImpl.call((picker.get("args") as List<*>)[2], 0xFF336699.toInt())
+        await("the picker closed") { composition.root.find { it.get("kind") == "PickerDialogs.colorPicker" } == null }
+        assertEquals(0xFF336699.toInt(), wiring.prefs.prefs.getInt("canceled_color", 0))
+        composition.root.findByText("Окрашивать записи в цвет услуги")!!.perform("onValueChange", true)
+        assertTrue(wiring.prefs.isColorizeByService)
+    }
+}
