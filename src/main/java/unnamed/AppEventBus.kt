@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import ru.brilavan.clientovka.domain.model.ScheduleItem
 
 /**
  * The app's store: holds the screen state (UiState) and folds every event sent on it into that
@@ -117,7 +118,8 @@ object AppStateReducer {
         is WorkplaceSelected -> state.with(selectedWorkplace = event.workplace)
         is EventColorChanged -> state.with(newEventColor = event.color)
         // Bookings and personal events.
-        is BookingsLoaded -> state.with(bookings = event.bookings)
+        // The schedule's pages draw the loaded bookings as its items (personal events come from personalEvents).
+        is BookingsLoaded -> state.with(bookings = event.bookings).with(scheduleItems = event.bookings.map { ScheduleItem.BookingItem(it) })
         is BookingSelected -> state.with(selectedBooking = state.bookings.firstOrNull { it.id == event.bookingId })
         is BookingUpdated -> state.with(
             bookings = state.bookings.upsert(event.booking) { it.id },

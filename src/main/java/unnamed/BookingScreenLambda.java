@@ -509,7 +509,7 @@ public final class BookingScreenLambda implements Function2 {
                 if (mode == CalendarEventType.BOOKING) {
                     // Scans the items in order and stops at the first one whose id matches, so a
                     // duplicate id resolves to the earliest item. An empty list leaves obj3 null.
-                    Iterator it = ((Iterable) ((UiState) selectedDate.getValue()).bookings).iterator();
+                    Iterator it = ((Iterable) ((UiState) selectedDate.getValue()).scheduleItems).iterator();
                     Object obj3;
                     do {
                         if (!it.hasNext()) {

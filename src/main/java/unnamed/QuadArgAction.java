@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.data.remote.dto.WaitlistProposalDto;
 
 /**
- * A click with four captured values; {@link #kind} selects the body. 11: a booking's "free move" in
- * its action sheet: the booking becomes the one being moved (first state), free moving is switched on
- * (second) and the sheet closes (third). 16: a waitlist proposal's cancel button: the entry is
- * cancelled on the server and the company's proposals are loaded again into the list state.
+ * A click with four captured values; {@link #kind} selects the body. 16: a waitlist proposal's cancel
+ * button: the entry is cancelled on the server and the company's proposals are loaded again into the
+ * list state. (The booking sheet's "free move", ScreenRenderer's kind 11, is DispatchTask 11.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class QuadArgAction implements Function0<Object> {
@@ -30,11 +29,6 @@ public final class QuadArgAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 11:
-                ((MutableObservedState) second).setValue(first);
-                ((MutableObservedState) third).setValue(Boolean.TRUE);
-                ((MutableObservedState) fourth).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 16:
                 ((MainViewModel) first).resolveWaitlistProposal(((WaitlistProposalDto) second).getId(), null, (String) third,
                         (MutableObservedState) fourth);

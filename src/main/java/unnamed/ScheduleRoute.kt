@@ -4,6 +4,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.MonthDay
 import java.time.temporal.TemporalAdjusters
+import ru.brilavan.clientovka.domain.model.ScheduleItem
 import ru.brilavan.clientovka.domain.model.SpecialDate
 
 /*
@@ -11,7 +12,9 @@ import ru.brilavan.clientovka.domain.model.SpecialDate
  * (ScheduleScreen): a horizontal pager centred on page Int.MAX_VALUE / 2 whose page is ScheduleScreen,
  * fed from the main view model's state. Page p shows scheduleDays days from the host's start date plus
  * (p - centre) * scheduleDays days; the start date is today, or for a week of 7 days the week's first day
- * (the week_starts_monday setting: Monday, else Sunday).
+ * (the week_starts_monday setting: Monday, else Sunday). A long press on a booking opens its sheet (LayoutRenderer 7:
+ * "Свободное перемещение" selects it for moving, the page's move hint shows and a drag moves it; the drag's end
+ * sends MoveBooking).
  */
 object ScheduleRoute {
     /** The pager's centre page, where the schedule opens. */
@@ -46,7 +49,14 @@ object ScheduleRoute {
         // The states the pages share (the scroll and the hour height stay when paging).
         val scroll = remember(composer) { SizeSpec() }
         val hourHeight = remember(composer) { DensitySpec(HOUR_HEIGHT_DP) }
-        val gridConfig = remember(composer) { GridConfig(SLOT_MINUTES, DensitySpec(0.0F)) }
+        // The booking sheet: a long press on a booking in the grid (BookingScreenLambda 18) opens it for the
+        // booking, its "free move" (DispatchTask 11) selects the booking for moving from its start.
+        val sheetBooking = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        val sheetOpen = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val deleteAsked = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val gridConfig = remember(composer) {
+            GridConfig(SLOT_MINUTES, DensitySpec(0.0F), BookingScreenLambda(uiState, sheetBooking, sheetOpen, 18.toByte()))
+        }
         val columnWidth = remember(composer) { SnapshotStates.mutableStateOf(0.0F) }
         val dragState = remember(composer) { SnapshotStates.mutableStateOf(null) }
         val selectedDay = remember(composer) { SnapshotStates.mutableStateOf(null) }
@@ -71,6 +81,17 @@ object ScheduleRoute {
             movedBooking, movedEnd, moveTarget, moveConfirm)
         ComposeUpdater.horizontalPager(0.0F, 0, 0, null, null, page, pagerState, composer, null, SizeModifiers.fillMaxSize,
             null, null, null, null, false)
+        val sheetItem = sheetBooking.value as ScheduleItem.BookingItem?
+        if (sheetOpen.value as Boolean && sheetItem != null) {
+            composer.startReplaceGroup(-1497812305)
+            qn1.o({ sheetOpen.value = false }, null, e43.i0(-1497812306,
+                LayoutRenderer(palette, selectedBooking, moveTarget, sheetOpen, deleteAsked, sheetItem), composer as UiComposer),
+                composer, 0, 0)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1497812307)
+            composer.endGroup(false)
+        }
         composer.endGroup(false)
     }
 }

@@ -439,7 +439,7 @@ public final class ScreenRenderer implements TriFunction {
             // The move callback is rebuilt when the item instance changes. Each list item
             // therefore carries its own booking in the callback.
             if (itemChanged || moveAction == empty) {
-                QuadArgAction action = new QuadArgAction(item, stateValue, secondary, tertiary, (byte) 11);
+                DispatchTask action = new DispatchTask(item, stateValue, secondary, tertiary, (byte) 11);
                 ui.updateRememberedValue(action);
                 moveAction = action;
             }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The schedule grid's pointer handler (BookingScreens.timeGrid's Modifier.pointerInput). A tap finds the
  * item drawn there through the renderer's hit regions and hands the tapped slot's start (snapped down to
- * GridConfig.slotMinutes) and the item's region, or null on an empty slot, to onSlotTap. A vertical drag
+ * GridConfig.slotMinutes) and the item's region, or null on an empty slot, to onSlotTap; a long press on an
+ * item hands its id and kind to GridConfig.onItemLongPress. A vertical drag
  * scrolls (onScroll gets the change of the scroll offset in pixels) unless a booking is being moved:
  * then the drag moves it by whole slots and days (onMove gets its id, new start and end, onMoveTarget
  * the new start) and the drag's end calls onMoveEnd. A pinch hands its zoom and focus to onZoom. Pixels
@@ -80,20 +81,34 @@ public final class TimeGridGestures implements PointerInputEventHandler {
         return minutes - minutes % step;
     }
 
-    /** A tap at (x, y) on the canvas. */
-    public void onTap(float x, float y) {
-        float contentY = y + scrollY;
+    /** The item drawn last at (x, contentY), or null. */
+    private HitRegion hitAt(float x, float contentY) {
         HitRegion hit = null;
         for (Object region : hitRegions) {
             if (((HitRegion) region).contains(x, contentY)) {
                 hit = (HitRegion) region;
             }
         }
+        return hit;
+    }
+
+    /** A tap at (x, y) on the canvas. */
+    public void onTap(float x, float y) {
+        float contentY = y + scrollY;
+        HitRegion hit = hitAt(x, contentY);
         float column = columnPx();
         int day = column > 0.0F ? (int) ((x - dimens.dpToPx(30.0F)) / column) : 0;
         day = Math.max(0, Math.min(dayCount - 1, day));
         LocalDateTime slot = startDate.plusDays(day).atStartOfDay().plusMinutes(slotMinutes(contentY));
         onSlotTap.invoke(slot, hit);
+    }
+
+    /** A long press at (x, y) on the canvas: the item drawn there (its id and kind) goes to the host's GridConfig.onItemLongPress. */
+    public void onLongPress(float x, float y) {
+        HitRegion hit = hitAt(x, y + scrollY);
+        if (hit != null && config.onItemLongPress != null) {
+            config.onItemLongPress.invoke(hit.id, hit.eventType);
+        }
     }
 
     /** A drag step by (dx, dy) pixels. */
@@ -129,7 +144,7 @@ public final class TimeGridGestures implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Continuation continuation) {
-        // The scope delivers the taps, drags and pinches (onTap, onDrag, onPinch); the stand-in composition sends none.
+        // The scope delivers the taps, long presses, drags and pinches (onTap, onLongPress, onDrag, onPinch); the stand-in composition sends none.
         return Unit.INSTANCE;
     }
 }

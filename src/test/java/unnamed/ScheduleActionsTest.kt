@@ -1,0 +1,139 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.User
+import stubs.server.StandInServer
+
+/**
+ * The schedule route's page as the app hosts it (LambdaState's graph, starting on ScheduleScreen) with a
+ * stored booking of the owner's company today at 10:00 on this week's page: a tap on it opens its card, a
+ * long press opens its sheet, whose "Свободное перемещение" selects it for moving; dragged an hour down,
+ * the drag's end stores it at 11:00.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleActionsTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val viewModel = wiring.mainViewModel()
+    private val nav = a54(wiring.app)
+    private val composition = Composition()
+    private val repository = wiring.registry.provider19.get() as BookingSyncRepository
+    private val today = LocalDate.now()
+    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    @After
+    fun tearDown() {
+        composition.dispose()
+        owner.viewModelStore.clear()
+        wiring.close()
+        server.stop()
+    }
+
+    /** The booking stored and loaded for the signed-in owner of its company, and the schedule route composed. */
+    private fun openSchedule(): Booking {
+        val now = LocalDateTime.now()
+        viewModel.dispatch(CurrentUserLoaded(User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        val booking = runBlocking {
+            repository.createBooking(Booking(id = "", companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0)))
+        }
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, ViewModelProvider(owner)[ContactViewModel::class.java],
+            1.toByte()).invoke(graph)
+        nav.setGraph(graph)
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(wiring.app),
+            AndroidLocals.VIEW.provides(android.view.View(wiring.app)), AndroidLocals.CONFIGURATION.provides(wiring.app.resources.configuration),
+            AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+        await("the page's grid") { composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } != null }
+        viewModel.dispatch(BookingsLoaded(listOf(booking)))
+        composition.recompose()
+        return booking
+    }
+
+    /** The page's time grid drawn on a 730 x 1500 px canvas (7 day columns of 100 px), then its pointer handler. */
+    private fun grid(): TimeGridGestures {
+        val canvas = composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } ?: throw AssertionError(composition.root.toString())
+        @Suppress("UNCHECKED_CAST")
+        ((canvas.get("args") as List<Any?>)[1] as (Any?) -> Any?).invoke(CanvasScope(Canvas(Bitmap.createBitmap(730, 1500, Bitmap.Config.ARGB_8888)), 730f, 1500f))
+        composition.recompose()
+        val drawn = composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" }!!
+        return (drawn.modifier as ModifierChain).find("Modifiers.pointerInput")!!.args.last() as TimeGridGestures
+    }
+
+    /** Where today's 10:30 is on the canvas: today's column (this week from Monday) and 60 px an hour. */
+    private val bookingX = 30f + 100f * ChronoUnit.DAYS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), today) + 50f
+    private val bookingY = 630f
+
+    /** Lets the gate's effect follow the view model's route until [done]. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), wiring.app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what: ${nav.currentBackStackEntry?.filledRoute()}: ${composition.root.texts()}")
+    }
+
+    private fun shows(text: String) = composition.root.texts().any { text in "$it" }
+
+    @Test
+    fun aTapOnABookingOpensItsCard() {
+        val booking = openSchedule()
+        grid().onTap(bookingX, bookingY)
+        await("the booking's card") { shows("Дата: " + today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))) }
+        assertEquals("EventCardScreen/" + booking.id, nav.currentBackStackEntry?.filledRoute())
+    }
+
+    @Test
+    fun aBookingSelectedInItsSheetIsDraggedAndStoredAtTheNewStart() {
+        val booking = openSchedule()
+        grid().onLongPress(bookingX, bookingY)
+        await("the booking's sheet") { shows("Свободное перемещение") }
+        composition.root.findByText("Свободное перемещение")!!.perform("onClick")
+        await("the move hint") { shows("Перетащите запись.") }
+        // An hour down (60 px), in two steps; the drag's end sends the move.
+        val gestures = grid()
+        gestures.onDrag(0f, 30f)
+        gestures.onDrag(0f, 30f)
+        gestures.onDragEnd()
+        await("the booking stored at 11:00") {
+            runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.startTime == today.atTime(11, 0)
+        }
+        assertEquals(today.atTime(12, 0), runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.endTime)
+    }
+}
