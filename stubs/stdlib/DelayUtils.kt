@@ -23,6 +23,9 @@ object DelayUtils {
     }
     /** The ui part: Compose UI's CompositionLocalConsumerModifierNode.currentValueOf(local) on a node (LocalsNode). */
     @JvmStatic fun getLocal(node: LocalsNode, local: CompositionLocal): Any? = node.currentValueOf(local)
+    /** The ui part: material3's ButtonDefaults.ContentPadding (a marker: nothing is laid out). */
+    @JvmStatic fun defaultInsets(): Any = DEFAULT_INSETS
+    private val DEFAULT_INSETS = Any()
     /** The app part of this name: the personal contact screen by id (LayoutRenderer kind 4 restarts it), app code in PersonalContactScreen. */
     @JvmStatic fun ContactsSection(contactId: String?, contacts: ContactViewModel, viewModel: MainViewModel, palette: ColorPalette,
         padding: NavigationState, onBack: Function0<Any?>, composer: ap2, changed: Int) =

@@ -19,4 +19,10 @@ public class ResultUtils extends ChangedFlags {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's number field (the service card's price and expense), merged under this name: a node with its label, value and callback. */
+    public static void numberField(ColorPalette palette, int value, String label, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            Object composer, int changed, int defaults) {
+        UiNodeEmitter.emit("ResultUtils.numberField", label, value, onValueChange, palette, modifier, composer, changed, defaults);
+    }
 }

@@ -147,4 +147,10 @@ public final class StringBuilders {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+    /** A path step the icon code shares (merged here): moveTo(x, y), then a relative horizontal and vertical line. */
+    public static void arcTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -142,4 +142,13 @@ public class CollectionUtils3 {
             boolean enabled, boolean loading, UiComposer composer, int changed, int defaults) {
         UiNodeEmitter.emit("CollectionUtils3.button", label, onClick, palette, modifier, style, icon, enabled, loading, composer, changed, defaults);
     }
+    /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask, under this name too (ClientSectionLambda). */
+    public static ModifierChain padded(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Compose's Modifier.padding(start, top, end, bottom) with its defaults mask, under this name too (ClientSectionLambda). */
+    public static ModifierChain paddedAll(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.element("CollectionUtils3.paddedAll", modifier, start, top, end, bottom);
+    }
 }

@@ -10,5 +10,6 @@ public class Badge {
     public Object accentText;
     public Object clientName;
     public Badge() {}
-    public Badge(Object p0, Object p1) {}
+    /** The works grid's cell (ClientSectionLambda 2): a saved work's file name or an added one's local reference (hand-edited: kept). */
+    public Badge(Object p0, Object p1) { this.clientName = p0; this.accentText = p1; }
 }

@@ -16,7 +16,7 @@ public class Builder {
     public Builder(Object p0) {}
     public Builder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
     public static void addPath(Object p0, Object p1, Object p2) {}
-    public Object build() { return null; }
+    public VectorIcon build() { return null; }
     /** ClassSerialDescriptorBuilder.element(name, descriptor) with no annotations, not optional (by hand). */
     public static void element(Builder builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         builder.elementNames.add(name);

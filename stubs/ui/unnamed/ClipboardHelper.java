@@ -86,4 +86,10 @@ public class ClipboardHelper {
         return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
                 : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
+    /** The dialog's wide text button (label, palette, click, enabled, filled, content padding, modifier, loading): the action button's node. */
+    public static void dialogButton(String label, ColorPalette palette, Function0 onClick, boolean enabled, boolean filled, Object contentPadding,
+            Object modifier, boolean loading, UiComposer composer, int changed, int defaults) {
+        UiNodeEmitter.emit("ClipboardHelper.dialogButton", label, palette, onClick, enabled, filled, contentPadding, modifier, loading, composer,
+                changed, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public class DimenRes {
         }
         return check;
     }
+
+    /** The app's one-line text field (the service card's name), merged under this name: a node with its value, callback and palette. */
+    public static void textField(ColorPalette palette, String value, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        UiNodeEmitter.emit("DimenRes.textField", value, onValueChange, palette, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 // generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ExtendedColor`
+// (edited by hand: DpConstants.cornerRadius's rounded shape, a CornerShape)
 package unnamed;
 
 import java.util.List;
@@ -6,5 +7,5 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ExtendedColor {
+public class ExtendedColor extends CornerShape {
 }

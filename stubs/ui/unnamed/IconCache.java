@@ -4,6 +4,8 @@ package unnamed;
 public final class IconCache {
     /** Filled.EventBusy, built on first use by the caller. */
     public static VectorIcon eventBusy;
+    /** Filled.QrCode2 (ClientSectionLambda 1). */
+    public static VectorIcon qrCode;
 
     private IconCache() {
     }

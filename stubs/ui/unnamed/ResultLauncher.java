@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * given. No activity is started here (the activity result registry of MainActivity is not joined);
  * deliver hands a result to the callback, as the registry does when the picked activity returns.
  */
-public final class ResultLauncher extends StateObject implements jq3, CameraScanner {
+public final class ResultLauncher extends StateObject implements jq3, CameraScanner, WorkDraft {
     public final Object contract;
     public Function1 onResult;
     public Object lastInput;

@@ -41,4 +41,7 @@ public class ScopeKeys {
     /** Alignment.Center as a box's content alignment and as a child's align() argument. */
     public static final BoxAlignment contentAlignment = new BoxAlignment();
     public static final BoxAlignment indicatorAlignment = contentAlignment;
+    /** A Column's Alignment.Start and a Row's Alignment.CenterVertically as ClientSectionLambda reads them. */
+    public static final ia0 typographyKey = start;
+    public static final VerticalAlignment textKey = centerVertically;
 }

@@ -231,4 +231,27 @@ public final class BonusQrScreens {
             return Boolean.FALSE;
         }
     }
+
+    /**
+     * The rights of a member or a role as checkboxes (ClientSectionLambda 3): each permission's title, checked when the
+     * selection holds it; a change hands the selection with it added or removed on, unless the list is read-only.
+     */
+    public static void PermissionsList(java.util.ArrayList permissions, java.util.Set selected, boolean readOnly, ColorPalette palette,
+            Function1 onChange, Composer composer, int changed) {
+        for (Object item : permissions) {
+            composer.startMovableGroup(-1617330219, item);
+            String title = item instanceof ru.brilavan.clientovka.domain.model.Permission
+                    ? ru.brilavan.clientovka.domain.model.PermissionCatalog.INSTANCE.info((ru.brilavan.clientovka.domain.model.Permission) item).getTitle() : String.valueOf(item);
+            Function1 toggle = checked -> {
+                if (!readOnly) {
+                    java.util.LinkedHashSet updated = new java.util.LinkedHashSet(selected);
+                    if ((Boolean) checked) updated.add(item); else updated.remove(item);
+                    onChange.invoke(updated);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Checkbox.LabeledCheckbox(palette, selected.contains(item), title, toggle, composer, 384, 0);
+            composer.endMovableGroup();
+        }
+    }
 }

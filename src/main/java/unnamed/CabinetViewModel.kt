@@ -136,6 +136,7 @@ class CabinetViewModel(
             is WorkplaceUpdated -> launchAction { updateWorkplace(vm, command.workplace) }
             is DeleteWorkplace -> launchAction { deleteWorkplace(vm, command.workplaceId) }
             is ServiceOrderSaved -> launchAction { command.services.forEach { updateService(vm, it) } }
+            is ServiceSaved -> launchAction { if (command.service.id.isEmpty()) createService(vm, command.service) else updateService(vm, command.service) }
             is CompanySearchRequested -> launchAction { searchCompanies(vm, command.query) }
             is CompanyJoinRequested -> launchAction { requestJoinCompany(vm, command.companyId) }
             is RestoreScheduleFilter, is ClientCompanyFilterChanged -> actions.saveScheduleFilter(vm)

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.brilavan.clientovka.domain.model.Client
+import ru.brilavan.clientovka.domain.model.ClientGroup
 import ru.brilavan.clientovka.domain.model.SpecialDate
 
 /*
@@ -30,6 +31,9 @@ object ClientCardEdits {
 
     @JvmStatic
     fun surname(viewModel: MainViewModel, surname: String) = edit(viewModel) { it.copy(surname = surname) }
+
+    @JvmStatic
+    fun groups(viewModel: MainViewModel, groups: List<ClientGroup>) = edit(viewModel) { it.copy(groups = groups) }
 
     @JvmStatic
     fun blocked(viewModel: MainViewModel, blocked: Boolean) = edit(viewModel) { it.copy(isBlocked = blocked) }

@@ -95,7 +95,7 @@ public final class ClientSectionLambda implements TriFunction {
         Density density = Density.instance;
         ColorScheme2 nodeFactory = Colors.nodeFactory;
         Brush outline = Brushes.outline;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerNull.instance;
         Object companyObj = this.company;
         Object extraObj = this.extra;
@@ -104,11 +104,11 @@ public final class ClientSectionLambda implements TriFunction {
         Object payloadObj = this.payload;
         switch (kind) {
             case 0: {
-                ActionHandler2 setModifier = NodeSetters.setModifier;
+                p71 setModifier = NodeSetters.setModifier;
                 NodeAction updateKeyHash = NodeSetters.updateKeyHash;
-                ActionHandler2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                ActionHandler2 setLocalMap = NodeSetters.setLocalMap;
-                ActionHandler2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                p71 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                p71 setLocalMap = NodeSetters.setLocalMap;
+                p71 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Client workingClient = (Client) payloadObj;
                 MainViewModel mainViewModel = (MainViewModel) storeObj;
                 MutableState categoryInputState = (MutableState) extraObj;
@@ -296,19 +296,19 @@ public final class ClientSectionLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionHandler2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    p71 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    ActionHandler2 setLocalMap = NodeSetters.setLocalMap;
+                    p71 setLocalMap = NodeSetters.setLocalMap;
                     ComposeUpdater.set(setLocalMap, composer, applier);
                     // The key hash is applied here through the separate set and init calls instead
                     // of applyKeyHash. The order of the setters is the same as in the other
                     // branches.
                     Integer keyHash = compoundKeyHash;
-                    ActionHandler2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    p71 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     ComposeUpdater.set(setCompositeKeyHash, composer, keyHash);
                     NodeAction updateKeyHash = NodeSetters.updateKeyHash;
                     ComposeUpdater.init(composer, updateKeyHash);
-                    ActionHandler2 setModifier = NodeSetters.setModifier;
+                    p71 setModifier = NodeSetters.setModifier;
                     ComposeUpdater.set(setModifier, composer, materializedModifier);
                     ColorPalette palette = this.palette;
                     long textColor = palette.textColor;
@@ -338,7 +338,7 @@ public final class ClientSectionLambda implements TriFunction {
                     boolean copyInvalid = composer.changedInstance(context) | composer.changed(code) | composer.changedInstance(mainViewModel);
                     Object copyCallback = composer.rememberedValue();
                     if (copyInvalid || copyCallback == empty) {
-                        copyCallback = new CopyLambda(context, code, mainViewModel, (byte) 1);
+                        copyCallback = new CopyCodeAction(context, code, mainViewModel, (byte) 1);
                         composer.updateRememberedValue(copyCallback);
                     }
                     Function0 copyAction = (Function0) copyCallback;
@@ -544,11 +544,11 @@ public final class ClientSectionLambda implements TriFunction {
                 return unit;
             }
             case 2: {
-                ActionHandler2 setModifier = NodeSetters.setModifier;
+                p71 setModifier = NodeSetters.setModifier;
                 NodeAction updateKeyHash = NodeSetters.updateKeyHash;
-                ActionHandler2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                ActionHandler2 setLocalMap = NodeSetters.setLocalMap;
-                ActionHandler2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                p71 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                p71 setLocalMap = NodeSetters.setLocalMap;
+                p71 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 // In kind 2 the payload list must contain only Strings. Any other element throws
                 // ClassCastException at the cast below.
                 ArrayList works = (ArrayList) payloadObj;
@@ -667,7 +667,7 @@ public final class ClientSectionLambda implements TriFunction {
                                     loader = new LoadAvatarFunction(3, mainViewModel, MainViewModel.class, "loadAvatarFile", "loadAvatarFile(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 3);
                                     composer.updateRememberedValue(loader);
                                 }
-                                TriCallback avatarLoader = (TriCallback) loader;
+                                kotlin.reflect.KFunction avatarLoader = (kotlin.reflect.KFunction) loader;
                                 CornerShape shape = DpConstants.cornerRadius(10.0f);
                                 // Every avatar fills its cell's width at a fixed height of 96.
                                 Modifier avatarModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 96.0f);

@@ -7,7 +7,10 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The invite card's "Скопировать код", by kind. 2: the code goes on the clipboard and the user is told. */
+/**
+ * The invite card's "Скопировать код", by kind. 2: the code goes on the clipboard and the user is told. 1 (ClientSectionLambda 1,
+ * the company's public link): the link goes on the clipboard and the user is told.
+ */
 public final class CopyCodeAction implements Function0, Function1 {
     public final Context context;
     public final String code;
@@ -23,13 +26,13 @@ public final class CopyCodeAction implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 2) {
+        if (this.kind != 2 && this.kind != 1) {
             throw new IllegalStateException("CopyCodeAction kind " + this.kind);
         }
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("code", this.code));
-            this.viewModel.showMessage("Код скопирован");
+            clipboard.setPrimaryClip(ClipData.newPlainText(this.kind == 2 ? "code" : "link", this.code));
+            this.viewModel.showMessage(this.kind == 2 ? "Код скопирован" : "Ссылка скопирована");
         }
         return Unit.INSTANCE;
     }

@@ -1072,6 +1072,11 @@ class MainViewModel(
         eventBus.dispatch(ClientSelected(clientId))
     }
 
+    /** A client picked as it is (SaveClientAction 0): selected by its id. */
+    fun selectClient(client: Client?) {
+        eventBus.dispatch(ClientSelected(client?.id))
+    }
+
     fun saveCompany(company: Company) {
         if (company.name.isBlank()) {
             showMessage("Необходимо ввести название компании")

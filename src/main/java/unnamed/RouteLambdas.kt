@@ -90,6 +90,7 @@ class ClientRouteLambda private constructor(
         when (index) {
             0 -> RouteScreens.SettingsScreen(viewModel, palette, composer as ap2)
             1 -> RouteScreens.IcalScreen(viewModel, palette, composer as ap2)
+            3 -> RouteScreens.ServiceScreen(viewModel, palette, composer as ap2)
             4 -> RouteScreens.ClientScreen(viewModel, palette, composer as ap2)
             5 -> RouteScreens.ClientCategoriesScreen(viewModel, palette, composer as ap2)
             6 -> BookingUiUtils.ServicesScreen(2, palette, viewModel, { viewModel.onBackPressed() }, composer as ap2, navigation)

@@ -299,7 +299,10 @@ object RouteScreens {
     /**
      * ClientScreen: the card of the client openClientCard selected (UiState.selectedClient): the name and surname
      * (ActionHandler 22/24), the form of address, phone, comment, special dates, blacklist and MAX id (ClientDetailsContent
-     * 4, 3, 0, 2, 1 and its default block), each field's edit kept in the selected client (ClientCardEdits).
+     * 4, 3, 0, 2, 1 and its default block), its categories (ClientSectionLambda 0: folded at first, a switch a category,
+     * "Новая категория" opening the new category's name with "Создать", which posts NewClientGroup), each edit kept in
+     * the selected client (ClientCardEdits), and "Сохранить" (SaveClientAction 1: the client checked and created or
+     * updated, then back to the clients).
      */
     @JvmStatic
     fun ClientScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -307,11 +310,33 @@ object RouteScreens {
         val client = (uiState.value as UiState).selectedClient
         val onName = remember(composer) { ActionHandler(viewModel, 22.toByte()) }
         val onSurname = remember(composer) { ActionHandler(viewModel, 24.toByte()) }
+        val categoriesShown = remember<Any?>(composer) { em5.w(false) } as MutableState
+        val newCategory = remember<Any?>(composer) { em5.w("") } as MutableState
+        val newCategoryOpen = remember<Any?>(composer) { em5.w(false) } as MutableState
         column(composer) {
             UiSupport.NameFields(palette, client?.name, client?.surname, onName, onSurname, composer, 0)
             for (variant in byteArrayOf(4, 3, 0, 2, 1, 5)) {
                 ClientDetailsContent(palette, client, viewModel, variant).apply(LayoutScope.SCOPE, composer, 0)
             }
+            ClientSectionLambda(client, palette, uiState as MutableState, categoriesShown, true, viewModel, newCategory, newCategoryOpen)
+                .apply(LayoutScope.SCOPE, composer, 0)
+            if (newCategoryOpen.value as Boolean) {
+                composer.startReplaceGroup(-1873520430)
+                TextInputs.textField(palette, newCategory.value, { typed: Any? -> newCategory.value = typed; Unit }, "Название категории", null, 0, 0, 2,
+                    false, false, null, null, null, false, false, composer, 0, 0, 65392)
+                ClipboardHelper.button("Создать", palette, {
+                    val typed = (newCategory.value as String).trim()
+                    if (typed.isNotEmpty()) viewModel.dispatch(NewClientGroup(typed))
+                    newCategoryOpen.value = false
+                    Unit
+                }, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1873520431)
+                composer.endReplaceGroup()
+            }
+            ClipboardHelper.button("Сохранить", palette, SaveClientAction(viewModel, client, 1.toByte()), null, ButtonStyle.SECONDARY, null, false,
+                false, composer, 24582, 232)
         }
     }
 
@@ -344,7 +369,7 @@ object RouteScreens {
 
     /**
      * ServiceCategoriesScreen: the service categories (UiState.serviceCategoryList, without the deleted ones), a click
-     * opening one in the form, and the form: its name with "Сохранить" (ClientFormAction's category save: the edited
+     * opening one in the form (as the service card's picker: the card's category, then back), and the form: its name with "Сохранить" (ClientFormAction's category save: the edited
      * category renamed, or a new one in the settings' default category colour), then the categories reloaded.
      */
     @JvmStatic
@@ -359,9 +384,16 @@ object RouteScreens {
             for (category in (uiState.value as UiState).serviceCategoryList.filter { !it.isDeleted }) {
                 composer.startMovableGroup(-1873520426, category.id)
                 ClipboardHelper.ChoiceRow(category.name, palette, {
-                    editing.value = category
-                    name.value = category.name
-                    color.value = category.color
+                    if ((uiState.value as UiState).isCategoryPicker) {
+                        // Opened from the service card (ViewModelAction 23): the category is the card's, and back.
+                        ServiceCardEdits.category(viewModel, category)
+                        viewModel.dispatch(CategoryPickerChanged(false))
+                        viewModel.onBackPressed()
+                    } else {
+                        editing.value = category
+                        name.value = category.name
+                        color.value = category.color
+                    }
                     Unit
                 }, false, true, null, null, false, composer, 0, 0)
                 composer.endMovableGroup()
@@ -453,5 +485,24 @@ object RouteScreens {
                 InsightListContent(insights, palette, viewModel, uiState as ObservedState, chosen))
             Unit
         }, composer, 0, 508)
+    }
+
+    /**
+     * ServiceScreen: the card of the service openServiceCard selected (UiState.selectedService): its name, price, expense
+     * and category (ServiceInfoAction 3, 0, 1, 2; the category opens the categories as a picker), each edit kept in the
+     * selected service (ServiceCardEdits), and "Сохранить", which stores it (ServiceSaved) and returns to the services.
+     */
+    @JvmStatic
+    fun ServiceScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val service = (uiState.value as UiState).selectedService
+        column(composer) {
+            for (field in byteArrayOf(3, 0, 1)) {
+                ServiceInfoAction(palette, service, viewModel, field).invoke(LayoutScope.SCOPE, composer, 0)
+            }
+            ServiceInfoAction(service, palette, viewModel).invoke(LayoutScope.SCOPE, composer, 0)
+            ClipboardHelper.button("Сохранить", palette, { ServiceCardEdits.save(viewModel); Unit }, null, ButtonStyle.SECONDARY, null, false, false,
+                composer, 24582, 232)
+        }
     }
 }

@@ -59,6 +59,11 @@ public final class ViewModelAction extends SuspendLambda implements Function2<Ob
             case 20:
                 viewModel.openBilling();
                 return Unit.INSTANCE;
+            case 23:
+                // The service card's category (ServiceInfoAction 2): the categories open as a picker.
+                viewModel.dispatch(new CategoryPickerChanged(true));
+                viewModel.openScreen("ServiceCategoriesScreen");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelAction kind " + kind + " is not a click callback");
         }

@@ -7,8 +7,8 @@ import ru.brilavan.clientovka.domain.model.Workplace;
 
 /**
  * A value callback of a form field or picker that hands the new value to the view model; kind
- * picks the view model call (20: the personal event's comment, 21: its master, 25: the workplace
- * picked in the event form or a booking's workplace dropdown).
+ * picks the view model call (16, 18, 19: the service card's name, expense and price; 20: the personal
+ * event's comment, 21: its master, 25: the workplace picked in the event form or a booking's workplace dropdown).
  */
 public final class ViewModelCallback implements Function1 {
     public final byte kind;
@@ -22,6 +22,15 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 16:
+                ServiceCardEdits.name(this.viewModel, (String) value);
+                return Unit.INSTANCE;
+            case 18:
+                ServiceCardEdits.expense(this.viewModel, ((Number) value).intValue());
+                return Unit.INSTANCE;
+            case 19:
+                ServiceCardEdits.price(this.viewModel, ((Number) value).intValue());
+                return Unit.INSTANCE;
             case 20:
                 this.viewModel.setEventComment((String) value);
                 return Unit.INSTANCE;

@@ -171,16 +171,42 @@ class RoutesDTest {
     private fun field(label: String) = composition.root.find { it.get("onValueChange") != null && label in (it.get("args") as? List<*>).orEmpty() } ?: throw AssertionError(composition.root.toString())
 
     @Test
-    fun theClientRouteShowsTheOpenedClientsCardAndKeepsItsEdits() {
+    fun theClientRouteShowsTheOpenedClientsCardAndSavesItsEdits() {
         compose()
-        val client = ru.brilavan.clientovka.domain.model.Client(id = "c1", name = "Анна", surname = "Петрова", phone = "+79001112233",
-            comment = "", eMail = "", isBlocked = false, isDeleted = false)
-        viewModel.dispatch(ClientsLoaded(listOf(client)))
-        viewModel.openClientCard(client)
-        await("Анна", "Петрова")
-        // The comment typed on the card is kept in the card's client (ActionHandler 20).
+        // The cabinet's owner, who may change clients, and the cabinet's client in the local database.
+        val now = LocalDateTime.of(2026, 1, 1, 9, 0)
+        viewModel.dispatch(CurrentUserLoaded(ru.brilavan.clientovka.domain.model.User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(ru.brilavan.clientovka.domain.model.Company("c1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        runBlocking {
+            (wiring.registry.localDatabaseProvider.get() as LocalDatabase).clientDao().insert(ClientEntity("c1", null, "SYNCED", 1, 1, 10L, 0L,
+                null, "Анна", "Петрова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "",
+                inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
+        }
+        viewModel.refreshClients()
+        viewModel.openScreen("ClientsScreen")
+        await("Анна Петрова")
+        viewModel.openClientCard(viewModel.uiState.value.clients.first())
+        await("Петрова", "Сохранить")
+        // A new category from the card (ClientSectionLambda 0), switched on for the client.
+        composition.root.findByText("Показать категории (0)").let { (it.modifier as ModifierChain).onClick()!!.invoke() }
+        await("Категорий пока нет", "Новая категория")
+        composition.root.findByText("Новая категория").perform("onClick")
+        await("Создать")
+        field("Название категории").perform("onValueChange", "VIP")
+        composition.root.findByText("Создать").perform("onClick")
+        await("VIP")
+        composition.root.find { it.get("kind") == "ToggleSwitches.toggleSwitchRow" }!!.perform("onValueChange", true)
+        // The comment typed on the card (ActionHandler 20) and the category are stored by its save and read back.
         field("Комментарий").perform("onValueChange", "Постоянная")
-        org.junit.Assert.assertEquals("Постоянная", viewModel.uiState.value.selectedClient?.comment)
+        await("Постоянная")
+        composition.root.findByText("Сохранить").perform("onClick")
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val saved = viewModel.uiState.value.clients.firstOrNull()
+            if (saved?.comment == "Постоянная" && saved.groups.map { it.name } == listOf("VIP")) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("${viewModel.uiState.value.clients}")
     }
 
     @Test
@@ -203,5 +229,20 @@ class RoutesDTest {
         composition.root.findByText("Сохранить").perform("onClick")
         // Created in the category repository, then listed from the reloaded categories.
         await("Маникюр")
+    }
+    @Test
+    fun theServiceRouteEditsANewServiceAndSavesIt() {
+        compose()
+        // The cabinet's owner, who may create services.
+        val now = LocalDateTime.of(2026, 1, 1, 9, 0)
+        viewModel.dispatch(CurrentUserLoaded(ru.brilavan.clientovka.domain.model.User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(ru.brilavan.clientovka.domain.model.Company("c1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        viewModel.openServiceCard(null)
+        await("Стоимость услуги", "Основная")
+        composition.root.find { it.get("kind") == "DimenRes.textField" }!!.perform("onValueChange", "Стрижка")
+        field("Стоимость услуги").perform("onValueChange", 1500)
+        composition.root.findByText("Сохранить").perform("onClick")
+        // Created by the cabinet's actions and listed on the services screen from their reload.
+        await("Стрижка · 1500 ₽")
     }
 }
