@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR and the companies' bonus programs. Errors are
+ * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR, the companies' bonus programs and their returning clients' forecasts. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -18,6 +18,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.UUID
+import kotlin.math.roundToInt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -177,6 +178,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "GET me/reviews/pending" -> ok(JsonArray(pendingReviews(user)))
             key == "POST me/reviews" -> createReview(r.json(), user)
             key == "POST bonus/qr" -> createBonusQr(r.json(), user)
+            r.method == "GET" && p.size == 4 && p[0] == "companies" && p[2] == "insights" && p[3] == "returning" ->
+                ok(buildJsonObject { put("items", JsonArray(returningInsights(p[1], r.query["limit"]?.toIntOrNull() ?: 100))) })
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
             key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
             p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
@@ -552,6 +555,43 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         return ok(review)
     }
 
+    // --- returning clients: each client's past visits at the company (as for reviews) give the usual interval and the next visit ---
+
+    private fun returningInsights(companyId: String, limit: Int): List<JsonObject> {
+        val now = System.currentTimeMillis()
+        val serviceNames = liveRows("services").associate { it.str("id") to (it.str("name") ?: "") }
+        return liveRows("bookings").filter {
+            it.str("companyId") == companyId && it.str("clientId") != null && it.long("endAt") in 1..now && it.str("status") !in UNREVIEWED_STATUSES
+        }.groupBy { it.str("clientId")!! }.map { (clientId, visits) ->
+            val starts = visits.map { it.long("startAt") }.sorted()
+            // The median of the whole-day gaps between consecutive visits (none with one visit).
+            val gaps = starts.zipWithNext { a, b -> ((b - a).toDouble() / DAY_MS).roundToInt() }.sorted()
+            val medianDays = if (gaps.isEmpty()) 0 else (gaps[(gaps.size - 1) / 2] + gaps[gaps.size / 2]) / 2
+            val last = starts.last()
+            // 1.0: the visit is due today; above it, overdue by that many intervals.
+            val overdueRatio = if (medianDays > 0) (now - last).toDouble() / (medianDays * DAY_MS) else 0.0
+            val favourite = visits.flatMap { (it["services"] as? JsonArray).orEmpty() }.map { it.jsonObject }
+                .groupBy { it.str("serviceId") }.maxByOrNull { (_, lines) -> lines.sumOf { line -> line.int("quantity").coerceAtLeast(1) } }?.key
+            val client = rows["clients"]?.get(clientId)?.data
+            overdueRatio to buildJsonObject {
+                put("clientId", clientId)
+                put("clientName", listOfNotNull(client?.str("name"), client?.str("surname")).filter { it.isNotBlank() }.joinToString(" "))
+                put("visits", starts.size); put("medianDays", medianDays); put("lastVisitAt", last)
+                put("expectedNextAt", if (medianDays > 0) last + medianDays * DAY_MS else null)
+                put("overdueRatio", overdueRatio); put("totalRevenue", visits.sumOf { it.int("price") })
+                put("favouriteServiceName", serviceNames[favourite] ?: "")
+                put("level", when {
+                    medianDays == 0 -> "NEW"
+                    overdueRatio < 0.9 -> "REGULAR"
+                    overdueRatio < 1.5 -> "DUE"
+                    overdueRatio < 3.0 -> "RISK"
+                    else -> "LOST"
+                })
+                // No reminder is recorded here: reminderSentAt and reminderPending keep the DTO's defaults.
+            }
+        }.sortedByDescending { it.first }.take(limit).map { it.second }
+    }
+
     // --- devices ---
 
     private fun registerDevice(body: JsonObject, user: User): Reply {
@@ -644,6 +684,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         /** How long a bonus QR holds (BonusQrResponse's default ttlSeconds). */
         const val BONUS_QR_TTL_SECONDS = 600L
         const val PAGE_SIZE = 500
+        private const val DAY_MS = 86_400_000L
         private const val REFERRAL_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private val UNREVIEWED_STATUSES = setOf("CANCELLED", "DELETED", "REQUEST")
         private val CLIENT_COMPANY_FIELDS = setOf(

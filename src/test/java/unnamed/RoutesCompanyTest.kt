@@ -11,15 +11,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.data.local.LocalDatabase
 import stubs.server.StandInServer
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import ru.brilavan.clientovka.domain.model.Branch
-import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.domain.model.ExportSelection
-import ru.brilavan.clientovka.domain.model.InsightLevel
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -131,6 +135,19 @@ class RoutesCompanyTest {
 
     @Test
     fun theReturningInsightsRouteShowsAClientDueBackAndOpensTheirCard() {
+        signIn("+79990000061")
+        // The company's client came three times a month apart, the last 40 days ago (as the company's master pushed them).
+        val now = System.currentTimeMillis()
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("visits", items = listOf(SyncPushItem("clients", "c1", payload = buildJsonObject {
+                put("companyId", "co1"); put("name", "Анна"); put("surname", "Петрова")
+            })) + listOf(100, 70, 40).map { daysAgo ->
+                SyncPushItem("bookings", "b$daysAgo", payload = buildJsonObject {
+                    put("companyId", "co1"); put("clientId", "c1"); put("startAt", now - daysAgo * 86_400_000L)
+                    put("endAt", now - daysAgo * 86_400_000L + 3_600_000L); put("status", "COMPLETED"); put("price", 1500)
+                })
+            }))
+        }
         compose()
         val db = wiring.registry.localDatabaseProvider.get() as LocalDatabase
         runBlocking {
@@ -141,18 +158,17 @@ class RoutesCompanyTest {
         viewModel.refreshClients()
         viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
         viewModel.openScreen("ReturningInsightsScreen")
-        await("Пора напомнить")
-        // The stand-in server has no insights: the screen's load ends with its error; the list then holds the client due back.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel._error.value == null || viewModel._loading.value) {
-            check(System.currentTimeMillis() < deadline) { "the insights' load did not end" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        viewModel._insights.value = listOf(ClientInsight("c1", "Анна Петрова", visits = 4, medianDays = 30, level = InsightLevel.DUE))
-        await("Анна Петрова", "Пора записать")
+        // The screen's load brings the server's forecast: a visit every 30 days, the next one overdue.
+        await("Анна Петрова", "Пора записать", "Обычно раз в 4 недели", "ожидался", "Визитов: 3 · Сумма: 4500 ₽")
         click("Пора записать")
         await("Клиент")
         assertEquals("ClientScreen", nav.currentBackStackEntry?.filledRoute())
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        wiring.api.sendCode(SendCodeRequest(phone))
+        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!, "Анна"))
+        wiring.prefs.setAccessToken(auth.accessToken)
+        wiring.prefs.setCurrentUserId(auth.user.id)
     }
 }
