@@ -4,12 +4,9 @@
 package unnamed
 
 object ArrayUtils {
-    @JvmStatic fun <T> setOf(elements: Array<out T>): Set<T> = elements.toSet()
     @JvmStatic fun <T> toSet(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T> toList(elements: Array<out T>): List<T> = elements.toList()
     @JvmStatic fun <T : Any> filterNotNull(elements: Array<out T?>): ArrayList<T> = elements.filterNotNullTo(ArrayList())
     @JvmStatic fun <T : Any> listOfNotNull(elements: Array<out T?>): List<T> = elements.filterNotNull()
-    @JvmStatic fun <T> fill(array: Array<T>, element: T) = array.fill(element)
     @JvmStatic fun copyInto(destinationOffset: Int, startIndex: Int, endIndex: Int, source: IntArray, destination: IntArray): IntArray =
         source.copyInto(destination, destinationOffset, startIndex, endIndex)
     @JvmStatic fun copyIntoWithDefaults(destinationOffset: Int, startIndex: Int, mask: Int, source: IntArray, destination: IntArray): IntArray =

@@ -5,11 +5,5 @@ package unnamed
 object CollectionAppender {
     @JvmStatic fun <T> addAll(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
     @JvmStatic fun <T> W0(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
-    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
     @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
-    @JvmStatic fun <T> lastOrNull(items: List<T>): T? = items.lastOrNull()
-    @JvmStatic fun <T> join(
-        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-        transform: Function1<T, CharSequence>?, mask: Int,
-    ): String = CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask)
 }

@@ -14,36 +14,13 @@ object CollectionUtils {
         if (mask and 4 != 0) "" else postfix ?: "",
         transform = if (mask and 32 != 0) null else transform,
     )
-    @JvmStatic @JvmName("joinToString\$default") fun <T> joinToStringDefault(
-        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-        transform: Function1<T, CharSequence>?, mask: Int,
-    ): String = joinToString(items, separator, prefix, postfix, transform, mask)
-    @JvmStatic fun <T> join(
-        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-        transform: Function1<T, CharSequence>?, mask: Int,
-    ): String = joinToString(items, separator, prefix, postfix, transform, mask)
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
-    @JvmStatic fun <T> O0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
-    @JvmStatic fun <T> sizeOrDefault(items: Iterable<T>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
-    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
-    @JvmStatic fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
-    @JvmStatic fun <T> distinct(items: Iterable<T>): List<T> = items.distinct()
-    @JvmStatic fun <T> reversed(items: Iterable<T>): List<T> = items.reversed()
-    @JvmStatic fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
-    @JvmStatic fun <T> firstOrNull(items: Iterable<T>): T? = items.firstOrNull()
-    @JvmStatic fun <T> lastOrNull(items: List<T>): T? = items.lastOrNull()
-    @JvmStatic fun <T> getLast(items: List<T>): T = items.last()
-    @JvmStatic fun <T> getAt(index: Int, items: List<T>): T? = items.getOrNull(index)
-    @JvmStatic fun <T> contains(items: Iterable<T>, element: T): Boolean = items.contains(element)
-    @JvmStatic fun <T> removeItem(items: Iterable<T>, element: T): List<T> = items.minus(element)
-    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     @JvmStatic fun <T> plus(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
     @JvmStatic fun <T> concat(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
     @JvmStatic fun <T> J0(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
     @JvmStatic fun <T> chunked(items: Iterable<T>, size: Int): ArrayList<List<T>> = ArrayList(items.chunked(size))
-    @JvmStatic fun <T, R> zip(items: Iterable<T>, other: Iterable<R>): List<Pair<T, R>> = items.zip(other)
     @JvmStatic fun <T> addAll(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
     @JvmStatic fun <T> addAllTo(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
 }

@@ -4,8 +4,4 @@ package unnamed
 
 object CollectionUtils2 {
     @JvmStatic fun <T> collectionSizeOrDefault(items: Iterable<T>, default: Int): Int = if (items is Collection<*>) items.size else default
-    @JvmStatic fun <T> sizeOrDefault(items: Iterable<T>, default: Int): Int = collectionSizeOrDefault(items, default)
-    @JvmStatic fun <T> capacityFor(items: Iterable<T>, default: Int): Int = collectionSizeOrDefault(items, default)
-    @JvmStatic fun <T> createCapacity(items: Iterable<T>, default: Int): Int = collectionSizeOrDefault(items, default)
-    @JvmStatic fun <T> i0(items: Iterable<T>, default: Int): Int = collectionSizeOrDefault(items, default)
 }

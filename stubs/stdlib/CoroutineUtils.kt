@@ -1,6 +1,5 @@
-// Stands in for kotlin / kotlinx.coroutines functions that the decompiled code calls under the names
-// CoroutineUtils and CoroutineSingletons: each hands on to the real function or object (withContext,
-// throwOnFailure, the COROUTINE_SUSPENDED marker).
+// Stands in for kotlin / kotlinx.coroutines functions that the decompiled code calls under the name
+// CoroutineUtils: each hands on to the real function (withContext, throwOnFailure).
 // (The Compose member the Java screens call on CoroutineUtils, keyOf, is the compose part's.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
@@ -25,9 +24,4 @@ object CoroutineUtils {
 
     /** kotlin.ResultKt.throwOnFailure. */
     @JvmStatic fun throwOnFailure(result: Any?) = d03.W(result)
-}
-
-/** kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the real marker. */
-object CoroutineSingletons {
-    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }

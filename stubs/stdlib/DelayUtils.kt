@@ -8,10 +8,6 @@ package unnamed
 import kotlin.enums.EnumEntries
 
 object DelayUtils {
-    @JvmStatic fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
-    @JvmStatic fun <E : Enum<E>> entriesOf(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
-    @JvmStatic fun <E : Enum<E>> P(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
-    @JvmStatic suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
     /** The ui part of this name: a material icon the tree holds no path for (a named one-square placeholder). */
     @JvmStatic fun vector(): j03 = IconPlaceholders.of("DelayUtils.vector")
     /** The reports' section icons (material's DateRange and People; named one-square placeholders). */

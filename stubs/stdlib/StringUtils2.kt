@@ -3,14 +3,11 @@
 package unnamed
 
 object StringUtils2 {
-    @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun K0(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun isNullOrBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun contains(s: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = s != null && s.contains(other, ignoreCase)
     @JvmStatic fun containsText(s: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = s != null && s.contains(other, ignoreCase)
-    @JvmStatic fun parseIntOrNull(s: String): Int? = s.toIntOrNull()
     @JvmStatic fun take(n: Int, s: String): String = s.take(n)
     @JvmStatic fun lastChars(n: Int, s: String): String = s.takeLast(n)
-    @JvmStatic fun split(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
 }

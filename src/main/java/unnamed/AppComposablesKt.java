@@ -2024,7 +2024,7 @@ public abstract class AppComposablesKt {
                 nonBlank.add(part);
             }
         }
-        String joined = CollectionUtils.joinToString(nonBlank, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
         if (StringsKt.isBlank(joined)) {
             return client.getPhone();
         }
@@ -2089,7 +2089,7 @@ public abstract class AppComposablesKt {
                 return;
             }
             String name = (String) names.next();
-            if (StringUtils.startsWith(name, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the statement from failing when the trigger is already gone.
                 SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }

@@ -15,6 +15,7 @@ import ru.brilavan.clientovka.domain.model.BookingMedia;
 import ru.brilavan.clientovka.domain.model.BookingStatus;
 import ru.brilavan.clientovka.domain.model.Reminder;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one section of the booking details form, chosen by the kind byte given at construction.
@@ -552,7 +553,7 @@ public final class BookingDetailsContent implements TriFunction {
                     // A null or blank title falls back to the comment. For example, title "  "
                     // with comment "call back" shows "call back". Edits still go through the title
                     // callback.
-                    String shownTitle = StringUtils.isNullOrBlank(title) ? booking.getComment() : title;
+                    String shownTitle = (title == null || StringsKt.isBlank(title)) ? booking.getComment() : title;
                     boolean callbackChanged = composer.changedInstance(viewModel);
                     Object titleCallback = composer.rememberedValue();
                     if (callbackChanged || titleCallback == empty) {

@@ -268,7 +268,7 @@ public final class BookingFormComposable implements TriFunction {
                     composer.k0(serviceName);
                 }
                 String selectedText = "Выбрано: "
-                        .concat(CollectionAppender.join(selected, ", ", null, null, (Function1) serviceName, 30));
+                        .concat(CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", (Function1) serviceName));
                 TypeStyle smallStyle = ((TypeScale) composer.j(TypeScaleLocal.local)).small;
                 TextComposable.text(selectedText, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 0, 0, 131066);
@@ -365,7 +365,7 @@ public final class BookingFormComposable implements TriFunction {
                     dayName = new LabelLambda((byte) 2);
                     composer.k0(dayName);
                 }
-                weekdaysLabel = "Дни: ".concat(CollectionAppender.join(sortedDays, ", ", null, null, (Function1) dayName, 30));
+                weekdaysLabel = "Дни: ".concat(CollectionsKt.joinToString(sortedDays, ", ", "", "", -1, "...", (Function1) dayName));
                 composer.p(false);
             }
             long weekdaysColor = ((Set) weekdaysState.getValue()).isEmpty() ? hintColor : textColor;

@@ -100,11 +100,11 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     }
                     if (!StringsKt.contains(cn, "*", false)) {
                         z = absoluteHostname.equals(cn);
-                    } else if (cn.startsWith("*.") && StringUtils.indexOf(cn, '*', 1, 4) == -1 && absoluteHostname.length() >= cn.length() && !"*.".equals(cn)) {
+                    } else if (cn.startsWith("*.") && StringsKt.indexOf(cn, '*', 1, false) == -1 && absoluteHostname.length() >= cn.length() && !"*.".equals(cn)) {
                         String substring = cn.substring(1);
                         if (StringsKt.endsWith(absoluteHostname, substring, false)) {
                             int length = absoluteHostname.length() - substring.length();
-                            if (length <= 0 || StringUtils.lastIndexOf(absoluteHostname, '.', length - 1, 4) == -1) {
+                            if (length <= 0 || StringsKt.lastIndexOf(absoluteHostname, '.', length - 1, false) == -1) {
                                 z = true;
                             }
                         }

@@ -1610,7 +1610,7 @@ public final class ComposeLambda implements TriFunction {
                 composer.updateCachedValue(onSystem);
             }
             CompareUtils.choiceChip("Системный", systemSelected, theme, (Function1) onSystem, composer, 6);
-            boolean customSelected = StringUtils.startsWith((String) soundState.getValue(), "uri:");
+            boolean customSelected = StringsKt.startsWith((String) soundState.getValue(), "uri:", false);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onCustom = composer.nextSlot();
             if (launcherChanged || onCustom == empty) {

@@ -1060,7 +1060,7 @@ public abstract class ComposeUtils {
                     if (empty) {
                         summary = "Выходной";
                     } else {
-                        summary = CollectionUtils.joinToString((Iterable) sorted, ", ", null, null, new ListAllBlock((byte) 7), 30);
+                        summary = CollectionsKt.joinToString((Iterable) sorted, ", ", "", "", -1, "...", new ListAllBlock((byte) 7));
                         if (sorted.size() >= 2) {
                             summary = summary.concat(" (перерыв)");
                         }

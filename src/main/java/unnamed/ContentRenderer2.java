@@ -241,7 +241,7 @@ public final class ContentRenderer2 implements TriFunction {
                                         nonBlankParts.add(part);
                                     }
                                 }
-                                clientFullName = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
+                                clientFullName = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                                 if (StringsKt.isBlank(clientFullName)) {
                                     clientFullName = null;
                                 }

@@ -40,6 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One class carries many suspend blocks. The label picks the block that create, invoke and
@@ -403,7 +404,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     BlockingState blocker = new BlockingState();
                     // The blocker is registered for completion of the job found in this
                     // coroutine's context before the action runs.
-                    blocker.handle = AwaitFirst.invokeOnCompletion(AwaitFirst.jobOf(context2), true, blocker);
+                    blocker.handle = JobKt.getJob(context2).invokeOnCompletion(true, true, blocker);
                     // Run the action only while the blocker is in a runnable state
                     while (true) {
                         Unsafe unsafeInstance = UnsafeHolder.unsafe;
@@ -442,7 +443,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 if (currentState.compareTo(targetState) >= 0) {
                     owner.addObserver(binding);
                 } else {
-                    AwaitFirst.cancel(coroutineScope5.getCoroutineContext(), null);
+                    JobKt.cancel(coroutineScope5.getCoroutineContext(), null);
                 }
                 return unit;
             case 13:

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.ExportItem;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for one collapsible export section. It takes the column scope, the composer and
@@ -302,12 +304,12 @@ public final class ExportItemListContent implements TriFunction {
                         // Required items append a note after the subtitle with " · ". For example,
                         // subtitle "PDF" becomes "PDF · нужно для выбранных записей".
                         String subtitle = required
-                                ? CollectionUtils.join(ArrayUtils.listOfNotNull(new String[]{item.getSubtitle(),
+                                ? CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{item.getSubtitle(),
                                 "нужно для выбранных записей"}),
-                                " · ", null, null, null, 62) : item.getSubtitle();
+                                " · ", "", "", -1, "...", null) : item.getSubtitle();
                         // Null or blank subtitles draw no text. Both branches still open and close
                         // one group, so the row structure stays the same either way.
-                        if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.startReplaceableGroup(-1996090806);
                             BodyStyleHolder0 subtitleStyle = ((Resources2) composer.consume(itemTypography)).captionStyle;
                             Snackbar.text(subtitle, null, palette.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);

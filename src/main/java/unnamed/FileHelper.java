@@ -1538,7 +1538,7 @@ public abstract class FileHelper{
                   return;
                }
 
-               initials = CollectionUtils.joinToString(letters, "", null, null, null, 62);
+               initials = CollectionsKt.joinToString(letters, "", "", "", -1, "...", null);
             } else {
                initials = "";
             }

@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Behaviour depends on kind, and target holds a different type for each kind. Each interface

@@ -112,7 +112,7 @@ public abstract class Reminders {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String title = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
+                        String title = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                         // Fallback order is client name, then booking comment, then the generic
                         // word for a booking.
                         if (StringsKt.isBlank(title)) {
@@ -163,7 +163,7 @@ public abstract class Reminders {
                             nonBlankParts.add(part);
                         }
                     }
-                    String name = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
+                    String name = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                     // A client with no usable name falls back to the short name, then to the
                     // phone. The phone is not checked for blank.
                     if (StringsKt.isBlank(name)) {
@@ -210,7 +210,7 @@ public abstract class Reminders {
                             nonBlankParts.add(part);
                         }
                     }
-                    String name = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
+                    String name = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                     // Contacts have no short name step. A blank name goes straight to the phone.
                     if (StringsKt.isBlank(name)) {
                         name = contact.getPhone();

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A pointer handler with two behaviours picked by kind. Kind 0 runs a pointer lambda through

@@ -42,14 +42,14 @@ public final class SortComparator implements Comparator {
 			String sort1 = contact.getSurname();
 			// Orders by surname, falling back to name when the surname is null or empty.
 			// Lowercasing in the ROOT locale keeps the order the same on every device locale.
-			if (StringUtils.isNullOrEmpty(sort1)) {
+			if (sort1 == null || sort1.length() == 0) {
 				sort1 = contact.getName();
 			}
 			Locale l1 = Locale.ROOT;
 			sort1 = sort1.toLowerCase(l1);
 			PersonalContact contact2 = (PersonalContact) obj2;
 			String sort2 = contact2.getSurname();
-			if (StringUtils.isNullOrEmpty(sort2)) {
+			if (sort2 == null || sort2.length() == 0) {
 				sort2 = contact2.getName();
 			}
 			sort2 = sort2.toLowerCase(l1);
@@ -60,14 +60,14 @@ public final class SortComparator implements Comparator {
 			String name = contact.getName();
 			// Same as the previous case with the roles swapped: name first, surname as the
 			// fallback.
-			if (StringUtils.isNullOrEmpty(name)) {
+			if (name == null || name.length() == 0) {
 				name = contact.getSurname();
 			}
 			Locale l2 = Locale.ROOT;
 			name = name.toLowerCase(l2);
 			PersonalContact contact2 = (PersonalContact) obj2;
 			String name2 = contact2.getName();
-			if (StringUtils.isNullOrEmpty(name2)) {
+			if (name2 == null || name2.length() == 0) {
 				name2 = contact2.getSurname();
 			}
 			name2 = name2.toLowerCase(l2);
@@ -128,14 +128,14 @@ public final class SortComparator implements Comparator {
 		case 15: {
 			ClientStats order = (ClientStats) obj;
 			String name = order.client.getSurname();
-			if (StringUtils.isNullOrEmpty(name)) {
+			if (name == null || name.length() == 0) {
 				name = order.client.getName();
 			}
 			Locale l6 = Locale.ROOT;
 			name = name.toLowerCase(l6);
 			ClientStats order2 = (ClientStats) obj2;
 			String name2 = order2.client.getSurname();
-			if (StringUtils.isNullOrEmpty(name2)) {
+			if (name2 == null || name2.length() == 0) {
 				name2 = order2.client.getName();
 			}
 			name2 = name2.toLowerCase(l6);

@@ -108,7 +108,7 @@ public final class SortComparator2 implements Comparator {
                                 // index of those two siblings. If the roots differ, the roots'
                                 // indices decide.
                                 if (!Intrinsics.areEqual(ancestors[i5], ancestors2[i5])) {
-                                    return CompareUtils.compareValues(((LayoutTreeNode) ancestors[i5]).getIndex(), ((LayoutTreeNode) ancestors2[i5]).getIndex());
+                                    return Intrinsics.compare(((LayoutTreeNode) ancestors[i5]).getIndex(), ((LayoutTreeNode) ancestors2[i5]).getIndex());
                                 }
                                 if (i5 == iMin) {
                                     break;
@@ -153,9 +153,9 @@ public final class SortComparator2 implements Comparator {
                 LayoutTreeNode node2 = (LayoutTreeNode) obj2;
                 // Higher zIndex sorts first. Ties fall back to hashCode, so two distinct nodes
                 // with equal hashes still compare as 0.
-                int iCompareValues = CompareUtils.compareValues(node2.zIndex, node.zIndex);
+                int iCompareValues = Float.compare(node2.zIndex, node.zIndex);
                 if (iCompareValues == 0) {
-                    return CompareUtils.compareValues(node.hashCode(), node2.hashCode());
+                    return Intrinsics.compare(node.hashCode(), node2.hashCode());
                 }
                 return iCompareValues;
             case 4:
@@ -219,7 +219,7 @@ public final class SortComparator2 implements Comparator {
                     char cCharAt = str.charAt(i6);
                     char cCharAt2 = str2.charAt(i6);
                     if (cCharAt != cCharAt2) {
-                        return CompareUtils.compareValues(cCharAt, cCharAt2) < 0 ? -1 : 1;
+                        return Intrinsics.compare(cCharAt, cCharAt2) < 0 ? -1 : 1;
                     }
                 }
                 // If all compared characters match, the shorter string sorts first. Strings of
@@ -296,9 +296,9 @@ public final class SortComparator2 implements Comparator {
                 LayoutTreeNode node3 = (LayoutTreeNode) obj;
                 LayoutTreeNode node4 = (LayoutTreeNode) obj2;
                 // Lower zIndex first, the reverse of kind 3, with the same hashCode tie-break.
-                int iCompareValues2 = CompareUtils.compareValues(node3.zIndex, node4.zIndex);
+                int iCompareValues2 = Float.compare(node3.zIndex, node4.zIndex);
                 if (iCompareValues2 == 0) {
-                    return CompareUtils.compareValues(node3.hashCode(), node4.hashCode());
+                    return Intrinsics.compare(node3.hashCode(), node4.hashCode());
                 }
                 return iCompareValues2;
             case 26:

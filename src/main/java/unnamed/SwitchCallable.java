@@ -38,6 +38,7 @@ import ru.rustore.sdk.pushclient.internal.arbiter.ArbiterBroadcastReceiver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 // One of several small deferred actions, selected by kind and working on payload.
 public final class SwitchCallable extends LambdaArityBase implements Function0 {
@@ -173,7 +174,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                     FileSupplier filesSupplier = (FileSupplier) payload;
                     File file2 = (File) filesSupplier.invoke();
                     String name = file2.getName();
-                    int lastIndex = StringUtils.lastIndexOf(name, '.', 0, 6);
+                    int lastIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                     // A name with no dot gives an empty extension and fails the check. For
                     // example, "settings.preferences_pb" passes.
                     String extension = lastIndex != -1 ? name.substring(lastIndex + 1, name.length()) : "";

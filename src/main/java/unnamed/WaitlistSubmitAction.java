@@ -73,7 +73,7 @@ public final class WaitlistSubmitAction implements Function0 {
          }
       }
 
-      String fullName = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
+      String fullName = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
       MutableState phoneState = this.phoneState;
       String phone = RepositoryRowNamesKt.normalizePhone((String)phoneState.getValue());
       MutableState serviceIdsState = this.serviceIdsState;

@@ -174,7 +174,7 @@ public abstract class WaitlistUtils {
             // Custom time is typed as "HH:mm"; convert it to minutes since midnight
             String timeText = StringsKt.trim((String) mutableState15.getValue()).toString();
             char[] separators = {':'};
-            List parts = StringUtils.split(timeText, separators);
+            List parts = StringsKt.split(timeText, separators, false, 0);
             // num stays null unless the text splits into exactly two integers with hour 0–23 and
             // minute 0–59. For example "09:30" gives 570, while "24:00", "9" and "9:3:0" give
             // null.

@@ -26,6 +26,6 @@ public final class WhileSubscribedStrategy {
     public final String toString() {
         List options = CollectionsKt.build(CollectionsKt.createListBuilder(2));
         return SharedHelpers.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("),
-                CollectionAppender.join(options, null, null, null, null, 63), ')');
+                CollectionsKt.joinToString(options, ", ", "", "", -1, "...", null), ')');
     }
 }

@@ -11,7 +11,7 @@ public enum jo6 {
     ACCOUNTS("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b"),
     OTHER("\u041f\u0440\u043e\u0447\u0435\u0435");
 
-    public static final EnumEntries d = DelayUtils.enumEntries(values());
+    public static final EnumEntries d = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String a;
 

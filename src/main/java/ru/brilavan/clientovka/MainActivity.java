@@ -161,7 +161,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         String stringExtra = intent.getStringExtra("referral_code");
         if (stringExtra != null) {
             String str = null;
-            if (!StringUtils.isBlank(stringExtra)) {
+            if (!StringsKt.isBlank(stringExtra)) {
                 str = stringExtra;
             }
             if (str != null) {
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         if (replaceCard == null) {
             return null;
         }
-        if (StringUtils.isBlank(replaceCard)) {
+        if (StringsKt.isBlank(replaceCard)) {
             return null;
         }
         return replaceCard;
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
 
     public static NameEntry extractReminderEntity(Intent intent) {
         String stringExtra;
-        if (intent == null || (stringExtra = intent.getStringExtra("extra_reminder_entity_type")) == null || StringUtils.isBlank(stringExtra)) {
+        if (intent == null || (stringExtra = intent.getStringExtra("extra_reminder_entity_type")) == null || StringsKt.isBlank(stringExtra)) {
             return null;
         }
         String stringExtra2 = intent.getStringExtra("extra_reminder_entity_id");
@@ -212,7 +212,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         }
         String scheme = data.getScheme();
         String host = data.getHost();
-        if (!StringsKt.equals(scheme, "clientovka", true) || !StringsKt.equals(host, "yandex", true) || (queryParameter = data.getQueryParameter("code")) == null || StringUtils.isBlank(queryParameter)) {
+        if (!StringsKt.equals(scheme, "clientovka", true) || !StringsKt.equals(host, "yandex", true) || (queryParameter = data.getQueryParameter("code")) == null || StringsKt.isBlank(queryParameter)) {
             return null;
         }
         return queryParameter;
@@ -359,7 +359,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
             String stringExtra2 = intent2.getStringExtra("extra_install_apk");
             if (stringExtra2 != null) {
                 String str = null;
-                if (!(!StringUtils.isBlank(stringExtra2))) {
+                if (!(!StringsKt.isBlank(stringExtra2))) {
                     stringExtra2 = null;
                 }
                 if (stringExtra2 != null) {
@@ -428,7 +428,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         this.authCodeState.setValue(extractAuthCode(intent));
         String stringExtra2 = intent.getStringExtra("extra_install_apk");
         if (stringExtra2 != null) {
-            if (!StringUtils.isBlank(stringExtra2)) {
+            if (!StringsKt.isBlank(stringExtra2)) {
                 stringExtra = stringExtra2;
             } else {
                 stringExtra = null;
@@ -476,7 +476,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
     public final void onStart() {
         performStart();
         MainViewModel appContainer = getAppContainer();
-        if (!StringUtils.isBlank(appContainer.settings.getServerUrl())) {
+        if (!StringsKt.isBlank(appContainer.settings.getServerUrl())) {
             long lastFullSyncAt = ((UiState) appContainer.viewState.state.getValue()).lastFullSyncAt;
             if (lastFullSyncAt > 0) {
                 DateTimeFormatter formatter = DateTimeUtils.dateTimeMinutesFormatter;

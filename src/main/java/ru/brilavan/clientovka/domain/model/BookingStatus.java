@@ -17,7 +17,7 @@ public enum BookingStatus {
         // Built once when the class loads, from values() in declaration order, and never
         // reassigned.
         BookingStatus[] allValues = BookingStatus.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private BookingStatus() {

@@ -13,7 +13,7 @@ public enum CompanyRole {
     static {
         // Set once when the class loads, in the order MASTER, OBSERVER, ADMIN.
         CompanyRole[] allValues = CompanyRole.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private CompanyRole() {

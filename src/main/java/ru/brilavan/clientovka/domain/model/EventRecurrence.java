@@ -7,6 +7,7 @@ import unnamed.DelayUtils;
 import kotlin.enums.EnumEntries;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 public enum EventRecurrence {
     /**
@@ -39,7 +40,7 @@ public enum EventRecurrence {
 
     static {
         EventRecurrence[] allValues = EventRecurrence.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
         // Created last in the static block, after $ENTRIES is set.
         Companion = new Companion(null);
     }
@@ -70,7 +71,7 @@ public enum EventRecurrence {
                 }
                 obj = it.next();
                 // The caller's key goes through StringUtils2.trim again for every entry compared.
-                if (StringUtils.equals(((EventRecurrence) obj).getKey(), key != null ? StringUtils2.trim(key).toString() : null, true)) {
+                if (StringsKt.equals(((EventRecurrence) obj).getKey(), key != null ? StringsKt.trim(key).toString() : null, true)) {
                     break;
                 }
             }

@@ -16,7 +16,7 @@ public enum HistoryAction {
     static {
         // Set once when the class loads, and holds the six actions in declaration order.
         HistoryAction[] allValues = HistoryAction.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private HistoryAction() {

@@ -31,6 +31,6 @@ public enum HistoryEntityType {
     static {
         // Created in the static block after the constants, so it holds all four types.
         HistoryEntityType[] allValues = HistoryEntityType.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 }

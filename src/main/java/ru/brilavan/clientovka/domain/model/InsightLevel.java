@@ -15,7 +15,7 @@ public enum InsightLevel {
     static {
         // Set once when the class loads, in the order NEW through LOST.
         InsightLevel[] allValues = InsightLevel.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private InsightLevel() {

@@ -12,7 +12,7 @@ public enum MediaType {
     static {
         // Set once when the class loads and holds both IMAGE and VIDEO.
         MediaType[] allValues = MediaType.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private MediaType() {

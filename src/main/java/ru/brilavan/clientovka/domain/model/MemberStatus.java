@@ -13,7 +13,7 @@ public enum MemberStatus {
     static {
         // Set once when the class loads, in the order PENDING, APPROVED, REJECTED.
         MemberStatus[] allValues = MemberStatus.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private MemberStatus() {

@@ -53,7 +53,7 @@ public enum Permission {
     static {
         // Set once when the class loads, and holds every permission in declaration order.
         Permission[] allValues = Permission.values();
-        $ENTRIES = DelayUtils.enumEntries(allValues);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(allValues);
     }
 
     private Permission() {

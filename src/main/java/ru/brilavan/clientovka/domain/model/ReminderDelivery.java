@@ -19,7 +19,7 @@ public enum ReminderDelivery {
     /**
      * Built once from values(), which lists constants in declaration order.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = DelayUtils.P(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ReminderDelivery(String label) {
         this.label = label;

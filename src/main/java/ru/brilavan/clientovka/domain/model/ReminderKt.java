@@ -8,6 +8,8 @@ import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.StringConversions;
 import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ReminderKt {
    private static final long MILLIS_PER_DAY = 86400000L;
@@ -37,10 +39,10 @@ public final class ReminderKt {
     */
    public static final List<Integer> parseReminderDayOffsets(String raw) {
       String source = raw == null ? "" : raw;
-      Iterable parts = (Iterable) StringUtils.split(source, new char[]{','});
+      Iterable parts = (Iterable) StringsKt.split(source, new char[]{','}, false, 0);
       ArrayList parsed = new ArrayList<>();
       for (String part : (Iterable<String>) parts) {
-         Integer value = StringConversions.toIntOrNull(StringUtils.trim(part).toString());
+         Integer value = StringConversions.toIntOrNull(StringsKt.trim(part).toString());
          if (value != null) {
             parsed.add(value);
          }
@@ -55,7 +57,7 @@ public final class ReminderKt {
          }
       }
 
-      return CollectionUtils.sorted((Iterable) CollectionUtils.toList(CollectionUtils.toMutableSet(nonNegative)));
+      return CollectionsKt.sorted((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(nonNegative)));
    }
 
    /**
@@ -71,7 +73,7 @@ public final class ReminderKt {
       }
 
       // 62 — маска параметров, оставленных по умолчанию
-      return CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) CollectionUtils.toList(CollectionUtils.toMutableSet(nonNegative))), ",", null, null, null, 62);
+      return CollectionsKt.joinToString((Iterable) CollectionsKt.sorted((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(nonNegative))), ",", "", "", -1, "...", null);
    }
 
    /**
@@ -86,8 +88,8 @@ public final class ReminderKt {
          }
       }
 
-      Iterable days = (Iterable) CollectionUtils.sorted((Iterable) CollectionUtils.distinct(nonNegative));
-      ArrayList<Reminder> reminders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(days, 10));
+      Iterable days = (Iterable) CollectionsKt.sorted((Iterable) CollectionsKt.distinct(nonNegative));
+      ArrayList<Reminder> reminders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
 
       for (Number item : (Iterable<Number>) days) {
          int day = item.intValue();

@@ -10,7 +10,7 @@ public enum ReminderTarget {
    ME("Мне"),
    CLIENT("Клиенту");
 
-   private static final EnumEntries entries = DelayUtils.entriesOf(values());
+   private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String label;
 
    private ReminderTarget(String label) {

@@ -8,6 +8,8 @@ import unnamed.CollectionUtils;
 import unnamed.CollectionAppender;
 import unnamed.ArrayUtils;
 import unnamed.ErrorReporter;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RolePresets {
    public static final int $stable = 0;
@@ -24,11 +26,11 @@ public final class RolePresets {
    public final Set<Permission> permissionsForRole(CompanyRole role) {
       switch (role) {
          case ADMIN:
-            return CollectionUtils.toSet(Permission.getEntries());
+            return CollectionsKt.toSet(Permission.getEntries());
          case MASTER:
-            return ArrayUtils.setOf(new Permission[]{Permission.BOOKING_CREATE, Permission.BOOKING_UPDATE_OWN, Permission.BOOKING_DELETE_OWN, Permission.BOOKING_VIEW_OWN, Permission.COMPANY_EVENT_VIEW, Permission.COMPANY_EVENT_CREATE, Permission.COMPANY_EVENT_UPDATE_OWN, Permission.COMPANY_EVENT_DELETE_OWN, Permission.PERSONAL_EVENT_MANAGE, Permission.CLIENT_CREATE, Permission.CLIENT_UPDATE, Permission.CLIENT_VIEW, Permission.SERVICE_VIEW, Permission.WORKPLACE_VIEW, Permission.HISTORY_VIEW_OWN});
+            return ArraysKt.toSet(new Permission[]{Permission.BOOKING_CREATE, Permission.BOOKING_UPDATE_OWN, Permission.BOOKING_DELETE_OWN, Permission.BOOKING_VIEW_OWN, Permission.COMPANY_EVENT_VIEW, Permission.COMPANY_EVENT_CREATE, Permission.COMPANY_EVENT_UPDATE_OWN, Permission.COMPANY_EVENT_DELETE_OWN, Permission.PERSONAL_EVENT_MANAGE, Permission.CLIENT_CREATE, Permission.CLIENT_UPDATE, Permission.CLIENT_VIEW, Permission.SERVICE_VIEW, Permission.WORKPLACE_VIEW, Permission.HISTORY_VIEW_OWN});
          case OBSERVER:
-            return ArrayUtils.setOf(new Permission[]{Permission.BOOKING_VIEW_ALL, Permission.COMPANY_EVENT_VIEW, Permission.CLIENT_VIEW, Permission.SERVICE_VIEW, Permission.WORKPLACE_VIEW, Permission.MEMBER_VIEW, Permission.HISTORY_VIEW_ALL});
+            return ArraysKt.toSet(new Permission[]{Permission.BOOKING_VIEW_ALL, Permission.COMPANY_EVENT_VIEW, Permission.CLIENT_VIEW, Permission.SERVICE_VIEW, Permission.WORKPLACE_VIEW, Permission.MEMBER_VIEW, Permission.HISTORY_VIEW_ALL});
          default:
             ErrorReporter.reportUnreachable();
             return null;
@@ -46,6 +48,6 @@ public final class RolePresets {
          CollectionAppender.addAll((Iterable) INSTANCE.permissionsForRole(role), permissions);
       }
 
-      return CollectionUtils.toList(CollectionUtils.toMutableSet(permissions));
+      return CollectionsKt.toList(CollectionsKt.toMutableSet(permissions));
    }
 }

@@ -7,6 +7,7 @@ import unnamed.DelayUtils;
 import kotlin.enums.EnumEntries;
 import unnamed.StringConversions;
 import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Subject of a support request. The value is the text that fromValue matches against.
@@ -16,7 +17,7 @@ public enum SupportSubject {
    QUESTION("Вопрос"),
    WISH("Пожелание");
 
-   private static final EnumEntries entries = DelayUtils.entriesOf(values());
+   private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    public static final SupportSubject.Companion Companion = new SupportSubject.Companion((DefaultConstructorMarker)null);
    private final String value;
 
@@ -53,7 +54,7 @@ public enum SupportSubject {
             String value = ((SupportSubject) candidate).getValue();
             String trimmed = null;
             if (raw != null) {
-               trimmed = StringUtils.trim(raw).toString();
+               trimmed = StringsKt.trim(raw).toString();
             }
 
             // сравнение без учёта регистра
