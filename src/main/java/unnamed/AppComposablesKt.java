@@ -1393,9 +1393,9 @@ public abstract class AppComposablesKt {
                 Client client = (Client) item;
                 // A blank query keeps every client. Otherwise a client is kept when the query
                 // occurs in the name, the surname or the phone.
-                if (!StringsKt.isBlank((String) query.getValue()) && !StringUtils2.contains(client.getName(), (String) query.getValue(), true)
-                        && !StringUtils2.contains(client.getSurname(), (String) query.getValue(), true)
-                        && !StringUtils2.contains(client.getPhone(), (String) query.getValue(), true)) {
+                if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(client.getName(), (String) query.getValue(), true)
+                        && !StringsKt.contains(client.getSurname(), (String) query.getValue(), true)
+                        && !StringsKt.contains(client.getPhone(), (String) query.getValue(), true)) {
                     continue;
                 }
                 matches.add(item);

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class ColorPickerContent {
     /**
@@ -343,7 +344,7 @@ public abstract class ColorPickerContent {
             final Locale locale = Locale.ROOT;
             final String upperHex = hex.toUpperCase(locale);
             // keeps the last six hex digits, dropping the alpha byte
-            final String originalLabel = "#".concat(StringUtils2.lastChars(6, upperHex));
+            final String originalLabel = "#".concat(StringsKt.takeLast(upperHex, 6));
             final LocalKey themeKey = AppTheme.LOCAL_COLORS;
             final TextStyle2 originalStyle = ((AppColors) composer.consume(themeKey)).hexTextStyle;
             // Text color is picked from the swatch color so the label stays readable on it.
@@ -372,7 +373,7 @@ public abstract class ColorPickerContent {
             // The 0xffffff mask drops alpha, and %06X pads to six digits. For example, 0xFF00FF00
             // prints as "#00FF00".
             final String mixedHex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & ModifierClickable.toArgb(((ColorUtils) mixedColor.getValue()).value))}, 1)).toUpperCase(locale);
-            final String mixedLabel = "#".concat(StringUtils2.lastChars(6, mixedHex));
+            final String mixedLabel = "#".concat(StringsKt.takeLast(mixedHex, 6));
             final TextStyle2 mixedStyle = ((AppColors) composer.consume(themeKey)).hexTextStyle;
             final long mixedTextColor = BookingScreens.pickBackgroundColor(((ColorUtils) mixedColor.getValue()).value);
             TextComposable.text(mixedLabel, textScope.align(labelAlignment), mixedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mixedStyle, composer, 0, 0, 131064);

@@ -511,9 +511,9 @@ public final class ComposeLambda implements TriFunction {
                     User user = (User) element;
                     // A user matches on phone or name. Surname is checked last and only when it is
                     // present; a null surname cannot match.
-                    if (!StringUtils2.containsText(user.getPhone(), trimmed, true) && !StringUtils2.containsText(user.getName(), trimmed, true)) {
+                    if (!StringsKt.contains(user.getPhone(), trimmed, true) && !StringsKt.contains(user.getName(), trimmed, true)) {
                         String surname = user.getSurname();
-                        if (surname == null || !StringUtils2.containsText(surname, trimmed, true)) {
+                        if (surname == null || !StringsKt.contains(surname, trimmed, true)) {
                             continue;
                         }
                     }
@@ -2471,7 +2471,7 @@ public final class ComposeLambda implements TriFunction {
                         ComposeUpdater.set(TypedConstants.modifierKey, composer, materialized);
                         String clientName = response.getClientName();
                         String clientLine = "Клиент: "
-                                + (StringsKt.isBlank(clientName) ? StringUtils2.take(8, response.getClientId()).concat("…") : clientName);
+                                + (StringsKt.isBlank(clientName) ? StringsKt.take(response.getClientId(), 8).concat("…") : clientName);
                         LocalKey typographyKey = ColorTokens.typography;
                         TextStyle2 bodyStyle = ((AppColors) composer.consume(typographyKey)).body;
                         ComplexDouble medium = ComplexDouble.medium;

@@ -19,6 +19,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.Workplace;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable body shared by several screens. kind selects the branch of apply and fixes how the
@@ -230,7 +231,7 @@ public final class ContentRenderer2 implements TriFunction {
                                 // parts dropped. A blank surname and the name "X" give "X". If
                                 // nothing is left, the phone is used, and without a client the
                                 // fixed label is used.
-                                ArrayList nameParts = ArrayUtils.filterNotNull(new String[]{client.getSurname(), client.getName()});
+                                ArrayList nameParts = ArraysKt.filterNotNullTo(new String[]{client.getSurname(), client.getName()}, new ArrayList());
                                 ArrayList nonBlankParts = new ArrayList<>();
                                 int partCount = nameParts.size();
                                 int partIndex = 0;

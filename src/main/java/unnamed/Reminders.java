@@ -20,6 +20,7 @@ import ru.brilavan.clientovka.domain.model.Reminder;
 import ru.brilavan.clientovka.domain.model.ReminderKt;
 import ru.brilavan.clientovka.domain.model.SpecialDate;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the reminders screen and the label text shared by its rows.
@@ -100,8 +101,8 @@ public abstract class Reminders {
                         Client client = booking.getClient();
                         // Surname comes first, then name. Null and blank parts are dropped, so the
                         // title never has a leading or doubled space.
-                        ArrayList nameParts = ArrayUtils.filterNotNull(new String[]{client != null ? client.getSurname() : null,
-                                client != null ? client.getName() : null});
+                        ArrayList nameParts = ArraysKt.filterNotNullTo(new String[]{client != null ? client.getSurname() : null,
+                                client != null ? client.getName() : null}, new ArrayList());
                         ArrayList nonBlankParts = new ArrayList<>();
                         int size = nameParts.size();
                         int index = 0;
@@ -152,7 +153,7 @@ public abstract class Reminders {
                     Client client = (Client) clientIterator.next();
                     names[0] = client.getSurname();
                     names[1] = client.getName();
-                    ArrayList nameParts = ArrayUtils.filterNotNull(names);
+                    ArrayList nameParts = ArraysKt.filterNotNullTo(names, new ArrayList());
                     ArrayList nonBlankParts = new ArrayList<>();
                     int size = nameParts.size();
                     int index = 0;
@@ -199,7 +200,7 @@ public abstract class Reminders {
                     PersonalContact contact = (PersonalContact) contactIterator.next();
                     names[0] = contact.getSurname();
                     names[1] = contact.getName();
-                    ArrayList nameParts = ArrayUtils.filterNotNull(names);
+                    ArrayList nameParts = ArraysKt.filterNotNullTo(names, new ArrayList());
                     ArrayList nonBlankParts = new ArrayList<>();
                     int size = nameParts.size();
                     int index = 0;

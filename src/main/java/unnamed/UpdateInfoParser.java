@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds an UpdateInfo from release JSON whose shape varies. Each field accepts several key
@@ -33,7 +34,7 @@ public abstract class UpdateInfoParser {
      * Values are compared after trimming and lowercasing with Locale.ROOT, so " TRUE " and "Yes"
      * both match.
      */
-    public static final Set TRUTHY_VALUES = ArrayUtils.toSet("true", "1", "yes", "да");
+    public static final Set TRUTHY_VALUES = SetsKt.setOf("true", "1", "yes", "да");
 
     /**
      * Objects are resolved in this order: nested wrappers, then actual_* fields, then release

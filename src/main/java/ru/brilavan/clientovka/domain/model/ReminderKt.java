@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.StringConversions;
 import unnamed.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -42,7 +41,7 @@ public final class ReminderKt {
       Iterable parts = (Iterable) StringsKt.split(source, new char[]{','}, false, 0);
       ArrayList parsed = new ArrayList<>();
       for (String part : (Iterable<String>) parts) {
-         Integer value = StringConversions.toIntOrNull(StringsKt.trim(part).toString());
+         Integer value = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
          if (value != null) {
             parsed.add(value);
          }

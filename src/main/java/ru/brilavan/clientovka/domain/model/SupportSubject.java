@@ -5,7 +5,6 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DelayUtils;
 import kotlin.enums.EnumEntries;
-import unnamed.StringConversions;
 import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 
@@ -58,7 +57,7 @@ public enum SupportSubject {
             }
 
             // сравнение без учёта регистра
-            if (StringConversions.areEqual(value, trimmed, true)) {
+            if (StringsKt.equals(value, trimmed, true)) {
                match = candidate;
                break;
             }
