@@ -42,6 +42,14 @@ public class CollectionUtils3 {
         return ModifierChain.element("CollectionUtils3.paddingAll", modifier, all);
     }
 
+    /** padding(all) under the name the history screen calls it by. */
+    public static ModifierChain paddingWith(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Icons.Outlined.AddCircle's cached vector (the history's "created" badge builds it). */
+    public static ImageVector addCircleIcon;
+
     public static ModifierChain paddingHv(Object modifier, float horizontal, float vertical) {
         return ModifierChain.element("CollectionUtils3.paddingHv", modifier, horizontal, vertical);
     }

@@ -1,10 +1,8 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ListContent`
+// stand-in (hand-written); stands in for a LazyColumn's content (LazyListScope.() -> Unit) under the name
+// ListContent: LazyLists.lazyColumn hands it the list's items (LazyLists.LazyItems).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ListContent {
+public interface ListContent extends Function1 {
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * (colors, whose cancel() is forceRemeasure) and the placement invalidation (changeTrigger).
  * Nothing is laid out here, so it can scroll neither way.
  */
-public class ListScrollState {
+public class ListScrollState implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public float pendingScroll;

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PathStarts {
-    public static PathBuilder startAt(float p0, float p1) { return null; }
+    public static PathBuilder startAt(float p0, float p1) { PathBuilder b = new PathBuilder(); b.moveTo(p0, p1); return b; }
 }

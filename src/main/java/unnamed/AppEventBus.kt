@@ -24,6 +24,10 @@ class AppEventBus(initial: UiState = initialUiState()) : EventBus(), StateFlow<U
     @JvmField
     val stateFlow: StateFlow<UiState> = this
 
+    /** BookingAction reads the state under the read-only flow's field name. */
+    @JvmField
+    val a: StateFlow<UiState> = this
+
     override val value: UiState get() = _state.value
 
     /** SwitchLambda collects the view state itself (my2.q(viewState)): the store is also its state's flow. */

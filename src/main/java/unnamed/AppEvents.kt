@@ -145,6 +145,8 @@ data class BookingLoadFailed(@JvmField val message: String?) : Command
 data class PersonalEventLoaded(@JvmField val event: PersonalEvent?) : Command
 data class PersonalEventsLoaded(@JvmField val events: List<PersonalEvent>) : Command
 data class ChangeHistoryLoaded(@JvmField val items: List<ChangeHistory>) : Command
+/** The history screen asks for its entries (its load effects, ViewModelEffect 5 and 6). */
+object HistoryRequested : Command
 
 // --- Clients. ---
 data class AddClientAction(@JvmField val client: Client) : Command

@@ -61,6 +61,8 @@ public abstract class AppUtil {
     public static ImageVectorHolder contactsIcon;
     public static ImageVectorHolder descriptionIcon;
     public static ImageVectorHolder extraCachedVector;
+    /** Icons.Outlined.Edit's cached vector (the history's "updated" badge builds it). */
+    public static ImageVector editIcon;
     public static final SharedHandler sharedHandler = new SharedHandler((byte) 29);
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final ContentSlot defaultContent;

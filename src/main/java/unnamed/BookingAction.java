@@ -84,14 +84,14 @@ public final class BookingAction implements Function0
                 // the text.
                 final String amount1 = StringsKt.isBlank(amount0) ? null : amount0;
 
-                BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingActionCoroutine(host, new ResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingActionCoroutine(host, new AccrualResultCallback(host, this.clientId, (byte) 0), clientNote, this.clientId, amount1, null, (byte) 0));
 
                 // Reset right after s10.l0 returns, not when the launched coroutine finishes.
-                this.dateTimeField.setValue(LoadState.NONE);
+                this.dateTimeField.setValue(PriceType.NONE);
                 break;
             default:
                 final EventBus actions = host.actions;
-                final dz4 ac = host.viewState;
+                final AppEventBus ac = host.viewState;
 
                 final CalendarEventType type = (CalendarEventType) this.valueField.getValue();
 
@@ -204,7 +204,7 @@ public final class BookingAction implements Function0
                             companyId0 = appState0.currentCompanyId;
                         }
 
-                        final CompanyMember member0 = appState0.currentMember;
+                        final CompanyMember member0 = appState0.eventMaster;
                         final Workplace workplace0 = appState0.eventWorkplace;
 
                         final User user0 = appState0.currentUser;
@@ -218,7 +218,7 @@ public final class BookingAction implements Function0
                         // The id is empty, the status is SCHEDULED and the creation time is now.
                         // this.clientId is passed boxed.
                         final Booking booking = new Booking("", client, date, endTime0, BookingStatus.SCHEDULED, DateTimeUtils.nowDateTime(), appState0.newEventComment, priceSum0, selectedServices, Integer.valueOf(this.clientId), companyId0, member0 != null ? member0.getUserId() : null, workplace0 != null ? workplace0.getId() : null, false
-                            , userId0, costSum, bookingReminders == null ? CollectionsKt.emptyList() : bookingReminders, null, null, 0L, false, host.getCurrentBranchId(), false, null, null, null, null, 131997696, null);
+                            , userId0, costSum, bookingReminders == null ? CollectionsKt.emptyList() : bookingReminders, CollectionsKt.emptyList(), null, 0L, true, host.getCurrentBranchId(), false, "", "", EventRecurrence.NONE, null);
 
                         booking.toString();
                         Objects.toString(appState0.selectedBooking);
@@ -343,7 +343,7 @@ public final class BookingAction implements Function0
                         // true and the title, location, all-day and recurrence values mark it
                         // apart from client bookings.
                         final Booking personalBooking = new Booking("", null, date, endTime2, BookingStatus.SCHEDULED, createdAt2, comment2 == null ? "" : comment2, 0, CollectionsKt.emptyList(), Integer.valueOf(clientBookingId), companyId2, null, workplace2 != null ? workplace2.getId() : null, true,
-                            userId2, 0, reminders2 == null ? CollectionsKt.emptyList() : reminders2, null, null, 0L, false, branchId2, allDay2, eventTitle, location2 == null ? "" : location2, recurrence2, recurrenceUntil2, 1998848, null);
+                            userId2, 0, reminders2 == null ? CollectionsKt.emptyList() : reminders2, CollectionsKt.emptyList(), null, 0L, true, branchId2, allDay2, eventTitle, location2 == null ? "" : location2, recurrence2, recurrenceUntil2);
 
                         EventBus.post(actions, new SaveBookingEvent(personalBooking));
                         break;

@@ -9,7 +9,7 @@ import ru.brilavan.clientovka.data.remote.dto.BonusAccrualRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateReviewRequest
 import ru.brilavan.clientovka.data.remote.dto.WaitlistProposalDto
 
-suspend fun accrueClientBonusesAction(viewModel: MainViewModel, callback: (Boolean) -> Unit, clientId: String, amount: Int, reason: String) {
+suspend fun accrueClientBonusesAction(viewModel: MainViewModel, callback: (Boolean) -> Unit, clientId: String, amount: Int, reason: String?) {
     // No active company means failure is reported without calling the API.
     val companyId = viewModel.getActiveCompanyId() ?: run {
         callback(false)

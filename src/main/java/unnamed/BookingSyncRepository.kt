@@ -28,6 +28,9 @@ class BookingSyncRepository(
 
 
     // Создание – проверка конфликтов + локальное сохранение со статусом PENDING_CREATE
+    /** The bookings' history rows of the current company (the history screen reads them). */
+    suspend fun fetchHistory(): List<BookingHistory> = historyRepository.fetchHistory()
+
     suspend fun createBooking(booking: Booking): Booking {
         // Conflicts are checked before anything is written, so a rejected booking leaves no row,
         // links or reminders behind.

@@ -1165,6 +1165,12 @@ class CabinetActions(
         }
     }
 
+    /** The history screen's entries: the bookings' history rows and the other entities' changes (HistoryRequested). */
+    suspend fun loadHistory(viewModel: CabinetViewModel) {
+        dispatch(viewModel, SaveBookingHistories(bookingRepository.fetchHistory()))
+        dispatch(viewModel, ChangeHistoryLoaded(cabinetSource.loadChangeHistory()))
+    }
+
     suspend fun refreshPendingSync(viewModel: CabinetViewModel) {
         // Local pending items are shown before any network work.
         val items = syncRepository.getPendingItems()

@@ -90,6 +90,7 @@ class CabinetViewModel(
             }
             is RefreshRequest -> launchAction { sync(vm, false) }
             is PendingChangesRequested -> launchAction { refreshPendingSync(vm) }
+            is HistoryRequested -> launchAction { loadHistory(vm) }
             is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
             is MemberUpdatedEvent -> launchAction { updateMember(vm, command.member) }
             is UserEvent -> launchAction { signIn(vm, command.user) }

@@ -95,6 +95,11 @@ public final class DateTimeUtils {
                 .plusMinutes(time.getMinute());
     }
 
+    /** addTime under the name BookingAction calls it by. */
+    public static LocalDateTime combine(LocalDateTime date, LocalTime time) {
+        return addTime(date, time);
+    }
+
     public static LocalTime minutesToTime(long minutes) {
         // Inverse of toMinutes: 570 gives 09:30. Only 0..1439 is valid; 1440 or any negative value
         // makes LocalTime.of throw DateTimeException.

@@ -456,7 +456,7 @@ public abstract class HistoryRenderer {
                 }
                 // Bookings and changes are sorted together into one list, so their order comes
                 // from the comparator and not from the source lists.
-                sortedItems = CollectionUtils.sortedWith(CollectionsKt.toList(items), new SortComparator((byte) 10));
+                sortedItems = CollectionUtils.sortedWith(CollectionsKt.toList(items), new HistoryItemOrder());
                 composer.updateRememberedValue(sortedItems);
             }
             List historyItems = (List) sortedItems;
@@ -526,14 +526,14 @@ public abstract class HistoryRenderer {
             // is created once per composition slot.
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new StateToggle(filterMenuOpen, (byte) 25);
+                openMenu = new FlagToggle(filterMenuOpen, (byte) 25);
                 composer.updateRememberedValue(openMenu);
             }
             IconButtons.iconButton((Function0) openMenu, null, false, null, null, null, null, HistoryContents.filterButtonContent, composer, 805306374, 510);
             boolean menuExpanded = (Boolean) filterMenuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new StateToggle(filterMenuOpen, (byte) 26);
+                closeMenu = new FlagToggle(filterMenuOpen, (byte) 26);
                 composer.updateRememberedValue(closeMenu);
             }
             // The dropdown content edits selectedTypes directly. Changing the selection triggers
@@ -701,7 +701,7 @@ public abstract class HistoryRenderer {
             Modifier modifier = SizeModifiers.fill(new WeightModifier(1.0F, true), 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateToggle(expanded, (byte) 23);
+                toggle = new FlagToggle(expanded, (byte) 23);
                 composer.updateRememberedValue(toggle);
             }
             Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) toggle, 15), null,
@@ -852,7 +852,7 @@ public abstract class HistoryRenderer {
             Modifier modifier18 = SizeModifiers.fill(new WeightModifier(1.0F, true), 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateToggle(expanded, (byte) 24);
+                toggle = new FlagToggle(expanded, (byte) 24);
                 composer.updateRememberedValue(toggle);
             }
             // The surface choice follows the derived action, so an UPDATED entry whose status

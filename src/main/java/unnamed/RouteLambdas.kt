@@ -55,6 +55,8 @@ class RouteScreenLambda private constructor(
             14 -> SupportChatScreens.SupportRequestsSection(viewModel, palette, navigation, composer as ap2, 0)
             15 -> SupportChatScreens.ThreadContent(viewModel, palette, { viewModel.onBackPressed() }, composer as ap2, 0)
             16 -> KnowledgeBaseScreens.showKnowledgeBase(viewModel, palette, navigation, composer as UiComposer, 0)
+            17 -> RouteScreens.NewEventScreen(viewModel, palette, composer as ap2)
+            18 -> HistoryRenderer.renderBookingHistory(viewModel, palette, navigation, composer as Composer, 0)
             19 -> ActivityScreens.ActivityHistoryScreen(viewModel, palette, navigation, composer as UiComposer, 0)
             // These screens test the view model by instance again where the caller did not mark it as changed (4):
             // the route marks it as the same (2), so each pass reads the same slots.

@@ -253,6 +253,68 @@ object RouteScreens {
     }
 
     /**
+     * NewEventScreen: a new event at the slot openEvent chose (NewEventState.time, else now): its kind (a
+     * client's booking, a personal event, a company event), its day, start and length, the booking's client
+     * (ClientHeader, or the button opening the cabinet's clients, AppComposablesKt.ClientSearchResults), the
+     * comment (SettingsSectionLambda 1), a company event's master and workplace (SettingsSectionLambda 3, 2),
+     * and the save, BookingAction kind 1 with the event's colour.
+     */
+    @JvmStatic
+    fun NewEventScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val state = uiState.value as UiState
+        val form = state.newEventState
+        val type = remember(composer) { em5.w(CalendarEventType.BOOKING) }
+        val start = remember(composer) { em5.w(form.time ?: java.time.LocalDateTime.now().withSecond(0).withNano(0)) }
+        val length = remember(composer) { em5.w(java.time.LocalTime.of(form.durationMinutes / 60 % 24, form.durationMinutes % 60)) }
+        val picking = remember(composer) { em5.w(false) }
+        val ui = composer as UiComposer
+        column(composer) {
+            for ((kind, label) in listOf(CalendarEventType.BOOKING to "Запись", CalendarEventType.PERSONAL_EVENT to "Личное событие",
+                    CalendarEventType.COMPANY_EVENT to "Событие компании")) {
+                Chips.filterChip(type.value == kind, { type.value = kind }, label, null, false, null, null, null, null, ui, 384, 4088)
+            }
+            val at = start.value as java.time.LocalDateTime
+            TextComponents.text(DateTimeUtils.formatLongDate(at) + ", " + DateTimeUtils.formatDateTime(at) + " · " +
+                DateTimeUtils.formatDuration(length.value as java.time.LocalTime), null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ui, 0, 0, 131066)
+            if (type.value == CalendarEventType.BOOKING) {
+                composer.startReplaceGroup(-1873520425)
+                val client = state.selectedClient
+                if (client != null) {
+                    AppComposablesKt.ClientHeader(client, palette, { picking.value = true }, composer as ComposerHandle, 0)
+                } else {
+                    ButtonKt2.actionButton("Выбрать клиента", palette, { picking.value = true }, true, true, null, null, false, ui, 0, 0)
+                }
+                if (picking.value == true) {
+                    AppComposablesKt.ClientSearchResults(state.clients, palette, { picked: Any? ->
+                        viewModel.selectClient((picked as ru.brilavan.clientovka.domain.model.Client).id); picking.value = false; Unit
+                    }, { picking.value = false; Unit }, null, composer as ComposerHandle, 0)
+                }
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1873520426)
+                composer.endReplaceGroup()
+            }
+            LazyColumnKt.section(ky3.a, palette, "Комментарий", e43.i0(-1873520427, SettingsSectionLambda(palette, viewModel, uiState, 1.toByte()), composer),
+                null, null, null, composer, 0, 96)
+            if (type.value == CalendarEventType.COMPANY_EVENT) {
+                composer.startReplaceGroup(-1873520428)
+                LazyColumnKt.section(ky3.a, palette, "Мастер", e43.i0(-1873520429, SettingsSectionLambda(uiState, viewModel, palette), composer),
+                    null, null, null, composer, 0, 96)
+                LazyColumnKt.section(ky3.a, palette, "Рабочее место", e43.i0(-1873520430, SettingsSectionLambda(palette, viewModel, uiState, 2.toByte()),
+                    composer), null, null, null, composer, 0, 96)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1873520431)
+                composer.endReplaceGroup()
+            }
+            val color = state.newEventColor ?: viewModel.settings.getDefaultBookingColor()
+            AppComposablesKt.ConfirmButton(BookingAction(viewModel, color, type, start, length), "Сохранить", palette, true, composer as ComposerHandle, 0, 0)
+        }
+    }
+
+    /**
      * ReferralScreen: the invite to share (ComposeLambda 14: the QR code, the code and the link of the
      * user's referral, loaded on opening) and the entry of a friend's invite code (ComposeLambda 15).
      */

@@ -33,6 +33,10 @@ public final class UserPrefs {
 		return getCurrentUserId();
 	}
 
+	public final String getUserId() {
+		return getCurrentUserId();
+	}
+
 	/** The server address the app calls ("server_base_url", or the production address). */
 	public final String getServerUrl() {
 		return ApiClient.baseUrl(this.prefs);

@@ -11,6 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.domain.model.BookingHistory
+import ru.brilavan.clientovka.domain.model.HistoryAction
+import ru.brilavan.clientovka.domain.model.HistoryEntityType
+import kotlinx.coroutines.runBlocking
+import ru.brilavan.clientovka.data.local.LocalDatabase
 import stubs.server.StandInServer
 
 /**
@@ -122,5 +127,58 @@ class RoutesBTest {
         val host = host()
         // The company (RouteScreens.CompanyScreen) without a cabinet: personal events only, the switch, one right folded, no staff.
         open(host, "CompanyScreen", "Компания", "Только личные события", "Сменить кабинет", "Показать (1)", "Пока нет сотрудников")
+    }
+
+    /** Presses the innermost control (its own click or its modifier's) that shows [text]. */
+    private fun press(host: Host, text: String) {
+        val node = host.composition.root.flatten().last { text in it.texts() && (it.get("onClick") != null || (it.modifier as? ModifierChain)?.onClick() != null) }
+        ((node.get("onClick") ?: (node.modifier as ModifierChain).onClick()) as () -> Any?).invoke()
+    }
+
+    @Test
+    fun theNewEventFormSavesABookingForThePickedClient() {
+        val host = host()
+        // The cabinet's client in the local database, which the view model's loads read.
+        runBlocking {
+            (wiring.registry.localDatabaseProvider.get() as LocalDatabase).clientDao().insert(ClientEntity("c1", null, "SYNCED", 1, 1, 10L, 0L,
+                null, "Анна", "Петрова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "",
+                inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
+        }
+        host.viewModel.refreshClients()
+        val saved = mutableListOf<SaveBookingEvent>()
+        host.viewModel.actions.listen { if (it is SaveBookingEvent) saved += it }
+        // The new event (RouteScreens.NewEventScreen): its kinds, the client's pick and the save (BookingAction kind 1).
+        val start = java.time.LocalDateTime.of(2026, 3, 10, 14, 0)
+        host.viewModel.openEvent(start, CalendarEventType.NONE, null)
+        await(host, "Запись", "Личное событие", "Выбрать клиента", "Сохранить")
+        host.composition.root.findByText("Выбрать клиента")!!.perform("onClick")
+        await(host, "Анна Петрова")
+        press(host, "Анна Петрова")
+        await(host, "Сохранить")
+        press(host, "Сохранить")
+        val booking = saved.single().booking
+        org.junit.Assert.assertEquals("c1", booking.client?.id)
+        org.junit.Assert.assertEquals(start, booking.startTime)
+        org.junit.Assert.assertEquals(start.plusHours(1), booking.endTime)
+    }
+
+    @Test
+    fun theBookingHistoryShowsTheEntriesOfTheChosenKinds() {
+        val at = java.time.LocalDateTime.of(2026, 3, 10, 14, 0)
+        runBlocking {
+            (wiring.registry.provider17.get() as BookingHistoryRepository).pushHistory(
+                BookingHistory("h1", "b1", HistoryAction.CREATED, null, null, null, at, null, SyncStatus.SYNCED))
+            (wiring.registry.localDatabaseProvider.get() as LocalDatabase).changeHistoryDao().insert(
+                ChangeHistoryEntity("h2", "CLIENT", "c1", "Анна", "UPDATED", "[]", DateTimeUtils.toEpochMillis(at.plusHours(1)), null))
+        }
+        val host = host()
+        // The history (HistoryRenderer.renderBookingHistory) loaded on opening (ViewModelEffect 5: CabinetViewModel reads the
+        // bookings' history and the changes): each entry's badge and card; the filter menu hides a kind.
+        open(host, "BookingHistoryScreen", "Новая запись", "Изменения", "Анна")
+        host.composition.root.find { it.get("kind") == "IconButtons.iconButton" }!!.perform("onClick")
+        await(host, "✓ Клиенты")
+        host.composition.root.findByText("✓ Клиенты")!!.perform("onClick")
+        await(host, "Новая запись", "Клиенты")
+        org.junit.Assert.assertFalse("Анна" in host.composition.root.texts())
     }
 }
