@@ -5,7 +5,6 @@ package unnamed
 
 object ArrayUtils {
     @JvmStatic fun <T> toSet(vararg elements: T): Set<T> = elements.toSet()
-    @JvmStatic fun <T : Any> filterNotNull(elements: Array<out T?>): ArrayList<T> = elements.filterNotNullTo(ArrayList())
     @JvmStatic fun <T : Any> listOfNotNull(elements: Array<out T?>): List<T> = elements.filterNotNull()
     @JvmStatic fun copyInto(destinationOffset: Int, startIndex: Int, endIndex: Int, source: IntArray, destination: IntArray): IntArray =
         source.copyInto(destination, destinationOffset, startIndex, endIndex)

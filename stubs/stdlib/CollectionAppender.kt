@@ -5,5 +5,4 @@ package unnamed
 object CollectionAppender {
     @JvmStatic fun <T> addAll(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
     @JvmStatic fun <T> W0(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
-    @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
 }

@@ -15,7 +15,6 @@ object CollectionUtils {
         transform = if (mask and 32 != 0) null else transform,
     )
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
-    @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
     @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
     @JvmStatic fun <T> plus(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
     @JvmStatic fun <T> concat(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))

@@ -6,8 +6,4 @@ object StringUtils2 {
     @JvmStatic fun K0(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun isNullOrBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
-    @JvmStatic fun contains(s: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = s != null && s.contains(other, ignoreCase)
-    @JvmStatic fun containsText(s: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = s != null && s.contains(other, ignoreCase)
-    @JvmStatic fun take(n: Int, s: String): String = s.take(n)
-    @JvmStatic fun lastChars(n: Int, s: String): String = s.takeLast(n)
 }
