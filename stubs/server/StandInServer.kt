@@ -4,7 +4,8 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR, the companies' bonus programs and their returning clients' forecasts. Errors are
+ * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR, the companies' bonus programs,
+ * their clients' bonuses and their returning clients' forecasts. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -77,6 +78,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val inviters = HashMap<String, String>()
     private val reviews = LinkedHashMap<String, JsonObject>()
     private val bonusQrs = LinkedHashMap<String, JsonObject>()
+    /** A client's bonuses in a company ("clientId/companyId"): balance, discount percent and the ledger, newest first. */
+    private val clientBonuses = HashMap<String, JsonObject>()
     /** Each company's bonus program as last saved (GET answers the defaults, {companyId}, before any save). */
     private val bonusPrograms = HashMap<String, JsonObject>()
     private var seq = 0L
@@ -169,6 +172,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 consents.getOrPut(user.id) { LinkedHashSet() }.addAll(keys)
                 ok(consentsOf(user))
             }
+            p.size >= 3 && p[0] == "clients" && (p[2] == "bonuses" || p[2] == "discount") -> clientBonuses(r, p[1], user)
             key == "GET bonus/program" -> ok(bonusPrograms[r.query["companyId"] ?: ""] ?: buildJsonObject { put("companyId", r.query["companyId"] ?: "") })
             key == "POST bonus/program" -> r.json().let { program ->
                 ok(program.also { bonusPrograms[program.str("companyId") ?: throw ApiFailure(400, "BAD_REQUEST", "companyId is required")] = it })
@@ -191,6 +195,32 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             r.method == "POST" && p.size == 4 && p[0] == "support" && p[3] == "messages" -> addMessage(p[2], r.json(), user)
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${p.joinToString("/")}")
         }
+    }
+
+    // --- a client's bonuses: the balance and ledger grow by the master's accruals; the discount is set as sent ---
+
+    private fun clientBonuses(r: Request, clientId: String, user: User): Reply {
+        val body = if (r.method == "POST") r.json() else JsonObject(emptyMap())
+        val companyId = (if (r.method == "POST") body.str("companyId") else r.query["companyId"]) ?: ""
+        val key = "$clientId/$companyId"
+        val current = clientBonuses[key] ?: buildJsonObject { put("balance", 0); put("discount", 0); put("history", JsonArray(emptyList())) }
+        val answer = when (r.method + " " + r.path.drop(2).joinToString("/")) {
+            "GET bonuses" -> current
+            "POST bonuses/accrual" -> {
+                val amount = body.int("amount").takeIf { it > 0 } ?: throw ApiFailure(400, "BAD_REQUEST", "amount must be positive")
+                val entry = buildJsonObject {
+                    put("amount", amount); put("reason", "accrual"); put("approvedBy", user.id); put("at", System.currentTimeMillis())
+                    body.str("comment")?.let { put("comment", it) }
+                }
+                val updated = JsonObject(current + mapOf("balance" to JsonPrimitive(current.int("balance") + amount),
+                    "history" to JsonArray(listOf(entry) + (current["history"] as JsonArray))))
+                clientBonuses[key] = updated
+                return ok(buildJsonObject { put("balance", updated.int("balance")) })
+            }
+            "POST discount" -> JsonObject(current + ("discount" to JsonPrimitive(body.int("percent")))).also { clientBonuses[key] = it }
+            else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${r.path.joinToString("/")}")
+        }
+        return ok(JsonObject(answer + ("program" to (bonusPrograms[companyId] ?: buildJsonObject { put("companyId", companyId) }))))
     }
 
     // --- auth by phone code ---

@@ -183,7 +183,7 @@ public final class BonusProgramContent implements TriFunction {
          }
 
          Function0 accrue = (Function0) accrueAction;
-         ImageVectorHolder accrueIcon = UiSupport.getFilledStarIcon();
+         ImageVectorHolder accrueIcon = UiSupport.filledStar();
          Density rowScope = Density.INSTANCE;
          ClipboardHelper.actionButton("Начислить", theme, accrue, false, true, accrueIcon, Density.weight(rowScope, modifier, 1.0F),
                  false, composer, 28038, 128);
@@ -212,7 +212,7 @@ public final class BonusProgramContent implements TriFunction {
             composer.updateRememberedValue(discountAction);
          }
 
-         ClipboardHelper.actionButton(discountLabel, theme, (Function0) discountAction, true, true, UiSupport.getFilledStarIcon(), modifier, false, composer, 1600512, 128);
+         ClipboardHelper.actionButton(discountLabel, theme, (Function0) discountAction, true, true, UiSupport.filledStar(), modifier, false, composer, 1600512, 128);
          LocalTypography spendHintStyle = ((Resources2) BooleanToStringHelper.spaceThenConsume(modifier, 4.0F, composer, typographyLocal)).caption;
          Snackbar.text("Списание — по QR-коду клиента (клиент показывает код в своём приложении, мастер сканирует).",
                  null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, spendHintStyle, composer, 0, 0, 131066);
@@ -236,7 +236,7 @@ public final class BonusProgramContent implements TriFunction {
          composer.startReplaceGroup(-781293279);
          for (BonusLedgerDto entry : (List<BonusLedgerDto>) ledger) {
             int entryFlags = BonusLedgerDto.$stable << 3 | User.$stable << 9;
-            LedgerRows.ledgerRow(theme, entry, this.cards, this.user, this.extras, composer, entryFlags);
+            BonusUi.renderLedgerItem(theme, entry, this.cards, this.user, this.extras, (ap2) composer, entryFlags);
             // A divider follows every entry, including the last.
             Card.divider(null, 0.0F, theme.divider, composer, 0, 3);
          }

@@ -341,7 +341,7 @@ public abstract class BonusUi {
       er6 emptyMarker = s81.a;
       List history = null;
       if (invalid || loadTask == emptyMarker) {
-        loadTask = new SuspendBlock(viewModel, companyId, null, (byte) 3);
+        loadTask = new ReferralCoroutine(viewModel, loaded -> kotlin.Unit.INSTANCE, companyId, null, (byte) 2);
         composer.k0(loadTask);
       }
       wq0.f((Function2) loadTask, composer, companyId);
@@ -349,7 +349,7 @@ public abstract class BonusUi {
       // The dialog state and the three input strings are created once, on first composition, and
       // then kept. Inputs start as empty strings.
       if (dialogValue == emptyMarker) {
-        dialogValue = em5.w(BonusDialogType.NONE);
+        dialogValue = em5.w(PriceType.NONE);
         composer.k0(dialogValue);
       }
       w24 dialogState = (w24) dialogValue;
@@ -386,16 +386,16 @@ public abstract class BonusUi {
       List historyList = history == null ? CollectionsKt.emptyList() : history;
       j03 icon = iu2.C();
       g71 content = e43.i0(1511486595,
-          new BonusesContent(palette, bonusProgramDto, discount, historyList, balance, viewModel, discountAmount,
-              cashbackAmount, dialogState, bonusAmount, users, currentUser, members),
+          new BonusProgramContent(palette, bonusProgramDto, discount, historyList, balance, viewModel, (MutableState) discountAmount,
+              (MutableState) cashbackAmount, (MutableState) dialogState, (MutableState) bonusAmount, users, currentUser, members),
           composer);
       ky3 modifierBase = ky3.a;
-      LazyColumnHost.titledScreen(modifierBase, palette, "\u0411\u043e\u043d\u0443\u0441\u044b", content, icon, null,
+      LazyColumnKt.section(modifierBase, palette, "\u0411\u043e\u043d\u0443\u0441\u044b", content, icon, null,
           null, composer, $dirty2 >> 18 & 14 | 3456 | $dirty2 & 112, 96);
       usedModifier = modifierBase;
       // Ordinal 0 shows no dialog, 1 shows the discount/cashback dialog, and 2 shows the points
       // dialog. Any other ordinal calls rz2.a() and returns early.
-      int ordinal = ((BonusDialogType) dialogState.getValue()).ordinal();
+      int ordinal = ((PriceType) dialogState.getValue()).ordinal();
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {

@@ -306,6 +306,11 @@ public abstract class Card {
         UiNodeEmitter.emit("Card.switchSettingRow", title, checked, colors, onClick, onReset, onCheckedChange, composer, changed, defaults);
     }
 
+    /** material3's HorizontalDivider merged under this name (BonusProgramContent's ledger rows). */
+    public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** BonusCardLayout (DropdownMenuItem) under the name ScopedContentLambda calls. */
     public static final void menuItem(ContentSlot text, Function0 onClick, Modifier2 modifier, ContentSlot leadingIcon, boolean enabled,
             SixLongKey colors, NavigationState contentPadding, UiComposer composer, int changed, int defaults) {

@@ -364,7 +364,8 @@ object RouteScreens {
      * 4, 3, 0, 2, 1 and its default block), its categories (ClientSectionLambda 0: folded at first, a switch a category,
      * "Новая категория" opening the new category's name with "Создать", which posts NewClientGroup), each edit kept in
      * the selected client (ClientCardEdits), and "Сохранить" (SaveClientAction 1: the client checked and created or
-     * updated, then back to the clients).
+     * updated, then back to the clients), then the
+     * client's bonuses (BonusUi.renderBonusesScreen: balance, discount, the program, accrual and discount dialogs, history).
      */
     @JvmStatic
     fun ClientScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -399,6 +400,9 @@ object RouteScreens {
             }
             ClipboardHelper.button("Сохранить", palette, SaveClientAction(viewModel, client, 1.toByte()), null, ButtonStyle.SECONDARY, null, false,
                 false, composer, 24582, 232)
+            // The client's bonuses in the cabinet (BonusUi.renderBonusesScreen: none for a client not yet saved).
+            val state = uiState.value as UiState
+            BonusUi.renderBonusesScreen(viewModel, palette, client?.id ?: "", state.users, state.currentUser, state.companyMembers, ky3.a, composer, 0)
         }
     }
 

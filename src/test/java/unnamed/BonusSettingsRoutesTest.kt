@@ -19,13 +19,15 @@ import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.local.LocalDatabase
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.User
 import stubs.server.StandInServer
 
 /**
- * The company's bonus program (CompanyScreen: BonusSettingsComposable, BonusProgramSyncCoroutine) and the colour
- * settings (SettingsScreen: SettingsColorScreen), opened as RoutesDTest opens its routes.
+ * The company's bonus program (CompanyScreen: BonusSettingsComposable, BonusProgramSyncCoroutine), a client's bonuses
+ * (ClientScreen: BonusUi.renderBonusesScreen) and the colour settings (SettingsScreen: SettingsColorScreen), opened as
+ * RoutesDTest opens its routes.
  */
 @RunWith(RobolectricTestRunner::class)
 class BonusSettingsRoutesTest {
@@ -81,18 +83,22 @@ class BonusSettingsRoutesTest {
     /** The value a field shows (the text field's third argument). */
     private fun field(label: String) = (composition.root.findByText(label)?.get("args") as List<*>?)?.get(2)
 
-    @Test
-    fun theCompanyRouteShowsTheBonusProgramAndSendsAnEdit() {
-        // The owner of a company whose program the server holds.
+    /** Signs [phone] in as the owner of the cabinet co1, whose bonus program the server holds (5%, spends up to 30%). */
+    private fun ownerOfACompanyWithAProgram(phone: String) {
         val auth = runBlocking {
-            wiring.api.sendCode(SendCodeRequest("+79990000071"))
-            wiring.api.verifyCode(VerifyCodeRequest("+79990000071", server.lastCode("+79990000071")!!, "Анна"))
+            wiring.api.sendCode(SendCodeRequest(phone))
+            wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!, "Анна"))
         }
         wiring.prefs.setAccessToken(auth.accessToken)
         runBlocking { wiring.api.saveBonusProgram(BonusProgramRequest("co1", enabled = true, accrualPercent = 5, maxSpendPercent = 30)) }
         val now = LocalDateTime.now()
         viewModel.dispatch(CurrentUserLoaded(User(auth.user.id, auth.user.phone, "Анна", null, createdAt = now, updatedAt = null)))
         viewModel.dispatch(CurrentCompanySelected(Company("co1", auth.user.id, false, "Студия", createdAt = now, updatedAt = now), true))
+    }
+
+    @Test
+    fun theCompanyRouteShowsTheBonusProgramAndSendsAnEdit() {
+        ownerOfACompanyWithAProgram("+79990000071")
         compose()
         viewModel.openScreen("CompanyScreen")
         await("the program's fields") { field("Процент начисления, %") == "5" && field("Макс. % списания от чека") == "30" }
@@ -101,6 +107,31 @@ class BonusSettingsRoutesTest {
         val saved = runBlocking { wiring.api.getBonusProgram("co1") }
         assertTrue(saved.enabled)
         assertEquals(30, saved.maxSpendPercent)
+    }
+
+    @Test
+    fun theClientCardShowsTheClientsBonusesAndAccruesPoints() {
+        ownerOfACompanyWithAProgram("+79990000072")
+        compose()
+        // The cabinet's client in the local database, which the view model's loads read (the accrual opens the card again from them).
+        runBlocking {
+            (wiring.registry.localDatabaseProvider.get() as LocalDatabase).clientDao().insert(ClientEntity("c1", null, "SYNCED", 1, 1, 10L, 0L,
+                null, "Ольга", "Иванова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "co1",
+                inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
+        }
+        viewModel.refreshClients()
+        await("the client loaded") { viewModel.uiState.value.clients.any { it.id == "c1" } }
+        viewModel.openClientCard("c1")
+        await("the client's bonuses") { composition.root.texts().containsAll(listOf("0 баллов", "Программа: +5% и +0 баллов от чека, лимит списания 30%.", "Операций пока нет.")) }
+        composition.root.find { it.get("onClick") != null && it.get("text") == "Начислить" }!!.perform("onClick")
+        await("the accrual dialog") { composition.root.findByText("Баллы") != null }
+        composition.root.findByText("Баллы")!!.perform("onValueChange", "120")
+        composition.root.findByText("Причина")!!.perform("onValueChange", "за визит")
+        await("the amount typed") { field("Баллы") == "120" }
+        composition.root.find { it.get("kind") == "FormControls.confirmButton" && it.get("text") == "Начислить" }!!.perform("onClick")
+        await("the new balance and its ledger row") {
+            composition.root.texts().containsAll(listOf("120 баллов", "Начисление", "+120", "Утвердил: Анна", "за визит")) && composition.root.findByText("Баллы") == null
+        }
     }
 
     @Test
