@@ -104,7 +104,9 @@ object AppStateReducer {
         )
         is EventDurationChanged -> state.with(newEventState = state.newEventState.copy(durationMinutes = event.minutes))
         is EventReminderChanged -> state.with(newEventState = state.newEventState.copy(reminderMinutes = event.minutes))
-        is EventTitleChanged -> state.with(newEventState = state.newEventState.copy(title = event.title))
+        // The personal event being edited (the editor's and the new event form's draft) takes the title too.
+        is EventTitleChanged -> state.with(newEventState = state.newEventState.copy(title = event.title),
+            selectedPersonalEvent = state.selectedPersonalEvent?.copy(title = event.title.orEmpty()))
         is EventRecurrenceChanged -> state.with(newEventState = state.newEventState.copy(recurrence = event.recurrence))
         is EventDateChanged -> state.with(newEventState = state.newEventState.copy(date = event.date))
         is EventServicesChanged -> state.with(

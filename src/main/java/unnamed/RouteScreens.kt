@@ -254,7 +254,8 @@ object RouteScreens {
 
     /**
      * NewEventScreen: a new event at the slot openEvent chose (NewEventState.time, else now): its kind (a
-     * client's booking, a personal event, a company event), its day, start and length, the booking's client
+     * client's booking, a personal event, a company event; the latter two edit a draft personal event, whose
+     * title field is y84 8), its day, start and length, the booking's client
      * (ClientHeader, or the button opening the cabinet's clients, AppComposablesKt.ClientSearchResults), the
      * comment (SettingsSectionLambda 1), a company event's master and workplace (SettingsSectionLambda 3, 2),
      * and the save, BookingAction kind 1 with the event's colour.
@@ -272,7 +273,16 @@ object RouteScreens {
         column(composer) {
             for ((kind, label) in listOf(CalendarEventType.BOOKING to "Запись", CalendarEventType.PERSONAL_EVENT to "Личное событие",
                     CalendarEventType.COMPANY_EVENT to "Событие компании")) {
-                Chips.filterChip(type.value == kind, { type.value = kind }, label, null, false, null, null, null, null, ui, 384, 4088)
+                Chips.filterChip(type.value == kind, {
+                    type.value = kind
+                    // A personal or company event is edited as a draft personal event: BookingAction reads its title.
+                    if (kind != CalendarEventType.BOOKING && viewModel.uiState.value.selectedPersonalEvent == null) {
+                        val from = start.value as java.time.LocalDateTime
+                        val span = length.value as java.time.LocalTime
+                        viewModel.dispatch(PersonalEventLoaded(ru.brilavan.clientovka.domain.model.PersonalEvent(id = "", startTime = from,
+                            endTime = from.plusHours(span.hour.toLong()).plusMinutes(span.minute.toLong()))))
+                    }
+                }, label, null, false, null, null, null, null, ui, 384, 4088)
             }
             val at = start.value as java.time.LocalDateTime
             TextComponents.text(DateTimeUtils.formatLongDate(at) + ", " + DateTimeUtils.formatDateTime(at) + " · " +
@@ -294,6 +304,12 @@ object RouteScreens {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1873520426)
+                // The draft's title (the personal event editor's field, y84 8).
+                val draft = state.selectedPersonalEvent
+                if (draft != null) {
+                    LazyColumnKt.section(ky3.a, palette, "Заголовок", e43.i0(-1873520432, y84(palette, draft, viewModel, 8.toByte()), composer),
+                        null, null, null, composer, 0, 96)
+                }
                 composer.endReplaceGroup()
             }
             LazyColumnKt.section(ky3.a, palette, "Комментарий", e43.i0(-1873520427, SettingsSectionLambda(palette, viewModel, uiState, 1.toByte()), composer),

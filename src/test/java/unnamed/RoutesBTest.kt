@@ -163,6 +163,22 @@ class RoutesBTest {
     }
 
     @Test
+    fun theNewEventFormSavesAPersonalEventWithItsTitle() {
+        val host = host()
+        val saved = mutableListOf<SavePersonalEvent>()
+        host.viewModel.actions.listen { if (it is SavePersonalEvent) saved += it }
+        host.viewModel.openEvent(java.time.LocalDateTime.of(2026, 3, 10, 9, 0), CalendarEventType.NONE, null)
+        await(host, "Личное событие")
+        // A personal event: its draft's title field (y84 8), then the save (BookingAction kind 1, SavePersonalEvent).
+        press(host, "Личное событие")
+        await(host, "Заголовок")
+        host.composition.root.find { it.get("kind") == "KeyboardOptions.textField" }!!.perform("onValueChange", "Бассейн")
+        await(host, "Бассейн")
+        press(host, "Сохранить")
+        org.junit.Assert.assertEquals("Бассейн", saved.single().personalEvent.title)
+    }
+
+    @Test
     fun theBookingHistoryShowsTheEntriesOfTheChosenKinds() {
         val at = java.time.LocalDateTime.of(2026, 3, 10, 14, 0)
         runBlocking {
