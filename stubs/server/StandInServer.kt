@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR, the companies' bonus programs,
+ * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
  * their clients' bonuses and their returning clients' forecasts. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
@@ -82,6 +82,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val clientBonuses = HashMap<String, JsonObject>()
     /** Each company's bonus program as last saved (GET answers the defaults, {companyId}, before any save). */
     private val bonusPrograms = HashMap<String, JsonObject>()
+    /** Each user's calendar feed token (user id -> token), the last part of the link me/ical answers. */
+    private val icalTokens = HashMap<String, String>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -145,8 +147,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         val key = r.method + " " + p.joinToString("/")
         when (key) {
             "GET health" -> return ok(buildJsonObject { put("status", "ok") })
-            // Nothing configured here: the app's own defaults stand (no documents to accept, no extra features).
-            "GET app/info", "GET app/features", "GET legal/documents" -> return ok(JsonObject(emptyMap()))
+            // Nothing configured here: the app's own defaults stand (no documents to accept).
+            "GET app/info", "GET legal/documents" -> return ok(JsonObject(emptyMap()))
+            // The features this server has: the users' calendar feeds (me/ical).
+            "GET app/features" -> return ok(buildJsonObject { put("ical", true) })
             "POST auth/send-code" -> return sendCode(r.json())
             "GET app/release" -> return Reply(200, (release ?: throw ApiFailure(404, "NOT_FOUND", "No release published")).toByteArray())
             "POST auth/verify-code" -> return verifyCode(r.json())
@@ -182,6 +186,11 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "GET me/reviews/pending" -> ok(JsonArray(pendingReviews(user)))
             key == "POST me/reviews" -> createReview(r.json(), user)
             key == "POST bonus/qr" -> createBonusQr(r.json(), user)
+            key == "GET me/ical" -> ok(icalLinkOf(user))
+            key == "POST me/ical/reset" -> {
+                icalTokens.remove(user.id)
+                ok(icalLinkOf(user))
+            }
             r.method == "GET" && p.size == 4 && p[0] == "companies" && p[2] == "insights" && p[3] == "returning" ->
                 ok(buildJsonObject { put("items", JsonArray(returningInsights(p[1], r.query["limit"]?.toIntOrNull() ?: 100))) })
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
@@ -533,6 +542,15 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         val applied = inviters.putIfAbsent(user.id, inviterId) == null
         val inviter = usersByPhone.values.first { it.id == inviters.getValue(user.id) }
         return ok(buildJsonObject { put("applied", applied); put("inviterName", inviter.name) })
+    }
+
+    // --- calendar feed: each user's link holds a token of theirs (made on first asking; a reset makes a new one) ---
+
+    private fun icalLinkOf(user: User) = buildJsonObject {
+        val token = icalTokens.getOrPut(user.id) {
+            ByteArray(24).also { random.nextBytes(it) }.let { java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
+        }
+        put("url", baseUrl + "ical/" + token + ".ics")
     }
 
     // --- bonus QR: a token and a 6-digit code of the user's, each live for BONUS_QR_TTL_SECONDS ---

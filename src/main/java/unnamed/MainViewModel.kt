@@ -2337,7 +2337,14 @@ class MainViewModel(
         when (index) {
             // Checks the server's health every few seconds while the view model lives.
             0 -> AppUpdateCheck(this, 3).invokeSuspend()
-            1 -> loadAppInfo(this) { }
+            // The app info, then the server's features: whether iCal is on, kept for the next start (_icalEnabled).
+            1 -> {
+                loadAppInfo(this) { }
+                runCatching { apiService.getAppFeatures() }.onSuccess {
+                    _icalEnabled.value = it.ical
+                    prefs.sharedPreferences.edit().putBoolean("ical_enabled", it.ical).apply()
+                }
+            }
             2 -> {
                 _isIcalLoading.value = true
                 runCatching { apiService.getIcalLink() }

@@ -14,7 +14,7 @@ fun MainJob(viewModel: MainViewModel, completion: Any?, index: Int): suspend Cor
 
 /**
  * MainViewModel's own jobs (MainJob) under the name the Java screens construct them by, with the
- * kind as MainJob's index: 0 the health checks, 1 the app info, 2 the iCal link, 3 the manual
+ * kind as MainJob's index: 0 the health checks, 1 the app info and features, 2 the iCal link, 3 the manual
  * payment details, 5 the offline bonus tokens, 6 the pending reviews.
  */
 class SettingsActionsContinuation(

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import stubs.server.StandInServer
 
 /**
@@ -95,10 +98,40 @@ class RoutesATest {
         assertTrue(!wiring.prefs.prefs.getBoolean("week_starts_monday", true))
     }
 
+    /** Idles the main looper and recomposes until [done] holds (10 s at most). */
+    private fun await(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            if (done()) return
+            assertTrue(what + " not in " + composition.root.texts(), System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * No link before sign-in; signed in, with the server's features (asked at the start) turning iCal on, the
+     * fetch button shows the user's feed link from the server, and the reissue button the new one.
+     */
     @Test
     fun theIcalRouteOpensItsScreen() {
         compose()
         open("IcalScreen", "Ссылка для календаря", "Ссылка пока не получена", "Получить ссылку")
+        val link = runBlocking {
+            wiring.api.sendCode(SendCodeRequest("+79990000071"))
+            val auth = wiring.api.verifyCode(VerifyCodeRequest("+79990000071", server.lastCode("+79990000071")!!, "Анна"))
+            wiring.prefs.setAccessToken(auth.accessToken)
+            wiring.prefs.setCurrentUserId(auth.user.id)
+            wiring.api.getIcalLink().url
+        }
+        await("ical_enabled") { viewModel.icalEnabled.value }
+        composition.root.findByText("Получить ссылку")!!.perform("onClick")
+        await(link) { composition.root.texts().any { "$it" == link } }
+        composition.root.findByText("Перевыпустить ссылку")!!.perform("onClick")
+        await("a new link") { composition.root.texts().none { "$it" == link } && viewModel.isIcalLoading.value == false }
+        val reissued = runBlocking { wiring.api.getIcalLink() }.url
+        assertTrue(reissued != link && composition.root.texts().any { "$it" == reissued })
     }
 
     @Test
