@@ -346,7 +346,7 @@ public abstract class BranchScreensKt {
                         str2 = null;
                     } else {
                         str2 = slug.toLowerCase(Locale.ROOT);
-                        if (StringUtils2.isNullOrBlank(str2)) {
+                        if (str2 == null || StringsKt.isBlank(str2)) {
                             str2 = null;
                         }
                     }

@@ -93,7 +93,7 @@ public final class CompanyBranchScreen implements TriFunction {
                 }
                 List sortedOthers = CollectionsKt.sortedWith(others, new SortComparator((byte) 7));
                 composer.a0(1490144583);
-                ArrayList ordered = CollectionUtils.J0((Iterable) sortedOthers, masters);
+                ArrayList ordered = (ArrayList) CollectionsKt.plus((Iterable) sortedOthers, masters);
                 int size = ordered.size();
                 int index = 0;
                 EmptyMarker emptyValue;

@@ -304,7 +304,7 @@ public final class ExportItemListContent implements TriFunction {
                         // Required items append a note after the subtitle with " · ". For example,
                         // subtitle "PDF" becomes "PDF · нужно для выбранных записей".
                         String subtitle = required
-                                ? CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{item.getSubtitle(),
+                                ? CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{item.getSubtitle(),
                                 "нужно для выбранных записей"}),
                                 " · ", "", "", -1, "...", null) : item.getSubtitle();
                         // Null or blank subtitles draw no text. Both branches still open and close

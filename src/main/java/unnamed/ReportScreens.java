@@ -866,7 +866,7 @@ public abstract class ReportScreens {
                 }
                 // Surname and name are joined with one space and blank parts are skipped. When
                 // both are blank, the phone is shown instead.
-                String displayName = CollectionUtils.joinToString(nonBlank, " ", null, null, null, 62);
+                String displayName = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
                 if (StringsKt.isBlank(displayName)) {
                     displayName = client.getPhone();
                 }
@@ -2294,7 +2294,7 @@ public abstract class ReportScreens {
             // Above zero at least one part is non-zero, so the dash is returned only for zero or
             // negative input.
             if (!readOnly.isEmpty()) {
-                return CollectionUtils.joinToString(readOnly, " ", null, null, null, 62);
+                return CollectionsKt.joinToString(readOnly, " ", "", "", -1, "...", null);
             }
         }
         return "—";

@@ -889,18 +889,17 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         // dropped and a space between them. When both parts are
                                         // blank the result is an empty string, which the client
                                         // token skips.
-                                        clientName = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
+                                        clientName = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                                     } else {
                                         clientName = null;
                                     }
 
-                                    String serviceText = CollectionUtils.joinToString(
+                                    String serviceText = CollectionsKt.joinToString(
                                             (Iterable) bookingEntry.getBooking().getServiceList(),
                                             ", ",
-                                            null,
-                                            null,
-                                            new ServiceTransform((byte) 14),
-                                            30
+                                            "",
+                                            "", -1, "...",
+                                            new ServiceTransform((byte) 14)
                                     );
                                     String comment = bookingEntry.getBooking().getComment();
                                     String title = bookingEntry.getBooking().getTitle();

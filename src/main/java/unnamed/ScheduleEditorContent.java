@@ -228,8 +228,8 @@ public final class ScheduleEditorContent implements TriFunction {
             // Day and month are zero-padded to two digits and the year has four digits, separated
             // by dots.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-            String startText = StringUtils.concat(
-                    "\u041d\u0430\u0447\u0430\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a \u0441 ",
+            String startText = (
+                    "\u041d\u0430\u0447\u0430\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a \u0441 " +
                     startDate.format(formatter));
             TextStyle startStyle = ((Resources2) composer.consume(ColorTokens.LOCAL_TYPOGRAPHY)).bodyStyle;
             long startTextColor = colors.textColor;
