@@ -3,6 +3,5 @@
 package unnamed
 
 object CollectionAppender {
-    @JvmStatic fun <T> addAll(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
     @JvmStatic fun <T> W0(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
 }

@@ -16,10 +16,4 @@ object CollectionUtils {
     )
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
-    @JvmStatic fun <T> plus(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
-    @JvmStatic fun <T> concat(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
-    @JvmStatic fun <T> J0(items: Iterable<T>, other: Iterable<T>): ArrayList<T> = ArrayList(items.plus(other))
-    @JvmStatic fun <T> chunked(items: Iterable<T>, size: Int): ArrayList<List<T>> = ArrayList(items.chunked(size))
-    @JvmStatic fun <T> addAll(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
-    @JvmStatic fun <T> addAllTo(elements: Iterable<T>, destination: MutableCollection<in T>): Boolean = destination.addAll(elements)
 }

@@ -4,6 +4,4 @@ package unnamed
 
 object StringUtils2 {
     @JvmStatic fun K0(s: CharSequence): Boolean = s.isBlank()
-    @JvmStatic fun isNullOrBlank(s: CharSequence?): Boolean = s.isNullOrBlank()
-    @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
 }

@@ -1803,7 +1803,7 @@ object BookingUiUtils {
             val noItems = emptyList<Nothing>()
             // filterKeys starts with null when some service has no category, so null is a real
             // filter key for the uncategorized group. The category ids follow in sorted order.
-            val filterKeys = e01.J0(if (hasUncategorized) vf5.R(null) else noItems, categoryIds)
+            val filterKeys = (if (hasUncategorized) vf5.R(null) else noItems) + categoryIds
             var searchValue = composer.O()
             if (searchValue === empty) {
                 searchValue = em5.w("")

@@ -166,7 +166,7 @@ class ClientAnalyticsSender(
         if (stage <= 3) {
             // The base params are merged with the event's own params. The merged map is saved in
             // the frame because the next step may suspend.
-            val merged = MapUtils.plus(baseParams!!, result as Map<*, *>)
+            val merged = baseParams!! + (result as Map<*, *>)
             val storage = sender.storage
             frame.sender = sender
             frame.event = current
@@ -192,7 +192,7 @@ class ClientAnalyticsSender(
             }
         }
         // The final parameters are the merged params combined with the enricher's output.
-        val merged = MapUtils.plus(params!!, result as Map<*, *>)
+        val merged = params!! + (result as Map<*, *>)
         // After this point only Unit is returned, so the frame no longer needs these references.
         frame.sender = null
         frame.event = null

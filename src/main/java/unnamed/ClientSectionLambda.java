@@ -600,7 +600,7 @@ public final class ClientSectionLambda implements TriFunction {
                     }
                     // The added badges are passed first and the saved badges second. This order
                     // determines the order of the grid cells.
-                    ArrayList allBadges = CollectionUtils.plus(addedBadges, savedBadges);
+                    ArrayList allBadges = (ArrayList) CollectionsKt.plus(addedBadges, savedBadges);
                     ColorPalette palette = this.palette;
                     // With no saved and no added works, only the muted placeholder line is shown.
                     if (allBadges.isEmpty()) {
@@ -611,7 +611,7 @@ public final class ClientSectionLambda implements TriFunction {
                         composer.startReplaceableGroup(-1907430817);
                         // The badges are laid out three per row. For 7 badges the rows hold 3, 3
                         // and 1, and the last row is padded with 2 spacers below.
-                        for (List<Badge> row : (ArrayList<List<Badge>>) CollectionUtils.chunked(allBadges, 3)) {
+                        for (List<Badge> row : (ArrayList<List<Badge>>) CollectionsKt.chunked(allBadges, 3)) {
                             Modifier rowModifier = CollectionUtils3.padded(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
                             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(new BorderStroke(8.0f, true, new Preconditions((byte) 9)), ScopeKeys.alignmentKey, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKey);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorPickerContent {
     /**
@@ -78,7 +79,7 @@ public abstract class ColorPickerContent {
             composer.startReplaceableGroup(983113772);
             // 30 presets chunked by 6 give five rows. The last row is shorter whenever the count
             // is not a multiple of 6.
-            final ArrayList rows = CollectionUtils.chunked((Iterable) ColorPickerContent.PRESET_COLORS, 6);
+            final ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) ColorPickerContent.PRESET_COLORS, 6);
             final Iterator<List<Integer>> iterator = rows.iterator();
             while (iterator.hasNext()) {
                 final List<Integer> list = iterator.next();

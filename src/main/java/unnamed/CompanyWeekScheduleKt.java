@@ -487,7 +487,7 @@ public abstract class CompanyWeekScheduleKt {
                 Iterable daySlots = (Iterable) slots.values();
                 ArrayList minutes = new ArrayList<>();
                 for (Map daySlotMap : (Iterable<Map>) daySlots) {
-                    CollectionUtils.addAll((Iterable) daySlotMap.keySet(), minutes);
+                    CollectionsKt.addAll(minutes, (Iterable) daySlotMap.keySet());
                 }
                 if (minutes.isEmpty()) {
                     // No slots: fall back to 08:00-20:00

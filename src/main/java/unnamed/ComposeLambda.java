@@ -2629,7 +2629,7 @@ public final class ComposeLambda implements TriFunction {
                             String id = entryClient.getId();
                             clientEntries.add(new Pair(name, id));
                         }
-                        ArrayList clientOptions = CollectionUtils.concat(clientEntries, allClients);
+                        ArrayList clientOptions = (ArrayList) CollectionsKt.plus(clientEntries, allClients);
                         Object onClientSelect = composer.nextSlot();
                         if (onClientSelect == empty) {
                             onClientSelect = new TextStateSetter(selectedClientId, (byte) 16);
@@ -2666,7 +2666,7 @@ public final class ComposeLambda implements TriFunction {
                             String id = entryCategory.getId();
                             categoryEntries.add(new Pair(name, id));
                         }
-                        ArrayList categoryOptions = CollectionUtils.concat(categoryEntries, allCategories);
+                        ArrayList categoryOptions = (ArrayList) CollectionsKt.plus(categoryEntries, allCategories);
                         Object onCategorySelect = composer.nextSlot();
                         if (onCategorySelect == empty) {
                             onCategorySelect = new TextStateSetter(selectedCategoryId, (byte) 17);

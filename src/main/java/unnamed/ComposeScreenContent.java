@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements TriFunction {
                     MutableState mutableState4 = this.secondState;
                     // The stored cover is shown only when no local image is pending, the second
                     // state is false and the company has a non-empty cover. `z` marks that case.
-                    boolean z = str == null && !((Boolean) mutableState4.getValue()).booleanValue() && !StringUtils.isNullOrEmpty(company.getCover());
+                    boolean z = str == null && !((Boolean) mutableState4.getValue()).booleanValue() && company.getCover() != null && company.getCover().length() != 0;
                     if ((str != null) || z) {
                         rememberViewInteropNavigationState4.startReplaceableGroup(1438804702);
                         String id = company.getId();

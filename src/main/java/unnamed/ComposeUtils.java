@@ -232,7 +232,7 @@ public abstract class ComposeUtils {
                 added.add(element2);
             }
         }
-        return CollectionsKt.sortedWith(CollectionUtils.plus(added, remaining), ComparisonsKt.compareBy(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(added, remaining), ComparisonsKt.compareBy(new Function1[]{new ListAllBlock((byte) 8), new ListAllBlock((byte) 9)}));
     }
 
     public static final void buildPanel(Scheduler scheduler, Modifier2 modifier, ClockSource clockSource, NavigationState navigationState, Logger2 logger2, Config config, Resolver resolver, boolean enabled, Function2 callback2, Function1 callback, Composer composer, int changedFlags) {

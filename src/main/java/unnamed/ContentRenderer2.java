@@ -492,7 +492,7 @@ public final class ContentRenderer2 implements TriFunction {
                         String name = (String) pair.getSecond();
                         masterOptions.add(new Pair(name, id));
                     }
-                    ArrayList masterItems = CollectionUtils.plus(masterOptions, allMasters);
+                    ArrayList masterItems = (ArrayList) CollectionsKt.plus(masterOptions, allMasters);
                     Object masterCallback = composer.rememberedValue();
                     if (masterCallback == empty) {
                         masterCallback = new StateSetter(this.state1, (byte) 21);
@@ -538,7 +538,7 @@ public final class ContentRenderer2 implements TriFunction {
                         String id = companyWorkplace.getId();
                         workplaceOptions.add(new Pair(name, id));
                     }
-                    ArrayList workplaceItems = CollectionUtils.plus(workplaceOptions, allWorkplaces);
+                    ArrayList workplaceItems = (ArrayList) CollectionsKt.plus(workplaceOptions, allWorkplaces);
                     Object workplaceCallback = composer.rememberedValue();
                     if (workplaceCallback == empty) {
                         workplaceCallback = new StateSetter(workplaceState, (byte) 22);

@@ -394,7 +394,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val array = (ListOps.snapshot(flows) as Collection<Flow<Any?>>).toTypedArray()
                     // All matching flows are merged and collected through one collector. With no
                     // matching source the array is empty.
-                    val merged = FlowUtils.wrap(CompositeFlow(array, 2))
+                    val merged = CompositeFlow(array, 2)
                     val collector = ForwardingCollector(this.third as UpdateSink?, subject, 8)
                     started = true
                     if (merged.collect(collector, this) === coroutine_suspended) return coroutine_suspended

@@ -613,7 +613,7 @@ public abstract class FileHelper{
             return null;
          }
 
-         String photoName = StringHelpers.builderOf("cabinet_photos/", prefix, "_", currentTimeMillis).append("_").append(suffix).append(".jpg").toString();
+         String photoName = new StringBuilder("cabinet_photos/").append(prefix).append("_").append(currentTimeMillis).append("_").append(suffix).append(".jpg").toString();
          File photoFile = new File(filesDir, photoName);
          File cacheDir = context.getCacheDir();
          long pickTime = System.currentTimeMillis();

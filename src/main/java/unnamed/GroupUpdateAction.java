@@ -7,6 +7,7 @@ import java.util.Collection;
 
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ClientGroup;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupUpdateAction implements Function0 {
    public final Client client;
@@ -41,7 +42,7 @@ public final class GroupUpdateAction implements Function0 {
             }
          }
       } else {
-         groups = CollectionUtils.plus((Collection)client.getGroups(), group);
+         groups = (ArrayList) CollectionsKt.plus((Collection)client.getGroups(), group);
       }
 
       this.repository.updateInformation(client, groups);

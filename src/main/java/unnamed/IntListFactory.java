@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class IntListFactory {
     public static final IntArrayList EMPTY = new IntArrayList(0);
 
@@ -20,9 +22,9 @@ public abstract class IntListFactory {
             int size = list.size;
             // Shift the existing tail to make room for the inserted elements
             if (index != size) {
-                ArrayUtils.copyInto(elements.length + index, index, size, content, content);
+                ArraysKt.copyInto(content, content, elements.length + index, index, size);
             }
-            ArrayUtils.copyIntoWithDefaults(index, 0, 12, elements, content);
+            ArraysKt.copyInto(elements, content, index, 0, elements.length);
             list.size += elements.length;
             return list;
         }

@@ -45,7 +45,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     // The set gives name membership. Duplicate names collapse here but stay separate in
     // elementNames.
     this.elementNameSet = new HashSet(MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
-    CollectionUtils.addAllTo(elementNames, this.elementNameSet);
+    CollectionsKt.addAll(this.elementNameSet, elementNames);
     // The getters below index these arrays directly, so an index outside a list's length throws
     // ArrayIndexOutOfBoundsException.
     this.elementNames = (String[])elementNames.toArray(new String[0]);

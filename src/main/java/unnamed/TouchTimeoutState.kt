@@ -100,7 +100,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Otherwise the sample taken from coroutineScope.e.E.a decides: Up after
                     // calling a() on it when iu2.u holds, Cancel when it does not.
-                    val pointerSample = e01.v0(coroutineScope.e.E.a) as dr4
+                    val pointerSample = (coroutineScope.e.E.a as List<*>).first() as dr4
                     if (iu2.u(pointerSample)) {
                         pointerSample.a()
                         return oz1.Up

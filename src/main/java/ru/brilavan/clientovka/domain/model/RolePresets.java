@@ -45,7 +45,7 @@ public final class RolePresets {
       ArrayList permissions = new ArrayList<>();
 
       for (CompanyRole role : (Iterable<CompanyRole>) (Iterable) roles) {
-         CollectionAppender.addAll((Iterable) INSTANCE.permissionsForRole(role), permissions);
+         CollectionsKt.addAll(permissions, (Iterable) INSTANCE.permissionsForRole(role));
       }
 
       return CollectionsKt.toList(CollectionsKt.toMutableSet(permissions));
