@@ -21,8 +21,8 @@ private fun runs(composer: ap2, changed: Any?): Boolean {
 
 /**
  * Two blocks under one name. Kind 4: the restart of BonusUi.renderLedgerItem (a ledger row). The accrual form
- * (no kind): the accrual dialog's confirm button, which accrues [amount] points with the reason in [reason]
- * (accrueClientBonusesAction), then closes the dialog and loads the client's bonuses again (ReferralCoroutine 2).
+ * (no kind): the accrual dialog's confirm button, which accrues the amount with the reason (BookingAction kind 0:
+ * accrueClientBonusesAction, then the client's card opened again) and closes the dialog.
  */
 class ComposeBlock private constructor(
     private val kind: Int,
@@ -42,23 +42,9 @@ class ComposeBlock private constructor(
             return Unit
         }
         if (!runs(composer as ap2, changed)) return Unit
-        val amount = v[0] as Int
-        val viewModel = v[1] as MainViewModel
-        val clientId = v[2] as String
-        val dialog = v[5] as w24
-        FormControls.confirmButton({
-            if (amount > 0) {
-                viewModel.viewModelScope.launch {
-                    accrueClientBonusesAction(viewModel, { done ->
-                        if (done) {
-                            dialog.value = PriceType.NONE
-                            viewModel.viewModelScope.launch { ReferralCoroutine(2, viewModel, clientId) { }.run() }
-                        }
-                    }, clientId, amount, (v[4] as w24).value as String)
-                }
-            }
-            Unit
-        }, "Начислить", v[3] as ColorPalette, false, composer, 0, 0)
+        // BookingAction kind 0: the accrual (accrueClientBonusesAction, its result shown as a message), the dialog closed.
+        FormControls.confirmButton(BookingAction(v[1] as MainViewModel, v[2] as String, v[0] as Int, v[4] as w24, v[5] as w24), "Начислить",
+            v[3] as ColorPalette, false, composer, 0, 0)
         return Unit
     }
 }

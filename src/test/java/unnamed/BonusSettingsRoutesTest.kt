@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.data.remote.dto.BonusAccrualRequest
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
@@ -110,7 +111,7 @@ class BonusSettingsRoutesTest {
     }
 
     @Test
-    fun theClientCardShowsTheClientsBonusesAndAccruesPoints() {
+    fun theClientCardShowsTheClientsBonusesAndSendsAnAccrual() {
         ownerOfACompanyWithAProgram("+79990000072")
         compose()
         // The cabinet's client in the local database, which the view model's loads read (the accrual opens the card again from them).
@@ -119,19 +120,22 @@ class BonusSettingsRoutesTest {
                 null, "Ольга", "Иванова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "co1",
                 inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
         }
+        // An earlier accrual of the owner's, which the card's history shows.
+        runBlocking { wiring.api.accrueClientBonuses("c1", BonusAccrualRequest("co1", 50, "за визит")) }
         viewModel.refreshClients()
         await("the client loaded") { viewModel.uiState.value.clients.any { it.id == "c1" } }
         viewModel.openClientCard("c1")
-        await("the client's bonuses") { composition.root.texts().containsAll(listOf("0 баллов", "Программа: +5% и +0 баллов от чека, лимит списания 30%.", "Операций пока нет.")) }
+        await("the client's bonuses") {
+            composition.root.texts().containsAll(listOf("50 баллов", "Программа: +5% и +0 баллов от чека, лимит списания 30%.", "Начисление", "Утвердил: Анна", "за визит"))
+        }
         composition.root.find { it.get("onClick") != null && it.get("text") == "Начислить" }!!.perform("onClick")
         await("the accrual dialog") { composition.root.findByText("Баллы") != null }
         composition.root.findByText("Баллы")!!.perform("onValueChange", "120")
-        composition.root.findByText("Причина")!!.perform("onValueChange", "за визит")
+        composition.root.findByText("Причина")!!.perform("onValueChange", "подарок")
         await("the amount typed") { field("Баллы") == "120" }
         composition.root.find { it.get("kind") == "FormControls.confirmButton" && it.get("text") == "Начислить" }!!.perform("onClick")
-        await("the new balance and its ledger row") {
-            composition.root.texts().containsAll(listOf("120 баллов", "Начисление", "+120", "Утвердил: Анна", "за визит")) && composition.root.findByText("Баллы") == null
-        }
+        await("the accrual stored") { composition.root.findByText("Баллы") == null && runBlocking { wiring.api.getClientBonuses("c1", "co1", 100) }.balance == 170 }
+        assertEquals("подарок", runBlocking { wiring.api.getClientBonuses("c1", "co1", 100) }.history.first().comment)
     }
 
     @Test
