@@ -22,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 	public final int getHeight() {
 		// Calling this before getSize has run on this span fails.
 		if (!this.laidOut) {
-			PreconditionErrors.invalidState("PlaceholderSpan is not laid out yet.");
+			Intrinsics.throwIllegalState("PlaceholderSpan is not laid out yet.");
 		}
 		return 0;
 	}
@@ -39,7 +39,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 		this.fontMetrics = paint.getFontMetricsInt();
 		// Metrics where descent is less than or equal to ascent are rejected.
 		if (getFontMetrics().descent <= getFontMetrics().ascent) {
-			PreconditionErrors.invalidArgument("Invalid fontMetrics: line height can not be negative.");
+			Intrinsics.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
 		}
 		throw null;
 	}

@@ -16,6 +16,7 @@ import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.PersonalEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several schedule and settings cards; {@code variant} selects which one is drawn.
@@ -289,7 +290,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 String example = (String) option.getSecond();
                 // Selection is decided by `SettingsControls.matches` against the stored format,
                 // not by list position.
-                boolean selected = CompareUtils.areEqual((String) dateFormat.getValue(), pattern);
+                boolean selected = Intrinsics.areEqual((String) dateFormat.getValue(), pattern);
                 // Each loop iteration owns its own slot. `pattern` is compared as well, so a
                 // different pattern at the same position also rebuilds the action.
                 boolean optionChanged = composer.changed(pattern) | composer.changedInstance(preferences)
