@@ -14,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.SpecialDate
  * (p - centre) * scheduleDays days; the start date is today, or for a week of 7 days the week's first day
  * (the week_starts_monday setting: Monday, else Sunday). A long press on a booking opens its sheet (LayoutRenderer 7:
  * "Свободное перемещение" selects it for moving, the page's move hint shows and a drag moves it; the drag's end
- * sends MoveBooking).
+ * sends MoveBooking; "Удалить" asks in the confirmation dialog, whose confirm sends BookingDelete).
  */
 object ScheduleRoute {
     /** The pager's centre page, where the schedule opens. */
@@ -90,6 +90,18 @@ object ScheduleRoute {
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1497812307)
+            composer.endGroup(false)
+        }
+        // The sheet's "Удалить" (StatePairAction 17) asks first: the app's confirmation dialog, whose confirm posts
+        // BookingDelete (CabinetViewModel's deleteBooking marks it deleted in the repository). Its texts are chosen here.
+        if (deleteAsked.value as Boolean && sheetItem != null) {
+            composer.startReplaceGroup(-1497812308)
+            confirmDialog("Удалить запись?", "Запись будет удалена из расписания.", palette,
+                { deleteAsked.value = false; viewModel.actions.dispatch(BookingDelete(sheetItem.booking)) },
+                { deleteAsked.value = false }, "Удалить", null, composer as ap2, 0, 64)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1497812309)
             composer.endGroup(false)
         }
         composer.endGroup(false)

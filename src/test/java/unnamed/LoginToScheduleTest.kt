@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.After
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.MainActivity
+import ru.brilavan.clientovka.domain.model.Booking
 import stubs.server.StandInServer
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -23,7 +27,8 @@ import java.util.Locale
  * Issue 9: MainActivity started as a user opens it, signed in through the login screen's own controls
  * against the stand-in server, then led by the start gate through the cabinet setup (work in a company,
  * no company yet, a new one created) to the schedule route, whose pager page (ScheduleScreen) shows this
- * week's month strip: the month of the week's first day and today's date.
+ * week's month strip: the month of the week's first day and today's date; a booking then saved through the app's
+ * bus (CabinetViewModel stores it and reloads the bookings) is drawn on the page's time grid.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginToScheduleTest {
@@ -81,5 +86,25 @@ class LoginToScheduleTest {
         val month = weekStart.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale("ru")).replaceFirstChar { it.uppercase() }
         val page = await(host, "the schedule page") { r -> r.texts().any { it.startsWith("$month ${weekStart.year}") } }
         assertTrue(page.texts().contains(LocalDate.now().dayOfMonth.toString()))
+
+        // A booking saved through the app's bus (as the new event form saves it) is drawn on the page's grid.
+        val company = activity.getAppContainer().uiState.value.currentCompany!!
+        activity.getAppContainer().eventBus.dispatch(SaveBookingEvent(Booking(id = "", companyId = company.id, title = "Стрижка",
+            startTime = LocalDate.now().atTime(10, 0), endTime = LocalDate.now().atTime(11, 0))))
+        await(host, "the booking on the grid") { r -> "Стрижка" in drawnTexts(r) }
+    }
+
+    /** The texts the page's time grid draws (its canvas's draw block run on a 730 x 1500 px bitmap). */
+    private fun drawnTexts(root: ComposeNode): List<String> {
+        val grid = root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } ?: return emptyList()
+        val drawn = mutableListOf<String>()
+        val canvas = object : Canvas(Bitmap.createBitmap(730, 1500, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                drawn += text
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        ((grid.get("args") as List<Any?>)[1] as (Any?) -> Any?).invoke(CanvasScope(canvas, 730f, 1500f))
+        return drawn
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.domain.model.BookingStatus
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.User
 import stubs.server.StandInServer
@@ -30,7 +31,7 @@ import stubs.server.StandInServer
  * The schedule route's page as the app hosts it (LambdaState's graph, starting on ScheduleScreen) with a
  * stored booking of the owner's company today at 10:00 on this week's page: a tap on it opens its card, a
  * long press opens its sheet, whose "Свободное перемещение" selects it for moving; dragged an hour down,
- * the drag's end stores it at 11:00.
+ * the drag's end stores it at 11:00. The sheet's "Удалить" asks first; confirmed, the booking is stored as deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActionsTest {
@@ -135,5 +136,18 @@ class ScheduleActionsTest {
             runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.startTime == today.atTime(11, 0)
         }
         assertEquals(today.atTime(12, 0), runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.endTime)
+    }
+
+    @Test
+    fun aBookingDeletedFromItsSheetIsAskedAboutThenMarkedDeleted() {
+        val booking = openSchedule()
+        grid().onLongPress(bookingX, bookingY)
+        await("the booking's sheet") { shows("Свободное перемещение") }
+        composition.root.findByText("Удалить")!!.perform("onClick")
+        await("the delete question") { shows("Удалить запись?") }
+        composition.root.find { it.get("onClick") != null && it.texts() == listOf("Удалить") }!!.perform("onClick")
+        await("the booking marked deleted") {
+            runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.status == BookingStatus.DELETED
+        }
     }
 }
