@@ -1,5 +1,5 @@
 // Stands in for kotlin / kotlinx.coroutines functions that the decompiled code calls under the name
-// CoroutineUtils: each hands on to the real function (withContext, throwOnFailure).
+// CoroutineUtils: each hands on to the real function (withContext).
 // (The Compose member the Java screens call on CoroutineUtils, keyOf, is the compose part's.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
@@ -21,7 +21,4 @@ object CoroutineUtils {
     /** withContext(context, block) called with the caller's continuation (a state machine's). */
     @JvmStatic fun withContext(context: CoroutineContext, block: Any?, completion: Any?): Any? =
         withContextRaw(context, block, completion as Continuation<*>)
-
-    /** kotlin.ResultKt.throwOnFailure. */
-    @JvmStatic fun throwOnFailure(result: Any?) = d03.W(result)
 }

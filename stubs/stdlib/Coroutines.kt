@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name Coroutines that the
-// decompiled code gives it, and withContext as runOn: launch(scope, context, start, block, mask) starts the real coroutine;
+// decompiled code gives it: launch(scope, context, start, block, mask) starts the real coroutine;
 // a set bit 1 leaves the context at EmptyCoroutineContext, a set bit 2 the start at DEFAULT.
 // (The Compose modifier members the code also calls on this name, background..., are ui's.)
 package unnamed
@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 object Coroutines {
     @Suppress("UNCHECKED_CAST")
@@ -30,7 +29,4 @@ object Coroutines {
     /** runBlocking(context, block), callable from Java: Kotlin declares no checked exception here. */
     @JvmStatic fun runBlocking(context: CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
-
-    /** runOn(context) { }: withContext(context) { }. */
-    suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }

@@ -1,6 +1,5 @@
 // Stands in for the minified name of kotlin.ResultKt: W(result) is throwOnFailure, which a coroutine
 // body calls on the raw value it is resumed with (throws the exception of a failed Result).
-// value(result) gives that raw value of a Result, for Kotlin coroutine bodies written against it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -9,8 +8,6 @@ object d03 {
     @JvmStatic fun W(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
-
-    @JvmStatic fun value(result: Result<Any?>): Any? = result.value
 
     // Y is the Compose runtime's updateChangedFlags (the compose part's ChangedFlags), which the
     // shrinker merged into this class.

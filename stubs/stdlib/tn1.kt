@@ -10,8 +10,6 @@ open class tn1(@JvmField val kind: Byte) {
     @JvmStatic fun q(message: Any?): Nothing = throw IllegalStateException(message.toString())
     /** require: IllegalArgumentException. */
     @JvmStatic fun p(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
-    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
-    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
     /** Index checks: IndexOutOfBoundsException. */
     @JvmStatic fun m(message: Any?): Nothing = throw IndexOutOfBoundsException(message.toString())
     /** A collection changed under an iterator or view: ConcurrentModificationException. */

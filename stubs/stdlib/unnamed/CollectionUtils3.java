@@ -1,39 +1,10 @@
-// Stands in for kotlin.collections.CollectionsKt / ArraysKt (the Kotlin stdlib's list builders and
-// checks) under the name CollectionUtils3 that the shrinker gave a class it merged with Compose UI
-// helpers: each member here hands on to the real stdlib function. The Compose members the code
-// also calls on this name (padding..., X, create, isTraversable, currentValueOf...) belong to the
-// ui part; the padding modifiers are at the end.
+// Stands in for the Compose UI helpers the code calls on the merged name CollectionUtils3 (padding
+// modifiers, the icon button, the app's button, the photo menu's slots...). Its Kotlin stdlib members
+// (listOf, asList, buildList, toList...) had no callers left and are gone; the other Compose members
+// the code calls on this name (X, create, isTraversable, currentValueOf...) belong to the ui part.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
 public class CollectionUtils3 {
-    /** listOf(vararg elements). */
-    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
-    /** listOf(element): a one-element list. */
-    public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
-    public static List listOfSingle(Object element) { return CollectionsKt.listOf(element); }
-    public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
-    /** Array.asList(). */
-    public static List asList(Object[] elements) { return ArraysKt.asList(elements); }
-    /** Array.asIterable(). */
-    public static Iterable asIterable(Object[] elements) { return ArraysKt.asIterable(elements); }
-    /** Iterable.toList(). */
-    public static List toList(Iterable items) { return CollectionsKt.toList(items); }
-    /** List.lastIndex. */
-    public static int lastIndex(List items) { return CollectionsKt.getLastIndex(items); }
-    /** createListBuilder() and build(builder): what buildList { } compiles to. */
-    public static List newList() { return CollectionsKt.createListBuilder(); }
-    public static List newListBuilder() { return CollectionsKt.createListBuilder(); }
-    public static List mutableStringList() { return CollectionsKt.createListBuilder(); }
-    public static List buildList(List builder) { return CollectionsKt.build(builder); }
-    public static List toReadOnly(List builder) { return CollectionsKt.build(builder); }
-    /** The overflow checks of count() and forEachIndexed: ArithmeticException. */
-    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
-
     // The ui part of this name: Compose foundation's padding modifiers (padding(all),
     // padding(horizontal, vertical), padding(start, top, end, bottom) and their $default forms,
     // where a set bit of the mask leaves that argument at 0). The chain keeps an element with the

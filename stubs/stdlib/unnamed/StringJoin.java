@@ -6,10 +6,6 @@ public final class StringJoin {
     private StringJoin() {
     }
 
-    public static String concat(Object first, Object second) {
-        return String.valueOf(first) + second;
-    }
-
     public static String withNumber(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -1504,7 +1504,7 @@ public abstract class FileHelper{
                Matcher matcher = pattern.matcher(trimmed);
                List parts;
                if (!matcher.find()) {
-                  parts = UiUtils.listOf(trimmed.toString());
+                  parts = CollectionsKt.listOf(trimmed.toString());
                } else {
                   ArrayList split = new ArrayList<>(10);
                   int start = 0;
