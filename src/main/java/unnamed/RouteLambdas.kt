@@ -99,6 +99,7 @@ class ClientRouteLambda private constructor(
             7 -> RouteScreens.ServiceCategoriesScreen(viewModel, palette, composer as ap2)
             8 -> CalendarScreens.renderCalendarScreen(viewModel, palette, navigation, composer as UiComposer, 0)
             9 -> WaitlistUtils.WaitlistScreen(viewModel, palette, navigation, composer as UiComposer, 0)
+            10 -> WaitlistMoveRoute.WaitlistMoveScreen((entry as? h44)?.arguments?.get("requestId"), viewModel, palette, composer as ComposerHandle)
         }
         return Unit
     }

@@ -40,8 +40,10 @@ object ScheduleRoute {
         if (dayCount == 7) today.with(TemporalAdjusters.previousOrSame(if (weekStartsMonday) DayOfWeek.MONDAY else DayOfWeek.SUNDAY))
         else today
 
+    /** onSlotTap, when given, takes the grid's taps (GridConfig.onSlotTap); onPager is composed with the pager, start date and days. */
     @JvmStatic
-    fun SchedulePager(viewModel: MainViewModel, palette: ColorPalette, composer: ComposerHandle) {
+    fun SchedulePager(viewModel: MainViewModel, palette: ColorPalette, composer: ComposerHandle,
+            onSlotTap: ((Any?, Any?) -> Any?)? = null, onPager: ((pi4, LocalDate, Int) -> Unit)? = null) {
         composer.startReplaceGroup(-1497812304)
         val uiState = SnapshotStates.collectAsState(viewModel.uiState, composer, 0)
         val billing = SnapshotStates.collectAsState(viewModel.tariffSelection, composer, 0)
@@ -55,7 +57,7 @@ object ScheduleRoute {
         val sheetOpen = remember(composer) { SnapshotStates.mutableStateOf(false) }
         val deleteAsked = remember(composer) { SnapshotStates.mutableStateOf(false) }
         val gridConfig = remember(composer) {
-            GridConfig(SLOT_MINUTES, DensitySpec(0.0F), BookingScreenLambda(uiState, sheetBooking, sheetOpen, 18.toByte()))
+            GridConfig(SLOT_MINUTES, DensitySpec(0.0F), BookingScreenLambda(uiState, sheetBooking, sheetOpen, 18.toByte()), onSlotTap)
         }
         val columnWidth = remember(composer) { SnapshotStates.mutableStateOf(0.0F) }
         val dragState = remember(composer) { SnapshotStates.mutableStateOf(null) }
@@ -68,6 +70,7 @@ object ScheduleRoute {
         val state = uiState.value as UiState
         val dayCount = state.scheduleDays
         val start = startDate(LocalDate.now(), dayCount, viewModel.settings.prefs.getBoolean("week_starts_monday", true))
+        onPager?.invoke(pagerState, start, dayCount)
         // Special dates recur every year: they are listed by month and day, and only while the filter shows them.
         val specialDates: Map<MonthDay, List<SpecialDate>> =
             if (state.scheduleFilter.showSpecialDates) state.scheduleSpecialDates.filterIsInstance<SpecialDate>().groupBy { MonthDay.from(it.date) }

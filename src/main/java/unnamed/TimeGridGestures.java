@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The schedule grid's pointer handler (BookingScreens.timeGrid's Modifier.pointerInput). A tap finds the
  * item drawn there through the renderer's hit regions and hands the tapped slot's start (snapped down to
- * GridConfig.slotMinutes) and the item's region, or null on an empty slot, to onSlotTap; a long press on an
+ * GridConfig.slotMinutes) and the item's region, or null on an empty slot, to onSlotTap (GridConfig.onSlotTap when
+ * the host gives one); a long press on an
  * item hands its id and kind to GridConfig.onItemLongPress. A vertical drag
  * scrolls (onScroll gets the change of the scroll offset in pixels) unless a booking is being moved:
  * then the drag moves it by whole slots and days (onMove gets its id, new start and end, onMoveTarget
@@ -100,7 +101,7 @@ public final class TimeGridGestures implements PointerInputEventHandler {
         int day = column > 0.0F ? (int) ((x - dimens.dpToPx(30.0F)) / column) : 0;
         day = Math.max(0, Math.min(dayCount - 1, day));
         LocalDateTime slot = startDate.plusDays(day).atStartOfDay().plusMinutes(slotMinutes(contentY));
-        onSlotTap.invoke(slot, hit);
+        (config.onSlotTap != null ? config.onSlotTap : onSlotTap).invoke(slot, hit);
     }
 
     /** A long press at (x, y) on the canvas: the item drawn there (its id and kind) goes to the host's GridConfig.onItemLongPress. */
