@@ -1,23 +1,13 @@
-// Stands in for the state checks the shrinker outlined under the name StateChecks: checkState
-// (Guava/Media3 Assertions.checkState), fail and error (Kotlin's error(message)); each throws an
-// IllegalStateException.
+// Stands in for the state check the shrinker outlined under the name StateChecks: fail (Kotlin's
+// error(message)) throws an IllegalStateException. (checkState = Media3's Assertions.checkState and
+// error = Intrinsics.throwIllegalState had their callers re-pointed and are gone.)
 package unnamed;
 
 public final class StateChecks {
     private StateChecks() {
     }
 
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
-
     public static void fail(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
-    }
-
-    public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -286,10 +286,10 @@ public abstract class BaseRenderer implements MessageTarget {
 
   public final void enable(SampleSource stream, long startPositionUs, long offsetUs) {
     // enable is allowed only from state 0.
-    StateChecks.checkState(this.state == 0);
+    androidx.media3.common.util.Assertions.checkState(this.state == 0);
     this.state = 1;
     this.eventDispatcher.updateTime(this.trackType, 0L);
-    StateChecks.checkState(!this.inputStreamEnded);
+    androidx.media3.common.util.Assertions.checkState(!this.inputStreamEnded);
     this.stream = stream;
     if (this.largestQueuedTimeUs == Long.MIN_VALUE) {
       this.largestQueuedTimeUs = startPositionUs;

@@ -74,7 +74,7 @@ public final class ByteSegment {
         segment.getClass();
         byte[] sinkData = segment.data;
         if (!segment.owned) {
-            StateChecks.error("only owner can write");
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("only owner can write");
             return;
         }
         int sinkLimit = segment.limit;

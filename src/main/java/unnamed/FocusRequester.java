@@ -38,7 +38,7 @@ public final class FocusRequester implements FocusRequest {
       for (int i = 0; i < size; i++) {
           RequesterNode requesterNode = (RequesterNode) content[i];
           if (!((ModifierNode) requesterNode).node.isAttached) {
-              StateChecks.fail("visitChildren called on an unattached node");
+              kotlin.jvm.internal.Intrinsics.throwIllegalState("visitChildren called on an unattached node");
           }
           MutableVectorRef stack = new MutableVectorRef(new ModifierNode[16]);
           ModifierNode root = ((ModifierNode) requesterNode).node;

@@ -102,13 +102,13 @@ open class TextWriterBuffer : ClipboardSource, ClipboardTarget, ClipboardSink {
 
     fun addIndex(index: Int) {
         // Indexes can only be added before build.
-        StateChecks.checkState(!built)
+        androidx.media3.common.util.Assertions.checkState(!built)
         (delegate as SparseBooleanArray).append(index, true)
     }
 
     fun build(): IndexFlags {
         // build may run once. A second call fails checkState.
-        StateChecks.checkState(!built)
+        androidx.media3.common.util.Assertions.checkState(!built)
         built = true
         return IndexFlags(delegate as SparseBooleanArray)
     }
