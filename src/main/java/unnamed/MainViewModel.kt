@@ -2272,7 +2272,8 @@ class MainViewModel(
 
     fun refreshMembers(companyId: String) = eventBus.dispatch(RefreshMembers(companyId))
 
-    fun currentAccountId(): String? = prefs.getCurrentUserId().takeIf { !it.isBlank() }
+    /** The account the billing flows pay and apply discounts for: the active company (checkout and discount send it as companyId). */
+    fun currentAccountId(): String? = getActiveCompanyId()
 
     fun currentCompanyIdOrNull(): String? = getActiveCompanyId()
 

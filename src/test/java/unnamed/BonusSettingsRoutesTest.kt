@@ -136,6 +136,13 @@ class BonusSettingsRoutesTest {
         composition.root.find { it.get("kind") == "FormControls.confirmButton" && it.get("text") == "Начислить" }!!.perform("onClick")
         await("the accrual stored") { composition.root.findByText("Баллы") == null && runBlocking { wiring.api.getClientBonuses("c1", "co1", 100) }.balance == 170 }
         assertEquals("подарок", runBlocking { wiring.api.getClientBonuses("c1", "co1", 100) }.history.first().comment)
+        // The discount is set for the cabinet the card shows (the request names the active company).
+        composition.root.find { it.get("onClick") != null && it.get("text") == "Назначить скидку" }!!.perform("onClick")
+        await("the discount dialog") { composition.root.findByText("Скидка, %") != null }
+        composition.root.findByText("Скидка, %")!!.perform("onValueChange", "15")
+        await("the percent typed") { field("Скидка, %") == "15" }
+        composition.root.find { it.get("kind") == "FormControls.confirmButton" && it.get("text") == "Сохранить" }!!.perform("onClick")
+        await("the discount stored") { runBlocking { wiring.api.getClientBonuses("c1", "co1", 100) }.discount == 15 }
     }
 
     @Test
