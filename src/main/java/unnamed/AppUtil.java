@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.media3.common.ParserException;
@@ -179,7 +180,7 @@ public abstract class AppUtil {
             return kotlin.collections.CollectionsKt.emptyList();
         }
         // Pieces are trimmed and empty ones dropped, so " a, ,b," gives [a, b].
-        Iterable parts = (Iterable) StringHelpers.split(csv, new String[]{","});
+        Iterable parts = (Iterable) StringsKt.split(csv, new String[]{","}, false, 0);
         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringsKt.trim(part).toString());
@@ -917,7 +918,7 @@ public abstract class AppUtil {
                 return result;
             }
         }
-        StateChecks.fail(String.format("Future was expected to be done: %s", future));
+        Intrinsics.throwIllegalState(String.format("Future was expected to be done: %s", future));
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -37,7 +38,7 @@ public abstract class HistoryRenderer {
                 "startAt", "endAt",
                 "createdAt", "updatedAt", "changedAt"
         };
-        timestampFields = ArrayUtils.toSet(elements);
+        timestampFields = ArraysKt.toSet(elements);
     }
 
     /**
@@ -416,7 +417,7 @@ public abstract class HistoryRenderer {
             if (typesState == empty) {
                 // Every entity type starts selected, so the first frame shows all entries
                 // unfiltered.
-                typesState = StateFactory.mutableStateOf(CollectionUtils.toSet(HistoryEntityType.getEntries()));
+                typesState = StateFactory.mutableStateOf(CollectionsKt.toSet(HistoryEntityType.getEntries()));
                 composer.updateRememberedValue(typesState);
             }
             MutableState selectedTypes = (MutableState) typesState;
@@ -456,7 +457,7 @@ public abstract class HistoryRenderer {
                 }
                 // Bookings and changes are sorted together into one list, so their order comes
                 // from the comparator and not from the source lists.
-                sortedItems = CollectionUtils.sortedWith(CollectionsKt.toList(items), new HistoryItemOrder());
+                sortedItems = CollectionsKt.sortedWith(CollectionsKt.toList(items), new HistoryItemOrder());
                 composer.updateRememberedValue(sortedItems);
             }
             List historyItems = (List) sortedItems;
@@ -924,15 +925,15 @@ public abstract class HistoryRenderer {
                 String string = value.toString();
                 // A blank services value shows as "—" before any splitting. Otherwise each
                 // comma-separated part is mapped through the service list and joined with ", ".
-                if (StringUtils.isBlank(string)) {
+                if (StringsKt.isBlank(string)) {
                     result = "—";
                 } else {
-                    result = CollectionUtils.joinToString(StringUtils.split(string, new String[]{","}), ", ", null, null,
-                            new ServiceNameMapper(services, (byte) 16), 30);
+                    result = CollectionsKt.joinToString(StringsKt.split(string, new String[]{","}, false, 0), ", ", "", "", -1, "...",
+                            new ServiceNameMapper(services, (byte) 16));
                 }
             } else {
                 result = value.toString();
-                if (StringUtils.isBlank(result)) {
+                if (StringsKt.isBlank(result)) {
                     result = "—";
                 }
             }
@@ -981,7 +982,7 @@ public abstract class HistoryRenderer {
      * nameOrDefault with the fallback label.
      */
     public static final String resolveUserName(String userId, List allUsers, User currentUser) {
-        if (userId != null && !StringUtils.isBlank(userId)) {
+        if (userId != null && !StringsKt.isBlank(userId)) {
             Iterator iterator = allUsers.iterator();
             Object element;
             do {

@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -57,7 +59,7 @@ public final class UserPrefs {
 			OfflineToken entry = OfflineTokenCodec.decode((String) obj2);
 			if (entry != null) {
 				// A token whose expiresAt equals the current millisecond counts as expired.
-				if (StringUtils2.K0(entry.code) || entry.expiresAt <= currentTimeMillis) {
+				if (StringsKt.isBlank(entry.code) || entry.expiresAt <= currentTimeMillis) {
 					continue;
 				} else {
 					destination.add(obj2);
@@ -68,7 +70,7 @@ public final class UserPrefs {
 	}
 
 	public final void setScheduleFilterCompanies(Set set) {
-		this.prefs.edit().putStringSet("schedule_filter_companies", CollectionAppender.W0((Iterable) set)).apply();
+		this.prefs.edit().putStringSet("schedule_filter_companies", CollectionsKt.toMutableSet((Iterable) set)).apply();
 	}
 
 	public final void setSyncCursor(long j) {
@@ -139,7 +141,7 @@ public final class UserPrefs {
 		String str = prefs.getString("device_id", null);
 		if (str != null) {
 			boolean z = false;
-			if (!StringUtils2.K0(str)) {
+			if (!StringsKt.isBlank(str)) {
 				z = true;
 			}
 			if (z) {
@@ -156,7 +158,7 @@ public final class UserPrefs {
 		Set emptySet = SetsKt.emptySet();
 		Set<String> stringSet = prefs.getStringSet("pending_avatar_uploads", emptySet);
 		// A null result falls back to the EMPTY set.
-		return stringSet != null ? CollectionAppender.W0((Iterable) stringSet) : emptySet;
+		return stringSet != null ? CollectionsKt.toMutableSet((Iterable) stringSet) : emptySet;
 	}
 
 	public final int getEventColor() {
@@ -221,7 +223,7 @@ public final class UserPrefs {
 	}
 
 	public final void setPendingAvatarUploads(Set<String> set) {
-		this.prefs.edit().putStringSet("pending_avatar_uploads", CollectionAppender.W0((Iterable) set)).apply();
+		this.prefs.edit().putStringSet("pending_avatar_uploads", CollectionsKt.toMutableSet((Iterable) set)).apply();
 	}
 
 	public final void setRefreshToken(String str) {

@@ -71,7 +71,6 @@ import unnamed.RefreshRequest;
 import unnamed.SavedStateLambda;
 import unnamed.StateFactory;
 import unnamed.StateListener;
-import unnamed.StringUtils;
 import unnamed.SwitchLambda;
 import unnamed.ViewLifecycleHolder;
 import unnamed.ViewModelArgs;

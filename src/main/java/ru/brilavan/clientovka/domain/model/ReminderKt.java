@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
-import unnamed.CollectionAppender;
-import unnamed.ArrayUtils;
 import unnamed.ErrorReporter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

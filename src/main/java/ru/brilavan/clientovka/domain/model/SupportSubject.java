@@ -5,7 +5,6 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DelayUtils;
 import kotlin.enums.EnumEntries;
-import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 
 /**
