@@ -69,6 +69,11 @@ public class CollectionUtils3 {
         return paddingHvDefaults(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with the defaults of the mask, under this name too (ServiceCardContent). */
+    public static ModifierChain paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefaults(modifier, start, top, end, bottom, mask);
+    }
+
     /** paddingEachDefaults under the name the main screen's banner calls it. */
     public static ModifierChain paddingEachDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEachDefaults(modifier, start, top, end, bottom, mask);

@@ -33,6 +33,8 @@ public class ScopeKeys {
     public static final TextKey rowAlignment = horizontalCenter;
     public static final TextKey contentKey = alignmentKey;
     public static final ia0 boxAlignment = center;
+    /** Alignment.Center as BoxScope.matchParentSize's element (HighlightShape) takes it in the services list. */
+    public static final ia0 highlightAlignment = center;
     public static final ia0 columnAlignment = start;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment top = Alignments.top;

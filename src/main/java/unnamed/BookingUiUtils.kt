@@ -1140,6 +1140,11 @@ object BookingUiUtils {
         }
     }
 
+    // ServiceCategoryHeader as ServiceListContent (Java) calls it, with its composer's type.
+    @JvmStatic
+    fun CategoryHeader(header: CategoryItem, colors: AppColors, composer: Composer, changed: Int) =
+        ServiceCategoryHeader(header, colors, composer as ap2, changed)
+
     fun ServiceCategoryHeader(header: ServiceHeaderItem, colors: AppColors, composer: ap2, changed: Int) {
         composer.b0(-1882263270)
         val dirty = changed or (if (composer.f(header)) 4 else 2) or (if (composer.f(colors)) 32 else 16)
@@ -1866,7 +1871,7 @@ object BookingUiUtils {
             val draggedServiceId = draggedValue as w24
             var offsetValue = composer.O()
             if (offsetValue === empty) {
-                offsetValue = qj4(0.0f)
+                offsetValue = DensitySpec(0.0f)
                 composer.k0(offsetValue)
             }
             val dragOffset = offsetValue as qj4
@@ -2224,6 +2229,10 @@ object BookingUiUtils {
             restartScope.d = sx0(viewModel, colors, onClose, contentPadding, changed, 3.toByte())
         }
     }
+
+    // Modifier.graphicsLayer(block) as ServiceListContent calls it: the block sets the layer's values.
+    @JvmStatic
+    fun withCallback(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = modifier.then(GraphicsLayerElement(block))
 
     @JvmStatic
     fun setDragOffset(offset: qj4, value: Float) = offset.h(value)

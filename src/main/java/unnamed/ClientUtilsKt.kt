@@ -28,6 +28,12 @@ var secondCachedIcon: j03? = null
 var thirdCachedIcon: j03? = null
 private var filterListIcon: j03? = null
 
+// material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) as the service rows call it (a stand-in's
+// node with its state and callback; the shrinker merged it into this file).
+fun toggle(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) {
+    UiNodeEmitter.emit("ClientUtilsKt.toggle", checked, onCheckedChange, modifier, composer)
+}
+
 fun createRepeatableSpec(animation: l32, defaults: Int): k23 {
     // Defaults bit 2 selects Restart; otherwise Reverse is used.
     return k23(animation, if ((defaults and 2) != 0) z35.Restart else z35.Reverse)

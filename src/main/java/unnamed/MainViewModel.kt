@@ -1725,6 +1725,9 @@ class MainViewModel(
         }
     }
 
+    // A service row's edit button (ServiceActionCallback): opens the service's card.
+    fun handleServiceInfo(info: ServiceInfo) = openServiceCard(info)
+
     fun openServiceCard(info: ServiceInfo?) {
         eventBus.dispatch(
             ServiceEditStarted(

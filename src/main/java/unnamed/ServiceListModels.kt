@@ -14,10 +14,20 @@ enum class ServiceListSortMode { MANUAL, NAME, PRICE }
 /** One category's services (category null: the services without one), with the header's title. */
 data class ServiceGroup(val category: ServiceCategory?, val title: String, val services: List<ServiceInfo>)
 
-/** A row of the services list: a category header (its key "header_" + the category id) or a service. */
-data class ServiceHeaderItem(val title: String, val key: String, val color: Int?)
+/**
+ * A row of the services list (ServiceListContent draws one by its index): a category header (its key
+ * "header_" + the category id) or a service. BookingUiUtils.kt names the two ServiceHeaderItem and
+ * ServiceListItem, ServiceListContent CategoryItem and ServiceItem.
+ */
+sealed interface ListItem
 
-data class ServiceListItem(val service: ServiceInfo)
+data class CategoryItem(val title: String, val key: String, val color: Int?) : ListItem
+
+data class ServiceItem(@JvmField val service: ServiceInfo) : ListItem
+
+typealias ServiceHeaderItem = CategoryItem
+
+typealias ServiceListItem = ServiceItem
 
 /** A new manual order of the services: each one is saved with its new sortOrder. */
 data class ServiceOrderSaved(@JvmField val services: List<ServiceInfo>) : Command

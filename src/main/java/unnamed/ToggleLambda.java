@@ -7,19 +7,37 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A boolean state's small blocks, by kind. 1: a switch's change sets the state to the new value.
- * 17: a dialog's cancel button, which closes it by setting the state false.
+ * 17: a dialog's cancel button, which closes it by setting the state false. 2 (the services list's
+ * rows, made from a flag and the drag offset): the row's graphicsLayer block, which moves the row by
+ * the drag offset while it is the dragged one (raised) and leaves it in place otherwise.
  */
 public final class ToggleLambda implements Function1, Function2 {
     public final MutableState2 state;
     public final byte kind;
 
+    public final boolean raised;
+    public final DensitySpec offset;
+
     public ToggleLambda(MutableState2 state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.raised = false;
+        this.offset = null;
+    }
+
+    public ToggleLambda(boolean raised, DensitySpec offset) {
+        this.state = null;
+        this.kind = 2;
+        this.raised = raised;
+        this.offset = offset;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 2) {
+            ((GraphicsLayerScope) value).setTranslationY(this.raised ? this.offset.currentOffset() : 0.0F);
+            return Unit.INSTANCE;
+        }
         // kind 1: the switch hands its new value.
         this.state.setValue((Boolean) value);
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class e54 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                BookingUiUtils.INSTANCE.ServiceCategoryHeader((ServiceHeaderItem) this.action, (ColorPalette) this.state, composer,
+                BookingUiUtils.INSTANCE.ServiceCategoryHeader((CategoryItem) this.action, (ColorPalette) this.state, composer,
                         ResultUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -1,24 +1,19 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 import android.view.View;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ru.brilavan.clientovka.domain.model.Booking;
-import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The services screen's list content (a LazyColumn's items): first the filters (status, sort mode,
- * the category filter menu), then the rows: a category header or a service. A service row shows
- * its name and price; while a booking picks services (booking mode) a click adds or removes it from
- * the booking's services and the row shows as selected, else it opens the service card. The drag
- * state (dragged id, offset, auto-scroll) is handed to the rows' drag handlers, which the list of
- * this stand-in never starts (nothing is laid out).
+ * the category filter menu), then the rows, drawn by ServiceListContent: a category header or a
+ * service. The drag state (dragged id, offset, auto-scroll) is handed to the rows' drag handlers,
+ * which the list of this stand-in never starts (nothing is laid out).
  */
 public final class nl5 implements Function1 {
     public final List items;
@@ -74,10 +69,6 @@ public final class nl5 implements Function1 {
         this.awaitingSync = awaitingSync;
     }
 
-    private UiState state() {
-        return (UiState) ((State) this.uiState).getValue();
-    }
-
     private Function0 toggleStatus(ServiceStatusFilter status) {
         return () -> {
             Set updated = new LinkedHashSet((Set) this.statusFilter.getValue());
@@ -125,44 +116,21 @@ public final class nl5 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object serviceRow(ServiceInfo service, ap2 composer) {
-        boolean picking = AppStateKt.getServicesMode(state()) == CalendarEventType.BOOKING;
-        Set selected = (Set) ((State) this.selectedServiceIds).getValue();
-        Function0 onClick = () -> {
-            if (picking) {
-                Booking booking = AppStateKt.getEditedBooking(state());
-                ArrayList services = new ArrayList(booking != null ? booking.getServiceList() : CollectionsKt.emptyList());
-                boolean removed = services.removeIf(item -> ((ServiceInfo) item).getId().equals(service.getId()));
-                if (!removed) {
-                    services.add(service);
-                }
-                this.viewModel.setEventServices(services);
-            } else {
-                this.viewModel.openServiceCard(service);
-            }
-            return Unit.INSTANCE;
-        };
-        BookingUiUtils.INSTANCE.SelectableMenuItem(service.getName() + " \u00b7 " + service.getPrice() + " \u20bd",
-                picking && selected.contains(service.getId()), onClick, composer, 0);
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object scopeArg) {
         LazyLists.LazyItems list = (LazyLists.LazyItems) scopeArg;
         list.item("filters", (scope, composer, changed) -> filters((ap2) composer));
-        for (Object row : this.items) {
-            if (row instanceof ServiceHeaderItem) {
-                ServiceHeaderItem header = (ServiceHeaderItem) row;
-                list.item(header.getKey(), (scope, composer, changed) -> {
-                    BookingUiUtils.INSTANCE.ServiceCategoryHeader(header, this.colors, (ap2) composer, 0);
-                    return Unit.INSTANCE;
-                });
-            } else {
-                ServiceInfo service = ((ServiceListItem) row).getService();
-                list.item(service.getId(), (scope, composer, changed) -> serviceRow(service, (ap2) composer));
-            }
-        }
+        // The rows, one an index of items: a category header or a service (ServiceListContent), keyed by the header's
+        // key or the service's id.
+        Function1 key = index -> {
+            Object row = this.items.get((Integer) index);
+            return row instanceof CategoryItem ? ((CategoryItem) row).getKey() : ((ServiceItem) row).service.getId();
+        };
+        list.setContent(this.items.size(), key, null, new ServiceListContent(this.items, this.colors, this.reorderEnabled,
+                (MutableState) this.draggedServiceId, (LazyValue) this.selectedServiceIds, this.viewModel, (ServiceActions) this.haptics,
+                (CoroutineScope) this.scope, (ScheduleViewModel) this.listState, this.autoScrollEdge, this.autoScrollStep, this.view,
+                (MutableState) this.uiState, (DensitySpec) this.dragOffset, (MutableState) this.autoScrollJob, (ExclusionSet) this.orderedServices,
+                (MutableState) this.awaitingSync));
         return Unit.INSTANCE;
     }
 }
