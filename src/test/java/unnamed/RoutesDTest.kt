@@ -243,6 +243,6 @@ class RoutesDTest {
         field("Стоимость услуги").perform("onValueChange", 1500)
         composition.root.findByText("Сохранить").perform("onClick")
         // Created by the cabinet's actions and listed on the services screen from their reload.
-        await("Стрижка · 1500 ₽")
+        await("Стрижка", "1500 руб.")
     }
 }
