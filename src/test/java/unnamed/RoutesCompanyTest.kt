@@ -1,16 +1,9 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
@@ -36,54 +29,22 @@ class RoutesCompanyTest {
     private val server = StandInServer(0) {}.start()
     private val wiring = AppWiring(server.baseUrl)
     private val app = wiring.app
-    private val viewModel = wiring.mainViewModel()
-    private val nav = a54(app)
-    private val composition = Composition()
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+    private val nav = host.nav
+    private val composition = host.composition
 
-    /** The activity's view models as a screen asks for them: the app's view model component makes them. */
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
-        }
-    }
 
     @After
     fun tearDown() {
-        composition.dispose()
-        owner.viewModelStore.clear()
-        wiring.close()
+        host.close()
         server.stop()
     }
 
-    private fun compose() {
-        val contacts = ViewModelProvider(owner)[ContactViewModel::class.java]
-        val graph = RouteGraphBuilder("ScheduleScreen")
-        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, contacts, 1.toByte()).invoke(graph)
-        nav.setGraph(graph)
-        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
-            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
-        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
-            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
-                composer as ap2, 0); Unit
-        }))
-    }
+    private fun compose() = host.compose()
 
     /** Lets the gate's effect follow the view model's route until the screen shows [expected]. */
-    private fun await(vararg expected: String) {
-        var texts: List<String> = emptyList()
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), app, null).invoke(null, null)
-            shadowOf(Looper.getMainLooper()).idle()
-            composition.recompose()
-            texts = composition.root.texts().map { "$it" }
-            if (expected.all { text -> texts.any { text in it } }) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("${nav.currentBackStackEntry?.filledRoute()}: $texts")
-    }
+    private fun await(vararg expected: String) = host.awaitTexts(*expected)
 
     /** Presses the clickable row (its modifier's click) that shows [text]. */
     private fun click(text: String) {

@@ -2,12 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -20,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingStatus
 import ru.brilavan.clientovka.domain.model.Company
@@ -37,24 +30,16 @@ import stubs.server.StandInServer
 class ScheduleActionsTest {
     private val server = StandInServer(0) {}.start()
     private val wiring = AppWiring(server.baseUrl)
-    private val viewModel = wiring.mainViewModel()
-    private val nav = a54(wiring.app)
-    private val composition = Composition()
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+    private val nav = host.nav
+    private val composition = host.composition
     private val repository = wiring.registry.provider19.get() as BookingSyncRepository
     private val today = LocalDate.now()
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
-        }
-    }
 
     @After
     fun tearDown() {
-        composition.dispose()
-        owner.viewModelStore.clear()
-        wiring.close()
+        host.close()
         server.stop()
     }
 
@@ -66,17 +51,7 @@ class ScheduleActionsTest {
         val booking = runBlocking {
             repository.createBooking(Booking(id = "", companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0)))
         }
-        val graph = RouteGraphBuilder("ScheduleScreen")
-        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, ViewModelProvider(owner)[ContactViewModel::class.java],
-            1.toByte()).invoke(graph)
-        nav.setGraph(graph)
-        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(wiring.app),
-            AndroidLocals.VIEW.provides(android.view.View(wiring.app)), AndroidLocals.CONFIGURATION.provides(wiring.app.resources.configuration),
-            AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
-        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
-            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
-                composer as ap2, 0); Unit
-        }))
+        host.compose()
         await("the page's grid") { composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } != null }
         viewModel.dispatch(BookingsLoaded(listOf(booking)))
         composition.recompose()
@@ -97,18 +72,7 @@ class ScheduleActionsTest {
     private val bookingX = 30f + 100f * ChronoUnit.DAYS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), today) + 50f
     private val bookingY = 630f
 
-    /** Lets the gate's effect follow the view model's route until [done]. */
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), wiring.app, null).invoke(null, null)
-            shadowOf(Looper.getMainLooper()).idle()
-            composition.recompose()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${nav.currentBackStackEntry?.filledRoute()}: ${composition.root.texts()}")
-    }
+    private fun await(what: String, done: () -> Boolean) = host.await(what, null, done)
 
     private fun shows(text: String) = composition.root.texts().any { text in "$it" }
 

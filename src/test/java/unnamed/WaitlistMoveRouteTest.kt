@@ -2,12 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -21,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
@@ -38,36 +31,18 @@ import stubs.server.StandInServer
 class WaitlistMoveRouteTest {
     private val server = StandInServer(0) {}.start()
     private val wiring = AppWiring(server.baseUrl)
-    private val viewModel = wiring.mainViewModel()
-    private val nav = a54(wiring.app)
-    private val composition = Composition()
-    private val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
-        }
-    }
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+    private val nav = host.nav
+    private val composition = host.composition
 
     @After
     fun tearDown() {
-        composition.dispose()
-        owner.viewModelStore.clear()
-        wiring.close()
+        host.close()
         server.stop()
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), wiring.app, null).invoke(null, null)
-            shadowOf(Looper.getMainLooper()).idle()
-            composition.recompose()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${nav.currentBackStackEntry?.filledRoute()}: ${composition.root.texts()}")
-    }
+    private fun await(what: String, done: () -> Boolean) = host.await(what, null, done)
 
     /** The page's time grid drawn on a 730 x 1500 px canvas (7 day columns of 100 px, 60 px an hour), then its pointer handler. */
     private fun grid(): TimeGridGestures? {
@@ -92,17 +67,7 @@ class WaitlistMoveRouteTest {
         }
         val now = LocalDateTime.now()
         viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
-        val graph = RouteGraphBuilder("ScheduleScreen")
-        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, ViewModelProvider(owner)[ContactViewModel::class.java],
-            1.toByte()).invoke(graph)
-        nav.setGraph(graph)
-        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(wiring.app),
-            AndroidLocals.VIEW.provides(android.view.View(wiring.app)), AndroidLocals.CONFIGURATION.provides(wiring.app.resources.configuration),
-            AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
-        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
-            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
-                composer as ap2, 0); Unit
-        }))
+        host.compose()
         viewModel.openScreen("WaitlistMoveScreen/$requestId")
         // The page starting on the Monday of the request's week (week_starts_monday by default).
         val weekStart = day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The navigation graph LambdaState case 1 builds, hosted as ContentTopBar kind 1 composes it (the main content
+ * host), with the activity's view models made by the app's view model component. [await] lets the gate's effect
+ * (ScreenEffect) follow the view model's route and draws again until a condition holds.
+ */
+class RouteHost(val wiring: AppWiring) {
+    val viewModel = wiring.mainViewModel()
+    val nav = a54(wiring.app)
+    val composition = Composition()
+
+    /** The activity's view models as a screen asks for them (LocalViewModelStoreOwner). */
+    val owner: ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ViewModelArgs(wiring.registry, null, 6).create(modelClass) as T
+        }
+    }
+
+    fun compose() {
+        val app = wiring.app
+        val graph = RouteGraphBuilder("ScheduleScreen")
+        LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, ViewModelProvider(owner)[ContactViewModel::class.java],
+            1.toByte()).invoke(graph)
+        nav.setGraph(graph)
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
+                composer as ap2, 0); Unit
+        }))
+    }
+
+    /** Rounds of: the looper runs (for [step] of its clock, when given), the gate's effect follows the route, the host draws again. */
+    fun await(what: String, step: Duration? = null, done: () -> Boolean) {
+        repeat(300) {
+            if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
+            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), wiring.app, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what: ${nav.currentBackStackEntry?.filledRoute()}: ${composition.root.texts()}")
+    }
+
+    /** Until each of [expected] stands in one of the screen's texts. */
+    fun awaitTexts(vararg expected: String) = await("the texts ${expected.toList()}") {
+        val texts = composition.root.texts().map { "$it" }
+        expected.all { text -> texts.any { text in it } }
+    }
+
+    fun close() {
+        composition.dispose()
+        owner.viewModelStore.clear()
+        wiring.close()
+    }
+}
