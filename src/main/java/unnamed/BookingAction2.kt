@@ -70,7 +70,7 @@ class BookingAction2(
                     model.showBillingBlock(billingReason)
                 } else if(model.isCommentAllowed(item.comment)) {
                     val color = model.viewState.state.value.color ?: item.color
-                    val update = item.copy(color = color, allDay = model.viewState.state.value.isAllDay)
+                    val update = item.copy(color = color, isAllDay = model.viewState.state.value.isAllDay)
                     model.actions.emitEvent(BookingUpdate(update))
                 }
             }

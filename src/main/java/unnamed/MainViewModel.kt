@@ -1790,6 +1790,25 @@ class MainViewModel(
         showMessage("Запись подтверждена")
     }
 
+    // BookingAction2's names for the booking card's calls: its time slot opens the event (openEvent), the request's
+    // confirm button confirms it (confirmBooking), Save checks the comment standing for the title (validateEventTitle).
+    fun openTimePicker(time: LocalDateTime?, mode: CalendarEventType, eventId: String?) = openEvent(time, mode, eventId)
+
+    fun selectBooking(booking: Booking?) {
+        if (booking != null) confirmBooking(booking)
+    }
+
+    fun isCommentAllowed(comment: String): Boolean = validateEventTitle(comment)
+
+    /** The booking card's income and expense buttons: the shown booking takes its services' sum (kept until Save, as BookingEdits' edits). */
+    fun setServicesPrice(sum: Int) {
+        uiState.value.selectedBooking?.let { eventBus.dispatch(BookingUpdated(it.copy(price = sum))) }
+    }
+
+    fun setServicesExpense(sum: Int) {
+        uiState.value.selectedBooking?.let { eventBus.dispatch(BookingUpdated(it.copy(expense = sum))) }
+    }
+
     fun openLink(url: String?, fallbackMessage: String) {
         val link = url?.trim() ?: ""
         if (link.isBlank()) {
