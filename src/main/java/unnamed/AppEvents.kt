@@ -46,6 +46,8 @@ typealias NavigationRequested = ShowEffect
 typealias ShowMessage = TextMessage
 typealias NavigateTo = Navigate
 typealias NavigateToRoot = NavigateRoot
+/** The colour resets' name for reloading the bookings after recolouring them (ResetColorContinuation). */
+typealias BookingsChanged = ReloadBookings
 
 // --- Start-up and session. ---
 object StartupBookingsRequested : Command

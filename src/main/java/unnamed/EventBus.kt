@@ -37,6 +37,9 @@ open class EventBus : hx5 {
 
     fun dispatch(event: Any) = send(event)
 
+    /** The name the colour resets post by (ResetColorContinuation). */
+    fun post(event: Any) = send(event)
+
     companion object {
         @JvmStatic
         fun post(bus: hx5, event: Any?) = bus.send(event)

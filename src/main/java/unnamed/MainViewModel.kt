@@ -2540,6 +2540,11 @@ class MainViewModel(
 
     fun reloadCategories() = loadServices()
 
+    /** The colour resets (ResetColorContinuation) tell the lists of categories and services to load again. */
+    fun notifyCategoriesChanged() = reloadCategories()
+
+    fun notifyServicesChanged() = reloadServices()
+
     fun loadSettings() = eventBus.dispatch(StartupSettingsRequested)
 
     fun loadLocalState() {

@@ -10,7 +10,7 @@ internal object ResetColorContinuation {
             .getOrElse { viewState.value.serviceCategoryList }
             .filter { it.companyId == companyId }
 
-        val defaultColor = settings.defaultCategoryColor()
+        val defaultColor = settings.defaultCategoryColor
         var updated = 0
         for (cat in categories) {
             if (cat.color != defaultColor) {
@@ -31,7 +31,7 @@ internal object ResetColorContinuation {
             .getOrElse { viewState.value.serviceList }
             .filter { it.companyId == companyId }
 
-        val defaultColor = settings.defaultServiceColor()
+        val defaultColor = settings.defaultServiceColor
         var updated = 0
         for (svc in services) {
             if (svc.color != defaultColor) {
@@ -45,7 +45,7 @@ internal object ResetColorContinuation {
 
     suspend fun MainViewModel.resetBookingColors() {
         val companyId = getActiveCompanyOrDefaultId()
-        val defaultColor = settings.defaultBookingColor()
+        val defaultColor = settings.defaultBookingColor
         val bookings = runCatching { bookingRepository.loadAllBookings() }
             .getOrElse { viewState.value.bookings }
             .filter { it.companyId == companyId && it.client != null && !it.isCompanyEvent }

@@ -92,6 +92,24 @@ object RouteScreens {
                 pickColor.value = null
             }, palette, {}, ColorSpec.SETTINGS, composer, 0)
         }
+        // The colour being reset asks first (the app's confirmation dialog; its texts are chosen here, after the screen's
+        // hint); the confirm applies the default colour to what exists (ResetColorContinuation). The personal events'
+        // reset (PersonalEventColorResetJob) and the service colours' (CoroutineStateMachine 2) are out of the build.
+        val resetting = resetColor.value as String?
+        val reset: (suspend MainViewModel.() -> Unit)? = with(ResetColorContinuation) {
+            when (resetting) {
+                "default_booking_color" -> { { resetBookingColors() } }
+                "default_company_event_color" -> { { resetCompanyEventColors() } }
+                "default_service_color" -> { { resetServiceColors() } }
+                "default_category_color" -> { { resetCategoryColors() } }
+                else -> null
+            }
+        }
+        if (reset != null) {
+            confirmDialog("Сбросить цвета?", "Цвет по умолчанию будет применён ко всем уже существующим.", palette,
+                { resetColor.value = null; viewModel.viewModelScope.launch { reset(viewModel) } },
+                { resetColor.value = null }, "Сбросить", null, composer, 0, 64)
+        }
     }
 
     /** The colour preferences of the settings and the defaults their readers take (UserPrefs, ScheduleCanvasRenderer). */

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Duration
 import java.time.LocalDateTime
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +16,8 @@ import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.local.LocalDatabase
 import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.ServiceCategory
+import ru.brilavan.clientovka.domain.model.ServiceInfo
 import ru.brilavan.clientovka.domain.model.User
 import stubs.server.StandInServer
 
@@ -122,5 +125,12 @@ class BonusSettingsRoutesTest {
         assertEquals(0xFF336699.toInt(), wiring.prefs.prefs.getInt("canceled_color", 0))
         composition.root.findByText("Окрашивать записи в цвет услуги")!!.perform("onValueChange", true)
         assertTrue(wiring.prefs.isColorizeByService)
+        // The service colour's reset icon, confirmed, gives a stored service the default service colour.
+        val services = wiring.registry.provider13.get() as ServiceRepository
+        runBlocking { services.createService(ServiceInfo("", "Маникюр", LocalTime.of(1, 0), 1500, 0xFF336699.toInt(), ServiceCategory("", "Ногти"))) }
+        ((composition.root.findByText("Цвет услуги по умолчанию")!!.get("args") as List<*>)[4] as () -> Any?).invoke()
+        await("the reset's confirmation") { composition.root.findByText("Сбросить цвета?") != null }
+        composition.root.find { it.get("onClick") != null && it.texts() == listOf("Сбросить") }!!.perform("onClick")
+        await("the service recoloured") { runBlocking { services.getAllServices() }.single().color == wiring.prefs.defaultServiceColor }
     }
 }
