@@ -92,6 +92,7 @@ class ClientRouteLambda private constructor(
         when (index) {
             0 -> RouteScreens.SettingsScreen(viewModel, palette, composer as ap2)
             1 -> RouteScreens.IcalScreen(viewModel, palette, composer as ap2)
+            2 -> RouteScreens.CompanyMemberScreen((entry as? h44)?.arguments?.get("memberId"), viewModel, palette, composer as ap2)
             3 -> RouteScreens.ServiceScreen(viewModel, palette, composer as ap2)
             4 -> RouteScreens.ClientScreen(viewModel, palette, composer as ap2)
             5 -> RouteScreens.ClientCategoriesScreen(viewModel, palette, composer as ap2)

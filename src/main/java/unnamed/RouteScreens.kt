@@ -6,6 +6,7 @@ import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
 import ru.brilavan.clientovka.data.remote.dto.ReferralDto
 import ru.brilavan.clientovka.domain.model.ClientInsight
+import ru.brilavan.clientovka.domain.model.CompanyRole
 import ru.brilavan.clientovka.domain.model.ExportItem
 import ru.brilavan.clientovka.domain.model.ExportSelection
 import ru.brilavan.clientovka.domain.model.ExportSource
@@ -159,6 +160,69 @@ object RouteScreens {
                 CompanyMembersScreen(palette, uiState, viewModel, canEdit, viewModel.hasPermission(Permission.MEMBER_INVITE)), composer),
                 null, null, null, composer, 0, 96)
             bonusProgramSection(viewModel, palette, composer)
+        }
+    }
+
+    /**
+     * CompanyMemberScreen (chosen here: the tree holds no member screen): the member of the route's id among the
+     * cabinet's members, with its name and role as the members list (CompanyMembersScreen) shows them, and its rights
+     * (ClientSectionLambda 3), which those who may change rights check and save (MemberUpdatedEvent:
+     * CabinetActions.updateMember). A member not loaded shows the section without rows.
+     */
+    @JvmStatic
+    fun CompanyMemberScreen(memberId: Any?, viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val state = uiState.value as UiState
+        val member = state.companyMembers.firstOrNull { it.id == memberId }
+        val canEdit = viewModel.hasPermission(Permission.MEMBER_UPDATE_PERMISSIONS)
+        val rights = remember(composer) { MemberRights(viewModel) }
+        column(composer) {
+            if (member != null) {
+                composer.startReplaceGroup(-1873520440)
+                val user = state.users.firstOrNull { it.id == member.userId }
+                val name = if (user != null) CabinetActions.displayName(user) else "Сотрудник #" + member.userId
+                val role = if (member.roles.contains(CompanyRole.ADMIN)) RoleOption.ADMIN else RoleOption.OBSERVER
+                TextComponents.text(name, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+                TextComponents.text(role.label, null, palette.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+                val selection = rights.selectionOf(member)
+                // The list's other three states are only captured by its change handler (SetSelectionLambda): the app state here.
+                LazyColumnKt.section(ky3.a, palette, "Права", e43.i0(-1175284790, ClientSectionLambda(ArrayList(Permission.entries), canEdit,
+                    palette, selection, rights, uiState as MutableState, uiState, uiState), composer), null, null, null, composer, 0, 96)
+                if (canEdit) {
+                    composer.startReplaceGroup(-1873520441)
+                    ClipboardHelper.button("Сохранить", palette, { rights.save(member); Unit }, null, ButtonStyle.SECONDARY, null, false, false,
+                        composer, 24582, 232)
+                    composer.endReplaceGroup()
+                } else {
+                    composer.startReplaceGroup(-1873520442)
+                    composer.endReplaceGroup()
+                }
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1873520443)
+                composer.endReplaceGroup()
+            }
+        }
+    }
+
+    /** The member screen's rights being edited: the selection starts from the member's rights and is saved onto the member. */
+    private class MemberRights(private val viewModel: MainViewModel) : SelectionSource {
+        private var memberId: String? = null
+        private val selection = em5.w(emptySet<Permission>()) as MutableState
+
+        fun selectionOf(member: ru.brilavan.clientovka.domain.model.CompanyMember): MutableState {
+            if (memberId != member.id) {
+                memberId = member.id
+                selection.value = member.permissions.toSet()
+            }
+            return selection
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun save(member: ru.brilavan.clientovka.domain.model.CompanyMember) {
+            val chosen = selection.value as Set<Permission>
+            EventBus.post(viewModel.actions, MemberUpdatedEvent(member.copy(permissions = Permission.entries.filter { it in chosen },
+                updatedAt = DateTimeUtils.nowDateTime())))
         }
     }
 

@@ -16,6 +16,11 @@ import stubs.server.StandInServer
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import ru.brilavan.clientovka.domain.model.Branch
+import ru.brilavan.clientovka.domain.model.CompanyMember
+import ru.brilavan.clientovka.domain.model.CompanyRole
+import ru.brilavan.clientovka.domain.model.MemberStatus
+import ru.brilavan.clientovka.domain.model.Permission
+import ru.brilavan.clientovka.domain.model.User
 import ru.brilavan.clientovka.domain.model.ExportSelection
 import kotlinx.coroutines.runBlocking
 
@@ -124,6 +129,18 @@ class RoutesCompanyTest {
         click("Пора записать")
         await("Клиент")
         assertEquals("ClientScreen", nav.currentBackStackEntry?.filledRoute())
+    }
+
+    @Test
+    fun theMemberRouteShowsTheStoredMembersNameAndRole() {
+        compose()
+        viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
+        val at = LocalDateTime.of(2030, 1, 1, 9, 0)
+        viewModel.dispatch(UsersLoaded(listOf(User("u2", "+79990000062", "Мария", "Иванова", createdAt = at, updatedAt = null))))
+        viewModel.dispatch(MembersLoaded(listOf(CompanyMember("m2", "co1", "u2", listOf(CompanyRole.ADMIN), listOf(Permission.MEMBER_INVITE),
+            MemberStatus.APPROVED, createdAt = at, updatedAt = null))))
+        viewModel.openScreen("CompanyMemberScreen/m2")
+        await("Мария Иванова", "Админ", "Права")
     }
 
     private fun signIn(phone: String) = runBlocking {
