@@ -109,10 +109,11 @@ object AppStateReducer {
             selectedPersonalEvent = state.selectedPersonalEvent?.copy(title = event.title.orEmpty()))
         is EventRecurrenceChanged -> state.with(newEventState = state.newEventState.copy(recurrence = event.recurrence))
         is EventDateChanged -> state.with(newEventState = state.newEventState.copy(date = event.date))
-        is EventServicesChanged -> state.with(
-            newEventState = state.newEventState.copy(services = event.items),
-            selectedServices = event.items.orEmpty().filterIsInstance<ru.brilavan.clientovka.domain.model.ServiceInfo>(),
-        )
+        // The booking being edited takes them too: BookingAction reads an edited booking's services from it, jn4 24 marks them.
+        is EventServicesChanged -> event.items.orEmpty().filterIsInstance<ru.brilavan.clientovka.domain.model.ServiceInfo>().let { services ->
+            state.with(newEventState = state.newEventState.copy(services = event.items), selectedServices = services,
+                selectedBooking = state.selectedBooking?.copy(serviceList = services))
+        }
         is UpdateEventComment -> state.with(newEventComment = event.comment)
         is EventBranchChanged -> state.with(eventBranch = event.branch)
         is EventClientChanged -> state.with(

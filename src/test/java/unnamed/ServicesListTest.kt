@@ -41,4 +41,19 @@ class ServicesListTest {
         assertEquals("ServiceScreen", host.nav.currentBackStackEntry?.filledRoute())
         assertEquals("Маникюр", viewModel.uiState.value.selectedService?.name)
     }
+
+    @Test
+    fun whileABookingIsEditedARowsClickPutsTheServiceOnTheBooking() {
+        val services = wiring.registry.provider13.get() as ServiceRepository
+        runBlocking { services.createService(ServiceInfo("", "Маникюр", LocalTime.of(1, 30), 1500, null, ServiceCategory("", "Ногти"))) }
+        val start = java.time.LocalDateTime.now().withHour(10).withMinute(0)
+        viewModel.dispatch(BookingsLoaded(listOf(ru.brilavan.clientovka.domain.model.Booking(id = "b1", startTime = start, endTime = start.plusHours(1)))))
+        viewModel.dispatch(BookingSelected("b1"))
+        viewModel.dispatch(SelectionModeChanged(CalendarEventType.BOOKING))
+        host.compose()
+        viewModel.openScreen("ServicesScreen")
+        host.awaitTexts("Маникюр")
+        host.composition.root.find { it.get("kind") == "ButtonKt.clickableCard" && "Маникюр" in it.texts() }!!.perform("onClick")
+        host.await("the service on the booking") { viewModel.uiState.value.selectedBooking?.serviceList?.map { it.name } == listOf("Маникюр") }
+    }
 }
