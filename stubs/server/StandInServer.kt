@@ -405,7 +405,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             }
             "purge" -> ok(store("companies", id, JsonObject(mapOf("purgedAt" to now, "deletedAt" to (company.data["deletedAt"]?.takeIf { it !is JsonNull } ?: now))), user).data)
             "restore" -> ok(store("companies", id, JsonObject(mapOf("deletedAt" to JsonNull, "purgedAt" to JsonNull)), user).data)
-            "promote-to-company" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(false))), user).data)
+            // The master cabinet becomes a company under the request's name (PromoteToCompanyRequest).
+            "promote-to-company" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(false),
+                "name" to (r.json()["name"] ?: company.data["name"] ?: JsonNull))), user).data)
             "demote-to-master" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(true))), user).data)
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint POST /companies/$id/$action")
         }

@@ -232,7 +232,7 @@ data class CabinetTransferRequest(
     @JvmField val moveClients: Boolean,
     @JvmField val moveBookings: Boolean,
     @JvmField val moveServices: Boolean,
-)
+) : Command
 
 /** Input of CabinetActions.convertToMasterCabinet. */
 data class ConvertCompanyRequest(@JvmField val companyId: String)

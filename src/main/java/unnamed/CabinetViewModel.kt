@@ -93,6 +93,8 @@ class CabinetViewModel(
             is HistoryRequested -> launchAction { loadHistory(vm) }
             is MemberInviteRequested -> launchAction { inviteMember(vm, command.member) }
             is MemberUpdatedEvent -> launchAction { updateMember(vm, command.member) }
+            // The promote screen's transfer: the master cabinet becomes a company.
+            is CabinetTransferRequest -> launchAction { transferCabinet(vm, command) }
             is UserEvent -> launchAction { signIn(vm, command.user) }
             // A profile edit (MainViewModel.saveProfile) is stored.
             is UserUpdated -> launchAction { updateProfile(vm, command.user) }

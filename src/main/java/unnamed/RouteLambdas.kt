@@ -64,6 +64,7 @@ class RouteScreenLambda private constructor(
             // The cabinet's choice and set-up, the gate's screen (its embedded flag left to the default, as the gate does).
             21 -> BookingUiUtils.CompanySetupScreen(viewModel, palette, false, composer as ap2, 0, 8)
             22 -> RouteScreens.CompanyScreen(viewModel, palette, composer as ap2)
+            23 -> RouteScreens.CompanyPromoteScreen(viewModel, palette, composer as ap2)
             24 -> RouteScreens.CompanyExportScreen(viewModel, palette, composer as ap2)
             25 -> BranchScreensKt.companyBranches(viewModel, palette, navigation as Modifier3, composer as Composer, 0)
             26 -> ReportScreens.ReportsScreen(viewModel, palette, navigation, composer as Composer, 2)

@@ -570,6 +570,46 @@ object RouteScreens {
     }
 
     /**
+     * CompanyPromoteScreen ("Перенос в компанию", ScreenRoute.COMPANY_PROMOTE; the cabinet menu's NavigationAction 5):
+     * the current master cabinet becomes a company under the typed name (the cabinet's name at first), taking along the
+     * kinds of rows switched on (all at first, as PromoteToCompanyRequest's defaults). "Перенести" asks first (the app's
+     * confirmation dialog; its texts are chosen here) and posts CabinetTransferRequest (CabinetActions.transferCabinet).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CompanyPromoteScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        val uiState = my2.q(viewModel.uiState, composer, 0)
+        val company = (uiState.value as UiState).currentCompany
+        val name = remember<Any?>(composer) { em5.w(company?.name.orEmpty()) } as w24
+        val moving = remember<Any?>(composer) { em5.w(PROMOTE_KINDS.toSet()) } as w24
+        val asking = remember<Any?>(composer) { em5.w(false) } as w24
+        column(composer) {
+            TextInputs.textField(palette, name.value, { typed: Any? -> name.value = typed; Unit }, "Название компании", null, 0, 0, 2,
+                false, false, null, null, null, false, false, composer, 0, 0, 65392)
+            for (kind in PROMOTE_KINDS) {
+                composer.startMovableGroup(-1873520427, kind)
+                PinLoginField.switchRow(kind, kind in (moving.value as Set<String>), palette, true, { on: Any? ->
+                    moving.value = if (on as Boolean) (moving.value as Set<String>) + kind else (moving.value as Set<String>) - kind; Unit
+                }, composer, 0, 0)
+                composer.endMovableGroup()
+            }
+            ClipboardHelper.button("Перенести", palette, { asking.value = company != null && (name.value as String).isNotBlank(); Unit }, null,
+                ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
+        }
+        if (asking.value as Boolean && company != null) {
+            val chosen = moving.value as Set<String>
+            confirmDialog("Перенести в компанию?", "Кабинет мастера станет компанией «" + (name.value as String).trim() + "».", palette, {
+                asking.value = false
+                EventBus.post(viewModel.actions, CabinetTransferRequest(company.id, (name.value as String).trim(),
+                    moveClients = PROMOTE_KINDS[0] in chosen, moveBookings = PROMOTE_KINDS[1] in chosen, moveServices = PROMOTE_KINDS[2] in chosen))
+            }, { asking.value = false }, "Перенести", null, composer, 0, 64)
+        }
+    }
+
+    /** The kinds of rows the promote screen moves, in CabinetTransferRequest's order. */
+    private val PROMOTE_KINDS = listOf("Клиенты", "Записи", "Услуги")
+
+    /**
      * CompanyExportScreen: the current cabinet's rows to copy to another cabinet (ExportRepository.buildExportSource,
      * loaded on opening), a folding section each (ExportItemListContent): bookings by date, clients, services,
      * categories and client groups by name. The choice is the view model's pendingExport (the selection waiting

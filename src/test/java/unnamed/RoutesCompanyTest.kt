@@ -143,6 +143,28 @@ class RoutesCompanyTest {
         await("Мария Иванова", "Админ", "Права")
     }
 
+    @Test
+    fun thePromoteRouteTurnsTheMasterCabinetIntoACompanyUnderTheTypedName() {
+        signIn("+79990000063")
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("cabinet", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject {
+                put("name", "Кабинет Анны"); put("isMaster", true)
+            }))))
+        }
+        compose()
+        val at = LocalDateTime.of(2030, 1, 1, 9, 0)
+        viewModel.dispatch(CurrentCompanySelected(ru.brilavan.clientovka.domain.model.Company("co1", "u1", true, "Кабинет Анны", createdAt = at,
+            updatedAt = at), false))
+        viewModel.openScreen("CompanyPromoteScreen")
+        await("Кабинет Анны", "Клиенты", "Записи", "Услуги", "Перенести")
+        composition.root.find { it.get("kind") == "TextInputs.textField" }!!.perform("onValueChange", "Студия Ли ")
+        composition.root.find { it.get("onClick") != null && it.texts() == listOf("Перенести") }!!.perform("onClick")
+        await("Перенести в компанию?", "«Студия Ли»")
+        composition.root.flatten().last { it.get("onClick") != null && it.texts() == listOf("Перенести") }.perform("onClick")
+        // CabinetActions.transferCabinet reads the company back from the server: a company now, under the new name.
+        host.await("the promoted company") { (viewModel.uiState.value as UiState).currentCompany.let { it?.name == "Студия Ли" && !it.isMaster } }
+    }
+
     private fun signIn(phone: String) = runBlocking {
         wiring.api.sendCode(SendCodeRequest(phone))
         val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!, "Анна"))
