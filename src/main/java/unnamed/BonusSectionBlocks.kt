@@ -109,20 +109,9 @@ class AmountFields(
 }
 
 /** The restart of BonusUi.renderBonusesScreen when it returned early (no client): composed again with its default modifier. */
-class BonusesScreenEarlyRestart(
-    private val viewModel: MainViewModel,
-    private val palette: ColorPalette,
-    private val clientId: String,
-    private val users: List<*>,
-    private val currentUser: User?,
-    private val members: List<*>,
-    private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        BonusUi.renderBonusesScreen(viewModel, palette, clientId, users, currentUser, members, ky3.a, composer as ap2, d03.Y(changed or 1))
-        return Unit
-    }
-}
+class BonusesScreenEarlyRestart(viewModel: MainViewModel, palette: ColorPalette, clientId: String, users: List<*>, currentUser: User?,
+    members: List<*>, changed: Int) :
+    (Any?, Any?) -> Any? by BonusesScreenRestart(viewModel, palette, clientId, users, currentUser, members, ky3.a, changed)
 
 /** The restart of BonusUi.renderBonusesScreen: composed again with the modifier it used. */
 class BonusesScreenRestart(

@@ -36,7 +36,6 @@ class BonusSettingsRoutesTest {
     private val nav = host.nav
     private val composition = host.composition
 
-
     @After
     fun tearDown() {
         host.close()
