@@ -35,7 +35,7 @@ object RouteScreens {
     }
 
     /** A value remembered in the next slot, made by [init] on the first pass (CabinetChoiceScreen's fields too). */
-    internal inline fun <T> remember(composer: ap2, init: () -> T): T {
+    internal inline fun <T> remember(composer: ComposerHandle, init: () -> T): T {
         var value = composer.O()
         if (value === s81.a) {
             value = init()

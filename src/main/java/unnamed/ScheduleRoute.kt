@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.RouteScreens.remember
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.MonthDay
@@ -23,16 +24,6 @@ object ScheduleRoute {
     /** Chosen here (the tree holds no values): the hour height in dp and the slot step in minutes. */
     private const val HOUR_HEIGHT_DP = 60.0F
     private const val SLOT_MINUTES = 15
-
-    private inline fun <T> remember(composer: ComposerHandle, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerMarkers.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     /** The date page CENTRE_PAGE starts at: today, or the first day of today's week when a page is a week. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.RouteScreens.remember
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -16,16 +17,6 @@ import ru.brilavan.clientovka.data.remote.dto.WaitlistSlotDto
  * (chosen here: the time is taken).
  */
 object WaitlistMoveRoute {
-    private inline fun <T> remember(composer: ComposerHandle, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerMarkers.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     @JvmStatic
     fun WaitlistMoveScreen(requestId: String?, viewModel: MainViewModel, palette: ColorPalette, composer: ComposerHandle) {
         composer.startReplaceGroup(-1440728610)
