@@ -2368,9 +2368,10 @@ class MainViewModel(
                     prefs.sharedPreferences.edit().putBoolean("ical_enabled", it.ical).apply()
                 }
             }
-            2 -> {
+            // The calendar link, loaded (2) or issued anew (7: the old one stops working).
+            2, 7 -> {
                 _isIcalLoading.value = true
-                runCatching { apiService.getIcalLink() }
+                runCatching { if (index == 2) apiService.getIcalLink() else apiService.resetIcalLink() }
                     .onSuccess {
                         _icalLink.value = it.url.takeIf { url -> !url.isBlank() }
                         prefs.sharedPreferences.saveString("ical_link", it.url)
@@ -2404,18 +2405,6 @@ class MainViewModel(
                     }
                     .onFailure { _reviewsError.value = errorMessageOf(it) }
                 _isReviewsLoading.value = false
-            }
-            // The calendar link is issued anew; the old one stops working.
-            7 -> {
-                _isIcalLoading.value = true
-                runCatching { apiService.resetIcalLink() }
-                    .onSuccess {
-                        _icalLink.value = it.url.takeIf { url -> !url.isBlank() }
-                        prefs.sharedPreferences.saveString("ical_link", it.url)
-                        _icalError.value = null
-                    }
-                    .onFailure { _icalError.value = errorMessageOf(it) }
-                _isIcalLoading.value = false
             }
         }
     }
