@@ -1,7 +1,8 @@
 // Stands in for the minified name of kotlin.time.Duration's statics as the Java files call them on a
 // Duration kept as its packed long (the code inlined toDuration and the ISO parser): nanoseconds
 // shifted left with low bit 0, or milliseconds shifted left with low bit 1 (beyond about 146 years,
-// and the infinite marker). f adds two such values, h negates one, e is the packed Duration.INFINITE.
+// and the infinite marker). f adds two such values, h negates one, e is the packed Duration.INFINITE:
+// Duration's plus-LRDsOJo, unaryMinus-UwyO8pc and Companion.getINFINITE-UwyO8pc, names javac can't call.
 package unnamed
 
 import kotlin.time.Duration
@@ -13,9 +14,6 @@ object k32 {
     private const val MAX_NANOS_IN_MILLIS = 4_611_686_018_426L
 
     @JvmField val e: Long = pack(Duration.INFINITE)
-
-    /** Duration's companion as the inlined toDuration reads it (and drops it). */
-    @JvmField val b: er6? = null
 
     @JvmStatic fun f(first: Long, second: Long): Long = pack(unpack(first) + unpack(second))
 

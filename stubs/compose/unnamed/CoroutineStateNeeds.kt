@@ -42,7 +42,7 @@ interface ValueWaiter {
 interface AnimationCoroutine : MaterialMove {
     val listener: AnimationListener?
     val payload: Any?
-    val lock: SuspendLock
+    val lock: kotlinx.coroutines.sync.Mutex
     var lastValue: Any?
     val valueState: ObservedState
     var waiter: ValueWaiter?

@@ -15,11 +15,6 @@ public class ResultUtils extends ChangedFlags {
         return IconPlaceholders.of("ResultUtils.defaultKeyboard");
     }
 
-    /** kotlin.Result's throwOnFailure, which the shrinker merged into ResultUtils. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** The app's number field (the service card's price and expense), merged under this name: a node with its label, value and callback. */
     public static void numberField(ColorPalette palette, int value, String label, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
             Object composer, int changed, int defaults) {

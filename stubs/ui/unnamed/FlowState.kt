@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class FlowState(initialValue: Any?, @JvmField val animationSpec: Any? = null) {
     @JvmField val currentValue: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
     @JvmField val targetValue: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
-    @JvmField val mutex: SuspendLock = SuspendLock()
+    @JvmField val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
 
     /** Moves to the value at once (no frames here). */
     fun snapTo(value: Any?) {

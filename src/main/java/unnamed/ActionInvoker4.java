@@ -60,10 +60,10 @@ public final class ActionInvoker4 implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = new FailureResult2(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
 
-                if (ResultHelper.exceptionOrNull(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     Toast.makeText(context, "Не удалось открыть WhatsApp", 0).show();
                 }
 

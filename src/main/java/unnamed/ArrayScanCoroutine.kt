@@ -64,9 +64,9 @@ class ArrayScanCoroutine(
             current = source
             sink = outputSink
             scrollScope = scope as CoroutineScope?
-            ResultUtils.throwOnFailure(state)
+            Result<Any?>(state).throwOnFailure()
         } else {
-            ResultUtils.throwOnFailure(state)
+            Result<Any?>(state).throwOnFailure()
             scrollScope = scope as CoroutineScope?
             current = sourceHolder
             val spec = sourceHolder.scrollSpec

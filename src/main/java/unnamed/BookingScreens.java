@@ -900,8 +900,8 @@ public abstract class BookingScreens {
     public static final long toDurationFromInt(int value, DurationUnit unit) {
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, DurationUnitKt.toTimeUnit(unit));
-            er6 companion = k32.b;
-            int nanosShift = m32.a;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+            int nanosShift = kotlin.time.DurationKt.NANOS_IN_MILLIS;
             return nanos << 1;
         }
         return toDurationFromLong(value, unit);
@@ -921,8 +921,8 @@ public abstract class BookingScreens {
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanosUnit.convert(value, sourceUnit);
-            er6 companion = k32.b;
-            int nanosShift = m32.a;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+            int nanosShift = kotlin.time.DurationKt.NANOS_IN_MILLIS;
             return nanos << 1;
         }
         if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
@@ -3145,7 +3145,7 @@ public abstract class BookingScreens {
      * ±4611686018427387903 or the shift overflows.
      */
     public static final long packDuration(long millis) {
-        int nanosShift = m32.a;
+        int nanosShift = kotlin.time.DurationKt.NANOS_IN_MILLIS;
         return (millis << 1) + 1L;
     }
 

@@ -78,7 +78,7 @@ public final class ConstantCallback implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    sr1 dispatchers = dy1.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                     choreographer = (Choreographer) i70.u(xp3.a, new yf(2, null, (byte) 0));
                 }
                 Handler handler = yj6.Y(Looper.getMainLooper());

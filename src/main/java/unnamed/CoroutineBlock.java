@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.Pair;
@@ -220,7 +221,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 0:
                 EventBus eventBus = (EventBus) captured;
                 Phase type = (Phase) (this.extra);
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Ordinal 0 posts the session start and end events. Ordinal 1 posts nine events in
                 // this order, and ordinal 2 posts nothing. Any other ordinal reports and returns
                 // null instead of unit.
@@ -249,18 +250,18 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 return unit;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) (this.extra);
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MainViewModel viewModel = (MainViewModel) captured;
                 // A clipboard failure is caught and wrapped, so the caller gets the fallback
                 // object instead of an exception.
                 try {
                     value = ClipboardHelper.readClipboard(viewModel.getContext());
                 } catch (Throwable th) {
-                    value = new FailureResult2(th);
+                    value = ResultKt.createFailure(th);
                 }
-                return !(value instanceof FailureResult2) ? value : fallback;
+                return !(value instanceof kotlin.Result.Failure) ? value : fallback;
             case 2:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 w24 pendingState = (w24) captured;
                 DateTimeFormatter formatter = ClientMessageUi.dateTimeFormatter;
                 k86 current = (k86) pendingState.getValue();
@@ -274,7 +275,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MainViewModel viewModel2 = (MainViewModel) (this.extra);
                 viewModel2.resetState();
                 Company selectedCompany = (Company) captured;
@@ -296,7 +297,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 w24 activeId = (w24) captured;
                 String id = (String) activeId.getValue();
                 // A blank selection is left untouched. An empty list, or a list without the
@@ -318,7 +319,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 5:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) (this.extra);
                 ToggleState toggleState = (ToggleState) captured;
                 // getAndSet(null) takes the previous job out of the slot, so it is handed to
@@ -338,7 +339,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     return Boolean.valueOf(flag);
                 }
             case 6:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Indexed item = (Indexed) (this.extra);
                 // True only for IndexedPriority items whose index is at most the captured index.
                 // Every other item gives false.
@@ -347,24 +348,24 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return Boolean.valueOf(flag);
             case 7:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((MainViewModel) (this.extra)).updateTitle("Записи (" + ((List) captured).size() + ")");
                 return unit;
             case 8:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) (this.extra);
                 try {
                     // A read failure is wrapped rather than thrown, so FailureExtractor receives
                     // either the contents or the failure.
                     value = FilesKt.readBytes((File) ((Lazy) ((AvatarHolder) captured).fileLazy).getValue());
                 } catch (Throwable th2) {
-                    value = new FailureResult2(th2);
+                    value = ResultKt.createFailure(th2);
                 }
-                return new FailureExtractor(value);
+                return ResultBoxes.box(value);
             case 9:
                 Lazy loggerLazy = (Lazy) captured;
                 String imageUrl = (String) (this.extra);
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     if (StringsKt.isBlank(imageUrl)) {
                         throw new IllegalArgumentException("You have to provide a valid URL");
@@ -384,17 +385,17 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
             case 10:
                 CoroutineScope coroutineScope4 = (CoroutineScope) (this.extra);
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) captured;
                 try {
                     value = ClipboardHelper.readClipboard(context);
                 } catch (Throwable th3) {
-                    value = new FailureResult2(th3);
+                    value = ResultKt.createFailure(th3);
                 }
-                return !(value instanceof FailureResult2) ? value : fallback;
+                return !(value instanceof kotlin.Result.Failure) ? value : fallback;
             case 11:
                 CoroutineScope scope3 = (CoroutineScope) (this.extra);
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineContext context2 = scope3.getCoroutineContext();
                 Function0 action2 = (Function0) captured;
                 try {
@@ -432,7 +433,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(ex);
                 }
             case 12:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope5 = (CoroutineScope) (this.extra);
                 LifecycleCoroutineScopeImpl binding = (LifecycleCoroutineScopeImpl) captured;
                 Lifecycle owner = binding.getLifecycle$lifecycle_common();
@@ -447,7 +448,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 13:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MainActivity activity = (MainActivity) (this.extra);
                 FingerprintLockController lockController = activity.getAppLockManager();
                 w24 appStateFlow = (w24) captured;
@@ -467,7 +468,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 14:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 w24 dependentState = (w24) (this.extra);
                 boolean shouldUpdate = ((Boolean) dependentState.getValue()).booleanValue();
                 // Only ever sets the captured value to true. A false dependent value leaves it
@@ -477,7 +478,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 15:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences streamBinder = (MutablePreferences) (this.extra);
                 Iterator iterator = ((List) ((AvatarHolder) captured).sessions).iterator();
                 while (iterator.hasNext()) {
@@ -485,14 +486,14 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return unit;
             case 16:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // getClass() makes a context without a dispatcher element throw
                 // NullPointerException before anything starts.
                 CoroutineContext.Element contextElement = ((CoroutineScope) (this.extra)).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 contextElement.getClass();
                 return Coroutines.runBlocking(contextElement, (Function2) captured);
             case 17:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable keyEmitter = ((Preferences) (this.extra)).asMap().keySet();
                 // Presized to the key count, with a default of 10 when the size is unknown.
                 ArrayList listBuilder = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyEmitter, 10));
@@ -521,7 +522,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 }
                 return Boolean.valueOf(flag);
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String packageName = (String) (this.extra);
                 ManagerHolder packageHolder = ((PackageSource) captured).holder;
                 // getClass() null-checks the holder and the package name before the lookup.

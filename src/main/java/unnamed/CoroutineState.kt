@@ -105,7 +105,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             10 -> {
                 var move = this.third as MaterialMove?
-                val lock: SuspendLock
+                val lock: kotlinx.coroutines.sync.Mutex
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -114,10 +114,10 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Locals don't survive the return at suspension, so the move and lock saved
                     // earlier are reloaded here.
                     move = this.first as MaterialMove?
-                    lock = this.second as SuspendLock
-                    ResultUtils.throwOnFailure(result)
+                    lock = this.second as kotlinx.coroutines.sync.Mutex
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val animation = move as AnimationCoroutine
                     animation.listener?.onEvent(animation, EventKind.BEGIN, animation.payload)
                     val animationLock = animation.lock
@@ -126,7 +126,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.second = animationLock
                     this.first = move
                     started = true
-                    if (animationLock.lock(this) === coroutine_suspended) return coroutine_suspended
+                    if (SuspendLocks.lock(animationLock, this) === coroutine_suspended) return coroutine_suspended
                     lock = animationLock
                 }
                 // Runs with the lock held. finally releases it even if resumeWith throws, so later
@@ -143,7 +143,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 var changed = false
                 // In date mode, a chosen date that differs from today counts as changed. A null
                 // date counts as unchanged.
@@ -171,9 +171,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     holder = this.second as BooleanExt
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     holder = this.first as BooleanExt
                     val source = this.third as SuspendSource
                     // holder is moved to second so the resumed call can find it.
@@ -191,13 +191,13 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.second as CoroutineScope?
                     val runner = this.first as ScopeRunner
                     val target = this.third as RunTarget?
@@ -214,14 +214,14 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.second as CoroutineScope?
                     val dispatcher = MainDispatchers.main.immediate
                     val block = SuspendBlock(this.first as TaskHost?, scope, this.third as Function2<*, *, *>?, null, 12)
                     started = true
-                    if (CoroutineUtils.withContext(dispatcher, block, this) === coroutine_suspended) return coroutine_suspended
+                    if (withContextRaw(dispatcher, block, this) === coroutine_suspended) return coroutine_suspended
                 }
             }
 
@@ -239,12 +239,12 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // still completes, with a failure.
                     outcome = result
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.second as CoroutineScope?
                     deferred = this.first as CompletableTask
                     val block = this.third as Function2<Any?, Any?, Any?>
@@ -277,9 +277,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.second as HostScope?
                     val action = this.first as Function2<Any?, Any?, Any?>
                     val session = this.third as ScopeSession?
@@ -295,9 +295,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val inner = this.second as InnerScope?
                     val session = this.first as ScopeSession
                     // innerScope is set before block runs, so the block sees this call's scope.
@@ -315,9 +315,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.second as CoroutineScope?
                     val source = this.first as StateSource?
                     val flow = SnapshotFlows.from(ValueReader(source, 4))
@@ -333,9 +333,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val task = this.second as OffsetTask
                     val input = this.first as InputValue?
                     val time = (this.third as TimedEvent).time
@@ -356,9 +356,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val status = this.second as SendStatus?
                     if (status != null) {
                         var warning: String? = null
@@ -384,9 +384,9 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val registry = this.second as SourceRegistry
                     // Only sources that support the subject are observed. subject must be non-null
                     // whenever at least one source supports it, or the !! throws.

@@ -208,7 +208,7 @@ public final class DeferredActionTask implements Function0 {
             } catch (Throwable e) {
                 browserResult = kotlin.ResultKt.createFailure(e);
             }
-            if (m55.a(browserResult) != null) {
+            if (browserResult instanceof kotlin.Result.Failure) {
                 MutableStateFlow viewState = viewModel.viewState;
                 Object value;
                 // Compare-and-set retry loop. If another writer changes viewState between the read

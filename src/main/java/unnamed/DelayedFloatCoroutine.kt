@@ -46,9 +46,9 @@ class DelayedFloatCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val progress = owner.progress
                     started = true
                     val outcome = progress.animatable.animateTo(this, 0.0f)
@@ -66,9 +66,9 @@ class DelayedFloatCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     // Only move the animation when it is not already running
                     if (!(owner.progress.animatable.isRunning.value as Boolean)) {
                         val progress = owner.progress

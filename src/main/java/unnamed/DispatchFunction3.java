@@ -551,9 +551,9 @@ public final class DispatchFunction3 implements Function1 {
           try {
             decoded = Base64.getDecoder().decode(encoded);
           } catch (Throwable e) {
-            decoded = new FailureResult2(e);
+            decoded = kotlin.ResultKt.createFailure(e);
           }
-          byte[] ciphertext = (byte[]) (decoded instanceof FailureResult2 ? null : decoded);
+          byte[] ciphertext = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
           if (ciphertext == null) {
             controller.onFingerprintChanged();
           } else {
@@ -563,9 +563,9 @@ public final class DispatchFunction3 implements Function1 {
               // mismatch.
               decrypted = cipher.doFinal(ciphertext);
             } catch (Throwable e) {
-              decrypted = new FailureResult2(e);
+              decrypted = kotlin.ResultKt.createFailure(e);
             }
-            byte[] plaintext = (byte[]) (!(decrypted instanceof FailureResult2) ? decrypted : null);
+            byte[] plaintext = (byte[]) (!(decrypted instanceof kotlin.Result.Failure) ? decrypted : null);
             if (plaintext != null) {
               byte[] expected = "exampleapp-unlock".getBytes(kotlin.text.Charsets.UTF_8);
               // Counters and lock time are reset before refreshState, so the refresh sees the

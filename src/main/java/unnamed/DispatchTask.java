@@ -153,7 +153,7 @@ public final class DispatchTask implements Function0 {
                 } catch (Throwable th) {
                     shareResult = ResultKt.createFailure(th);
                 }
-                if (ExceptionExtractor.exceptionOf(shareResult) != null) {
+                if (shareResult instanceof Result.Failure) {
                     mainViewModel3.showMessage("Не удалось открыть «Поделиться»");
                 }
                 return unit;

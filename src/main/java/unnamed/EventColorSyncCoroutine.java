@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -100,7 +101,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
          case 0:
             EventBus actions = viewModel.actions;
             // A failed result is rethrown before any state is read.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Ordinals 0 and 2 share the booking path and 1 is the personal event path. Ordinal 3
             // does nothing, and any other ordinal is reported as an unexpected branch and returns
             // null.
@@ -137,7 +138,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
                   return null;
             }
          case 1:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             switch(((UiState)state.getValue()).calendarEventType.ordinal()) {
                case 0:
                case 2:
@@ -177,7 +178,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
                   return null;
             }
          case 2:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DateTimeFormatter formatter = DateFormats.formatter;
             // For kind 2 the state holds a String, and for kind 3 a Number. Another type throws
             // ClassCastException.
@@ -189,7 +190,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
 
             return unit;
          case 3:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DateTimeFormatter dateFormatter = DateFormats.formatter;
             if (((Number)state.getValue()).longValue() > 0L) {
                viewModel.refreshSupportThread(id);
@@ -197,7 +198,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
 
             return unit;
          default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Reset and refresh run before the launch call.
             viewModel.resetState();
             viewModel.refresh();

@@ -507,11 +507,11 @@ public abstract class FileHelper{
 
          // Any Throwable, from decode, open, compress or close, becomes a FailureResult2 and
          // counts as false. Nothing is thrown out of this method.
-         firstResult = new FailureResult2(error);
+         firstResult = kotlin.ResultKt.createFailure(error);
       }
 
       Boolean fallback = Boolean.FALSE;
-      if (!(Boolean)(firstResult instanceof FailureResult2 ? fallback : firstResult)) {
+      if (!(Boolean)(firstResult instanceof kotlin.Result.Failure ? fallback : firstResult)) {
          // Formats BitmapFactory cannot read are retried through ImageDecoder.
          if (Build.VERSION.SDK_INT >= 28) {
             Object decoderResult;
@@ -563,12 +563,12 @@ public abstract class FileHelper{
                   }
                }
 
-               decoderResult = new FailureResult2(error);
+               decoderResult = kotlin.ResultKt.createFailure(error);
             }
 
             Boolean decoderFallback = Boolean.FALSE;
             // A failure in the retry also yields false.
-            compressed = (Boolean)(decoderResult instanceof FailureResult2 ? decoderFallback : decoderResult);
+            compressed = (Boolean)(decoderResult instanceof kotlin.Result.Failure ? decoderFallback : decoderResult);
          } else {
             // Below API 28 there is no second attempt.
             compressed = false;
@@ -884,11 +884,11 @@ public abstract class FileHelper{
                result = null;
             }
          } catch (Throwable e) {
-            result = new FailureResult2(e);
+            result = kotlin.ResultKt.createFailure(e);
          }
 
          // A thrown error and a null bitmap are treated alike: both move on to ImageDecoder.
-         ImageHolder image = (ImageHolder)(result instanceof FailureResult2 ? null : result);
+         ImageHolder image = (ImageHolder)(result instanceof kotlin.Result.Failure ? null : result);
          if (image == null) {
             // Below API 28 the result stays null when BitmapFactory gave nothing.
             if (Build.VERSION.SDK_INT >= 28) {
@@ -898,10 +898,10 @@ public abstract class FileHelper{
                   Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DecoderListener((byte)0));
                   decoderResult = new ImageHolder(bitmap);
                } catch (Throwable e) {
-                  decoderResult = new FailureResult2(e);
+                  decoderResult = kotlin.ResultKt.createFailure(e);
                }
 
-               if (!(decoderResult instanceof FailureResult2)) {
+               if (!(decoderResult instanceof kotlin.Result.Failure)) {
                   fallbackResult = decoderResult;
                }
 

@@ -94,10 +94,10 @@ public final class FingerprintLockController {
                 result = availability;
             }
         } catch (Throwable e) {
-            result = new FailureResult2(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
 
-        BiometricAvailability biometricAvailability = (BiometricAvailability) (!(result instanceof FailureResult2) ? result : BiometricAvailability.UNKNOWN);
+        BiometricAvailability biometricAvailability = (BiometricAvailability) (!(result instanceof kotlin.Result.Failure) ? result : BiometricAvailability.UNKNOWN);
 
         try {
             BiometricKeyManager keyStoreHolder = this.keyStoreHolder;
@@ -107,16 +107,16 @@ public final class FingerprintLockController {
                 KeyStore ks = (KeyStore) keyStoreHolder.keyStore.getValue();
                 keyResult = ks != null && ks.containsAlias("clientovka_app_lock_biometric");
             } catch (Throwable e) {
-                keyResult = new FailureResult2(e);
+                keyResult = kotlin.ResultKt.createFailure(e);
             }
 
-            Object isKeyResult = (keyResult instanceof FailureResult2) ? false : keyResult;
+            Object isKeyResult = (keyResult instanceof kotlin.Result.Failure) ? false : keyResult;
             result = (Object) ((Boolean) isKeyResult);
         } catch (Throwable e) {
-            result = new FailureResult2(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
 
-        boolean hasKey = (Boolean) (result instanceof FailureResult2 ? Boolean.FALSE : result);
+        boolean hasKey = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
 
         SecureSettings s = this.storage;
         if (s.prefs.getBoolean("biometric_enabled", false) && !hasKey) {

@@ -26,6 +26,6 @@ public final class InviteContinuation extends ContinuationImpl {
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return new m55(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

@@ -36,7 +36,7 @@ public final class MasterHostRequestResultEvent extends AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return "MasterHostRequestResultEvent(result=" + m55.b(this.result) + ")";
+        return "MasterHostRequestResultEvent(result=" + ResultBoxes.box(this.result) + ")";
     }
 
     public MasterHostRequestResultEvent(Object obj) {

@@ -45,9 +45,9 @@ class PushSdkCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     // The fallback work is queued before the update, with a 10000 ms (10 s)
                     // initial delay. It is cancelled after the update finishes, so it only runs if
                     // the update never returns.
@@ -106,9 +106,9 @@ class PushSdkCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val client = PushClients.client()
                     started = true
                     val host = client.connection.host
@@ -128,9 +128,9 @@ class PushSdkCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val client = PushClients.client()
                     started = true
                     val host = client.connection.host
@@ -148,13 +148,13 @@ class PushSdkCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(state)
+                        Result<Any?>(state).throwOnFailure()
                     } else {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val scope = PushClients.scope
                     val transport = PushComponents.transport()
                     val binding = HostBinding(transport, scope)
@@ -171,14 +171,14 @@ class PushSdkCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(state)
+                        Result<Any?>(state).throwOnFailure()
                         response = state
                     } else {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val service = PushComponents.service.value as PushService
                     started = true
                     response = service.load(this)
@@ -194,13 +194,13 @@ class PushSdkCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(state)
+                        Result<Any?>(state).throwOnFailure()
                     } else {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val service = PushComponents.service.value as PushService
                     started = true
                     if (service.reset(this) === COROUTINE_SUSPENDED) {
@@ -217,9 +217,9 @@ class PushSdkCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val client = PushClients.client()
                     started = true
                     val host = client.connection.host
@@ -238,9 +238,9 @@ class PushSdkCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     val client = PushClients.client()
                     started = true
                     val host = client.connection.host

@@ -54,10 +54,10 @@ class ResolveServiceIdsCoroutine(
                 val resumed = started
                 val result: Any?
                 if (!resumed) {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     // Capacity matches the services size, or 10 when the size cannot be taken from
                     // the collection.
-                    val list = ArrayList<Any?>(CollectionUtils2.collectionSizeOrDefault(services, 10))
+                    val list = ArrayList<Any?>(services.collectionSizeOrDefault(10))
                     val iterator = services.listIterator()
                     while (iterator.hasNext()) {
                         list.add((iterator.next() as ClientServiceDto).id)
@@ -77,7 +77,7 @@ class ResolveServiceIdsCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     result = state
                 }
                 // A null reply opens the main screen. A non-null one is kept in resultState.
@@ -94,8 +94,8 @@ class ResolveServiceIdsCoroutine(
                 val resumed = started
                 val result: Any?
                 if (!resumed) {
-                    ResultUtils.throwOnFailure(state)
-                    val list = ArrayList<Any?>(CollectionUtils2.collectionSizeOrDefault(services, 10))
+                    Result<Any?>(state).throwOnFailure()
+                    val list = ArrayList<Any?>(services.collectionSizeOrDefault(10))
                     val iterator = services.listIterator()
                     while (iterator.hasNext()) {
                         list.add((iterator.next() as ClientServiceDto).id)
@@ -111,7 +111,7 @@ class ResolveServiceIdsCoroutine(
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     result = state
                 }
                 val resultData = result as String?

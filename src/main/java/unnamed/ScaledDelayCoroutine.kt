@@ -34,15 +34,15 @@ class ScaledDelayCoroutine(
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(state)
+            Result<Any?>(state).throwOnFailure()
         } else {
-            ResultUtils.throwOnFailure(state)
+            Result<Any?>(state).throwOnFailure()
             // Only a positive delay animates. A negative delay skips both steps and completes.
             if (delay > 0.0f) {
                 stage = 1

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,7 +62,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0:
                 // A failed result is rethrown before any state is touched.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ClockSource timekit = (ClockSource) target;
                 ClockTimer timekitTimeoutManager = timekit.timer;
                 // The monitor is reset and pending cleared only when the timer is not already at
@@ -82,7 +83,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                 }
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScheduleViewModel) target).scrollToIndex(index);
                 return unit;
         }

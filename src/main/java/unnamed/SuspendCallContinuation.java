@@ -21,6 +21,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.fetch(null, null, this);
       // The suspended marker passes through unchanged; any other outcome is wrapped.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new FailureExtractor(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
    }
 }

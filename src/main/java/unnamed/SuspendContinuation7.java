@@ -24,6 +24,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new FailureExtractor(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

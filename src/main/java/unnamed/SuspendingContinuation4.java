@@ -28,6 +28,6 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
             return render;
         }
         // A result that did not suspend again is wrapped before it is returned.
-        return new FailureExtractor(render);
+        return ResultBoxes.box(render);
     }
 }

@@ -162,9 +162,9 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                         int flags = 128;
                         appInfo = pm.getApplicationInfo(pkg, flags);
                     } catch (Throwable t) {
-                        appInfo = new FailureResult2(t);
+                        appInfo = kotlin.ResultKt.createFailure(t);
                     }
-                    ApplicationInfo applicationInfo = (ApplicationInfo) (appInfo instanceof FailureResult2 ? null : appInfo);
+                    ApplicationInfo applicationInfo = (ApplicationInfo) (appInfo instanceof kotlin.Result.Failure ? null : appInfo);
                     if (applicationInfo != null) {
                         return applicationInfo.metaData;
                     }
@@ -407,9 +407,9 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                         }
                         info = new VersionInfo(versionName);
                     } catch (Throwable t3) {
-                        info = new FailureResult2(t3);
+                        info = kotlin.ResultKt.createFailure(t3);
                     }
-                    VersionInfo versionInfo = (VersionInfo) (info instanceof FailureResult2 ? null : info);
+                    VersionInfo versionInfo = (VersionInfo) (info instanceof kotlin.Result.Failure ? null : info);
                     String versionName2 = versionInfo != null ? versionInfo.versionName : null;
                     // Any failure in the lookup yields null rather than throwing.
                     return versionName2 != null ? new VersionInfo(versionName2) : null;

@@ -46,13 +46,13 @@ class TimedCallCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(state)
+                        Result<Any?>(state).throwOnFailure()
                     } else {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     // The offset is read once at start, so later changes while suspended do not
                     // affect this call.
                     val value = timing.offset
@@ -70,13 +70,13 @@ class TimedCallCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(state)
+                        Result<Any?>(state).throwOnFailure()
                     } else {
                         ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(state)
+                    Result<Any?>(state).throwOnFailure()
                     // Same steps as case 0: the offset is read once and wrapped before the gateway
                     // call.
                     val value = timing.offset

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
