@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -91,10 +92,19 @@ class SyncManager @JvmOverloads constructor(
     /** One run at a time: a run asked for while another is going waits for it and then runs too. */
     override suspend fun performSync(background: Boolean, onServerReachable: (suspend () -> Unit)?): Boolean =
         mutex.withLock {
-            registerDevice()
-            val pushed = push(onServerReachable)
-            pull()
-            pushed
+            // The run's progress is told through WorkflowStates: loading while it runs, each group's step and tab counts.
+            @Suppress("UNCHECKED_CAST")
+            (WorkflowStates.loadingState as MutableStateFlow<Any?>).value = true
+            try {
+                registerDevice()
+                val pushed = push(onServerReachable)
+                pull()
+                WorkflowStates.updateSteps(true)
+                pushed
+            } catch (e: Throwable) {
+                WorkflowStates.updateSteps(false)
+                throw e
+            }
         }
 
     // ─── device ──────────────────────────────────────────────────────────────
@@ -230,6 +240,9 @@ class SyncManager @JvmOverloads constructor(
     private suspend fun pull() {
         val prefs = userPrefs.prefs
         var pages = 0
+        // Rows the pull brings, per table (the progress tabs' keys).
+        val counts = LinkedHashMap<String, Int>()
+        for (group in SyncGroup.entries) WorkflowStates.setGroupState(group, StepStatus.RUNNING, 0)
         do {
             val companies = performSuspending(database, true, false) { connection ->
                 val ids = LinkedHashSet<String>()
@@ -248,6 +261,9 @@ class SyncManager @JvmOverloads constructor(
             )
             val response = api.pullSync(request)
             performSuspending(database, false, true) { connection -> apply(connection, response) }
+            for ((entity, rows) in response.changes) counts[entity] = (counts[entity] ?: 0) + rows.size
+            counts["booking_history"] = (counts["booking_history"] ?: 0) + response.history.size
+            counts["change_history"] = (counts["change_history"] ?: 0) + response.changeHistory.size
             userPrefs.setSyncCursor(response.cursor)
             userPrefs.setHistoryCursor(response.historyCursor)
             userPrefs.setChangeHistoryCursor(response.changeHistoryCursor)
@@ -256,6 +272,11 @@ class SyncManager @JvmOverloads constructor(
             }
             pages++
         } while (response.hasMore && pages < MAX_PAGES)
+        for (group in SyncGroup.entries) {
+            WorkflowStates.applyCounts(group, counts)
+            val keys = WorkflowStates.tables.filterIsInstance<TableInfo>().filter { it.group == group }.map { it.key }
+            WorkflowStates.setGroupState(group, StepStatus.DONE, keys.sumOf { counts[it] ?: 0 })
+        }
     }
 
     private fun apply(connection: SQLiteConnection, response: SyncPullResponse) {

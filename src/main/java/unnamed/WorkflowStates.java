@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,12 +17,12 @@ import kotlin.collections.ArraysKt;
  */
 public abstract class WorkflowStates {
     public static final List tables;
-    public static final ClientStateFlow stepsState;
-    public static final ReadOnlyStateFlow stepsFlow;
-    public static final ClientStateFlow loadingState;
-    public static final ReadOnlyStateFlow loadingFlow;
-    public static final ClientStateFlow tabsState;
-    public static final ReadOnlyStateFlow tabsFlow;
+    public static final MutableStateFlow stepsState;
+    public static final StateFlow stepsFlow;
+    public static final MutableStateFlow loadingState;
+    public static final StateFlow loadingFlow;
+    public static final MutableStateFlow tabsState;
+    public static final StateFlow tabsFlow;
 
     static {
         // List order sets tab order. Keys should be unique, because tab updates match by key and
@@ -26,18 +30,18 @@ public abstract class WorkflowStates {
         // touches.
         List<TableInfo> list = ArraysKt.asList(new TableInfo[]{new TableInfo(SyncGroup.SCHEDULE, "companies", "Кабинеты"), new TableInfo(SyncGroup.SCHEDULE, "company_members", "Сотрудники"), new TableInfo(SyncGroup.SCHEDULE, "users", "Пользователи"), new TableInfo(SyncGroup.SCHEDULE, "service_categories", "Категории услуг"), new TableInfo(SyncGroup.SCHEDULE, "services", "Услуги"), new TableInfo(SyncGroup.SCHEDULE, "client_groups", "Группы клиентов"), new TableInfo(SyncGroup.SCHEDULE, "clients", "Клиенты"), new TableInfo(SyncGroup.SCHEDULE, "bookings", "Записи"), new TableInfo(SyncGroup.SCHEDULE, "personal_events", "Личные события"), new TableInfo(SyncGroup.REST, "workplaces", "Рабочие места"), new TableInfo(SyncGroup.REST, "branches", "Филиалы"), new TableInfo(SyncGroup.REST, "personal_contacts", "Личные контакты"), new TableInfo(SyncGroup.HISTORY, "booking_history", "История записей"), new TableInfo(SyncGroup.HISTORY, "change_history", "История изменений")});
         tables = list;
-        stepsState = BookingUiUtils.mutableStateFlow(createInitialSteps());
+        stepsState = StateFlowKt.MutableStateFlow(createInitialSteps());
         stepsFlow = FlowKt.asStateFlow(stepsState);
-        loadingState = BookingUiUtils.mutableStateFlow(Boolean.FALSE);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loadingFlow = FlowKt.asStateFlow(loadingState);
         // Must run after tables is assigned, because createTabStates reads it.
-        tabsState = BookingUiUtils.mutableStateFlow(createTabStates());
+        tabsState = StateFlowKt.MutableStateFlow(createTabStates());
         tabsFlow = FlowKt.asStateFlow(tabsState);
     }
 
     public static ArrayList createTabStates() {
         Iterable tableList = (Iterable) tables;
-        ArrayList arrayList = new ArrayList<>(SizeModifiers.collectionSizeOrDefault(tableList, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tableList, 10));
         for (TableInfo table : (Iterable<TableInfo>) tableList) {
             arrayList.add(new TableCount(table.key, table.title, 0));
         }
@@ -55,11 +59,11 @@ public abstract class WorkflowStates {
      */
     public static void updateTabCount(int n, String tabKey) {
         Iterable<TableCount> updatedTabs = (Iterable) tabsState.getValue();
-        ArrayList<TableCount> arrayList = new ArrayList<>(SizeModifiers.collectionSizeOrDefault(updatedTabs, 10));
+        ArrayList<TableCount> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatedTabs, 10));
         for (TableCount element : updatedTabs) {
             arrayList.add(element.key.equals(tabKey) ? new TableCount(element.key, element.title, n) : element);
         }
-        tabsState.updateState(null, arrayList);
+        tabsState.setValue(arrayList);
     }
 
     /**
@@ -68,9 +72,9 @@ public abstract class WorkflowStates {
      * kept. The count argument is 0 in both cases.
      */
     public static void updateSteps(boolean success) {
-        loadingState.updateState(null, Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
         Iterable<SyncStep> steps = (Iterable) stepsState.getValue();
-        ArrayList<SyncStep> newSteps = new ArrayList<>(SizeModifiers.collectionSizeOrDefault(steps, 10));
+        ArrayList<SyncStep> newSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (SyncStep step : steps) {
             switch (step.status.ordinal()) {
                 case 0:
@@ -84,7 +88,7 @@ public abstract class WorkflowStates {
             }
             newSteps.add(step);
         }
-        stepsState.updateState(null, newSteps);
+        stepsState.setValue(newSteps);
     }
 
     /**
@@ -93,11 +97,11 @@ public abstract class WorkflowStates {
      */
     public static void setGroupState(SyncGroup group, StepStatus state, int tabCount) {
         Iterable<SyncStep> groupState = (Iterable) stepsState.getValue();
-        ArrayList<SyncStep> updatedSteps = new ArrayList<>(SizeModifiers.collectionSizeOrDefault(groupState, 10));
+        ArrayList<SyncStep> updatedSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupState, 10));
         for (SyncStep step : groupState) {
             updatedSteps.add(step.group == group ? SyncStep.copy(step, state, tabCount, 3) : step);
         }
-        stepsState.updateState(null, updatedSteps);
+        stepsState.setValue(updatedSteps);
     }
 
     /**
@@ -106,7 +110,7 @@ public abstract class WorkflowStates {
      */
     public static void applyCounts(SyncGroup group, LinkedHashMap counts) {
         Iterable<TableCount> updated = (Iterable) tabsState.getValue();
-        ArrayList<TableCount> newTabs = new ArrayList<>(SizeModifiers.collectionSizeOrDefault(updated, 10));
+        ArrayList<TableCount> newTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
         for (TableCount tab : updated) {
             Iterator iterator = ((Iterable) tables).iterator();
             TableInfo matchingTable = null;
@@ -124,6 +128,6 @@ public abstract class WorkflowStates {
             }
             newTabs.add(tab);
         }
-        tabsState.updateState(null, newTabs);
+        tabsState.setValue(newTabs);
     }
 }

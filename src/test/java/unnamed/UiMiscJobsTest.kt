@@ -1,0 +1,74 @@
+package unnamed
+
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.domain.model.Company
+import stubs.server.StandInServer
+
+/** Jobs of the uimisc part joined to their hosts, each run as the app hosts it against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class UiMiscJobsTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+
+    @After
+    fun tearDown() {
+        host.close()
+        server.stop()
+    }
+
+    private fun signIn(phone: String) = runBlocking {
+        wiring.api.sendCode(SendCodeRequest(phone))
+        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
+        wiring.prefs.setAccessToken(auth.accessToken)
+        wiring.prefs.setCurrentUserId(auth.user.id)
+    }
+
+    /** The waitlist screen's "Выбрать другое время" on a request opens the pick-a-time schedule for it (WaitlistMoveScreen). */
+    @Test
+    fun aWaitlistRequestsOtherTimeOpensTheMoveRoute() {
+        signIn("+79990000071")
+        val requestId = runBlocking {
+            wiring.api.createWaitlistEntry(WaitlistCreateRequest("co1", clientName = "Вера"))
+            wiring.api.getWaitlistProposals("co1").single().id
+        }
+        val now = LocalDateTime.now()
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        host.compose()
+        viewModel.openScreen("WaitlistScreen")
+        host.awaitTexts("Выбрать другое время")
+        (host.composition.root.findByText("Выбрать другое время")!!.modifier as ModifierChain).onClick()!!.invoke()
+        host.await("the move route") { host.nav.currentBackStackEntry?.filledRoute() == "WaitlistMoveScreen/$requestId" }
+    }
+
+    /** A sync run (the app's sync engine) tells its progress through WorkflowStates: each group's step done, a tab per table with its rows. */
+    @Test
+    fun aSyncRunReportsItsStepsAndCountsInTheWorkflowStates() {
+        signIn("+79990000072")
+        val client = buildJsonObject {
+            put("id", "client-7"); put("name", "Ира"); put("surname", ""); put("shortName", "Ира")
+            put("phone", "+79110000007"); put("comment", ""); put("email", ""); put("isBlocked", false); put("isDeleted", false)
+        }
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("other-1", "other", listOf(SyncPushItem("clients", "client-7", payload = client))))
+            (wiring.registry.syncManagerProvider.get() as ContinuationHost).performSync(false, null)
+        }
+        assertEquals(listOf(StepStatus.DONE, StepStatus.DONE, StepStatus.DONE), (WorkflowStates.stepsFlow.value as List<*>).map { (it as SyncStep).status })
+        assertEquals(1, (WorkflowStates.tabsFlow.value as List<*>).map { it as TableCount }.single { it.key == "clients" }.count)
+        assertEquals(false, WorkflowStates.loadingFlow.value)
+    }
+}
