@@ -43,6 +43,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Permission;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppComposablesKt {
     public static ImageVectorHolder walletIconCache;
@@ -879,7 +880,7 @@ public abstract class AppComposablesKt {
             long background;
             // Backgrounds by ordinal: 0 is neutral at 12%, 1 and 3 are warning at 18%, 2 is the
             // fixed NEUTRAL colour, and 4 is the error colour at 16%. Ordinals above 4 go to
-            // Unreachable.noWhenBranchMatched. The background, icon and message switches must all cover the
+            // NoWhenBranchMatchedException. The background, icon and message switches must all cover the
             // same ordinals 0..4.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -887,8 +888,7 @@ public abstract class AppComposablesKt {
                         background = ColorUtils.NEUTRAL;
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
-                            Unreachable.noWhenBranchMatched();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         background = ColorUtils.withAlpha(0.16F, contentColor);
                     } else {
@@ -917,8 +917,7 @@ public abstract class AppComposablesKt {
                     if (iconOrdinal != 2) {
                         if (iconOrdinal != 3) {
                             if (iconOrdinal != 4) {
-                                Unreachable.noWhenBranchMatched();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             icon = BlockIcons.blockedIcon();
                         } else {
@@ -966,8 +965,7 @@ public abstract class AppComposablesKt {
                     if (textOrdinal != 2) {
                         if (textOrdinal != 3) {
                             if (textOrdinal != 4) {
-                                Unreachable.noWhenBranchMatched();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             message = "\u0414\u043e\u0441\u0442\u0443\u043f \u043f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d \u2014 \u043e\u043f\u043b\u0430\u0442\u0438\u0442\u0435 \u0438\u043b\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0435\u0441\u044c \u043a \u0441\u0435\u0442\u0438";
                         } else {
@@ -2323,12 +2321,11 @@ public abstract class AppComposablesKt {
             int ordinal = toggle.ordinal();
             // Toggle ordinals 0 and 1 supply text only for role value 2 and only when no label
             // exists. Ordinal 2 supplies text for any role. Any other ordinal goes to
-            // Unreachable.noWhenBranchMatched.
+            // NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Unreachable.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (label == null) {
                         label = resources.getString(2131820665);

@@ -54,7 +54,7 @@ class ArrayScanCoroutine(
         val scrollScope: CoroutineScope?
         if (resumed) {
             if (!resumed) {
-                ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Resuming restores the locals saved before the last emit. index holds the next

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.ConcurrentModificationException;
 
 /**
  * A view over the range [offset, offset + size) of backingList. Every write goes through
@@ -279,7 +280,7 @@ public final class BackedSubList implements List<Object>, db3 {
     public final void checkForComodification() {
         // Compares the value stored by this view's last write with the current mz6.X(backingList).
         if (mz6.X(backingList) != modCount) {
-            tn1.n();
+            throw new ConcurrentModificationException();
         }
     }
 }

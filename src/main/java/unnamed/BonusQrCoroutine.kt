@@ -34,7 +34,7 @@ class BonusQrCoroutine(
                 var outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {

@@ -61,6 +61,7 @@ import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.KotlinNothingValueException;
 
 public abstract class BookingScreens {
 
@@ -131,8 +132,7 @@ public abstract class BookingScreens {
             } else {
                 if (widthForBits >= 262143) {
                     lc1.l(widthForBits);
-                    pc1.f();
-                    return 0L;
+                    throw new KotlinNothingValueException();
                 }
                 heightLimit = 8190;
             }
@@ -437,7 +437,7 @@ public abstract class BookingScreens {
      * Parses an ISO-8601 style duration such as "PT1H30M" or "-P2DT3.25S" into the packed duration
      * form. An optional leading sign applies to the whole result, and 'P' must follow it. Day
      * components come before 'T' and H/M/S only after it. Units must appear in strictly descending
-     * order, each at most once. Malformed input is reported through tn1.p and returns 0. An
+     * order, each at most once. Malformed input is reported through throwIllegalArgument and returns 0. An
      * unknown unit letter such as 'Y' or 'W' throws IllegalArgumentException instead.
      */
     public static long parseIsoDuration(String text) {
@@ -642,7 +642,7 @@ public abstract class BookingScreens {
                                             scaled = wq0.K(fractionValue * factor);
                                             break;
                                         default:
-                                            pc1.m(unit, "Unknown unit: ");
+                                            Intrinsics.throwIllegalState("Unknown unit: " + unit);
                                             scaled = 0L;
                                             break;
                                     }
@@ -3067,7 +3067,7 @@ public abstract class BookingScreens {
     }
 
     /**
-     * Without an i42.y element nothing is cancelled, and pc1.m reports the scope instead.
+     * Without an i42.y element nothing is cancelled, and an IllegalStateException names the scope instead.
      */
     public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
@@ -3075,7 +3075,7 @@ public abstract class BookingScreens {
             job.cancel(cause);
             return;
         }
-        pc1.m(scope, "Scope cannot be cancelled because it does not have a job: ");
+        Intrinsics.throwIllegalState("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     /**
@@ -3179,8 +3179,7 @@ public abstract class BookingScreens {
             } else {
                 if (heightForBits >= 262143) {
                     lc1.l(heightForBits);
-                    pc1.f();
-                    return 0L;
+                    throw new KotlinNothingValueException();
                 }
                 widthLimit = 8190;
             }

@@ -56,7 +56,7 @@ class CategoryUpdateJob(
                 var error: Exception? = null
                 if (label) {
                     if (!label) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -92,7 +92,7 @@ class CategoryUpdateJob(
                 var error: Exception? = null
                 if (label) {
                     if (!label) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -10,6 +10,7 @@ import ru.brilavan.clientovka.domain.model.ChangeField;
 import ru.brilavan.clientovka.domain.model.ChangeHistory;
 import ru.brilavan.clientovka.domain.model.HistoryAction;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card content: a {@link ChangeHistory} entry (mode 0) or a collapsible section
@@ -182,8 +183,7 @@ public final class ChangeHistoryView implements TriFunction {
                             actionLabel = "изменение статуса";
                             break;
                         default:
-                            ErrorReporter.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Example: entity name "Booking" with UPDATED prints "Booking — изменение".
                     Snackbar.text(entityName + " — " + actionLabel, null, colorPalette.onSurface, DimenRes.sp(13), FontWeightRef.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

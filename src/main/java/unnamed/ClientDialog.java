@@ -14,6 +14,7 @@ import java.util.UUID;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dialog that places its {@link DialogLayout} directly into the dialog window.
@@ -154,8 +155,7 @@ public final class ClientDialog extends ComponentDialogBase {
         if (policyOrdinal != 0) {
             if (policyOrdinal != 1) {
                 if (policyOrdinal != 2) {
-                    ErrorReporter.unexpectedValue();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 secureFlagEnabled = false;
             } else {
@@ -174,8 +174,7 @@ public final class ClientDialog extends ComponentDialogBase {
         int layoutDirectionInt;
         if (directionOrdinal != 0) {
             if (directionOrdinal != 1) {
-                ErrorReporter.unexpectedValue();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             layoutDirectionInt = 1;
         } else {

@@ -1423,7 +1423,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
     if (toIndex <= size) {
         return
     }
-    tn1.m(ee2.k("toIndex (", toIndex, ") is greater than size (", size, ")."))
+    throw IndexOutOfBoundsException(ee2.k("toIndex (", toIndex, ") is greater than size (", size, ")."))
 }
 
 fun createConnector(source: v01, destination: v01): ab1 {

@@ -12,6 +12,7 @@ import ru.brilavan.clientovka.domain.model.CompanyRole;
 import ru.brilavan.clientovka.domain.model.MemberStatus;
 import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws the company member list. The owner row comes first, then every other member with their
@@ -263,7 +264,7 @@ public final class CompanyMembersScreen implements Function3 {
                     int[] statusMap = MemberStatusMappings.$SwitchMap$unnamed$l51;
                     String statusLabel;
                     // Only three mapped statuses are rendered. Any other value reaches
-                    // ErrorReporter.noWhenBranchMatched() and the method returns null.
+                    // throw NoWhenBranchMatchedException.
                     switch (statusMap[status.ordinal()]) {
                         case 1:
                             statusLabel = "Одобрен";
@@ -275,8 +276,7 @@ public final class CompanyMembersScreen implements Function3 {
                             statusLabel = "Отклонён";
                             break;
                         default:
-                            ErrorReporter.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     q96 statusStyle = ((nk6) composer.j(typographyLocal)).l;
                     long statusColor;
@@ -293,8 +293,7 @@ public final class CompanyMembersScreen implements Function3 {
                             statusColor = colorPalette.error;
                             break;
                         default:
-                            ErrorReporter.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     z86.b(statusLabel, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.p(true);

@@ -23,6 +23,8 @@ import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDayDto;
 import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDto;
 import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.Company;
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composables for a company's weekly booking schedule: a pager of weeks, a grid of half-hour
@@ -497,8 +499,7 @@ public abstract class CompanyWeekScheduleKt {
                 } else {
                     Iterator minIterator = minutes.iterator();
                     if (!minIterator.hasNext()) {
-                        Errors.noSuchElement();
-                        return;
+                        throw new NoSuchElementException();
                     }
                     Comparable minMinute = (Comparable) minIterator.next();
                     while (minIterator.hasNext()) {
@@ -511,8 +512,7 @@ public abstract class CompanyWeekScheduleKt {
                     Integer from = ((Number) minMinute).intValue() / 60 * 60;
                     Iterator maxIterator = minutes.iterator();
                     if (!maxIterator.hasNext()) {
-                        Errors.noSuchElement();
-                        return;
+                        throw new NoSuchElementException();
                     }
                     Comparable maxMinute = (Comparable) maxIterator.next();
                     while (maxIterator.hasNext()) {
@@ -801,8 +801,7 @@ public abstract class CompanyWeekScheduleKt {
                         slotFill = Backgrounds.background(modifier, busyColor, rectangle);
                     } else {
                         if (slotFree != null) {
-                            Errors.noWhenBranchMatched();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         slotFill = CollectionUtils3.border(modifier, 1.0F, Colors.withAlpha(0.35F, palette.outline), RoundedShapes.rounded(3.0F));
                     }

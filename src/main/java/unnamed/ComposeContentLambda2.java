@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One SuspendFunction2 shared by many composable bodies; the byte tag picks the body in invoke,
@@ -488,8 +489,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (ordinal != 2) {
                             // Any ordinal beyond 2 goes through noWhenBranchMatched, and the
                             // branch returns null instead of Unit.
-                            Unreachable.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "\u0420\u0443\u0447\u043d\u043e\u0439 \u043f\u043e\u0440\u044f\u0434\u043e\u043a";
                     } else {

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeUtils {
     public static ImageVectorHolder cachedHistoryIcon;
@@ -126,8 +127,7 @@ public abstract class ComposeUtils {
             return BillingForms.copy(selectionState, null, 0, null, ((FlagEvent) selectionEvent).value, false, null, 111);
         }
         // An event of any other type is reported, and the method yields null.
-        ErrorReporter.noWhenBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

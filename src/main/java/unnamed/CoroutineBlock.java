@@ -42,6 +42,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class carries many suspend blocks. The label picks the block that create, invoke and
@@ -229,8 +230,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorReporter.report();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         EventBus.post(eventBus, ShowProgress.INSTANCE);

@@ -108,7 +108,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val lock: kotlinx.coroutines.sync.Mutex
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Locals don't survive the return at suspension, so the move and lock saved
@@ -167,7 +167,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val holder: BooleanExt
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = this.second as BooleanExt
@@ -193,7 +193,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started) {
                         Result<Any?>(result).throwOnFailure()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -211,7 +211,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -231,7 +231,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     deferred = this.second as CompletableTask
@@ -274,7 +274,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -292,7 +292,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -312,7 +312,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -330,7 +330,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -353,7 +353,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -381,7 +381,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val subject = this.first as Subject?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()

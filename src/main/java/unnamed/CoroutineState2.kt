@@ -223,7 +223,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome = result
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = this.savedFirst as yk0
@@ -280,7 +280,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Any Throwable is caught and wrapped in l55, so this block never rethrows. A
@@ -342,7 +342,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Same failure handling as block 1: any Throwable becomes l55 and then counts
@@ -397,7 +397,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var brk = result
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     r = this.savedFirst as yu4
@@ -439,7 +439,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label) {
                         Result<Any?>(outcome).throwOnFailure()
                     } else {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -542,7 +542,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var brk = result
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(brk).throwOnFailure()

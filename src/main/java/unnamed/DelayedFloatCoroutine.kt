@@ -43,7 +43,7 @@ class DelayedFloatCoroutine(
                 // Resume path: the animation has already finished and nothing else runs after it.
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -63,7 +63,7 @@ class DelayedFloatCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()

@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.PersonalEvent;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One suspend lambda class with five behaviours chosen by kind. create copies all fields with the
@@ -134,8 +135,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
                case 3:
                   return unit;
                default:
-                  ErrorReporter.unexpectedBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
             }
          case 1:
             ResultKt.throwOnFailure(result);
@@ -174,8 +174,7 @@ public final class EventColorSyncCoroutine extends SuspendLambda implements Func
                case 3:
                   return unit;
                default:
-                  ErrorReporter.unexpectedBranch();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
             }
          case 2:
             ResultKt.throwOnFailure(result);

@@ -609,8 +609,7 @@ public abstract class FileHelper{
          try {
             suffix = RandomKt.nextInt(random, range);
          } catch (IllegalArgumentException e) {
-            Errors.noSuchElement(e.getMessage());
-            return null;
+            throw new NoSuchElementException(e.getMessage());
          }
 
          String photoName = new StringBuilder("cabinet_photos/").append(prefix).append("_").append(currentTimeMillis).append("_").append(suffix).append(".jpg").toString();
@@ -1534,8 +1533,7 @@ public abstract class FileHelper{
                      continue;
                   }
 
-                  Errors.noSuchElement("Char sequence is empty.");
-                  return;
+                  throw new NoSuchElementException("Char sequence is empty.");
                }
 
                initials = CollectionsKt.joinToString(letters, "", "", "", -1, "...", null);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FingerprintLockController {
     public static final FingerprintLockControllerCompanion Companion = new FingerprintLockControllerCompanion();
@@ -162,8 +163,7 @@ public final class FingerprintLockController {
                     statusMessage = "Не удалось проверить отпечаток на этом устройстве.";
                     break;
                 default:
-                    ErrorReporter.a();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             failedAttempts = prefs.getInt("failed_attempts", 0);
             attemptsLeft = 5 - prefs.getInt("failed_attempts", 0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.NoSuchElementException;
 
 /**
  * Flattens an iterator of iterators, absorbing the state of nested instances instead of delegating
@@ -77,8 +78,7 @@ public final class FlatteningIterator implements Iterator {
 			this.lastReturned = it;
 			return it.next();
 		}
-		Errors.noSuchElement();
-		return null;
+		throw new NoSuchElementException();
 	}
 
 	@Override

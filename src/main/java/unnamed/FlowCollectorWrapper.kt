@@ -58,7 +58,7 @@ class FlowCollectorWrapper : FlowCollector {
                     if (label == 1) {
                         Result<Any?>(result).throwOnFailure()
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -92,7 +92,7 @@ class FlowCollectorWrapper : FlowCollector {
                 val error: Throwable
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -21,6 +21,7 @@ import ru.brilavan.clientovka.domain.model.FieldChange;
 import ru.brilavan.clientovka.domain.model.HistoryAction;
 import ru.brilavan.clientovka.domain.model.HistoryEntityType;
 import ru.brilavan.clientovka.domain.model.User;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose renderers for the history screen: the screen itself, one card per change or booking
@@ -92,8 +93,7 @@ public abstract class HistoryRenderer {
                     break;
                 }
                 default: {
-                    ErrorReporter.report();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -335,8 +335,7 @@ public abstract class HistoryRenderer {
                     break;
                 }
                 default: {
-                    ErrorReporter.report();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // The icon's description always comes from actionTitle with isBooking false, so
@@ -970,8 +969,7 @@ public abstract class HistoryRenderer {
                 return "Запись восстановлена";
             }
             default: {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -46,7 +46,7 @@ public final class LazyMapRegistry implements Store {
     @Override
     public final ClientBindings register(String key, Function0 valueProvider) {
         // Only a key with a non-whitespace character is stored. An empty or blank key reaches the
-        // tn1.p call below and returns null.
+        // Intrinsics.throwIllegalArgument call below and returns null.
         int length = key.length();
         for (int i = 0; i < length; i++) {
             if (!CharClassifier.isWhitespace(key.charAt(i))) {
@@ -188,7 +188,7 @@ public final class LazyMapRegistry implements Store {
                                             // One invalid value aborts the whole merge: it is
                                             // reported and toMap returns null, discarding entries
                                             // already collected.
-                                            ErrorReporter.report(ComposeUpdater.describe(provided));
+                                            Intrinsics.throwIllegalState(ComposeUpdater.describe(provided));
                                             return null;
                                         }
                                         map.put(str, CollectionsKt.toList((Iterable) provided));
@@ -201,7 +201,7 @@ public final class LazyMapRegistry implements Store {
                                     for (int i11 = 0; i11 < size3; i11++) {
                                         Object provided2 = ((Function0) list2.get(i11)).invoke();
                                         if (provided2 != null && !validate(provided2)) {
-                                            ErrorReporter.report(ComposeUpdater.describe(provided2));
+                                            Intrinsics.throwIllegalState(ComposeUpdater.describe(provided2));
                                             return null;
                                         }
                                         arrayList.add(provided2);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several callable references share this class. switchId selects which body invoke runs.
@@ -33,8 +34,8 @@ public final class LoadAvatarFunction extends FunctionReferenceImpl implements T
         switch (this.switchId) {
             case 0: {
                 Boolean result = null;
-                // Case 0 starts a drag only when p1 is null. Otherwise Failures.raise() is called,
-                // and null is returned if it returns.
+                // Case 0 starts a drag only when p1 is null. Otherwise an IllegalStateException
+                // is thrown.
                 if (p1 == null) {
                     long packedSize = ((PackedSize) p2).packedValue;
                     DrawCallback drawCallback = (DrawCallback) p3;
@@ -49,7 +50,7 @@ public final class LoadAvatarFunction extends FunctionReferenceImpl implements T
                     DecorationShadowBuilder shadowBuilder = new DecorationShadowBuilder(densityInfo, packedSize, drawCallback);
                     result = DragStarter.INSTANCE.startDrag(view, null, shadowBuilder);
                 } else {
-                    Failures.raise();
+                    Intrinsics.throwIllegalState();
                 }
                 return result;
             }

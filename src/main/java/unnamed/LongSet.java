@@ -34,7 +34,7 @@ public final class LongSet {
     public LongSet(int capacity) {
         if (capacity < 0) {
             Intrinsics.throwIllegalArgument("Capacity must be a positive value.");
-            // If tn1.p returns, throw null still raises a NullPointerException.
+            // If throwIllegalArgument returns, throw null still raises a NullPointerException.
             throw null;
         }
 

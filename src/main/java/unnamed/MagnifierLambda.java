@@ -41,7 +41,7 @@ public final class MagnifierLambda implements Function1 {
                         // API 28 gets its own provider. Every later level uses the default one.
                         magnifier = MagnifierFactory.magnifier(magnifierCallback, sizeCallback, Build.VERSION.SDK_INT == 28 ? api28Provider : defaultProvider);
                     } else {
-                        ErrorReporter.report("Magnifier is only supported on API level 28 and higher.");
+                        throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                     }
                     return magnifier;
                 }
@@ -62,7 +62,7 @@ public final class MagnifierLambda implements Function1 {
                     if (MagnifierFactory.isSupported()) {
                         magnifier = MagnifierFactory.magnifier(magnifierCallback, sizeCallback, Build.VERSION.SDK_INT == 28 ? api28Provider : defaultProvider);
                     } else {
-                        ErrorReporter.report("Magnifier is only supported on API level 28 and higher.");
+                        throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                     }
                     return magnifier;
                 }

@@ -2051,7 +2051,7 @@ class MainViewModel(
             apk
         } else {
             tmp.delete()
-            ErrorReporter.report("неполная загрузка: $length из $expected байт")
+            error("неполная загрузка: $length из $expected байт")
             null
         }
     }

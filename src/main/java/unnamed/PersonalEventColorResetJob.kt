@@ -64,7 +64,7 @@ class PersonalEventColorResetJob(
         var step: Int
         if (label != 0 && label != 1) {
             if (label != 2) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             color = this.color

@@ -42,7 +42,7 @@ class PushSdkCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -103,7 +103,7 @@ class PushSdkCoroutine(
                 var response = state
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -125,7 +125,7 @@ class PushSdkCoroutine(
                 var response = state
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -150,7 +150,7 @@ class PushSdkCoroutine(
                     if (resumed) {
                         Result<Any?>(state).throwOnFailure()
                     } else {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -174,7 +174,7 @@ class PushSdkCoroutine(
                         Result<Any?>(state).throwOnFailure()
                         response = state
                     } else {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
@@ -196,7 +196,7 @@ class PushSdkCoroutine(
                     if (resumed) {
                         Result<Any?>(state).throwOnFailure()
                     } else {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -214,7 +214,7 @@ class PushSdkCoroutine(
                 var response = state
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -235,7 +235,7 @@ class PushSdkCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -249,7 +249,7 @@ class PushSdkCoroutine(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                ThrowHelper.throwFailure("TestPushIPCClient must be created at TestMasterHostIPCClientsFactory")
+                error("TestPushIPCClient must be created at TestMasterHostIPCClientsFactory")
                 return null
             }
         }

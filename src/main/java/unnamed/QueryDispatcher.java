@@ -16,6 +16,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.CompanyRole;
 import ru.brilavan.clientovka.domain.model.Permission;
 import ru.brilavan.clientovka.domain.model.Workplace;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single Callback type whose invoke behaviour is chosen by variant. Each case casts obj to its
@@ -323,8 +324,7 @@ public final class QueryDispatcher implements Function1, NodeAction, NodeCallbac
                     default:
                         // Reached only for a role outside ADMIN, MASTER and OBSERVER; null is
                         // returned if unexpectedValue returns.
-                        ErrorReporter.unexpectedValue();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             // Like variant 7, this null-checks obj and always yields Unit.
             case 16:

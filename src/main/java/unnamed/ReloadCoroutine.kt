@@ -59,7 +59,7 @@ class ReloadCoroutine(
                             Result<Any?>(result).throwOnFailure()
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -94,7 +94,7 @@ class ReloadCoroutine(
                             Result<Any?>(result).throwOnFailure()
                             return result as ScheduleState
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A sync failure is returned as ErrorState rather than thrown. In that case

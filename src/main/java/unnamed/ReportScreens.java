@@ -42,6 +42,7 @@ import ru.brilavan.clientovka.domain.model.User;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /*
  * Report screens: booking statistics, clients, services, categories and export.
@@ -819,8 +820,7 @@ public abstract class ReportScreens {
             if (sortOrdinal != 0) {
                 if (sortOrdinal != 1) {
                     if (sortOrdinal != 2) {
-                        WhenErrors.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     sorted = CollectionsKt.sortedWith(filtered, new SortComparator((byte) 17));
                 } else {
@@ -1830,8 +1830,7 @@ public abstract class ReportScreens {
                     if (periodOrdinal != 2) {
                         if (periodOrdinal != 3) {
                             if (periodOrdinal != 4) {
-                                WhenErrors.noWhenBranchMatched();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             periodStart = (LocalDate) customStart.getValue();
                         } else {
@@ -1853,8 +1852,7 @@ public abstract class ReportScreens {
             if (endOrdinal != 0 && endOrdinal != 1 && endOrdinal != 2) {
                 if (endOrdinal != 3) {
                     if (endOrdinal != 4) {
-                        WhenErrors.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     periodEnd = (LocalDate) customEnd.getValue();
                 } else {
@@ -2044,8 +2042,7 @@ public abstract class ReportScreens {
                         if (tabOrdinal != 3) {
                             composer.startReplaceGroup(-64266561);
                             composer.endGroup(false);
-                            WhenErrors.noWhenBranchMatched();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-64257244);
                         // dirty << 3 & 0x380 moves colors from this function's second slot to the
@@ -2310,8 +2307,7 @@ public abstract class ReportScreens {
             if (ordinal == 1) {
                 return CollectionsKt.sortedWith((Iterable) services, new UsageComparator(usageCounts, (byte) 4));
             }
-            WhenErrors.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return CollectionsKt.sortedWith((Iterable) services, new SortComparator((byte) 19));
     }

@@ -74,7 +74,7 @@ class ResolveServiceIdsCoroutine(
                     }
                 } else {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()
@@ -108,7 +108,7 @@ class ResolveServiceIdsCoroutine(
                     }
                 } else {
                     if (!resumed) {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(state).throwOnFailure()

@@ -37,7 +37,7 @@ class ScaledDelayCoroutine(
                     Result<Any?>(state).throwOnFailure()
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Result<Any?>(state).throwOnFailure()

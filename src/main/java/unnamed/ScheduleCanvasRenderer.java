@@ -28,6 +28,7 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draw callback for the schedule canvas: receives a CanvasScope, paints the hour grid, the hour
@@ -779,8 +780,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                     // the whole pass here. The method returns null, and later
                                     // items and columns are not drawn.
                                     if (!(scheduleItem instanceof ScheduleItem.PersonalEventItem)) {
-                                        ErrorReporter.reportUnexpectedBranch();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
 
                                     eventType = CalendarEventType.PERSONAL_EVENT;
@@ -969,8 +969,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                                 contentLines.add(new Pair(titleText, titleTextPaint));
                                             }
                                         } else {
-                                            ErrorReporter.reportUnexpectedBranch();
-                                            break drawItem;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     }
 
@@ -1127,7 +1126,7 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                         }
                                     }
                                 } else {
-                                    ErrorReporter.reportUnexpectedBranch();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         }

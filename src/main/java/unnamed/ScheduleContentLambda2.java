@@ -17,6 +17,7 @@ import java.util.List;
 import ru.brilavan.clientovka.domain.model.Booking;
 import ru.brilavan.clientovka.domain.model.PersonalEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content shared by several schedule and settings cards; {@code variant} selects which one is drawn.
@@ -786,13 +787,12 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         String statusText;
                         // Ordinal 0 shows no status line. Ordinal 1 means installed and current, 2
                         // means update available, and 3 means installed is newer. Any other
-                        // ordinal goes to `Errors.noWhenBranchMatched`.
+                        // ordinal throws NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        Errors.noWhenBranchMatched();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     statusText = "Установленная версия новее актуальной";
                                 } else {

@@ -9,6 +9,7 @@ import ru.brilavan.clientovka.domain.model.BookingStatus;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Row for one schedule item: a coloured dot, an optional "Заявка" badge, a column with title,
@@ -133,8 +134,7 @@ public final class ScheduleItemContent implements TriFunction {
                 // Any other ScheduleItem subtype goes to unreachable, and returning null skips the
                 // rest of the row.
                 if (!(item instanceof ScheduleItem.PersonalEventItem)) {
-                    ErrorReporter.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 String displayTitle = ((ScheduleItem.PersonalEventItem) item).getPersonalEvent().getDisplayTitle();

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import android.view.View;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches on kind. Kinds 0 to 6 configure the view behind a LayoutHostNode, 7 shows via
@@ -79,8 +80,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
                 int layoutDirection = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorReporter.unexpected();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     layoutDirection = 1;
                 }

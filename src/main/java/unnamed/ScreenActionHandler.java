@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback for several screen actions; kind selects the branch, and any kind above 8 takes the
@@ -158,8 +159,7 @@ public final class ScreenActionHandler implements Function1 {
                         } else {
                             // Any other item type reports an unmatched branch and returns null.
                             if (!(item instanceof ScheduleItem.PersonalEventItem)) {
-                                ErrorReporter.noWhenBranchMatched();
-                                return result;
+                                throw new NoWhenBranchMatchedException();
                             }
                             ScheduleItem.PersonalEventItem item1 = (ScheduleItem.PersonalEventItem) item;
                             viewModel.openEvent(item1.getStartTime(), CalendarEventType.PERSONAL_EVENT, item1.getId());

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Item content for the service list. Draws a category header or a service row by index, with
@@ -90,8 +91,7 @@ public final class ServiceListContent implements ComposableContent {
                composer.startReplaceGroup(-1147240715);
                composer.end(false);
                // An item of any other type is reported and composes nothing.
-               ErrorReporter.reportUnexpected();
-               return null;
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(-1204585256);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body of the side menu column: a header, a scrolling list of every entry except the
@@ -697,8 +698,7 @@ public final class SideMenuContent implements TriFunction {
                 indicatorColor = ColorConverter.toColor(4291176488L);
             } else {
                 if (checked != null) {
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 indicatorColor = theme.neutralColor;
             }

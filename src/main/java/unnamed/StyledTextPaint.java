@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Text paint that remembers the last brush, color, draw style, shadow and decoration, so applying
@@ -70,9 +71,8 @@ public final class StyledTextPaint extends TextPaint {
         }
 
         if (!(brush instanceof ShaderBrush)) {
-            ErrorReporter.report();
+            throw new NoWhenBranchMatchedException();
 
-            return;
         }
 
         // The shader is rebuilt lazily, and only when the brush or its size differs from the
@@ -146,7 +146,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
 
-        ErrorReporter.report();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final void applyShadow(Shadow shadow) {

@@ -241,7 +241,7 @@ public class SubtitleHelper implements
     }
 
     /**
-     * Each supported MIME type gets its own decoder. Otherwise tn1.p is called, and if it returns,
+     * Each supported MIME type gets its own decoder. Otherwise throwIllegalArgument is called, and if it returns,
      * the result is null.
      */
     @Override

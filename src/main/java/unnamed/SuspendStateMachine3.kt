@@ -73,7 +73,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val hoursResult: Any?
         if (started) {
             if (!started) {
-                tn1.q("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             builder = first as wc4
@@ -112,14 +112,14 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val sdk = third as kd2
         builder.j = z5(sdk, 11.toByte())
         // Validation order: appId in a, then environment in e, then the executor/HttpClient pair,
-        // then deviceIdProvider in j. Each failure reports through tn1.p and returns null.
+        // then deviceIdProvider in j. Each failure throws IllegalArgumentException.
         if (!TextUtils.isEmpty(builder.a)) {
             if (builder.e != null) {
                 val executor = builder.g
                 // Supplying both a custom executor in g and an HttpClient in h is rejected. With
                 // only the client, g is built from it.
                 if (executor != null && builder.h != null) {
-                    tn1.p("you must pass HttpClient or custom RequestExecutor before build")
+                    throw IllegalArgumentException("you must pass HttpClient or custom RequestExecutor before build")
                     return null
                 }
                 if (executor == null) {
@@ -207,13 +207,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     (sdk.g as CoroutineScope).launch(block = bz(sdk, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     return Unit
                 }
-                tn1.p("deviceIdProvider is required")
+                throw IllegalArgumentException("deviceIdProvider is required")
                 return null
             }
-            tn1.p("environment is required")
+            throw IllegalArgumentException("environment is required")
             return null
         }
-        tn1.p("appId is required")
+        throw IllegalArgumentException("appId is required")
         return null
     }
 
@@ -226,7 +226,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(result).throwOnFailure()
                 return unit
             }
-            tn1.q("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         Result<Any?>(result).throwOnFailure()
@@ -260,7 +260,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = second as ItemsViewModel
         if (started) {
             if (!started) {
-                tn1.q("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -326,7 +326,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -347,7 +347,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -367,7 +367,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -389,7 +389,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -409,7 +409,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -432,7 +432,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -456,7 +456,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -496,7 +496,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -540,7 +540,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Exception? = null
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as MutableStateFlow<Any?>
@@ -605,7 +605,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
@@ -645,7 +645,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Exception? = null
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -745,7 +745,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = first as yu4
@@ -778,7 +778,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val found: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -807,7 +807,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -903,7 +903,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -931,7 +931,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
@@ -949,7 +949,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val cause = sendResult.a
                         throw cause ?: hz0("Channel was closed normally")
                     }
-                    // mr0 is not an accepted send result here and is reported through tn1.q
+                    // mr0 is not an accepted send result here and is reported through error()
                     // instead of waiting.
                     if (sendResult !is mr0) {
                         // The first queued message starts the consumer.
@@ -964,7 +964,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             outcome = suspended
                         }
                     } else {
-                        tn1.q("Check failed.")
+                        error("Check failed.")
                     }
                 }
                 return outcome
@@ -974,7 +974,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1005,7 +1005,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -1029,7 +1029,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -1051,7 +1051,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -1076,7 +1076,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = second as yk0
@@ -1171,7 +1171,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val latest: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Result<Any?>(result).throwOnFailure()
@@ -1205,7 +1205,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1230,7 +1230,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1294,7 +1294,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1320,7 +1320,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as MutableStateFlow<Any?>

@@ -39,6 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // One of several small deferred actions, selected by kind and working on payload.
 public final class SwitchCallable extends LambdaArityBase implements Function0 {
@@ -181,10 +182,10 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                     if (extension.equals("preferences_pb")) {
                         return file2.getAbsoluteFile();
                     }
-                    // Any other extension is reported through Errors.failWith. Null is returned
-                    // only if that call returns.
-                    Errors.failWith(file2, " does not match required extension for Preferences file: preferences_pb",
-                            "File extension for file: ");
+                    // Any other extension is reported through Intrinsics.throwIllegalState. Null
+                    // is returned only if that call returns.
+                    Intrinsics.throwIllegalState("File extension for file: " + file2
+                            + " does not match required extension for Preferences file: preferences_pb");
                     return null;
                 }
                 case 10: {

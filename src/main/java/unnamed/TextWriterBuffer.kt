@@ -59,15 +59,15 @@ open class TextWriterBuffer : ClipboardSource, ClipboardTarget, ClipboardSink {
         // The rules are that ASCII letters and digits are always safe, space cannot be safe
         // together with plusForSpace, and '%' can never be safe.
         if(safeChars.matches(".*[0-9A-Za-z].*".toRegex())) {
-            Failures.illegalArgument("Alphanumeric ASCII characters are always 'safe' and should not be escaped.")
+            throw IllegalArgumentException("Alphanumeric ASCII characters are always 'safe' and should not be escaped.")
             throw NullPointerException()
         }
         if(plusForSpace && safeChars.contains(" ")) {
-            Failures.illegalArgument("plusForSpace cannot be specified when space is a 'safe' character")
+            throw IllegalArgumentException("plusForSpace cannot be specified when space is a 'safe' character")
             throw NullPointerException()
         }
         if(safeChars.contains("%")) {
-            Failures.illegalArgument("The '%' character cannot be specified as 'safe'")
+            throw IllegalArgumentException("The '%' character cannot be specified as 'safe'")
             throw NullPointerException()
         }
         built = plusForSpace
@@ -285,7 +285,7 @@ open class TextWriterBuffer : ClipboardSource, ClipboardTarget, ClipboardSink {
                             } else {
                                 // 1114111 is 0x10FFFF, the highest Unicode code point.
                                 if (codePoint > 1114111) {
-                                    Failures.illegalArgument("Invalid unicode character value $codePoint")
+                                    throw IllegalArgumentException("Invalid unicode character value $codePoint")
                                     return null
                                 }
                                 // Four byte UTF-8 characters [cp >= 0xffff]
@@ -343,10 +343,10 @@ open class TextWriterBuffer : ClipboardSource, ClipboardTarget, ClipboardSink {
                         }
                         continue
                     }
-                    Failures.illegalArgument("Trailing high surrogate at end of input")
+                    throw IllegalArgumentException("Trailing high surrogate at end of input")
                     return null
                 }
-                Failures.indexOutOfRange("Index exceeds specified range")
+                throw IndexOutOfBoundsException("Index exceeds specified range")
                 return null
             }
             // Whatever follows the last escape is copied as is.

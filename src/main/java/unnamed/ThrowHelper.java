@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 // Shared throw helpers; also an identity text transformation and a single-extractor factory
 public final class ThrowHelper implements ju6, jc2 {
@@ -13,7 +14,7 @@ public final class ThrowHelper implements ju6, jc2 {
         String msg = "An unknown field for index ";
         String idxStr = cf5.n(index, msg);
 
-        throw new gm6(idxStr);
+        throw new UnknownFieldException(idxStr);
     }
 
     public static void throwWriteIndexError(int destinationPath, int targetStart) {
@@ -81,22 +82,5 @@ public final class ThrowHelper implements ju6, jc2 {
         // T is inferred as RuntimeException at the call site and the cast is erased, so the
         // checked exception escapes undeclared.
         throw (T) thrown;
-    }
-
-    // Outlined Kotlin throws the Kotlin files call under this name (stdlib part).
-
-    /** error(message): an IllegalStateException (a coroutine frame resumed before it was started...). */
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** error(message) under the name the push worker calls. */
-    public static void throwFailure(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** Throws a reflective call's cause as it is, checked or not. */
-    public static void rethrow(Throwable cause) {
-        throw ThrowHelper.<RuntimeException>sneakyThrow(cause);
     }
 }

@@ -48,7 +48,7 @@ class TimedCallCoroutine(
                     if (resumed) {
                         Result<Any?>(state).throwOnFailure()
                     } else {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -72,7 +72,7 @@ class TimedCallCoroutine(
                     if (resumed) {
                         Result<Any?>(state).throwOnFailure()
                     } else {
-                        ThrowHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

@@ -73,7 +73,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome = result
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     coroutineScope = scope as y06
@@ -116,7 +116,7 @@ class TouchTimeoutState : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 var sample: dr4
                 if (label) {
                     if (!label) {
-                        tn1.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The threshold is read back from timeoutMillis because locals do not survive

@@ -42,6 +42,7 @@ import ru.brilavan.clientovka.data.remote.dto.MessageTemplateDto;
 import ru.brilavan.clientovka.domain.model.Branch;
 import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
+import java.util.ConcurrentModificationException;
 
 /**
  * Static helpers for colours, curve lookup, text selection, node lookup and composable screens.
@@ -291,8 +292,7 @@ public abstract class UiHelpers {
         try {
             index = vy4.t(size, hash, map.a);
         } catch (IndexOutOfBoundsException exception) {
-            tn1.n();
-            return 0;
+            throw new ConcurrentModificationException();
         }
         // The starting index comes from vy4.t(size, hash, map.a). A negative index is passed
         // straight through as the not-found result.

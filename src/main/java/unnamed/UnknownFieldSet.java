@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class UnknownFieldSet {
 
    /**
-    * The shared empty instance is not mutable, so addField on it reaches tn1.e() and stores
+    * The shared empty instance is not mutable, so addField on it throws UnsupportedOperationException and stores
     * nothing.
     */
    public static final UnknownFieldSet EMPTY =
@@ -168,7 +168,7 @@ public final class UnknownFieldSet {
          ++count;
          return;
       }
-      tn1.e();
+      throw new UnsupportedOperationException();
    }
 
    /** Serializes the set and writes it to {@code output}. */

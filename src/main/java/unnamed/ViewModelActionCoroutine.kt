@@ -138,7 +138,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var result = value
         if (resumed) {
             if (!resumed) {
-                tn1.q(RESUME_ERROR)
+                error(RESUME_ERROR)
                 return null
             }
             continuation = paramC as Continuation<Any?>
@@ -179,7 +179,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val range: j96?
         if (started) {
             if (!started) {
-                tn1.q(RESUME_ERROR)
+                error(RESUME_ERROR)
                 return null
             }
             Result<Any?>(value).throwOnFailure()
@@ -293,7 +293,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -314,7 +314,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = paramD as xg
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -342,7 +342,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     outcome = try {
@@ -384,7 +384,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     outcome = try {
@@ -422,7 +422,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     try {
@@ -455,7 +455,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(value).throwOnFailure()
                         result = value
                     } else {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         result = null
                     }
                 } else {
@@ -472,7 +472,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     outcome = try {
@@ -509,7 +509,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     outcome = try {
@@ -625,7 +625,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // run and remains set across the suspension.
                 if (resumed) {
                     if (!resumed) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 } else {
@@ -672,7 +672,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     outcome = try {
@@ -718,7 +718,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Result<Any?>(value).throwOnFailure()
                             return unit
                         }
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 } else {
@@ -800,7 +800,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -833,7 +833,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -864,7 +864,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     key = paramC as String
@@ -896,7 +896,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started) {
                         Result<Any?>(value).throwOnFailure()
                     } else {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         unit = null
                     }
                 } else {
@@ -919,7 +919,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val onEvent: Function1<Any?, Any?>
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     val target = paramD as Ref.ObjectRef<Any?>
@@ -969,7 +969,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started) {
                         Result<Any?>(value).throwOnFailure()
                     } else {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         unit = null
                     }
                 } else {
@@ -991,7 +991,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started) {
                         Result<Any?>(value).throwOnFailure()
                     } else {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         unit = null
                     }
                 } else {
@@ -1021,7 +1021,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result<Any?>(value).throwOnFailure()
                         return unit
                     }
-                    tn1.q(RESUME_ERROR)
+                    error(RESUME_ERROR)
                 } else {
                     Result<Any?>(value).throwOnFailure()
                     val ordinal = command.ordinal
@@ -1055,7 +1055,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     outcome = try {
@@ -1089,7 +1089,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 if (started) {
                     if (!started) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     Result<Any?>(value).throwOnFailure()
@@ -1115,7 +1115,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        tn1.q(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 } else {

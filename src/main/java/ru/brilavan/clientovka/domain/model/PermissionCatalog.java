@@ -1,6 +1,6 @@
 package ru.brilavan.clientovka.domain.model;
+import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.ErrorReporter;
 
 /**
  * Stateless singleton that gives each Permission a Russian display title and a one-line
@@ -105,11 +105,9 @@ public final class PermissionCatalog {
             case HISTORY_VIEW_ALL:
                 return new PermissionInfo("История: все записи", "Смотреть историю по всем записям");
             // Reached only by a Permission constant with no case above, so every new constant
-            // needs its own entry here. Null is returned only if ErrorReporter.unreachable()
-            // returns normally.
+            // needs its own entry here. Any other throws NoWhenBranchMatchedException.
             default:
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ErrorReporter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RolePresets {
    public static final int $stable = 0;
@@ -29,8 +29,7 @@ public final class RolePresets {
          case OBSERVER:
             return ArraysKt.toSet(new Permission[]{Permission.BOOKING_VIEW_ALL, Permission.COMPANY_EVENT_VIEW, Permission.CLIENT_VIEW, Permission.SERVICE_VIEW, Permission.WORKPLACE_VIEW, Permission.MEMBER_VIEW, Permission.HISTORY_VIEW_ALL});
          default:
-            ErrorReporter.reportUnreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 
