@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public class SnapshotMutableState implements w24, MutableState, MutableState2, MutableValue, MutableObservableValue,
         MutableObservedState, ObservableState, ClassificationState, ObservedState, ObservableValue, ReadableState,
-        ValueState, State, yv5, MutableValueState, uj4, StateValue {
+        ValueState, State, yv5, MutableValueState, uj4, StateValue, MutableValueHolder {
     private volatile Object value;
     private final boolean referential;
 

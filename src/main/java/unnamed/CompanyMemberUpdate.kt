@@ -2,13 +2,14 @@ package unnamed
 
 import ru.brilavan.clientovka.domain.model.CompanyMember
 import ru.brilavan.clientovka.domain.model.CompanyRole
+import ru.brilavan.clientovka.domain.model.Permission
 
 class CompanyMemberUpdate(
     private val owner: MainViewModel,
     private val member: CompanyMember
-) : Combiner5 {
+) : Function5<Any?, Any?, Any?, Any?, Any?, Any> {
 
-    override fun combine(
+    override fun invoke(
         a: Any?,
         b: Any?,
         c: Any?,
@@ -16,13 +17,13 @@ class CompanyMemberUpdate(
         e: Any?
     ): Any {
 
-        // Argument order is fixed (roles state, branch ids, services flag, note, service ids); a
-        // mismatch fails these casts.
+        // Argument order is fixed (the role, its preset rights, services flag, note, service ids: RoleChangeHandler
+        // kind 0 hands them so); a mismatch fails these casts. No store holds a member's note or service ids.
         val uv =
-            a as RoleSelectionState
+            a as RoleOption
 
         val branch =
-            b as Set<String>
+            b as Set<Permission>
 
         val hasServices =
             c as Boolean
@@ -34,7 +35,7 @@ class CompanyMemberUpdate(
             e as Set<String>
 
         val selected =
-            uv.selectedRoles
+            uv.roles
 
         val roles =
             if (hasServices) {
@@ -47,27 +48,13 @@ class CompanyMemberUpdate(
                 selected
             }
 
-        // Without services, service ids are emptied and the note is null, whatever was passed in.
         val updated =
             member.copy(
                 roles =
                     roles,
 
-                branchIds =
+                permissions =
                     branch.toList(),
-
-                serviceIds =
-                    if (hasServices) {
-
-                        svcIds.toList()
-
-                    } else {
-
-                        emptyList()
-                    },
-
-                note =
-                    if (hasServices) onlyBranch else null,
 
                 updatedAt =
                     DateTimeUtils.nowDateTime()
@@ -76,7 +63,7 @@ class CompanyMemberUpdate(
         // The update reaches the rest of the app only through this posted action.
         EventBus.post(
             owner.actions,
-            UpdateMemberAction(updated)
+            MemberUpdatedEvent(updated)
         )
 
         return Unit

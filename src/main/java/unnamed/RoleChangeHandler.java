@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +23,7 @@ public final class RoleChangeHandler implements Function1 {
     public final Object fifth;
     public final ObservedState state;
 
-    public RoleChangeHandler(boolean z, RoleUpdater roleUpdater, MutableValueHolder valueHolder, MutableValueHolder valueHolder2, MutableValueHolder valueHolder3, MutableValueHolder valueHolder4, MutableValueHolder valueHolder5) {
+    public RoleChangeHandler(boolean z, Function5 roleUpdater, MutableValueHolder valueHolder, MutableValueHolder valueHolder2, MutableValueHolder valueHolder3, MutableValueHolder valueHolder4, MutableValueHolder valueHolder5) {
         this.kind = 0;
         this.flag = z;
         this.first = roleUpdater;
@@ -30,7 +34,7 @@ public final class RoleChangeHandler implements Function1 {
         this.state = valueHolder5;
     }
 
-    public RoleChangeHandler(FloatStorage floatStorage, ReorderConfig reorderConfig, boolean z, Function1 callback, Function1 callback2, Function1 callback3, ObservedState observedState) {
+    public RoleChangeHandler(MutableObjectFloatMap floatStorage, ReorderConfig reorderConfig, boolean z, Function1 callback, Function1 callback2, Function1 callback3, ObservedState observedState) {
         this.kind = 1;
         this.first = floatStorage;
         this.second = reorderConfig;
@@ -45,31 +49,31 @@ public final class RoleChangeHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                UserRole userRole = (UserRole) obj;
+                RoleOption userRole = (RoleOption) obj;
                 // While flag is true, role changes are ignored and nothing is stored.
                 if (!this.flag) {
                     if (userRole == null) {
                         // A null role falls back to OBSERVER.
-                        userRole = UserRole.OBSERVER;
+                        userRole = RoleOption.OBSERVER;
                     }
                     // Role and permissions are stored first. applyRole then receives them together
                     // with the current values of the other three holders.
-                    Set setPermissions = CollectionExtensions.toSet((Iterable) RolePresets.INSTANCE.permissionsForRoles(userRole.roleId));
+                    Set setPermissions = CollectionsKt.toSet((Iterable) RolePresets.INSTANCE.permissionsForRoles(userRole.roles));
                     ((MutableValueHolder) this.second).setValue(userRole);
                     ((MutableValueHolder) this.third).setValue(setPermissions);
-                    ((RoleUpdater) this.first).applyRole(userRole, setPermissions, ((Boolean) ((MutableValueHolder) this.fourth).getValue()).booleanValue(), (String) ((MutableValueHolder) this.fifth).getValue(), (Set) ((MutableValueHolder) this.state).getValue());
+                    ((Function5) this.first).invoke(userRole, setPermissions, ((Boolean) ((MutableValueHolder) this.fourth).getValue()), (String) ((MutableValueHolder) this.fifth).getValue(), (Set) ((MutableValueHolder) this.state).getValue());
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                FloatStorage floatStorage = (FloatStorage) this.first;
+                MutableObjectFloatMap floatStorage = (MutableObjectFloatMap) this.first;
                 ReorderConfig reorderConfig = (ReorderConfig) this.second;
                 StateChange stateChange = (ContentSwapScope) obj;
                 // Only transitions whose source is in the observed list get an offset. Others get
                 // default placement and exit style with only the size computed.
                 if (((List) this.state.getValue()).contains(stateChange.getFrom())) {
                     String id = ((ItemKey) stateChange.getFrom()).id;
-                    int iIndexOf = floatStorage.indexOf(id);
+                    int iIndexOf = floatStorage.findKeyIndex(id);
                     float f;
                     // A source id not yet stored is recorded with 0.
                     if (iIndexOf >= 0) {

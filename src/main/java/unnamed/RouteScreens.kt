@@ -184,6 +184,14 @@ object RouteScreens {
                 val role = if (member.roles.contains(CompanyRole.ADMIN)) RoleOption.ADMIN else RoleOption.OBSERVER
                 TextComponents.text(name, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
                 TextComponents.text(role.label, null, palette.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+                // A role's button (RoleChangeHandler kind 0; ignored for those who may not change roles) saves the member at once
+                // with the role and its preset rights (CompanyMemberUpdate, which keeps MASTER for a member with services).
+                val onRole = remember(composer) { MemberRoleChoice() }.handlerFor(member, viewModel,
+                    !viewModel.hasPermission(Permission.MEMBER_UPDATE_ROLES))
+                for (option in RoleOption.entries) {
+                    ClipboardHelper.button(option.label, palette, { onRole.invoke(option); Unit }, null, ButtonStyle.SECONDARY, null, false, false,
+                        composer, 24582, 232)
+                }
                 val selection = rights.selectionOf(member)
                 // The list's other three states are only captured by its change handler (SetSelectionLambda): the app state here.
                 LazyColumnKt.section(ky3.a, palette, "Права", e43.i0(-1175284790, ClientSectionLambda(ArrayList(Permission.entries), canEdit,
@@ -202,6 +210,30 @@ object RouteScreens {
                 composer.startReplaceGroup(-1873520443)
                 composer.endReplaceGroup()
             }
+        }
+    }
+
+    /**
+     * The member screen's role choice: the editor's five values RoleChangeHandler reads and hands CompanyMemberUpdate (the
+     * role, its rights, whether the member has services: a MASTER, a note and service ids, which no store holds), starting
+     * from the member's.
+     */
+    private class MemberRoleChoice {
+        private var memberId: String? = null
+        private val role = em5.w(RoleOption.OBSERVER) as MutableValueHolder
+        private val rights = em5.w(emptySet<Permission>()) as MutableValueHolder
+        private val hasServices = em5.w(false) as MutableValueHolder
+        private val note = em5.w("") as MutableValueHolder
+        private val serviceIds = em5.w(emptySet<String>()) as MutableValueHolder
+
+        fun handlerFor(member: ru.brilavan.clientovka.domain.model.CompanyMember, viewModel: MainViewModel, readOnly: Boolean): RoleChangeHandler {
+            if (memberId != member.id) {
+                memberId = member.id
+                role.value = if (member.roles.contains(CompanyRole.ADMIN)) RoleOption.ADMIN else RoleOption.OBSERVER
+                rights.value = member.permissions.toSet()
+                hasServices.value = member.roles.contains(CompanyRole.MASTER)
+            }
+            return RoleChangeHandler(readOnly, CompanyMemberUpdate(viewModel, member), role, rights, hasServices, note, serviceIds)
         }
     }
 

@@ -14,7 +14,13 @@ import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.data.local.LocalDatabase
 import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.CompanyMember
+import ru.brilavan.clientovka.domain.model.CompanyRole
+import ru.brilavan.clientovka.domain.model.MemberStatus
+import ru.brilavan.clientovka.domain.model.RolePresets
+import ru.brilavan.clientovka.domain.model.User
 import stubs.server.StandInServer
 
 /** Jobs of the uimisc part joined to their hosts, each run as the app hosts it against the stand-in server. */
@@ -70,5 +76,31 @@ class UiMiscJobsTest {
         assertEquals(listOf(StepStatus.DONE, StepStatus.DONE, StepStatus.DONE), (WorkflowStates.stepsFlow.value as List<*>).map { (it as SyncStep).status })
         assertEquals(1, (WorkflowStates.tabsFlow.value as List<*>).map { it as TableCount }.single { it.key == "clients" }.count)
         assertEquals(false, WorkflowStates.loadingFlow.value)
+    }
+
+    /**
+     * The member screen's "Админ" (RoleChangeHandler kind 0 into CompanyMemberUpdate) saves a master as an admin with the
+     * admin's preset rights, keeping MASTER: the member's row waits to be pushed.
+     */
+    @Test
+    fun theOwnerMakesAMasterAnAdminOnTheMemberScreen() {
+        val at = LocalDateTime.of(2030, 1, 1, 9, 0)
+        val member = runBlocking {
+            (wiring.registry.provider21.get() as CompanyMemberRepository).createMember(CompanyMember("", "co1", "u2", listOf(CompanyRole.MASTER),
+                emptyList(), MemberStatus.APPROVED, createdAt = at, updatedAt = null))
+        }
+        viewModel.dispatch(CurrentUserLoaded(User("u1", "+79990000073", "Анна", "", createdAt = at, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = at, updatedAt = at), true))
+        viewModel.dispatch(MembersLoaded(listOf(member)))
+        host.compose()
+        viewModel.openScreen("CompanyMemberScreen/${member.id}")
+        host.awaitTexts("Наблюдатель", "Права")
+        host.composition.root.find { it.get("onClick") != null && it.texts() == listOf("Админ") }!!.perform("onClick")
+        host.await("the member saved") { viewModel.uiState.value.companyMembers.single().roles.contains(CompanyRole.ADMIN) }
+        val saved = viewModel.uiState.value.companyMembers.single()
+        assertEquals(listOf(CompanyRole.ADMIN, CompanyRole.MASTER), saved.roles)
+        assertEquals(RolePresets.INSTANCE.permissionsForRoles(listOf(CompanyRole.ADMIN)), saved.permissions)
+        val db = wiring.registry.localDatabaseProvider.get() as LocalDatabase
+        assertEquals("PENDING_UPDATE", runBlocking { db.companyMemberDao().getById(member.id) }!!.syncStatus)
     }
 }
