@@ -181,6 +181,14 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST bonus/program" -> r.json().let { program ->
                 ok(program.also { bonusPrograms[program.str("companyId") ?: throw ApiFailure(400, "BAD_REQUEST", "companyId is required")] = it })
             }
+            // A cabinet paused or resumed: its billing state, unpaid (no master days bought, not solo-free).
+            key == "POST billing/pause" -> r.json().let { body ->
+                ok(buildJsonObject {
+                    put("companyId", r.query["companyId"] ?: body.str("companyId") ?: "")
+                    put("remainingMasterDays", 0); put("status", "active"); put("isSoloFree", false)
+                    put("paused", body["paused"]?.jsonPrimitive?.booleanOrNull ?: false); put("pauseReason", body.str("reason"))
+                })
+            }
             key == "GET me/referral" -> ok(referralOf(user))
             key == "POST me/referral/apply" -> applyReferral(r.json(), user)
             key == "GET me/reviews/pending" -> ok(JsonArray(pendingReviews(user)))
@@ -392,8 +400,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         return when (action) {
             "showcase" -> {
                 val fields = r.json().filterValues { it !is JsonNull }.mapValues { (name, value) ->
-                    // The portfolio is sent as a list and kept as the company's string field.
-                    if (name == "portfolio" && value is JsonArray) JsonPrimitive(value.joinToString(",") { it.jsonPrimitive.content }) else value
+                    // The portfolio is sent as a list and kept as the company's string field: the list's JSON text,
+                    // as the app reads it back (CompanyShowcaseSaver).
+                    if (name == "portfolio" && value is JsonArray) JsonPrimitive(value.toString()) else value
                 }
                 ok(store("companies", id, JsonObject(fields), user).data)
             }
@@ -486,6 +495,27 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 }, user).data
                 ok(buildJsonObject {
                     put("id", row.str("id")); put("startAt", start); put("endAt", end); put("status", "REQUEST")
+                })
+            }
+            // The company's week from `start` (yyyy-MM-dd): each day's bookings, not cancelled, as taken slots.
+            "GET week" -> {
+                val start = java.time.LocalDate.parse(r.query["start"] ?: throw ApiFailure(400, "BAD_REQUEST", "start is required"))
+                val zone = java.time.ZoneId.systemDefault()
+                ok(buildJsonObject {
+                    put("companyId", companyId); put("startDate", start.toString())
+                    put("onlineSchedule", company["onlineSchedule"] ?: JsonPrimitive(false))
+                    put("days", JsonArray((0L until 7L).map { start.plusDays(it) }.map { day ->
+                        val from = day.atStartOfDay(zone).toInstant().toEpochMilli()
+                        val to = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+                        buildJsonObject {
+                            put("date", day.toString())
+                            put("slots", JsonArray(liveRows("bookings").filter {
+                                it.str("companyId") == companyId && it.str("status") != "CANCELLED" && it.long("startAt") in from until to
+                            }.sortedBy { it.long("startAt") }.map { b ->
+                                buildJsonObject { put("start", b.long("startAt")); put("end", b.long("endAt")); put("free", false) }
+                            }))
+                        }
+                    }))
                 })
             }
             "POST waitlist" -> {

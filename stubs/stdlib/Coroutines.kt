@@ -17,6 +17,10 @@ object Coroutines {
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): ModifierChain =
         ModifierChain.element("Coroutines.background", modifier, color, shape)
 
+    /** The booking video's compression step, merged here (BookingVideoMedia.kt): gr6's, which compresses nothing here. */
+    @JvmStatic fun compressVideo(context: android.content.Context, source: java.io.File, target: java.io.File): Boolean =
+        gr6.g(context, source, target) == true
+
     @JvmStatic fun backgroundModifier(modifier: Any?, color: Long, shape: Any?): ModifierChain = background(modifier, color, shape)
 
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =

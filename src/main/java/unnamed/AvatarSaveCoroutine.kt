@@ -5,7 +5,7 @@ import ru.brilavan.clientovka.domain.model.User
 import java.io.File
 
 // region saveCompanyAvatar
-private suspend fun MainViewModel.saveCompanyAvatar(
+suspend fun MainViewModel.saveCompanyAvatar(
     company: Company,
     photoFile: File?,
     deleteExisting: Boolean
@@ -44,7 +44,7 @@ private suspend fun MainViewModel.saveCompanyAvatar(
 // endregion
 
 // region saveUserAvatar
-private suspend fun MainViewModel.saveUserAvatar(
+suspend fun MainViewModel.saveUserAvatar(
     user: User,
     photoFile: File?,
     deleteExisting: Boolean

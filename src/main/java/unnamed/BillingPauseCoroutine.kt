@@ -26,7 +26,7 @@ suspend fun pauseBillingAndReport(viewModel: MainViewModel, onResult: (Boolean) 
     }
 }
 
-suspend fun refreshPersonalContact(output: MutableState2<PersonalContact>, holder: ContactViewModel, contactState: BillingStateHolder, clear: Boolean, id: String) {
+suspend fun refreshPersonalContact(output: MutableValue<PersonalContact>, holder: ContactViewModel, contactState: BillingStateHolder, clear: Boolean, id: String) {
     if (clear) {
         // Replaces the first property of the current contact with an empty string.
         val value = contactState.getValue() as PersonalContact?

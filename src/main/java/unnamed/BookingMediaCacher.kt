@@ -13,7 +13,7 @@ class BookingMediaCacher(
         // Unreadable stored bookings are treated as an empty list, so a read failure makes this
         // run do nothing.
         val bookings = runCatching {
-            repository.prefs.loadBookings()
+            repository.storage.getAll()
         }.getOrElse {
             emptyList()
         }
@@ -87,7 +87,7 @@ class BookingMediaCacher(
             // A booking is saved only when at least one item got a new local path.
             if (!changed.value) continue
 
-            repository.prefs.saveBooking(
+            repository.storage.update(
                 booking.copy(
                     media = BookingMediaConverter.encode(newMedia)
                 )

@@ -442,6 +442,9 @@ object BookingUiUtils {
 
     fun hasFirstFlag(packed: Long): Boolean = (packed and 1L) != 0L
 
+    /** The name BookingVideoMedia.kt gives newBookingMediaFile. */
+    fun createMediaFile(context: Context, extension: String): File = newBookingMediaFile(context, extension)
+
     fun newBookingMediaFile(context: Context, extension: String): File {
         // mkdirs runs on every call and its result is ignored. The file itself is only named here,
         // not created.

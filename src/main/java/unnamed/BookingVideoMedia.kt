@@ -11,7 +11,7 @@ import ru.brilavan.clientovka.domain.model.MediaType
  * download); out of the build with the booking media screens.
  */
 
-suspend fun loadVideoMedia(context: Context, path: String, loading: MutableState2<Boolean>, currentMedia: List<BookingMedia>, onResult: (List<BookingMedia>) -> Unit) {
+suspend fun loadVideoMedia(context: Context, path: String, loading: MutableValue<Boolean>, currentMedia: List<BookingMedia>, onResult: (List<BookingMedia>) -> Unit) {
     loading.setValue(true)
     val video = File(path)
     val compressed = BookingUiUtils.createMediaFile(context, "mp4")

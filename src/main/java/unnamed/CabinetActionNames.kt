@@ -16,11 +16,15 @@ typealias PersonalEventDao = PersonalEventRepository
 
 /**
  * CabinetActions refreshes the account before it loads bookings and clients: the avatars saved while
- * offline are uploaded (MediaUploadManager keeps them pending); a failure leaves them for the next load.
+ * offline are uploaded (MediaUploadManager keeps them pending), then the bookings' media on the server
+ * that this device has no copy of are downloaded (BookingMediaCacher); a failure leaves them for the next load.
  */
 typealias AccountService = MediaUploadManager
 
-suspend fun MediaUploadManager.refresh() = cacheAvatars()
+suspend fun MediaUploadManager.refresh() {
+    cacheAvatars()
+    kotlinx.coroutines.coroutineScope { BookingMediaCacher(this@refresh).cache(this) }
+}
 
 // ─── UserPrefs (CabinetActions' clock) ────────────────────────────────────────
 

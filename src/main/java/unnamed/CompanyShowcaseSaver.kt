@@ -118,9 +118,9 @@ class CompanyShowcaseSaver(
         )
 
         // Отправляем на сервер
-        runCatching { presenter.repository.updateShowcase(companyId, request) }
+        runCatching { presenter.companySyncService.updateShowcase(companyId, request) }
             .onSuccess { updated ->
-                UiEvents.send(presenter.events, EnsureOwnerMember(updated))
+                UiEvents.send(presenter.events, EnsureOwnerMember(updated.id))
                 val currentCompanyId = presenter.screenState.state.value.currentCompany?.id
                 // Refreshes only if the same company is still on screen, since the user may have
                 // switched while saving.

@@ -10,10 +10,10 @@ class CompanySlotsLoader(
     val repository: MainViewModel,
     val companyId: String,
     val date: LocalDate,
-    val isLoading: MutableState2<Boolean>,
-    val weekItems: MutableState2<List<Any>>,
+    val isLoading: MutableValue<Boolean>,
+    val weekItems: MutableValue<List<Any>>,
     val selectedDate: String,
-    val busyMinutes: MutableState2<Set<Int>>
+    val busyMinutes: MutableValue<Set<Int>>
 ) {
     suspend fun run() {
         isLoading.value = true

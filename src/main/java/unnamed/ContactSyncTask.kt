@@ -1,7 +1,7 @@
 package unnamed
 
 import java.io.File
-import ru.brilavan.clientovka.domain.model.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import ru.brilavan.clientovka.domain.model.MediaType
 import ru.brilavan.clientovka.domain.model.PersonalContact
@@ -40,7 +40,7 @@ class ContactSyncTask {
                     sizeBytes
                 }
                 if (uploaded != null) {
-                    item.copy(remote = true, mimeType = if (item.type == MediaType.VIDEO) "video/mp4" else "image/jpeg", sizeBytes = uploaded)
+                    item.copy(remote = true, mime = if (item.type == MediaType.VIDEO) "video/mp4" else "image/jpeg", size = uploaded)
                 } else {
                     item
                 }
@@ -51,7 +51,7 @@ class ContactSyncTask {
             if (updatedMedia != media) {
                 manager.bookingDao.updateBooking(
                     contact.copy(
-                        mediaJson = BookingMediaCodec.encode(updatedMedia),
+                        media = BookingMediaCodec.encode(updatedMedia),
                         syncStatus = "PENDING_UPDATE",
                         version = contact.version + 1,
                         lastModified = System.currentTimeMillis(),

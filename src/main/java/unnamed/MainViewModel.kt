@@ -140,7 +140,7 @@ class MainViewModel(
     val exportState = _exportState.asStateFlow()
     val importProgress = ImportProgressBus.progress
     private val _billingState = MutableStateFlow<BillingStateDto?>(null)
-    val billingState = _billingState.asStateFlow()
+    val billingState = _billingState
     private val _billingError = MutableStateFlow<Any?>(null)
     private val _tariffs = MutableStateFlow<List<Any>>(emptyList())
     val tariffs = _tariffs.asStateFlow()
@@ -659,12 +659,7 @@ class MainViewModel(
     fun setBillingPaused(paused: Boolean, reason: String? = null) {
         val companyId = getActiveCompanyId() ?: return
         viewModelScope.launch {
-            runCatching { apiService.pauseBilling(BillingPauseRequest(paused, reason?.trim()?.ifEmpty { null }, companyId), companyId) }
-                .onSuccess {
-                    _billingState.value = it
-                    accessRepository.update(it)
-                }
-                .onFailure { showMessage(errorMessageOf(it)) }
+            pauseBillingAndReport(this@MainViewModel, { ok -> if (!ok) showMessage("Нет связи с сервером") }, paused, reason?.trim().orEmpty())
         }
     }
 
@@ -1502,9 +1497,48 @@ class MainViewModel(
         }
     }
 
-    suspend fun uploadAvatar(companyId: String, fileName: String, file: File): Any? {
-        return withContext(Dispatchers.IO, TransferJob(companyId, fileName, file, this, null, 7))
+    suspend fun uploadAvatar(companyId: String, fileName: String, file: File): Boolean {
+        return withContext(Dispatchers.IO, TransferJob(companyId, fileName, file, this, null, 7)) == true
     }
+
+    // --- The names the avatar and showcase saves use (AvatarSaveCoroutine.kt, CompanyShowcaseSaver.kt): a picked
+    // file is kept in the avatar cache, queued (the pending uploads MediaUploadManager.cacheAvatars retries),
+    // uploaded, taken off the queue once on the server; a replaced or removed file is deleted here and there. ---
+    @JvmField val _viewState: AppEventBus = eventBus
+    @JvmField val intents: AppEventBus = eventBus
+    @JvmField val billingCache: AccessRepository = accessRepository
+    fun showToast(message: String) = showMessage(message)
+    fun uploadImage(companyId: String, fileName: String, file: File) = cacheAvatar(companyId, fileName, file)
+    fun saveLocalFile(companyId: String, fileName: String, file: File) = cacheAvatar(companyId, fileName, file)
+    fun addUnsavedImage(companyId: String, fileName: String) = addAvatarKey(companyId, fileName)
+    fun enqueueUpload(companyId: String, fileName: String) = addAvatarKey(companyId, fileName)
+    fun updateAvatarPath(companyId: String, fileName: String) = removeAvatarKey(companyId, fileName)
+    fun dequeueUpload(companyId: String, fileName: String) = removeAvatarKey(companyId, fileName)
+    suspend fun uploadFile(companyId: String, fileName: String, file: File): Boolean = uploadAvatar(companyId, fileName, file)
+    suspend fun checkLinkedAvatar(companyId: String, fileName: String) = deleteFile(companyId, fileName)
+
+    /** Deletes a file's cached copy and the server's (a failure there is left: the name is no longer referenced). */
+    suspend fun deleteFile(companyId: String, fileName: String) {
+        if (companyId.isBlank() || fileName.isBlank()) return
+        File(context.filesDir, "avatar_cache/$companyId/$fileName").delete()
+        withContext(Dispatchers.IO) { runCatching { apiService.deleteMedia(companyId, fileName) } }
+    }
+
+    /** The company's public page (CompanyShowcaseSaver): cover and portfolio photos saved, uploaded, then the showcase sent. */
+    fun saveShowcase(company: Company, uploadCover: Boolean, coverFile: File?, removedPhotos: List<String>, newPhotos: List<File>) {
+        val saver = CompanyShowcaseSaver(company, this, uploadCover, coverFile, removedPhotos, ArrayList(newPhotos))
+        viewModelScope.launch { with(saver) { invoke() } }
+    }
+
+    /** A company saved with its picked avatar (uploaded, or queued while offline) or with its avatar removed. */
+    fun saveCompany(company: Company, photoPath: String?, removeAvatar: Boolean) {
+        viewModelScope.launch { saveCompanyAvatar(company, photoPath?.let { File(it) }, removeAvatar) }
+    }
+
+    /** The client's online booking (CompanySlotsLoader): the company's services and its week of slots. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCompanyWeek(companyId: String): List<Any> = loadClientCompanyServices(companyId) as List<Any>
+    suspend fun fetchCompanyWeekDto(companyId: String, weekStart: LocalDate): ClientCompanyWeekDto? = loadClientCompanyWeek(companyId, weekStart)
 
     fun hasPermission(permission: Permission): Boolean {
         val state = uiState.value
@@ -2272,20 +2306,7 @@ class MainViewModel(
             showMessage("Необходимо ввести имя")
             return
         }
-        viewModelScope.launch {
-            var updated = user
-            if (removeAvatar) {
-                updated = updated.copy(avatar = "")
-            } else if (photoPath != null) {
-                val file = java.io.File(photoPath)
-                val uploaded = runCatching { uploadAvatar(user.id, file.name, file) }.getOrNull()
-                if (uploaded != true) {
-                    showMessage("Фото сохранено. Загрузится на сервер при появлении связи")
-                }
-                updated = updated.copy(avatar = file.name)
-            }
-            eventBus.dispatch(UserUpdated(updated))
-        }
+        viewModelScope.launch { saveUserAvatar(user, photoPath?.let { File(it) }, removeAvatar) }
     }
 
     fun logout() = eventBus.dispatch(EndSession)
@@ -2464,10 +2485,11 @@ class MainViewModel(
             }
     }
 
-    internal suspend fun runAvatarUpload(companyId: String, fileName: String, file: File): Any? = runCatching {
+    internal suspend fun runAvatarUpload(companyId: String, fileName: String, file: File): Boolean = runCatching {
         val body = file.readBytes().toRequestBody("image/jpeg".toMediaType())
         apiService.uploadMedia(companyId, fileName, body)
-    }.getOrNull()
+        true
+    }.getOrDefault(false)
 
     /** A cached avatar file when there is one, else the download's result. */
     internal suspend fun runAvatarLoad(companyId: String, fileName: String): Any? {

@@ -77,6 +77,9 @@ class MediaUploadManager(
 
         /** The server's file name of a media file (ViewModelActionCoroutine case 19's name for nameWithExtension). */
         fun mediaKey(mediaId: String, type: MediaType): String = nameWithExtension(mediaId, type)
+
+        /** The same name as ContactSyncTask's media uploads give it. */
+        fun mediaFileName(mediaId: String, type: MediaType): String = nameWithExtension(mediaId, type)
     }
 
     // ✅ Загрузка отложенных аватарок

@@ -5,18 +5,18 @@ import java.time.LocalDate
 private suspend fun TimerTickSuspend(
     singleShot: Boolean,
     scope: TimerContext,
-    remainingFlow: w24<Any?>,
-    errorState: w24<Any?>,
-    dateState: w24<Any?>,
+    remainingFlow: MutableValue<Any?>,
+    errorState: MutableValue<Any?>,
+    dateState: MutableValue<Any?>,
     timerState: EmptyMarker,
     fromValue: Float,
     toValue: Float,
     stepCount: Int,
     tolerance: Float,
     interval: SizeSpec,
-    startState: w24<Any?>,
+    startState: MutableValue<Any?>,
     startDate: LocalDate,
-    endState: w24<Any?>,
+    endState: MutableValue<Any?>,
     policy: DensitySpec,
 ) {
     // Returns without doing anything while the remaining value is zero or less.

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
-import android.net.Uri;
-import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The booking media editor's video recording result: when the camera wrote the video (true), the
- * recorded file is imported like a picked video (a6.ImportTask: compressed, appended to the media
- * list); the pending file is cleared either way.
+ * recorded file is compressed and appended to the media list (loadVideoMedia: the original is kept up
+ * to 100 MB when compression fails); the pending file is cleared either way.
  */
 public final class rt implements Function1 {
     public final Object scope;
@@ -38,9 +36,10 @@ public final class rt implements Function1 {
         String path = (String) this.pendingFile.getValue();
         this.pendingFile.setValue(null);
         if (Boolean.TRUE.equals(result) && path != null) {
-            File file = new File(path);
-            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a6.ImportTask((Context) this.context, Uri.fromFile(file), file,
-                    this.onMediaChange, this.mediaList, this.compressing, null));
+            // The recorded file is compressed where it lies (BookingVideoMedia.kt's loadVideoMedia).
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> BookingVideoMediaKt.loadVideoMedia((Context) this.context, path, (MutableValue) this.compressing,
+                            this.mediaList, this.onMediaChange, continuation));
         }
         return Unit.INSTANCE;
     }
