@@ -72,7 +72,6 @@ public final class StyledTextPaint extends TextPaint {
 
         if (!(brush instanceof ShaderBrush)) {
             throw new NoWhenBranchMatchedException();
-
         }
 
         // The shader is rebuilt lazily, and only when the brush or its size differs from the
