@@ -1,5 +1,6 @@
-// Kotlin stdlib and kotlinx names that BookingUiUtils.kt uses under shrunk names: facades that hand
-// on to the real functions (kotlinx's stateIn pieces: the sharing config, the read-only state flow and the sharing coroutine; emptySet; addAll; a new random id).
+// kotlinx names that BookingUiUtils.kt uses under shrunk names and kotlinx keeps private (Share.kt's
+// SharingConfig, ReadonlyStateFlow and launchSharing: stateIn's pieces), so no file can name the real ones.
+// (mo5.a, j01.k0, uo6.a and Job.g went: the file writes SharingStarted.Eagerly, addAll, UUID.randomUUID, cancel.)
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -18,27 +19,8 @@ import kotlinx.coroutines.flow.first
 /** kotlinx's SharingConfig under the merged name pz6: b the upstream flow, c the coroutine context to share in. */
 class pz6(@JvmField val b: Any?, @JvmField val c: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte)
 
-/** SharingStarted.Eagerly under the shrunk name mo5 (mo5.a). */
-object mo5 {
-    @JvmField val a: SharingStarted = SharingStarted.Eagerly
-}
-
 /** kotlinx's ReadonlyStateFlow under the name dz4: a read-only view of a state flow, with the job that feeds it. */
 class dz4(private val flow: StateFlow<Any?>, @JvmField val job: Job?) : StateFlow<Any?> by flow
-
-/** kotlin.collections' addAll(elements, destination), merged under j01. */
-object j01 {
-    @JvmStatic fun k0(elements: Iterable<*>, destination: MutableCollection<*>): Boolean =
-        (destination as MutableCollection<Any?>).addAll(elements)
-}
-
-/** A random UUID string (uo6.a()), as the booking media files are named. */
-object uo6 {
-    @JvmStatic fun a(): String = java.util.UUID.randomUUID().toString()
-}
-
-/** Job.cancel(cause) as the shrunk code calls it (g). */
-fun Job.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
 /**
  * kotlinx's launchSharing (stateIn's sharing coroutine) under the name d12: Eagerly collects the

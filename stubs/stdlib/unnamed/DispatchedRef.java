@@ -18,7 +18,7 @@ public class DispatchedRef implements Continuation {
     }
 
     public final Continuation continuation;
-    /** null, ReusableMarkers.CLAIMED, a parked ReusableContinuation or a Throwable. */
+    /** null, REUSABLE_CLAIMED (kotlinx's DispatchedContinuationKt), a parked ReusableContinuation or a Throwable. */
     public volatile Object reusableContinuation;
 
     public DispatchedRef(Continuation continuation) {

@@ -449,7 +449,7 @@ object BookingUiUtils {
         // mkdirs runs on every call and its result is ignored. The file itself is only named here,
         // not created.
         val dir = File(context.filesDir, "booking_media").also { it.mkdirs() }
-        return File(dir, "${uo6.a()}.$extension")
+        return File(dir, "${java.util.UUID.randomUUID()}.$extension")
     }
 
     fun withPlacementElement(modifier: ny3, block: Function1<Any?, Any?>): ny3 = modifier.d(ae4(block))
@@ -1855,7 +1855,7 @@ object BookingUiUtils {
             val manualGroups = groupServicesByCategory(filteredServices, categories, manual)
             val manualOrder = ArrayList<ServiceInfo>()
             for (group in manualGroups) {
-                j01.k0(group.services, manualOrder)
+                manualOrder.addAll(group.services)
             }
             var orderValue = composer.O()
             if (orderValue === empty) {
@@ -1890,7 +1890,7 @@ object BookingUiUtils {
             val currentGroups = groupServicesByCategory(filteredServices, categories, manual)
             val currentOrder = ArrayList<ServiceInfo>()
             for (group in currentGroups) {
-                j01.k0(group.services, currentOrder)
+                currentOrder.addAll(group.services)
             }
             val draggedId = draggedServiceId.value as String?
             val orderChanged = composer.h(currentOrder)
@@ -2330,7 +2330,7 @@ object BookingUiUtils {
         // else.
         val job = autoScrollJob.value as Job?
         if (job != null) {
-            job.g(null)
+            job.cancel(null)
         }
         autoScrollJob.value = null
         // awaitingSync is raised before the save is launched, and it is raised even when the order

@@ -159,7 +159,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flag = (this.first as ControlHolder).modifiedState
                 // Writes only when the value differs, so an equal value causes no state update.
                 if ((flag.value as Boolean) != changed) {
-                    flag.updateState(null, changed)
+                    flag.value = changed
                 }
             }
 

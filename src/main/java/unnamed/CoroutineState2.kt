@@ -452,8 +452,8 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val componentResolver = this.savedFifth as Function1<Any?, Any?>
                     // Set before any request is issued, so re-entry always takes the resume path.
                     this.suspended = true
-                    val cancellable = uo0(1, intercepted())
-                    cancellable.u()
+                    val cancellable = kotlinx.coroutines.CancellableContinuationImpl(intercepted(), 1)
+                    cancellable.initCancellability()
                     // Both branches below deliver through this request, which holds the action,
                     // the callback, the error mapper and the cancellable.
                     val request = x63(action, actionName, callback, connector.f(), errorMapper, cancellable)
@@ -529,7 +529,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             connector.f().b("RemoteException while executing request", e1)
                         }
                     }
-                    outcome = cancellable.r()
+                    outcome = cancellable.getResult()
                     if (outcome === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }

@@ -6,6 +6,7 @@ import kotlin.random.RandomKt;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -71,10 +72,10 @@ public abstract class FileHelper{
    public static final float disabledContentAlpha = 0.38F;
    public static final float fullAlpha = 1.0F;
    public static final ColorRole onPrimaryColor = ColorRole.OnPrimary;
-   public static final Sentinel noOwnerSentinel;
+   public static final Symbol noOwnerSentinel;
    public static final StackTraceElement[] emptyStackTrace;
-   public static final Sentinel noneSentinel;
-   public static final Sentinel pendingSentinel;
+   public static final Symbol noneSentinel;
+   public static final Symbol pendingSentinel;
    public static final PairHolder pairOne;
    public static final PairHolder pairTwo;
    public static final PairHolder pairThree;
@@ -96,10 +97,10 @@ public abstract class FileHelper{
       fourthHasher = new ContentSlot(1785030977, false, fourthBlock);
       ActionHandler2 fifthBlock = new ActionHandler2((byte)13);
       fifthHasher = new ContentSlot(-1331213262, false, fifthBlock);
-      noOwnerSentinel = new Sentinel("NO_OWNER", (byte)2);
+      noOwnerSentinel = new Symbol("NO_OWNER");
       emptyStackTrace = new StackTraceElement[0];
-      noneSentinel = new Sentinel("NONE", (byte)2);
-      pendingSentinel = new Sentinel("PENDING", (byte)2);
+      noneSentinel = new Symbol("NONE");
+      pendingSentinel = new Symbol("PENDING");
       PairSupplier firstSupplier = new PairSupplier((byte)13);
       ListAllBlock listAll = new ListAllBlock((byte)0);
       pairOne = new PairHolder(firstSupplier, listAll);
@@ -1161,7 +1162,7 @@ public abstract class FileHelper{
       }
 
       DispatchedRef dispatched = (DispatchedRef)continuation;
-      Sentinel claimed = ReusableMarkers.CLAIMED;
+      Symbol claimed = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
       long stateOffset = DispatchedRef.STATE_OFFSET;
       Unsafe unsafe;
       ReusableContinuation reusable;
@@ -2176,7 +2177,7 @@ public abstract class FileHelper{
 
    public static final StaticValue wrapNullable(Object value) {
       // null is replaced by NullMarker.VALUE, so the wrapped value is never null.
-      return new StaticValue(value == null ? NullMarker.VALUE : value);
+      return new StaticValue(value == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : value);
    }
 
    public static final void ProgressIndicator(ColorPalette palette, int level, Modifier2 modifier, AppComposer composer, int changed) {

@@ -61,8 +61,8 @@ class MaxAuthLinkFlow(
                 val maxUserId = poll!!.maxUserId
                 // A missing MAX user id is stored and reported as an empty string.
                 prefs.prefs.edit().putString("max_user_id_$userId", maxUserId ?: "").apply()
-                viewModel.linkedState.updateState(null, true)
-                viewModel.userIdState.updateState(null, maxUserId ?: "")
+                viewModel.linkedState.value = true
+                viewModel.userIdState.value = maxUserId ?: ""
                 viewModel.showError("МАКС привязан")
                 onResult(poll.maxUserId ?: "")
                 return

@@ -379,7 +379,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val action = third as Function2<Any?, Any?, Any?>?
                     val collector = k9(flag, scope, action, 0.toByte())
                     started = true
-                    if (flow.a(collector, this) == suspended) {
+                    if (flow.collect(collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -443,7 +443,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = third as w24?
                     val collector = k9(scope, source, state, 1.toByte())
                     started = true
-                    if (flow.a(collector, this) == suspended) {
+                    if (flow.collect(collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -525,7 +525,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val settings = (if (outcome is Result.Failure) null else outcome) as BillingSettingsDto?
                 if (settings != null) {
                     val billingSettings = viewModel.billingSettings
-                    billingSettings.k(null, settings)
+                    billingSettings.value = settings
                 }
                 (third as i6).invoke(settings)
                 return Unit
@@ -550,14 +550,14 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
-                        isLoading.k(null, false)
+                        isLoading.value = false
                         throw e
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     // isLoading goes true before the read and back to false on every exit.
                     // Non-Exception throwables are rethrown after the reset.
-                    isLoading.k(null, true)
+                    isLoading.value = true
                     target = cabinetData
                     try {
                         val reader = viewModel.cabinetReader
@@ -571,17 +571,17 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
-                        isLoading.k(null, false)
+                        isLoading.value = false
                         throw e
                     }
                 }
                 if (failure == null) {
                     try {
-                        target.j(data)
+                        target.value = data
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
-                        isLoading.k(null, false)
+                        isLoading.value = false
                         throw e
                     }
                 }
@@ -590,14 +590,14 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     try {
                         failure.message
-                        cabinetData.j(null)
+                        cabinetData.value = null
                         viewModel.showError("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430")
                     } catch (e: Throwable) {
-                        isLoading.k(null, false)
+                        isLoading.value = false
                         throw e
                     }
                 }
-                isLoading.k(null, false)
+                isLoading.value = false
                 return Unit
             }
             10 -> {
@@ -661,7 +661,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // so changes made in between are not overwritten.
                     while (true) {
                         val value = state.getValue()
-                        if (state.i(value, (value as AuthUiState).copy(isLoading = true, error = null))) {
+                        if (state.compareAndSet(value, (value as AuthUiState).copy(isLoading = true, error = null))) {
                             break
                         }
                     }
@@ -713,7 +713,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = viewModel.state
                         do {
                             val value = state.getValue()
-                            val updated = state.i(
+                            val updated = state.compareAndSet(
                                 value,
                                 (value as AuthUiState).copy(isLoading = false, isAuthorized = true, user = user),
                             )
@@ -728,7 +728,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = viewModel.state
                     while (true) {
                         val value = state.getValue()
-                        if (state.i(
+                        if (state.compareAndSet(
                                 value,
                                 (value as AuthUiState).copy(isLoading = false, error = AuthViewModel.errorMessage(failure)),
                             )
@@ -821,8 +821,8 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val rect = provider.invoke() as d05?
                     val outcome: Any?
                     if (rect != null && !md1.T0(requester, rect, 0L, 0L, 3)) {
-                        val continuation = uo0(1, intercepted())
-                        continuation.u()
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(intercepted(), 1)
+                        continuation.initCancellability()
                         val request = kd1(provider, continuation)
                         val queue = requester.E
                         val requests = queue.b as y24
@@ -834,7 +834,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             // continuation.w receives a handler built from the queue and this
                             // request.
-                            continuation.w(w(queue, request, 18.toByte()))
+                            continuation.invokeOnCancellation(w(queue, request, 18.toByte()))
                             val range = oz2.I(0, requests.c)
                             val start = range.a
                             var index = range.b
@@ -884,7 +884,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 requester.U0(0L)
                             }
                         }
-                        val waited = continuation.r()
+                        val waited = continuation.getResult()
                         // A non-suspended result from the continuation completes the body with
                         // unit, whatever value it held.
                         outcome = if (waited != suspended) unit else waited
@@ -1041,7 +1041,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val action = third as ah2?
                     val collector = k9(items, scope, action, 2.toByte())
                     started = true
-                    if (flow.a(collector, this) == suspended) {
+                    if (flow.collect(collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -1334,7 +1334,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     // isLoading turns true before loading and false after target.j. Failures,
                     // including a wrong result type, store d62.a as the items.
-                    isLoading.k(null, true)
+                    isLoading.value = true
                     target = viewModel.items
                     outcome = try {
                         val repository = viewModel.repository
@@ -1353,8 +1353,8 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val empty = emptyList<Nothing>()
-                target.j(if (outcome is Result.Failure) empty else outcome)
-                isLoading.k(null, false)
+                target.value = if (outcome is Result.Failure) empty else outcome
+                isLoading.value = false
                 return Unit
             }
         }

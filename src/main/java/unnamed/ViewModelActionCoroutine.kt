@@ -630,7 +630,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(value).throwOnFailure()
-                    exporting.k(null, true)
+                    exporting.value = true
                 }
                 // The exporting flag is reset to false on every exit: after success, after a
                 // caught Exception, and before any other Throwable is rethrown.
@@ -655,16 +655,16 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The refresh and the clearing of pendingExport happen only after a
                         // successful export.
                         viewModel.refresh()
-                        viewModel.pendingExport.j(null)
+                        viewModel.pendingExport.value = null
                     } catch (ex: Exception) {
                         ex.message
                         viewModel.showMessage("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0432\u044f\u0437\u044c \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437")
                     }
                 } catch (t: Throwable) {
-                    exporting.k(null, false)
+                    exporting.value = false
                     throw t
                 }
-                exporting.k(null, false)
+                exporting.value = false
                 return unit
             }
             9 -> {
@@ -702,7 +702,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dto = (if (outcome is Result.Failure) null else outcome) as BonusProgramDto?
                 if (dto != null) {
                     val bonusProgram = viewModel.bonusProgram
-                    bonusProgram.k(null, dto)
+                    bonusProgram.value = dto
                 }
                 (e as cw0).invoke(dto != null)
                 return unit
@@ -727,7 +727,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var current: Any?
                     do {
                         current = uiState.value
-                    } while (!uiState.i(current, (current as AuthUiState).copy(isLoading = true, error = null)))
+                    } while (!uiState.compareAndSet(current, (current as AuthUiState).copy(isLoading = true, error = null)))
                 }
                 val failure: Exception
                 try {
@@ -777,7 +777,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         current = uiState.value
                         updated = (current as AuthUiState).copy(isLoading = false, isAuthorized = true, user = user)
-                    } while (!uiState.i(current, updated))
+                    } while (!uiState.compareAndSet(current, updated))
                     return unit
                 } catch (ex: Exception) {
                     failure = ex
@@ -786,7 +786,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var current: Any?
                 do {
                     current = uiState.value
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         current,
                         (current as AuthUiState).copy(isLoading = false, error = AuthViewModel.errorMessage(failure))
                     )
@@ -1031,7 +1031,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val upstream = paramD as Flow<Any?>
                         paramC = null
                         started = true
-                        if (upstream.a(flow, this) == suspended) {
+                        if (upstream.collect(flow, this) == suspended) {
                             unit = suspended
                         }
                         return unit
@@ -1044,7 +1044,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if ((initial as Any?) === wq0.x) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        flow.k(null, initial)
+                        flow.value = initial
                         return unit
                     }
                     rz2.a()
