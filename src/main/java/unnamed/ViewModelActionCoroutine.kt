@@ -907,7 +907,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interaction = f as u43
                     started = true
                     val result = my2.h0(fm1(state, 0.toByte()))
-                        .a(hr0(state, onEvent, scope, interaction, 2.toByte()), this)
+                        .collect(hr0(state, onEvent, scope, interaction, 2.toByte()), this)
                     if (result == suspended) {
                         unit = suspended
                     }
