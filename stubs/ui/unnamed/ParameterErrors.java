@@ -6,6 +6,11 @@ public final class ParameterErrors {
     private ParameterErrors() {
     }
 
+    /** The phone book import's photo copy, merged under this name too (ContactSyncTask): MainViewModel.copyPhotoToInternal. */
+    public static String copyPhoto(android.content.Context context, String uri) {
+        return uri == null ? null : MainViewModel.copyPhotoToInternal(context, uri);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, ...colors, properties). */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer,

@@ -16,13 +16,14 @@ typealias PersonalEventDao = PersonalEventRepository
 
 /**
  * CabinetActions refreshes the account before it loads bookings and clients: the avatars saved while
- * offline are uploaded (MediaUploadManager keeps them pending), then the bookings' media on the server
+ * offline are uploaded (MediaUploadManager keeps them pending) and the bookings' local media files not
+ * yet on the server (ContactSyncTask.uploadPending), then the bookings' media on the server
  * that this device has no copy of are downloaded (BookingMediaCacher); a failure leaves them for the next load.
  */
 typealias AccountService = MediaUploadManager
 
 suspend fun MediaUploadManager.refresh() {
-    cacheAvatars()
+    ContactSyncTask().uploadPending(this)
     kotlinx.coroutines.coroutineScope { BookingMediaCacher(this@refresh).cache(this) }
 }
 

@@ -61,7 +61,7 @@ class ContactSyncTask {
         }
     }
 
-    suspend fun syncContacts(context: ContactViewModel, contacts: List<ClientDraft>, user: UserSession): ContactSyncResult {
+    suspend fun syncContacts(context: ContactViewModel, contacts: List<ScannedContact>, user: yc1): ContactSyncResult {
         val stored = runCatching { context.dao.getAllContacts() }.getOrDefault(emptyList())
             .filter { !it.isDeleted }
         // The last ten digits of a phone number serve as the lookup key; the first contact per key wins
@@ -95,7 +95,7 @@ class ContactSyncTask {
             }
 
             // Merging only fills blank fields and never overwrites stored values.
-            var merged = current
+            var merged: PersonalContact = current
             if (merged.name.isBlank() && clientDraft.firstName.isNotBlank()) {
                 // Trimmed first and middle names, with blanks dropped; "A " and "" give "A".
                 val fullName = listOf(clientDraft.firstName, clientDraft.middleName).map { it.trim() }.filter { it.isNotBlank() }.joinToString(" ")

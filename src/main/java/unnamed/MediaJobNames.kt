@@ -1,9 +1,15 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ru.brilavan.clientovka.data.remote.dto.CompanyShowcaseRequest
 import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.PersonalContact
+import ru.brilavan.clientovka.domain.model.SpecialDate
 
-// The names the media, avatar and showcase jobs (ContactSyncTask.kt, BookingMediaCacher.kt,
+// The names the media, avatar, showcase and phone book import jobs (ContactSyncTask.kt, BookingMediaCacher.kt,
 // CompanyShowcaseSaver.kt) give the classes and members that do that work.
 
 /** A booking's media column codec (BookingMapper's MediaFormatter, as MediaCodec hands it on). */
@@ -28,3 +34,38 @@ val BookingEntity.mediaJson: String get() = media
 /** The showcase sent and the company as the server answers it (stored locally). */
 suspend fun CompanySyncService.updateShowcase(id: String, request: CompanyShowcaseRequest): Company =
     setCompanyShowcase(id, request) ?: throw IllegalStateException("Company $id not stored")
+
+/** The phone book import's counts: contacts created, stored ones filled in, the rest left as they were. */
+data class ContactSyncResult(@JvmField val added: Int, @JvmField val updated: Int, @JvmField val unchanged: Int)
+
+/** Whether a phone book contact passes the import's filter (yc1, vb.B). */
+fun ScannedContact.isMineFor(filter: yc1): Boolean = vb.B(this, filter)
+
+val ScannedContact.photoUri: String? get() = photo
+
+/**
+ * A new personal contact made from a phone book contact: its first and middle names (the number when it has no
+ * name), last name, number, the birthday as a special date, the note as its comment and the photo copied in.
+ */
+fun ContactViewModel.syncTracker(draft: ScannedContact): PersonalContact {
+    val first = listOf(draft.firstName, draft.middleName).map { it.trim() }.filter { it.isNotBlank() }.joinToString(" ")
+    val last = draft.lastName.trim()
+    val dates = draft.birthday?.let { listOf(SpecialDate(date = it, description = "День рождения")) } ?: emptyList()
+    return PersonalContact(id = "", name = if (first.isBlank() && last.isBlank()) draft.phone else first, surname = last,
+        phone = draft.phone.normalizePhone(), specialDates = dates, comment = draft.note.trim(),
+        photoPath = ParameterErrors.copyPhoto(currentUser, draft.photoUri))
+}
+
+/**
+ * The phone book import's run (CoroutineState2's block 5, out of the build with that file): the filtered contacts merged
+ * into the personal contacts (ContactSyncTask.syncContacts) off the main thread, then the count told and onDone run.
+ */
+suspend fun importPhoneBookContacts(viewModel: ContactViewModel, contacts: List<ScannedContact>, filter: yc1, context: Context,
+    importing: w24, onDone: () -> Unit) {
+    val result = withContext(Dispatchers.IO) { ContactSyncTask().syncContacts(viewModel, contacts, filter) }
+    importing.setValue(false)
+    val count = result.added + result.updated
+    Toast.makeText(context, if (count > 0) "Импортировано " + UiHelpers.formatContactCount(count) else "Новых контактов не найдено",
+        Toast.LENGTH_SHORT).show()
+    onDone()
+}

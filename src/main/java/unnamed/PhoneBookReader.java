@@ -28,7 +28,7 @@ public final class PhoneBookReader {
     public static List<ScannedContact> readContacts(Context context) {
         ContentResolver resolver = context.getContentResolver();
         Map<Long, String[]> byId = new LinkedHashMap<>();
-        // [phone, first name, last name, birthday, note, photo]
+        // [phone, first name, last name, birthday, note, photo, middle name]
         try (Cursor phones = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.NUMBER,
                         ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.PHOTO_URI},
@@ -40,7 +40,7 @@ public final class PhoneBookReader {
                     continue;
                 }
                 String displayName = phones.getString(2);
-                byId.put(id, new String[]{number, displayName == null ? "" : displayName, "", null, "", phones.getString(3)});
+                byId.put(id, new String[]{number, displayName == null ? "" : displayName, "", null, "", phones.getString(3), ""});
             }
         } catch (RuntimeException refused) {
             return new ArrayList<>();
@@ -50,7 +50,7 @@ public final class PhoneBookReader {
         }
         try (Cursor data = resolver.query(ContactsContract.Data.CONTENT_URI,
                 new String[]{ContactsContract.Data.CONTACT_ID, ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1,
-                        ContactsContract.Data.DATA2, ContactsContract.Data.DATA3},
+                        ContactsContract.Data.DATA2, ContactsContract.Data.DATA3, ContactsContract.Data.DATA5},
                 null, null, null)) {
             while (data != null && data.moveToNext()) {
                 String[] row = byId.get(data.getLong(0));
@@ -62,10 +62,12 @@ public final class PhoneBookReader {
                     case ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE: {
                         String given = data.getString(3);
                         String family = data.getString(4);
+                        String middle = data.getString(5);
                         if (given != null || family != null) {
                             row[1] = given == null ? "" : given;
                             row[2] = family == null ? "" : family;
                         }
+                        row[6] = middle == null ? "" : middle;
                         break;
                     }
                     case ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE:
@@ -87,7 +89,7 @@ public final class PhoneBookReader {
         }
         List<ScannedContact> contacts = new ArrayList<>();
         for (String[] row : byId.values()) {
-            contacts.add(new ScannedContact(row[0], row[1], row[2], parseBirthday(row[3]), row[4], row[5]));
+            contacts.add(new ScannedContact(row[0], row[1], row[2], parseBirthday(row[3]), row[4], row[5], row[6]));
         }
         return contacts;
     }

@@ -26,14 +26,16 @@ import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.domain.model.BookingMedia
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.MediaType
+import ru.brilavan.clientovka.domain.model.PersonalContact
 import ru.brilavan.clientovka.domain.model.User
 import stubs.server.StandInServer
 
 /**
  * The media, profile and company jobs joined to their hosts, against the stand-in server: the profile's photo
  * (AvatarSaveCoroutine), the company's showcase (CompanyShowcaseSaver), a cabinet's pause (BillingPauseCoroutine),
- * the online booking's week (CompanySlotsLoader), a recorded booking video (BookingVideoMedia) and the bookings'
- * media downloaded before a load (BookingMediaCacher).
+ * the online booking's week (CompanySlotsLoader), a recorded booking video (BookingVideoMedia), the bookings' media
+ * uploaded and downloaded before a load (ContactSyncTask.uploadPending, BookingMediaCacher) and the phone book import
+ * (ContactSyncTask.syncContacts).
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaJobsTest {
@@ -154,21 +156,52 @@ class MediaJobsTest {
     }
 
     @Test
-    fun aBookingsRemoteMediaIsDownloadedBeforeTheBookingsLoad() {
+    fun beforeTheBookingsLoadALocalMediaFileIsUploadedAndARemoteOneDownloaded() {
         signIn("+79990000405")
         runBlocking { wiring.api.uploadMedia("co1", "m1.jpg", byteArrayOf(7, 7).toRequestBody("image/jpeg".toMediaType())) }
+        val local = photo("m2.jpg")
         val bookings = (wiring.registry.localDatabaseProvider.get() as ru.brilavan.clientovka.data.local.LocalDatabase).bookingDao()
         runBlocking {
             bookings.insert(BookingEntity(id = "b1", serverId = "b1", version = 1, lastModified = 0L, clientId = null, startTime = 0L,
                 endTime = 0L, status = "SCHEDULED", createdAt = 0L, comment = "", price = 0, color = null, companyId = "co1", expense = 0,
-                reminders = "[]", media = MediaCodec.encode(listOf(BookingMedia("m1", "", MediaType.IMAGE, remote = true))),
+                reminders = "[]", media = MediaCodec.encode(listOf(BookingMedia("m1", "", MediaType.IMAGE, remote = true),
+                    BookingMedia("m2", local.path, MediaType.IMAGE))),
                 giftClientId = null, giftBookingAt = 0L, masterId = null, workplaceId = null, branchId = null, isCompanyEvent = false,
                 createdBy = "", isConfirmed = true, isAllDay = false, title = "", location = "", recurrence = "", recurrenceUntil = null))
             // What CabinetActions runs before it loads the bookings (AccountService.refresh).
             (wiring.registry.provider18.get() as MediaUploadManager).refresh()
         }
-        val item = MediaCodec.decode(runBlocking { bookings.getById("b1") }!!.media).single()
-        assertEquals(File(wiring.app.filesDir, "booking_media/m1.jpg").absolutePath, item.path)
-        assertEquals(listOf<Byte>(7, 7), File(item.path).readBytes().toList())
+        val stored = runBlocking { bookings.getById("b1") }!!
+        val (downloaded, uploaded) = MediaCodec.decode(stored.media)
+        assertEquals(File(wiring.app.filesDir, "booking_media/m1.jpg").absolutePath, downloaded.path)
+        assertEquals(listOf<Byte>(7, 7), File(downloaded.path).readBytes().toList())
+        assertTrue(uploaded.remote)
+        assertEquals(3L, uploaded.size)
+        assertEquals("PENDING_UPDATE", stored.syncStatus)
+        assertTrue(server.requestLog.any { it.startsWith("POST media/b1/m2.jpg ") })
+    }
+
+    @Test
+    fun thePhoneBookImportFillsTheStoredContactAndAddsTheNewOne() {
+        val repository = wiring.registry.provider20.get() as PersonalContactRepository
+        runBlocking { repository.createContact(PersonalContact(id = "", name = "", surname = "Ли", phone = "+79990000001")) }
+        val contacts = ViewModelArgs(wiring.registry, null, 6).create(ContactViewModel::class.java) as ContactViewModel
+        val importing = SnapshotStates.w(false)
+        var done = false
+        val scanned = listOf(
+            ScannedContact("+7 999 000-00-01", "Ольга", "Петрова", LocalDate.of(1990, 5, 1), "", null),
+            ScannedContact("+79990000002", "Пётр", "", null, "", null, "Ильич"),
+        )
+
+        // The import's confirmation (kk0) with the filter's boxes off.
+        runBlocking { kk0(scanned, yc1(false, false, false), this, SnapshotStates.w(true), importing, contacts, wiring.app) { done = true }.invoke() }
+        assertTrue(done)
+        assertEquals("Импортировано 2 контакта", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val byPhone = contacts.contacts.value.associateBy { it.phone }
+        assertEquals("Ольга", byPhone.getValue("+79990000001").name)
+        assertEquals("Ли", byPhone.getValue("+79990000001").surname)
+        assertEquals("День рождения", byPhone.getValue("+79990000001").specialDates.single().description)
+        assertEquals("Пётр Ильич", byPhone.getValue("+79990000002").name)
+        assertFalse(importing.value as Boolean)
     }
 }
