@@ -23,4 +23,8 @@ interface BookingDao {
     suspend fun getByIdWithData(id: String): BookingWithDetails?
     suspend fun getAllBindingsWithData(): List<BookingWithDetails>
     suspend fun getBindingsByEntityWithData(bookingId: String): List<BookingWithDetails>
+    /** A client's bookings with their client and services (PendingOperationSyncer). */
+    suspend fun getByClientId(clientId: String): List<BookingWithDetails>
+    /** Stores a row the app changed itself: a synced row is marked PENDING_UPDATE (local version + 1), so the next push carries it. */
+    suspend fun save(entity: BookingEntity)
 }

@@ -85,6 +85,15 @@ class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
         connection.prepare("SELECT * FROM bookings WHERE id = ?").use { it.bindText(1, bookingId); BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
     }
 
+    override suspend fun getByClientId(clientId: String): List<BookingWithDetails> = performSuspending(database, true, true) { connection ->
+        connection.prepare("SELECT * FROM bookings WHERE client_id = ?").use { it.bindText(1, clientId); BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
+    }
+
+    override suspend fun save(entity: BookingEntity) = performSuspending(database, false, true) { connection ->
+        val row = if (entity.syncStatus == "SYNCED") entity.copy(syncStatus = "PENDING_UPDATE", localVersion = entity.localVersion + 1) else entity
+        BookingEntityTable.insert.insert(connection, row)
+    }
+
     private fun withDetails(connection: androidx.sqlite.SQLiteConnection, booking: BookingEntity): BookingWithDetails {
         val client = booking.clientId?.let { clientId ->
             connection.prepare("SELECT * FROM clients WHERE id = ?").use { it.bindText(1, clientId); ClientEntityTable.readAll(it) }.firstOrNull()

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CategoryUpdateJob(
     @JvmField val viewModel: MainViewModel,
     @JvmField val category: ServiceCategory,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -23,7 +23,8 @@ class CategoryUpdateJob(
     @JvmField
     var label: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>) as Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val mode = this.mode
         val category = this.category
         val viewModel = this.viewModel
@@ -37,14 +38,15 @@ class CategoryUpdateJob(
         val mode = this.mode
         val unit = Unit
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(coroutineScope, continuation) as CategoryUpdateJob).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as CategoryUpdateJob).invokeSuspend(unit)
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val unit = Unit
         val category = this.category
@@ -74,7 +76,7 @@ class CategoryUpdateJob(
                         // The flag is set before the call so that a resume after suspension goes
                         // to the branch that captures the call's failure.
                         this.label = true
-                        if (repository.deleteCategory(id, this) === suspended) {
+                        if (callSuspend(repository::deleteCategory, id, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -108,7 +110,7 @@ class CategoryUpdateJob(
                         // The flag is set before the call for the same reason as in mode 0: a
                         // later resume must land in the failure-capturing branch.
                         this.label = true
-                        if (repository.markPendingUpdate(id, this) === suspended) {
+                        if (callSuspend(repository::markPendingUpdate, id, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {

@@ -88,28 +88,7 @@ class CoroutineStateMachine private constructor(
         onLoaded(merged)
     }
 
-    private suspend fun resetBookingColors(viewModel: MainViewModel) {
-        val bookings = runCatching { viewModel.bookingRepository.getAll() }
-            .getOrElse { viewModel.viewState.value.bookings }
-        var updatedCount = 0
-        for (booking in bookings) {
-            // Bookings without services have no source color and are skipped.
-            val color = booking.serviceList.firstOrNull()?.color ?: continue
-            if (booking.color != color) {
-                // Only successful updates are counted, and the count picks which message is shown.
-                runCatching { viewModel.bookingRepository.update(booking.copy(color = color), true) }
-                    .onSuccess { updatedCount++ }
-            }
-        }
-        postEvent(viewModel.uiEvents, CloseDialogEvent)
-        viewModel.showMessage(
-            if (updatedCount > 0) {
-                "\u0426\u0432\u0435\u0442\u0430 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u044b \u043d\u0430 \u0446\u0432\u0435\u0442 \u0438\u0445 \u0443\u0441\u043b\u0443\u0433"
-            } else {
-                "\u041d\u0435\u0442 \u0437\u0430\u043f\u0438\u0441\u0435\u0439 \u0441 \u0443\u0441\u043b\u0443\u0433\u0430\u043c\u0438 \u0434\u043b\u044f \u0441\u0431\u0440\u043e\u0441\u0430 \u0446\u0432\u0435\u0442\u0430"
-            }
-        )
-    }
+    // resetBookingColors (2) is BookingServiceColorReset.kt, moved there to be built while this file is not.
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun importPhoneContacts(viewModel: MainViewModel) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class PendingOperationSyncer(
-    private val api: BookingDao,
+    private val api: ClientDao,
     private val dao: BookingStorage,
     private val sync: UserPrefs,
 ) {
@@ -19,7 +19,7 @@ class PendingOperationSyncer(
         val updated=pe.copy(
             lastModified = now,
             giftClientId = null,
-            giftLinkedAt = 0L
+            giftBookingAt = 0L
         )
         dao.save(updated)
     }
@@ -32,7 +32,7 @@ class PendingOperationSyncer(
         val nowSeconds=currentTimeMillis / 1000L
 
         // An empty company id disables the company filter.
-        val pending = api.loadAll()
+        val pending = api.getAll()
             .filter { it.deletedAt == null &&
                     (companyId.isEmpty() || it.companyId == companyId) }
         if(pending.isEmpty()) return
@@ -41,9 +41,9 @@ class PendingOperationSyncer(
 
         // Only children with a parent id and version 0 qualify; stamping version with the time
         // below keeps a child out of later runs.
-        for (child in pending.filter { gw -> !gw.parentId.isNullOrBlank() && gw.version==0L }) {
+        for (child in pending.filter { gw -> !gw.inviterId.isNullOrBlank() && gw.inviteeGiftGrantedAt==0L }) {
             // The parent must be in the same filtered list, or the child is skipped.
-            val parent=allBybyId[child.parentId]?:continue
+            val parent=allBybyId[child.inviterId]?:continue
 
             // Earliest already started booking of the child.
             val readyForSync = dao.getByClientId(child.id)
@@ -60,7 +60,7 @@ class PendingOperationSyncer(
             }
 
             if (linked.any { isSyncable(it) && it.startTime > 0L && it.startTime < nowSeconds }) {
-                api.update(child.copy(lastModified = currentTimeMillis, version = currentTimeMillis))
+                api.update(child.copy(lastModified = currentTimeMillis, inviteeGiftGrantedAt = currentTimeMillis))
                 continue
             }
 
@@ -80,7 +80,7 @@ class PendingOperationSyncer(
                     next.copy(
                         lastModified = currentTimeMillis,
                         giftClientId = child.id,
-                        giftLinkedAt = readyForSync.endTime * 1000L
+                        giftBookingAt = readyForSync.endTime * 1000L
                     )
                 )
             }

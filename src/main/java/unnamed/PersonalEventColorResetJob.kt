@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 
 import ru.brilavan.clientovka.domain.model.PersonalEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // Корутина сброса цветов личных событий на цвет по умолчанию
 class PersonalEventColorResetJob(
     @JvmField val viewModel: MainViewModel,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
@@ -18,7 +19,7 @@ class PersonalEventColorResetJob(
      * they are read back instead of being rebuilt.
      */
     @JvmField
-    var updatedCount: IntCounter? = null
+    var updatedCount: Ref.IntRef? = null
 
     @JvmField
     var owner: MainViewModel? = null
@@ -39,18 +40,20 @@ class PersonalEventColorResetJob(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>) as Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val job = PersonalEventColorResetJob(viewModel, completion)
         job.scope = value
         return job
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as Continuation) as PersonalEventColorResetJob)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as PersonalEventColorResetJob)
             .invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as CoroutineScope?
         val label = this.label.toInt()
         val viewModel = this.viewModel
@@ -59,7 +62,7 @@ class PersonalEventColorResetJob(
         var updateResult: Any? = null
         var error: Throwable? = null
         var target: MainViewModel
-        var counter: IntCounter
+        var counter: Ref.IntRef
         var color: Int
         var step: Int
         if (label != 0 && label != 1) {
@@ -94,7 +97,7 @@ class PersonalEventColorResetJob(
                 Result<Any?>(result).throwOnFailure()
                 // The default colour is read once and applied to every event. -680437 is used when
                 // the key is absent.
-                color = viewModel.settings.preferences.getInt("default_personal_event_color", -680437)
+                color = viewModel.settings.sharedPreferences.getInt("default_personal_event_color", -680437)
                 try {
                     val repository = viewModel.personalEventRepository
                     // Color is saved before getAll because the label 1 path restores it from the
@@ -102,7 +105,7 @@ class PersonalEventColorResetJob(
                     this.scope = scope
                     this.color = color
                     this.label = 1
-                    loaded = repository.getAll(this)
+                    loaded = callSuspend(repository::getPersonalEvents, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -124,7 +127,7 @@ class PersonalEventColorResetJob(
             // При ошибке загрузки берутся события из текущего состояния экрана
             val fallback = (viewModel.screenState.flow.value as MainUiState).personalEvents
             val list = (if (loadedEvents is Result.Failure) fallback else loadedEvents) as List<*>
-            counter = IntCounter()
+            counter = Ref.IntRef()
             iterator = list.iterator()
             target = viewModel
             step = 0
@@ -150,7 +153,7 @@ class PersonalEventColorResetJob(
                                 this.iterator = iterator
                                 this.color = color
                                 this.label = 2
-                                updateResult = repository.update(recolored, this)
+                                updateResult = callSuspend(repository::updatePersonalEvent, recolored, this)
                                 if (updateResult === suspended) {
                                     return suspended
                                 }
@@ -167,9 +170,9 @@ class PersonalEventColorResetJob(
                     }
                     // The dialog closes only after every event has been visited. The message
                     // depends solely on whether at least one update succeeded.
-                    EventBus.post(viewModel.dialogState, CloseSignal.INSTANCE)
+                    EventBus.post(viewModel.dialogState, CloseSignal)
                     viewModel.showMessage(
-                        if (counter.value > 0) "Цвета личных событий изменены" else "Нет личных событий для сброса цвета"
+                        if (counter.element > 0) "Цвета личных событий изменены" else "Нет личных событий для сброса цвета"
                     )
                     return Unit
                 }
@@ -190,7 +193,7 @@ class PersonalEventColorResetJob(
             // processed. Example: 3 events, one already in the colour and one failing, give
             // counter 1.
             if (outcome !is Result.Failure) {
-                counter.value++
+                counter.element++
                 step = 0
                 continue
             }

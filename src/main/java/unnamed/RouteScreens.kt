@@ -94,13 +94,16 @@ object RouteScreens {
             }, palette, {}, ColorSpec.SETTINGS, composer, 0)
         }
         // The colour being reset asks first (the app's confirmation dialog; its texts are chosen here, after the screen's
-        // hint); the confirm applies the default colour to what exists (ResetColorContinuation). The personal events'
-        // reset (PersonalEventColorResetJob) and the service colours' (CoroutineStateMachine 2) are out of the build.
+        // hint); the confirm applies the default colour to what exists (ResetColorContinuation; the personal events'
+        // PersonalEventColorResetJob, run as the suspend block it is) or, from the colour-by-service row, each booking's
+        // first service's colour (resetBookingColors, CoroutineStateMachine 2).
         val resetting = resetColor.value as String?
         val reset: (suspend MainViewModel.() -> Unit)? = with(ResetColorContinuation) {
             when (resetting) {
                 "default_booking_color" -> { { resetBookingColors() } }
                 "default_company_event_color" -> { { resetCompanyEventColors() } }
+                "default_personal_event_color" -> { { (PersonalEventColorResetJob(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(viewModelScope) } }
+                "colorize_by_service" -> { { resetBookingColors(this) } }
                 "default_service_color" -> { { resetServiceColors() } }
                 "default_category_color" -> { { resetCategoryColors() } }
                 else -> null

@@ -72,6 +72,9 @@ class SyncManager @JvmOverloads constructor(
 
     private val mutex = Mutex()
 
+    /** The invite gifts (PendingOperationSyncer): run on the local rows before each push, so a gift they link goes out in that run. */
+    private val inviteGifts = PendingOperationSyncer(ClientDao_Impl(database), BookingDao_Impl(database), userPrefs)
+
     init {
         // The repositories' change notes each ask for a sync.
         if (syncNotifier != null) {
@@ -97,6 +100,11 @@ class SyncManager @JvmOverloads constructor(
             (WorkflowStates.loadingState as MutableStateFlow<Any?>).value = true
             try {
                 registerDevice()
+                try {
+                    inviteGifts.syncPending()
+                } catch (e: Exception) {
+                    // A failed gift check leaves the rows as they were; the sync goes on.
+                }
                 val pushed = push(onServerReachable)
                 pull()
                 WorkflowStates.updateSteps(true)
