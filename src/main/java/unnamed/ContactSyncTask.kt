@@ -25,7 +25,7 @@ class ContactSyncTask {
                     // the next run.
                     val sizeBytes = runCatching {
                         manager.api.uploadMedia(
-                            contact.id,
+                            contact.companyId,
                             MediaUploadManager.mediaFileName(item.id, item.type),
                             prepared.asRequestBody((if (item.type == MediaType.VIDEO) "video/mp4" else "image/jpeg").toMediaType()),
                         )

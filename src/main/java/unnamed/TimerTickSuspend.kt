@@ -5,18 +5,18 @@ import java.time.LocalDate
 private suspend fun TimerTickSuspend(
     singleShot: Boolean,
     scope: TimerContext,
-    remainingFlow: MutableValue<Any?>,
-    errorState: MutableValue<Any?>,
-    dateState: MutableValue<Any?>,
+    remainingFlow: w24<Any?>,
+    errorState: w24<Any?>,
+    dateState: w24<Any?>,
     timerState: EmptyMarker,
     fromValue: Float,
     toValue: Float,
     stepCount: Int,
     tolerance: Float,
     interval: SizeSpec,
-    startState: MutableValue<Any?>,
+    startState: w24<Any?>,
     startDate: LocalDate,
-    endState: MutableValue<Any?>,
+    endState: w24<Any?>,
     policy: DensitySpec,
 ) {
     // Returns without doing anything while the remaining value is zero or less.

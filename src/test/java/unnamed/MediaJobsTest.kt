@@ -178,7 +178,7 @@ class MediaJobsTest {
         assertTrue(uploaded.remote)
         assertEquals(3L, uploaded.size)
         assertEquals("PENDING_UPDATE", stored.syncStatus)
-        assertTrue(server.requestLog.any { it.startsWith("POST media/b1/m2.jpg ") })
+        assertTrue(server.requestLog.any { it.startsWith("POST media/co1/m2.jpg ") })
     }
 
     @Test
