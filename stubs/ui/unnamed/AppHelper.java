@@ -21,6 +21,14 @@ public final class AppHelper {
     public static final ia0 topStart = ScopeKeys.topStart;
     public static final AlignmentValue bottomEnd = new AlignmentValue();
 
+    /** ColorPickerContent's: a column's CenterHorizontally (BOX_CENTER), a row's CenterVertically (COLUMN_CENTER and
+     * HORIZONTAL_CENTER), a box's Center (CONTENT_CENTER) and a text's Center in its box (LABEL_ALIGNMENT). */
+    public static final ia0 BOX_CENTER = ScopeKeys.centerHorizontally;
+    public static final VerticalAlignment COLUMN_CENTER = ScopeKeys.centerVertically;
+    public static final HorizontalBias HORIZONTAL_CENTER = new HorizontalBias();
+    public static final AlignmentBias CONTENT_CENTER = new AlignmentBias();
+    public static final AlignmentBias LABEL_ALIGNMENT = new AlignmentBias();
+
     private AppHelper() {
     }
 }

@@ -7,15 +7,16 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppTypography extends TypeScale {
-    public static Object DENSITY;
-    public static Object HASH;
+    /** The layout node's setters as ColorPickerContent names them: locals, key hash, measure policy, modifier, and the key-hash block. */
+    public static p71 DENSITY = NodeSetters.setLocalMap;
+    public static p71 HASH = NodeSetters.setKeyHash;
     public static p71 KIND_10 = au2.k;
     public static p71 KIND_7 = au2.h;
     public static p71 KIND_8 = au2.i;
     public static p71 KIND_9 = au2.j;
-    public static Object MEASURE;
-    public static Object MODIFIER;
-    public static Object NODE_REF;
+    public static p71 MEASURE = NodeSetters.setMeasurePolicy;
+    public static p71 MODIFIER = NodeSetters.setModifier;
+    public static NodeCallbacks NODE_REF = NodeSetters.applyKeyHash;
     public static cw0 SPECIAL_17 = au2.l;
     public static Object referentialPolicy;
     public static NodeCallbacks setApplyUpdate = NodeSetters.applyKeyHash;

@@ -6,6 +6,11 @@ public final class GroupHelpers {
     }
 
     /** Opens a replace group of the key and emits a spacer of the height on the modifier; the caller closes the group. */
+    /** spacerGroup under the name ColorPickerContent calls. */
+    public static void startGroupWithSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
+        spacerGroup(composer, key, modifier, height, composer2);
+    }
+
     public static void spacerGroup(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
         composer.startReplaceGroup(key);
         Spacers.spacer(composer2, SizeModifiers.height(modifier, height));

@@ -7,7 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PickerDialogs {
-    public static void colorPicker(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) { UiNodeEmitter.emit("PickerDialogs.colorPicker", p0, p1, p2, p3, p4, p5, p6, p7); }
     /** collectAsState on a StateFlow, as SnapshotStates has it. */
     public static MutableState2 collectAsState(Object flow, UiComposer composer, int changed) { return SnapshotStates.collectAsState(flow, composer, changed); }
     /** The app's time picker dialog: a node with its title, the start time, the picker state and the two callbacks. */

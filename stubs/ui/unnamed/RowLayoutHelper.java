@@ -5,6 +5,11 @@ public final class RowLayoutHelper {
     private RowLayoutHelper() {
     }
 
+    /** rowMeasurePolicy under the name ColorPickerContent calls. */
+    public static HorizontalLayoutPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new HorizontalLayoutPolicy();
+    }
+
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowPolicy();
     }

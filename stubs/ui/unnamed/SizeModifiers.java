@@ -24,6 +24,8 @@ public class SizeModifiers {
     public static ModifierChain fillMaxWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillMaxWidth", p0, p1); }
     public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillWidth", p0, p1); }
     public static Object finishList(Object p0) { return null; }
+    /** Modifier.aspectRatio(1f) (a square), as ColorPickerContent's swatches and fillers are. */
+    public static ModifierChain aspectRatio(Object p0) { return ModifierChain.element("SizeModifiers.aspectRatio", p0, 1.0f); }
     public static ModifierChain height(Object p0, float p1) { return ModifierChain.element("SizeModifiers.height", p0, p1); }
     public static boolean isEqual(long p0, long p1) { return p0 == p1; }
 

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SliderColorDefaults {
-    public static Object colorsFor(Object p0) { return null; }
+    /** SliderDefaults.colors' defaults of a colour scheme: all unspecified (16) here. */
+    public static SliderPalette colorsFor(Object p0) { return new SliderPalette(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L); }
 }

@@ -7,4 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SliderLayout {
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, colors, interactionSource): a node with the value and its onValueChange. */
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object range, Object colors, Object interactionSource,
+            Object composer, int changed) {
+        UiNodeEmitter.emit("SliderLayout.slider", value, onValueChange, modifier, enabled, range, colors, interactionSource, composer, changed);
+    }
 }

@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextDefaults {
-    public static TextDefaults INSTANCE;
+    public static TextDefaults INSTANCE = new TextDefaults();
     public Object align(Object p0) { return null; }
 }

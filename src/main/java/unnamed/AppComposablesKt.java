@@ -1777,7 +1777,7 @@ public abstract class AppComposablesKt {
                     noOp = new NoOpAction((byte) 6);
                     composer.updateRememberedValue(noOp);
                 }
-                PickerDialogs.colorPicker(color, onDismiss, onConfirm, palette, (Function0) noOp, ColorSpec.SETTINGS, composer, dirty << 6 & 0x1c00 | 0x36030);
+                ColorPickerDialog.show(color, onDismiss, onConfirm, palette, (Function0) noOp, PickerMode.SETTINGS, composer, dirty << 6 & 0x1c00 | 0x36030);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(64061986);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -17,14 +18,14 @@ public abstract class ColorPickerContent {
     public static final List<Integer> PRESET_COLORS;
 
     static {
-        PRESET_COLORS = SizeModifiers.listOf(new Integer[]{-1754827, -2614432, -1294214, -4056997, -765666, -291840, -141259, -415707, -6382300, -7617718, -12345273, -13730510, -16742021, -16732991, -16728876, -16540699, -14776091, -14326805, -13022805, -10603087, -7461718, -9823334, -11243910, -12232092, -9614271, -7508381, -6190977, -8825528, -16777216, -1});
+        PRESET_COLORS = CollectionsKt.listOf(new Integer[]{-1754827, -2614432, -1294214, -4056997, -765666, -291840, -141259, -415707, -6382300, -7617718, -12345273, -13730510, -16742021, -16732991, -16728876, -16540699, -14776091, -14326805, -13022805, -10603087, -7461718, -9823334, -11243910, -12232092, -9614271, -7508381, -6190977, -8825528, -16777216, -1});
     }
 
     /**
      * Draws the presets as rows of six equal-width cells. Each cell shows a thicker,
      * palette-selected border when its color equals selectedColor.
      */
-    public static final void colorSwatchGrid(final Palette palette, final int selectedColor, final TrackingClient onSelect, final Composer composer, final int changed) {
+    public static final void colorSwatchGrid(final Palette palette, final int selectedColor, final Function1 onSelect, final Composer composer, final int changed) {
         final ComposeNodeKey modifierKey = AppTypography.MODIFIER;
         final ComposeNodeRef nodeRef = AppTypography.NODE_REF;
         final ComposeNodeKey hashKey = AppTypography.HASH;
@@ -106,7 +107,7 @@ public abstract class ColorPickerContent {
                 for (final Integer swatch : list) {
                     final int swatchColor = swatch;
                     final boolean selected = swatchColor == selectedColor;
-                    final Modifier swatchBackground = Coroutines.background(BonusQrScreens.withClip(BookingScreens.withLayoutInvalidate(BoxScope.weight(BoxScope.INSTANCE, companion, 1.0f)), DpConstants.toDp(6.0f)), ModifierClickable.toColor(swatchColor), Shapes.RECTANGLE);
+                    final Modifier swatchBackground = Coroutines.background(BonusQrScreens.withClip(SizeModifiers.aspectRatio(BoxScope.weight(BoxScope.INSTANCE, companion, 1.0f)), DpConstants.toDp(6.0f)), ModifierClickable.toColor(swatchColor), Shapes.RECTANGLE);
                     final float borderWidth = selected ? 2.0f : 1.0f;
                     final long borderColor;
                     if (selected) {
@@ -132,7 +133,7 @@ public abstract class ColorPickerContent {
                 // Filler spacers take the same weight as swatches. For example, a row of 4 gets 2
                 // spacers, so cells keep one sixth of the width.
                 while (filler < 6 - list.size()) {
-                    Icons2.spacer(composer, BookingScreens.withLayoutInvalidate(BoxScope.weight(BoxScope.INSTANCE, companion, 1.0f)));
+                    Icons2.spacer(composer, SizeModifiers.aspectRatio(BoxScope.weight(BoxScope.INSTANCE, companion, 1.0f)));
                     ++filler;
                 }
                 composer.endGroup(false);
@@ -156,7 +157,7 @@ public abstract class ColorPickerContent {
      * One slider row with its value shown as a number. The label parameter is not drawn in this
      * body.
      */
-    public static final void colorChannelRow(final String label, final float value, final TrackingClient onValueChange, final long color, final ColorRange range, final Composer composer, final int changed) {
+    public static final void colorChannelRow(final String label, final float value, final Function1 onValueChange, final long color, final ColorRange range, final Composer composer, final int changed) {
         composer.startRestartGroup(1164811715);
         // The slots of label and color are not compared here, so changes to them alone do not
         // force this body to run.
@@ -225,7 +226,7 @@ public abstract class ColorPickerContent {
      * Shows the incoming color next to the mix of three channel sliders, then the preset grid. In
      * EVENT mode it also shows a reset button.
      */
-    public static final void colorPicker(final int color, final TrackingClient onColorChange, final Palette palette, final Function0 onReset, final PickerMode mode, final Composer composer, final int changed) {
+    public static final void colorPicker(final int color, final Function1 onColorChange, final Palette palette, final Function0 onReset, final PickerMode mode, final Composer composer, final int changed) {
         composer.startRestartGroup(-329465591);
         // Slots in order: color 2/4, onColorChange 16/32, palette 128/256, onReset 1024/2048, mode
         // 8192/16384. Mode is compared by ordinal.
@@ -273,7 +274,7 @@ public abstract class ColorPickerContent {
             final BillingStateHolder mixedColor = (BillingStateHolder) derived;
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier columnModifier = PaddingModifiers.fillFraction(companion, 1.0f);
-            final TextAlphaSpec textStart = AppHelper.TEXT_START;
+            final ia0 textStart = AppHelper.startAlignment;
             final VerticalLayoutPolicy columnPolicy = BoxLayoutHelper.measurePolicy(Alignments.COLUMN_TOP, textStart, composer, 0x30);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final PositionalIndexer columnLocals = composer.applier();
@@ -341,7 +342,7 @@ public abstract class ColorPickerContent {
             ModifierUtils.checkRadix(16);
             // Masking with 0xffffffffL reads the int as unsigned. For example, -1 becomes
             // "ffffffff" instead of a minus sign.
-            final String hex = NumberText.toRadixString(16, color & 0xffffffffL);
+            final String hex = Long.toString(color & 0xffffffffL, 16);
             final Locale locale = Locale.ROOT;
             final String upperHex = hex.toUpperCase(locale);
             // keeps the last six hex digits, dropping the alpha byte
@@ -396,7 +397,7 @@ public abstract class ColorPickerContent {
             }
             // Each row passes 3078 as its changed bits, with fixed color and range slots. Only
             // value and the handler are compared inside.
-            colorChannelRow("\u041a\u0440\u0430\u0441\u043d\u044b\u0439", redSlider, (TrackingClient) redHandler, ColorUtils.RED, new ColorRange(0.0f, 255.0f), composer, 3078);
+            colorChannelRow("\u041a\u0440\u0430\u0441\u043d\u044b\u0439", redSlider, (Function1) redHandler, ColorUtils.RED, new ColorRange(0.0f, 255.0f), composer, 3078);
             final float greenSlider = ((Number) green.getValue()).floatValue();
             final boolean greenInvalid = composer.changed(green) | callbackBits == 32 | composer.changed(mixedColor);
             Object greenHandler = composer.rememberedValue();
@@ -404,7 +405,7 @@ public abstract class ColorPickerContent {
                 greenHandler = new ChannelChangeHandler(onColorChange, green, mixedColor, (byte) 1);
                 composer.updateRememberedValue(greenHandler);
             }
-            colorChannelRow("\u0417\u0435\u043b\u0435\u043d\u044b\u0439", greenSlider, (TrackingClient) greenHandler, ColorUtils.GREEN, new ColorRange(0.0f, 255.0f), composer, 3078);
+            colorChannelRow("\u0417\u0435\u043b\u0435\u043d\u044b\u0439", greenSlider, (Function1) greenHandler, ColorUtils.GREEN, new ColorRange(0.0f, 255.0f), composer, 3078);
             final float blueSlider = ((Number) blue.getValue()).floatValue();
             final boolean blueInvalid = composer.changed(blue) | callbackBits == 32 | composer.changed(mixedColor);
             Object blueHandler = composer.rememberedValue();
@@ -412,7 +413,7 @@ public abstract class ColorPickerContent {
                 blueHandler = new ChannelChangeHandler(onColorChange, blue, mixedColor, (byte) 2);
                 composer.updateRememberedValue(blueHandler);
             }
-            colorChannelRow("\u0421\u0438\u043d\u0438\u0439", blueSlider, (TrackingClient) blueHandler, ColorUtils.BLUE, new ColorRange(0.0f, 255.0f), composer, 3078);
+            colorChannelRow("\u0421\u0438\u043d\u0438\u0439", blueSlider, (Function1) blueHandler, ColorUtils.BLUE, new ColorRange(0.0f, 255.0f), composer, 3078);
             Icons2.spacer(composer, PaddingModifiers.height(companion, 12.0f));
             final int mixedArgb = ModifierClickable.toArgb(((ColorUtils) mixedColor.getValue()).value);
             // Unlike the channel handlers, this one is not keyed on the mixed color, only on the
@@ -425,7 +426,7 @@ public abstract class ColorPickerContent {
                 presetHandler = handler;
             }
             // Shifting by 6 moves the palette slot down to the grid's first parameter slot.
-            colorSwatchGrid(palette, mixedArgb, (TrackingClient) presetHandler, composer, dirty >> 6 & 0xE);
+            colorSwatchGrid(palette, mixedArgb, (Function1) presetHandler, composer, dirty >> 6 & 0xE);
             Icons2.spacer(composer, PaddingModifiers.height(companion, 16.0f));
             // Each branch opens its own keyed group, so switching mode replaces the button's slots
             // instead of misaligning them.

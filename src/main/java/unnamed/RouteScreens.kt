@@ -85,13 +85,13 @@ object RouteScreens {
         val picking = pickColor.value as String?
         if (picking != null) {
             val state = colors.getValue(picking)
-            PickerDialogs.colorPicker(state.intValue, { _: Any? -> pickColor.value = null }, { picked: Any? ->
+            ColorPickerDialog.show(state.intValue, { _: Any? -> pickColor.value = null }, { picked: Any? ->
                 if (picked != null) {
                     state.intValue = (picked as Number).toInt()
                     prefs.prefs.edit().putInt(picking, state.intValue).apply()
                 }
                 pickColor.value = null
-            }, palette, {}, ColorSpec.SETTINGS, composer, 0)
+            }, palette, {}, PickerMode.SETTINGS, composer, 0)
         }
         // The colour being reset asks first (the app's confirmation dialog; its texts are chosen here, after the screen's
         // hint); the confirm applies the default colour to what exists (ResetColorContinuation; the personal events'

@@ -103,4 +103,19 @@ class UiMiscJobsTest {
         val db = wiring.registry.localDatabaseProvider.get() as LocalDatabase
         assertEquals("PENDING_UPDATE", runBlocking { db.companyMemberDao().getById(member.id) }!!.syncStatus)
     }
+
+    /** A settings colour's row opens the colour picker (ColorPickerDialog around ColorPickerContent); a preset swatch and "ОК" store it. */
+    @Test
+    fun aPresetPickedInTheColourPickerIsStoredForTheSetting() {
+        host.compose()
+        viewModel.openScreen("SettingsScreen")
+        host.awaitTexts("Отменённые записи")
+        host.composition.root.findByText("Отменённые записи")!!.perform("onClick")
+        host.await("the colour picker") { host.composition.root.find { it.get("kind") == "LoadingKt.box" && it.get("onClick") != null } != null }
+        // The grid's first swatch: the first preset.
+        host.composition.root.find { it.get("kind") == "LoadingKt.box" && it.get("onClick") != null }!!.perform("onClick")
+        host.composition.recompose()
+        host.composition.root.find { it.get("onClick") != null && it.texts() == listOf("ОК") }!!.perform("onClick")
+        host.await("the colour stored") { wiring.prefs.prefs.getInt("canceled_color", 0) == ColorPickerContent.PRESET_COLORS[0] }
+    }
 }
