@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The app's colour picking dialog (the first commit calls it PickerDialogs.colorPicker: the booking editor's colour and the
- * settings' colours): an alert dialog holding the colour picker (ColorPickerContent.colorPicker) on the colour given; the
- * colour picked there is kept until the dialog is confirmed: "ОК" hands it (an ARGB int) to onConfirm, "Отмена" and a
+ * settings' colours): an alert dialog holding the colour picker (ColorPickerContent.colorPicker) on the colour given (its
+ * left swatch; the sliders start from it); the colour picked there is kept until the dialog is confirmed: "ОК" hands it (an ARGB int) to onConfirm, "Отмена" and a
  * dismissal hand null to onDismiss. The buttons are fa1's; the dialog has no title (none is recovered).
  */
 object ColorPickerDialog {
@@ -15,7 +15,7 @@ object ColorPickerDialog {
         @Suppress("UNCHECKED_CAST")
         val confirm = { (onConfirm as Function1<Any?, Any?>).invoke(picked.value) }
         val content = { c: Any?, _: Any? ->
-            ColorPickerContent.colorPicker(picked.value as Int, { argb: Any? -> picked.value = argb; Unit }, palette,
+            ColorPickerContent.colorPicker(color, { argb: Any? -> picked.value = argb; Unit }, palette,
                 onReset as Function0<*>, mode, c as Composer, 0)
             Unit
         }

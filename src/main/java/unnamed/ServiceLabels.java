@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 import android.content.res.Configuration;
 
 import java.util.Arrays;
@@ -11,7 +12,7 @@ public final class ServiceLabels {
    /**
     * Years 1900 to 2100 inclusive, step 1.
     */
-   public static final IntProgression yearRange = new IntProgression(1900, 2100, 1);
+   public static final IntProgression yearRange = IntProgression.Companion.fromClosedRange(1900, 2100, 1);
    public static final SelectableDates selectableDates = new SelectableDates();
 
    /**

@@ -116,11 +116,16 @@ class BonusSettingsRoutesTest {
         viewModel.openScreen("SettingsScreen")
         await("the colours") { composition.root.findByText("Отменённые записи") != null }
         composition.root.findByText("Отменённые записи")!!.perform("onClick")
-        await("the colour picker") { composition.root.find { it.get("kind") == "PickerDialogs.colorPicker" } != null }
-        val picker = composition.root.find { it.get("kind") == "PickerDialogs.colorPicker" }!!
-        assertEquals(-4342339, (picker.get("args") as List<*>)[0])
-        ComposableLambdaImpl.call((picker.get("args") as List<*>)[2], 0xFF336699.toInt())
-        await("the picker closed") { composition.root.find { it.get("kind") == "PickerDialogs.colorPicker" } == null }
+        // The colour dialog (ColorPickerDialog around ColorPickerContent) starts on the stored colour (-4342339); its three
+        // channel sliders make 0xFF336699, which "ОК" stores.
+        await("the colour picker") { composition.root.find { it.get("kind") == "SliderLayout.slider" } != null }
+        assertEquals(listOf("#BDBDBD", "#BDBDBD"), composition.root.texts().filter { it.startsWith("#") })
+        listOf(0x33, 0x66, 0x99).forEachIndexed { channel, value ->
+            composition.root.flatten().filter { it.get("kind") == "SliderLayout.slider" }[channel].perform("onValueChange", value.toFloat())
+            composition.recompose()
+        }
+        composition.root.find { it.get("onClick") != null && it.texts() == listOf("ОК") }!!.perform("onClick")
+        await("the picker closed") { composition.root.find { it.get("kind") == "SliderLayout.slider" } == null }
         assertEquals(0xFF336699.toInt(), wiring.prefs.prefs.getInt("canceled_color", 0))
         composition.root.findByText("Окрашивать записи в цвет услуги")!!.perform("onValueChange", true)
         assertTrue(wiring.prefs.isColorizeByService)
