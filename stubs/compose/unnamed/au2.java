@@ -12,8 +12,6 @@ public final class au2 {
     static final NodeCallbacks APPLY = new NodeCallbacks(cw0.KEY_HASH_BLOCK);
 
     public static final p71 h = MODIFIER;
-    /** ContinuationInterceptor.Key, merged under au2 (ViewModelActionCoroutine reads the dispatcher with it). */
-    public static final kotlin.coroutines.CoroutineContext.Key x = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final p71 i = LOCALS;
     public static final p71 j = MEASURE_POLICY;
     public static final p71 k = KEY_HASH;

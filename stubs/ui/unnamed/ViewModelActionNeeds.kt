@@ -20,15 +20,6 @@ import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** CoroutineScope.coroutineContext (u()). */
-fun CoroutineScope.u(): CoroutineContext = coroutineContext
-
-/** CoroutineContext.get(key) (K). */
-fun CoroutineContext.K(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
-
-/** CoroutineContext.plus(context) (I). */
-fun CoroutineContext.I(other: CoroutineContext): CoroutineContext = plus(other)
-
 /** Room's TransactionElement: the transaction's dispatcher, kept in the context. */
 class mf6(@JvmField val dispatcher: ContinuationInterceptor) : AbstractCoroutineContextElement(mf6) {
     companion object Key : CoroutineContext.Key<mf6>
@@ -42,10 +33,6 @@ val androidx.room.RoomDatabase.i: ThreadLocal<Int>
 /** suspendingTransactionId.asContextElement(identityHashCode(context)) (fa6). */
 fun fa6(context: CoroutineContext, local: ThreadLocal<Int>): CoroutineContext =
     local.asContextElement(System.identityHashCode(context))
-
-/** Continuation.resumeWith with the raw result a state machine holds (a failure boxed as Result.Failure). */
-fun Continuation<Any?>.resumeWith(value: Any?) =
-    resumeWith(if (value is Result.Failure) Result.failure(value.exception) else Result.success(value))
 
 /** The selection owner (SelectionManager): a its registrar, F the suggestion provider, d the selection callback, C the pending selection. */
 interface ih5 {

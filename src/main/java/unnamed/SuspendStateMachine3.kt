@@ -830,7 +830,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (current == null) {
                             // If the rect is gone by the time the request would be queued, the
                             // continuation resumes at once and nothing is added to the queue.
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(unit))
                         } else {
                             // continuation.w receives a handler built from the queue and this
                             // request.
@@ -939,7 +939,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val deferred = mj1.f()
                     val state = owner.h.w()
                     val block = third as Function2<Any?, Any?, Any?>?
-                    val context = scope.u()
+                    val context = scope.coroutineContext
                     val message = ax3(block, deferred, state, context)
                     val queue = owner.l
                     val sendResult = (queue.c as bl0).d(message)

@@ -145,13 +145,13 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result<Any?>(value).throwOnFailure()
         } else {
             Result<Any?>(value).throwOnFailure()
-            val element = (paramC as CoroutineScope).u().K(au2.x)!!
+            val element = (paramC as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
             val dispatcher = element as ContinuationInterceptor
             val lock = paramD as a75
             val wrapper = mf6(dispatcher)
-            val base = yj6.O0(dispatcher as CoroutineContext, wrapper)
+            val base = (dispatcher as CoroutineContext) + wrapper
             val threadLocal = lock.i
-            val context = base.I(fa6(base, threadLocal))
+            val context = base + fa6(base, threadLocal)
             continuation = paramE as Continuation<Any?>
             val block = paramF as Function2<Any?, Any?, Any?>
             // paramC is reused to hold the continuation once the context has been built from it.
@@ -166,7 +166,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Both a direct result and a resumed value are forwarded to the saved continuation, and
         // this body then completes with Unit.
-        continuation.resumeWith(result)
+        continuation.resumeWith(Result<Any?>(result))
         return Unit
     }
 
