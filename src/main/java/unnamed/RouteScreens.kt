@@ -567,7 +567,7 @@ object RouteScreens {
     }
 
     /**
-     * ServiceCategoriesScreen: the service categories (UiState.serviceCategoryList, without the deleted ones), a click
+     * ServiceCategoriesScreen: the service categories (UiState.serviceCategoryList; deleted ones greyed, to restore), a click
      * opening one in the form (as the service card's picker: the card's category, then back), and the form: its name with "Сохранить" (ClientFormAction's category save: the edited
      * category renamed, or a new one in the settings' default category colour), then the categories reloaded.
      */
@@ -580,9 +580,11 @@ object RouteScreens {
         val open = remember<Any?>(composer) { em5.w(false) } as w24
         val save = remember(composer) { ClientFormAction(viewModel, name, editing, color, open, 4.toByte()) }
         column(composer) {
-            for (category in (uiState.value as UiState).serviceCategoryList.filter { !it.isDeleted }) {
+            // Each category is the tree's category row (ComposeLambda 17: a deleted one greyed, struck through, not clickable);
+            // its action deletes the category or restores a deleted one (CategoryUpdateJob 0/1), then the list loads again.
+            for (category in (uiState.value as UiState).serviceCategoryList) {
                 composer.startMovableGroup(-1873520426, category.id)
-                ClipboardHelper.ChoiceRow(category.name, palette, {
+                val edit = CategoryRowAction {
                     if ((uiState.value as UiState).isCategoryPicker) {
                         // Opened from the service card (ViewModelAction 23): the category is the card's, and back.
                         ServiceCardEdits.category(viewModel, category)
@@ -593,8 +595,14 @@ object RouteScreens {
                         name.value = category.name
                         color.value = category.color
                     }
-                    Unit
-                }, false, true, null, null, false, composer, 0, 0)
+                }
+                val deleteOrRestore = CategoryRowAction {
+                    viewModel.viewModelScope.launch {
+                        (CategoryUpdateJob(viewModel, category, null, if (category.isDeleted) 1 else 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+                        viewModel.reloadCategories()
+                    }
+                }
+                ComposeLambda(category, edit, palette, deleteOrRestore, edit, 17.toByte()).invoke(LayoutScope.SCOPE, composer, 0)
                 composer.endMovableGroup()
             }
             TextInputs.textField(palette, name.value, { typed: Any? -> name.value = typed; Unit },

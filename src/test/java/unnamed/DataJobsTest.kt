@@ -26,7 +26,8 @@ import stubs.server.StandInServer
 /**
  * The app's data jobs joined to their hosts: the invite gift (PendingOperationSyncer) in the sync engine's run, and the
  * colour settings' resets of the personal events (PersonalEventColorResetJob) and of the bookings to their service's
- * colour (CoroutineStateMachine 2) from the settings route.
+ * colour (CoroutineStateMachine 2) from the settings route, and a service category deleted and restored (CategoryUpdateJob)
+ * from its row on the categories route.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
@@ -101,5 +102,20 @@ class DataJobsTest {
         runBlocking { bookings.createBooking(Booking("", startTime = LocalDateTime.of(2026, 3, 2, 10, 0), endTime = LocalDateTime.of(2026, 3, 2, 11, 0), serviceList = listOf(service))) }
         resetFromSettings { composition.root.findByText("Окрашивать записи в цвет услуги")!!.perform("onClick") }
         await("the booking recoloured") { runBlocking { bookings.loadAllBookings() }.single().color == 0xFF336699.toInt() }
+    }
+
+    @Test
+    fun theCategoryRowDeletesACategoryAndRestoresIt() {
+        runBlocking { viewModel.categoryRepository.createCategory(ServiceCategory("", "Ногти")) }
+        host.compose()
+        viewModel.reloadCategories()
+        viewModel.openScreen("ServiceCategoriesScreen")
+        // The row's action (SwitchRow.actionRow) is handed the deleted flag: it deletes, then restores.
+        fun action(deleted: Boolean) = composition.root.find { it.get("kind") == "SwitchRow.actionRow" && (it.get("args") as List<*>)[1] == deleted }
+        await("the category's row") { action(false) != null }
+        action(false)!!.perform("onClick")
+        await("the category deleted") { viewModel.uiState.value.serviceCategoryList.single().isDeleted && action(true) != null }
+        action(true)!!.perform("onClick")
+        await("the category restored") { !viewModel.uiState.value.serviceCategoryList.single().isDeleted }
     }
 }
