@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
+ * log (logins and pushed changes), messages to clients (kept, not sent on), linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
  * their clients' bonuses and their returning clients' forecasts. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
@@ -84,11 +84,18 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val bonusPrograms = HashMap<String, JsonObject>()
     /** Each user's calendar feed token (user id -> token), the last part of the link me/ical answers. */
     private val icalTokens = HashMap<String, String>()
+    /** Each user's linked VK account as the app sent it (user id -> {vkAccessToken, vkUserId, vkExpiresIn}). */
+    private val vkAccounts = HashMap<String, JsonObject>()
+    /** Linked Yandex accounts: the Yandex user (the code or token the app handed on) -> user id. */
+    private val yandexUsers = HashMap<String, String>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
     @Volatile
     var release: String? = null
+
+    /** The messages to clients handed to this server to send (it has no gateway: they stop here). */
+    val sentMessages: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
 
     /** Requests as received, "METHOD path Authorization" per line, so a test can see what was sent. */
     val requestLog: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
@@ -154,6 +161,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             "POST auth/send-code" -> return sendCode(r.json())
             "GET app/release" -> return Reply(200, (release ?: throw ApiFailure(404, "NOT_FOUND", "No release published")).toByteArray())
             "POST auth/verify-code" -> return verifyCode(r.json())
+            "POST auth/yandex" -> return loginWithYandex(r.json())
         }
         val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")
         return when {
@@ -201,6 +209,25 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             }
             r.method == "GET" && p.size == 4 && p[0] == "companies" && p[2] == "insights" && p[3] == "returning" ->
                 ok(buildJsonObject { put("items", JsonArray(returningInsights(p[1], r.query["limit"]?.toIntOrNull() ?: 100))) })
+            key == "POST messages/send" -> sendMessage(r.json())
+            key == "POST vk/account" -> {
+                val body = r.json()
+                body.str("vkAccessToken")?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "TOKEN_REQUIRED", "vkAccessToken is required")
+                vkAccounts[user.id] = body
+                Reply(200, ByteArray(0))
+            }
+            key == "GET vk/account" -> ok(buildJsonObject {
+                put("linked", vkAccounts.containsKey(user.id)); vkAccounts[user.id]?.str("vkUserId")?.let { put("vkUserId", it) }
+            })
+            key == "DELETE vk/account" -> Reply(200, ByteArray(0)).also { vkAccounts.remove(user.id) }
+            key == "POST yandex/account" -> {
+                val yandexId = yandexIdOf(r.json())
+                yandexUsers.entries.removeIf { it.value == user.id }
+                yandexUsers[yandexId] = user.id
+                ok(yandexStatusOf(user))
+            }
+            key == "GET yandex/account" -> ok(yandexStatusOf(user))
+            key == "DELETE yandex/account" -> Reply(200, ByteArray(0)).also { yandexUsers.entries.removeIf { it.value == user.id } }
             key == "POST me/device-subscriptions" -> setSubscription(r.json(), user)
             key == "GET me/device-subscriptions" -> getSubscriptions(r.query["deviceId"] ?: "", user)
             p.size == 3 && p[0] == "media" -> media(r, p[1] + "/" + p[2])
@@ -260,17 +287,58 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         val user = usersByPhone.getOrPut(phone) {
             User(UUID.randomUUID().toString(), phone, body.str("name") ?: "", body.str("surname"))
         }
+        store("users", user.id, userJson(user), user)
+        return signedIn(user)
+    }
+
+    /** New tokens for the user, the login logged, and the answer AuthResponse reads. */
+    private fun signedIn(user: User): Reply {
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
         tokens[access] = user
         refreshTokens[refresh] = user
-        store("users", user.id, userJson(user), user)
         logActivity(user, "login", null, null, null)
         return ok(buildJsonObject {
             put("accessToken", access)
             put("refreshToken", refresh)
             put("user", buildJsonObject { put("id", user.id); put("phone", user.phone); put("name", user.name); put("surname", user.surname) })
         })
+    }
+
+    /**
+     * A message to a client "sent" by SMS, MAX or VK: there is no gateway here, so it is kept in [sentMessages] and
+     * answered SENT to the client's phone (SMS, MAX) or VK id as the synced client row has them; without one, FAILED.
+     */
+    private fun sendMessage(body: JsonObject): Reply {
+        val channel = body.str("channel") ?: ""
+        val client = body.str("clientId")?.let { rows["clients"]?.get(it) }?.takeIf { !it.deleted }?.data
+        val recipient = (if (channel == "VK") client?.str("vkId") else client?.str("phone"))?.takeIf { it.isNotBlank() }
+        val log = buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("clientId", body.str("clientId")); put("channel", channel)
+            put("recipient", recipient ?: ""); put("text", body.str("text") ?: ""); put("createdAt", System.currentTimeMillis())
+            put("status", if (recipient != null) "SENT" else "FAILED"); if (recipient == null) put("error", "Нет получателя")
+        }
+        if (recipient != null) sentMessages.add(log)
+        return ok(log)
+    }
+
+    // --- VK and Yandex accounts. There is no VK ID or Yandex service here: the VK token is kept as sent, and the Yandex
+    // code (or token) the app hands on stands for the Yandex user it would name. ---
+
+    private fun yandexIdOf(body: JsonObject): String =
+        (body.str("yandexToken") ?: body.str("code") ?: body.str("accessToken"))?.takeIf { it.isNotBlank() }
+            ?: throw ApiFailure(400, "CODE_REQUIRED", "A Yandex code or token is required")
+
+    private fun yandexStatusOf(user: User) = buildJsonObject {
+        val yandexId = yandexUsers.entries.firstOrNull { it.value == user.id }?.key
+        put("linked", yandexId != null); yandexId?.let { put("yandexUserId", it) }
+    }
+
+    /** Signs in the user whose account is linked to that Yandex user; none linked: 404. */
+    private fun loginWithYandex(body: JsonObject): Reply {
+        val userId = yandexUsers[yandexIdOf(body)] ?: throw ApiFailure(404, "NOT_LINKED", "No account is linked to this Yandex user")
+        val user = usersByPhone.values.first { it.id == userId }
+        return signedIn(user)
     }
 
     // A user who gave no surname has none in the record (UserDto's default), not a null.

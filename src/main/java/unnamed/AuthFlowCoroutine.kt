@@ -28,8 +28,8 @@ internal suspend fun loginWithYandex(repository: MaxAuthViewModel, input: String
             phone = response.user.phone,
             name = response.user.name,
             surname = response.user.surname,
-            blocked = response.user.isBlocked,
-            modifiedAt = DateTimeUtils.now(),
+            isBlocked = response.user.isBlocked,
+            createdAt = DateTimeUtils.nowDateTime(), updatedAt = null,
         )
         repository.stateFlow.update {
             it.copy(
@@ -71,9 +71,9 @@ internal suspend fun sendCode(repository: MaxAuthViewModel, input: String): Unit
  * Works without the server: a profile is needed unless a non-deleted contact has the same
  * normalized phone. With no contacts, maxNeedProfile is true.
  */
-internal fun reportNoContact(repository: MaxAuthViewModel, input: String, contacts: Iterable<User2>): Unit {
+internal fun reportNoContact(repository: MaxAuthViewModel, input: String, contacts: Iterable<UserEntity>): Unit {
     val contactExists = contacts.any {
-        it.deletedAt == null && it.phone.normalize() == input.normalize()
+        it.deletedAt == null && it.phone.normalizePhone() == input.normalizePhone()
     }
     repository.stateFlow.update {
         // maxCodeFallback is cleared because no server-issued code exists in this path.

@@ -4,18 +4,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.brilavan.clientovka.MainActivity;
-import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus;
 
 /**
  * The start gate's effect on the Yandex code MainActivity keeps from its intent
  * (clientovka://yandex?code=...), run again when the code or the user changes: once the user is
  * loaded, the code is taken (and cleared, so it is used once); without a signed-in user it signs
- * in through the login screen's view model, with one it links that user's account to Yandex, and
- * the view model shows the new status and a message.
+ * in through the login screen's view model, with one it links that user's account to Yandex
+ * (MainViewModel.linkYandex: the new status and a message).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AuthLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,15 +55,7 @@ public final class AuthLambda extends SuspendLambda implements Function2<Object,
             authViewModel.loginWithYandex(code);
             return Unit.INSTANCE;
         }
-        MainViewModel vm = viewModel;
-        authViewModel.linkYandex(code, (Function1) status -> {
-            YandexAccountStatus linked = (YandexAccountStatus) status;
-            if (linked != null) {
-                vm.yandexState.setValue(linked);
-            }
-            vm.showMessage(linked != null && linked.getLinked() ? "Яндекс-аккаунт привязан" : "Не удалось привязать Яндекс-аккаунт");
-            return Unit.INSTANCE;
-        });
+        viewModel.linkYandex(code);
         return Unit.INSTANCE;
     }
 }

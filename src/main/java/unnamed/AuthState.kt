@@ -29,6 +29,11 @@ data class AuthState(
     @JvmField val yandexClientId: String,
     /** The last failure to show under the form (a request that failed, a sign-in that could not start). */
     @JvmField val error: String? = null,
+    /** How long the sent code lives (the server's ttlSeconds), and the code the server handed back with it, if any (AuthFlowCoroutine's sendCode). */
+    @JvmField val codeTtlSeconds: Long = 0L,
+    @JvmField val codeFallback: String? = null,
+    /** The code entry was opened without the server (AuthFlowCoroutine's reportNoContact). */
+    @JvmField val offlineCode: Boolean = false,
 ) {
     /** The name and surname a new user gives (the phone-code login's names for firstName and lastName). */
     val name: String get() = firstName
@@ -37,6 +42,29 @@ data class AuthState(
     /** The phone-code login's copy (ViewModelActionCoroutine case 10): loading, error, signed in and the user. */
     fun copy(isLoading: Boolean, error: String? = this.error, isAuthorized: Boolean = authenticated, user: User? = this.user): AuthState =
         copy(loading = isLoading, error = error, authenticated = isAuthorized, user = user)
+
+    /** The Yandex sign-in's copy (AuthFlowCoroutine's loginWithYandex): loggedIn = authenticated. */
+    fun copy(loading: Boolean, loggedIn: Boolean, user: User?): AuthState = copy(loading = loading, authenticated = loggedIn, user = user)
+
+    /**
+     * The phone-code request's copy (AuthFlowCoroutine's sendCode and reportNoContact): needCode = codeSent, maxCode = code,
+     * pendingMaxPhone = phone, maxNeedProfile = needsName, maxCodeTtlSeconds = codeTtlSeconds, maxCodeFallback = codeFallback,
+     * maxOffline = offlineCode.
+     */
+    fun copy(
+        needCode: Boolean,
+        pendingMaxPhone: String,
+        maxNeedProfile: Boolean,
+        loading: Boolean,
+        maxCode: String = code,
+        maxCodeTtlSeconds: Long = codeTtlSeconds,
+        maxCodeFallback: String? = codeFallback,
+        maxOffline: Boolean = offlineCode,
+        error: String? = this.error,
+    ): AuthState = copy(
+        codeSent = needCode, phone = pendingMaxPhone, needsName = maxNeedProfile, loading = loading, code = maxCode,
+        codeTtlSeconds = maxCodeTtlSeconds, codeFallback = maxCodeFallback, offlineCode = maxOffline, error = error,
+    )
 
     companion object {
         /** A copy where each set bit of [mask] (1 for phone ... 262144 for yandexClientId) keeps this state's value. */
@@ -83,6 +111,7 @@ data class AuthState(
             if (mask and 65536 != 0) source.verifying else verifying,
             if (mask and 131072 != 0) source.pendingUrl else pendingUrl,
             if (mask and 262144 != 0) source.yandexClientId else yandexClientId,
+            codeTtlSeconds = source.codeTtlSeconds, codeFallback = source.codeFallback, offlineCode = source.offlineCode,
         )
     }
 }

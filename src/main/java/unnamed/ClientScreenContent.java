@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ClientScreenContent extends sc3 implements Function2 {
+public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final int changedFlags;
 
 	public ClientScreenContent(mg6 screen, Function0 block, int i) {

@@ -105,7 +105,7 @@ public final class InviteContent implements Function3 {
                         onWrite = new ActionLambda3(state, (byte) 21);
                         composer.k0(onWrite);
                     }
-                    AppButtons.button("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
+                    ClipboardHelper.wideButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                             colors, (Function0) onWrite, false, true, xu2.w(), modifier, false, composer, 1600902, 128);
                     q96 labelStyle = ((nk6) uf4.m(modifier, 6.0F, composer, typographyLocal)).l;
                     z86.b("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (SMS/\u041c\u0410\u041a\u0421/\u0412\u041a):",
@@ -143,7 +143,7 @@ public final class InviteContent implements Function3 {
                         // The action is rebuilt when any of viewModel, client or channelKey is
                         // reported changed, so a link never keeps a stale client.
                         if (inputsChanged || onSend == emptySlot) {
-                            onSend = new ClientChannelAction(viewModel, client, channelKey, (byte) 10);
+                            onSend = new DeferredActionTask(viewModel, client, channelKey, (byte) 10);
                             composer.k0(onSend);
                         }
                         z86.b(channelLabel, vf5.X(yj6.U(modifier, false, null, (Function0) onSend, 15), 8.0F, 4.0F), linkColor, 0L, null, 0L, null,
@@ -246,7 +246,7 @@ public final class InviteContent implements Function3 {
                             kv2.K(setLocals, composer, rowLocals);
                             pz0.l(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             kv2.K(setModifier, composer, rowMaterialized);
-                            String name = ClientNames.displayName(invitee);
+                            String name = AppComposablesKt.clientDisplayName(invitee);
                             y32 typographyLocal = pk6.a;
                             q96 nameStyle = ((nk6) composer.j(typographyLocal)).k;
                             long nameColor = colors.accent;
@@ -255,7 +255,7 @@ public final class InviteContent implements Function3 {
                             boolean inputsChanged = composer.h(viewModel) | composer.h(invitee);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == emptySlot) {
-                                onClick = new ClientAction(viewModel, invitee, (byte) 0);
+                                onClick = new SaveClientAction(viewModel, invitee, (byte) 0);
                                 composer.k0(onClick);
                             }
                             z86.b(name, yj6.U(weight, false, null, (Function0) onClick, 15), nameColor, 0L, null, 0L, null, null, 0L, 0,

@@ -10,6 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -341,6 +342,7 @@ class MainViewModel(
     @JvmField val settings: UserPrefs = prefs
     @JvmField val userPrefs: UserPrefs = prefs
     @JvmField val api: ApiService = apiService
+    @JvmField val backendApi: ApiService = apiService
     /** Whether an export to another cabinet is running, and the selection still waiting for one (cleared after it). */
     @JvmField val exporting = MutableStateFlow(false)
     @JvmField val pendingExport = MutableStateFlow<ru.brilavan.clientovka.domain.model.ExportSelection?>(null)
@@ -1002,6 +1004,15 @@ class MainViewModel(
             if (response.isSuccessful) null else "Не удалось записать в лист ожидания"
         }.getOrElse { "Нет связи с сервером" }
     }
+
+    /** The online booking's request and waitlist join as ResolveServiceIdsCoroutine calls them, passing its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun createBooking(companyId: String, serviceIds: ArrayList<Any?>, startAt: Long, comment: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { sendClientBooking(companyId, serviceIds as ArrayList<String>, startAt, comment) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    fun submitWaitlistEntry(companyId: String, serviceIds: ArrayList<Any?>, startAt: Long, comment: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { joinWaitlist(companyId, serviceIds as ArrayList<String>, startAt, comment) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun loadClientCompanyWeek(companyId: String, weekStart: LocalDate): ClientCompanyWeekDto? {
         // LocalDate.toString() sends the week start in ISO form (yyyy-MM-dd).
@@ -2330,6 +2341,16 @@ class MainViewModel(
             loadYandexAccountStatus(this@MainViewModel) {}
             loadMaxAccountStatus(this@MainViewModel) {}
         }
+    }
+
+    /** Links the signed-in user's VK account with the token VK ID gave (LinkVkAccountAction's linkVkAccountAction). */
+    fun linkVkAccount(token: com.vk.id.AccessToken) {
+        viewModelScope.launch { linkVkAccountAction(this@MainViewModel, token.userID.toString(), token.token, token.expireTime) }
+    }
+
+    /** Links the signed-in user's account to Yandex with the code its sign-in page sent back (the start gate's AuthLambda): YandexLinkCoroutine. */
+    fun linkYandex(code: String) {
+        viewModelScope.launch { linkYandexAccount(this@MainViewModel, code) {} }
     }
 
     fun navigate(route: String) = openScreen(route)

@@ -1,7 +1,5 @@
 package unnamed
 
-import ru.brilavan.clientovka.data.remote.dto.YandexLoginRequest
-import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -17,13 +15,12 @@ import ru.brilavan.clientovka.data.remote.dto.MaxAuthPollRequest
 import ru.brilavan.clientovka.data.remote.dto.MaxAuthStartRequest
 import ru.brilavan.clientovka.data.remote.dto.VkLoginRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.AuthResponse
-import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.domain.model.User
 
 class MaxAuthViewModel(
     @JvmField val api: ApiService,
-    private val tokenStore: UserPrefs,
+    @JvmField val tokenStore: UserPrefs,
     networkState: NetworkMonitor,
     userRepository: UserRepository
 ) : ViewModel() {
@@ -36,6 +33,9 @@ class MaxAuthViewModel(
     @JvmField val viewState: MutableStateFlow<AuthState> = _state
 
     private var pollJob: Job? = null
+
+    /** The state as the Yandex sign-in and the code request (AuthFlowCoroutine) write it. */
+    val stateFlow: MutableStateFlow<AuthState> get() = _state
 
     /** The state as the phone-code login (ViewModelActionCoroutine case 10) writes it. */
     val uiState: MutableStateFlow<AuthState> get() = _state
@@ -108,20 +108,11 @@ class MaxAuthViewModel(
         _state.update { it.copy(pendingUrl = null) }
     }
 
-    /** Asks the server to send a login code to the phone; a new user must then give a name. */
+    /** Asks the server to send a login code to the phone (AuthFlowCoroutine's sendCode); a new user must then give a name. */
     fun requestCode() {
         val phone = _state.value.phone.trim()
-        _state.update { it.copy(loading = true, error = null, serverMessage = null) }
-        viewModelScope.launch {
-            try {
-                val response = api.sendCode(SendCodeRequest(phone))
-                _state.update {
-                    it.copy(loading = false, codeSent = true, code = "", codeSentAt = System.currentTimeMillis(), needsName = !response.userExists)
-                }
-            } catch (exception: Exception) {
-                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
-            }
-        }
+        _state.update { it.copy(serverMessage = null) }
+        viewModelScope.launch { unnamed.sendCode(this@MaxAuthViewModel, phone) }
     }
 
     /** Checks the code; a blank name or surname is sent as null. */
@@ -151,28 +142,9 @@ class MaxAuthViewModel(
         }
     }
 
-    /** Signs in with the code Yandex's sign-in page sent back (clientovka://yandex?code=...). */
+    /** Signs in with the code Yandex's sign-in page sent back (clientovka://yandex?code=...): AuthFlowCoroutine's loginWithYandex. */
     fun loginWithYandex(code: String) {
-        _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                signedIn(api.loginWithYandex(YandexLoginRequest(code = code, redirectUri = "clientovka://yandex")))
-            } catch (exception: Exception) {
-                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
-            }
-        }
-    }
-
-    /** Links the signed-in user's account to Yandex with that code; the status (null on failure) goes to onResult, linked ones are kept in the prefs. */
-    fun linkYandex(code: String, onResult: (YandexAccountStatus?) -> Unit) {
-        viewModelScope.launch {
-            val status = runCatching { api.linkYandexAccount(YandexLoginRequest(code = code, redirectUri = "clientovka://yandex")) }.getOrNull()
-            if (status != null && status.linked) {
-                tokenStore.setYandexLinked(true)
-                tokenStore.setYandexEmail(status.email ?: "")
-            }
-            onResult(status)
-        }
+        viewModelScope.launch { unnamed.loginWithYandex(this@MaxAuthViewModel, code) }
     }
 
     /** Starts the MAX sign-in: the bot's page is opened and the server is asked until the user confirms there. */

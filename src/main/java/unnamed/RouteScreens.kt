@@ -496,7 +496,7 @@ object RouteScreens {
      * (ActionHandler 22/24), the form of address, phone, comment, special dates, blacklist and MAX id (ClientDetailsContent
      * 4, 3, 0, 2, 1 and its default block), its categories (ClientSectionLambda 0: folded at first, a switch a category,
      * "Новая категория" opening the new category's name with "Создать", which posts NewClientGroup), each edit kept in
-     * the selected client (ClientCardEdits), and "Сохранить" (SaveClientAction 1: the client checked and created or
+     * the selected client (ClientCardEdits), the clients it invited and the message actions (InviteContent 1 and 0), and "Сохранить" (SaveClientAction 1: the client checked and created or
      * updated, then back to the clients), then the
      * client's bonuses (BonusUi.renderBonusesScreen: balance, discount, the program, accrual and discount dialogs, history).
      */
@@ -509,6 +509,7 @@ object RouteScreens {
         val categoriesShown = remember<Any?>(composer) { em5.w(false) } as MutableState
         val newCategory = remember<Any?>(composer) { em5.w("") } as MutableState
         val newCategoryOpen = remember<Any?>(composer) { em5.w(false) } as MutableState
+        val messageAsked = remember<Any?>(composer) { em5.w(false) }
         column(composer) {
             UiSupport.NameFields(palette, client?.name, client?.surname, onName, onSurname, composer, 0)
             for (variant in byteArrayOf(4, 3, 0, 2, 1, 5)) {
@@ -531,6 +532,10 @@ object RouteScreens {
                 composer.startReplaceGroup(-1873520431)
                 composer.endReplaceGroup()
             }
+            // The clients this client invited (a name opens that client's card), then the message actions: a message sent from
+            // the server by SMS, MAX or VK (InviteContent kinds 1 and 0; "Написать сообщение" sets messageAsked).
+            InviteContent(client, palette, uiState as w24, viewModel).invoke(LayoutScope.SCOPE, composer, 0)
+            InviteContent(palette, messageAsked as w24, viewModel, client).invoke(LayoutScope.SCOPE, composer, 0)
             ClipboardHelper.button("Сохранить", palette, SaveClientAction(viewModel, client, 1.toByte()), null, ButtonStyle.SECONDARY, null, false,
                 false, composer, 24582, 232)
             // The client's bonuses in the cabinet (BonusUi.renderBonusesScreen: none for a client not yet saved).

@@ -77,6 +77,12 @@ public final class UserPrefs {
 		this.prefs.edit().putLong("sync_cursor", j).apply();
 	}
 
+	/** The linked VK user id that setVkUserId keeps for the current user ("" when none). */
+	public final String getVkUserId() {
+		String value = this.prefs.getString("vk_user_id_".concat(getCurrentUserId()), "");
+		return value == null ? "" : value;
+	}
+
 	public final void setVkUserId(String str) {
 		// Writes the per-user key and removes the unsuffixed "vk_user_id" key in the same edit.
 		this.prefs.edit().putString("vk_user_id_".concat(getCurrentUserId()), str).remove("vk_user_id").apply();

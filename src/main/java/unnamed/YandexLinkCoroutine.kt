@@ -8,7 +8,7 @@ import ru.brilavan.clientovka.data.remote.dto.YandexLoginRequest
  * перечитывает текущий статус аккаунта с сервера.
  */
 suspend fun linkYandexAccount(
-    viewModel: SettingsViewModel,
+    viewModel: MainViewModel,
     code: String,
     onResult: (Boolean) -> Unit,
 ) {
@@ -23,7 +23,7 @@ suspend fun linkYandexAccount(
         prefs.setYandexLinked(true)
         // A missing email is stored as an empty string.
         prefs.setYandexEmail(linkedStatus.email ?: "")
-        viewModel.yandexStatus.value = linkedStatus
+        viewModel.yandexState.value = linkedStatus
     } else {
         // After a failure the server status is reread so prefs match it. If that read also fails,
         // prefs and the visible status stay unchanged.
@@ -31,7 +31,7 @@ suspend fun linkYandexAccount(
         if (status != null) {
             prefs.setYandexLinked(status.linked)
             prefs.setYandexEmail(status.email ?: "")
-            viewModel.yandexStatus.value = status
+            viewModel.yandexState.value = status
         }
     }
     viewModel.showMessage(

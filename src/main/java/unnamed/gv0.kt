@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ru.brilavan.clientovka.data.remote.dto.ClientServiceDto
 
 /**
  * The online booking screen's buttons (ClientUtilsKt.onlineBookingScreen), by kind: 0 sends the booking request, 1 joins the
- * waitlist; both with the chosen services, start and comment, and show the server's answer (or that it went through).
+ * waitlist; both with the chosen services, start and comment (ResolveServiceIdsCoroutine), showing the server's refusal or
+ * opening the main screen once it went through.
  */
 class gv0(
     private val scope: CoroutineScope,
@@ -22,19 +22,15 @@ class gv0(
 
     override fun invoke(): Any? {
         val id = companyId ?: return Unit
-        scope.launch {
-            submittingState.value = true
-            messageState.value = null
-            val serviceIds = ArrayList(selectedServices.map { (it as ClientServiceDto).id })
-            val comment = commentState.value as String
-            val error = when (kind.toInt()) {
-                0 -> viewModel.sendClientBooking(id, serviceIds, startMillis, comment)
-                1 -> viewModel.joinWaitlist(id, serviceIds, startMillis, comment)
-                else -> throw IllegalStateException("gv0 kind $kind")
-            }
-            messageState.value = error ?: if (kind.toInt() == 0) "Заявка отправлена" else "Вы в листе ожидания"
-            submittingState.value = false
-        }
+        submittingState.value = true
+        messageState.value = null
+        // The request itself (the chosen services' ids, start and comment; the server's answer or the main screen) is
+        // ResolveServiceIdsCoroutine's, by the same kind.
+        @Suppress("UNCHECKED_CAST")
+        val block = ResolveServiceIdsCoroutine(viewModel, id, selectedServices, startMillis, commentState as MutableState2,
+            submittingState as MutableState2, messageState as MutableState2, null, kind)
+            as suspend CoroutineScope.() -> Unit
+        scope.launch(block = block)
         return Unit
     }
 }

@@ -10,4 +10,6 @@ data class YandexLoginRequest(
     val accessToken: String? = null,
     val code: String? = null,
     val redirectUri: String? = null,
+    val yandexToken: String? = null,
+    val codeVerifier: String? = null,
 )
