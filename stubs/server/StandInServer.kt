@@ -95,10 +95,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     var release: String? = null
 
     /** The messages to clients handed to this server to send (it has no gateway: they stop here). */
-    val sentMessages: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
+    val sentMessages: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Requests as received, "METHOD path Authorization" per line, so a test can see what was sent. */
-    val requestLog: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val requestLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/") { exchange -> handle(exchange) }
