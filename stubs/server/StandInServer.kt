@@ -5,7 +5,8 @@
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
  * log (logins and pushed changes), messages to clients (kept, not sent on), linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
- * their clients' bonuses and their returning clients' forecasts. Errors are
+ * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices and their
+ * returning clients' forecasts. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -82,6 +83,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val clientBonuses = HashMap<String, JsonObject>()
     /** Each company's bonus program as last saved (GET answers the defaults, {companyId}, before any save). */
     private val bonusPrograms = HashMap<String, JsonObject>()
+    /** The offline tokens' ids already spent (an offline spend counts once). */
+    private val spentOfflineTokens = HashSet<String>()
     /** Each user's calendar feed token (user id -> token), the last part of the link me/ical answers. */
     private val icalTokens = HashMap<String, String>()
     /** Each user's linked VK account as the app sent it (user id -> {vkAccessToken, vkUserId, vkExpiresIn}). */
@@ -202,6 +205,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "GET me/reviews/pending" -> ok(JsonArray(pendingReviews(user)))
             key == "POST me/reviews" -> createReview(r.json(), user)
             key == "POST bonus/qr" -> createBonusQr(r.json(), user)
+            key == "POST bonus/qr/verify" -> verifyBonusQr(r.json())
+            key == "POST bonus/offline-spend" -> spendOffline(r.json(), user)
+            r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "payments" && p[3] == "invoice" -> createInvoice(p[1], r.json(), user)
             key == "GET me/ical" -> ok(icalLinkOf(user))
             key == "POST me/ical/reset" -> {
                 icalTokens.remove(user.id)
@@ -262,9 +268,75 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 return ok(buildJsonObject { put("balance", updated.int("balance")) })
             }
             "POST discount" -> JsonObject(current + ("discount" to JsonPrimitive(body.int("percent")))).also { clientBonuses[key] = it }
+            "POST bonuses/spend" -> return ok(buildJsonObject { put("balance", spend(key, body.int("amount"), user, body.str("comment"))) })
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${r.path.joinToString("/")}")
         }
         return ok(JsonObject(answer + ("program" to (bonusPrograms[companyId] ?: buildJsonObject { put("companyId", companyId) }))))
+    }
+
+    /** Lowers a client's balance ("clientId/companyId") by [amount] (positive, at most the balance: else 400 or 409) with a ledger entry; the new balance. */
+    private fun spend(key: String, amount: Int, user: User, comment: String?): Int {
+        val current = clientBonuses[key] ?: buildJsonObject { put("balance", 0); put("discount", 0); put("history", JsonArray(emptyList())) }
+        if (amount <= 0) throw ApiFailure(400, "BAD_REQUEST", "amount must be positive")
+        if (amount > current.int("balance")) throw ApiFailure(409, "INSUFFICIENT_BONUSES", "Not enough bonuses")
+        val entry = buildJsonObject {
+            put("amount", -amount); put("reason", "spend"); put("approvedBy", user.id); put("at", System.currentTimeMillis())
+            comment?.let { put("comment", it) }
+        }
+        clientBonuses[key] = JsonObject(current + mapOf("balance" to JsonPrimitive(current.int("balance") - amount),
+            "history" to JsonArray(listOf(entry) + (current["history"] as JsonArray))))
+        return current.int("balance") - amount
+    }
+
+    // --- a master checks a client's bonus QR (its token or 6-digit code) and spends; offline spends arrive later ---
+
+    /** The client record of the QR's user (by user id or phone) in the company, their balance and what may be spent (the
+     * program's max spend percent of the receipt sum when one is sent, else the balance); 404 for no live QR or record. */
+    private fun verifyBonusQr(body: JsonObject): Reply {
+        val now = System.currentTimeMillis()
+        val qr = bonusQrs.values.firstOrNull { it.long("expiresAt") >= now && (it.str("token") == body.str("token") || it.str("code") == body.str("code")) }
+            ?: throw ApiFailure(404, "QR_NOT_FOUND", "QR code not found or expired")
+        val companyId = body.str("companyId") ?: ""
+        val client = liveRows("clients").firstOrNull { it.str("companyId") == companyId && (it.str("userId") == qr.str("userId") || it.str("phone") == qr.str("phone")) }
+            ?: throw ApiFailure(404, "CLIENT_NOT_FOUND", "The QR's owner is no client of the company")
+        val clientId = client.str("id") ?: ""
+        val bonuses = clientBonuses["$clientId/$companyId"]
+        val balance = bonuses?.int("balance") ?: 0
+        val percent = bonusPrograms[companyId]?.int("maxSpendPercent") ?: 0
+        val check = body.int("checkAmount")
+        return ok(buildJsonObject {
+            put("clientId", clientId); put("companyId", companyId); put("balance", balance)
+            put("maxSpend", if (check > 0 && percent > 0) minOf(balance, check * percent / 100) else balance)
+            put("discount", bonuses?.int("discount") ?: 0); put("clientName", client.str("name") ?: "")
+        })
+    }
+
+    /** An offline token's spend (its payload's subject is the client's user; the signature is not checked here): once per token id,
+     * a repeat answers replayed with nothing spent. */
+    private fun spendOffline(body: JsonObject, user: User): Reply {
+        val companyId = body.str("companyId") ?: ""
+        val claims = runCatching {
+            Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(body.str("token")!!.substringBefore('.')))) as JsonObject
+        }.getOrNull() ?: throw ApiFailure(400, "BAD_TOKEN", "Malformed offline token")
+        val subject = claims.str("subject")
+        val client = liveRows("clients").firstOrNull { it.str("companyId") == companyId && (it.str("userId") == subject || it.str("id") == subject) }
+            ?: throw ApiFailure(404, "CLIENT_NOT_FOUND", "The token's owner is no client of the company")
+        val key = "${client.str("id")}/$companyId"
+        if (!spentOfflineTokens.add(claims.str("tokenId") ?: "")) {
+            return ok(buildJsonObject { put("spent", 0); put("balance", clientBonuses[key]?.int("balance") ?: 0); put("replayed", true) })
+        }
+        val amount = body.int("amount")
+        return ok(buildJsonObject { put("balance", spend(key, amount, user, body.str("comment"))); put("spent", amount); put("replayed", false) })
+    }
+
+    /** A legal payer's invoice: a numbered payment waiting (PENDING) that pays nothing until the owners confirm it. */
+    private fun createInvoice(companyId: String, body: JsonObject, user: User): Reply {
+        lookupAny("companies", companyId)
+        val now = System.currentTimeMillis()
+        return ok(JsonObject(body + buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("companyId", companyId); put("provider", "INVOICE"); put("status", "PENDING")
+            put("invoiceNumber", "INV-" + (++seq)); put("invoiceDate", now); put("createdAt", now); put("updatedAt", now)
+        }))
     }
 
     // --- auth by phone code ---

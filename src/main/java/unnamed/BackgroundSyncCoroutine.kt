@@ -92,16 +92,16 @@ suspend fun syncPendingBonusSpends(list: List<String>, viewModel: MainViewModel)
         val entryJson = it.next()
         val entry = if (!entryJson.isNullOrBlank()) {
             runCatching {
-                BonusSpendCodec.json.decodeFromString(PendingBonusSpend.serializer(), entryJson)
+                OfflineTokenCodec.format.decodeFromString(PendingBonusSpend.serializer(), entryJson)
             }.getOrNull()
         } else {
             null
         }
         // Entries that fail to parse, are blank, have a blank client or company id, or have an
         // amount of 0 or less are not sent. They are not kept in the queue either.
-        if (entry != null && !entry.clientId.isBlank() && !entry.companyId.isBlank() && entry.amount > 0) {
+        if (entry != null && !entry.token.isBlank() && !entry.companyId.isBlank() && entry.amount > 0) {
             val response: Result<BonusOfflineSpendResponse> = runCatching {
-                viewModel.api.spendBonusOffline(BonusOfflineSpendRequest(entry.clientId, entry.companyId, entry.amount, entry.idempotencyKey))
+                viewModel.api.spendBonusOffline(BonusOfflineSpendRequest(entry.token, entry.companyId, entry.amount, entry.comment))
             }
             if (response.isFailure) {
                 // Only failed sends are kept for retry. Successful ones are dropped.
@@ -110,7 +110,7 @@ suspend fun syncPendingBonusSpends(list: List<String>, viewModel: MainViewModel)
         }
     }
     // The queue is read again after sending, so entries added during the sync are not lost.
-    val pendingList = BonusSpendCodec.parseSpends(prefs.prefs.getString("pending_bonus_spends", null))
+    val pendingList = OfflineTokenCodec.decodeAll(prefs.prefs.getString("pending_bonus_spends", null))
     // Keep entries that failed to send and entries queued after this sync started
     val arrayList = ArrayList<String>()
     for (t in pendingList) {
@@ -119,5 +119,5 @@ suspend fun syncPendingBonusSpends(list: List<String>, viewModel: MainViewModel)
         }
         arrayList.add(t)
     }
-    prefs.prefs.edit().putString("pending_bonus_spends", BonusSpendCodec.encodeSpends(arrayList)).apply()
+    prefs.prefs.edit().putString("pending_bonus_spends", OfflineTokenCodec.encodeAll(arrayList)).apply()
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.brilavan.clientovka.data.remote.dto.BonusQrResponse;
+import ru.brilavan.clientovka.data.remote.dto.BonusQrVerifyResponse;
 
 /** The app's helpers under the name BonusQrScreens (the shrinker merged them into one class); the members called so far. */
 public final class BonusQrScreens {
@@ -29,18 +30,81 @@ public final class BonusQrScreens {
     }
 
     /**
-     * The bonus QR screen's offline code check: the code is verified as an offline bonus token
-     * (MainViewModel.verifyBonusToken); result gets the verified bonus (null for a code that does
-     * not verify, with an error shown), checked is set once a code was checked. The receipt sum
-     * stays in its field for the spend that follows.
+     * The bonus QR screen's code check (ClientFormAction 0): a signed offline bonus token is verified on the device
+     * (MainViewModel.verifyBonusToken) and, when it holds, becomes the OfflineVerify the offline spend queues (its id the
+     * nonce, its subject the client); a code that does not verify shows an error. A QR token or a 6-digit code is checked
+     * by the server (verifyBonusCode), whose answer (BonusQrVerifyResponse) the spend for a QR client uses. checked is set
+     * once a code was verified; the receipt sum goes with the server's check.
      */
     public static void processOfflineCode(MainViewModel viewModel, w24 checked, w24 sum, w24 result, String code) {
-        OfflineBonus bonus = viewModel.verifyBonusToken(code == null ? "" : code);
-        result.setValue(bonus);
+        String text = code == null ? "" : code.trim();
+        if (text.indexOf('.') < 0) {
+            PaymentRequestContinuationKt.verifyBonusCode(viewModel, text, (String) sum.getValue(), (MutableState) checked, (MutableState) result);
+            return;
+        }
+        OfflineBonus bonus = viewModel.verifyBonusToken(text);
+        result.setValue(bonus == null ? null : new OfflineVerify(text, bonus.getTokenId(), bonus.getSubject(), ""));
         checked.setValue(Boolean.TRUE);
         if (bonus == null) {
             viewModel.showError("\u041a\u043e\u0434 \u043d\u0435\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u0435\u043d");
         }
+    }
+
+    /**
+     * The spend that follows a verified code (chosen here: the tree holds the actions, not this section): the client, for a
+     * QR client the balance and the limit, the points to spend and a comment, and the button that runs BonusSpendAction,
+     * state 1 (queued offline) for an OfflineVerify, state 2 (sent to the server) for a BonusQrVerifyResponse. Both clear
+     * the check's flag; the offline one also the result and the codes, the QR one the comment and the code once spent.
+     */
+    static void spendSection(MainViewModel viewModel, ColorPalette palette, MutableState[] states, Composer composer) {
+        Object verified = states[9].getValue();
+        if (!(Boolean) states[8].getValue() || !(verified instanceof OfflineVerify || verified instanceof BonusQrVerifyResponse)) {
+            composer.startReplaceGroup(1307413650);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(1307413651);
+        MutableState amountText = states[11];
+        MutableState comment = states[12];
+        Integer amount = kotlin.text.StringsKt.toIntOrNull(((String) amountText.getValue()).trim());
+        int points = amount == null ? 0 : amount;
+        String client;
+        Function0 spend;
+        boolean enabled = points > 0;
+        if (verified instanceof OfflineVerify) {
+            OfflineVerify offline = (OfflineVerify) verified;
+            client = offline.clientName.isBlank() ? kotlin.text.StringsKt.take(offline.clientId, 8) + "\u2026" : offline.clientName;
+            spend = new BonusSpendAction(viewModel, offline, points, (w24) comment, (w24) states[9], (w24) states[6], (w24) states[7],
+                    (w24) states[8], (byte) 1);
+        } else {
+            BonusQrVerifyResponse response = (BonusQrVerifyResponse) verified;
+            client = response.getClientName().isBlank() ? kotlin.text.StringsKt.take(response.getClientId(), 8) + "\u2026"
+                    : response.getClientName();
+            spend = new BonusSpendAction(viewModel, response, points, (w24) comment, (w24) states[7], (w24) states[6], (w24) states[6],
+                    (w24) states[8], (byte) 2);
+            enabled = enabled && points <= response.getMaxSpend();
+            TextComposable.text("\u0411\u0430\u043b\u043b\u043e\u0432: " + response.getBalance() + " \u00b7 \u041b\u0438\u043c\u0438\u0442: "
+                    + response.getMaxSpend(), null, palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        TextComposable.text("\u041a\u043b\u0438\u0435\u043d\u0442: " + client, null, palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+        ActionButtonsKt.inputField(palette, (String) amountText.getValue(), setter(amountText),
+                "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0431\u0430\u043b\u043b\u043e\u0432", null, 3, 0, 0, true, false, null, null,
+                null, false, false, composer, 0, 0, 65488);
+        ActionButtonsKt.inputField(palette, (String) comment.getValue(), setter(comment),
+                "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
+                null, 0, 0, 0, true, false, null, null, null, false, false, composer, 0, 0, 65488);
+        ClipboardHelper.button(verified instanceof OfflineVerify ? "\u0421\u043f\u0438\u0441\u0430\u0442\u044c \u043e\u0444\u043b\u0430\u0439\u043d"
+                : "\u0421\u043f\u0438\u0441\u0430\u0442\u044c \u0431\u043e\u043d\u0443\u0441\u044b", palette, spend, false, enabled, null,
+                ModifierCompanion.INSTANCE, false, composer, 0, 128);
+        composer.endReplaceGroup();
+    }
+
+    private static Function1 setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Material's Icons.Filled.Email, merged here: a placeholder icon. */
@@ -64,10 +128,10 @@ public final class BonusQrScreens {
     /**
      * The bonus QR screen (route "BonusQrScreen"): its states (the mode, the camera permission and
      * whether it was asked, the server's QR answer, the offline code, the scan handler, the entered
-     * code and receipt sum, the check's flag and result, the request's loading flag and error) kept in
+     * code and receipt sum, the check's flag and result, the request's loading flag and error, the points to spend and the comment) kept in
      * the composition, its mode menu, QrScreenLambda kind 1 (my QR, scan the client's QR, a new QR,
      * a new code check), and its content, QrScreenLambda kind 0 (the mode's section,
-     * the shown code's card, the manual code check). It opens in scan mode; the camera permission is
+     * the shown code's card, the manual code check), then the spend of a verified code (spendSection). It opens in scan mode; the camera permission is
      * read when it opens and asked through its launcher (QrScanCallback kind 1). The QR is asked of the
      * server by CabinetViewModel.createBonusQr; its answer is the view model's bonusQr, collected here,
      * and the request's end goes to QrScanCallback kind 0 (loading off; on failure an offline code, or
@@ -78,7 +142,7 @@ public final class BonusQrScreens {
         composer.startReplaceGroup(-1196991643);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Object empty = ComposerNull.EMPTY;
-        MutableState[] states = new MutableState[11];
+        MutableState[] states = new MutableState[13];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
             if (state == empty) {
@@ -123,10 +187,11 @@ public final class BonusQrScreens {
                 states[2], states[4], states[5], states[6], states[7]).invoke(null, composer, 1);
         new QrScreenLambda(viewModel, palette, context, states[0], states[1], states[2], response, states[4], states[5],
                 states[6], states[7], states[8], states[9]).invoke(null, composer, 1);
+        spendSection(viewModel, palette, states, composer);
         composer.endReplaceGroup();
     }
 
-    /** The screen's states in QrScreenLambda's order: mode, camera granted, permission checked, the request's loading flag (in the QR answer's place: the answer is the view model's), offline code, scan handler, entered code, receipt sum, checked, result; then the request's error. */
+    /** The screen's states in QrScreenLambda's order: mode, camera granted, permission checked, the request's loading flag (in the QR answer's place: the answer is the view model's), offline code, scan handler, entered code, receipt sum, checked, result; then the request's error, the points to spend and the spend's comment. */
     private static Object initialState(int index, Context context) {
         switch (index) {
             case 0:
@@ -139,6 +204,8 @@ public final class BonusQrScreens {
                 return Boolean.FALSE;
             case 6:
             case 7:
+            case 11:
+            case 12:
                 return "";
             default:
                 return null;

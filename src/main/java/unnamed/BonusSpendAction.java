@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -123,20 +124,20 @@ public final class BonusSpendAction implements Function0 {
                             return unit;
                         }
                     }
-                    e83 jsonParser = BonusJson.json;
-                    KSerializer serializer = (KSerializer) BonusSpend.Companion.serializer();
+                    Json jsonParser = OfflineTokenCodec.format;
+                    KSerializer serializer = (KSerializer) PendingBonusSpend.Companion.serializer();
                     String clientId3 = clientId2 == null || StringsKt.isBlank(clientId2) ? null : clientId2;
                     String codeWord = companyId == null || StringsKt.isBlank(companyId) ? null : companyId;
-                    String encodedSpend = jsonParser.d(serializer, new BonusSpend(token, activeCompanyId, this.amount, clientId3, codeWord));
+                    String encodedSpend = jsonParser.encodeToString(serializer, new PendingBonusSpend(token, activeCompanyId, this.amount, clientId3, codeWord));
                     // The pending list is stored as one encoded string; the new spend is appended
                     // last.
-                    ArrayList pendingSpends = (ArrayList) CollectionsKt.plus((Collection) BonusJson.decodeList(prefs.getString("pending_bonus_spends", null)), encodedSpend);
-                    prefs.edit().putString("pending_bonus_spends", BonusJson.encodeList(pendingSpends)).apply();
+                    ArrayList pendingSpends = (ArrayList) CollectionsKt.plus((Collection) OfflineTokenCodec.decodeAll(prefs.getString("pending_bonus_spends", null)), encodedSpend);
+                    prefs.edit().putString("pending_bonus_spends", OfflineTokenCodec.encodeAll(pendingSpends)).apply();
                     Iterable offlineTokens = (Iterable) userPrefs.getOfflineTokens();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : offlineTokens) {
                         Object next = obj3;
-                        StoredToken storedToken = BonusJson.decodeToken((String) next);
+                        OfflineToken storedToken = OfflineTokenCodec.decode((String) next);
                         // Removes stored tokens equal to the spent one. An entry that fails to
                         // decode gives null, never equals the non-null token, and is kept.
                         if (!x53.q(storedToken != null ? storedToken.token : null, token)) {
@@ -149,7 +150,7 @@ public final class BonusSpendAction implements Function0 {
                     if (!StringsKt.isBlank(nonce)) {
                         Set<String> stringSet2 = prefs.getStringSet("bonus_offline_used_nonces", SetsKt.emptySet());
                         Set usedNonces2 = stringSet2 != null ? CollectionsKt.toSet((Iterable) stringSet2) : SetsKt.emptySet();
-                        prefs.edit().putStringSet("bonus_offline_used_nonces", CollectionsKt.toSet(AggregatedListener.addToSet(usedNonces2, nonce))).apply();
+                        prefs.edit().putStringSet("bonus_offline_used_nonces", CollectionsKt.toSet(SetsKt.plus(usedNonces2, nonce))).apply();
                     }
                     mainViewModel2.showMessage("Офлайн-списание поставлено в очередь — применится при появлении связи");
                     mainViewModel2.loadPendingBonusSpends();

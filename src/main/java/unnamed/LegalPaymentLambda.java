@@ -76,17 +76,9 @@ public final class LegalPaymentLambda implements Function3 {
             Integer dayCount = kotlin.text.StringsKt.toIntOrNull(((String) this.days.getValue()).trim());
             boolean ready = dayCount != null && dayCount > 0 && !StringsKt.isBlank((String) this.companyName.getValue())
                     && !StringsKt.isBlank((String) this.inn.getValue());
-            Function0 request = () -> {
-                Function1<PaymentDto, kotlin.Unit> onResult = payment -> {
-                    if (payment != null) {
-                        this.invoice.setValue(payment);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                this.viewModel.createInvoice(dayCount, (String) this.companyName.getValue(), (String) this.inn.getValue(),
-                        (String) this.kpp.getValue(), (String) this.address.getValue(), onResult);
-                return Unit.INSTANCE;
-            };
+            // The request (BonusSpendAction state 0) is made for the days typed, so only while they read as a number.
+            Function0 request = ready ? new BonusSpendAction(this.viewModel, dayCount, this.companyName, this.inn, this.kpp, this.address,
+                    this.formOpen, this.invoice) : () -> Unit.INSTANCE;
             PrimaryButtons.primaryButton("\u0412\u044b\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0441\u0447\u0451\u0442", this.palette, request, false,
                     ready, null, null, false, composer, 0, 0);
             composer.endReplaceGroup();

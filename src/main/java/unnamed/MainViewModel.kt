@@ -59,7 +59,6 @@ import ru.brilavan.clientovka.data.remote.dto.LegalDocumentsDto
 import ru.brilavan.clientovka.data.remote.dto.MessageTemplateDto
 import ru.brilavan.clientovka.data.remote.dto.PaymentDto
 import ru.brilavan.clientovka.data.remote.dto.BillingPauseRequest
-import ru.brilavan.clientovka.data.remote.dto.CreateInvoiceRequest
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplateItem
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplatesRequest
 import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
@@ -665,37 +664,6 @@ class MainViewModel(
         }
     }
 
-    /**
-     * An invoice for a legal payer: the days and the payer's requisites (blank ones are sent as
-     * null); onResult gets the invoice, or null when it was refused.
-     */
-    fun createInvoice(days: Int, name: String, inn: String, kpp: String, address: String, onResult: (PaymentDto?) -> Unit) {
-        val companyId = getActiveCompanyId()
-        if (companyId == null) {
-            showMessage("Кабинет не выбран")
-            onResult(null)
-            return
-        }
-        viewModelScope.launch {
-            val request = CreateInvoiceRequest(
-                days = days,
-                payerName = name.trim().ifBlank { null },
-                payerInn = inn.trim().ifBlank { null },
-                payerKpp = kpp.trim().ifBlank { null },
-                payerAddress = address.trim().ifBlank { null },
-            )
-            runCatching { apiService.createInvoice(companyId, request) }
-                .onSuccess {
-                    refreshPayments()
-                    onResult(it)
-                }
-                .onFailure {
-                    showMessage(errorMessageOf(it))
-                    onResult(null)
-                }
-        }
-    }
-
     /** A new support request: its subject and first message, for the current cabinet. */
     fun createSupportThread(subject: String, text: String) {
         if (text.isBlank()) {
@@ -1038,7 +1006,7 @@ class MainViewModel(
     }
 
     fun syncPendingBonusSpends() {
-        val pending = BonusSpendCodec.parseSpends(prefs.sharedPreferences.getString("pending_bonus_spends", null))
+        val pending = OfflineTokenCodec.decodeAll(prefs.sharedPreferences.getString("pending_bonus_spends", null))
         if (pending.isEmpty()) {
             return
         }
@@ -1958,10 +1926,10 @@ class MainViewModel(
         // then decoded a second time for the return value.
         val token = prefs.getOfflineTokens()
             .firstOrNull { tok ->
-                val info = BonusSpendCodec.decodeToken(tok.toString())
+                val info = OfflineTokenCodec.decode(tok.toString())
                 info != null && !info.code.isBlank() && info.expiresAt > now
             }
-        return token?.let { BonusSpendCodec.decodeToken(it.toString())?.code }
+        return token?.let { OfflineTokenCodec.decode(it.toString())?.code }
     }
 
     fun openSupportThread(threadId: String) {
@@ -2435,7 +2403,7 @@ class MainViewModel(
                 val response = runCatching { apiService.getBonusOfflineTokens(2) }.getOrNull() ?: return
                 val tokens = ArrayList<String>()
                 prefs.getOfflineTokens().forEach { tokens.add(it.toString()) }
-                response.tokens.forEach { tokens.add(BonusSpendCodec.encodeToken(it.token, it.exp)) }
+                response.tokens.forEach { tokens.add(OfflineTokenCodec.encode(OfflineToken(it.token, it.token, it.exp))) }
                 prefs.setOfflineTokens(tokens)
             }
             6 -> {

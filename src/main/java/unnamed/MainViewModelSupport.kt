@@ -9,11 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.longOrNull
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
 import ru.brilavan.clientovka.data.remote.dto.ManualPaymentInfoDto
 import ru.brilavan.clientovka.data.remote.dto.SupportThreadDto
@@ -301,48 +296,17 @@ object OfflineBonusCodec {
 }
 
 /**
- * One offline bonus spend waiting in the queue to be sent (as BonusOfflineSpendRequest): the
- * client's offline token (sent as the request's token), the company, the amount and the text sent
- * as the request's comment.
+ * One offline bonus spend waiting in the queue (BonusSpendAction state 1 queues it, syncPendingBonusSpends sends it as
+ * BonusOfflineSpendRequest): the client's offline token, the company, the amount, the client and the comment.
  */
 @Serializable
 data class PendingBonusSpend(
-    val clientId: String = "",
+    val token: String = "",
     val companyId: String = "",
     val amount: Int = 0,
-    val idempotencyKey: String? = null,
+    val clientId: String? = null,
+    val comment: String? = null,
 )
-
-/** A stored offline token of this device: the code shown to the client and when it expires. */
-data class StoredBonusToken(val code: String, val expiresAt: Long)
-
-/** The queue of offline bonus spends and the stored offline tokens, both kept as JSON text. */
-object BonusSpendCodec {
-    /** Reads one queued spend (PendingBonusSpend) of the queue. */
-    val json = Json { ignoreUnknownKeys = true }
-
-    fun parseSpends(text: String?): List<String> {
-        if (text.isNullOrBlank()) return emptyList()
-        return runCatching {
-            (Json.parseToJsonElement(text) as JsonArray).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-        }.getOrDefault(emptyList())
-    }
-
-    fun encodeSpends(spends: List<String>): String = JsonArray(spends.map { JsonPrimitive(it) }).toString()
-
-    fun encodeToken(token: String, expiresAt: Long): String =
-        kotlinx.serialization.json.buildJsonObject {
-            put("token", JsonPrimitive(token))
-            put("exp", JsonPrimitive(expiresAt))
-        }.toString()
-
-    fun decodeToken(text: String): StoredBonusToken? = runCatching {
-        val obj = Json.parseToJsonElement(text).jsonObject
-        val code = (obj["token"] ?: obj["code"])?.let { (it as JsonPrimitive).contentOrNull } ?: return null
-        val exp = (obj["exp"] ?: obj["expiresAt"])?.let { (it as JsonPrimitive).longOrNull } ?: 0L
-        StoredBonusToken(code, exp)
-    }.getOrNull()
-}
 
 /** Raised by the schedule screens when the schedule must be read again; a new time makes each distinct. */
 object ScheduleRefreshSignal {

@@ -22,6 +22,9 @@ object OfflineTokenCodec {
     }
 
     @JvmStatic
+    fun encode(token: OfflineToken): String = format.encodeToString(OfflineToken.serializer(), token)
+
+    @JvmStatic
     fun encodeAll(tokens: List<String>): String = format.encodeToString(listSerializer, tokens)
 
     @JvmStatic
