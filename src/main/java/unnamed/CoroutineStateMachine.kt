@@ -40,110 +40,13 @@ class CoroutineStateMachine private constructor(
         else -> handleNotificationClick(receiver as Activity, argument as NotificationClickTracker)
     }
 
-    private suspend fun acceptConsents(viewModel: MainViewModel, consentIds: ArrayList<String>) {
-        // With no current user the id is empty and the local save is skipped.
-        val userId = viewModel.viewState.value.currentUser?.id ?: ""
-        if (userId.length > 0) {
-            try {
-                val consentDao = viewModel.consentDao
-                val entities = consentIds.map { consentId ->
-                    ConsentEntity(userId, consentId, true, System.currentTimeMillis())
-                }
-                executeSuspending(consentDao.db, false, true, DaoBlock(consentDao, entities, 15))
-            } catch (e: Throwable) {
-                // A failed local save does not stop the remote request.
-            }
-        }
-        val consents = runCatching {
-            viewModel.consentsApi.acceptConsents(AcceptConsentsRequest(consentIds))
-        }.getOrNull()
-        // The remote request is sent even without a user, but its result is stored only for a
-        // non-empty user id.
-        if (consents == null || userId.length <= 0) return
-        viewModel.saveAcceptedConsents(userId, consents.accepted.toSet())
-        viewModel.acceptedConsents.value = viewModel.acceptedConsents.value + consents.accepted
-    }
+    // acceptConsents (0) is ConsentJobs.kt, moved there to be built while this file is not.
 
-    private suspend fun loadActivityFeed(
-        viewModel: MainViewModel,
-        onLoaded: (List<ActivityEntry>) -> Unit
-    ) {
-        val repository = viewModel.activityRepository
-        val state = viewModel.viewState.value
-        // A blank company id is treated as no company.
-        val companyId = (state.company?.id ?: state.companyId).takeUnless { it.isBlank() }
-        val companyEntries = runCatching { repository.loadEntries(companyId, 100) }
-            .getOrDefault(emptyList())
-        // Without a company the first request already returned the shared entries.
-        val sharedEntries = if (companyId == null) {
-            emptyList()
-        } else {
-            runCatching { repository.loadEntries(null, 100) }.getOrDefault(emptyList())
-        }
-        // Shared entries come first, so distinctBy keeps the shared entry when a company entry has
-        // the same id.
-        val merged = (sharedEntries + companyEntries)
-            .distinctBy { it.id }
-            .sortedWith(SortComparator(9))
-        onLoaded(merged)
-    }
+    // loadActivityFeed (1) is ActivityFeed.kt, moved there to be built while this file is not.
 
     // resetBookingColors (2) is BookingServiceColorReset.kt, moved there to be built while this file is not.
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun importPhoneContacts(viewModel: MainViewModel) {
-        val contacts = withContext(Dispatchers.IO, ViewModelIoTask(viewModel, null, 1)) as List<PhoneContact>
-        if (contacts.isEmpty()) return
-        // Contacts and clients are matched by the last 10 digits of the phone number.
-        val contactsByPhone = contacts.associateBy { contact ->
-            contact.phone.filter { it.isDigit() }.takeLast(10)
-        }
-        val clients = withContext(Dispatchers.IO, ViewModelLoadTask(viewModel, null, 10)) as List<*>
-        for (item in clients) {
-            val client = item as ru.brilavan.clientovka.domain.model.Client
-            val contact = contactsByPhone[client.phone.filter { it.isDigit() }.takeLast(10)] ?: continue
-            val surname = contact.surname
-            val name = contact.name
-            var updated = if (!name.isBlank() && name != client.name) {
-                client.copy(name = contact.name)
-            } else {
-                client
-            }
-            if (!surname.isBlank() && surname != updated.surname) {
-                updated = updated.copy(surname = surname)
-            }
-            val photo = contact.photo
-            if (photo != null) {
-                val photoPath = MainViewModel.importPhoto(viewModel.fileStore, photo)
-                if (photoPath != null) {
-                    updated = updated.copy(photoPath = photoPath)
-                }
-            }
-            val birthday = contact.birthday
-            // The birthday is added only if no special date has this description, ignoring case,
-            // so repeated imports do not duplicate it.
-            if (birthday != null && updated.specialDates.none {
-                    it.description.equals(
-                        "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
-                        ignoreCase = true
-                    )
-                }
-            ) {
-                updated = updated.copy(
-                    specialDates = updated.specialDates + SpecialDate(
-                        date = birthday,
-                        description = "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f"
-                    )
-                )
-            }
-            // Only changed clients are written. A failed update is ignored and the remaining
-            // clients are still processed.
-            if (updated != client) {
-                runCatching { viewModel.clientRepository.update(updated) }
-            }
-        }
-        viewModel.reloadClients()
-    }
+    // importPhoneContacts (3) is ClientContactsSync.kt, moved there to be built while this file is not.
 
     private suspend fun resolveDeviceId(provider: DeviceIdProvider): String {
         if (provider.deviceId != "default_device_id") return provider.deviceId

@@ -62,7 +62,6 @@ import ru.brilavan.clientovka.data.remote.dto.BillingPauseRequest
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplateItem
 import ru.brilavan.clientovka.data.remote.dto.SaveMessageTemplatesRequest
 import ru.brilavan.clientovka.data.remote.dto.YandexAccountStatus
-import ru.brilavan.clientovka.data.remote.dto.AcceptConsentsRequest
 import ru.brilavan.clientovka.data.remote.dto.WaitlistBookRequest
 import ru.brilavan.clientovka.data.remote.dto.WaitlistSlotDto
 import ru.brilavan.clientovka.domain.model.Booking
@@ -376,7 +375,7 @@ class MainViewModel(
     @JvmField val selectedSupportThread = supportThread
     @JvmField val templates = messageTemplates
     @JvmField val pendingReviews = _reviews
-    @JvmField val acceptedConsents = acceptedDocuments
+    @JvmField val acceptedConsents = _acceptedDocuments
 
     // The mutable states the loaders (AccountSyncCoroutine, AppUpdateCheck, downloadUpdate) write.
     @JvmField val appInfoState = _appInfo
@@ -420,6 +419,7 @@ class MainViewModel(
     @JvmField val userIdState = _maxUserId
     @JvmField val consentDao: LinkDao = readMarkDao
     @JvmField val consentsApi: ApiService = apiService
+    @JvmField val activityRepository = ActivityRepository(apiService)
     @JvmField val uiEvents: AppEventBus = eventBus
     @JvmField val fileStore: Context = context
     @JvmField val tokenStorage: UserPrefs = prefs
@@ -2502,23 +2502,16 @@ class MainViewModel(
     // --- More of the names the screens call. ---
 
     /**
-     * The user accepts the documents keys names (the start gate's legal step): the server answers with
-     * every document the user has accepted, which becomes the accepted set.
+     * The user accepts the documents keys names (the start gate's legal step): the first commit's job
+     * (CoroutineStateMachine 0, ConsentJobs.kt) stores them, sends them and joins the server's accepted set.
      */
     fun acceptConsents(keys: List<String>) {
-        val userId = uiState.value.currentUser?.id ?: return
-        viewModelScope.launch {
-            runCatching { apiService.acceptConsents(AcceptConsentsRequest(keys)) }
-                .onSuccess { saveAcceptedConsents(userId, it.accepted.toSet()) }
-                .onFailure { showMessage(errorMessageOf(it)) }
-        }
+        viewModelScope.launch { unnamed.acceptConsents(this@MainViewModel, ArrayList(keys)) }
     }
 
-    fun saveAcceptedConsents(userId: String, accepted: Set<String>) {
-        if (lastOwnerId == userId) {
-            _acceptedDocuments.value = accepted
-            _legalStatusLoaded.value = true
-        }
+    /** The server's accepted documents of [userId] stored locally as accepted (no longer pending). */
+    suspend fun saveAcceptedConsents(userId: String, accepted: Set<String>) {
+        runCatching { consentDao.markAccepted(userId, accepted, System.currentTimeMillis()) }
     }
 
     /** Posts a new client after validating it; false when validation failed. */

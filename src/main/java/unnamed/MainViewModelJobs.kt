@@ -68,9 +68,9 @@ fun DownloadJob(pending: List<String>, viewModel: MainViewModel, completion: Any
 fun UpdateJob(viewModel: MainViewModel, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit =
     { AppUpdateCheck(viewModel, index.toByte()).invokeSuspend() }
 
-/** Asks the sync engine to sync the personal contacts. */
+/** Index 3: the contacts sync, the clients updated from their phone book contacts (CoroutineStateMachine 3, ClientContactsSync.kt). */
 fun ContactsSyncJob(viewModel: MainViewModel, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit =
-    { viewModel.syncNotifier.notifyChanged(SyncEntityType.PERSONAL_CONTACT) }
+    { importPhoneContacts(viewModel) }
 
 fun AvatarLoadJob(viewModel: MainViewModel, completion: Any?, companyId: String, fileName: String): suspend CoroutineScope.() -> Any? =
     { viewModel.runAvatarLoad(companyId, fileName) }
