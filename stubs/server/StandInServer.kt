@@ -5,6 +5,7 @@
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
  * log (logins and pushed changes), messages to clients (kept, not sent on), linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
+ * their bound VK communities (the key kept; VK is not called),
  * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices and their
  * returning clients' forecasts. Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
@@ -91,6 +92,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val vkAccounts = HashMap<String, JsonObject>()
     /** Linked Yandex accounts: the Yandex user (the code or token the app handed on) -> user id. */
     private val yandexUsers = HashMap<String, String>()
+    /** Each company's bound VK community (companyId -> its id, name and the community's access key as sent). */
+    private val vkCommunities = HashMap<String, JsonObject>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -117,6 +120,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     }
 
     fun stop() = http.stop(0)
+
+    /** The VK community bound to the company (its communityId, communityName and token), if any. */
+    fun vkCommunityOf(companyId: String): JsonObject? = synchronized(lock) { vkCommunities[companyId] }
 
     /** The last code this server issued for the phone (as printed to its log). */
     fun lastCode(phone: String): String? = synchronized(lock) { issuedCodes[phone] }
@@ -208,6 +214,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST bonus/qr/verify" -> verifyBonusQr(r.json())
             key == "POST bonus/offline-spend" -> spendOffline(r.json(), user)
             r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "payments" && p[3] == "invoice" -> createInvoice(p[1], r.json(), user)
+            key == "POST vk/community/token" -> bindVkCommunityToken(r.json(), user)
             key == "GET me/ical" -> ok(icalLinkOf(user))
             key == "POST me/ical/reset" -> {
                 icalTokens.remove(user.id)
@@ -560,6 +567,24 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             "demote-to-master" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(true))), user).data)
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint POST /companies/$id/$action")
         }
+    }
+
+    // --- a company's VK community: VK itself is not called; the key is kept ---
+
+    // The community's id is the number in its link (vk.com/club123), its name the link's last part; the company row
+    // gets both, so the next sync pull brings them to the app.
+    private fun bindVkCommunityToken(body: JsonObject, user: User): Reply {
+        val companyId = body.str("companyId") ?: throw ApiFailure(400, "BAD_REQUEST", "companyId is required")
+        val ref = body.str("communityRef")?.trim()?.trimEnd('/').orEmpty()
+        val token = body.str("token").orEmpty()
+        if (ref.isEmpty() || token.isEmpty()) throw ApiFailure(400, "BAD_REQUEST", "communityRef and token are required")
+        val name = ref.substringAfterLast('/')
+        val communityId = name.filter(Char::isDigit).toLongOrNull() ?: (name.hashCode().toLong() and 0x7fffffff)
+        vkCommunities[companyId] = buildJsonObject { put("communityId", communityId); put("communityName", name); put("token", token) }
+        if (rows["companies"]?.containsKey(companyId) == true) {
+            store("companies", companyId, buildJsonObject { put("vkCommunityId", communityId); put("vkCommunityName", name) }, user)
+        }
+        return ok(buildJsonObject { put("companyId", companyId); put("communityId", communityId); put("communityName", name) })
     }
 
     private fun lookupAny(entity: String, id: String) =

@@ -82,7 +82,14 @@ class SuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
+    /** CoroutineState2's blocks 0 (1: an item, its handler and two states) and 3 (11: three keys and a loader); nothing builds those blocks, and their bodies are not in the tree. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(null, null, null, completion, kind.toInt()) { args = listOf(first, second, third, fourth) }
+
+    @JvmField var args: List<Any?>? = null
+
     override suspend fun invoke(inner: CoroutineScope): Any? {
+        check(args == null) { "SuspendBlock kind $kind: its body is not in the tree" }
         val body = block as Function2<Any?, Any?, Any?>? ?: return Unit
         return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(scope ?: inner, cont) }
     }

@@ -16,6 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 
 // Several suspend blocks share this class; stateId selects which one runs.
 class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -44,7 +47,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val savedFourth: Any?
 
     constructor(
-        viewModel: ClientViewModel,
+        viewModel: MainViewModel,
         callback: Function1<Any?, Any?>,
         firstField: String,
         secondField: String,
@@ -68,7 +71,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         viewModel: ContactViewModel,
         contacts: List<*>,
-        syncTask: ContactSyncTask,
+        syncTask: yc1,
         context: Context,
         onDone: Function0<Any?>,
         importing: w24,
@@ -127,7 +130,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (this.stateId.toInt()) {
             0 -> {
                 val copy = CoroutineState2(
-                    this.savedSecond as zq0,
+                    this.savedSecond as ReceiveChannel<Any?>,
                     this.savedThird as ChannelItemHandler,
                     this.savedFourth as w24,
                     this.savedFifth as w24,
@@ -139,8 +142,8 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val copy = CoroutineState2(
-                    this.savedFirst as ClientViewModel,
-                    this.savedSecond as ResultCallback,
+                    this.savedFirst as MainViewModel,
+                    this.savedSecond as Function1<Any?, Any?>,
                     this.savedThird as String,
                     this.savedFourth as String,
                     this.savedFifth as String,
@@ -152,7 +155,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val copy = CoroutineState2(
-                    this.savedFirst as ClientViewModel,
+                    this.savedFirst as MainViewModel,
                     this.savedSecond as Function1<Any?, Any?>,
                     this.savedThird as String,
                     this.savedFourth as String,
@@ -187,7 +190,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> return CoroutineState2(
                 this.savedFirst as ContactViewModel,
                 this.savedArg as List<*>,
-                this.savedSecond as ContactSyncTask,
+                this.savedSecond as yc1,
                 this.savedThird as Context,
                 this.savedFifth as Function0<Any?>,
                 this.savedFourth as w24,
@@ -215,10 +218,10 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (this.stateId.toInt()) {
             0 -> {
-                val channel = this.savedSecond as zq0
+                val channel = this.savedSecond as ReceiveChannel<Any?>
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
-                val iterator: yk0
+                val iterator: ChannelIterator<Any?>
                 val scope: CoroutineScope
                 var outcome = result
                 if (label) {
@@ -226,7 +229,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = this.savedFirst as yk0
+                    iterator = this.savedFirst as ChannelIterator<Any?>
                     scope = this.savedArg as CoroutineScope
                     Result<Any?>(outcome).throwOnFailure()
                 } else {
@@ -238,7 +241,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.savedArg = scope
                     this.savedFirst = iterator
                     this.suspended = true
-                    outcome = iterator.b(this)
+                    outcome = callSuspend(iterator::hasNext, this)
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -248,9 +251,9 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!(outcome as Boolean)) {
                         return Unit
                     }
-                    val next = iterator.c()
+                    val next = iterator.next()
                     // prefer the newest queued item, if one is already waiting
-                    val latest = nr0.a(channel.i())
+                    val latest = channel.tryReceive().getOrNull()
                     // When a newer item is waiting, next is never handled, so the handler can skip
                     // items.
                     val item = if (latest == null) next else latest
@@ -269,12 +272,12 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.savedArg = scope
                     this.savedFirst = iterator
                     this.suspended = true
-                    outcome = iterator.b(this)
+                    outcome = callSuspend(iterator::hasNext, this)
                 } while (outcome !== coroutineSuspended)
                 return coroutineSuspended
             }
             1 -> {
-                val compile: ClientViewModel = this.savedFirst as ClientViewModel
+                val compile: MainViewModel = this.savedFirst as MainViewModel
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 val outcome: Any?
@@ -298,7 +301,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val thirdField = this.savedFifth as String?
                     outcome = try {
                         val callback: ApiService = compile.api
-                        val dto = BindVkCommunityTokenRequest(firstField, secondField, thirdField)
+                        val dto = BindVkCommunityTokenRequest(firstField!!, secondField!!, thirdField!!)
                         // savedArg is cleared because resuming needs only the suspended flag; the
                         // three strings stay in their own fields.
                         this.savedArg = null
@@ -327,16 +330,16 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 compile.showMessage(msg)
                 // The viewState flag event is sent only when binding succeeded.
                 if (caller != null) {
-                    hx5.a(compile.viewState, FlagEvent(true))
+                    hx5.a(compile.viewState, RefreshRequest(true))
                 }
 
-                val square: ResultCallback = this.savedSecond as ResultCallback
+                val square: Function1<Any?, Any?> = this.savedSecond as Function1<Any?, Any?>
                 // The callback always runs exactly once, with true only for a non-null response.
                 square.invoke(caller != null)
                 return Unit
             }
             2 -> {
-                val compile: ClientViewModel = this.savedFirst as ClientViewModel
+                val compile: MainViewModel = this.savedFirst as MainViewModel
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 val outcome: Any?
@@ -360,7 +363,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val thirdField = this.savedFifth as String?
                     outcome = try {
                         val callback: ApiService = compile.api
-                        val dto = SendMessageRequestDto(firstField, secondField, thirdField)
+                        val dto = SendMessageRequestDto(firstField!!, secondField!!, thirdField!!)
                         this.savedArg = null
                         this.suspended = true
                         val brk: Any? = callSuspend(callback::sendMessage, dto, this)
@@ -420,7 +423,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // savedArg is cleared.
                     this.savedFirst = r
                     this.suspended = true
-                    brk = withContextRaw(lq1.c, block, this)
+                    brk = withContextRaw(Dispatchers.IO, block, this)
                     if (brk === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -486,7 +489,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val error: k94 = if (failure == null) k94() else failure
                                 // The error passes through request.a before reaching request.b.
                                 // Then connector.e runs if it is set.
-                                zf1.F(request.b, request.a.invoke(error))
+                                request.b.resumeWith(Result.success(request.a.invoke(error)))
                                 val onFailure: Function0<Any?>? = connector.e
                                 if (onFailure != null) {
                                     onFailure.invoke()
@@ -506,7 +509,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val bindResult: j80 = connector.b(host, name, request)
                                 // A result equal to lr2.C stops the search. Any other result
                                 // becomes the failure through o80.i, and the loop goes on.
-                                if (bindResult.equals(lr2.C)) {
+                                if (bindResult.equals(j80.C)) {
                                     break
                                 }
                                 failure = o80.i(bindResult)
@@ -550,24 +553,24 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(brk).throwOnFailure()
                     val viewModel = this.savedFirst as ContactViewModel
                     val contacts = this.savedArg as List<*>
-                    val syncTask = this.savedSecond as ContactSyncTask
+                    val syncTask = this.savedSecond as yc1
                     this.suspended = true
                     // Runs ContactImportJob with the contacts, the view model and the sync task.
                     // Its result must be a ContactImportResult.
-                    brk = withContextRaw(lq1.c, ContactImportJob(contacts, viewModel, syncTask, null), this)
+                    brk = withContextRaw(Dispatchers.IO, ContactImportJob(contacts, viewModel, syncTask, null), this)
                     if (brk === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
 
-                val fa: ContactImportResult = brk as ContactImportResult
+                val fa: ContactSyncResult = brk as ContactSyncResult
                 (this.savedFourth as w24).setValue(false)
                 val added: Int = fa.added
                 val updated: Int = fa.updated
                 // The message uses the sum of both counts: 3 added and 2 updated formats a count
                 // of 5. A sum of 0 gives the nothing-found text instead.
                 val a: String = if (added + updated > 0) {
-                    "Импортировано ".plus(ColorHelper.formatContactCount(added + updated))
+                    "Импортировано ".plus(UiHelpers.formatContactCount(added + updated))
                 } else {
                     "Новых контактов не найдено"
                 }

@@ -384,7 +384,7 @@ public final class DeferredActionTask implements Function0 {
         SecurityPage onResult = new SecurityPage((byte) 18);
         if (!StringsKt.isBlank(clientId) && !StringsKt.isBlank(formatted)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ShowNowFun(viewModel, onResult, clientId, message, formatted, null, (byte) 2));
+                    new CoroutineState2(viewModel, onResult, clientId, message, formatted, null, (byte) 2));
         } else {
             viewModel.showMessage("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0442\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
         }

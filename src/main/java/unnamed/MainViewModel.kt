@@ -46,7 +46,6 @@ import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.data.remote.dto.SupportMessageRequest
 import ru.brilavan.clientovka.data.remote.dto.CreateSupportThreadRequest
 import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityRequest
-import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityTokenRequest
 import ru.brilavan.clientovka.data.remote.dto.SetDeviceSubscriptionRequest
 import ru.brilavan.clientovka.domain.model.SupportSubject
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
@@ -2138,21 +2137,6 @@ class MainViewModel(
                     onResult(false)
                 }
         }
-    }
-
-    /**
-     * A VK community bound by its link and the community's access key (the company screen's
-     * token form, UiActionRunner 2 through ViewModelTask): the result is shown as a message and
-     * whether it was bound is returned.
-     */
-    suspend fun bindVkCommunityToken(companyId: String, communityRef: String, token: String): Boolean {
-        val bound = runCatching { apiService.bindVkCommunityToken(BindVkCommunityTokenRequest(companyId, communityRef, token)) }.getOrNull()
-        showMessage(
-            if (bound != null) "Сообщество привязано: " + (bound.communityName ?: bound.communityId).toString()
-            else "Не удалось привязать (проверьте ключ и ссылку сообщества)"
-        )
-        if (bound != null) eventBus.dispatch(FlagEvent(true))
-        return bound != null
     }
 
     /** A waitlist entry booked at start with masterId (UiActionRunner's CallbackTask); a refusal is shown. */

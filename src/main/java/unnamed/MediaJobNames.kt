@@ -1,9 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.widget.Toast
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import ru.brilavan.clientovka.data.remote.dto.CompanyShowcaseRequest
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.PersonalContact
@@ -54,18 +50,4 @@ fun ContactViewModel.syncTracker(draft: ScannedContact): PersonalContact {
     return PersonalContact(id = "", name = if (first.isBlank() && last.isBlank()) draft.phone else first, surname = last,
         phone = draft.phone.normalizePhone(), specialDates = dates, comment = draft.note.trim(),
         photoPath = ParameterErrors.copyPhoto(currentUser, draft.photoUri))
-}
-
-/**
- * The phone book import's run (CoroutineState2's block 5, out of the build with that file): the filtered contacts merged
- * into the personal contacts (ContactSyncTask.syncContacts) off the main thread, then the count told and onDone run.
- */
-suspend fun importPhoneBookContacts(viewModel: ContactViewModel, contacts: List<ScannedContact>, filter: yc1, context: Context,
-    importing: w24, onDone: () -> Unit) {
-    val result = withContext(Dispatchers.IO) { ContactSyncTask().syncContacts(viewModel, contacts, filter) }
-    importing.setValue(false)
-    val count = result.added + result.updated
-    Toast.makeText(context, if (count > 0) "Импортировано " + UiHelpers.formatContactCount(count) else "Новых контактов не найдено",
-        Toast.LENGTH_SHORT).show()
-    onDone()
 }

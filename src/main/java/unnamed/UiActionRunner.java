@@ -107,7 +107,7 @@ public final class UiActionRunner implements Function0 {
                 String firstValue = StringsKt.trim((String) first.getValue()).toString();
                 String secondValue = StringsKt.trim((String) second.getValue()).toString();
                 StateCallback callback = new StateCallback(third, first, second, (byte) 1);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineState2(mainViewModel, callback, id, firstValue, secondValue, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 3: {

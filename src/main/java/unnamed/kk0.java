@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The phone book import's confirmation: hides the dialog and imports the filtered contacts
- * (importPhoneBookContacts: ContactSyncTask.syncContacts merges a contact whose number is stored into
+ * (CoroutineState2's block 5: ContactSyncTask.syncContacts merges a contact whose number is stored into
  * it, filling only blank fields, and stores the others as new personal contacts); a toast tells how
  * many were imported and onDone runs.
  */
@@ -42,8 +42,7 @@ public final class kk0 implements Function0 {
         this.showConfirm.setValue(Boolean.FALSE);
         this.importing.setValue(Boolean.TRUE);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> MediaJobNamesKt.importPhoneBookContacts(this.viewModel, this.filtered, this.filter, this.context,
-                        this.importing, this.onDone, continuation));
+                new CoroutineState2(this.viewModel, this.filtered, this.filter, this.context, this.onDone, this.importing, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.os.Looper
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import ru.brilavan.clientovka.domain.model.Company
+import stubs.server.StandInServer
+
+/**
+ * CoroutineState2's block 1 against the stand-in server: the company's VK community bound by its key (the key
+ * form's confirm, UiActionRunner 2). Its block 2 (a message sent through the server, DeferredActionTask 10) is
+ * ClientInvitesTest's, its block 5 (the phone book import, kk0) MediaJobsTest's.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VkCommunityJobsTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val viewModel = wiring.mainViewModel()
+
+    @After
+    fun tearDown() {
+        wiring.close()
+        server.stop()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun signIn(phone: String): String = runBlocking {
+        wiring.api.sendCode(SendCodeRequest(phone))
+        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
+        wiring.prefs.setAccessToken(auth.accessToken)
+        wiring.prefs.setCurrentUserId(auth.user.id)
+        auth.user.id
+    }
+
+    private fun messages() = viewModel.uiState.value.let { it as UiState }.navigationCommands
+        .filterIsInstance<ShowMessage>().map { it.text }
+
+    @Test
+    fun theKeyFormBindsTheCommunityAndTheCompanysSectionShowsIt() {
+        val userId = signIn("+79990000501")
+        wiring.prefs.setVkUserId("777")
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("co", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject {
+                put("name", "Студия"); put("isMaster", false)
+            }))))
+        }
+        val at = LocalDateTime.of(2030, 1, 1, 9, 0)
+        val link = SnapshotStates.w("https://vk.com/club123 ")
+        val key = SnapshotStates.w("vk1.a.key")
+        val formOpen = SnapshotStates.w(true)
+
+        UiActionRunner(viewModel, Company("co1", userId, false, "Студия", createdAt = at, updatedAt = at), link, key, formOpen, 2.toByte()).invoke()
+        awaitUntil { formOpen.value == false }
+        assertEquals("vk1.a.key", server.vkCommunityOf("co1")!!["token"]!!.jsonPrimitive.content)
+        assertEquals("", link.value)
+        assertTrue("Сообщество привязано: club123" in messages())
+
+        // The refresh the bind asks for brings the company back with its community; the section shows it.
+        awaitUntil { (viewModel.uiState.value as UiState).companies.any { it.id == "co1" && it.vkCommunityName != null } }
+        val company = (viewModel.uiState.value as UiState).companies.first { it.id == "co1" }
+        val composition = Composition()
+        composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
+            ScreenRenderer(ColorPalette.LIGHT, viewModel, company, SnapshotStates.w(null), SnapshotStates.w(false), SnapshotStates.w(emptyList<Any>()),
+                2.toByte()).invoke(LayoutScope.SCOPE, composer, 0); Unit
+        }))
+        assertTrue(composition.root.texts().any { "$it" == "Привязано: club123" })
+        composition.dispose()
+    }
+}
