@@ -81,4 +81,9 @@ public class ComposableLambdas {
             destination.content.invoke(null, entry, composer, 0);
         }
     }
+
+    /** The app part of this name: a booking's reminders (BookingReminders). */
+    public static void remindersSection(ColorPalette palette, java.util.List reminders, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+        BookingReminders.remindersList(palette, reminders, onChange, composer, changed);
+    }
 }

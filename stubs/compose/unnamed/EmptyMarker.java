@@ -5,7 +5,7 @@ package unnamed;
  * remembered in it. The code reads it as s81.a, ComposerNull.EMPTY and under other holder names,
  * typed er6 or EmptyMarker; all of them are this one object.
  */
-public class EmptyMarker extends er6 implements EmptyComposerValue, EmptyValue, EmptySentinel, SentinelValue, SlotSentinel {
+public class EmptyMarker extends er6 implements EmptyComposerValue, EmptyValue, EmptySentinel, SentinelValue, SlotSentinel, EmptySlot {
     public static final EmptyMarker VALUE = new EmptyMarker();
 
     EmptyMarker() {

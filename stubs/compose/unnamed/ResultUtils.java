@@ -20,4 +20,10 @@ public class ResultUtils extends ChangedFlags {
             Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("ResultUtils.numberField", label, value, onValueChange, palette, modifier, composer, changed, defaults);
     }
+
+    /** The same number field under the name BookingDetailsContent gives it (a booking's income and expense). */
+    public static void labeledValue(ColorPalette palette, int value, String label, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            Object composer, int changed, int defaults) {
+        numberField(palette, value, label, onValueChange, modifier, composer, changed, defaults);
+    }
 }

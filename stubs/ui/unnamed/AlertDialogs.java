@@ -19,6 +19,8 @@ public class AlertDialogs {
                 composer, p13, p14);
     }
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("AlertDialogs.button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as BookingDetailsContent calls it. */
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { UiNodeEmitter.emit("AlertDialogs.button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void checkRow(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7, byte p8) { UiNodeEmitter.emit("AlertDialogs.checkRow", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("AlertDialogs.iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }

@@ -7,5 +7,12 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EditableText {
-    public static void editableField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, boolean p7, Object p8, int p9, int p10) { UiNodeEmitter.emit("EditableText.editableField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
+    /**
+     * The app's labelled text field under this merged name (BookingDetailsContent: an event's title and place; the given
+     * int is the most lines it shows, the rest left at their defaults): AppComposablesKt.BookingCard.
+     */
+    public static void editableField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, boolean p7, Object p8, int p9, int p10) {
+        AppComposablesKt.BookingCard((ColorPalette) p0, (String) p1, (kotlin.jvm.functions.Function1) p2, (String) p3, (Modifier2) p4, 0, p6, 0, false, false,
+                null, null, null, false, false, (ComposerHandle) p8, 0, 0, 0xffb0);
+    }
 }

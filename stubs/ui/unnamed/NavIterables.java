@@ -11,4 +11,9 @@ public class NavIterables {
     public static j03 vector() {
         return IconPlaceholders.of("NavIterables.vector");
     }
+
+    /** The app part of this name: a booking's reminders (BookingReminders). */
+    public static void remindersList(ColorPalette palette, java.util.List reminders, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+        BookingReminders.remindersList(palette, reminders, onChange, composer, changed);
+    }
 }

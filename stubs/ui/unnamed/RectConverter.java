@@ -15,4 +15,6 @@ public class RectConverter {
     public static Object getSavedStateOwner(Object p0) { return null; }
     public static Object searchIcon() { return null; }
     public static BoundsRect toBounds(Object p0, boolean p1) { return null; }
+    /** The app's time dialog under this merged name (BookingDetailsContent: a service's length), the one PickerDialogs.timePicker stands for. */
+    public static void showTimeDialog(String title, Object time, Object state, Object onDismiss, Object onConfirm, UiComposer composer, int changed) { PickerDialogs.timePicker(title, time, state, onDismiss, onConfirm, composer, changed); }
 }

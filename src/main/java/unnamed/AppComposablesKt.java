@@ -1606,7 +1606,7 @@ public abstract class AppComposablesKt {
                         sectionFlags, 96);
                 ImageVectorHolder titleIcon = ButtonSpecs.titleIcon();
                 LayoutHelpers.settingsSection(base, palette, "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a",
-                        LambdaMemo.rememberLambda(712700879, new BookingSection(palette, booking, editor, (byte) 6), composer), titleIcon, null, null, composer, sectionFlags, 96);
+                        LambdaMemo.rememberLambda(712700879, new BookingDetailsContent(palette, booking, editor, (byte) 6), composer), titleIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder switchIcon = ColorUtils2.eventIcon();
                 boolean flagEnabled = ((UiState) uiState.getValue()).newEventAllDay;
                 int switchChanged = editorFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor)) ? 0 : 1;
@@ -1618,13 +1618,13 @@ public abstract class AppComposablesKt {
                 LayoutHelpers.switchRow(palette, flagEnabled, (Function1) switchAction, null, switchIcon, composer, 0x30 | dirty >> 3 & 0xe);
                 ImageVectorHolder commentIcon = ColorConverter.commentIcon();
                 LayoutHelpers.settingsSection(base, palette, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439",
-                        LambdaMemo.rememberLambda(-741624402, new BookingSection(palette, booking, editor, (byte) 7), composer), commentIcon, null, null, composer, sectionFlags, 96);
+                        LambdaMemo.rememberLambda(-741624402, new BookingDetailsContent(palette, booking, editor, (byte) 7), composer), commentIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder placeIcon = CommonUtils.placeIcon();
                 LayoutHelpers.settingsSection(base, palette, "\u041c\u0435\u0441\u0442\u043e",
-                        LambdaMemo.rememberLambda(2099017613, new BookingSection(palette, booking, editor, (byte) 8), composer), placeIcon, null, null, composer, sectionFlags, 96);
+                        LambdaMemo.rememberLambda(2099017613, new BookingDetailsContent(palette, booking, editor, (byte) 8), composer), placeIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder reminderIcon = SurfaceKt.reminderIcon();
                 LayoutHelpers.settingsSection(base, palette, "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
-                        LambdaMemo.rememberLambda(644692332, new BookingSection(palette, booking, editor, (byte) 9), composer), reminderIcon, null, null, composer, sectionFlags, 96);
+                        LambdaMemo.rememberLambda(644692332, new BookingDetailsContent(palette, booking, editor, (byte) 9), composer), reminderIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder repeatIcon = Icons5.repeatIcon();
                 ContentSlot repeatContent = LambdaMemo.rememberLambda(-809632949, new BookingExtraSection(booking, palette, editor, showUntilPicker, (byte) 1), composer);
                 LayoutHelpers.settingsSection(base, palette, "\u041f\u043e\u0432\u0442\u043e\u0440\u044f\u0442\u044c", repeatContent, repeatIcon, null, null, composer, sectionFlags, 96);
@@ -1632,7 +1632,7 @@ public abstract class AppComposablesKt {
                 LayoutHelpers.settingsSection(base, palette, "\u0420\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e",
                         LambdaMemo.rememberLambda(2031009066, new BookingExtraSection(editor, palette, uiState, booking), composer), workplaceIcon, null, null, composer, sectionFlags, 96);
                 LayoutHelpers.settingsSection(base, palette, "\u041e\u0442\u043c\u0435\u043d\u0430 \u0441\u043e\u0431\u044b\u0442\u0438\u044f",
-                        LambdaMemo.rememberLambda(576683785, new BookingSection(palette, booking, editor, (byte) 10), composer), ColorConverter.commentIcon(), null, null, composer, sectionFlags, 96);
+                        LambdaMemo.rememberLambda(576683785, new BookingDetailsContent(palette, booking, editor, (byte) 10), composer), ColorConverter.commentIcon(), null, null, composer, sectionFlags, 96);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1655,7 +1655,7 @@ public abstract class AppComposablesKt {
             boolean saveChanged = composer.changedInstance(booking) | (editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor));
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveAction(booking, editor, (byte) 8);
+                saveAction = new BookingAction2(booking, editor, (byte) 8);
                 composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;

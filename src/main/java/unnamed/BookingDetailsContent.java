@@ -152,7 +152,7 @@ public final class BookingDetailsContent implements TriFunction {
                     if (priceActionChanged || priceAction == empty) {
                         // Captures the booking as well as the view model, so it is rebuilt when
                         // either instance changes.
-                        priceAction = new BookingActionHandler(viewModel, booking, (byte) 2);
+                        priceAction = new BookingAction2(viewModel, booking, (byte) 2);
                         composer.updateRememberedValue(priceAction);
                     }
                     UiHelpers.actionButton((Function0) priceAction, null, false, null, null, BookingDetailsSlots.incomeButtonContent, composer, 1572864, 62);
@@ -189,7 +189,7 @@ public final class BookingDetailsContent implements TriFunction {
                     boolean expenseActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object expenseAction = composer.rememberedValue();
                     if (expenseActionChanged || expenseAction == empty) {
-                        expenseAction = new BookingActionHandler(viewModel, booking, (byte) 3);
+                        expenseAction = new BookingAction2(viewModel, booking, (byte) 3);
                         composer.updateRememberedValue(expenseAction);
                     }
                     UiHelpers.actionButton((Function0) expenseAction, null, false, null, null, BookingDetailsSlots.expenseButtonContent, composer, 1572864, 62);
@@ -337,7 +337,7 @@ public final class BookingDetailsContent implements TriFunction {
                                 // duration, so an override of 01:30 gives hour 1 and minute 30.
                                 // This requires getDuration() to be non-null whenever there is no
                                 // override, or getHour throws NullPointerException.
-                                TimeState timeState = ComposeRenderers.rememberTimeState(pickerDuration.getHour(), pickerDuration.getMinute(), composer);
+                                TimeState timeState = ButtonComposable2.rememberTimeState(pickerDuration.getHour(), pickerDuration.getMinute(), composer);
                                 String dialogTitle = HashCombiner.format("Изменить время услуги: ",
                                         service.getName());
                                 LocalDate date = LocalDate.MIN;
@@ -419,7 +419,7 @@ public final class BookingDetailsContent implements TriFunction {
                         commentCallback = new ViewModelCallback(viewModel, (byte) 11);
                         composer.updateRememberedValue(commentCallback);
                     }
-                    UiSupport.CommentField(palette, comment, (Function1) commentCallback, composer, 0);
+                    UiSupport.CommentField(palette, comment, (Function1) commentCallback, (Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class BookingDetailsContent implements TriFunction {
                     // Weight comes from the caller's scope here. That is why the scope's change
                     // state takes part in the skip test above.
                     UiModifier galleryModifier = RowItemScope.weight(scope, emptyModifier, 1.0F);
-                    BookingUiUtils.MediaGallery(this.palette, media, onMediaChange, galleryModifier, composer, 0);
+                    BookingUiUtils.INSTANCE.BookingMediaEditor(this.palette, media, onMediaChange, (ny3) galleryModifier, (ap2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,7 +506,7 @@ public final class BookingDetailsContent implements TriFunction {
                         boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new BookingActionHandler(viewModel, booking, (byte) 4);
+                            confirmAction = new BookingAction2(viewModel, booking, (byte) 4);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 onConfirm = (Function0) confirmAction;
@@ -526,7 +526,7 @@ public final class BookingDetailsContent implements TriFunction {
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelCallback = composer.rememberedValue();
                     if (cancelChanged || cancelCallback == empty) {
-                        cancelCallback = new ViewModelCallback(viewModel, (byte) 16);
+                        cancelCallback = new ViewModelEditCallback(viewModel, (byte) 1);
                         composer.updateRememberedValue(cancelCallback);
                     }
                     Checkbox.checkbox(palette, cancelled, "Отмена записи", (Function1) cancelCallback, composer, 384, 0);
@@ -581,7 +581,7 @@ public final class BookingDetailsContent implements TriFunction {
                         commentCallback = new ViewModelEditCallback(viewModel, (byte) 3);
                         composer.updateRememberedValue(commentCallback);
                     }
-                    UiSupport.CommentField(palette, comment, (Function1) commentCallback, composer, 0);
+                    UiSupport.CommentField(palette, comment, (Function1) commentCallback, (Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -708,10 +708,10 @@ public final class BookingDetailsContent implements TriFunction {
                     boolean priceActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object priceAction = composer.rememberedValue();
                     if (priceActionChanged || priceAction == empty) {
-                        priceAction = new BookingActionHandler(viewModel, booking, (byte) 9);
+                        priceAction = new BookingAction2(viewModel, booking, (byte) 9);
                         composer.updateRememberedValue(priceAction);
                     }
-                    UiHelpers.actionButton((Function0) priceAction, null, false, null, null, DelayUtils.first, composer, 1572864, 62);
+                    UiHelpers.actionButton((Function0) priceAction, null, false, null, null, BookingDetailsSlots.incomeButtonContent, composer, 1572864, 62);
                     BooleanToStringHelper.verticalSpacer(composer, true, emptyModifier, 4.0F, composer);
                     // Expense row
                     UiModifier expenseRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -744,10 +744,10 @@ public final class BookingDetailsContent implements TriFunction {
                     boolean expenseActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(booking);
                     Object expenseAction = composer.rememberedValue();
                     if (expenseActionChanged || expenseAction == empty) {
-                        expenseAction = new BookingActionHandler(viewModel, booking, (byte) 10);
+                        expenseAction = new BookingAction2(viewModel, booking, (byte) 10);
                         composer.updateRememberedValue(expenseAction);
                     }
-                    UiHelpers.actionButton((Function0) expenseAction, null, false, null, null, DelayUtils.second, composer, 1572864, 62);
+                    UiHelpers.actionButton((Function0) expenseAction, null, false, null, null, BookingDetailsSlots.expenseButtonContent, composer, 1572864, 62);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
@@ -795,7 +795,7 @@ public final class BookingDetailsContent implements TriFunction {
                     }
                     Function1 onMediaChange = (Function1) mediaCallback;
                     UiModifier galleryModifier = RowItemScope.weight(scope, emptyModifier, 1.0F);
-                    BookingUiUtils.MediaGallery(this.palette, media, onMediaChange, galleryModifier, composer, 0);
+                    BookingUiUtils.INSTANCE.BookingMediaEditor(this.palette, media, onMediaChange, (ny3) galleryModifier, (ap2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

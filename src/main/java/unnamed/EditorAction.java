@@ -8,8 +8,7 @@ import ru.brilavan.clientovka.domain.model.Workplace;
 
 /**
  * The booking editor's value callbacks on the booking it shows (see BookingEdits); kind picks the
- * field: 26 the repeat end day, 27 all day (kept in the event form until Save), 28 the title, 29
- * the comment, 30 the place; and, through EditorChoice with a value given up front, 31 the repeat
+ * field: 26 the repeat end day, 27 all day (kept in the event form until Save); and, through EditorChoice with a value given up front, 31 the repeat
  * rule, 32 the workplace (null: none).
  */
 public final class EditorAction implements Function1 {
@@ -37,18 +36,6 @@ public final class EditorAction implements Function1 {
             case 26:
                 changed = BookingEdits.copy(b, b.getStartTime(), b.getEndTime(), b.getStatus(), b.getComment(), b.getWorkplaceId(), b.getTitle(),
                         b.getLocation(), b.getRecurrence(), given == null ? null : BookingEdits.toDate(given));
-                break;
-            case 28:
-                changed = BookingEdits.copy(b, b.getStartTime(), b.getEndTime(), b.getStatus(), b.getComment(), b.getWorkplaceId(), (String) given,
-                        b.getLocation(), b.getRecurrence(), b.getRecurrenceUntil());
-                break;
-            case 29:
-                changed = BookingEdits.copy(b, b.getStartTime(), b.getEndTime(), b.getStatus(), (String) given, b.getWorkplaceId(), b.getTitle(),
-                        b.getLocation(), b.getRecurrence(), b.getRecurrenceUntil());
-                break;
-            case 30:
-                changed = BookingEdits.copy(b, b.getStartTime(), b.getEndTime(), b.getStatus(), b.getComment(), b.getWorkplaceId(), b.getTitle(),
-                        (String) given, b.getRecurrence(), b.getRecurrenceUntil());
                 break;
             case 31:
                 // Without repetition the repeat end has no meaning and is dropped.

@@ -28,6 +28,11 @@ public final class HashCombiner {
         }
     }
 
+    /** first + second, a two-part string template under the name BookingDetailsContent gives it. */
+    public static String format(String first, String second) {
+        return first + second;
+    }
+
     /** first + second, as a two-part string template compiles (String.concat). */
     public static String concat(String first, String second) {
         return first.concat(second);

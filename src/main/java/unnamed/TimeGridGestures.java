@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
+import ru.brilavan.clientovka.domain.model.BookingRecurrence;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -104,11 +105,14 @@ public final class TimeGridGestures implements PointerInputEventHandler {
         (config.onSlotTap != null ? config.onSlotTap : onSlotTap).invoke(slot, hit);
     }
 
-    /** A long press at (x, y) on the canvas: the item drawn there (its id and kind) goes to the host's GridConfig.onItemLongPress. */
+    /**
+     * A long press at (x, y) on the canvas: the item drawn there (its id and kind) goes to the host's GridConfig.onItemLongPress;
+     * a recurring booking's occurrence (a composite id) by its series' id, as openEvent takes a tap on it.
+     */
     public void onLongPress(float x, float y) {
         HitRegion hit = hitAt(x, y + scrollY);
         if (hit != null && config.onItemLongPress != null) {
-            config.onItemLongPress.invoke(hit.id, hit.eventType);
+            config.onItemLongPress.invoke(BookingRecurrence.INSTANCE.baseIdOf(hit.id), hit.eventType);
         }
     }
 

@@ -2483,4 +2483,20 @@ public abstract class UiHelpers {
         }
         return previous;
     }
+
+    /** Compose's Modifier.padding(horizontal, vertical) ($default bridge: mask 1 or 2 leaves a side at 0), under this merged name in BookingDetailsContent. */
+    public static final ModifierChain paddingXY(Object modifier, float horizontal, float vertical, int mask) {
+        return ViewModifiers.paddingXY(modifier, horizontal, vertical);
+    }
+
+    /** Compose's Modifier.padding(start, top, end, bottom) ($default bridge), under this merged name in BookingDetailsContent. */
+    public static final ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ViewModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), under this merged name in BookingDetailsContent. */
+    public static final void actionButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            UiComposer composer, int changed, int defaults) {
+        SizeModifiers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

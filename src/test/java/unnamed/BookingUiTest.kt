@@ -1,0 +1,87 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.EventRecurrence
+import ru.brilavan.clientovka.domain.model.User
+import stubs.server.StandInServer
+
+/**
+ * The booking and schedule pieces this part joined, as the app hosts them (RouteHost's graph, signed in as the
+ * owner of the booking's company): the booking card's sections (BookingDetailsContent) and its Save
+ * (BookingAction2 8); a long press on a recurring booking's occurrence opening the booking sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingUiTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+    private val composition = host.composition
+    private val repository = wiring.registry.provider19.get() as BookingSyncRepository
+    private val today = LocalDate.now()
+
+    @After
+    fun tearDown() {
+        host.close()
+        server.stop()
+    }
+
+    private fun stored(booking: Booking): Booking {
+        val now = LocalDateTime.now()
+        viewModel.dispatch(CurrentUserLoaded(User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        return runBlocking { repository.createBooking(booking) }
+    }
+
+    private fun shows(text: String) = composition.root.texts().any { text in "$it" }
+
+    @Test
+    fun theBookingCardsCommentSectionEditsTheBookingAndSaveStoresIt() {
+        val booking = stored(Booking(id = "", companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0), comment = "Позвонить"))
+        host.compose()
+        viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
+        // The comment section (kind 7; the title section above it shows the comment too while the title is blank).
+        val comment = { composition.root.find { it.get("kind") == "TextInputs.textField" && it.get("text") == "Позвонить" } }
+        host.await("the comment section") { comment() != null }
+        comment()!!.perform("onValueChange", "Перезвонить")
+        host.await("the edited comment shown") { composition.root.find { it.get("text") == "Перезвонить" } != null }
+        composition.root.findByText("Сохранить")!!.perform("onClick")
+        host.await("the booking stored with the new comment") {
+            runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.comment == "Перезвонить"
+        }
+    }
+
+    @Test
+    fun aLongPressOnARecurringBookingsOccurrenceOpensItsSheet() {
+        // A weekly booking that began a week ago at 10:00: this week's page draws its occurrence today.
+        val booking = stored(Booking(id = "", companyId = "co1", startTime = today.minusWeeks(1).atTime(10, 0),
+            endTime = today.minusWeeks(1).atTime(11, 0), recurrence = EventRecurrence.WEEKLY))
+        host.compose()
+        host.await("the page's grid") { composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } != null }
+        viewModel.dispatch(BookingsLoaded(listOf(booking)))
+        composition.recompose()
+        val canvas = composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" }!!
+        @Suppress("UNCHECKED_CAST")
+        ((canvas.get("args") as List<Any?>)[1] as (Any?) -> Any?).invoke(CanvasScope(Canvas(Bitmap.createBitmap(730, 1500, Bitmap.Config.ARGB_8888)), 730f, 1500f))
+        composition.recompose()
+        val drawn = composition.root.find { it.get("kind") == "BackgroundUtils.drawCanvas" }!!
+        val gestures = (drawn.modifier as ModifierChain).find("Modifiers.pointerInput")!!.args.last() as TimeGridGestures
+        // Today's column (100 px a day from Monday, after the 30 px hour labels) at 10:30 (60 px an hour).
+        val x = 30f + 100f * ChronoUnit.DAYS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), today) + 50f
+        gestures.onLongPress(x, 630f)
+        host.await("the booking's sheet") { shows("Свободное перемещение") }
+    }
+}
