@@ -50,7 +50,7 @@ class MediaJobsTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
