@@ -5,7 +5,7 @@
 // pointer-input session's scopes (ScopeSession, HostScope, InnerScope, ScopeAdapter), a drag's
 // offset step (OffsetTask, InputValue, TimedEvent), snapshotFlow's reader and the collectors that
 // hand each value on (SnapshotFlows, ValueReader, ForwardingCollector), an observed registry's
-// sources (SourceRegistry, ValueSource, Subject, UpdateSink, CompositeFlow, ListOps) and the pager
+// sources (SourceRegistry, ValueSource, Subject, UpdateSink, CompositeFlow) and the pager
 // state that the date header reads (PagerStateRef, PagerPosition, IndexedItem, ControlHolder).
 // Nothing is laid out or drawn.
 @file:Suppress("UNCHECKED_CAST")
@@ -15,8 +15,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,11 +66,6 @@ interface ScopeRunner {
 
 /** The host a block runs for (its receiver). */
 interface TaskHost
-
-/** Dispatchers.Main (main.immediate). */
-object MainDispatchers {
-    @JvmStatic val main: MainCoroutineDispatcher get() = Dispatchers.Main
-}
 
 /** The block a TaskHost runs on the main dispatcher: block(scope), with the caller's continuation. */
 class SuspendBlock(
@@ -183,11 +176,6 @@ interface SourceRegistry {
 
 /** Several flows merged into one (merge(*flows)). */
 class CompositeFlow(@JvmField val flows: Array<Flow<Any?>>, @JvmField val kind: Int) : Flow<Any?> by merge(*flows)
-
-/** List helpers: a copy of the list as it is now. */
-object ListOps {
-    @JvmStatic fun snapshot(list: List<*>): List<Any?> = ArrayList(list)
-}
 
 /** The index of an item (a pager's current page). */
 interface IndexedItem {

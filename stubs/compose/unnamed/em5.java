@@ -15,8 +15,4 @@ public class em5 extends SnapshotStates {
         UiNodeEmitter.emit("em5.c", palette, viewModel, composer, changed);
     }
 
-    /** kotlin.collections.setOf(element), merged under this name. */
-    public static java.util.Set N(Object p0) {
-        return kotlin.collections.SetsKt.setOf(p0);
-    }
 }

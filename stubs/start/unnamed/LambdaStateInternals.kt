@@ -1,8 +1,8 @@
 // Stands in for the Compose animation, foundation, navigation and activity-result internals that
 // LambdaState's library kinds (6 to 11) and SwitchLambda case 18 name: InfiniteTransition's frame
-// clock (ConnectionHandler, its AnimationEntry list, FloatHolder, MotionScale), the lazy layout's
+// clock (ConnectionHandler, its AnimationEntry list, MotionScale), the lazy layout's
 // line sizes (LayoutConfig, Pointer), animateScrollBy's step (ScrollController, ScrollDispatcher),
-// NavController.navigate's step (NavigationHost, NavNode, NavEntry, ChangeFlag), an activity-result
+// NavController.navigate's step (NavigationHost, NavNode, NavEntry), an activity-result
 // registration (PendingState, RequestSource, PendingJob, DisposeResult) and a group's binding
 // (OutputGroup, ItemBinding, Wrapper). Called members only; nothing is laid out or drawn.
 package unnamed
@@ -22,15 +22,6 @@ object ColorChannels {
 object MotionScale {
     @JvmStatic fun durationScale(context: CoroutineContext): Float = 1f
 }
-
-/** A Float box (Ref.FloatRef). */
-class FloatHolder(@JvmField var value: Float = 0f)
-
-/** A Boolean box (Ref.BooleanRef). */
-class ChangeFlag(@JvmField var value: Boolean = false)
-
-/** An object box (Ref.ObjectRef). */
-class ObjectHolder(@JvmField var value: Any? = null)
 
 /** A vector of entries as MutableVector keeps them: the array and the count in use. */
 class EntryList {
@@ -139,7 +130,7 @@ class PendingState(
 class ThreadItemsContent(
     private val scope: CoroutineScope?,
     private val handler: Any?,
-    private val jobRef: ObjectHolder,
+    private val jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val kind: Byte,
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -9,15 +9,7 @@ public class Arguments {
     protected Arguments() {
     }
 
-    /** Kotlin's coerceIn(min, max) for ints. */
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
-    /** Kotlin's coerceIn(min, max) for floats. */
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
 
     public static void spacer(UiComposer composer, Modifier2 modifier) {

@@ -80,12 +80,6 @@ public class ClipboardHelper {
         return texts;
     }
 
-    /** kotlinx.serialization's compactArray: the descriptors of a list as an array (none for null or empty). */
-    public static kotlinx.serialization.descriptors.SerialDescriptor[] toArray(Object list) {
-        java.util.List descriptors = (java.util.List) list;
-        return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
-                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
-    }
     /** The dialog's wide text button (label, palette, click, enabled, filled, content padding, modifier, loading): the action button's node. */
     public static void dialogButton(String label, ColorPalette palette, Function0 onClick, boolean enabled, boolean filled, Object contentPadding,
             Object modifier, boolean loading, UiComposer composer, int changed, int defaults) {

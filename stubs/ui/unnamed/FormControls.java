@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands in for members the shrinker merged under the name FormControls: material3's Switch
  * (toggle), the app's switch row with a title and an optional description, its dialog button and
- * search field, and Kotlin's Intrinsics.areEqual. The composables emit a node with their text, flag and change callback.
+ * search field (its Intrinsics.areEqual: the callers name kotlin's own). The composables emit a node with their text, flag and change callback.
  */
 public class FormControls {
     protected FormControls() {
@@ -39,7 +38,4 @@ public class FormControls {
                 p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1, defaults);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands in for a class the shrinker merged from Compose helpers under the name TextFieldValueRef:
  * LaunchedEffect (effect, effect1 to effect3 by number of keys), DisposableEffect, the scope of
- * rememberCoroutineScope (the runtime stand-in's Effects) and Kotlin's roundToInt. Hand-written
+ * rememberCoroutineScope (the runtime stand-in's Effects); its Kotlin roundToInt is called as MathKt. Hand-written
  * (taken over from the ui stand-in generator by the compose part).
  */
 public class TextFieldValueRef extends Effects {
@@ -37,7 +37,4 @@ public class TextFieldValueRef extends Effects {
         launchEffect(key1, key2, key3, block, composer);
     }
 
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the library internals that ViewModelActionCoroutine.kt's merged bodies name (called
 // members only; nothing is laid out, drawn or selected): Room's transaction context (mf6 the
-// transaction element, fa6 the transaction id's thread-local element), the text selection's
+// transaction element), the text selection's
 // suggested range (ih5 the selection owner, aq4 the suggestion provider, zp4 its request, f14 a
 // selectable, gg5 an anchor, a24 the selections by id), the pointer-input and drag bodies (le, pd,
 // zh3, nd, fm1, hr0, the drag events DragEventRef/DragDelta/DragStopped/DragCancelled, e12 the drag
@@ -16,7 +16,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -29,10 +28,6 @@ class mf6(@JvmField val dispatcher: ContinuationInterceptor) : AbstractCoroutine
 private val transactionIds = java.util.WeakHashMap<androidx.room.RoomDatabase, ThreadLocal<Int>>()
 val androidx.room.RoomDatabase.i: ThreadLocal<Int>
     get() = synchronized(transactionIds) { transactionIds.getOrPut(this) { ThreadLocal<Int>() } }
-
-/** suspendingTransactionId.asContextElement(identityHashCode(context)) (fa6). */
-fun fa6(context: CoroutineContext, local: ThreadLocal<Int>): CoroutineContext =
-    local.asContextElement(System.identityHashCode(context))
 
 /** The selection owner (SelectionManager): a its registrar, F the suggestion provider, d the selection callback, C the pending selection. */
 interface ih5 {

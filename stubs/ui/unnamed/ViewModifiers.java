@@ -7,12 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ViewModifiers {
-    /** kotlin's listOf(vararg elements). */
-    public static Object listOf(Object p0) { return kotlin.collections.ArraysKt.asList((Object[]) p0); }
-    /** kotlin's buildList: the list being built... */
-    public static java.util.List newList() { return new java.util.ArrayList(); }
-    /** ...and the list it gives, which can't be changed. */
-    public static java.util.List buildList(java.util.List p0) { return java.util.Collections.unmodifiableList(p0); }
 
     public static Object paddingAll(Object p0, float p1) { return null; }
     public static ModifierChain paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("ViewModifiers.paddingEdges", p0, p1, p2, p3, p4, p5); }

@@ -7,15 +7,9 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class oz2 {
-    /** kotlin.ranges until: the ints from p0 up to p1 (p1 left out). */
-    public static Object I(int p0, int p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
-    /** kotlin.ranges step: the progression taking every step-th value. */
-    public static kotlin.ranges.IntProgression F(Object range, int step) { return kotlin.ranges.RangesKt.step((kotlin.ranges.IntProgression) range, step); }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, int p10, int p11) { UiNodeEmitter.emit("oz2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void d(Object p0, Object p1) {}
     public static Object m(int p0, int p1, int p2) { return null; }
-    /** coerceIn(value, min, max) on longs. */
-    public static long n(long p0, long p1, long p2) { return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2); }
     public static Object v() { return null; }
     public static void z(Object p0) {}
     /** The place icon of the personal event form (a placeholder icon). */

@@ -9,6 +9,4 @@ import java.util.Set;
 public class rz2 {
     public static void a() {}
     public static void h(int p0, Object p1) {}
-    /** kotlin's error(message). */
-    public static void l(String p0) { throw new IllegalStateException(p0); }
 }

@@ -18,10 +18,6 @@ public final class vb {
                 editable, placeholder, composer, changed, defaults);
     }
 
-    /** kotlinx.coroutines.flow.MutableStateFlow(value), merged under this name. */
-    public static kotlinx.coroutines.flow.MutableStateFlow f(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
 
     /** The local file a downloaded or kept media path is opened from (ViewModelActionCoroutine case 11): the path as it is. */
     public static Object r(String path) {

@@ -9,12 +9,6 @@ import java.util.Set;
 public class vf5 {
     /** The profile's fourth account section (after em5.c; app code merged under this name): one node with what it is given. */
     public static void a(int changed, Object palette, Object viewModel, Object composer) { UiNodeEmitter.emit("vf5.a", palette, viewModel, composer, changed); }
-    /** listOf(element). */
-    public static List R(Object p0) { return java.util.Collections.singletonList(p0); }
-    /** listOf(vararg elements). */
-    public static List S(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
-    /** arrayListOf(vararg elements). */
-    public static java.util.ArrayList T(Object p0) { return new java.util.ArrayList(java.util.Arrays.asList((Object[]) p0)); }
     public static ModifierChain V(Object p0, Object p1) { return ModifierChain.element("vf5.V", p0, p1); }
     public static ModifierChain W(Object p0, float p1) { return ModifierChain.element("vf5.W", p0, p1); }
     public static ModifierChain X(Object p0, float p1, float p2) { return ModifierChain.element("vf5.X", p0, p1, p2); }
@@ -25,10 +19,6 @@ public class vf5 {
     public static uh4 f(float p0, float p1, int p2) { return null; }
     public static uh4 g(float p0, float p1, float p2, float p3, int p4) { return null; }
     public static void g0() {}
-    /** kotlin.collections.build(listBuilder): the built list, read-only. */
-    public static List p(Object p0) { return java.util.Collections.unmodifiableList(new java.util.ArrayList((List) p0)); }
-    /** kotlin.collections.createListBuilder(): an empty ListBuilder. */
-    public static List v() { return kotlin.collections.CollectionsKt.createListBuilder(); }
     /** foundation's border(width, color, shape). */
     public static ModifierChain o(Object p0, float p1, long p2, Object p3) { return ModifierChain.of(p0).d(ModifierChain.element("border", p1, p2, p3)); }
     /** padding(start, top, end, bottom). */

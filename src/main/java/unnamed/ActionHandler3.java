@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * One Callback whose behaviour is selected by kind. first and second hold the values captured for
@@ -581,11 +582,11 @@ public final class ActionHandler3 implements Function1, Function0 {
                             );
 
                             String key = cursor.getText(idIdx);
-                            Object groups = MapFactory.lookup(key, groupMap);
+                            Object groups = MapsKt.getValue(groupMap, key);
                             // Throws NullPointerException if no list was registered for this key.
                             groups.getClass();
                             String subKey = cursor.getText(idIdx);
-                            Object subgroups = MapFactory.lookup(subKey, subgroupMap);
+                            Object subgroups = MapsKt.getValue(subgroupMap, subKey);
                             subgroups.getClass();
 
                             return new ClientWithGroups(client, (List) groups, (List) subgroups);

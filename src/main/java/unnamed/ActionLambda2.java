@@ -60,6 +60,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One function object whose behavior is chosen by $kind. The type and meaning of slot1 to slot3
@@ -300,7 +301,7 @@ public final class ActionLambda2 implements Function1 {
                BarcodeScannerView scanner = new BarcodeScannerView(context);
                scanner.getBarcodeView().setUseTextureView(true);
                // Decoding is limited to QR codes.
-               Collection formats = (Collection) vf5.R(BarcodeFormat.QR_CODE);
+               Collection formats = (Collection) CollectionsKt.listOf(BarcodeFormat.QR_CODE);
                DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(formats);
                scanner.setDecoderFactory(decoderFactory);
                // 8 is View.GONE, so the status view is hidden.
@@ -992,8 +993,8 @@ public final class ActionLambda2 implements Function1 {
                   dp0 draw = scope.a;
                   float start = scope.f0(padding.b(scope.getLayoutDirection()));
                   float end = scope.f0(padding.c(scope.getLayoutDirection()));
-                  float left = alignment.a(wq0.J(width),
-                        wq0.J(Float.intBitsToFloat((int) (draw.e() >> 32)) - start - end),
+                  float left = alignment.a(MathKt.roundToInt(width),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (draw.e() >> 32)) - start - end),
                         scope.getLayoutDirection()) + start;
                   float half = width / 2.0F;
                   float center = left + half;
@@ -1035,7 +1036,7 @@ public final class ActionLambda2 implements Function1 {
                String phone = RepositoryRowNamesKt.normalizePhone(scanned.phone);
                nameParts[0] = scanned.firstName;
                nameParts[1] = scanned.lastName;
-               Iterable parts = (Iterable) vf5.S(nameParts);
+               Iterable parts = (Iterable) CollectionsKt.listOf(nameParts);
                int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                ArrayList trimmed = new ArrayList<>(capacity);
                // First and last names are trimmed, blank parts dropped and the rest joined with
@@ -1060,7 +1061,7 @@ public final class ActionLambda2 implements Function1 {
                List dates;
                // A birthday becomes one special date; without one, the list falls back to d62.a.
                if (birthday != null) {
-                  dates = vf5.R(new SpecialDate("", birthday, "День рождения", CollectionsKt.emptyList(), null));
+                  dates = CollectionsKt.listOf(new SpecialDate("", birthday, "День рождения", CollectionsKt.emptyList(), null));
                } else {
                   dates = null;
                }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.brilavan.clientovka.domain.model.ActivityEntry;
+import kotlin.text.StringsKt;
 
 /**
  * Activity log screens: a history list filtered by action and entity chips, and the card used for
@@ -331,7 +332,7 @@ public abstract class ActivityScreens {
             String summary = entry.getSummary();
             // A blank summary falls back to the action label, so the row then shows that label
             // twice.
-            String title = TextChecks.isBlank(summary) ? actionLabel(entry.getAction()) : summary;
+            String title = StringsKt.isBlank(summary) ? actionLabel(entry.getAction()) : summary;
             y32 typographyKey = pk6.a;
             TextAppearance titleStyle = ((nk6) composer.consume(typographyKey)).titleStyle;
             SpSize titleWeight = SpSize.emphasized;
@@ -373,7 +374,7 @@ public abstract class ActivityScreens {
             String userName = entry.getUserName();
             // A null or blank user name shows nothing. The empty group keeps both branches
             // structurally alike.
-            if (userName != null && !TextChecks.isBlank(userName)) {
+            if (userName != null && !StringsKt.isBlank(userName)) {
                 composer.startReplaceGroup(1157040096);
                 String userNameText = entry.getUserName();
                 TextAppearance userStyle = ((nk6) composer.consume(typographyKey)).bodyStyle;

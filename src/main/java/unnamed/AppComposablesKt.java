@@ -2015,7 +2015,7 @@ public abstract class AppComposablesKt {
      * returned as it is. Example: name "X" with a blank surname gives "X".
      */
     public static final String clientDisplayName(Client client) {
-        Iterable parts = (Iterable) ViewModifiers.listOf(new String[]{client.getName(), client.getSurname()});
+        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{client.getName(), client.getSurname()});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
@@ -2062,7 +2062,7 @@ public abstract class AppComposablesKt {
      * place.
      */
     public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
-        List triggers = ViewModifiers.newList();
+        List triggers = CollectionsKt.createListBuilder();
         SQLiteStatement cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         // All names are read and the cursor is closed before any DROP runs, so sqlite_master is
         // not changed while the query over it is still open.
@@ -2080,7 +2080,7 @@ public abstract class AppComposablesKt {
             }
         }
         AutoCloseableKt.closeFinally(cursor, null);
-        ListIterator iterator = ViewModifiers.buildList(triggers).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
         while (true) {
             ListIterator names = iterator;
             if (!names.hasNext()) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.ConcurrentModificationException;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 
 /**
  * A view over the range [offset, offset + size) of backingList. Every write goes through
@@ -103,9 +105,9 @@ public final class BackedSubList implements List<Object>, db3 {
         int start = offset;
         int end = offset + size;
         // Scans the range front to back and returns the first match, relative to offset.
-        Iterator rangeIterator = oz2.I(start, end).iterator();
-        while (((t43) rangeIterator).c) {
-            int i = ((n43) rangeIterator).nextInt();
+        Iterator rangeIterator = RangesKt.until(start, end).iterator();
+        while (rangeIterator.hasNext()) {
+            int i = ((IntIterator) rangeIterator).nextInt();
             if (x53.q(obj, backingList.get(i))) {
                 return i - offset;
             }

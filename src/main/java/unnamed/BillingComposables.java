@@ -508,7 +508,7 @@ public abstract class BillingComposables {
                reason = "Покупка";
                break;
             default:
-               if (TextChecks.isBlank(reason)) {
+               if (StringsKt.isBlank(reason)) {
                   reason = "Операция";
                }
                break;
@@ -520,7 +520,7 @@ public abstract class BillingComposables {
          // A blank comment is treated as missing, so no trailing ": " is shown. For example,
          // purchase with "promo" gives "Покупка: promo".
          if (comment != null) {
-            if (TextChecks.isBlank(comment)) {
+            if (StringsKt.isBlank(comment)) {
                comment = null;
             }
 
@@ -756,7 +756,7 @@ public abstract class BillingComposables {
          String invoiceUrl = payment.getInvoiceUrl();
          // The button is shown only for a non-null, non-blank link. Both branches keep their own
          // replace group so the slots stay aligned.
-         if (invoiceUrl != null && !TextChecks.isBlank(invoiceUrl)) {
+         if (invoiceUrl != null && !StringsKt.isBlank(invoiceUrl)) {
             composer.startReplaceGroup(747501729);
             Arguments.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             // dirty >> 6 & 14 moves onOpen's bits from slot 2 to slot 0, the first argument of

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps billing state per user in one private preferences file, with each field under its own key.
@@ -30,7 +31,7 @@ public final class BillingPrefsStore {
      * defaults: one active master, solo free on, limits of 30.
      */
     public final BillingState loadState(String userId) {
-        if (TextChecks.isBlank(userId)) {
+        if (StringsKt.isBlank(userId)) {
             return null;
         }
         // A missing burn day means no state was saved for this user.
@@ -52,7 +53,7 @@ public final class BillingPrefsStore {
 
     public final void saveState(BillingState state) {
         String str = state.userId;
-        if (TextChecks.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         // All fields go through one editor and are applied asynchronously. A null lastBurnDay

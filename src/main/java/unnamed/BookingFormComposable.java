@@ -10,6 +10,7 @@ import java.util.Set;
 
 import ru.brilavan.clientovka.domain.model.ServiceInfo;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the waiting-list booking form from the state holders it is given. It owns none of the
@@ -503,7 +504,7 @@ public final class BookingFormComposable implements TriFunction {
                 composer.k0(onSubmit);
             }
             Function0 submit = (Function0) onSubmit;
-            boolean labelBlank = TextChecks.isBlank(label);
+            boolean labelBlank = StringsKt.isBlank(label);
             boolean enabled = this.enabled;
             // Submitting needs a label, at least one service, a date or weekdays, and a valid phone.
             ActionButton.render("Добавить в лист ожидания",

@@ -24,7 +24,7 @@ class BookingMediaCacher(
 
             if (media.isEmpty()) continue
 
-            val changed = ChangeFlag()
+            val changed = kotlin.jvm.internal.Ref.BooleanRef()
 
             // Local items, and remote items whose stored path still points to an existing file,
             // are returned unchanged.
@@ -57,7 +57,7 @@ class BookingMediaCacher(
                 // Already downloaded earlier: only point the media at the local copy
                 if (target.exists()) {
 
-                    changed.value = true
+                    changed.element = true
 
                     return@map item.copy(
                         path = target.absolutePath
@@ -76,7 +76,7 @@ class BookingMediaCacher(
                 // A failed download keeps the item unchanged, so the next run tries again.
                 if (!ok) return@map item
 
-                changed.value = true
+                changed.element = true
 
                 item.copy(
                     path = target.absolutePath,
@@ -85,7 +85,7 @@ class BookingMediaCacher(
             }
 
             // A booking is saved only when at least one item got a new local path.
-            if (!changed.value) continue
+            if (!changed.element) continue
 
             repository.storage.update(
                 booking.copy(

@@ -62,6 +62,8 @@ import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.KotlinNothingValueException;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class BookingScreens {
 
@@ -615,31 +617,31 @@ public abstract class BookingScreens {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            scaled = wq0.K(fractionValue * factor);
+                                            scaled = MathKt.roundToLong(fractionValue * factor);
                                             break;
                                         default:
                                             Intrinsics.throwIllegalState("Unknown unit: " + unit);
@@ -934,7 +936,7 @@ public abstract class BookingScreens {
         }
         // Units below milliseconds reach this point only with out-of-range values. They are
         // converted to milliseconds and bounded to the ±4611686018427387903 infinite markers.
-        return packDuration(oz2.n(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
+        return packDuration(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -1696,9 +1698,9 @@ public abstract class BookingScreens {
             // The label order must match leadingCells below: the first label sits over Monday when
             // mondayFirst is true, and over Sunday otherwise.
             List weekDayNames = mondayFirst
-                    ? vf5.S(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442", "\u041f\u0442",
+                    ? CollectionsKt.listOf(new String[]{"\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442", "\u041f\u0442",
                     "\u0421\u0431", "\u0412\u0441"})
-                    : vf5.S(new String[]{"\u0412\u0441", "\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442",
+                    : CollectionsKt.listOf(new String[]{"\u0412\u0441", "\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442",
                     "\u041f\u0442", "\u0421\u0431"});
             ny3 weekDaysFill = zp5.d(emptyModifier, 1.0F);
             y75 weekDaysPolicy = x75.a(startArrangement, alignTop, composer, 0);
@@ -2303,7 +2305,7 @@ public abstract class BookingScreens {
                     if (!grouped.contains(item)) {
                         ScheduleItem[] seed = {item};
                         ArrayList cluster = new ArrayList<>();
-                        ArrayList queue = vf5.T(seed);
+                        ArrayList queue = CollectionsKt.arrayListOf(seed);
                         while (!queue.isEmpty()) {
                             ScheduleItem current = (ScheduleItem) queue.remove(0);
                             if (!cluster.contains(current)) {
@@ -2942,13 +2944,13 @@ public abstract class BookingScreens {
 
     /**
      * Adds two millisecond counts in which ±4611686018427387903 stand for positive and negative
-     * infinity. Finite sums are bounded to that range by oz2.n. An infinite operand wins over a
+     * infinity. Finite sums are bounded to that range by coerceIn. An infinite operand wins over a
      * finite one, and two infinities of the same sign return that infinity.
      */
     public static final long addDurations(long first, long second) {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return oz2.n(first + second, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }

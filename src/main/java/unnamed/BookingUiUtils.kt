@@ -511,7 +511,7 @@ object BookingUiUtils {
 
     fun stateIn(upstream: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Float?): dz4 {
         val sharing = pz6(upstream, EmptyCoroutineContext, 20.toByte())
-        val state = vb.f(initialValue)
+        val state = MutableStateFlow<Any?>(initialValue)
         val context = sharing.c as CoroutineContext
         val flow = sharing.b as Flow<Any?>
         // hg1.DEFAULT is used only when started is mo5.a. Any other start mode launches with
@@ -1746,7 +1746,7 @@ object BookingUiUtils {
             val active = ServiceStatusFilter.ACTIVE
             val empty = s81.a
             if (statusValue === empty) {
-                statusValue = em5.w(em5.N(active))
+                statusValue = em5.w(setOf(active))
                 composer.k0(statusValue)
             }
             val statusFilter = statusValue as w24
@@ -1811,7 +1811,7 @@ object BookingUiUtils {
             val noItems = emptyList<Nothing>()
             // filterKeys starts with null when some service has no category, so null is a real
             // filter key for the uncategorized group. The category ids follow in sorted order.
-            val filterKeys = (if (hasUncategorized) vf5.R(null) else noItems) + categoryIds
+            val filterKeys = (if (hasUncategorized) listOf(null) else noItems) + categoryIds
             var searchValue = composer.O()
             if (searchValue === empty) {
                 searchValue = em5.w("")
@@ -1849,7 +1849,7 @@ object BookingUiUtils {
             val bookingMode = ServicesMode.BOOKING
             // Drag reordering only works on the unfiltered, manually sorted list of active services.
             val reorderEnabled = canUpdate && query.isBlank() && (uiState.value as MainUiState).servicesMode != bookingMode &&
-                (statusFilter.value as Set<*>) == em5.N(active) && (sortMode.value as ServiceSortMode) == manual
+                (statusFilter.value as Set<*>) == setOf(active) && (sortMode.value as ServiceSortMode) == manual
             // manualOrder is the flattened manual grouping. It seeds orderedServices only on the
             // first pass, because that slot is filled once and never rebuilt here.
             val manualGroups = groupServicesByCategory(filteredServices, categories, manual)
@@ -1960,7 +1960,7 @@ object BookingUiUtils {
             // Headers appear only with two or more groups. A single group, with or without a
             // category, is shown without one.
             val showHeaders = groups.size > 1
-            val itemsBuilder = vf5.v()
+            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") val itemsBuilder = kotlin.collections.createListBuilder<Any?>()
             for (group in groups) {
                 if (showHeaders) {
                     val title = group.title
@@ -1976,7 +1976,7 @@ object BookingUiUtils {
                     itemsBuilder.add(ServiceListItem(info))
                 }
             }
-            val listItems = vf5.p(itemsBuilder)
+            @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") val listItems = kotlin.collections.build(itemsBuilder)
             val fillMax = zp5.c
             val rootModifier = vf5.V(s10.V(fillMax, colors.background, vy4.T), contentPadding)
             val rootPolicy = uh0.c(lr2.c, false)
@@ -2410,7 +2410,7 @@ object BookingUiUtils {
         if (image is hd) {
             return image.a
         }
-        rz2.l("Unable to obtain android.graphics.Bitmap")
+        error("Unable to obtain android.graphics.Bitmap")
         return null
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 // Visual transformation that inserts the spec's separator after the first
 // group and before the last separator position of the mask
@@ -24,8 +26,8 @@ public final class CharInsertingTransformer implements ju6 {
         // Input beyond maxLength is cut before separators are added, so characters past that
         // length never appear in the output.
         if (current.length() > this.maxLength) {
-            s43 range = oz2.I(0, this.maxLength);
-            current = current.substring(range.a, range.b + 1);
+            IntRange range = RangesKt.until(0, this.maxLength);
+            current = current.substring(range.getFirst(), range.getLast() + 1);
         }
 
         String output = "";

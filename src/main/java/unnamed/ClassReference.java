@@ -11,6 +11,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ClassReference implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
    public final Class jClass;
@@ -136,6 +137,6 @@ public final class ClassReference implements kotlin.jvm.internal.ClassBasedDecla
          index = next;
       }
 
-      typeIds = MapFactory.toMap(entries);
+      typeIds = MapsKt.toMap(entries);
    }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
 
 /**
  * Dialog that places its {@link DialogLayout} directly into the dialog window.
@@ -254,9 +255,9 @@ public final class ClientDialog extends ComponentDialogBase {
                 int top = content.getTop() + containerTop;
                 int bottom = content.getHeight() + top;
                 // Coordinates are rounded to whole pixels before the comparison.
-                int x = TextFieldValueRef.roundToInt(event.getX());
+                int x = MathKt.roundToInt(event.getX());
                 if (left <= x && x <= right) {
-                    int y = TextFieldValueRef.roundToInt(event.getY());
+                    int y = MathKt.roundToInt(event.getY());
                     if (top <= y && y <= bottom) {
                         int actionMasked = event.getActionMasked();
                         if (actionMasked != MotionEvent.ACTION_DOWN

@@ -705,7 +705,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         // Any 30-minute slot of the booked interval that is already taken is a conflict.
         var hasConflict = false
         if (!selectedServices.isEmpty()) {
-            val slots = oz2.F(oz2.I(startMinutes, endMinute), 30)
+            val slots = (startMinutes until endMinute) step 30
             val slotIterator = slots.iterator()
             while (slotIterator.hasNext()) {
                 val slot = (slotIterator as IntIterator).nextInt()

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Places up to four blocks in a column. Every y position is shifted by `offsetBase` and rounded to
@@ -52,11 +53,11 @@ public final class ColumnPlacementBlock implements Function1 {
             // Centred horizontally, placed above the third block.
             int i3 = (i - i2) / 2;
             float f3 = Dimensions.offset;
-            PlacementScope.place(placementScope, placeable, i3, TextFieldValueRef.roundToInt((f2 - this.measureScope.toPx(f3)) + f));
+            PlacementScope.place(placementScope, placeable, i3, MathKt.roundToInt((f2 - this.measureScope.toPx(f3)) + f));
         }
-        PlacementScope.place(placementScope, this.secondBlock, this.spacing, TextFieldValueRef.roundToInt(this.topOffset + f));
-        PlacementScope.place(placementScope, this.thirdBlock, this.thirdSpacing, TextFieldValueRef.roundToInt(f2 + f));
-        PlacementScope.place(placementScope, this.fourthBlock, this.fourthSpacing, TextFieldValueRef.roundToInt(this.fourthOffset + f));
+        PlacementScope.place(placementScope, this.secondBlock, this.spacing, MathKt.roundToInt(this.topOffset + f));
+        PlacementScope.place(placementScope, this.thirdBlock, this.thirdSpacing, MathKt.roundToInt(f2 + f));
+        PlacementScope.place(placementScope, this.fourthBlock, this.fourthSpacing, MathKt.roundToInt(this.fourthOffset + f));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.Company;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Column content for the schedule filter. It holds toggle rows for personal events, companies,
@@ -137,7 +138,7 @@ public final class CompanyBranchScreen implements TriFunction {
                     long color = palette.h;
                     Snackbar.b("Филиалы", CollectionUtils3.X(modifier, 16.0F, 6.0F), color, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
-                    int mapCapacity = MapFactory.Z(CollectionsKt.collectionSizeOrDefault(companies, 10));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(companies, 10));
                     // Capacity never drops below 16.
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                     LinkedHashMap map = new LinkedHashMap<>(capacity);

@@ -514,7 +514,7 @@ public final class CompanyScreenContent implements Function3 {
             kv2.E(composer, au2.l);
             kv2.K(au2.h, composer, columnModifier);
             ReportScreens.TableHeaderRow(48, palette, composer,
-                    vf5.S(new Pair[]{new Pair("\u0423\u0441\u043b\u0443\u0433\u0430", nameWeight),
+                    CollectionsKt.listOf(new Pair[]{new Pair("\u0423\u0441\u043b\u0443\u0433\u0430", nameWeight),
                     new Pair("\u0417\u0430\u043f\u0438\u0441\u0438", countWeight),
                     new Pair("\u041e\u0431\u0449\u0435\u0435 \u0432\u0440\u0435\u043c\u044f", timeWeight)}));
             // An empty groups list shows a single placeholder line. Otherwise each xi4 is read as
@@ -541,9 +541,9 @@ public final class CompanyScreenContent implements Function3 {
                         String countText = String.valueOf(count != null ? count.intValue() : 0);
                         Integer minutes = (Integer) totalMinutes.get(service.getId());
                         ReportScreens.TableRow(palette,
-                                vf5.S(new String[]{name, countText,
+                                CollectionsKt.listOf(new String[]{name, countText,
                                         ReportScreens.formatDuration(minutes != null ? minutes.intValue() : 0)}),
-                                vf5.S(new Float[]{nameWeight, countWeight, timeWeight}), composer, 3456, 0);
+                                CollectionsKt.listOf(new Float[]{nameWeight, countWeight, timeWeight}), composer, 3456, 0);
                     }
                     composer.p(false);
                 }
@@ -844,7 +844,7 @@ public final class CompanyScreenContent implements Function3 {
             // at all, gets d62.a. Master companies are not singled out here, unlike in
             // renderCompanyHeader.
             if (company == null) {
-                permissions = vf5.R(Permission.PERSONAL_EVENT_MANAGE);
+                permissions = CollectionsKt.listOf(Permission.PERSONAL_EVENT_MANAGE);
             } else if (!x53.q(company.getOwnerId(), user.getId())) {
                 // Same two-step membership lookup as in renderCompanyHeader: myMemberships first,
                 // companyMembers only when that finds nothing, and both ids must match.

@@ -1,7 +1,7 @@
 package unnamed
 
 class CompanySelectionUpdater(
-    private val changed: ChangeFlag,
+    private val changed: kotlin.jvm.internal.Ref.BooleanRef,
     private val current: ObjectRef,
     private val output: ObjectRef
 ) {
@@ -33,7 +33,7 @@ class CompanySelectionUpdater(
             // Type 2 also raises the shared changed flag before the loop ends.
             if (initial.type == 2) {
 
-                changed.value = true
+                changed.element = true
                 selection = true
             }
 

@@ -1362,8 +1362,8 @@ public abstract class ComposeUtils {
         ParagraphLayout paragraphLayout = paragraph.layout;
         // size holds the width in its high 32 bits and the height in its low 32. x is clamped to
         // [0, width] here and y to [0, height] below.
-        float x = Arguments.coerceIn(sameDirection != 0 ? paragraphLayout.primaryHorizontal(localOffset, false) : paragraphLayout.secondaryHorizontal(localOffset, false), 0.0f, (int) (size >> 32));
-        float y = Arguments.coerceIn(paragraphs.lineBottom(line), 0.0f, (int) (4294967295L & size));
+        float x = RangesKt.coerceIn(sameDirection != 0 ? paragraphLayout.primaryHorizontal(localOffset, false) : paragraphLayout.secondaryHorizontal(localOffset, false), 0.0f, (int) (size >> 32));
+        float y = RangesKt.coerceIn(paragraphs.lineBottom(line), 0.0f, (int) (4294967295L & size));
         // Packed like packFloats, with x in the high half and y in the low half.
         return ((long) Float.floatToRawIntBits(x)) << 32 | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }

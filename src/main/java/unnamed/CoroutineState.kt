@@ -218,7 +218,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val scope = this.second as CoroutineScope?
-                    val dispatcher = MainDispatchers.main.immediate
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                     val block = SuspendBlock(this.first as TaskHost?, scope, this.third as Function2<*, *, *>?, null, 12)
                     started = true
                     if (withContextRaw(dispatcher, block, this) === coroutine_suspended) return coroutine_suspended
@@ -391,7 +391,7 @@ class CoroutineState : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Only sources that support the subject are observed. subject must be non-null
                     // whenever at least one source supports it, or the !! throws.
                     val flows = registry.sources.filter { it.supports(subject) }.map { it.observe(subject!!.key) }
-                    val array = (ListOps.snapshot(flows) as Collection<Flow<Any?>>).toTypedArray()
+                    val array = (flows.toList() as Collection<Flow<Any?>>).toTypedArray()
                     // All matching flows are merged and collected through one collector. With no
                     // matching source the array is empty.
                     val merged = CompositeFlow(array, 2)

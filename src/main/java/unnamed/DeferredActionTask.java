@@ -405,7 +405,7 @@ public final class DeferredActionTask implements Function0 {
                 viewModel.showMessage("\u0422\u0430\u043a\u043e\u0439 \u043a\u043b\u0438\u0435\u043d\u0442 \u0443\u0436\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d: "
                         + existing.getName());
             } else {
-                Iterable nameParts = (Iterable) vf5.S(new String[]{firstName, contact.lastName});
+                Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{firstName, contact.lastName});
                 int capacity = CollectionsKt.collectionSizeOrDefault(nameParts, 10);
                 ArrayList trimmedParts = new ArrayList<>(capacity);
                 for (String part : (Iterable<String>) nameParts) {
@@ -428,7 +428,7 @@ public final class DeferredActionTask implements Function0 {
                 LocalDate birthday = contact.birthday;
                 List specialDates;
                 if (birthday != null) {
-                    specialDates = vf5.R(new SpecialDate("", birthday,
+                    specialDates = CollectionsKt.listOf(new SpecialDate("", birthday,
                             "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
                             CollectionsKt.emptyList(), null));
                 } else {
@@ -819,7 +819,7 @@ public final class DeferredActionTask implements Function0 {
             l81 head = (l81) CollectionsKt.first(pending);
             List rest = CollectionsKt.drop((Iterable) pending, 1);
             int start = head.a;
-            Collection merged = (Collection) vf5.R(new l81(start, null, lastEnd));
+            Collection merged = (Collection) CollectionsKt.listOf(new l81(start, null, lastEnd));
             pending = CollectionsKt.plus((Iterable) rest, (Iterable) merged);
         }
         ArrayList combined = (ArrayList) CollectionsKt.plus((Iterable) pending, (Iterable) collected);

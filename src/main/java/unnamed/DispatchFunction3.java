@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import kotlin.math.MathKt;
 
 /** Single-argument callback whose behaviour is chosen by {@code caseId} and bound to {@code payload}. */
 public final class DispatchFunction3 implements Function1 {
@@ -245,7 +246,7 @@ public final class DispatchFunction3 implements Function1 {
             // rounded to whole units. For example, 0.3 plus 0.4 gives 0.7, which rounds to 1.
             if (Math.abs(source.pendingScroll += delta) > 0.5f) {
               float pending = source.pendingScroll;
-              int rounded = TextFieldValueRef.roundToInt(pending);
+              int rounded = MathKt.roundToInt(pending);
               ScrollPage page =
                   ((ScrollPage) source.pages.getValue()).find(rounded, !source.reversed);
               if (page != null) {
@@ -487,7 +488,7 @@ public final class DispatchFunction3 implements Function1 {
           // A NaN offset means there is none. If the checker is not ready, the default offset in
           // pixels is used, negated; otherwise the offset is 0.
           if (!Float.isNaN(current)) {
-            offset = TextFieldValueRef.roundToInt(current);
+            offset = MathKt.roundToInt(current);
           } else if (!checker.isReady()) {
             offset = -converter.toPx(Dimensions.DEFAULT_OFFSET);
           }
@@ -531,7 +532,7 @@ public final class DispatchFunction3 implements Function1 {
           // A zero scale gives zero steps. Otherwise velocity 240 at scale 100 gives 2.4, rounded
           // to 2, and the target becomes the clamped size plus 2.
           int steps =
-              TextFieldValueRef.roundToInt(
+              MathKt.roundToInt(
                   animation.scale() != 0 ? velocity / animation.scale() : 0.0f);
           int index = animation.clampIndex(((SizeSpec) animation.holder.spec).size() + steps);
           animation.target.set(index);

@@ -48,6 +48,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 
 import sun.misc.Unsafe;
 import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 
 public abstract class FileHelper{
    public static ImageVectorHolder firstIconCache;
@@ -651,7 +652,7 @@ public abstract class FileHelper{
 
                      long bytes;
                      try {
-                        bytes = MiscUtils.copyStream(input, output);
+                        bytes = ByteStreamsKt.copyTo(input, output, 8192);
                      } catch (Throwable e) {
                         try {
                            throw e;
@@ -786,7 +787,7 @@ public abstract class FileHelper{
                }
 
                try {
-                  MiscUtils.copyStream(input, output);
+                  ByteStreamsKt.copyTo(input, output, 8192);
                } catch (Throwable e) {
                   try {
                      throw e;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 /**
  * The kind decides what invoke does and how captured is cast: 0 ScopeHolder, 1 ClockSource, 2
@@ -61,7 +62,7 @@ public final class FunctionAdapter implements Function1 {
                 SizeSpec sizeSpec = (SizeSpec) this.captured;
                 // Adds the delta and keeps the result within 0..i. For example, 8 + 5 with i = 10
                 // gives 10.
-                sizeSpec.set(Arguments.coerceIn(sizeSpec.get() + ((Integer) obj).intValue(), 0, i));
+                sizeSpec.set(RangesKt.coerceIn(sizeSpec.get() + ((Integer) obj).intValue(), 0, i));
                 return unit;
             case 3:
                 // Inserts at index i. List.addAll throws if i is outside 0..size.

@@ -130,7 +130,7 @@ public final class InviteContent implements Function3 {
                     composer.a0(-2067473050);
                     // Three channels in fixed order. The first value is the key handed to
                     // ClientChannelAction; the second is the visible label.
-                    for (Pair channel : (List<Pair>) vf5.S(new Pair[]{new Pair("SMS", "SMS"),
+                    for (Pair channel : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("SMS", "SMS"),
                             new Pair("MAX", "\u041c\u0410\u041a\u0421"), new Pair("VK", "\u0412\u041a")})) {
                         String channelKey = (String) channel.getFirst();
                         String channelLabel = (String) channel.getSecond();

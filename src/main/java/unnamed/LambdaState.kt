@@ -938,7 +938,7 @@ public class LambdaState(
                     val coroutine = state.scope
                     val resultHandler = state.onResult
                     val parameters = state.config
-                    val jobRef = ObjectHolder()
+                    val jobRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val function2 = ThreadItemsContent(coroutine, resultHandler, jobRef, 2.toByte())
                     val buildRequest = requestHolder.source
                     // The request is registered before the pending job exists. jobRef is filled
@@ -949,7 +949,7 @@ public class LambdaState(
                     // The holder's pending slot, jobRef and state.job all end up pointing at the
                     // same PendingJob.
                     requestHolder.pending.set(pendingJob)
-                    jobRef.value = pendingJob
+                    jobRef.element = pendingJob
                     state.job = pendingJob
                 }
                 // This same result is returned whether or not a request was registered.
@@ -959,7 +959,7 @@ public class LambdaState(
             7.toByte() -> {
                 val timerState = fourth as MutableValue<ObservedState?>
                 val animationState = first as ConnectionHandler
-                val scale = second as FloatHolder
+                val scale = second as kotlin.jvm.internal.Ref.FloatRef
                 val contextHolder = third as CoroutineScope
 
                 val nanos = input as Long
@@ -978,7 +978,7 @@ public class LambdaState(
                 // when the duration scale differs from the cached one, and every entry is flagged
                 // so it re-bases on the next pass instead of jumping.
                 if (startTime == Long.MIN_VALUE ||
-                    scale.value != MotionScale.durationScale(contextHolder.context())
+                    scale.element != MotionScale.durationScale(contextHolder.context())
                 ) {
                     animationState.startTimeNanos = nanos
                     val elements = list.content
@@ -986,9 +986,9 @@ public class LambdaState(
                     for (i in 0 until size) {
                         (elements[i] as AnimationEntry).needsReset = true
                     }
-                    scale.value = MotionScale.durationScale(contextHolder.context())
+                    scale.element = MotionScale.durationScale(contextHolder.context())
                 }
-                val f = scale.value
+                val f = scale.element
                 // A zero scale means animations are turned off. Every entry jumps straight to its
                 // target and is flagged for reset, and running state is left as it was on this
                 // path.
@@ -1093,7 +1093,7 @@ public class LambdaState(
             }
 
             10.toByte() -> {
-                val consumed = first as FloatHolder
+                val consumed = first as kotlin.jvm.internal.Ref.FloatRef
                 val dispatcher = second as ScrollDispatcher
                 val target = third as ScrollTarget
                 val shouldStop = fourth as ScrollPredicate
@@ -1103,7 +1103,7 @@ public class LambdaState(
                 // consumed. For example, value 30 with 20 consumed gives 10.
                 val floatValue = (orientationInfo.valueState
                     .value as Number)
-                    .toFloat() - consumed.value
+                    .toFloat() - consumed.element
                 if (!UiSupport.isNearZero(floatValue)) {
                     // If the dispatcher leaves a noticeable remainder, scrolling has hit a limit.
                     // The controller is cancelled and consumed is not advanced, so the stop
@@ -1118,12 +1118,12 @@ public class LambdaState(
                     }
                     // Consumed only grows by deltas the dispatcher fully absorbed, which keeps the
                     // next delta relative to what was actually applied.
-                    consumed.value += floatValue
+                    consumed.element += floatValue
                 }
                 // The stop check uses the running total, so it also runs on calls whose delta was
                 // near zero.
                 if (shouldStop
-                        .invoke(consumed.value) as Boolean
+                        .invoke(consumed.element) as Boolean
                 ) {
                     orientationInfo.cancel()
                 }
@@ -1131,7 +1131,7 @@ public class LambdaState(
             }
 
             11.toByte() -> {
-                val changeFlag = first as ChangeFlag
+                val changeFlag = first as kotlin.jvm.internal.Ref.BooleanRef
                 val graph = second as NavigationHost
                 val location = third as NavNode
                 val stateSnapshot = fourth as Bundle?
@@ -1139,7 +1139,7 @@ public class LambdaState(
                 val backStackEntry = input as NavEntry
                 // The flag is set before navigating so anything observing it during navigation
                 // already sees the change.
-                changeFlag.value = true
+                changeFlag.element = true
                 // Navigation passes the node, the saved bundle (possibly null), the entry and an
                 // empty list.
                 graph.navigate(location, stateSnapshot, backStackEntry, EmptyItems.INSTANCE)

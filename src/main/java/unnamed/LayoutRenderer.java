@@ -609,7 +609,7 @@ public final class LayoutRenderer implements Function2 {
 									// Schedule. With a company it has 23: COMPANY first, then the
 									// 5 common entries, the 12 company-only ones, and the 5
 									// closing ones.
-									List drawerList = vf5.v();
+									List drawerList = CollectionsKt.createListBuilder();
 									if (hasCompany) {
 										drawerList.add(ScreenRoute.COMPANY);
 									}
@@ -637,7 +637,7 @@ public final class LayoutRenderer implements Function2 {
 									drawerList.add(AppScreen.Support);
 									drawerList.add(ScreenRoute.KNOWLEDGE_BASE);
 									drawerList.add(ScreenRoute.ABOUT);
-									rememberedValue14 = vf5.p(drawerList);
+									rememberedValue14 = CollectionsKt.build(drawerList);
 									c.k0(rememberedValue14);
 								}
 								List drawerEntries = (List) rememberedValue14;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the login screen composable and a helper for reading its state. The class is abstract and
@@ -145,7 +146,7 @@ public abstract class LoginScreenKt {
             gradientColors[0] = new l01(startColor);
             long endColor = yj6.J(4281908728L);
             gradientColors[1] = new l01(endColor);
-            List colorList = vf5.S(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             ny3 logoBoxModifier = s10.U(logoModifier, new rj3(colorList, 9187343241974906880L));
             ot3 boxPolicy = uh0.c(lr2.g, false);
             int boxKeyHash = Long.hashCode(composer.T);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of four actions chosen by kind. Kind 0 draws transformed content, 1 applies animated
@@ -59,7 +60,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FloatHolder consumedTotal = (FloatHolder) this.first;
+                Ref.FloatRef consumedTotal = (Ref.FloatRef) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
                 AnimationRun run = (AnimationRun) obj;
                 // The sign of amount gives the scroll direction, and the animated value is clamped
@@ -78,14 +79,14 @@ public final class MultiStepAction implements Function1 {
                         target = limit;
                     }
                 }
-                float delta = target - consumedTotal.value;
+                float delta = target - consumedTotal.element;
                 // Cancels the run when the scroller consumed less than asked or the target was
                 // clamped.
                 if (delta != scrollHandler.scrollBy(delta) || target != ((Number) run.currentValue.getValue()).floatValue()) {
                     run.cancel();
                 }
                 // The total advances by the full delta even when the scroller took less.
-                consumedTotal.value += delta;
+                consumedTotal.element += delta;
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -101,7 +101,7 @@ public final class ReminderDialogContent implements Function3 {
           // This group is closed by the p(false) after the loop. An early return inside the loop
           // would leave it open.
           composer.a0(-1951191051);
-          Iterator iterator = ((Iterable) vf5.S(new Pair[]{new Pair("small", "Маленький"), new Pair("medium", "Средний"), new Pair("large", "Крупный")})).iterator();
+          Iterator iterator = ((Iterable) CollectionsKt.listOf(new Pair[]{new Pair("small", "Маленький"), new Pair("medium", "Средний"), new Pair("large", "Крупный")})).iterator();
           UserPrefs userPrefs = this.$userPrefs;
           MainViewModel viewModel = this.$viewModel;
           while (iterator.hasNext()) {
@@ -144,7 +144,7 @@ public final class ReminderDialogContent implements Function3 {
           composer.a0(451733205);
           // Uses the same three keys as the first row, but bound to remindersState and passed
           // variant 1.
-          for (Pair option : (List<Pair>) vf5.S(new Pair[]{new Pair("small", "Маленький"), new Pair("medium", "Средний"), new Pair("large", "Крупный")})) {
+          for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("small", "Маленький"), new Pair("medium", "Средний"), new Pair("large", "Крупный")})) {
             String key = (String) option.getFirst();
             String label = (String) option.getSecond();
             w24 state = this.$remindersState;
@@ -215,7 +215,7 @@ public final class ReminderDialogContent implements Function3 {
             List<Integer> selectedOffsets = ReminderKt.parseReminderDayOffsets((String) uf4.n(companion, 6.0F, composer, offsetsState));
             composer.a0(867120849);
             // day offsets shown four per row
-            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) vf5.S(new Integer[]{0, 1, 3, 7, 14, 30}), 4);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked((Iterable) CollectionsKt.listOf(new Integer[]{0, 1, 3, 7, 14, 30}), 4);
             // With six offsets at four per row this gives two rows: 0, 1, 3, 7 and 14, 30.
             int size = rows.size();
             int index = 0;

@@ -124,9 +124,9 @@ public final class ScheduleItemContent implements TriFunction {
                 Client client = bookingItem.getBooking().getClient();
                 String surname = client != null ? client.getSurname() : null;
                 Client client1 = bookingItem.getBooking().getClient();
-                title = StringsKt.trim(CallFocus.joinToString(
+                title = StringsKt.trim(CollectionsKt.joinToString(
                         CollectionsKt.listOfNotNull(new String[]{surname, client1 != null ? client1.getName() : null}),
-                        " ", null, null, null, 62)).toString();
+                        " ", "", "", -1, "...", null)).toString();
                 if (StringsKt.isBlank(title)) {
                     title = bookingItem.getBooking().getComment();
                 }

@@ -15,6 +15,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback for several screen actions; kind selects the branch, and any kind above 8 takes the
@@ -62,7 +63,7 @@ public final class ScreenActionHandler implements Function1 {
                             // Digits too large for an int parse to null and fall back to 0, which
                             // the clamp raises to 1; for example, "0" gives 1 and "9999" gives
                             // 3650.
-                            int days = Arguments.coerceIn(integer != null ? integer.intValue() : defaultValue, 1, 3650);
+                            int days = RangesKt.coerceIn(integer != null ? integer.intValue() : defaultValue, 1, 3650);
                             MutableStateFlow stateHolder = viewModel._selection;
                             stateHolder.setValue(ComposeUtils.reduceState((BillingFormState) stateHolder.getValue(), new DurationEvent(days)));
                         }

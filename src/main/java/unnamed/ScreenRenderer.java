@@ -28,6 +28,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 import ru.brilavan.clientovka.domain.model.Company;
 import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import ru.brilavan.clientovka.domain.model.SupportThread;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects the block to render.
@@ -916,7 +917,7 @@ public final class ScreenRenderer implements TriFunction {
                                 if (position < size) {
                                     candidate = branches.get(position);
                                     position++;
-                                    if (!FormControls.areEqual(((Branch) candidate).getId(), booking.getBranchId())) {
+                                    if (!Intrinsics.areEqual(((Branch) candidate).getId(), booking.getBranchId())) {
                                         continue;
                                     }
                                 } else {

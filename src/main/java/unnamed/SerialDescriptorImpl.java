@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Descriptor built from a builder's per-element lists. The names, descriptors, annotations and
@@ -44,12 +46,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     ArrayList elementNames = builder.elementNames;
     // The set gives name membership. Duplicate names collapse here but stay separate in
     // elementNames.
-    this.elementNameSet = new HashSet(MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
+    this.elementNameSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
     CollectionsKt.addAll(this.elementNameSet, elementNames);
     // The getters below index these arrays directly, so an index outside a list's length throws
     // ArrayIndexOutOfBoundsException.
     this.elementNames = (String[])elementNames.toArray(new String[0]);
-    this.elementDescriptors = ClipboardHelper.toArray(builder.elementDescriptors);
+    this.elementDescriptors = Platform_commonKt.compactArray((List) builder.elementDescriptors);
     this.elementAnnotations = (List[])builder.elementAnnotations.toArray(new List[0]);
     Collection objects = builder.elementOptional;
     boolean[] arrayOfBoolean = new boolean[objects.size()];
@@ -79,8 +81,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
           Pair entry = new Pair(value, item.getIndex());
           entries.add(entry);
     } 
-    this.elementIndices = MapFactory.toMap((List<Pair>)entries);
-    this.typeParameterDescriptors = ClipboardHelper.toArray(typeParameters);
+    this.elementIndices = MapsKt.toMap((Iterable) entries);
+    this.typeParameterDescriptors = Platform_commonKt.compactArray((List) typeParameters);
     // The hash is computed on first use and then reused.
     this.hashCodeValue = LazyKt.lazy(new HashCodeComputer(this, (byte) 22));
   }

@@ -383,7 +383,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // In each pair, the first element is the value compared with state and
                         // given to ThemeSelectAction. The second is the label passed to x53.h.
                         // Options keep the listed order: system, light, dark.
-                        for (Pair option : (List<Pair>) vf5.S(new Pair[]{new Pair("system",
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("system",
                                 "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f"),
                                 new Pair("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
                                 new Pair("dark", "\u0422\u0451\u043c\u043d\u0430\u044f")})) {

@@ -123,7 +123,7 @@ public class SubtitleHelper implements
         } else if (newCues.isEmpty()) {
             mergedCues = oldCues;
         } else {
-            List cuesList = vf5.v();
+            List cuesList = CollectionsKt.createListBuilder();
             cuesList.addAll((Collection) oldCues);
 
             Iterator iterator = newCues.iterator();
@@ -151,7 +151,7 @@ public class SubtitleHelper implements
                 insertCue(cuesList, unknownCue);
             }
 
-            mergedCues = vf5.p(cuesList);
+            mergedCues = CollectionsKt.build(cuesList);
         }
 
         return mergedCues;

@@ -835,9 +835,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // continuation.w receives a handler built from the queue and this
                             // request.
                             continuation.invokeOnCancellation(w(queue, request, 18.toByte()))
-                            val range = oz2.I(0, requests.c)
-                            val start = range.a
-                            var index = range.b
+                            val range = 0 until requests.c
+                            val start = range.first
+                            var index = range.last
                             // Walks the queued requests from the newest one and puts this request after
                             // the first one it lies inside of; requests it does not overlap are cancelled.
                             run insert@{

@@ -40,6 +40,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // One of several small deferred actions, selected by kind and working on payload.
 public final class SwitchCallable extends LambdaArityBase implements Function0 {
@@ -202,7 +203,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                         values = emptyEntries;
                     }
                     // Keys and values are paired by their position in the two lists.
-                    return MapFactory.toMap(CollectionsKt.zip((Iterable) keys, (Iterable) values));
+                    return MapsKt.toMap(CollectionsKt.zip((Iterable) keys, (Iterable) values));
                 }
                 // Releases one count of the latch. Kind 12 does the same through a nested holder.
                 case 11:

@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * This is a single callback whose tag selects which body dispatch runs. captured holds the one
@@ -151,8 +152,8 @@ public final class TaggedDispatcher implements InvokeCallback {
 
                 // The second pass reads the same rows after reset, so every id looked up here was
                 // added in the first pass.
-                List pList = (List) MapFactory.lookup(cur.getString(idCol), parentsMap);
-                List cList = (List) MapFactory.lookup(cur.getString(idCol), childrenMap);
+                List pList = (List) MapsKt.getValue(parentsMap, cur.getString(idCol));
+                List cList = (List) MapsKt.getValue(childrenMap, cur.getString(idCol));
 
                 results.add(new ClientWithBookings(client, pList, cList));
             }
@@ -510,9 +511,9 @@ public final class TaggedDispatcher implements InvokeCallback {
                   // null placeholder.
                   BookingRow client = linkedClientId != null ? (BookingRow) clientsMap.get(linkedClientId) : null;
 
-                  List linkedList = (List) MapFactory.lookup(cur.getString(idCol), linkedMap);
-                  List attachedList = (List) MapFactory.lookup(cur.getString(idCol), attachedMap);
-                  List extraList = (List) MapFactory.lookup(cur.getString(idCol), extraMap);
+                  List linkedList = (List) MapsKt.getValue(linkedMap, cur.getString(idCol));
+                  List attachedList = (List) MapsKt.getValue(attachedMap, cur.getString(idCol));
+                  List extraList = (List) MapsKt.getValue(extraMap, cur.getString(idCol));
 
                   results.add(new BookingWithRelations(booking, client, linkedList, attachedList, extraList));
                }

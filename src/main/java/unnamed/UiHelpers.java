@@ -823,7 +823,7 @@ public abstract class UiHelpers {
     public static final String getDisplayName(PersonalContact personalContact) {
         personalContact.getClass();
 
-        Iterable parts = (Iterable) vf5.S(new String[]{personalContact.getSurname(), personalContact.getName()});
+        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{personalContact.getSurname(), personalContact.getName()});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {

@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -151,7 +152,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val wrapper = mf6(dispatcher)
             val base = (dispatcher as CoroutineContext) + wrapper
             val threadLocal = lock.i
-            val context = base + fa6(base, threadLocal)
+            val context = base + threadLocal.asContextElement(System.identityHashCode(base))
             continuation = paramE as Continuation<Any?>
             val block = paramF as Function2<Any?, Any?, Any?>
             // paramC is reused to hold the continuation once the context has been built from it.
@@ -904,7 +905,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = paramC as mh3
                     val onEvent = paramD as Function1<Any?, Any?>
                     val scope = e as bn0
-                    val interaction = f as u43
+                    val interaction = f as IntRange
                     started = true
                     val result = my2.h0(fm1(state, 0.toByte()))
                         .collect(hr0(state, onEvent, scope, interaction, 2.toByte()), this)
@@ -1041,7 +1042,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (ordinal == 2) {
                         val initial = f as Float?
-                        if ((initial as Any?) === wq0.x) {
+                        if ((initial as Any?) === kotlinx.coroutines.flow.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         flow.value = initial
