@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.brilavan.clientovka.domain.model.Client
-import ru.brilavan.clientovka.domain.model.ClientGroup
 import ru.brilavan.clientovka.domain.model.SpecialDate
 
 /*
@@ -31,9 +30,6 @@ object ClientCardEdits {
 
     @JvmStatic
     fun surname(viewModel: MainViewModel, surname: String) = edit(viewModel) { it.copy(surname = surname) }
-
-    @JvmStatic
-    fun groups(viewModel: MainViewModel, groups: List<ClientGroup>) = edit(viewModel) { it.copy(groups = groups) }
 
     @JvmStatic
     fun blocked(viewModel: MainViewModel, blocked: Boolean) = edit(viewModel) { it.copy(isBlocked = blocked) }

@@ -51,7 +51,7 @@ class AddWorkLambda(private val picker: WorkDraft, private val kind: Byte) : () 
 
 /**
  * A category's switch on the client card: the client joins or leaves [group]; while the card is edited the change stays in
- * the card's client (ClientCardEdits), else it is saved at once.
+ * the card's client (GroupUpdateAction, MainViewModel.updateInformation), else it is saved at once.
  */
 class ToggleGroupLambda(
     private val viewModel: MainViewModel,
@@ -63,7 +63,7 @@ class ToggleGroupLambda(
         val client = client ?: return
         val others = client.groups.filter { it.id != group.id }
         val groups = if (checked as Boolean) others + group else others
-        if (editing) ClientCardEdits.groups(viewModel, groups) else viewModel.dispatch(UpdateClientAction(client.copy(groups = groups)))
+        if (editing) GroupUpdateAction(viewModel, client, group, !checked).invoke() else viewModel.dispatch(UpdateClientAction(client.copy(groups = groups)))
     }
 }
 

@@ -67,6 +67,7 @@ import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingRecurrence
 import ru.brilavan.clientovka.domain.model.Branch
 import ru.brilavan.clientovka.domain.model.Client
+import ru.brilavan.clientovka.domain.model.ClientGroup
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.CompanyMember
 import ru.brilavan.clientovka.domain.model.EventRecurrence
@@ -1089,6 +1090,11 @@ class MainViewModel(
 
     fun resetEventForm() {
         eventBus.dispatch(EventFormReset)
+    }
+
+    /** The open card's client with its categories changed (GroupUpdateAction): it stays the card's client until the card is saved. */
+    fun updateInformation(client: Client, groups: List<ClientGroup>) {
+        eventBus.dispatch(ClientEditStarted(client.copy(groups = groups)))
     }
 
     fun updateClientGroups(client: Client, groups: ArrayList<String>) {
