@@ -14,6 +14,9 @@ public class ScopeKeys {
     /** Alignment.Start under the name BonusSettingsComposable gives it. */
     public static final ia0 CURRENT = start;
     public static final ia0 center = new ia0();
+    /** Alignment.Start and Alignment.Center under the names ChangeHistoryView gives them. */
+    public static final ia0 startAlignment = start;
+    public static final ia0 centerAlignment = center;
     public static final ia0 centerHorizontally = new ia0();
     public static final ia0 topStart = new ia0();
     /** Alignment.TopStart as the report dropdowns' Box reads it. */

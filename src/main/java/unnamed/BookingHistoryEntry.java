@@ -268,8 +268,8 @@ public final class BookingHistoryEntry implements TriFunction {
             boolean withEvent = this.showEvent;
             HistoryAction action = this.historyAction;
             String title = noRange
-                    ? HistoryRenderer.actionLabel(action, withEvent)
-                    : StringBuilders.concat(timeRange, " - ", HistoryRenderer.actionLabel(action, withEvent));
+                    ? HistoryRenderer.actionTitle(action, withEvent)
+                    : StringBuilders.concat(timeRange, " - ", HistoryRenderer.actionTitle(action, withEvent));
             long titleSize = DimenRes.sp(13);
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             Texts.text(title, null, palette.primaryText, titleSize,

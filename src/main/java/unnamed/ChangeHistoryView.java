@@ -93,7 +93,7 @@ public final class ChangeHistoryView implements TriFunction {
                     ComposeUpdater.set(TypedConstants.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeUpdater.applyCallback(composer, TypedConstants.keyHashCallback);
                     ComposeUpdater.set(TypedConstants.setModifier, composer, modifier);
-                    Shape rowPolicy = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeApplier localMap2 = composer.currentLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize(composer, companion);
@@ -124,7 +124,7 @@ public final class ChangeHistoryView implements TriFunction {
                     ComposeUpdater.set(TypedConstants.setLocalMap, composer, localMap3);
                     StringBuilders.applyKeyHash(keyHash3, composer, TypedConstants.setKeyHash, composer, TypedConstants.keyHashCallback);
                     ComposeUpdater.set(TypedConstants.setModifier, composer, modifier3);
-                    Shape rowPolicy2 = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy2 = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, composer, 48);
                     int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                     ComposeApplier localMap4 = composer.currentLocalMap();
                     Modifier modifier4 = ModifierUtils.materialize(composer, companion);
@@ -284,7 +284,7 @@ public final class ChangeHistoryView implements TriFunction {
                     }
                     // The whole full-width header row is the click target.
                     Modifier clickableRow = ColorConverter.clickable(fullWidth, false, null, (Function0) relation, 15);
-                    Shape rowPolicy3 = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, headerComposer, 48);
+                    MeasurePolicy rowPolicy3 = BoxLayout.rowMeasurePolicy(Brushes.startArrangement, ScopeKeys.centerVertically, headerComposer, 48);
                     int keyHash7 = Long.hashCode(headerComposer.compositeKeyHash);
                     ComposeApplier localMap7 = headerComposer.currentLocalMap();
                     Modifier modifier7 = ModifierUtils.materialize(headerComposer, clickableRow);

@@ -16,6 +16,9 @@ public final class DateTimeUtils {
     /** Форматтеры */
     public static final DateTimeFormatter dateTimeMinutesFormatter =
             DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    /** BookingHistoryEntry's names: a booking's start in its title ("start - end", the end by formatDateTime) and the change's time. */
+    public static final DateTimeFormatter rangeStartFormatter = dateTimeMinutesFormatter;
+    public static final DateTimeFormatter changedAtFormatter = dateTimeMinutesFormatter;
     public static final DateTimeFormatter dateTimeSecondsFormatter =
             DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss");
     public static final DateTimeFormatter longDateRuFormatter =

@@ -708,7 +708,7 @@ public abstract class HistoryRenderer {
                     CardStyles.colors(entry.getAction() == HistoryAction.DELETED ? palette.deletedSurface : palette.surface, 0L, composer, 14),
                     CardStyles.elevation(62, 1.0F), null,
                     ComposableLambdas.composableLambda(-13601068,
-                            new ChangeEntryContent(entry, palette, onOpenEntity, showAuthor, resolvedAuthor, expanded), composer),
+                            new ChangeHistoryView(entry, palette, onOpenEntity, showAuthor, resolvedAuthor, expanded), composer),
                     composer, 196608, 18);
             // Closes the row node opened above.
             composer.end(true);
@@ -861,7 +861,7 @@ public abstract class HistoryRenderer {
                     CardStyles.colors(bookingAction == HistoryAction.DELETED ? palette.deletedSurface : palette.surface, 0L, composer, 14),
                     CardStyles.elevation(62, 1.0F), null,
                     ComposableLambdas.composableLambda(290250346,
-                            new BookingEntryContent(showEventTitle, resolvedEventTitle, palette, entry, bookingAction, onOpenEntity,
+                            new BookingHistoryEntry(showEventTitle, resolvedEventTitle, palette, entry, bookingAction, onOpenEntity,
                                     showAuthor, resolvedAuthor, expanded, services), composer),
                     composer, 196608, 18);
             // Closes the row node opened above.

@@ -16,4 +16,9 @@ public final class ObjectUtils {
     public static void horizontalDivider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
         Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The same divider under the name BookingHistoryEntry calls (its colour a packed long). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

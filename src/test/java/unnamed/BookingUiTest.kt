@@ -21,7 +21,8 @@ import stubs.server.StandInServer
 /**
  * The booking and schedule pieces this part joined, as the app hosts them (RouteHost's graph, signed in as the
  * owner of the booking's company): the booking card's sections (BookingDetailsContent) and its Save
- * (BookingAction2 8); a long press on a recurring booking's occurrence opening the booking sheet.
+ * (BookingAction2 8); a booking's history entry (BookingHistoryEntry) unfolding its changes and opening the booking; a long
+ * press on a recurring booking's occurrence opening the booking sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingUiTest {
@@ -62,6 +63,23 @@ class BookingUiTest {
         host.await("the booking stored with the new comment") {
             runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.comment == "Перезвонить"
         }
+    }
+
+    @Test
+    fun aBookingsHistoryEntryUnfoldsItsChangesAndOpensTheBooking() {
+        val booking = stored(Booking(id = "", companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0), comment = "Позвонить"))
+        runBlocking { repository.updateBooking(booking.copy(comment = "Перезвонить"), false) }
+        host.compose()
+        viewModel.openScreen("BookingHistoryScreen")
+        val title = today.atTime(10, 0).format(DateTimeUtils.dateTimeMinutesFormatter) + " - 11:00 - Изменения"
+        host.awaitTexts(title)
+        // The card's click unfolds the changed fields; its round button opens the booking's card.
+        val card = { composition.root.find { (it.modifier as? ModifierChain)?.onClick() != null && title in it.texts() }!! }
+        (card().modifier as ModifierChain).onClick()!!.invoke()
+        host.awaitTexts("Комментарий: Позвонить -> Перезвонить")
+        card().flatten().single { (it.modifier as? ModifierChain)?.onClick() != null && it.texts().isEmpty() }
+            .let { (it.modifier as ModifierChain).onClick()!!.invoke() }
+        host.await("the booking's card") { host.nav.currentBackStackEntry?.filledRoute() == "EventCardScreen/" + booking.id }
     }
 
     @Test

@@ -190,11 +190,11 @@ class RoutesBTest {
         val host = host()
         // The history (HistoryRenderer.renderBookingHistory) loaded on opening (ViewModelEffect 5: CabinetViewModel reads the
         // bookings' history and the changes): each entry's badge and card; the filter menu hides a kind.
-        open(host, "BookingHistoryScreen", "Новая запись", "Изменения", "Анна")
+        open(host, "BookingHistoryScreen", "Новая запись", "Изменения", "Анна — изменение")
         host.composition.root.find { it.get("kind") == "IconButtons.iconButton" }!!.perform("onClick")
         await(host, "✓ Клиенты")
         host.composition.root.findByText("✓ Клиенты")!!.perform("onClick")
         await(host, "Новая запись", "Клиенты")
-        org.junit.Assert.assertFalse("Анна" in host.composition.root.texts())
+        org.junit.Assert.assertFalse("Анна — изменение" in host.composition.root.texts())
     }
 }
