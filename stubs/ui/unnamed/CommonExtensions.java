@@ -7,7 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CommonExtensions {
-    public static List listOf(Object p0) { return null; }
     /** Modifier.padding(paddingValues): the screen's content padding (the navigation host hands it on). */
     public static ModifierChain withNavigationState(Object modifier, Object padding) { return PaddingModifiers.padding(modifier, padding); }
 }

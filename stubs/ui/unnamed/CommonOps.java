@@ -1,4 +1,4 @@
-// stand-in (hand-written); stands in for two library pieces the shrinker merged under the name `CommonOps`: Kotlin's error() (illegalState throws IllegalStateException with the message) and, as an object of kind 9, the alignment of a spaced row arrangement (Arrangement.spacedBy with Alignment.Start: the extra space of a row of the given size goes after its items, offset 0).
+// stand-in (hand-written); stands in for two library pieces the shrinker merged under the name `CommonOps`: Kotlin's error() (its callers now throw themselves) and, as an object of kind 9, the alignment of a spaced row arrangement (Arrangement.spacedBy with Alignment.Start: the extra space of a row of the given size goes after its items, offset 0).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,6 @@ public final class CommonOps implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public static Void illegalState(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
-    }
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {

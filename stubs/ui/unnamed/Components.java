@@ -7,6 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Components {
-    public static boolean areEqual(Object p0, Object p1) { return false; }
     public static void horizontalDivider(Object p0, float p1, Object p2, Object p3, int p4, int p5) { UiNodeEmitter.emit("Components.horizontalDivider", p0, p1, p2, p3, p4, p5); }
 }

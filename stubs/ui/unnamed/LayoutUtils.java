@@ -7,10 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutUtils {
-    public static List listOf(Object p0) { return null; }
     public static ModifierChain padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("LayoutUtils.padding", p0, p1, p2, p3, p4, p5); }
     public static Object paddingAll(Object p0, float p1) { return null; }
     public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("LayoutUtils.paddingSymmetric", p0, p1, p2); }
     public static void spacer(Object p0, Object p1) {}
-    public static Object until(int p0, int p1) { return null; }
 }

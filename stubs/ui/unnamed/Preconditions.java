@@ -20,10 +20,6 @@ public final class Preconditions implements Function2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

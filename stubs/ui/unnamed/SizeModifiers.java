@@ -13,24 +13,17 @@ public class SizeModifiers {
     public static Object fillMax;
     public static FillModifier fillMaxSize = new FillModifier();
     public static Object fillWidth;
-    public static List asList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
-    public static List asList(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static List asList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static ModifierChain border(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("SizeModifiers.border", p0, p1, p2, p3); }
-    public static Object collectionSizeOrDefault(Object p0, int p1) { return null; }
     public static Object combine(Object p0, Object p1) { return null; }
     public static ModifierChain fill(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fill", p0, p1); }
     public static ModifierChain fillFraction(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillFraction", p0, p1); }
     public static ModifierChain fillMaxWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillMaxWidth", p0, p1); }
     public static ModifierChain fillWidth(Object p0, float p1) { return ModifierChain.element("SizeModifiers.fillWidth", p0, p1); }
-    public static Object finishList(Object p0) { return null; }
     /** Modifier.aspectRatio(1f) (a square), as ColorPickerContent's swatches and fillers are. */
     public static ModifierChain aspectRatio(Object p0) { return ModifierChain.element("SizeModifiers.aspectRatio", p0, 1.0f); }
     public static ModifierChain height(Object p0, float p1) { return ModifierChain.element("SizeModifiers.height", p0, p1); }
     public static boolean isEqual(long p0, long p1) { return p0 == p1; }
 
-    public static Object listOf(Object p0) { return null; }
-    public static void of(Object p0) {}
     public static ModifierChain padding(Object p0, float p1) { return ModifierChain.element("SizeModifiers.padding", p0, p1); }
     public static ModifierChain padding(Object p0, float p1, float p2) { return ModifierChain.element("SizeModifiers.padding", p0, p1, p2); }
     public static ModifierChain padding(Object p0, float p1, float p2, int p3) { return ModifierChain.element("SizeModifiers.padding", p0, p1, p2, p3); }

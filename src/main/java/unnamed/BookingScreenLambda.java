@@ -16,6 +16,7 @@ import ru.brilavan.clientovka.domain.model.ScheduleItem;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several two-argument lambda bodies sharing one class; {@code kind} selects which one runs.
@@ -314,7 +315,7 @@ public final class BookingScreenLambda implements Function2 {
                     composer10.a0(1524102284);
                     // The five lines are drawn in list order, each as its own text call with the
                     // "• " prefix.
-                    for (String str3 : (List<String>) SizeModifiers.listOf(new String[]{"все сотрудники будут отвязаны от компании — их доступ к ней пропадёт;", "все заявки и записи перейдут на вас;", "рабочие места будут удалены;", "события компании станут вашими личными событиями;", "клиенты, услуги и настройки сохранятся."})) {
+                    for (String str3 : (List<String>) CollectionsKt.listOf(new String[]{"все сотрудники будут отвязаны от компании — их доступ к ней пропадёт;", "все заявки и записи перейдут на вас;", "рабочие места будут удалены;", "события компании станут вашими личными событиями;", "клиенты, услуги и настройки сохранятся."})) {
                         String strConcat = HashHelper.concat("• ", str3);
                         TextComposable.text(strConcat, SizeModifiers.paddingOf(modifierCompanion2, 0.0f, 0.0f, 0.0f, 2.0f, 7), palette4.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composer10.j(AppTheme.colorLocal)).smallStyle, composer10, 48, 0, 131064);
                     }

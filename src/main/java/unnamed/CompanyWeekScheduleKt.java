@@ -25,6 +25,7 @@ import ru.brilavan.clientovka.domain.model.ClientCompany;
 import ru.brilavan.clientovka.domain.model.Company;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a company's weekly booking schedule: a pager of weeks, a grid of half-hour
@@ -73,7 +74,7 @@ public abstract class CompanyWeekScheduleKt {
             // The first client company with a matching id wins. Its name is preferred over the
             // plain company list.
             for (Object item : (Iterable) ((UiState) uiState.getValue()).clientCompanies) {
-                if (Components.areEqual(((ClientCompany) item).getCompanyId(), companyId)) {
+                if (Intrinsics.areEqual(((ClientCompany) item).getCompanyId(), companyId)) {
                     company = (ClientCompany) item;
                     break;
                 }
@@ -84,7 +85,7 @@ public abstract class CompanyWeekScheduleKt {
             if (company == null || (name = company.getName()) == null) {
                 Company fallbackCompany = null;
                 for (Object item : (Iterable) ((UiState) uiState.getValue()).companies) {
-                    if (Components.areEqual(((Company) item).getId(), companyId)) {
+                    if (Intrinsics.areEqual(((Company) item).getId(), companyId)) {
                         fallbackCompany = (Company) item;
                         break;
                     }
@@ -669,7 +670,7 @@ public abstract class CompanyWeekScheduleKt {
                 // The date comes from the item's position in the list, not from the item itself.
                 // The list must therefore be ordered from the week start, one entry per day.
                 LocalDate date = weekStart.plusDays(dayIndex);
-                boolean isToday = Components.areEqual(date, today);
+                boolean isToday = Intrinsics.areEqual(date, today);
                 Map daySlotMap = (Map) slots.get(date.toString());
                 // A day counts as a day off when it has no slot map or an empty one, whatever its
                 // working hours would be.
@@ -782,7 +783,7 @@ public abstract class CompanyWeekScheduleKt {
                     Boolean free = Boolean.TRUE;
                     // Only free slots are clickable. Busy cells and empty cells still draw but
                     // ignore taps.
-                    boolean isFree = Components.areEqual(slotFree, free);
+                    boolean isFree = Intrinsics.areEqual(slotFree, free);
                     // (dirtyAll & 0x70000) == 131072 means onSlotClick changed. The click action
                     // is also rebuilt when the week, the column index or the row minute changes.
                     boolean clickKeysChanged = (dirtyAll & 0x70000) == 131072 | composer.changedInstance(weekStart)
@@ -795,9 +796,9 @@ public abstract class CompanyWeekScheduleKt {
                     Modifier slotModifier = Clips.clip(CollectionUtils3.padding(Clickables.clickable(slotCell, isFree, null, (Function0) slotClick, 14), 1.0F),
                             RoundedShapes.rounded(3.0F));
                     Modifier slotFill;
-                    if (Components.areEqual(slotFree, free)) {
+                    if (Intrinsics.areEqual(slotFree, free)) {
                         slotFill = Backgrounds.background(modifier, freeColor, rectangle);
-                    } else if (Components.areEqual(slotFree, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(slotFree, Boolean.FALSE)) {
                         slotFill = Backgrounds.background(modifier, busyColor, rectangle);
                     } else {
                         if (slotFree != null) {

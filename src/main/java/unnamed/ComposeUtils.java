@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
     public static ImageVectorHolder cachedHistoryIcon;
@@ -198,7 +199,7 @@ public abstract class ComposeUtils {
         String canonicalName = classReference.getClassId();
         // Local and anonymous classes have no qualified name and cannot form a key.
         if (canonicalName == null) {
-            Preconditions.fail("Local and anonymous classes can not be ViewModels");
+            Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return null;
         }
         // The key prefix is the one androidx ViewModelProvider uses for default keys. This lookup
@@ -1165,11 +1166,11 @@ public abstract class ComposeUtils {
      */
     public static final SerialDescriptorImpl buildSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] serialDescriptorArr, Function1 callback) {
         if (StringsKt.isBlank(str)) {
-            Preconditions.fail("Blank serial names are prohibited");
+            Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
             return null;
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
-            Preconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
         Builder classSerialDescriptorBuilder = new Builder(str);
@@ -1179,11 +1180,11 @@ public abstract class ComposeUtils {
 
     public static SerialDescriptorImpl createSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] serialDescriptorArr) {
         if (StringsKt.isBlank(str)) {
-            Preconditions.fail("Blank serial names are prohibited");
+            Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
             return null;
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
-            Preconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
         // There is no builder callback here, so the descriptor gets whatever elements a fresh

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a date to a SortValue. A day matching the schedule pattern gets a work window from
@@ -37,7 +38,7 @@ public final class DayStatusMapper implements Function1 {
                     Objects.requireNonNull(date.toString()),
                     false,
                     true,
-                    SizeModifiers.of(new WorkWindow(date.getDayOfWeek().getValue(), this.startHour, this.endHour))
+                    CollectionsKt.listOf(new WorkWindow(date.getDayOfWeek().getValue(), this.startHour, this.endHour))
             );
         } else {
             return new SortValue(

@@ -434,7 +434,7 @@ public final class ScopedContentLambda implements ContentFunction {
             ComposeNodeSetter.set(modifierSetter, composer, rowModifier);
             composer.startGroup(-215845423);
             // One chip is drawn per fixed period, in the order 7, 3, 1 days.
-            Iterator iterator = ((Iterable) SizeModifiers.listOf(new Integer[]{7, 3, 1})).iterator();
+            Iterator iterator = ((Iterable) CollectionsKt.listOf(new Integer[]{7, 3, 1})).iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();

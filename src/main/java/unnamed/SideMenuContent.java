@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the side menu column: a header, a scrolling list of every entry except the
@@ -213,7 +214,7 @@ public final class SideMenuContent implements TriFunction {
                 long secondColor = ColorConverter.toColor(4281908728L);
                 gradientColors[1] = new ColorValue(secondColor);
                 // The order of the two colours sets the order of the gradient stops.
-                List gradient = LayoutUtils.listOf(gradientColors);
+                List gradient = CollectionsKt.listOf(gradientColors);
                 Images.image(logo, null, LayoutUtils.paddingAll(Backgrounds.backgroundBrush(logoModifier, new GradientBrush(gradient, 9187343241974906880L)), 6.0F), null, null, 0.0F, composer, 56,
                         120);
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));

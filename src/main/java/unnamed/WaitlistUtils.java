@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Waitlist screen and its helpers. The shared formatters, weekday labels and time slots are fixed
@@ -31,13 +32,13 @@ public abstract class WaitlistUtils {
      * The blank first entry lets a 1-based day number index the list directly: 1 gives "Пн" and 7
      * gives "Вс".
      */
-    public static final List WEEKDAY_NAMES = CommonExtensions.listOf(new String[]{"", "Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
+    public static final List WEEKDAY_NAMES = CollectionsKt.listOf(new String[]{"", "Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
     /**
      * Bounds are minutes since midnight, so 720 is 12:00 and 1080 is 18:00. A null bound is
      * open-ended. The custom slot is recognised by its label text below, so that label must stay
      * identical in both places.
      */
-    public static final List TIME_SLOTS = CommonExtensions.listOf(new TimeSlot[]{new TimeSlot(null, 720, "Утро (до 12:00)"), new TimeSlot(720, 1080, "День (12:00–18:00)"), new TimeSlot(1080, null, "Вечер (после 18:00)"), new TimeSlot(null, null, "Свой выбор")});
+    public static final List TIME_SLOTS = CollectionsKt.listOf(new TimeSlot[]{new TimeSlot(null, 720, "Утро (до 12:00)"), new TimeSlot(720, 1080, "День (12:00–18:00)"), new TimeSlot(1080, null, "Вечер (после 18:00)"), new TimeSlot(null, null, "Свой выбор")});
 
     /**
      * Composable screen. The low bits of i come from the caller; the bits added below record, per
@@ -203,7 +204,7 @@ public abstract class WaitlistUtils {
             // The end bound comes only from a predefined slot. A custom choice or no choice leaves
             // it null, so a custom time has a start but no end.
             Integer num2 = (!ObjectUtils.areEqual(timeSlot3 != null ? timeSlot3.label : null, "Свой выбор") && (timeSlot4 = (TimeSlot) mutableState13.getValue()) != null) ? timeSlot4.toMinutes : null;
-            boolean phoneBlank = ValueChecks.isBlankValue((String) mutableState5.getValue());
+            boolean phoneBlank = StringsKt.isBlank((String) mutableState5.getValue());
             DateTimeFormatter displayFormat = DateFormats.DEFAULT;
             // Read once, so every proposal is compared against the same instant.
             long currentTimeMillis = System.currentTimeMillis();
