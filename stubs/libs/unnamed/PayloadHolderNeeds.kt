@@ -3,12 +3,12 @@
 // FrameInfo, FrameEffects, ProcessorExecutor, FrameCallback, FrameSinkFactory), the lazy layout's item
 // prefetch and keys (KeyedState, ItemLayoutInfo, IndexedChild, ItemFactory, RestoreEntry, SlideFadeSpec,
 // MutableStateHolder, KeyedItems, ItemSlot; LongBox is in stubs/ui), the snapshot's non-observable reads
-// (SnapshotSupport), a saveable store and its entries (LazyHolder, LazyBox, ValueFactory, KeyedStore,
+// (SnapshotSupport), a saveable store and its entries (LazyHolder, ValueFactory, KeyedStore,
 // StoreEntry), Compose's pointer input event ordering (ListWrapper, EntryRecord, EntryInfo,
 // RankedEntry, OrderingResult, FrameBuilder, PointerIdMap), the fragment result registry's outcome and
 // request (ActivityOutcome, LaunchRequest, ActivityResultHandler), TextUnit's packed type and value
 // (TextUnitBits, UnitKind), and small holders (VectorBuffer, BufferItem, IntArrayHolder, StateBox,
-// ManagedValuesStore, Compat9, CompatLegacy9, DelayedTextView, CollectorSource, FlowFailures).
+// ManagedValuesStore, Compat9, CompatLegacy9, DelayedTextView, CollectorSource).
 // Nothing is laid out, drawn or decoded.
 package unnamed
 
@@ -113,9 +113,6 @@ class Session(
 interface LazyHolder {
     val store: Any?
 }
-
-/** A lazily made value (lazy(initializer)). */
-class LazyBox(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
 
 /** The initializer of a lazily made store: a new KeyedStore. */
 class ValueFactory(@JvmField val arity: Int, @JvmField val kind: Byte) : () -> Any? {
@@ -301,11 +298,6 @@ interface FrameBuilder {
 /** A flow source that hands its values to a collector and never completes. */
 interface CollectorSource {
     suspend fun collectInto(collector: Any?)
-}
-
-/** A flow that never completes came back. */
-object FlowFailures {
-    @JvmStatic fun unreachable(): Nothing = throw IllegalStateException("this flow never completes")
 }
 
 /** TextUnit's packed form: the type in bits 32..39, the value's float bits in the low half. */

@@ -99,7 +99,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
     }
 
     fun removeKey(s: String) {
-        with(((payload as LazyHolder).store as LazyBox).value as KeyedStore) {
+        with(((payload as LazyHolder).store as Lazy<*>).value as KeyedStore) {
             val e = entries.lookup(s) as StoreEntry?
             if (e != null) {
                 // Marked removed before eviction; the owner is disposed only if evict returns an
@@ -225,7 +225,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
         type = b
         payload = when (b.toInt()) {
             28 -> if (Build.VERSION.SDK_INT >= 28) Compat9(9.toByte()) else CompatLegacy9(9.toByte())
-            11 -> LazyBox(ValueFactory(0, 27.toByte()))
+            11 -> lazy(ValueFactory(0, 27.toByte()))
             17 -> {
                 val store = ManagedValuesStore()
                 // A released store is returned unattached; entering a store already entered fails.
@@ -430,7 +430,7 @@ class PayloadHolder : StateSource, ResultCallback, retrofit2.Callback<Any?>, Pro
 
     suspend fun emitSuspending(collector: FlowCollector<Any?>) {
         (payload as ClockSource).collectInto(collector)
-        FlowFailures.unreachable()
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") throw KotlinNothingValueException()
     }
 
     fun writeUnitCode(textUnit: Long) {

@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * This is a single callback whose tag selects which body dispatch runs. captured holds the one
@@ -844,9 +845,8 @@ public final class TaggedDispatcher implements InvokeCallback {
                   result = measure.drawWith(new LinearGradientAction(providerHolder, topLeft, rectSize, style));
                } else {
                   // Any outline type other than the three handled above goes to
-                  // Logger4.unreachable.
-                  Logger4.unreachable();
-                  result = null;
+                  // NoWhenBranchMatchedException.
+                  throw new NoWhenBranchMatchedException();
                }
             } else {
                result = measure.drawWith(new TaggedAction((byte) 13));
