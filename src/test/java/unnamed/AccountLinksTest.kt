@@ -11,8 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
-import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import stubs.server.StandInServer
@@ -38,17 +36,9 @@ class AccountLinksTest {
         server.stop()
     }
 
-    private fun signIn(phone: String): String = runBlocking {
-        api.sendCode(SendCodeRequest(phone))
-        val auth = api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
-        host.wiring.prefs.setAccessToken(auth.accessToken)
-        host.wiring.prefs.setCurrentUserId(auth.user.id)
-        auth.user.id
-    }
-
     @Test
     fun aLinkedVkAccountReachesTheServerAndTheSettings() {
-        signIn("+79990000051")
+        host.wiring.signIn(server, "+79990000051")
         viewModel.linkVkAccount(AccessToken("vk-token-1", 4242L, 86_400L))
         host.await("the VK account linked") { viewModel.vkUserId.value == "4242" }
         assertEquals("4242", host.wiring.prefs.vkUserId)
@@ -59,7 +49,7 @@ class AccountLinksTest {
 
     @Test
     fun aLinkedYandexAccountSignsInAgain() {
-        val userId = signIn("+79990000052")
+        val userId = host.wiring.signIn(server, "+79990000052")
         viewModel.linkYandex("yandex-code-1")
         host.await("the Yandex account linked") { viewModel.yandexStatus.value?.linked == true }
         assertTrue(host.wiring.prefs.prefs.getBoolean("yandex_linked_$userId", false))
@@ -74,7 +64,7 @@ class AccountLinksTest {
 
     @Test
     fun anOnlineBookingRequestReachesTheCompany() {
-        signIn("+79990000053")
+        host.wiring.signIn(server, "+79990000053")
         runBlocking {
             api.pushSync(SyncPushRequest("seed-1", "other-device", listOf(
                 SyncPushItem("companies", "c1", payload = buildJsonObject { put("id", "c1"); put("name", "Студия") }),

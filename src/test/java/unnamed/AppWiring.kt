@@ -1,11 +1,17 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.ClientovkaApp
 import ru.brilavan.clientovka.data.local.LocalDatabase
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import stubs.server.StandInServer
 
 /**
  * The app's own wiring for a test: ClientovkaApp's registry (Robolectric made the app from the manifest),
@@ -28,6 +34,25 @@ class AppWiring(serverBaseUrl: String) {
     }
 
     fun mainViewModel(): MainViewModel = ViewModelProvider(viewModels, factory)[MainViewModel::class.java]
+
+    /** Signs [phone] in on [server] and keeps its token and id, as the login does; the user's id. */
+    fun signIn(server: StandInServer, phone: String): String = runBlocking {
+        api.sendCode(SendCodeRequest(phone))
+        val auth = api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
+        prefs.setAccessToken(auth.accessToken)
+        prefs.setCurrentUserId(auth.user.id)
+        auth.user.id
+    }
+
+    /** Runs the main looper until [done] holds, for up to 20 s. */
+    fun awaitUntil(done: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
 
     fun close() {
         viewModels.clear()

@@ -5,7 +5,6 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -17,9 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
-import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.domain.model.ActivityEntry
@@ -43,31 +39,17 @@ class ConsentsJobsTest {
         server.stop()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     /** Signs [phone] in and keeps its token and id; the view model then knows its user. */
     private fun signedIn(phone: String): MainViewModel {
-        runBlocking {
-            wiring.api.sendCode(SendCodeRequest(phone))
-            val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
-            wiring.prefs.setAccessToken(auth.accessToken)
-            wiring.prefs.setCurrentUserId(auth.user.id)
-        }
-        return wiring.mainViewModel().also { viewModel -> awaitUntil { viewModel.uiState.value.currentUser != null } }
+        wiring.signIn(server, phone)
+        return wiring.mainViewModel().also { viewModel -> wiring.awaitUntil { viewModel.uiState.value.currentUser != null } }
     }
 
     @Test
     fun acceptedDocumentsAreStoredLocallyAndOnTheServer() {
         val viewModel = signedIn("+79990000501")
         viewModel.acceptConsents(listOf("terms", "privacy"))
-        awaitUntil { viewModel.acceptedDocuments.value == setOf("terms", "privacy") }
+        wiring.awaitUntil { viewModel.acceptedDocuments.value == setOf("terms", "privacy") }
         val rows = runBlocking { viewModel.consentDao.getAll() }
         assertEquals(setOf("terms", "privacy"), rows.filter { !it.pending }.map { it.docKey }.toSet())
         assertEquals(listOf("terms", "privacy"), runBlocking { wiring.api.getConsents() }.accepted)
@@ -97,7 +79,7 @@ class ConsentsJobsTest {
         runBlocking { clients.create(Client("", "Оля", "", phone = "+7 (912) 345-67-89", comment = "", eMail = "", isBlocked = false, isDeleted = false)) }
 
         viewModel.syncContacts()
-        awaitUntil { runBlocking { clients.listLocalClients() }.single().name == "Ольга" }
+        wiring.awaitUntil { runBlocking { clients.listLocalClients() }.single().name == "Ольга" }
     }
 
     /** The phone book: one contact, Ольга, at 8 912 345-67-89 (its numbers' query; the data rows are none). */

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -18,9 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
-import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.domain.model.BookingMedia
@@ -49,24 +45,6 @@ class MediaJobsTest {
         server.stop()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** Signs [phone] in and keeps its token; the user's id. */
-    private fun signIn(phone: String): String = runBlocking {
-        wiring.api.sendCode(SendCodeRequest(phone))
-        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
-        wiring.prefs.setAccessToken(auth.accessToken)
-        wiring.prefs.setCurrentUserId(auth.user.id)
-        auth.user.id
-    }
-
     private fun push(entity: String, id: String, payload: kotlinx.serialization.json.JsonObject) = runBlocking {
         wiring.api.pushSync(SyncPushRequest(id, items = listOf(SyncPushItem(entity, id, payload = payload))))
     }
@@ -75,11 +53,11 @@ class MediaJobsTest {
 
     @Test
     fun theProfilesPhotoIsCachedUploadedAndBecomesTheAvatar() {
-        val userId = signIn("+79990000401")
+        val userId = wiring.signIn(server, "+79990000401")
         val viewModel = wiring.mainViewModel()
 
         viewModel.saveProfile(User(userId, "+79990000401", "Анна", null, createdAt = now, updatedAt = null), photo("me.jpg").path, false)
-        awaitUntil { viewModel.uiState.value.currentUser?.avatar == "me.jpg" }
+        wiring.awaitUntil { viewModel.uiState.value.currentUser?.avatar == "me.jpg" }
         assertTrue(server.requestLog.toString(), server.requestLog.any { it.startsWith("POST media/$userId/me.jpg ") })
         assertTrue(File(wiring.app.filesDir, "avatar_cache/$userId/me.jpg").exists())
         assertTrue(wiring.prefs.pendingAvatarUploads.isEmpty())
@@ -87,13 +65,13 @@ class MediaJobsTest {
 
     @Test
     fun theShowcaseUploadsItsPhotosAndStoresTheServersCompany() {
-        val userId = signIn("+79990000402")
+        val userId = wiring.signIn(server, "+79990000402")
         push("companies", "co1", buildJsonObject { put("name", "Студия"); put("ownerId", userId) })
         val viewModel = wiring.mainViewModel()
         val company = Company("co1", userId, false, "Студия", createdAt = now, updatedAt = now)
 
         viewModel.saveShowcase(company.copy(city = " Казань "), false, photo("cover.jpg"), emptyList(), listOf(photo("work1.jpg")))
-        awaitUntil { runBlocking { viewModel.companySyncService.getCompany("co1") }?.cover == "cover.jpg" }
+        wiring.awaitUntil { runBlocking { viewModel.companySyncService.getCompany("co1") }?.cover == "cover.jpg" }
         val stored = runBlocking { viewModel.companySyncService.getCompany("co1") }!!
         assertEquals("Казань", stored.city)
         assertEquals("[\"work1.jpg\"]", stored.portfolio)
@@ -103,23 +81,23 @@ class MediaJobsTest {
 
     @Test
     fun aPausedCabinetIsPausedAndOnResumingTheUnpaidCabinetIsBlocked() {
-        val userId = signIn("+79990000403")
+        val userId = wiring.signIn(server, "+79990000403")
         val viewModel = wiring.mainViewModel()
         viewModel.dispatch(CurrentCompanySelected(Company("co1", userId, false, "Студия", createdAt = now, updatedAt = now), true))
 
         viewModel.setBillingPaused(true, " Отпуск ")
-        awaitUntil { viewModel.billingState.value?.paused == true }
+        wiring.awaitUntil { viewModel.billingState.value?.paused == true }
         assertEquals("Отпуск", viewModel.billingState.value!!.pauseReason)
         assertEquals(AccessState.PAUSED, viewModel.accessState.value.state)
 
         viewModel.setBillingPaused(false)
-        awaitUntil { viewModel.billingState.value?.paused == false }
+        wiring.awaitUntil { viewModel.billingState.value?.paused == false }
         assertEquals(AccessState.BLOCKED, viewModel.accessState.value.state)
     }
 
     @Test
     fun theOnlineBookingLoadsTheTakenHalfHoursOfTheChosenDayFromTheCompanysWeek() {
-        val userId = signIn("+79990000404")
+        val userId = wiring.signIn(server, "+79990000404")
         push("companies", "co1", buildJsonObject { put("name", "Студия"); put("ownerId", userId) })
         val day = LocalDate.now().plusDays(3)
         val start = day.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -157,7 +135,7 @@ class MediaJobsTest {
 
     @Test
     fun beforeTheBookingsLoadALocalMediaFileIsUploadedAndARemoteOneDownloaded() {
-        signIn("+79990000405")
+        wiring.signIn(server, "+79990000405")
         runBlocking { wiring.api.uploadMedia("co1", "m1.jpg", byteArrayOf(7, 7).toRequestBody("image/jpeg".toMediaType())) }
         val local = photo("m2.jpg")
         val bookings = (wiring.registry.localDatabaseProvider.get() as ru.brilavan.clientovka.data.local.LocalDatabase).bookingDao()

@@ -10,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.brilavan.clientovka.data.remote.dto.WaitlistCreateRequest
-import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
-import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.data.local.LocalDatabase
@@ -37,17 +35,10 @@ class UiMiscJobsTest {
         server.stop()
     }
 
-    private fun signIn(phone: String) = runBlocking {
-        wiring.api.sendCode(SendCodeRequest(phone))
-        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
-        wiring.prefs.setAccessToken(auth.accessToken)
-        wiring.prefs.setCurrentUserId(auth.user.id)
-    }
-
     /** The waitlist screen's "Выбрать другое время" on a request opens the pick-a-time schedule for it (WaitlistMoveScreen). */
     @Test
     fun aWaitlistRequestsOtherTimeOpensTheMoveRoute() {
-        signIn("+79990000071")
+        wiring.signIn(server, "+79990000071")
         val requestId = runBlocking {
             wiring.api.createWaitlistEntry(WaitlistCreateRequest("co1", clientName = "Вера"))
             wiring.api.getWaitlistProposals("co1").single().id
@@ -64,7 +55,7 @@ class UiMiscJobsTest {
     /** A sync run (the app's sync engine) tells its progress through WorkflowStates: each group's step done, a tab per table with its rows. */
     @Test
     fun aSyncRunReportsItsStepsAndCountsInTheWorkflowStates() {
-        signIn("+79990000072")
+        wiring.signIn(server, "+79990000072")
         val client = buildJsonObject {
             put("id", "client-7"); put("name", "Ира"); put("surname", ""); put("shortName", "Ира")
             put("phone", "+79110000007"); put("comment", ""); put("email", ""); put("isBlocked", false); put("isDeleted", false)

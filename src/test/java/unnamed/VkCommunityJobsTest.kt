@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -12,9 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
-import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.domain.model.Company
@@ -37,29 +33,12 @@ class VkCommunityJobsTest {
         server.stop()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun signIn(phone: String): String = runBlocking {
-        wiring.api.sendCode(SendCodeRequest(phone))
-        val auth = wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!))
-        wiring.prefs.setAccessToken(auth.accessToken)
-        wiring.prefs.setCurrentUserId(auth.user.id)
-        auth.user.id
-    }
-
     private fun messages() = viewModel.uiState.value.let { it as UiState }.navigationCommands
         .filterIsInstance<ShowMessage>().map { it.text }
 
     @Test
     fun theKeyFormBindsTheCommunityAndTheCompanysSectionShowsIt() {
-        val userId = signIn("+79990000501")
+        val userId = wiring.signIn(server, "+79990000501")
         wiring.prefs.setVkUserId("777")
         runBlocking {
             wiring.api.pushSync(SyncPushRequest("co", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject {
@@ -72,13 +51,13 @@ class VkCommunityJobsTest {
         val formOpen = SnapshotStates.w(true)
 
         UiActionRunner(viewModel, Company("co1", userId, false, "Студия", createdAt = at, updatedAt = at), link, key, formOpen, 2.toByte()).invoke()
-        awaitUntil { formOpen.value == false }
+        wiring.awaitUntil { formOpen.value == false }
         assertEquals("vk1.a.key", server.vkCommunityOf("co1")!!["token"]!!.jsonPrimitive.content)
         assertEquals("", link.value)
         assertTrue("Сообщество привязано: club123" in messages())
 
         // The refresh the bind asks for brings the company back with its community; the section shows it.
-        awaitUntil { (viewModel.uiState.value as UiState).companies.any { it.id == "co1" && it.vkCommunityName != null } }
+        wiring.awaitUntil { (viewModel.uiState.value as UiState).companies.any { it.id == "co1" && it.vkCommunityName != null } }
         val company = (viewModel.uiState.value as UiState).companies.first { it.id == "co1" }
         val composition = Composition()
         composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
