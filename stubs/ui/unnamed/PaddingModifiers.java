@@ -20,7 +20,7 @@ public class PaddingModifiers {
     /** Modifier.padding(paddingValues): a screen's content padding. */
     public static ModifierChain paddingValues(Object p0, Object p1) { return ModifierChain.element("PaddingModifiers.paddingValues", p0, p1); }
     public static ModifierChain paddingAll(Object p0, float p1) { return ModifierChain.element("PaddingModifiers.paddingAll", p0, p1); }
-    public static Object paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static ModifierChain paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierChain.element("PaddingModifiers.paddingEach", p0, p1, p2, p3, p4, p5); }
     public static Object paddingSidesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { return ModifierChain.element("PaddingModifiers.paddingSymmetric", p0, p1, p2); }
     public static ModifierChain paddingSymmetric(Object p0, float p1, float p2, int p3) { return ModifierChain.element("PaddingModifiers.paddingSymmetric", p0, p1, p2, p3); }

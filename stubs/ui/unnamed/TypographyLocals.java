@@ -11,6 +11,6 @@ public class TypographyLocals {
     public static CompositionLocal TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal current = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
-    public static CompositionLocal localTypography = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
+    public static CompositionLocalKey localTypography = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new nk6(), (byte) 0);
     public static CompositionLocal typographyLocal = LOCAL_TYPOGRAPHY;
 }

@@ -1626,11 +1626,11 @@ public abstract class AppComposablesKt {
                 LayoutHelpers.settingsSection(base, palette, "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
                         LambdaMemo.rememberLambda(644692332, new BookingDetailsContent(palette, booking, editor, (byte) 9), composer), reminderIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder repeatIcon = Icons5.repeatIcon();
-                ContentSlot repeatContent = LambdaMemo.rememberLambda(-809632949, new BookingExtraSection(booking, palette, editor, showUntilPicker, (byte) 1), composer);
+                ContentSlot repeatContent = LambdaMemo.rememberLambda(-809632949, new BookingFormContent(booking, palette, editor, (MutableObservedState) showUntilPicker, (byte) 1), composer);
                 LayoutHelpers.settingsSection(base, palette, "\u041f\u043e\u0432\u0442\u043e\u0440\u044f\u0442\u044c", repeatContent, repeatIcon, null, null, composer, sectionFlags, 96);
                 ImageVectorHolder workplaceIcon = CommonUtils.placeIcon();
                 LayoutHelpers.settingsSection(base, palette, "\u0420\u0430\u0431\u043e\u0447\u0435\u0435 \u043c\u0435\u0441\u0442\u043e",
-                        LambdaMemo.rememberLambda(2031009066, new BookingExtraSection(editor, palette, uiState, booking), composer), workplaceIcon, null, null, composer, sectionFlags, 96);
+                        LambdaMemo.rememberLambda(2031009066, new BookingFormContent(editor, palette, (MutableObservedState) uiState, booking), composer), workplaceIcon, null, null, composer, sectionFlags, 96);
                 LayoutHelpers.settingsSection(base, palette, "\u041e\u0442\u043c\u0435\u043d\u0430 \u0441\u043e\u0431\u044b\u0442\u0438\u044f",
                         LambdaMemo.rememberLambda(576683785, new BookingDetailsContent(palette, booking, editor, (byte) 10), composer), ColorConverter.commentIcon(), null, null, composer, sectionFlags, 96);
                 composer.endGroup(false);

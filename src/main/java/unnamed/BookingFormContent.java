@@ -113,14 +113,14 @@ public final class BookingFormContent implements TriFunction {
                     boolean stateChanged = composer.changed(state);
                     Object onStateSelect = composer.rememberedValue();
                     if (stateChanged || onStateSelect == emptySlot) {
-                        onStateSelect = new StateCallbacks(state, (byte) 22);
+                        onStateSelect = new MaxAuthApi(state, (byte) 13);
                         composer.updateRememberedValue(onStateSelect);
                     }
                     Function1 selectInState = (Function1) onStateSelect;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onViewModelSelect = composer.rememberedValue();
                     if (viewModelChanged || onViewModelSelect == emptySlot) {
-                        onViewModelSelect = new ViewModelCallbacks(viewModel, (byte) 10);
+                        onViewModelSelect = new ViewModelCallback(viewModel, (byte) 21);
                         composer.updateRememberedValue(onViewModelSelect);
                     }
                     Function1 selectInViewModel = (Function1) onViewModelSelect;
@@ -167,7 +167,7 @@ public final class BookingFormContent implements TriFunction {
                     // the screen stay reachable.
                     ModifierChain scrollRow = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), false);
                     // Chips are spaced 8 units apart.
-                    RowPolicy chipRow = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingLambdas((byte) 9)), Alignments.top, composer, 6);
+                    RowPolicy chipRow = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 9)), Alignments.top, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap chipLocals = composer.currentLocals();
                     ModifierChain chipRowModifier = ModifierMaterializer.materialize(composer, scrollRow);
@@ -191,7 +191,7 @@ public final class BookingFormContent implements TriFunction {
                         boolean recurrenceChanged = composer.changedInstance(viewModel) | composer.changedInt(eventRecurrence.ordinal());
                         Object onChipClick = composer.rememberedValue();
                         if (recurrenceChanged || onChipClick == emptySlot) {
-                            onChipClick = new RecurrenceCallbacks(viewModel, eventRecurrence, (byte) 0);
+                            onChipClick = new EditorChoice(viewModel, eventRecurrence, (byte) 31);
                             composer.updateRememberedValue(onChipClick);
                         }
                         ChipButton.show(selected, (Function0) onChipClick, ComposableLambdas.remember(-1524070485, new RecurrenceLabelLambda(eventRecurrence, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
@@ -246,7 +246,7 @@ public final class BookingFormContent implements TriFunction {
                         // This callback is remembered with no change check. It is created only
                         // once for this slot.
                         if (onUntilClick == emptySlot) {
-                            onUntilClick = new StateToggleCallbacks(state, (byte) 2);
+                            onUntilClick = new PickerOpenAction((MutableState2) state, (byte) 0);
                             composer.updateRememberedValue(onUntilClick);
                         }
                         TextLabel.draw(concat, ClickModifiers.clickable(weight, false, null, (Function0) onUntilClick, 15), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131064);
@@ -259,7 +259,7 @@ public final class BookingFormContent implements TriFunction {
                             boolean resetChanged = composer.changedInstance(viewModel);
                             Object onResetClick = composer.rememberedValue();
                             if (resetChanged || onResetClick == emptySlot) {
-                                onResetClick = new ResetCallbacks(viewModel, (byte) 10);
+                                onResetClick = new EditorChoice(viewModel, null, (byte) 26);
                                 composer.updateRememberedValue(onResetClick);
                             }
                             TextLabel.draw("Сбросить", ClickModifiers.clickable(modifier, false, null, (Function0) onResetClick, 15), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetStyle, composer, 6, 0, 131064);
@@ -321,7 +321,7 @@ public final class BookingFormContent implements TriFunction {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSelect = composer.rememberedValue();
                     if (viewModelChanged || onSelect == emptySlot) {
-                        onSelect = new WorkplaceCallbacks(viewModel, (byte) 0);
+                        onSelect = new EditorAction(viewModel, (byte) 32);
                         composer.updateRememberedValue(onSelect);
                     }
                     Function1 selectWorkplace = (Function1) onSelect;
@@ -407,7 +407,7 @@ public final class BookingFormContent implements TriFunction {
                             boolean resetChanged = composer.changedInstance(viewModel) | composer.changedInstance(serviceInfo);
                             Object onResetClick = composer.rememberedValue();
                             if (resetChanged || onResetClick == emptySlot) {
-                                onResetClick = new ServiceCallbacks(viewModel, serviceInfo, (byte) 1);
+                                onResetClick = new ServiceResetAction(viewModel, serviceInfo, (byte) 0);
                                 composer.updateRememberedValue(onResetClick);
                             }
                             // The reset icon is tinted with the accent only while the service has
@@ -456,7 +456,7 @@ public final class BookingFormContent implements TriFunction {
                                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(serviceInfo);
                                 Object onConfirm = composer.rememberedValue();
                                 if (confirmChanged || onConfirm == emptySlot) {
-                                    onConfirm = new DurationCallbacks(viewModel, serviceInfo, showDialog, (byte) 1);
+                                    onConfirm = new TimeSaveHandler(viewModel, serviceInfo, (ObservableState) showDialog, (byte) 0);
                                     composer.updateRememberedValue(onConfirm);
                                 }
                                 TimeDialog.show(title, value, pickerState, dismiss, (Function1) onConfirm, composer, 3072);
@@ -494,7 +494,7 @@ public final class BookingFormContent implements TriFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onPickServices = composer.rememberedValue();
                         if (viewModelChanged || onPickServices == emptySlot) {
-                            onPickServices = new ServiceListCallbacks(viewModel, (byte) 7);
+                            onPickServices = new ViewModelClick(viewModel, (byte) 20);
                             composer.updateRememberedValue(onPickServices);
                         }
                         TextLabel.draw("Выберите услуги", ClickModifiers.clickable(modifier, false, null, (Function0) onPickServices, 15), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131064);

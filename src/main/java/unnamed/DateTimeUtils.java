@@ -136,6 +136,11 @@ public final class DateTimeUtils {
         };
     }
 
+    /** A day as dd.MM.yyyy (the booking form's "repeats from" line); the time part is dropped. */
+    public static String formatDate(LocalDateTime dt) {
+        return dt.toLocalDate().format(dateFormatter);
+    }
+
     public static String formatTime(LocalTime time) {
         var formatter = use24HourFormat ? timeFormatter : ampmTimeFormatter;
         return time.format(formatter);

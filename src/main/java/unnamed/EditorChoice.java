@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A choice line of the booking editor: its click hands the value it holds to the editor's callback of that field (EditorAction 31 the repeat rule, 32 the workplace). */
+/** A choice line of the booking editor: its click hands the value it holds to the editor's callback of that field (EditorAction 26 the repeat end day, null: none, 31 the repeat rule, 32 the workplace). */
 public final class EditorChoice implements Function0 {
     public final byte kind;
     public final MainViewModel editor;
@@ -18,6 +18,7 @@ public final class EditorChoice implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 26:
             case 31:
             case 32:
                 new EditorAction(editor, kind).invoke(value);

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ru.brilavan.clientovka.domain.model.CompanyMember;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
+import ru.brilavan.clientovka.domain.model.User;
 
 /**
  * A change callback over a screen state; kind 16 is the personal contact form's comment field,
  * which stores a copy of the contact with the edited comment; kind 4 is the knowledge base's
- * article list, which stores the opened article's id as the saved selection.
+ * article list, which stores the opened article's id as the saved selection; kind 13 is a master's
+ * line in a master dropdown (the state's user of that member by name, else the member's user id).
  */
 public final class MaxAuthApi implements Function1 {
     public final byte kind;
@@ -25,6 +28,15 @@ public final class MaxAuthApi implements Function1 {
             case 4:
                 state.setValue(value);
                 return Unit.INSTANCE;
+            case 13: {
+                CompanyMember member = (CompanyMember) value;
+                for (User user : ((UiState) state.getValue()).users) {
+                    if (user.getId().equals(member.getUserId())) {
+                        return CabinetActions.Companion.displayName(user);
+                    }
+                }
+                return member.getUserId();
+            }
             case 16: {
                 PersonalContact contact = (PersonalContact) state.getValue();
                 state.setValue(contact.copy(contact.getId(), contact.getName(), contact.getSurname(), contact.getPhone(),

@@ -20,7 +20,7 @@ import stubs.server.StandInServer
 
 /**
  * The booking and schedule pieces this part joined, as the app hosts them (RouteHost's graph, signed in as the
- * owner of the booking's company): the booking card's sections (BookingDetailsContent) and its Save
+ * owner of the booking's company): the booking card's sections (BookingDetailsContent, BookingFormContent) and its Save
  * (BookingAction2 8); a booking's history entry (BookingHistoryEntry) unfolding its changes and opening the booking; a long
  * press on a recurring booking's occurrence opening the booking sheet.
  */
@@ -63,6 +63,19 @@ class BookingUiTest {
         host.await("the booking stored with the new comment") {
             runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.comment == "Перезвонить"
         }
+    }
+
+    @Test
+    fun theBookingCardsRepeatChipSetsTheRepeatRuleOfTheEditedBooking() {
+        val booking = stored(Booking(id = "", companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0)))
+        host.compose()
+        viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
+        // The repeat section (BookingFormContent kind 1): a chip per rule; a chosen rule shows the repeat end row.
+        val weekly = { composition.root.find { it.get("kind") == "ChipButton.show" && "Каждую неделю" in it.texts() } }
+        host.await("the repeat chips") { weekly() != null }
+        weekly()!!.perform("onClick")
+        host.awaitTexts("Повторять до: без окончания")
+        check(viewModel.uiState.value.selectedBooking!!.recurrence == EventRecurrence.WEEKLY)
     }
 
     @Test
