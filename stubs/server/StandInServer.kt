@@ -215,6 +215,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST bonus/offline-spend" -> spendOffline(r.json(), user)
             r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "payments" && p[3] == "invoice" -> createInvoice(p[1], r.json(), user)
             key == "POST vk/community/token" -> bindVkCommunityToken(r.json(), user)
+            key == "DELETE vk/community" -> unbindVkCommunity(r.query["companyId"] ?: "", user)
             key == "GET me/ical" -> ok(icalLinkOf(user))
             key == "POST me/ical/reset" -> {
                 icalTokens.remove(user.id)
@@ -585,6 +586,15 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             store("companies", companyId, buildJsonObject { put("vkCommunityId", communityId); put("vkCommunityName", name) }, user)
         }
         return ok(buildJsonObject { put("companyId", companyId); put("communityId", communityId); put("communityName", name) })
+    }
+
+    // The unbind (DELETE vk/community?companyId=): the key is dropped and the company row loses the community.
+    private fun unbindVkCommunity(companyId: String, user: User): Reply {
+        vkCommunities.remove(companyId) ?: throw ApiFailure(404, "NOT_FOUND", "No VK community for company $companyId")
+        if (rows["companies"]?.containsKey(companyId) == true) {
+            store("companies", companyId, JsonObject(mapOf("vkCommunityId" to JsonNull, "vkCommunityName" to JsonNull)), user)
+        }
+        return Reply(200, ByteArray(0))
     }
 
     private fun lookupAny(entity: String, id: String) =

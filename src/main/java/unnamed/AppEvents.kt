@@ -75,9 +75,10 @@ data class LastSyncAtLoaded(@JvmField val at: Long) : Command
 data class LoginPendingChanged(@JvmField val pending: Boolean) : Command
 data class ServerAvailability(@JvmField val online: Boolean) : Command
 data class HealthCheckEvent(@JvmField val reachable: Boolean) : Command
-data class ReloadEvent(@JvmField val force: Boolean) : Command
 /** Asks for a sync with the server (MainActivity posts it when the app comes back). */
 data class RefreshRequest(@JvmField val force: Boolean) : Command
+/** ReferralCoroutine's name for it: the VK community's unbind asks for the sync that brings the company back without it. */
+typealias ReloadEvent = RefreshRequest
 data class FlagEvent(@JvmField val value: Boolean) : Command
 data class UserEvent(@JvmField val user: User, @JvmField val isNewUser: Boolean) : Command
 data class UserUpdated(@JvmField val user: User) : Command

@@ -83,7 +83,7 @@ class CabinetViewModel(
                 loadBooking(vm, command.bookingId)
                 dispatch(vm, BookingSelected(command.bookingId))
             }
-            is ReloadData, is RefreshAction, is ReloadEvent -> launchAction {
+            is ReloadData, is RefreshAction -> launchAction {
                 loadBookings(vm)
                 loadPersonalEvents(vm)
                 loadClients(vm)
