@@ -10,6 +10,4 @@ interface LinkDao {
     suspend fun insertAll(entities: List<UserConsentEntity>)
     suspend fun update(entity: UserConsentEntity)
     suspend fun delete(entity: UserConsentEntity)
-    /** The server's accepted [keys] of [userId]: rows no longer pending, a new row stamped [acceptedAt]. */
-    suspend fun markAccepted(userId: String, keys: Collection<String>, acceptedAt: Long)
 }

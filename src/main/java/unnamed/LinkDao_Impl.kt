@@ -26,16 +26,4 @@ class LinkDao_Impl(override val database: RoomDatabase) : LinkDao {
         UserConsentEntityTable.delete.handle(connection, entity)
         Unit
     }
-
-    override suspend fun markAccepted(userId: String, keys: Collection<String>, acceptedAt: Long) = performSuspending(database, false, true) { connection ->
-        UserConsentEntityTable.insertOrIgnore.insert(connection, keys.map { UserConsentEntity(userId, it, false, acceptedAt) })
-        connection.prepare("UPDATE `user_consents` SET `pending` = 0 WHERE `user_id` = ? AND `doc_key` = ?").use { statement ->
-            for (key in keys) {
-                statement.bindText(1, userId)
-                statement.bindText(2, key)
-                statement.step()
-                statement.reset()
-            }
-        }
-    }
 }

@@ -2500,9 +2500,7 @@ class MainViewModel(
     }
 
     /** The server's accepted documents of [userId] stored locally as accepted (no longer pending). */
-    suspend fun saveAcceptedConsents(userId: String, accepted: Set<String>) {
-        runCatching { consentDao.markAccepted(userId, accepted, System.currentTimeMillis()) }
-    }
+    suspend fun saveAcceptedConsents(userId: String, accepted: Set<String>) = markSeen(userId, accepted)
 
     /** Posts a new client after validating it; false when validation failed. */
     fun addClient(client: Client): Boolean {
