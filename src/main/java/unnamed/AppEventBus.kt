@@ -122,7 +122,8 @@ object AppStateReducer {
         )
         is EventAllDayChanged -> state.with(newEventAllDay = event.allDay)
         is EventMasterChanged -> state.with(eventMaster = event.master)
-        is WorkplaceSelected -> state.with(selectedWorkplace = event.workplace)
+        // A workplace picked in the event forms' dropdowns: they show selectedWorkplace (the booking editor's, eventWorkplace), BookingAction saves eventWorkplace.
+        is WorkplaceSelected -> state.with(selectedWorkplace = event.workplace, eventWorkplace = event.workplace)
         is EventColorChanged -> state.with(newEventColor = event.color)
         // Bookings and personal events.
         // The schedule's pages draw the loaded bookings as its items (personal events come from personalEvents).

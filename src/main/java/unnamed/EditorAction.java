@@ -44,6 +44,8 @@ public final class EditorAction implements Function1 {
                         b.getLocation(), recurrence, recurrence == EventRecurrence.NONE ? null : b.getRecurrenceUntil());
                 break;
             case 32:
+                // Shown by the workplace dropdown (eventWorkplace) as well as kept in the booking for Save.
+                editor.selectWorkplace((Workplace) given);
                 changed = BookingEdits.copy(b, b.getStartTime(), b.getEndTime(), b.getStatus(), b.getComment(),
                         given == null ? null : ((Workplace) given).getId(), b.getTitle(), b.getLocation(), b.getRecurrence(), b.getRecurrenceUntil());
                 break;

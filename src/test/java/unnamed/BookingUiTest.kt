@@ -16,12 +16,13 @@ import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.EventRecurrence
 import ru.brilavan.clientovka.domain.model.User
+import ru.brilavan.clientovka.domain.model.Workplace
 import stubs.server.StandInServer
 
 /**
  * The booking and schedule pieces this part joined, as the app hosts them (RouteHost's graph, signed in as the
  * owner of the booking's company): the booking card's sections (BookingDetailsContent, BookingFormContent) and its Save
- * (BookingAction2 8); a booking's history entry (BookingHistoryEntry) unfolding its changes and opening the booking; a long
+ * (BookingAction2 8); a workplace picked in the new event form saved with the event (BookingAction 1); a booking's history entry (BookingHistoryEntry) unfolding its changes and opening the booking; a long
  * press on a recurring booking's occurrence opening the booking sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +77,32 @@ class BookingUiTest {
         weekly()!!.perform("onClick")
         host.awaitTexts("Повторять до: без окончания")
         check(viewModel.uiState.value.selectedBooking!!.recurrence == EventRecurrence.WEEKLY)
+    }
+
+    @Test
+    fun aWorkplacePickedInTheNewEventFormIsShownAndSavedWithTheCompanyEvent() {
+        val now = LocalDateTime.now()
+        viewModel.dispatch(CurrentUserLoaded(User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        val room = Workplace("w1", "co1", "Кабинет 2", createdAt = now, updatedAt = null)
+        viewModel.dispatch(WorkplacesLoaded(listOf(room)))
+        val saved = mutableListOf<SaveBookingEvent>()
+        viewModel.actions.listen { if (it is SaveBookingEvent) saved += it }
+        host.compose()
+        viewModel.openEvent(today.atTime(12, 0), CalendarEventType.NONE, null)
+        host.awaitTexts("Событие компании")
+        composition.root.find { it.get("kind") == "Chips.filterChip" && "Событие компании" in it.texts() }!!.perform("onClick")
+        viewModel.setEventTitle("Планёрка")
+        // The form's workplace dropdown (SettingsSectionLambda 2): the pick is shown, and the save (BookingAction 1) takes it.
+        val dropdown = { composition.root.find { it.get("kind") == "oz2.c" && (it.get("args") as List<*>)[7] == "Нет рабочих мест" } }
+        host.await("the workplace dropdown") { dropdown() != null }
+        @Suppress("UNCHECKED_CAST")
+        ((dropdown()!!.get("args") as List<Any?>)[2] as (Any?) -> Any?).invoke(room)
+        host.await("the picked workplace shown") { (dropdown()!!.get("args") as List<*>)[5] == room }
+        val save = composition.root.flatten().last { "Сохранить" in it.texts() && it.get("onClick") != null }
+        save.perform("onClick")
+        host.await("the company event saved") { saved.isNotEmpty() }
+        check(saved.single().booking.workplaceId == "w1")
     }
 
     @Test
