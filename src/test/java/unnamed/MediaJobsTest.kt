@@ -55,6 +55,8 @@ class MediaJobsTest {
     fun theProfilesPhotoIsCachedUploadedAndBecomesTheAvatar() {
         val userId = wiring.signIn(server, "+79990000401")
         val viewModel = wiring.mainViewModel()
+        // The profile is edited once the signed-in user has loaded (updateUser needs the stored row).
+        wiring.awaitUntil { viewModel.uiState.value.currentUser != null }
 
         viewModel.saveProfile(User(userId, "+79990000401", "Анна", null, createdAt = now, updatedAt = null), photo("me.jpg").path, false)
         wiring.awaitUntil { viewModel.uiState.value.currentUser?.avatar == "me.jpg" }
