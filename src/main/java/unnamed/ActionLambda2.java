@@ -410,7 +410,7 @@ public final class ActionLambda2 implements Function1 {
                      Collection current = (Collection) media;
                      String id = IdGenerator.newId();
                      MediaType type = MediaType.IMAGE;
-                     // onChange receives a new list built by e01.K0 from the current items and the
+                     // onChange receives a new list built by plus from the current items and the
                      // new entry.
                      onChange.invoke(CollectionsKt.plus(current,
                            new BookingMedia(id, absolutePath, type, false, null, 0L)));
@@ -1059,7 +1059,7 @@ public final class ActionLambda2 implements Function1 {
                String name = StringsKt.isBlank(joined) ? phone : joined;
                LocalDate birthday = scanned.birthday;
                List dates;
-               // A birthday becomes one special date; without one, the list falls back to d62.a.
+               // A birthday becomes one special date; without one, the list falls back to emptyList().
                if (birthday != null) {
                   dates = CollectionsKt.listOf(new SpecialDate("", birthday, "День рождения", CollectionsKt.emptyList(), null));
                } else {

@@ -60,7 +60,7 @@ class BonusQrCoroutine(
                         Result.Failure(e)
                     }
                 }
-                // A response where both token and code pass xx5.K0 becomes a failure, so such a
+                // A response where both token and code pass isBlank becomes a failure, so such a
                 // response never reaches bonusQr.
                 if (outcome !is Result.Failure) {
                     try {

@@ -105,7 +105,7 @@ public final class BonusSpendAction implements Function0 {
                 token.getClass();
                 nonce.getClass();
                 String activeCompanyId = mainViewModel2.getActiveCompanyId();
-                // Nothing is queued without an active company, with a token for which xx5.K0
+                // Nothing is queued without an active company, with a token for which isBlank
                 // holds, or with an amount of zero or less. The result is still reset to false
                 // below.
                 if (activeCompanyId == null || StringsKt.isBlank(token) || this.amount <= 0) {
@@ -178,7 +178,7 @@ public final class BonusSpendAction implements Function0 {
                 w24 mutableState3 = this.thirdValueState;
                 String str2 = (String) mutableState3.getValue();
                 w24 mutableState4 = this.fourthValueState;
-                // When xx5.K0 holds for the third value, the fourth value, passed through xx5.c1,
+                // When isBlank holds for the third value, the fourth value, passed through trim,
                 // is used instead.
                 String card = StringsKt.isBlank(str2) ? StringsKt.trim((String) mutableState4.getValue()).toString() : str2;
                 MainViewModel mainViewModel = this.repository;

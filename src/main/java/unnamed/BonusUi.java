@@ -153,7 +153,7 @@ public abstract class BonusUi {
 
       String bookingId = ledger.getBookingId();
       String comment = null;
-      // A bookingId for which xx5.K0 holds is treated the same as null, and the booking line is
+      // A bookingId for which isBlank holds is treated the same as null, and the booking line is
       // omitted.
       if (bookingId == null || StringsKt.isBlank(bookingId)) {
         bookingId = null;
@@ -210,7 +210,7 @@ public abstract class BonusUi {
           }
         }
         if (approver != null) {
-          // Surname comes before name. Parts for which xx5.K0 holds, and parts equal to the
+          // Surname comes before name. Parts for which isBlank holds, and parts equal to the
           // excluded placeholder string, are dropped before joining with single spaces.
           ArrayList nameParts = (ArrayList) ArraysKt.filterNotNull(new String[] {approver.getSurname(), approver.getName()});
           ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameParts, 10));
@@ -257,7 +257,7 @@ public abstract class BonusUi {
       }
 
       String ledgerComment = ledger.getComment();
-      // The comment is shown only when it is non-null and xx5.K0 does not hold.
+      // The comment is shown only when it is non-null and isBlank does not hold.
       if (ledgerComment != null && !StringsKt.isBlank(ledgerComment)) {
         comment = ledgerComment;
       }
@@ -322,7 +322,7 @@ public abstract class BonusUi {
     // 599187 includes bit 524288, which the forced OR above always sets. So 599186 can never
     // match, and the body always runs unless composer.R decides otherwise.
     if (composer.R($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
-      // When xx5.K0 holds for companyId, nothing is drawn and the method returns after registering
+      // When isBlank holds for companyId, nothing is drawn and the method returns after registering
       // the early restart block.
       if (StringsKt.isBlank(companyId)) {
         rz4 recomposeScope = composer.t();
@@ -372,7 +372,7 @@ public abstract class BonusUi {
       }
       w24 bonusAmount = (w24) bonusValue;
       ClientBonusesDto bonuses = (ClientBonusesDto) bonusesState.getValue();
-      // Until bonus data exists, balance and discount read as 0 and history falls back to d62.a.
+      // Until bonus data exists, balance and discount read as 0 and history falls back to emptyList().
       // Each field re-reads the state value separately.
       int balance = bonuses != null ? bonuses.getBalance() : 0;
       ClientBonusesDto bonuses2 = (ClientBonusesDto) bonusesState.getValue();

@@ -80,7 +80,7 @@ public final class BookingAction implements Function0
             case 0:
                 final String clientNote = (String) this.textValue;
                 final String amount0 = (String) this.valueField.getValue();
-                // When xx5.K0 returns true for the entered amount, null is passed on instead of
+                // When isBlank returns true for the entered amount, null is passed on instead of
                 // the text.
                 final String amount1 = StringsKt.isBlank(amount0) ? null : amount0;
 
@@ -193,7 +193,7 @@ public final class BookingAction implements Function0
                             }
                         }
 
-                        // A missing reminder list is replaced by d62.a when the Booking is built.
+                        // A missing reminder list is replaced by emptyList() when the Booking is built.
                         final List<Reminder> bookingReminders = editingBooking != null ? editingBooking.getReminders() : null;
 
                         final Company company0 = appState0.currentCompany;

@@ -50,7 +50,7 @@ public final class BookingDetailsContent implements TriFunction {
     /**
      * Receives the row scope, the composer and the changed-flags integer, in that order. A wrong
      * type throws ClassCastException, and a null changedArg throws NullPointerException on
-     * unboxing. Every branch returns UnitValue.INSTANCE.
+     * unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {

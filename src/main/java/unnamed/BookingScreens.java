@@ -1507,7 +1507,7 @@ public abstract class BookingScreens {
 
     /**
      * A month grid with prev/next arrows, weekday header, optional ISO week numbers and a legend.
-     * The defaults bits work as follows: 0x400 replaces requestCounts with f62.a, 0x800 replaces
+     * The defaults bits work as follows: 0x400 replaces requestCounts with emptyMap(), 0x800 replaces
      * requestColor with l01.i, and 0x1000 replaces onWeekClick with a remembered gf3.
      */
     public static final void MonthCalendar(pq palette, YearMonth month, LocalDate selectedDate, Map bookingCounts,

@@ -514,8 +514,8 @@ object BookingUiUtils {
         val state = MutableStateFlow<Any?>(initialValue)
         val context = sharing.c as CoroutineContext
         val flow = sharing.b as Flow<Any?>
-        // hg1.DEFAULT is used only when started is mo5.a. Any other start mode launches with
-        // hg1.UNDISPATCHED.
+        // CoroutineStart.DEFAULT is used only when started is SharingStarted.Eagerly. Any other start mode launches with
+        // CoroutineStart.UNDISPATCHED.
         val job = scope.launch(
             context, if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             d12(started, flow, state, initialValue, null, 1.toByte()) as suspend CoroutineScope.() -> Unit
@@ -1314,7 +1314,7 @@ object BookingUiUtils {
                             }
                             // Roles are joined with ", " through roleTitle, which depends on
                             // nothing and is therefore remembered once. The joined text replaces
-                            // the default label unless xx5.K0 holds for it.
+                            // the default label unless isBlank holds for it.
                             val joinedRoles = roles.joinToString(", ", transform = roleTitle as (Any?) -> CharSequence)
                             if (!joinedRoles.isBlank()) {
                                 roleLabel = joinedRoles
@@ -1413,7 +1413,7 @@ object BookingUiUtils {
                 fieldModifier, 0, 7, 0, false, false, null, null, null, false, false, composer,
                 0xd86d80 or ((dirty shr 3) and 0xe), 0, 65312
             )
-            // "Nothing found" needs at least 2 characters in the xx5.c1 form of the query and an
+            // "Nothing found" needs at least 2 characters in the trim form of the query and an
             // empty result list. Otherwise the loop draws whatever results the state holds.
             if ((uf4.n(companion, 8.0f, composer, query) as String).trim().toString().length >= 2 &&
                 (state.value as MainUiState).companySearchResults.isEmpty()

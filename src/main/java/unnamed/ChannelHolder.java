@@ -8,7 +8,7 @@ public final class ChannelHolder implements ClosableHandle {
     public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     /**
-     * Closing is signalled by offering UnitValue on the channel.
+     * Closing is signalled by offering Unit on the channel.
      */
     public final void close() {
         this.channel.offer(Unit.INSTANCE);

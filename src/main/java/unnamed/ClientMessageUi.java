@@ -51,7 +51,7 @@ public abstract class ClientMessageUi {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             w24 clientsState = my2.q(viewModel.clients, composer, 0);
             Context context = (Context) composer.j(wb.b);
-            // Recipients and mailings states start from d62.a and are created only when
+            // Recipients and mailings states start from emptyList() and are created only when
             // composer.O() returns s81.a. Otherwise the returned object is reused.
             Object rememberedRecipients = composer.O();
             List emptyList = CollectionsKt.emptyList();
@@ -398,7 +398,7 @@ public abstract class ClientMessageUi {
 
     /** Substitutes the client's name, form of address and surname into the template placeholders. */
     public static final String fillTemplate(String template, Client client) {
-        // When xx5.K0 accepts the template it is returned unchanged, and client is never read.
+        // When isBlank accepts the template it is returned unchanged, and client is never read.
         if (StringsKt.isBlank(template)) {
             return template;
         }
@@ -423,7 +423,7 @@ public abstract class ClientMessageUi {
         if (surname != null) {
             surnameText = surname;
         }
-        // The address value is shortName unless xx5.K0 accepts it; then it falls back to name.
+        // The address value is shortName unless isBlank accepts it; then it falls back to name.
         // E.g. name "X" with shortName null gives "X".
         if (client != null) {
             String shortName = client.getShortName();

@@ -1377,7 +1377,7 @@ suspend fun awaitPointerScope(node: hr4, block: Function2<Any?, Any?, Any?>) {
 }
 
 /**
- * Characters below '~' are looked up in vr0.b, so that table needs at least 126 entries. '~' and
+ * Characters below '~' are looked up in CharMappings.CHAR_TO_TOKEN, so that table needs at least 126 entries. '~' and
  * every higher character map to 0, which describeJsonToken reports as a valid token.
  */
 fun charTokenClass(c: Char): Byte {

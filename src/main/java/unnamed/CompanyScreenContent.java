@@ -39,7 +39,7 @@ import ru.brilavan.clientovka.domain.model.User;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One go2 implementation serves many screen pieces: a switches on kind and each branch casts the
+ * One Function3 implementation serves many screen pieces: a switches on kind and each branch casts the
  * four untyped value slots to its own types. A slot filled with the wrong type is not caught at
  * construction; it fails with ClassCastException only when that kind is rendered.
  */
@@ -55,7 +55,7 @@ public final class CompanyScreenContent implements Function3 {
     public final Object value4;
 
     /**
-     * Always kind 7. renderLabel casts the slots back to fo2, fe1, go2 and pn2 in the same order
+     * Always kind 7. renderLabel casts the slots back to Function2, fe1, Function3 and Function0 in the same order
      * as these parameters.
      */
     public CompanyScreenContent(Function2 value1, fe1 value2, Function3 value3, Function0 value4) {
@@ -517,7 +517,7 @@ public final class CompanyScreenContent implements Function3 {
                     CollectionsKt.listOf(new Pair[]{new Pair("\u0423\u0441\u043b\u0443\u0433\u0430", nameWeight),
                     new Pair("\u0417\u0430\u043f\u0438\u0441\u0438", countWeight),
                     new Pair("\u041e\u0431\u0449\u0435\u0435 \u0432\u0440\u0435\u043c\u044f", timeWeight)}));
-            // An empty groups list shows a single placeholder line. Otherwise each xi4 is read as
+            // An empty groups list shows a single placeholder line. Otherwise each Pair is read as
             // a category string in a and a list of ServiceInfo in b.
             if (groups.isEmpty()) {
                 composer.a0(-1181846866);
@@ -840,8 +840,8 @@ public final class CompanyScreenContent implements Function3 {
             List permissions;
             // Permission list rule. No company gives only PERSONAL_EVENT_MANAGE. The owner gets
             // every Permission entry. A found member gets a list derived from their granted
-            // permissions through the e01 calls and hk3. A member with a null list, or no member
-            // at all, gets d62.a. Master companies are not singled out here, unlike in
+            // permissions through the CollectionsKt calls and hk3. A member with a null list, or no member
+            // at all, gets emptyList(). Master companies are not singled out here, unlike in
             // renderCompanyHeader.
             if (company == null) {
                 permissions = CollectionsKt.listOf(Permission.PERSONAL_EVENT_MANAGE);

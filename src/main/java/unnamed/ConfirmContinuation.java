@@ -18,7 +18,7 @@ public final class ConfirmContinuation extends ContinuationImpl {
         this.value = logTag;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags this continuation as resumed. process gets null plus this

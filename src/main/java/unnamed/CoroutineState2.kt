@@ -200,7 +200,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Only block 3 expects a yu4 scope; the others cast to eg1.
+     * Only block 3 expects a yu4 scope; the others cast to CoroutineScope.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
@@ -286,7 +286,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // Any Throwable is caught and wrapped in l55, so this block never rethrows. A
+                    // Any Throwable is caught and wrapped in Result.Failure, so this block never rethrows. A
                     // wrapped value is treated below the same as a null response.
                     outcome = try {
                         Result<Any?>(result).throwOnFailure()
@@ -348,7 +348,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // Same failure handling as block 1: any Throwable becomes l55 and then counts
+                    // Same failure handling as block 1: any Throwable becomes Result.Failure and then counts
                     // as no response.
                     outcome = try {
                         Result<Any?>(result).throwOnFailure()
@@ -408,7 +408,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(brk).throwOnFailure()
                     r = this.savedArg as yu4
-                    // SuspendBlock with stateId 11 receives the three strings and the go2 value.
+                    // SuspendBlock with stateId 11 receives the three strings and the Function3 value.
                     // Its result is written into the yu4 scope below.
                     val block = SuspendBlock(
                         this.savedSecond as String,
@@ -437,7 +437,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 val label = this.suspended
                 var outcome = result
-                // On resume the incoming result is returned as it is, after d03.W.
+                // On resume the incoming result is returned as it is, after throwOnFailure.
                 if (label) {
                     if (label) {
                         Result<Any?>(outcome).throwOnFailure()

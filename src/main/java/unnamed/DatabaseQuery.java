@@ -780,7 +780,7 @@ public final class DatabaseQuery implements Function1 {
     /**
      * The expected type of obj depends on variant. Most cases take a PropertyBinder, 6 takes a
      * MutableStore, 9 a Branch, 21 a String, and the query cases a DbConnection. The binder cases
-     * return UnitResult.INSTANCE, 6 returns null, 9 and 21 return a String, and the query cases
+     * return Unit.INSTANCE, 6 returns null, 9 and 21 return a String, and the query cases
      * return a list or a single row or null.
      */
     @Override
@@ -834,7 +834,7 @@ public final class DatabaseQuery implements Function1 {
                     // same store.
                     store.put(SqlHelper.valueKey, value);
                     SqlHelper.applyValue(store, value);
-                    // Returns null, not the shared UnitResult that the binder cases return.
+                    // Returns null, not the shared Unit that the binder cases return.
                     return null;
                 }
                 case 7: {

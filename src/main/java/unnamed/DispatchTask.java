@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 /**
  * Runs one of several actions chosen by caseIndex. The four argument slots hold that action's
  * inputs, and their types depend on the case, so a constructor call and its switch arm must agree
- * on slot order. Every arm returns UnitValue except the default arm, which returns null.
+ * on slot order. Every arm returns Unit except the default arm, which returns null.
  */
 public final class DispatchTask implements Function0 {
     public final byte caseIndex;
@@ -382,7 +382,7 @@ public final class DispatchTask implements Function0 {
                 } else {
                     Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                // This arm returns null rather than UnitValue.
+                // This arm returns null rather than Unit.
                 return null;
         }
     }

@@ -176,7 +176,7 @@ public final class InviteContent implements Function3 {
                     }
                     // clients invited by this client
                     List invited;
-                    // With no client or an empty id, nothing is scanned and invited is d62.a.
+                    // With no client or an empty id, nothing is scanned and invited is emptyList().
                     if (id != null && id.length() != 0) {
                         // Matches are collected in the order of the clients list from state. A
                         // client counts when x53.q finds its inviterId equal to the id of client.

@@ -20,7 +20,7 @@ public final class InviteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then calls request again. A COROUTINE_SUSPENDED result is
-        // passed straight through; any other result is wrapped in m55.
+        // passed straight through; any other result is wrapped in a Result.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.request(null, null, this);
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

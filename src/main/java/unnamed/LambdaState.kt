@@ -49,7 +49,7 @@ public class LambdaState(
     /**
      * The argument type depends on kind: Boolean, a graph builder, a Branch, a list scope, a frame
      * time, a Pointer, a scroll controller, a NavEntry, a Char or an Int. Kind 6 returns a dispose
-     * result, kind 9 returns a Wrapper, and every other kind returns UnitValue.
+     * result, kind 9 returns a Wrapper, and every other kind returns Unit.
      */
     public override fun invoke(input: Any?): Any {
         // Each kind reads the four fields as different types. A state built with the wrong kind

@@ -110,7 +110,7 @@ public final class LazyMapRegistry implements Store {
     public final Map toMap() {
         ArrayHolder c = this.initialTree;
         if (c == null && this.mutableTree == null) {
-            // With no data at all, the shared f62.a is returned and nothing is allocated.
+            // With no data at all, the shared emptyMap() is returned and nothing is allocated.
             return MapsKt.emptyMap();
         }
         int size = 0;

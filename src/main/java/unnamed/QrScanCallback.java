@@ -74,7 +74,7 @@ public final class QrScanCallback implements Function1 {
                             if (message != null) {
                                 Object parsed;
                                 // Only a non-null "message" inside an "error" object counts, and
-                                // xx5.K0 can still reject it. Malformed JSON or a missing object
+                                // isBlank can still reject it. Malformed JSON or a missing object
                                 // gives null and falls back as well.
                                 try {
                                     JSONObject errorObject = new JSONObject(message).optJSONObject("error");
@@ -107,7 +107,7 @@ public final class QrScanCallback implements Function1 {
                         } else {
                             // A failure that is neither tx2 nor IOException shows its own message,
                             // or the fixed fallback text when that message is null or rejected by
-                            // xx5.K0.
+                            // isBlank.
                             message = error.getMessage();
                             if (message == null || StringsKt.isBlank(message)) {
                                 message = "Не удалось создать QR-код";

@@ -13,7 +13,7 @@ public final class ReceiptContinuation extends ContinuationImpl {
         this.owner = clientRepository;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags this continuation as resumed. delete continues from its saved state,

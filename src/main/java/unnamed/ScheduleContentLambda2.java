@@ -474,7 +474,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
     }
 
     /**
-     * This dispatches on `variant`. Every branch returns `UnitValue.INSTANCE`, except the
+     * This dispatches on `variant`. Every branch returns `Unit.INSTANCE`, except the
      * unhandled `ScheduleState` path in variant 3.
      */
     @Override

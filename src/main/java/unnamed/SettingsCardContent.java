@@ -381,7 +381,7 @@ public final class SettingsCardContent implements Function3 {
                                 pauseReason = null;
                             }
                             // The reason line shows only when billing is paused, the reason is not
-                            // null, and xx5.K0 returns false for it. The else branches below it
+                            // null, and isBlank returns false for it. The else branches below it
                             // share one key, so both routes without a reason leave the same empty
                             // group.
                             if (pauseReason != null && !StringsKt.isBlank(pauseReason)) {

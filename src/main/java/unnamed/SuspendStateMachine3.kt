@@ -483,7 +483,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result.Failure(e)
                     }
                 }
-                // Any failure, including a result of the wrong type, yields d62.a, so the callback
+                // Any failure, including a result of the wrong type, yields emptyList(), so the callback
                 // always receives a list.
                 val empty = emptyList<Nothing>()
                 val list = (if (outcome is Result.Failure) empty else outcome) as List<*>
@@ -630,7 +630,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result.Failure(e)
                     }
                 }
-                // Failures, including a result of the wrong type, become d62.a before the callback
+                // Failures, including a result of the wrong type, become emptyList() before the callback
                 // runs.
                 val empty = emptyList<Nothing>()
                 val list = (if (outcome is Result.Failure) empty else outcome) as List<*>
@@ -685,7 +685,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         storage.saveAccessToken(auth.accessToken)
                         storage.saveRefreshToken(auth.refreshToken)
                         storage.saveUserId(auth.user.id)
-                        // The device id is saved only when it is non-null and xx5.K0 is false for
+                        // The device id is saved only when it is non-null and isBlank is false for
                         // it.
                         if (deviceId != null && !deviceId.isBlank()) {
                             storage.saveDeviceId(deviceId)
@@ -1333,7 +1333,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     // isLoading turns true before loading and false after target.j. Failures,
-                    // including a wrong result type, store d62.a as the items.
+                    // including a wrong result type, store emptyList() as the items.
                     isLoading.value = true
                     target = viewModel.items
                     outcome = try {

@@ -32,7 +32,7 @@ public final class SyncRepository {
     public final Object deleteAll(CompanyEntity companyEntity, Continuation continuation) {
         Object perform = RoomRepository.performSuspending(continuation, this.database, false, true, new RepositoryAction(this, companyEntity, (byte) 1));
         // COROUTINE_SUSPENDED is passed through. Any other result is replaced by
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         return perform == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? perform : Unit.INSTANCE;
     }
 }

@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
             kv2.E(composer, applyCompositeKey);
             kv2.K(setModifier, composer, materialized);
             // The photo is decoded only when the photo path changes, and the Bitmap is kept in the
-            // composition. Any Throwable from decodeFile, OutOfMemoryError included, becomes l55
+            // composition. Any Throwable from decodeFile, OutOfMemoryError included, becomes Result.Failure
             // and then null. A null path, or a file decodeFile cannot read, also leaves no photo.
             boolean photoChanged = composer.f(contact.getPhotoPath());
             Object rememberedPhoto = composer.O();
@@ -1307,7 +1307,7 @@ public abstract class UiHelpers {
             Object rememberedList = composer.O();
             // The visible list is recomputed only when contacts, query, sort ordinal or the
             // reversed flag change. A blank query keeps every contact. Otherwise a contact stays
-            // if its name, surname or phone passes xx5.A0 against the trimmed query with true.
+            // if its name, surname or phone passes contains against the trimmed query with true.
             if (listChanged || rememberedList == empty) {
                 String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
                 List matching;

@@ -499,7 +499,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result.Failure(t)
                     }
                 }
-                // On failure the callback receives d62.a in place of the loaded list.
+                // On failure the callback receives emptyList() in place of the loaded list.
                 val list = (if (outcome is Result.Failure) emptyList<Nothing>() else outcome) as List<*>
                 (paramD as Function1<Any?, Any?>).invoke(list)
                 return unit
@@ -555,7 +555,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         callback.invoke(null)
                     } else {
                         var name: String? = response.name
-                        // A name for which xx5.K0 holds is treated the same as a missing one.
+                        // A name for which isBlank holds is treated the same as a missing one.
                         if (name == null || name.isBlank()) {
                             name = null
                         }
@@ -739,7 +739,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val api = viewModel.api
                         val phone = paramD as String
-                        // A name or surname for which xx5.K0 holds is sent as null.
+                        // A name or surname for which isBlank holds is sent as null.
                         val trimmedName = state.name.trim().toString()
                         val name = if (trimmedName.isBlank()) null else trimmedName
                         val trimmedSurname = state.surname.trim().toString()
@@ -1084,7 +1084,7 @@ class ViewModelActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Result.Failure(t)
                     }
                 }
-                // A failure is returned inside m55 instead of being thrown.
+                // A failure is returned inside a Result instead of being thrown.
                 return Result<Any?>(outcome)
             }
             20 -> {

@@ -129,7 +129,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(obj);
             viewModel = this.viewModel;
             dateTimeFormatter = ActivityScreens.dateTimeFormatter;
-            // Starts a separate coroutine in the scope from ct6.a(viewModel) instead of doing the
+            // Starts a separate coroutine in the scope from viewModelScope(viewModel) instead of doing the
             // work here, so this effect returns at once.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityLoadTask(this.viewModel, (MutableState) this.stateFlow, null, (byte) 0));
             return unit;
@@ -182,7 +182,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
           case 6:
             ResultKt.throwOnFailure(obj);
             int i4 = MainActivity.ZERO;
-            // Billing state loads only when user is set and xx5.K0 is false for accountId.
+            // Billing state loads only when user is set and isBlank is false for accountId.
             if (!(((UiState) state.getValue()).currentUser == null || StringsKt.isBlank(((UiState) state.getValue()).currentCompanyId))) {
                 MainViewModel.loadBillingState(this.viewModel);
             }
@@ -229,7 +229,7 @@ public final class ViewModelEffectCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(obj);
             DateTimeFormatter dateTimeFormatter3 = SupportChatScreens.timestampFormat;
             String str = (String) state.getValue();
-            // A null string, or one for which xx5.K0 holds, skips the refresh.
+            // A null string, or one for which isBlank holds, skips the refresh.
             if (!(str == null || StringsKt.isBlank(str))) {
                 MainViewModel.refreshSupportChat(this.viewModel);
             }
