@@ -3,16 +3,17 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
 
     public final int virtualViewId;
 
-    public final AccessibilityHost host;
+    public final AccessibilityNodeInfoCompat host;
 
     public final int actionId;
 
-    public AccessibilityClickableSpan(int virtualViewId, AccessibilityHost accessibilityHost, int actionId) {
+    public AccessibilityClickableSpan(int virtualViewId, AccessibilityNodeInfoCompat accessibilityHost, int actionId) {
         this.virtualViewId = virtualViewId;
         this.host = accessibilityHost;
         this.actionId = actionId;
@@ -25,6 +26,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // argument to performAction.
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", virtualViewId);
         int virtualId = actionId;
-        host.node.performAction(virtualId, arguments);
+        host.performAction(virtualId, arguments);
     }
 }

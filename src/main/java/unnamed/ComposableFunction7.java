@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ComposableFunction7 extends bo2 {
+public interface ComposableFunction7 extends kotlin.Function {
     /**
      * Five values come first, then the composer and the changed flags boxed as Integer.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members beyond bo2.
+ * Marker interface that adds no members beyond kotlin.Function.
  */
-public interface EventDataSource extends bo2 {}
+public interface EventDataSource extends kotlin.Function {}

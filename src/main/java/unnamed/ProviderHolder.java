@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single-method interface for objects that can supply a bo2.
+ * A single-method interface for objects that can supply a kotlin.Function.
  */
 public interface ProviderHolder {
-    bo2 getProvider();
+    kotlin.Function getProvider();
 }

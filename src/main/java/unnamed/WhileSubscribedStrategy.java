@@ -25,7 +25,7 @@ public final class WhileSubscribedStrategy {
     @Override
     public final String toString() {
         List options = CollectionsKt.build(CollectionsKt.createListBuilder(2));
-        return SharedHelpers.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("),
-                CollectionsKt.joinToString(options, ", ", "", "", -1, "...", null), ')');
+        return "SharingStarted.WhileSubscribed("
+                + CollectionsKt.joinToString(options, ", ", "", "", -1, "...", null) + ')';
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class WorkProgressUpdater {
   static {
     // Creates the log tag for this class.
-    WorkLog.tag("WorkProgressUpdater");
+    androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
   }
 }
