@@ -9,5 +9,5 @@ public interface FlowSource {
    */
   public abstract Object collect(Function2 collector, Continuation continuation);
 
-  public abstract SuspendFlow getFlow();
+  public abstract kotlinx.coroutines.flow.Flow getFlow();
 }

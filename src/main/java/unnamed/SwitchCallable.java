@@ -277,7 +277,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                     return linkedHashMap;
                 }
                 case 16: {
-                    SuspendFlow[] arrayOfFlow = (SuspendFlow[]) payload;
+                    kotlinx.coroutines.flow.Flow[] arrayOfFlow = (kotlinx.coroutines.flow.Flow[]) payload;
                     // Only the length is taken from the flows. Every slot starts as null.
                     return new FlowSlot[arrayOfFlow.length];
                 }
