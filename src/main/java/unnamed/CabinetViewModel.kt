@@ -120,6 +120,8 @@ class CabinetViewModel(
             is NewClientGroup -> launchAction { createClientGroup(vm, command) }
             // Companies, members, branches, workplaces.
             is AddCompanyEvent -> launchAction { createCompany(vm, command.company) }
+            // A company saved from its screen (MainViewModel.saveCompany: its booking rules, its avatar) is stored.
+            is CompanySaved -> launchAction { updateCompany(vm, command.company) }
             is CompanySwitch -> launchAction { selectCompany(vm, command.companyId) }
             is CompanyBranchesLoad -> launchAction { loadBranches(vm, command.companyId) }
             is CompanyUsersLoad -> launchAction { loadMembers(vm, command.companyId) }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -20,51 +21,51 @@ public final class FormStateFunction implements Function1 {
     /**
      * Always receives the new value. In mode 20 it receives the snapshot's first list.
      */
-    public final MutableState primaryState;
+    public final w24 primaryState;
 
     /**
      * Is written only in mode 20, mode 21 and the default case. Every other mode passes it on
      * unchanged as the first state of the update.
      */
-    public final MutableState secondaryState;
+    public final w24 secondaryState;
 
     /**
      * Is written only in mode 20, where it receives the snapshot's enabled flag.
      */
-    public final MutableState tertiaryState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final MutableState sixthState;
-    public final MutableState seventhState;
-    public final MutableState eighthState;
-    public final MutableState ninthState;
+    public final w24 tertiaryState;
+    public final w24 fourthState;
+    public final w24 fifthState;
+    public final w24 sixthState;
+    public final w24 seventhState;
+    public final w24 eighthState;
+    public final w24 ninthState;
 
-    public final MutableState tenthState;
-    public final MutableState eleventhState;
-    public final MutableState twelfthState;
-    public final MutableState thirteenthState;
-    public final MutableState fourteenthState;
-    public final MutableState fifteenthState;
+    public final w24 tenthState;
+    public final w24 eleventhState;
+    public final w24 twelfthState;
+    public final w24 thirteenthState;
+    public final w24 fourteenthState;
+    public final w24 fifteenthState;
 
-    public final MutableState sixteenthState;
-    public final MutableState seventeenthState;
-    public final MutableState eighteenthState;
-    public final MutableState nineteenthState;
-    public final MutableState twentiethState;
-    public final MutableState twentyFirstState;
-    public final MutableState twentySecondState;
-    public final MutableState twentyThirdState;
-    public final MutableState twentyFourthState;
+    public final w24 sixteenthState;
+    public final w24 seventeenthState;
+    public final w24 eighteenthState;
+    public final w24 nineteenthState;
+    public final w24 twentiethState;
+    public final w24 twentyFirstState;
+    public final w24 twentySecondState;
+    public final w24 twentyThirdState;
+    public final w24 twentyFourthState;
 
-    public final MutableState twentyFifthState;
-    public final MutableState twentySixthState;
-    public final MutableState twentySeventhState;
-    public final MutableState twentyEighthState;
-    public final MutableState twentyNinthState;
-    public final MutableState thirtiethState;
-    public final MutableState thirtyFirstState;
-    public final MutableState thirtySecondState;
-    public final MutableState thirtyThirdState;
+    public final w24 twentyFifthState;
+    public final w24 twentySixthState;
+    public final w24 twentySeventhState;
+    public final w24 twentyEighthState;
+    public final w24 twentyNinthState;
+    public final w24 thirtiethState;
+    public final w24 thirtyFirstState;
+    public final w24 thirtySecondState;
+    public final w24 thirtyThirdState;
 
     /**
      * Is passed on unchanged as the first argument of every update call.
@@ -80,41 +81,41 @@ public final class FormStateFunction implements Function1 {
      * signatures apart. Here company and dispatcher come right after secondaryState, and mode must
      * be given.
      */
-    public FormStateFunction(final MutableState primaryState,
-                      final MutableState secondaryState,
+    public FormStateFunction(final w24 primaryState,
+                      final w24 secondaryState,
                       final Company company,
                       final MainViewModel dispatcher,
-                      final MutableState tertiaryState,
-                      final MutableState fourthState,
-                      final MutableState fifthState,
-                      final MutableState sixthState,
-                      final MutableState seventhState,
-                      final MutableState eighthState,
-                      final MutableState ninthState,
-                      final MutableState tenthState,
-                      final MutableState eleventhState,
-                      final MutableState twelfthState,
-                      final MutableState thirteenthState,
-                      final MutableState fourteenthState,
-                      final MutableState fifteenthState,
-                      final MutableState sixteenthState,
-                      final MutableState seventeenthState,
-                      final MutableState eighteenthState,
-                      final MutableState nineteenthState,
-                      final MutableState twentiethState,
-                      final MutableState twentyFirstState,
-                      final MutableState twentySecondState,
-                      final MutableState twentyThirdState,
-                      final MutableState twentyFourthState,
-                      final MutableState twentyFifthState,
-                      final MutableState twentySixthState,
-                      final MutableState twentySeventhState,
-                      final MutableState twentyEighthState,
-                      final MutableState twentyNinthState,
-                      final MutableState thirtiethState,
-                      final MutableState thirtyFirstState,
-                      final MutableState thirtySecondState,
-                      final MutableState thirtyThirdState,
+                      final w24 tertiaryState,
+                      final w24 fourthState,
+                      final w24 fifthState,
+                      final w24 sixthState,
+                      final w24 seventhState,
+                      final w24 eighthState,
+                      final w24 ninthState,
+                      final w24 tenthState,
+                      final w24 eleventhState,
+                      final w24 twelfthState,
+                      final w24 thirteenthState,
+                      final w24 fourteenthState,
+                      final w24 fifteenthState,
+                      final w24 sixteenthState,
+                      final w24 seventeenthState,
+                      final w24 eighteenthState,
+                      final w24 nineteenthState,
+                      final w24 twentiethState,
+                      final w24 twentyFirstState,
+                      final w24 twentySecondState,
+                      final w24 twentyThirdState,
+                      final w24 twentyFourthState,
+                      final w24 twentyFifthState,
+                      final w24 twentySixthState,
+                      final w24 twentySeventhState,
+                      final w24 twentyEighthState,
+                      final w24 twentyNinthState,
+                      final w24 thirtiethState,
+                      final w24 thirtyFirstState,
+                      final w24 thirtySecondState,
+                      final w24 thirtyThirdState,
                       final byte mode) {
         this.secondaryState = secondaryState;
         this.dispatcher = dispatcher;
@@ -158,41 +159,41 @@ public final class FormStateFunction implements Function1 {
      * Sets the same fields as the constructor above, but takes company and dispatcher before
      * secondaryState.
      */
-    public FormStateFunction(final MutableState primaryState,
+    public FormStateFunction(final w24 primaryState,
                       final Company company,
                       final MainViewModel dispatcher,
-                      final MutableState secondaryState,
-                      final MutableState tertiaryState,
-                      final MutableState fourthState,
-                      final MutableState fifthState,
-                      final MutableState sixthState,
-                      final MutableState seventhState,
-                      final MutableState eighthState,
-                      final MutableState ninthState,
-                      final MutableState tenthState,
-                      final MutableState eleventhState,
-                      final MutableState twelfthState,
-                      final MutableState thirteenthState,
-                      final MutableState fourteenthState,
-                      final MutableState fifteenthState,
-                      final MutableState sixteenthState,
-                      final MutableState seventeenthState,
-                      final MutableState eighteenthState,
-                      final MutableState nineteenthState,
-                      final MutableState twentiethState,
-                      final MutableState twentyFirstState,
-                      final MutableState twentySecondState,
-                      final MutableState twentyThirdState,
-                      final MutableState twentyFourthState,
-                      final MutableState twentyFifthState,
-                      final MutableState twentySixthState,
-                      final MutableState twentySeventhState,
-                      final MutableState twentyEighthState,
-                      final MutableState twentyNinthState,
-                      final MutableState thirtiethState,
-                      final MutableState thirtyFirstState,
-                      final MutableState thirtySecondState,
-                      final MutableState thirtyThirdState,
+                      final w24 secondaryState,
+                      final w24 tertiaryState,
+                      final w24 fourthState,
+                      final w24 fifthState,
+                      final w24 sixthState,
+                      final w24 seventhState,
+                      final w24 eighthState,
+                      final w24 ninthState,
+                      final w24 tenthState,
+                      final w24 eleventhState,
+                      final w24 twelfthState,
+                      final w24 thirteenthState,
+                      final w24 fourteenthState,
+                      final w24 fifteenthState,
+                      final w24 sixteenthState,
+                      final w24 seventeenthState,
+                      final w24 eighteenthState,
+                      final w24 nineteenthState,
+                      final w24 twentiethState,
+                      final w24 twentyFirstState,
+                      final w24 twentySecondState,
+                      final w24 twentyThirdState,
+                      final w24 twentyFourthState,
+                      final w24 twentyFifthState,
+                      final w24 twentySixthState,
+                      final w24 twentySeventhState,
+                      final w24 twentyEighthState,
+                      final w24 twentyNinthState,
+                      final w24 thirtiethState,
+                      final w24 thirtyFirstState,
+                      final w24 thirtySecondState,
+                      final w24 thirtyThirdState,
                       final byte mode) {
         this.primaryState = primaryState;
         this.dispatcher = dispatcher;
@@ -237,39 +238,39 @@ public final class FormStateFunction implements Function1 {
      * snapshot branch, so they must be given a FormSnapshot.
      */
     public FormStateFunction(final MainViewModel dispatcher,
-                      final MutableState primaryState,
-                      final MutableState secondaryState,
-                      final MutableState tertiaryState,
-                      final MutableState fourthState,
-                      final MutableState fifthState,
-                      final MutableState sixthState,
-                      final MutableState seventhState,
-                      final MutableState eighthState,
-                      final MutableState ninthState,
-                      final MutableState tenthState,
-                      final MutableState eleventhState,
-                      final MutableState twelfthState,
-                      final MutableState thirteenthState,
-                      final MutableState fourteenthState,
-                      final MutableState fifteenthState,
-                      final MutableState sixteenthState,
-                      final MutableState seventeenthState,
-                      final MutableState eighteenthState,
-                      final MutableState nineteenthState,
-                      final MutableState twentiethState,
-                      final MutableState twentyFirstState,
-                      final MutableState twentySecondState,
-                      final MutableState twentyThirdState,
-                      final MutableState twentyFourthState,
-                      final MutableState twentyFifthState,
-                      final MutableState twentySixthState,
-                      final MutableState twentySeventhState,
-                      final MutableState twentyEighthState,
-                      final MutableState twentyNinthState,
-                      final MutableState thirtiethState,
-                      final MutableState thirtyFirstState,
-                      final MutableState thirtySecondState,
-                      final MutableState thirtyThirdState,
+                      final w24 primaryState,
+                      final w24 secondaryState,
+                      final w24 tertiaryState,
+                      final w24 fourthState,
+                      final w24 fifthState,
+                      final w24 sixthState,
+                      final w24 seventhState,
+                      final w24 eighthState,
+                      final w24 ninthState,
+                      final w24 tenthState,
+                      final w24 eleventhState,
+                      final w24 twelfthState,
+                      final w24 thirteenthState,
+                      final w24 fourteenthState,
+                      final w24 fifteenthState,
+                      final w24 sixteenthState,
+                      final w24 seventeenthState,
+                      final w24 eighteenthState,
+                      final w24 nineteenthState,
+                      final w24 twentiethState,
+                      final w24 twentyFirstState,
+                      final w24 twentySecondState,
+                      final w24 twentyThirdState,
+                      final w24 twentyFourthState,
+                      final w24 twentyFifthState,
+                      final w24 twentySixthState,
+                      final w24 twentySeventhState,
+                      final w24 twentyEighthState,
+                      final w24 twentyNinthState,
+                      final w24 thirtiethState,
+                      final w24 thirtyFirstState,
+                      final w24 thirtySecondState,
+                      final w24 thirtyThirdState,
                       final Company company) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -348,7 +349,7 @@ public final class FormStateFunction implements Function1 {
                         thirtyFirstState, thirtySecondState, thirtyThirdState, company);
                 break;
             }
-            // Text is reduced to digits, then passed through Texts.take(3, …). primaryState goes
+            // Text is reduced to digits, then passed through StringsKt.take(…, 3). primaryState goes
             // in as the 10th state.
             case 2: {
                 final String text = (String) object;
@@ -366,8 +367,8 @@ public final class FormStateFunction implements Function1 {
                     ++i;
                 }
 
-                // Filtering runs first, so Texts.take only ever sees digits.
-                final String digits = Texts.take(3, stringBuilder.toString());
+                // Filtering runs first, so take only ever sees digits.
+                final String digits = StringsKt.take(stringBuilder.toString(), 3);
 
                 primaryState.setValue(digits);
                 CompanyForm.onFieldChanged(dispatcher, secondaryState, tertiaryState, fourthState, fifthState,
@@ -434,7 +435,7 @@ public final class FormStateFunction implements Function1 {
                         thirtyFirstState, thirtySecondState, thirtyThirdState, company);
                 break;
             }
-            // Uses the same digit filter and Texts.take(3, …) as case 2. primaryState goes in as
+            // Uses the same digit filter and StringsKt.take(…, 3) as case 2. primaryState goes in as
             // the 17th state.
             case 7: {
                 final String text = (String) object;
@@ -449,7 +450,7 @@ public final class FormStateFunction implements Function1 {
                     ++j;
                 }
 
-                final String digits = Texts.take(3, stringBuilder2.toString());
+                final String digits = StringsKt.take(stringBuilder2.toString(), 3);
 
                 primaryState.setValue(digits);
                 CompanyForm.onFieldChanged(dispatcher, secondaryState, tertiaryState, fourthState, fifthState,
@@ -477,7 +478,7 @@ public final class FormStateFunction implements Function1 {
                         thirtyFirstState, thirtySecondState, thirtyThirdState, company);
                 break;
             }
-            // Keeps digits plus '.' and ',', then applies Texts.take(4, …). primaryState goes in
+            // Keeps digits plus '.' and ',', then applies StringsKt.take(…, 4). primaryState goes in
             // as the 28th state.
             case 9: {
                 final String text = (String) object;
@@ -495,7 +496,7 @@ public final class FormStateFunction implements Function1 {
                     ++k;
                 }
 
-                final String number = Texts.take(4, stringBuilder3.toString());
+                final String number = StringsKt.take(stringBuilder3.toString(), 4);
                 primaryState.setValue(number);
 
                 CompanyForm.onFieldChanged(dispatcher, secondaryState, tertiaryState, fourthState, fifthState,
@@ -508,7 +509,7 @@ public final class FormStateFunction implements Function1 {
                         thirtyFirstState, thirtySecondState, thirtyThirdState, company);
                 break;
             }
-            // Uses the same digit filter and Texts.take(3, …) as case 2. primaryState goes in as
+            // Uses the same digit filter and StringsKt.take(…, 3) as case 2. primaryState goes in as
             // the 29th state.
             case 10: {
                 final String text = (String) object;
@@ -523,7 +524,7 @@ public final class FormStateFunction implements Function1 {
                     ++l;
                 }
 
-                final String digits = Texts.take(3, stringBuilder4.toString());
+                final String digits = StringsKt.take(stringBuilder4.toString(), 3);
 
                 primaryState.setValue(digits);
                 CompanyForm.onFieldChanged(dispatcher, secondaryState, tertiaryState, fourthState, fifthState,

@@ -163,7 +163,45 @@ object RouteScreens {
                 CompanyMembersScreen(palette, uiState, viewModel, canEdit, viewModel.hasPermission(Permission.MEMBER_INVITE)), composer),
                 null, null, null, composer, 0, 96)
             bonusProgramSection(viewModel, palette, composer)
+            bookingRulesSection(viewModel, palette, (uiState.value as UiState).currentCompany, composer)
         }
+    }
+
+    /**
+     * The company's booking rules (CompanyBookingSettings 0 to 8: outside working hours, pause after a booking, catalog,
+     * booking by link, client restrictions, public page, comment field, time before bookings, client reminders) in one
+     * section card, enabled for those who may change the company. The form's 33 states (CompanyForm's slots) start from
+     * the company and are kept per company; each section gets its main state first and the others in slot order, so its
+     * callbacks (FormStateFunction) hand every state to CompanyForm.onFieldChanged in its slot, which saves the company.
+     */
+    private fun bookingRulesSection(viewModel: MainViewModel, palette: ColorPalette, company: ru.brilavan.clientovka.domain.model.Company?,
+            composer: ap2) {
+        val forms = remember(composer) { HashMap<String, List<w24>>() }
+        if (company == null) return
+        val states = forms.getOrPut(company.id) {
+            val values = arrayOfNulls<Any>(33)
+            values[8] = false
+            values[9] = ""
+            listOf(company.allowBookingOutsideHours, company.allowMasterBeyondCompanyHours, company.isCatalog, company.onlineSchedule,
+                company.bookingBufferMinutes.toString(), company.onlineExistingClientsOnly, company.onlineBlockBlacklist,
+                company.onlineClientCancelForbidden, company.showPrices, company.showWorkSchedule, company.onlineCommentHint,
+                company.onlineCommentRequired).forEachIndexed { i, value -> values[12 + i] = value }
+            listOf(company.clientReminderEnabled, company.clientReminderOverdueRatio.toString(), company.clientReminderMinIntervalDays.toString(),
+                company.clientReminderPush, company.clientReminderMax).forEachIndexed { i, value -> values[26 + i] = value }
+            values.map { SnapshotStates.mutableStateOf(it) }
+        }
+        val canEdit = viewModel.hasPermission(Permission.COMPANY_UPDATE)
+        // Each section's main slot: the one its first switch or field writes.
+        val mainSlots = intArrayOf(13, 17, 15, 16, 18, 21, 23, 9, 27)
+        val content: (Any?, Any?, Any?) -> Unit = { scope, inner, _ ->
+            mainSlots.forEachIndexed { classId, slot ->
+                val s = states.filterIndexed { i, _ -> i != slot - 1 }
+                CompanyBookingSettings(palette, canEdit, states[slot - 1], company, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8],
+                    s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25],
+                    s[26], s[27], s[28], s[29], s[30], viewModel, s[31], classId.toByte()).invoke(scope, inner, 0)
+            }
+        }
+        LazyColumnKt.section(ky3.a, palette, "Правила записи", e43.i0(-1175284797, content, composer), null, null, null, composer, 0, 96)
     }
 
     /**

@@ -21,4 +21,9 @@ public final class TextBuilders {
         }
         return builder;
     }
+
+    /** The empty builder Kotlin's String.filter fills (filterTo(StringBuilder(), predicate)) for the text it filters. */
+    public static StringBuilder newBuilderFor(String text) {
+        return new StringBuilder();
+    }
 }

@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.brilavan.clientovka.data.local.LocalDatabase
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import stubs.server.StandInServer
+
+/**
+ * The company's booking rules (CompanyBookingSettings in RouteScreens.CompanyScreen): a rule changed on the company
+ * route is handed by its callback (FormStateFunction) to CompanyForm.onFieldChanged, saved (CompanySaved) and stored on
+ * the company's local row (CabinetActions.updateCompany).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingRulesTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl).also { it.signIn(server, "+79990000071") }
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+    private val db get() = wiring.registry.localDatabaseProvider.get() as LocalDatabase
+
+    @After
+    fun tearDown() {
+        host.close()
+        server.stop()
+    }
+
+    /** The signed-in owner's company (the view model is made after the sign-in, so it loads the user), synced down and chosen, on its route. */
+    private fun openCompany() {
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("co", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject {
+                put("name", "Студия"); put("isMaster", false)
+            }))))
+        }
+        host.compose()
+        viewModel.startFullSync()
+        host.await("the user and the synced company") {
+            (viewModel.uiState.value as UiState).let { it.currentUser != null && it.companies.any { company -> company.id == "co1" } }
+        }
+        viewModel.dispatch(CurrentCompanySelected((viewModel.uiState.value as UiState).companies.first { it.id == "co1" }, true))
+        viewModel.openScreen("CompanyScreen")
+        host.awaitTexts("Правила записи", "Показывать в каталоге", "Напоминать клиентам записаться")
+    }
+
+    private fun stored() = runBlocking { db.companyDao().getByKey("co1")!! }
+
+    /** The node of [kind] that follows the text [after] on the screen. */
+    private fun control(kind: String, after: String): ComposeNode {
+        val nodes = host.composition.root.flatten()
+        return nodes.drop(nodes.indexOfFirst { it.get("text") == after }).first { it.get("kind") == kind }
+    }
+
+    @Test
+    fun theCatalogSwitchIsStoredOnTheCompany() {
+        openCompany()
+        control("x53.b", "Показывать в каталоге").perform("onValueChange", true)
+        host.await("the stored catalog flag") { stored().isCatalog }
+        assertEquals("PENDING_UPDATE", stored().syncStatus)
+    }
+
+    /** The reminder's overdue ratio keeps digits and both separators; CompanyForm reads a comma as the decimal point. */
+    @Test
+    fun theReminderRatioTypedWithACommaIsStoredAsItsNumber() {
+        openCompany()
+        control("SettingsRows.switchRow", "Напоминать клиентам записаться").perform("onValueChange", true)
+        host.awaitTexts("по умолчанию 1.2")
+        control("FormFields.textField", "Порог просрочки").perform("onValueChange", "1,5x")
+        host.await("the stored ratio") { stored().clientReminderOverdueRatio == 1.5 }
+        assertEquals(true, stored().clientReminderEnabled)
+    }
+}
