@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
-    public final FadeAnimationSpec animationSpec;
+    public final AnimationSpec animationSpec;
     public final float alpha;
 
-    public Fade(float alpha, FadeAnimationSpec animationSpec) {
+    public Fade(float alpha, AnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Forwards every sink call to delegate. Subclasses may override write, flush or close, while
  * timeout and toString stay fixed.
@@ -12,12 +17,12 @@ public abstract class ForwardingSink2 implements Sink {
    }
 
    @Override
-   public void close() {
+   public void close() throws IOException {
       this.delegate.close();
    }
 
    @Override
-   public void flush() {
+   public void flush() throws IOException {
       this.delegate.flush();
    }
 
@@ -33,7 +38,7 @@ public abstract class ForwardingSink2 implements Sink {
    }
 
    @Override
-   public void write(Buffer source, long byteCount) {
+   public void write(Buffer source, long byteCount) throws IOException {
       this.delegate.write(source, byteCount);
    }
 }

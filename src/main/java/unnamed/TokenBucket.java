@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 public final class TokenBucket {
     public int consumed;
     public final int capacity;
@@ -8,9 +10,9 @@ public final class TokenBucket {
     public final long windowMicros;
 
     public TokenBucket(long windowMicros, float rate, int i) {
-        ClipboardHelper.checkArgument(windowMicros > 0);
-        ClipboardHelper.checkArgument(rate > 0.0f);
-        ClipboardHelper.checkArgument(0 < windowMicros);
+        Preconditions.checkArgument(windowMicros > 0);
+        Preconditions.checkArgument(rate > 0.0f);
+        Preconditions.checkArgument(0 < windowMicros);
         this.windowMicros = windowMicros;
         this.rate = rate;
         // Capacity is window seconds times rate, rounded, and at least 1. For example, 2,000,000

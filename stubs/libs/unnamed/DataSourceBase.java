@@ -1,0 +1,6 @@
+// Stands in for the library type that the first commit's `DataSourceWrapper` (a library copy) names `DataSourceBase`; the tree holds
+// nothing more of it than DataSourceWrapper shows, so it has only what DataSourceWrapper calls.
+package unnamed;
+
+public class DataSourceBase {
+}
