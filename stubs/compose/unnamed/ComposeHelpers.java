@@ -13,6 +13,15 @@ public class ComposeHelpers extends Updater {
         l(keyHash, composer, setter, composer2, block);
     }
 
+    /** setCompositeKeyHash under the names WeekScheduleKt and ScheduleEditorContent call. */
+    public static void updateKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        l(keyHash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer composer2, Object block) {
+        l(keyHash, composer, setter, composer2, block);
+    }
+
     /** Ends the current group (a node's when isNode), then a Spacer of the given height (PaddingHelper.endWithSpacer). */
     public static void endWithSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer composer2) {
         PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
@@ -21,6 +30,11 @@ public class ComposeHelpers extends Updater {
     /** A string template of a number and a suffix. */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** A string template of three parts (concat under the name WeekScheduleKt calls). */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** A string template of three parts. */

@@ -12,7 +12,11 @@ public class ContentSpacing {
         ((UiComposer) p0).endGroup(p1);
         Spacers.spacer(p4, SizeModifiers.height(p2, p3));
     }
-    public static ModifierChain n(Object p0, float p1, Object p2, Object p3) { return ModifierChain.element("ContentSpacing.n", p0, p1, p2, p3); }
+    /** The compiler's outlined pair "a spacer of the height, then the state's value" (ScheduleScreenLambda's preview). */
+    public static Object n(Object modifier, float height, Object composer, Object state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ((MutableState) state).getValue();
+    }
     public static Object resolveStyle(Object p0, float p1, Object p2, Object p3) { return null; }
     public static Object resolveValue(Object p0, float p1, Object p2, Object p3) { return null; }
     public static void spacer(int p0, Object p1, Object p2, boolean p3) { UiNodeEmitter.emit("ContentSpacing.spacer", p0, p1, p2, p3); }

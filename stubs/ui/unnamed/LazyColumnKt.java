@@ -37,4 +37,9 @@ public final class LazyColumnKt {
         UiNodeEmitter.emit("LazyColumnKt.section", title, modifier, palette, content, icon, action, actionLabel,
                 composer, changed, defaults);
     }
+
+    /** The company schedule's colour row (ScheduleEditorContent): Card.colorSettingRow with no reset, under this name and argument order. */
+    public static void colorRow(int color, int changed, ColorPalette colors, kotlin.jvm.functions.Function0 onClick, Composer composer, String title) {
+        Card.colorSettingRow(title, color, colors, onClick, null, (ap2) composer, changed, 16);
+    }
 }

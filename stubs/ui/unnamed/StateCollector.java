@@ -11,4 +11,9 @@ public class StateCollector {
     public static SnapshotMutableState collectState(Object flow, UiComposer composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer, changed);
     }
+
+    /** The composable ScheduleScreenLambda's kind 0 restarts (its slot, two callbacks, the palette, a click, a content slot); its body is not in the tree: one node with them. */
+    public static void a(int slot, Object callback, Object callback2, Object palette, Object onClick, Object content, Object composer, int changed) {
+        UiNodeEmitter.emit("StateCollector.a", slot, callback, callback2, palette, onClick, content, composer, changed);
+    }
 }

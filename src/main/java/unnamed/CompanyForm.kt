@@ -3,8 +3,8 @@ package unnamed
 import ru.brilavan.clientovka.domain.model.Company
 
 /**
- * What FormStateFunction mode 20 hands on at once: two lists and a flag, set together before one update (their
- * editor is not in the tree).
+ * What FormStateFunction mode 20 hands on at once: two lists and a flag, set together before one update (an applied
+ * week template, ApplyTemplateAction: the weekly windows, the date overrides, the special schedule).
  */
 class FormSnapshot(@JvmField val primaryItems: List<*>, @JvmField val secondaryItems: List<*>, @JvmField val enabled: Boolean)
 
@@ -20,7 +20,8 @@ object CompanyForm {
      * 19 blacklist refused, 20 no cancel by the client, 21 prices shown, 22 work schedule shown, 23 the comment's
      * hint, 24 comment required, 27 client reminders, 28 their overdue ratio ("1.2" or "1,2"), 29 their least days
      * apart, 30 push channel, 31 MAX channel. The company model has no field for the time kept before bookings (9,
-     * its switch; 10, its minutes), and the other slots belong to editors the tree lacks: they are carried, not read.
+     * its switch; 10, its minutes); 5 to 8 and 12 are the working hours (CompanyHours); the other slots belong to
+     * editors the tree lacks: they are carried, not read.
      */
     @JvmStatic
     fun onFieldChanged(viewModel: MainViewModel,
@@ -29,7 +30,8 @@ object CompanyForm {
         s17: w24, s18: w24, s19: w24, s20: w24, s21: w24, s22: w24, s23: w24, s24: w24,
         s25: w24, s26: w24, s27: w24, s28: w24, s29: w24, s30: w24, s31: w24, s32: w24,
         s33: w24, company: Company) {
-        viewModel.saveCompany(company.copy(
+        // The working hours' slots (5 to 8, 12) are the company's hours documents (CompanyHours).
+        viewModel.saveCompany(CompanyHours.withHours(company, s5, s6, s7, s8, s12).copy(
             allowBookingOutsideHours = s13.value as Boolean,
             allowMasterBeyondCompanyHours = s14.value as Boolean,
             isCatalog = s15.value as Boolean,

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import ru.brilavan.clientovka.utility.WorkException;
 
 /**
  * Maps a date to a SortValue. A day matching the schedule pattern gets a work window from
@@ -34,14 +35,14 @@ public final class DayStatusMapper implements Function1 {
         int patternId = this.schedule.pattern;
         // The match depends on the anchor date, the slot index and the pattern id.
         if (WeekDays.matches(date, this.date, this.slotIndex, patternId)) {
-            return new SortValue(
+            return new WorkException(
                     Objects.requireNonNull(date.toString()),
                     false,
                     true,
                     CollectionsKt.listOf(new WorkWindow(date.getDayOfWeek().getValue(), this.startHour, this.endHour))
             );
         } else {
-            return new SortValue(
+            return new WorkException(
                     Objects.requireNonNull(date.toString()),
                     true,
                     false,

@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * A callback that does nothing: the booking editor's colour picker's extra action (6), the empty menu's only entry (24),
- * the schedule filter's "Нет компаний, где вы клиент" entry (18).
- */
+/** A callback that does nothing: the booking editor's colour picker's extra action (6), the empty menu's only entry (24). */
 public final class NoOpAction implements Function0 {
     public final byte kind;
 
@@ -18,7 +15,6 @@ public final class NoOpAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 6:
-            case 18:
             case 24:
                 return Unit.INSTANCE;
             default:

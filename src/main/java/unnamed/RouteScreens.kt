@@ -49,9 +49,7 @@ object RouteScreens {
      * SettingsScreen: the theme (SettingsSectionLambda 6, starting from the saved theme), the calendar's week
      * start, week numbers, short date format and 12-hour time (ScheduleContentLambda2 4, starting from the
      * saved preferences the schedule reads), the colours of bookings, events, services and categories with the
-     * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), the schedule's text sizes and the
-     * special-date reminders with their days (ReminderDialogContent 0 and 1, into the preferences the schedule and the special dates
-     * sections read), this device's notifications of the master (SettingsCardContent 2)
+     * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), this device's notifications of the master (SettingsCardContent 2)
      * and the server's status with the sync button (SettingsSectionLambda 7), each in a section card.
      */
     @JvmStatic
@@ -69,12 +67,6 @@ object RouteScreens {
         val pickColor = remember(composer) { em5.w(null) }
         val resetColor = remember(composer) { em5.w(null) }
         val byService = remember(composer) { em5.w(prefs.isColorizeByService()) }
-        // The schedule's cell text sizes and the special-date reminders (ReminderDialogContent 0 and 1), from the preferences
-        // the schedule's canvas and the special dates sections read, with the defaults they take.
-        val bookingFont = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("booking_font_size", "medium")) }
-        val timeFont = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("time_font_size", "medium")) }
-        val datesReminded = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("special_dates_reminder_enabled", false)) }
-        val dateOffsets = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("special_dates_reminder_offsets", "0,1,3,7")) }
         column(composer) {
             LazyColumnKt.section(ky3.a, palette, "Тема", e43.i0(-1175284781, SettingsSectionLambda(palette, viewModel, theme, 6.toByte()), composer),
                 null, null, null, composer, 0, 96)
@@ -84,10 +76,6 @@ object RouteScreens {
                 pickColor, colors.getValue("canceled_color"), colors.getValue("past_color"), colors.getValue("default_booking_color"), resetColor,
                 colors.getValue("default_personal_event_color"), colors.getValue("default_company_event_color"), colors.getValue("default_service_color"),
                 colors.getValue("default_category_color"), byService), composer), null, null, null, composer, 0, 96)
-            LazyColumnKt.section(ky3.a, palette, "Размер текста в расписании", e43.i0(-1175284789,
-                ReminderDialogContent(palette, prefs, viewModel, bookingFont, timeFont, 0.toByte()), composer), null, null, null, composer, 0, 96)
-            LazyColumnKt.section(ky3.a, palette, "Особые даты", e43.i0(-1175284790,
-                ReminderDialogContent(palette, prefs, viewModel, datesReminded, dateOffsets, 1.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Уведомления", e43.i0(-1175284782,
                 SettingsCardContent(palette, viewModel, viewModel.deviceSubscriptionEnabled, 2.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Сервер", e43.i0(-1175284783, SettingsSectionLambda(palette, viewModel, uiState, 7.toByte()), composer),
@@ -175,7 +163,12 @@ object RouteScreens {
                 CompanyMembersScreen(palette, uiState, viewModel, canEdit, viewModel.hasPermission(Permission.MEMBER_INVITE)), composer),
                 null, null, null, composer, 0, 96)
             bonusProgramSection(viewModel, palette, composer)
-            bookingRulesSection(viewModel, palette, (uiState.value as UiState).currentCompany, composer)
+            val company = (uiState.value as UiState).currentCompany
+            val form = bookingRulesSection(viewModel, palette, company, composer)
+            // The company's working hours (CompanyHours: the first commit's schedule editor and week templates) in the same form.
+            if (company != null && form != null) {
+                CompanyHours.section(viewModel, palette, company, form, viewModel.hasPermission(Permission.COMPANY_UPDATE), composer)
+            }
         }
     }
 
@@ -185,11 +178,12 @@ object RouteScreens {
      * section card, enabled for those who may change the company. The form's 33 states (CompanyForm's slots) start from
      * the company and are kept per company; each section gets its main state first and the others in slot order, so its
      * callbacks (FormStateFunction) hand every state to CompanyForm.onFieldChanged in its slot, which saves the company.
+     * The states are returned (null without a company): the working hours' section shares them (CompanyHours' slots).
      */
     private fun bookingRulesSection(viewModel: MainViewModel, palette: ColorPalette, company: ru.brilavan.clientovka.domain.model.Company?,
-            composer: ap2) {
+            composer: ap2): List<w24>? {
         val forms = remember(composer) { HashMap<String, List<w24>>() }
-        if (company == null) return
+        if (company == null) return null
         val states = forms.getOrPut(company.id) {
             val values = arrayOfNulls<Any>(33)
             values[8] = false
@@ -200,6 +194,7 @@ object RouteScreens {
                 company.onlineCommentRequired).forEachIndexed { i, value -> values[12 + i] = value }
             listOf(company.clientReminderEnabled, company.clientReminderOverdueRatio.toString(), company.clientReminderMinIntervalDays.toString(),
                 company.clientReminderPush, company.clientReminderMax).forEachIndexed { i, value -> values[26 + i] = value }
+            CompanyHours.initialValues(company).forEach { (i, value) -> values[i] = value }
             values.map { SnapshotStates.mutableStateOf(it) }
         }
         val canEdit = viewModel.hasPermission(Permission.COMPANY_UPDATE)
@@ -214,6 +209,7 @@ object RouteScreens {
             }
         }
         LazyColumnKt.section(ky3.a, palette, "Правила записи", e43.i0(-1175284797, content, composer), null, null, null, composer, 0, 96)
+        return states
     }
 
     /**

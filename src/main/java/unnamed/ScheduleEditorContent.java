@@ -144,7 +144,7 @@ public final class ScheduleEditorContent implements TriFunction {
             ComposeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
 
             // Title row with the special schedule checkbox
-            MeasurePolicy titleRowPolicy = BoxLayout.rowPolicy(Brushes.START, ScopeKeys.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy titleRowPolicy = BoxLayout.rowMeasurePolicy(Brushes.START, ScopeKeys.CENTER_VERTICALLY, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentLocalMap();
             Modifier titleRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
@@ -206,11 +206,11 @@ public final class ScheduleEditorContent implements TriFunction {
             CheckboxColors checkboxColors = CheckboxDefaults.colors(scheduleBorderColor, uncheckedColor, 0L, 0L, 0L,
                     composer, 65532);
             // The checkbox can only be toggled when editable is true.
-            Card.checkbox(specialChecked, save, null, editable, checkboxColors, null, composer, 0, 36);
+            CheckboxViews.checkbox(specialChecked, save, null, editable, checkboxColors, null, composer, 0, 36);
             composer.end(true);
 
             // Start date row
-            MeasurePolicy startRowPolicy = BoxLayout.rowPolicy(Brushes.START, ScopeKeys.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy startRowPolicy = BoxLayout.rowMeasurePolicy(Brushes.START, ScopeKeys.CENTER_VERTICALLY, composer, 48);
             int startRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap startRowLocals = composer.currentLocalMap();
             Modifier startRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
@@ -243,7 +243,7 @@ public final class ScheduleEditorContent implements TriFunction {
                 // passes.
                 Object onPickDate = composer.rememberedValue();
                 if (onPickDate == ComposerNull.EMPTY) {
-                    onPickDate = new StateCallback(showDatePicker, (byte) 11);
+                    onPickDate = new StateClick(showDatePicker, (byte) 11);
                     composer.updateRememberedValue(onPickDate);
                 }
                 AlertDialogs.button((Function0) onPickDate, null, false, null, null, null,
@@ -290,7 +290,7 @@ public final class ScheduleEditorContent implements TriFunction {
                 }
                 // The list gets the current entries, the editable flag and the remembered change
                 // callback.
-                ComposeUtils.scheduleList(colors, entries, editable, (Function1) onEntriesChange, composer, 0, 0);
+                ComposeUtils.renderSchedule(colors, entries, editable, (Function1) onEntriesChange, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1003776541);
@@ -306,7 +306,7 @@ public final class ScheduleEditorContent implements TriFunction {
             // callback.
             Object onWorkColor = composer.rememberedValue();
             if (onWorkColor == ComposerNull.EMPTY) {
-                onWorkColor = new StateCallback(colorPickerTarget, (byte) 12);
+                onWorkColor = new StateClick(colorPickerTarget, (byte) 12);
                 composer.updateRememberedValue(onWorkColor);
             }
             LazyColumnKt.colorRow(workColorValue, 3120, colors, (Function0) onWorkColor, composer,
@@ -316,7 +316,7 @@ public final class ScheduleEditorContent implements TriFunction {
             int offColorValue = offColor != null ? offColor.intValue() : -5908825;
             Object onOffColor = composer.rememberedValue();
             if (onOffColor == ComposerNull.EMPTY) {
-                onOffColor = new StateCallback(colorPickerTarget, (byte) 13);
+                onOffColor = new StateClick(colorPickerTarget, (byte) 13);
                 composer.updateRememberedValue(onOffColor);
             }
             LazyColumnKt.colorRow(offColorValue, 3120, colors, (Function0) onOffColor, composer,

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  * Holds two lambdas in one class, picked by variant; fields are typed Object so each constructor
  * can store its own types.
  */
-public final class ScheduleScreenLambda implements TwoArgFunction {
+public final class ScheduleScreenLambda implements Function2 {
     public final byte variant;
     public final int slot;
     public final Object date;
@@ -59,7 +60,7 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Integer) p1).getClass();
                 // The lowest bit of ordinal is forced on before it goes through CoroutineUtils.Y.
-                StateCollector.a(this.slot, callback, callback2, this.context, recyclerView, slotContent, composer, CoroutineUtils.Y(this.ordinal | 1));
+                StateCollector.a(this.slot, callback, callback2, this.context, recyclerView, slotContent, composer, ChangedFlags.updateChangedFlags(this.ordinal | 1));
                 return Unit.INSTANCE;
             default:
                 LocalDate localDate = (LocalDate) date;
@@ -71,12 +72,12 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
                 // R receives bit 0 of the flags and whether bits 0-1 differ from 2; when it
                 // returns false, U() runs instead of any content.
                 if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                    BoxMeasurePolicy measurePolicy = BoxLayoutHelper.a(Alignments.c, ScopeKeys.z, composer2, 0);
+                    BoxMeasurePolicy measurePolicy = BoxLayoutHelper.columnMeasurePolicy(Alignments.c, ScopeKeys.start, composer2, 0);
                     int hash = Long.hashCode(composer2.T);
                     ComposeApplier applier = composer2.l();
                     ModifierCompanion companion = ModifierCompanion.a;
                     Modifier2 modifier = ModifierMaterializer.G(composer2, companion);
-                    ComposeScope.p.getClass();
+                    ComposeScope.dispatcher.getClass();
                     composer2.d0();
                     // S picks between building a new node with ComposeNodeFactories.d0 and calling
                     // n0.
@@ -95,7 +96,7 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
                     ComposeNodeSetter.K(AppTypography.KIND_7, composer2, modifier);
                     // The message puts field a of the current WeekPatternType between the quoted
                     // prefix and suffix.
-                    String sparen = StringFormatter.g("Так будет выглядеть расписание (шаблон «", ((WeekPatternType)mutableState2.getValue()).a, "»).");
+                    String sparen = ComposeHelpers.concat("Так будет выглядеть расписание (шаблон «", ((WeekPatternType)mutableState2.getValue()).a, "»).");
                     TextStyle2 textStyle = ((AppColors) composer2.j(AppTheme.a)).l;
                     AppPalette context = this.context;
                     TextComposable.b(sparen, null, context.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
@@ -104,7 +105,7 @@ public final class ScheduleScreenLambda implements TwoArgFunction {
                     WeekPatternType pattern = (WeekPatternType) ContentSpacing.n(companion, 8.0F, composer2, mutableState2);
                     Set companies = (Set) billingStateHolder.getValue();
                     int count = ((Number) billingStateHolder2.getValue()).intValue();
-                    WeekScheduleKt.a(context, pattern, localDate, companies, this.slot, this.ordinal, count, composer2, 0);
+                    WeekScheduleKt.renderWeekSchedule(context, pattern, localDate, companies, this.slot, this.ordinal, count, composer2, 0);
                     // p(true) runs only on the branch that called d0.
                     composer2.p(true);
                 } else {

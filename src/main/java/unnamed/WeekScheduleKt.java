@@ -21,7 +21,7 @@ public abstract class WeekScheduleKt {
 
     public static final void renderWeekSchedule(Palette palette, WeekPatternType weekPatternType, LocalDate anchorMonday, Set workingDays, int startMinutes, int endMinutes, int weekCount, UiComposer composer, int changedFlags) {
         NodeSetter setModifier = NodeSetters.setModifier;
-        NodeApplyBlock applyKeyHash = NodeSetters.applyKeyHash;
+        NodeCallbacks applyKeyHash = NodeSetters.applyKeyHash;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
@@ -83,7 +83,7 @@ public abstract class WeekScheduleKt {
             Iterator dayIterator = new IntRange(1, 7).iterator();
             while (dayIterator.hasNext()) {
                 int day = ((IntIterator) dayIterator).nextInt();
-                String dayName = (String) DayLabels.dayNames.get(day);
+                String dayName = (String) WaitlistUtils.WEEKDAY_NAMES.get(day);
                 TextAppearance labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                 long textSecondary = palette.textSecondary;
                 TextViews.text(dayName, new WeightModifier(1.0F, true), textSecondary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -211,7 +211,7 @@ public abstract class WeekScheduleKt {
 
     public static final void renderScheduleEditor(Palette palette, List currentWorkWindows, List currentDateOverrides, LocalDate anchorMonday, boolean enabled, Function1 onApply, UiComposer composer, int changedFlags) {
         NodeSetter setModifier = NodeSetters.setModifier;
-        NodeApplyBlock applyKeyHash = NodeSetters.applyKeyHash;
+        NodeCallbacks applyKeyHash = NodeSetters.applyKeyHash;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
@@ -253,7 +253,7 @@ public abstract class WeekScheduleKt {
                 for (WorkWindow workWindow : (Iterable<WorkWindow>) windows) {
                     days.add(Integer.valueOf(workWindow.day));
                 }
-                daysValue = StateFactory.mutableStateOf(CollectionConversions.toSet(days));
+                daysValue = StateFactory.mutableStateOf(CollectionsKt.toSet(days));
                 composer.updateRememberedValue(daysValue);
             }
             MutableValue selectedDays = (MutableValue) daysValue;
@@ -294,8 +294,8 @@ public abstract class WeekScheduleKt {
             WorkWindow earliestWindow = (WorkWindow) earliest;
             // With no work windows the hours fall back to 600 and 1140 minutes, i.e. 10:00 to
             // 19:00.
-            int defaultStart = earliestWindow != null ? earliestWindow.startMinutes : 600;
-            int defaultEnd = earliestWindow != null ? earliestWindow.endMinutes : 1140;
+            int defaultStart = earliestWindow != null ? earliestWindow.from : 600;
+            int defaultEnd = earliestWindow != null ? earliestWindow.to : 1140;
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
@@ -343,7 +343,7 @@ public abstract class WeekScheduleKt {
             Updaters.set(setModifier, composer, chipRowModifier);
             composer.startReplaceableGroup(625795541);
             EnumEntries entries = WeekPatternType.entries;
-            SimpleIterator patterns = new SimpleIterator(entries, (byte) 0);
+            Iterator patterns = entries.iterator();
             while (patterns.hasNext()) {
                 WeekPatternType pattern = (WeekPatternType) patterns.next();
                 boolean selected = (WeekPatternType) selectedPattern.getValue() == pattern;
@@ -440,7 +440,7 @@ public abstract class WeekScheduleKt {
                     Updaters.set(setLocalMap, composer, dayLocalMap);
                     ComposeHelpers.updateKeyHash(dayKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updaters.set(setModifier, composer, dayModifier);
-                    String dayName = (String) DayLabels.dayNames.get(day);
+                    String dayName = (String) WaitlistUtils.WEEKDAY_NAMES.get(day);
                     TextAppearance dayStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     long textPrimary = palette.textPrimary;
                     TextViews.text(dayName, new WeightModifier(1.0F, true), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0,
@@ -490,7 +490,7 @@ public abstract class WeekScheduleKt {
                 }
                 DialogViews.alertDialog((Function0) onDismiss, ComposableLambdas.rememberLambda(-137880367, new ConfirmButtonContent(palette, showDialog, showConfirm, (byte) 2), composer), null,
                         ComposableLambdas.rememberLambda(1875965011, new DismissButtonContent(palette, showDialog, (byte) 23), composer), ScheduleDialogContent.title,
-                        ComposableLambdas.rememberLambda(601765782, new SchedulePreviewContent(palette, anchorMonday, defaultStart, defaultEnd, selectedPattern, selectedDays, skipWeeks), composer), null, surface, 0L, textPrimary, textPrimary,
+                        ComposableLambdas.rememberLambda(601765782, new ScheduleScreenLambda((AppPalette) palette, anchorMonday, defaultStart, defaultEnd, (MutableState2) selectedPattern, (MutableState2) selectedDays, (MutableState2) skipWeeks), composer), null, surface, 0L, textPrimary, textPrimary,
                         null, composer, 1772598, 12948);
                 composer.end(false);
             } else {
