@@ -56,6 +56,12 @@ public class CollectionUtils3 {
         UiNodeEmitter.emit("CollectionUtils3.iconButton", onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name its restart block (RememberedLambda) calls. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
         return paddingHv(modifier, horizontal, vertical);
     }

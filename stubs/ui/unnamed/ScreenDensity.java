@@ -1,11 +1,9 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `ScreenDensity`
+// stand-in (hand-written); stands in for Compose UI's Density under the name `ScreenDensity` (DensityImpl implements it;
+// ComposeDensityUtils and DrawParams read it): the density and the font scale.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public interface ScreenDensity {
-    default Object getDensity() { return null; }
+    float getDensity();
+
+    float getFontScale();
 }

@@ -1,11 +1,18 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `SlideAnimation`
+// stand-in (hand-written); stands in for material's HideViewOnScrollDelegate (the slide of HideViewOnScrollBehavior:
+// SlideDirection's three edges) under the merged name `SlideAnimation`; its static findParagraphIndex is Compose text's
+// (ComposeUtils, still out). Nothing slides a view here.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class SlideAnimation {
+public abstract class SlideAnimation {
     public static int findParagraphIndex(int p0, Object p1) { return 0; }
+
+    public abstract ViewPropertyAnimator animateSlide(View view, int distance);
+
+    public abstract int getSlideEdge();
+
+    public abstract int measureWithMargin(View view, ViewGroup.MarginLayoutParams params);
 }

@@ -10,6 +10,8 @@ public class fu2 {
     /** RectF.toComposeRect(). */
     public static d05 L(Object p0) { android.graphics.RectF r = (android.graphics.RectF) p0; return new d05(r.left, r.top, r.right, r.bottom); }
     public static Object a() { return null; }
+    /** Compose UI's invalidateOutline(node) (BackgroundElement, on a new shape): nothing is drawn here. */
+    public static void w(Object node) {}
     /** The profile's second account section (after lu6.a; app code merged under this name): one node with what it is given. */
     public static void b(int changed, Object palette, Object viewModel, Object composer) { UiNodeEmitter.emit("fu2.b", palette, viewModel, composer, changed); }
     /** toAndroidRect of a v43 rectangle (scroll capture). */

@@ -13,6 +13,8 @@ public class mz6 {
     public static Object T() { return null; }
     public static Object f0(Object p0, Object p1) { return null; }
     public static void n0(int p0, int p1) {}
+    /** Compose UI's invalidateDraw(node) (BackgroundElement's update): nothing is drawn here. */
+    public static void Z(Object node) {}
     /** SnapshotStateList's readable record: c is the list it holds now (a copy). */
     public static final class ListRecord {
         public final java.util.List c;

@@ -1,4 +1,4 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `rj3`
+// stand-in (hand-written); stands in for Compose UI's LinearGradient (Brush.verticalGradient and the like: a Brush, `qk0`) under the minified name `rj3`
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class rj3 {
+public class rj3 extends qk0 {
     public rj3() {}
     public rj3(Object p0, long p1) {}
 }

@@ -9,7 +9,7 @@ public final class CallbackDrawModifier extends my3 implements DrawHandler {
      * Draws by invoking block, which must be set before the first draw.
      */
     @Override
-    public final void onDraw(LayoutState2 scope) {
+    public final void onEvent(DrawScope scope) {
         block.invoke(scope);
     }
 }

@@ -31,6 +31,11 @@ public final class DurationFormatter {
         return (hash + value) * multiplier;
     }
 
+    /** mixHash under the name ParagraphIntrinsicInfo calls. */
+    public static int mix(int value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
     /** prefix + value + suffix, as a string template compiles: (" · ", 30, " мин") gives " · 30 мин". */
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;

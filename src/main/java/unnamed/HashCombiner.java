@@ -47,6 +47,16 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** A data class's hash step for a Float field (TextWrapKey): (hash + value.hashCode()) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hash step for an Int field (TextWrapKey). */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -106,6 +116,11 @@ public final class HashCombiner {
     /** The end of a data-class toString: the last int field and the closing text. */
     public static String finishLabel(StringBuilder builder, int last, String suffix) {
         return builder.append(last).append(suffix).toString();
+    }
+
+    /** finishLabel under the name ParagraphIntrinsicInfo calls. */
+    public static String finish(StringBuilder builder, int last, String suffix) {
+        return finishLabel(builder, last, suffix);
     }
     /** A label and a name as one text ("Кабинет мастера: " + name). */
     public static String joinLabel(String label, String name) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongSetKt;
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LongSet {
 
     // Control bytes, eight per long; a byte below 0x80 marks a used slot
-    public long[] control = EmptyLongArray.emptyGroup;
+    public long[] control = ScatterMapKt.EmptyGroup;
 
     /**
      * Parallel to the control bytes. An entry means something only where its control byte is below
      * 0x80.
      */
-    public long[] keys = EmptyLongArrays.emptyLongs;
+    public long[] keys = LongSetKt.getEmptyLongArray();
 
     /**
      * init sets this to the slot count. The probe code also uses it as the AND mask that wraps
@@ -38,7 +40,7 @@ public final class LongSet {
             throw null;
         }
 
-        init(EmptyLongArray.requiredCapacity(capacity));
+        init(ScatterMapKt.unloadedCapacity(capacity));
     }
 
     // Probes group by group for a slot holding the key; a group with an empty slot ends the search
@@ -118,13 +120,13 @@ public final class LongSet {
     public final void init(int capacity) {
         int slotCount;
         if (capacity > 0) {
-            slotCount = Math.max(7, EmptyLongArray.normalizeCapacity(capacity));
+            slotCount = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             slotCount = 0;
         }
         mask = slotCount;
         if (slotCount == 0) {
-            control = EmptyLongArray.emptyGroup;
+            control = ScatterMapKt.EmptyGroup;
         } else {
             // one byte per slot plus one extra group, rounded up to whole longs
             int controlLen = (slotCount + 15 & ~7) >> 3;
@@ -140,7 +142,7 @@ public final class LongSet {
         // 7-bit tag.
         control[slotCount >> 3] = (control[slotCount >> 3] & ~mask) | mask;
 
-        growthLeft = EmptyLongArray.maxSize(this.mask) - size;
+        growthLeft = ScatterMapKt.loadedCapacity(this.mask) - size;
         keys = new long[slotCount];
     }
 
