@@ -11,8 +11,8 @@ public class ColorTokens {
     public static CompositionLocal LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal LOCAL_THEME = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
     public static CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new nk6());
-    public static ResourceKey a;
-    /** The typography local (pk6.a), under the names the screens read it by. */
+    /** The typography local (pk6.a), under the names the screens read it by (a: the schedule filter, CompanyBranchScreen). */
+    public static ResourceKey a = (ResourceKey) pk6.a;
     public static ResourceKey colorLocal = (ResourceKey) pk6.a;
     public static CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static ResourceKey localTypography = (ResourceKey) pk6.a;

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click callbacks of the app's lists; kind picks the action. Kind 0: a branch picker's row (first: onSelect, second:
- * the branch) hands its branch to onSelect. Kinds 18-25 are the client card's field edits (ClientDetailsContent; first:
- * the view model), called with the field's new value: 18 phone, 19 special dates, 20 comment, 21 short name, 22 name,
- * 23 the blacklist, 24 surname, 25 the MAX id (22 and 24, the card's name fields, are this project's reading).
+ * the branch) hands its branch to onSelect; the schedule filter's company and client rows (CompanyBranchScreen) hand on
+ * theirs. Kinds 18-25 are the client card's field edits (ClientDetailsContent; first: the view model), called with the
+ * field's new value: 18 phone, 19 special dates, 20 comment, 21 short name, 22 name, 23 the blacklist, 24 surname, 25 the
+ * MAX id (22 and 24, the card's name fields, are this project's reading).
  */
 public final class ActionHandler implements Function0, Function1 {
     public final byte kind;

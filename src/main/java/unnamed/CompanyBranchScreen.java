@@ -61,8 +61,8 @@ public final class CompanyBranchScreen implements TriFunction {
         // When this check fails, nothing below is drawn and only composer.U() runs.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             ScheduleFilter state = this.state;
-            boolean isSelected = state.a;
-            Set selectedIds = state.e;
+            boolean isSelected = state.showPersonalEvents;
+            Set selectedIds = state.selectedBranchIds;
             // The personal-events row is always drawn, whatever showClients is.
             UiSupport.ToggleRow("Личные события", isSelected, personalEventsContent, null, composer, 6, 8);
             // Every other section is drawn only when showClients is true.
@@ -71,8 +71,8 @@ public final class CompanyBranchScreen implements TriFunction {
                 // whichever branch runs. This one closes at the end of the showClients branch.
                 composer.a0(-1050549711);
                 UiSupport.ToggleRow("Особые даты клиентов",
-                        state.c, this.clientsDatesContent, null, composer, 6, 8);
-                Card.g(null, 0.0F, 0L, composer, 0, 7);
+                        state.showSpecialDates, this.clientsDatesContent, null, composer, 6, 8);
+                Card.divider(null, 0.0F, 0L, composer, 0, 7);
                 Iterable companies = (Iterable) this.companies;
                 ArrayList masters = new ArrayList<>();
                 // The two passes use opposite tests, so each company lands in exactly one list.
@@ -108,9 +108,9 @@ public final class CompanyBranchScreen implements TriFunction {
                     Company company = (Company) item;
                     String title = company.isMaster()
                             ? HashCombiner.p("Кабинет мастера: ", company.getName()) : company.getName();
-                    // Company rows are checked from state.b, branch rows from state.e and client
-                    // rows from state.d.
-                    boolean contains = state.b.contains(company.getId());
+                    // Company rows are checked from selectedCompanyIds, branch rows from selectedBranchIds
+                    // and client rows from clientCompanyId.
+                    boolean contains = state.selectedCompanyIds.contains(company.getId());
                     Function1 onCompanyClick = this.onCompanyClick;
                     // The non-short-circuit | makes both calls run on every pass, even when the
                     // first already reports a change.
@@ -119,7 +119,7 @@ public final class CompanyBranchScreen implements TriFunction {
                     // The click lambda is rebuilt only when the callback or company changed or
                     // nothing is cached. Otherwise the cached instance is reused.
                     if (changedFlag || cached == emptyValue) {
-                        cached = new CompanyClickLambda(onCompanyClick, company, (byte) 5);
+                        cached = new ActionHandler(onCompanyClick, company, (byte) 0);
                         composer.k0(cached);
                     }
                     UiSupport.ToggleRow(title, contains, (Function0) cached, null, composer, 0, 8);
@@ -133,10 +133,10 @@ public final class CompanyBranchScreen implements TriFunction {
                 // are all left out.
                 if (branchCount > 1) {
                     composer.a0(-1049638683);
-                    Card.g(null, 0.0F, 0L, composer, 0, 7);
+                    Card.divider(null, 0.0F, 0L, composer, 0, 7);
                     LocalTypography style = ((Resources2) composer.j(ColorTokens.a)).m;
                     long color = palette.h;
-                    Snackbar.b("Филиалы", CollectionUtils3.X(modifier, 16.0F, 6.0F), color, 0L, null, 0L, null,
+                    Snackbar.text("Филиалы", CollectionUtils3.padding(modifier, 16.0F, 6.0F), color, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                     int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(companies, 10));
                     // Capacity never drops below 16.
@@ -156,14 +156,14 @@ public final class CompanyBranchScreen implements TriFunction {
                         // The company name prefixes the branch title only when the company is
                         // found and K0 rejects its name. Otherwise the branch name stands alone.
                         String branchTitle = title != null && !StringsKt.isBlank(title)
-                                ? StringBuilders.g(title, ". Филиал ", branch.getName())
+                                ? StringBuilders.concat(title, ". Филиал ", branch.getName())
                                 : branch.getName();
                         boolean contains = selectedIds.contains(branch.getId());
                         Function1 onBranchClick = this.onBranchClick;
                         boolean changedFlag = composer.f(onBranchClick) | composer.h(branch);
                         Object cached = composer.O();
                         if (changedFlag || cached == emptyValue) {
-                            cached = new BranchClickLambda(onBranchClick, branch, (byte) 1);
+                            cached = new BranchSelectAction(onBranchClick, branch, (byte) 2);
                             composer.k0(cached);
                         }
                         UiSupport.ToggleRow(branchTitle, contains, (Function0) cached, null, composer, 0, 8);
@@ -173,11 +173,11 @@ public final class CompanyBranchScreen implements TriFunction {
                     composer.a0(-1048468185);
                     composer.p(false);
                 }
-                Card.g(null, 0.0F, 0L, composer, 0, 7);
+                Card.divider(null, 0.0F, 0L, composer, 0, 7);
                 ResourceKey typographyKey = ColorTokens.a;
                 LocalTypography style = ((Resources2) composer.j(typographyKey)).m;
                 long color = palette.h;
-                Snackbar.b("Где я клиент", CollectionUtils3.X(modifier, 16.0F, 6.0F), color, 0L,
+                Snackbar.text("Где я клиент", CollectionUtils3.padding(modifier, 16.0F, 6.0F), color, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                 List clientCompanyList = this.clientCompanies;
                 // The hint text appears only when there are client companies. The placeholder
@@ -186,8 +186,8 @@ public final class CompanyBranchScreen implements TriFunction {
                     composer.a0(-1048027086);
                     LocalTypography bodyStyle = ((Resources2) composer.j(typographyKey)).l;
                     long color1 = palette.h;
-                    Snackbar.b("Галочка — показывать записи в общем расписании, тап по названию — мои записи в компании",
-                            CollectionUtils3.X(modifier, 16.0F, 2.0F), color1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                    Snackbar.text("Галочка — показывать записи в общем расписании, тап по названию — мои записи в компании",
+                            CollectionUtils3.padding(modifier, 16.0F, 2.0F), color1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                             131064);
                     composer.p(false);
                 } else {
@@ -201,7 +201,7 @@ public final class CompanyBranchScreen implements TriFunction {
                     // This lambda depends on nothing, so it is created once and then always
                     // reused.
                     if (cached == emptyValue) {
-                        cached = new EmptyActionLambda((byte) 18);
+                        cached = new NoOpAction((byte) 18);
                         composer.k0(cached);
                     }
                     QrScannerScreens.BonusCardLayout(contentSlot, (Function0) cached, null, null, false, null, null, composer, 196662, 476);
@@ -211,16 +211,16 @@ public final class CompanyBranchScreen implements TriFunction {
                     for (ClientCompany company : (List<ClientCompany>) clientCompanyList) {
                         String title = company.isMaster()
                                 ? HashCombiner.p("Мастер: ", company.getName()) : company.getName();
-                        // state.d holds a single company id, so at most one client row is checked
-                        // per distinct id. state.d must be non-null.
-                        boolean equals = state.d.equals(company.getCompanyId());
+                        // clientCompanyId holds a single company id, so at most one client row is checked
+                        // per distinct id. clientCompanyId must be non-null.
+                        boolean equals = state.clientCompanyId.equals(company.getCompanyId());
                         Function1 onClientClick = this.onClientClick;
                         // Each row caches two separate lambdas, primary and secondary, each keyed
                         // on its own callback and the company.
                         boolean changedFlag = composer.f(onClientClick) | composer.h(company);
                         Object cached = composer.O();
                         if (changedFlag || cached == emptyValue) {
-                            cached = new ClientClickLambda(onClientClick, company, (byte) 0);
+                            cached = new ActionHandler(onClientClick, company, (byte) 0);
                             composer.k0(cached);
                         }
                         Function0 clientClick = (Function0) cached;
@@ -228,7 +228,7 @@ public final class CompanyBranchScreen implements TriFunction {
                         boolean changedFlag1 = composer.f(onClientSecondary) | composer.h(company);
                         Object cached1 = composer.O();
                         if (changedFlag1 || cached1 == emptyValue) {
-                            cached1 = new ClientClickLambda(onClientSecondary, company, (byte) 1);
+                            cached1 = new ActionHandler(onClientSecondary, company, (byte) 0);
                             composer.k0(cached1);
                         }
                         UiSupport.ToggleRow(title, equals, clientClick, (Function0) cached1, composer, 0, 0);
@@ -244,6 +244,6 @@ public final class CompanyBranchScreen implements TriFunction {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1960,6 +1960,22 @@ class MainViewModel(
         sp.edit().putBoolean("schedule_filter_saved", true).apply()
     }
 
+    /** The schedule filter's company row (CompanyBranchScreen): the company is added to or taken from the filter, then saved. */
+    fun toggleScheduleFilterCompany(company: Company) {
+        val filter = eventBus.state.value.scheduleFilter
+        val ids = filter.selectedCompanyIds.let { if (company.id in it) it - company.id else it + company.id }
+        eventBus.dispatch(RestoreScheduleFilter(filter.showPersonalEvents, ids, filter.showSpecialDates, filter.clientCompanyId, filter.selectedBranchIds))
+        saveScheduleFilter()
+    }
+
+    /** The filter's branch row: the branch is added to or taken from the filter (none chosen is "Все филиалы"), then saved. */
+    fun toggleScheduleFilterBranch(branch: Branch) {
+        val filter = eventBus.state.value.scheduleFilter
+        val ids = filter.selectedBranchIds.let { if (branch.id in it) it - branch.id else it + branch.id }
+        eventBus.dispatch(RestoreScheduleFilter(filter.showPersonalEvents, filter.selectedCompanyIds, filter.showSpecialDates, filter.clientCompanyId, ids))
+        saveScheduleFilter()
+    }
+
     /** The text of the template of this kind, as edited (saveMessageTemplates sends it). */
     fun updateMessageTemplate(kind: String, text: String) {
         _messageTemplates.value = _messageTemplates.value.map { if (it.kind == kind) it.copy(text = text) else it }

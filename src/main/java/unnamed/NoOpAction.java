@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A callback that does nothing: the booking editor's colour picker's extra action (6), the empty menu's only entry (24). */
+/**
+ * A callback that does nothing: the booking editor's colour picker's extra action (6), the empty menu's only entry (24),
+ * the schedule filter's "Нет компаний, где вы клиент" entry (18).
+ */
 public final class NoOpAction implements Function0 {
     public final byte kind;
 
@@ -15,6 +18,7 @@ public final class NoOpAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 6:
+            case 18:
             case 24:
                 return Unit.INSTANCE;
             default:

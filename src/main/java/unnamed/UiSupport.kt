@@ -1196,7 +1196,7 @@ object UiSupport {
                 visible, onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                 ComposableLambdas.composableLambda(
                     1266353659,
-                    ContentBody(
+                    CompanyBranchScreen(
                         filter, onPrimary, enabled, onSecondary, primaryItems, extraItems, palette, onExtra,
                         secondaryItems, onSelect, onOtherChange, onChange, onExtraChange
                     ),
