@@ -68,6 +68,9 @@ object AppStateReducer {
             )
         )
         is ClientCompanyFilterChanged -> state.with(scheduleFilter = state.scheduleFilter.copy(clientCompanyId = event.companyId))
+        // The filter's client row's check: that company becomes the filter's client company, or none when checked again.
+        is ToggleClientCompany -> state.with(scheduleFilter = state.scheduleFilter.copy(
+            clientCompanyId = if (state.scheduleFilter.clientCompanyId == event.companyId) "" else event.companyId))
         is LastFullSyncLoaded -> state.with(lastFullSyncAt = event.at)
         is LastSyncAtLoaded -> state.with(lastFullSyncAt = event.at)
         is ScheduleDaysChanged -> state.with(scheduleDays = event.days)

@@ -11,8 +11,10 @@ data class ScheduleFilter(
     @JvmField val showSpecialDates: Boolean = false,
     @JvmField val clientCompanyId: String = "",
     @JvmField val selectedBranchIds: Set<String> = emptySet(),
-    @JvmField val showAllDay: Boolean = true,
 ) {
+    /** ScheduleScreen's name for showPersonalEvents: the page shows personal events (all-day and timed) only while it is on. */
+    @JvmField val showAllDay: Boolean = showPersonalEvents
+
     // The names CabinetActions.saveScheduleFilter writes the saved filter under.
     val personal: Boolean get() = showPersonalEvents
     val companies: Set<String> get() = selectedCompanyIds

@@ -144,7 +144,7 @@ class CabinetViewModel(
             is ServiceSaved -> launchAction { if (command.service.id.isEmpty()) createService(vm, command.service) else updateService(vm, command.service) }
             is CompanySearchRequested -> launchAction { searchCompanies(vm, command.query) }
             is CompanyJoinRequested -> launchAction { requestJoinCompany(vm, command.companyId) }
-            is RestoreScheduleFilter, is ClientCompanyFilterChanged -> actions.saveScheduleFilter(vm)
+            is RestoreScheduleFilter, is ClientCompanyFilterChanged, is ToggleClientCompany -> actions.saveScheduleFilter(vm)
             else -> Unit
         }
     }

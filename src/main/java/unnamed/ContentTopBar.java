@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The start gate's content lambdas (LayoutRenderer case 0) merged into one class; {@link #kind}
  * selects the body. Kind 1 is the content of the gate's ModalNavigationDrawer: the scaffold's top bar
- * (the shown screen's title, the menu button that opens the drawer), the snackbar host of the gate's
- * snackbar state, and the NavHost: the graph LambdaState kind 1 registers on the gate's navigation
- * controller (start "ScheduleScreen"), the current back-stack entry's destination composed with the
- * scaffold's inner padding.
+ * (the shown screen's title, the menu button that opens the drawer; on the schedule route the filter
+ * action), the snackbar host of the gate's snackbar state, and the NavHost: the graph LambdaState
+ * kind 1 registers on the gate's navigation controller (start "ScheduleScreen"), the current
+ * back-stack entry's destination composed with the scaffold's inner padding.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentTopBar implements Function2<Object, Object, Object> {
@@ -92,7 +92,12 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
             String route = entry != null ? (String) entry.b.b.f : null;
             UiState app = (UiState) viewModel.viewState.state.getValue();
             String title = route != null && route.equals(app.dynamicTitleRoute) && app.dynamicTitle != null ? app.dynamicTitle : labelOf(route);
-            UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, onMenu, palette, onBack, c);
+            // The schedule route's bar action: the filter icon and its dialog (ScheduleRoute.FilterAction).
+            ContentSlot actions = "ScheduleScreen".equals(route) ? new ContentSlot(-337304828, false, (Function2<Object, Object, Object>) (composer, ignored) -> {
+                ScheduleRoute.FilterAction(viewModel, palette, (ComposerHandle) composer);
+                return Unit.INSTANCE;
+            }) : null;
+            UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, onMenu, palette, onBack, actions, c);
             if (entry != null) {
                 c.a0(route.hashCode());
                 content.invoke(null, entry, c, 0);

@@ -1976,6 +1976,13 @@ class MainViewModel(
         saveScheduleFilter()
     }
 
+    /** The filter's personal-events, special-dates and "Все филиалы" rows: the filter as edit changes it, then saved. */
+    fun updateScheduleFilter(edit: (ScheduleFilter) -> ScheduleFilter) {
+        val filter = edit(eventBus.state.value.scheduleFilter)
+        eventBus.dispatch(RestoreScheduleFilter(filter.showPersonalEvents, filter.selectedCompanyIds, filter.showSpecialDates, filter.clientCompanyId, filter.selectedBranchIds))
+        saveScheduleFilter()
+    }
+
     /** The text of the template of this kind, as edited (saveMessageTemplates sends it). */
     fun updateMessageTemplate(kind: String, text: String) {
         _messageTemplates.value = _messageTemplates.value.map { if (it.kind == kind) it.copy(text = text) else it }

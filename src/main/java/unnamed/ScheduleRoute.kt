@@ -5,6 +5,9 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.MonthDay
 import java.time.temporal.TemporalAdjusters
+import ru.brilavan.clientovka.domain.model.Branch
+import ru.brilavan.clientovka.domain.model.ClientCompany
+import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.ScheduleItem
 import ru.brilavan.clientovka.domain.model.SpecialDate
 
@@ -24,6 +27,26 @@ object ScheduleRoute {
     /** Chosen here (the tree holds no values): the hour height in dp and the slot step in minutes. */
     private const val HOUR_HEIGHT_DP = 60.0F
     private const val SLOT_MINUTES = 15
+
+    /**
+     * The schedule route's top-bar action (ContentTopBar.ContentHost): the filter icon (ClientDialogAction 23) opens the
+     * schedule filter (UiSupport.ContentScaffold, dismissed by onDismiss); each row changes the view model's filter. Chosen
+     * here: the client sections show once the companies are loaded.
+     */
+    @JvmStatic
+    fun FilterAction(viewModel: MainViewModel, palette: ColorPalette, composer: ComposerHandle) {
+        composer.startReplaceGroup(-1497812310)
+        val open = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val state = SnapshotStates.collectAsState(viewModel.uiState, composer, 0).value as UiState
+        IconButtons.iconButton({ open.value = true }, null, false, null, null, ContentSlot(-1497812311, false, ClientDialogAction(23)), composer, 0, 0)
+        UiSupport.ContentScaffold(open.value as Boolean, { open.value = false }, state.scheduleFilter, state.companies, state.clientCompanies,
+            state.branches, { viewModel.updateScheduleFilter { it.copy(showPersonalEvents = !it.showPersonalEvents) } },
+            { viewModel.toggleScheduleFilterCompany(it as Company) }, { viewModel.updateScheduleFilter { it.copy(showSpecialDates = !it.showSpecialDates) } },
+            { viewModel.dispatch(ToggleClientCompany((it as ClientCompany).companyId)) }, { viewModel.openClientCompanySchedule((it as ClientCompany).companyId) },
+            { viewModel.toggleScheduleFilterBranch(it as Branch) }, { viewModel.updateScheduleFilter { it.copy(selectedBranchIds = emptySet()) } },
+            state.isCompaniesLoaded, composer as Composer, 0)
+        composer.endGroup(false)
+    }
 
     /** The date page CENTRE_PAGE starts at: today, or the first day of today's week when a page is a week. */
     @JvmStatic

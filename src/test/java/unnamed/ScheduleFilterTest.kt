@@ -1,18 +1,27 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.brilavan.clientovka.domain.model.Branch
 import ru.brilavan.clientovka.domain.model.Company
+import ru.brilavan.clientovka.domain.model.PersonalEvent
 import stubs.server.StandInServer
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 /**
  * The schedule filter: UiSupport.ContentScaffold composes the first commit's CompanyBranchScreen (its company and branch
- * rows); a row pressed hands its company or branch to the view model, which changes the filter and saves it.
+ * rows); a row pressed hands its company or branch to the view model, which changes the filter and saves it. On the
+ * schedule route the top bar's filter action (ClientDialogAction 23) opens it, and its "Личные события" row takes the
+ * personal events off the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleFilterTest {
@@ -55,5 +64,46 @@ class ScheduleFilterTest {
         assertEquals(setOf<String>(), vm.uiState.value.scheduleFilter.selectedCompanyIds)
         assertEquals(setOf<String>(), prefs.getStringSet("schedule_filter_companies", null))
         assertEquals(true, prefs.getBoolean("schedule_filter_saved", false))
+    }
+
+    @Test
+    fun theScheduleRoutesFilterActionOpensTheFilterWhosePersonalEventsRowHidesThem() {
+        val host = RouteHost(wiring)
+        val today = LocalDate.now()
+        // A personal event of the cabinet u1 (the repository lists the current cabinet's), loaded as the app loads them.
+        wiring.prefs.setCurrentCompanyId("u1")
+        runBlocking { host.viewModel.personalEventRepository.createPersonalEvent(PersonalEvent("", today.atTime(10, 0), today.atTime(11, 0), title = "Спорт", userId = "u1")) }
+        host.viewModel.dispatch(ReloadPersonalEvents)
+        host.compose()
+        host.await("the event on the grid") { "Спорт" in drawnTexts(host.composition.root) }
+        val dialog = { host.composition.root.find { it.get("kind") == "Surfaces.dialogSurface" }!!.get("args") as List<*> }
+        assertEquals(false, dialog()[0])
+
+        host.composition.root.find { it.get("kind") == "IconButtons.iconButton" && "Фильтр расписания" in it.texts() }!!.perform("onClick")
+        host.composition.recompose()
+        assertEquals(true, dialog()[0])
+        host.composition.root.find { it.get("kind") == "Surfaces.clickableRow" && "Личные события" in it.texts() }!!.perform("onClick")
+        host.await("the event gone") { "Спорт" !in drawnTexts(host.composition.root) }
+        assertFalse(host.viewModel.uiState.value.scheduleFilter.showPersonalEvents)
+        assertFalse(wiring.prefs.prefs.getBoolean("schedule_filter_personal", true))
+        (dialog()[1] as Function0<*>).invoke()
+        host.composition.recompose()
+        assertEquals(false, dialog()[0])
+        host.composition.dispose()
+        host.owner.viewModelStore.clear()
+    }
+
+    /** The texts the page's time grid draws (its canvas's draw block run on a 730 x 1500 px bitmap). */
+    private fun drawnTexts(root: ComposeNode): List<String> {
+        val grid = root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } ?: return emptyList()
+        val drawn = mutableListOf<String>()
+        val canvas = object : Canvas(Bitmap.createBitmap(730, 1500, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                drawn += text
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        ((grid.get("args") as List<Any?>)[1] as (Any?) -> Any?).invoke(CanvasScope(canvas, 730f, 1500f))
+        return drawn
     }
 }
