@@ -81,28 +81,28 @@ public final class ByteSegment {
         // Fast path: the bytes fit after the sink's limit without moving anything.
         if (sinkLimit + byteCount <= 8192) {
             int start = this.pos;
-            ArrayCopies.copyRange(this.data, sinkLimit, sinkData, start, start + byteCount);
+            kotlin.collections.ArraysKt.copyInto(this.data, sinkData, sinkLimit, start, start + byteCount);
             segment.limit += byteCount;
             this.pos += byteCount;
             return;
         }
         if (segment.shared) {
-            IllegalStateHelper.fail();
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument();
             return;
         }
         int sinkPos = segment.pos;
         // The unread bytes plus the new ones must fit in 8192 even after compaction. For example,
         // pos 100, limit 8000 and count 300 give 8200, which fails.
         if ((sinkLimit + byteCount) - sinkPos > 8192) {
-            IllegalStateHelper.fail();
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument();
             return;
         }
         // Move the sink's unread bytes to the front to make room.
-        ArrayCopies.copyRange(sinkData, 0, sinkData, sinkPos, sinkLimit);
+        kotlin.collections.ArraysKt.copyInto(sinkData, sinkData, 0, sinkPos, sinkLimit);
         segment.limit -= segment.pos;
         segment.pos = 0;
         int start = this.pos;
-        ArrayCopies.copyRange(this.data, segment.limit, sinkData, start, start + byteCount);
+        kotlin.collections.ArraysKt.copyInto(this.data, sinkData, segment.limit, start, start + byteCount);
         segment.limit += byteCount;
         this.pos += byteCount;
     }

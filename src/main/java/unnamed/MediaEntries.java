@@ -37,7 +37,7 @@ public final class MediaEntries {
          int addedLength = added.length;
          ActionListener[] combined = this.entries;
          int currentLength = combined.length;
-         String platformName = Platform.NAME;
+         String platformName = androidx.media3.common.util.Util.DEVICE;
          combined = (ActionListener[])Arrays.copyOf(combined, currentLength + addedLength);
          System.arraycopy(added, 0, combined, this.entries.length, added.length);
          long time = this.presentationTimeUs;

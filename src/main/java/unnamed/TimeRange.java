@@ -15,17 +15,17 @@ public final class TimeRange
     public final boolean overlapAllowed;
     public final boolean repeating;
 
-    public final wu3 bounds;
+    public final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId bounds;
 
     /**
      * Rules: repeating and overlapAllowed each need enabled. Hidden rules out enabled,
      * overlapAllowed and repeating. The allowed argument is stored as repeating.
      */
-    public TimeRange(final wu3 bounds, final long start, final long end, final long minValue, final long maxValue, final boolean reversed, final boolean hidden, final boolean enabled, final boolean overlapAllowed, final boolean allowed)
+    public TimeRange(final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId bounds, final long start, final long end, final long minValue, final long maxValue, final boolean reversed, final boolean hidden, final boolean enabled, final boolean overlapAllowed, final boolean allowed)
     {
-        jl0.k(!allowed || enabled);
-        jl0.k(!overlapAllowed || enabled);
-        jl0.k(!hidden || !enabled && !overlapAllowed && !allowed);
+        androidx.media3.common.util.Assertions.checkArgument(!allowed || enabled);
+        androidx.media3.common.util.Assertions.checkArgument(!overlapAllowed || enabled);
+        androidx.media3.common.util.Assertions.checkArgument(!hidden || !enabled && !overlapAllowed && !allowed);
 
         this.bounds = bounds;
         this.start = start;
