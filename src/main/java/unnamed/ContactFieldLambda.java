@@ -64,7 +64,7 @@ public final class ContactFieldLambda implements TriFunction {
                         // The change callback is rebuilt when the state object changed or nothing
                         // was remembered yet. EMPTY marks a slot with no remembered value.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FieldLambda(state, (byte) 3);
+                            rememberedValue = new StringChangeLambda(state, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Название", null, 0, 3, false, composer, 1575936, 176);
@@ -165,7 +165,7 @@ public final class ContactFieldLambda implements TriFunction {
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FieldLambda(state, (byte) 17);
+                            rememberedValue = new StringChangeLambda(state, (byte) 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Парикмахер, Колорист", null, 0, 0, false, composer, 3072, 240);
@@ -197,7 +197,7 @@ public final class ContactFieldLambda implements TriFunction {
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FieldLambda(state, (byte) 12);
+                            rememberedValue = new StringChangeLambda(state, (byte) 12);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         InputFields.LabeledField(palette, str, (Function1) rememberedValue, "Город", null, 0, 0, false, composer, 3072, 240);
@@ -326,7 +326,7 @@ public final class ContactFieldLambda implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
-                    UiNode.COMPANION.getClass();
+                    UiNode.companion.getClass();
                     composer.startNode();
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused and only its properties are set again.
@@ -340,7 +340,7 @@ public final class ContactFieldLambda implements TriFunction {
                     ComposeUpdater.set(NodeSetters.localMap, composer, localMap);
                     Integer keyHash = hashCode;
                     ComposeUpdater.set(NodeSetters.compositeKeyHash, composer, keyHash);
-                    ComposeUpdater.runSetter(composer, NodeSetters.keyHashApplier);
+                    ComposeUpdater.init(composer, NodeSetters.keyHashApplier);
                     ComposeUpdater.set(NodeSetters.modifier, composer, materializedModifier);
                     // The name is read from the contact held in state on every pass.
                     String name = ((PersonalContact) state.getValue()).getName();
@@ -369,7 +369,7 @@ public final class ContactFieldLambda implements TriFunction {
                         composer.startReplaceGroup(-582561975);
                         composer.endReplaceGroup(false);
                     }
-                    String surname = ((PersonalContact) LayoutHelpers.spaceThenRead(companion, 8.0f, composer, state)).getSurname();
+                    String surname = ((PersonalContact) LayoutHelpers.spacerThenValue(companion, 8.0f, composer, state)).getSurname();
                     Object surnameRemembered = composer.rememberedValue();
                     if (surnameRemembered == empty) {
                         surnameRemembered = new ContactUpdateLambda(state, (byte) 19);
@@ -396,7 +396,7 @@ public final class ContactFieldLambda implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
-                    UiNode.COMPANION.getClass();
+                    UiNode.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -408,12 +408,12 @@ public final class ContactFieldLambda implements TriFunction {
                     ComposeUpdater.set(NodeSetters.localMap, composer, localMap);
                     Integer keyHash = hashCode;
                     ComposeUpdater.set(NodeSetters.compositeKeyHash, composer, keyHash);
-                    ComposeUpdater.runSetter(composer, NodeSetters.keyHashApplier);
+                    ComposeUpdater.init(composer, NodeSetters.keyHashApplier);
                     ComposeUpdater.set(NodeSetters.modifier, composer, materializedModifier);
                     // A blank phone shows as an empty field. Otherwise the stored number is shown
                     // through formatPhone.
                     String phoneText = StringsKt.isBlank(((PersonalContact) state.getValue()).getPhone()) ? ""
-                            : DimenRes.formatPhone(((PersonalContact) state.getValue()).getPhone());
+                            : MainViewModelSupportKt.formatPhone(((PersonalContact) state.getValue()).getPhone());
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ContactUpdateLambda(state, (byte) 15);

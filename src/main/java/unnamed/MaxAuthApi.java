@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.brilavan.clientovka.domain.model.CompanyMember;
+import java.util.List;
 import ru.brilavan.clientovka.domain.model.PersonalContact;
+import ru.brilavan.clientovka.domain.model.SpecialDate;
 import ru.brilavan.clientovka.domain.model.User;
 
 /**
  * A change callback over a screen state; kind 16 is the personal contact form's comment field,
- * which stores a copy of the contact with the edited comment; kind 4 is the knowledge base's
+ * which stores a copy of the contact with the edited comment, kind 17 its special dates (SettingsSectionLambda 5),
+ * which stores a copy with the edited list; kind 4 is the knowledge base's
  * article list, which stores the opened article's id as the saved selection; kind 13 is a master's
  * line in a master dropdown (the state's user of that member by name, else the member's user id).
  */
@@ -41,6 +44,14 @@ public final class MaxAuthApi implements Function1 {
                 PersonalContact contact = (PersonalContact) state.getValue();
                 state.setValue(contact.copy(contact.getId(), contact.getName(), contact.getSurname(), contact.getPhone(),
                         contact.getSpecialDates(), contact.getRemindDays(), (String) value, contact.getPhotoPath(),
+                        contact.isDeleted(), contact.getOwnerUserId(), contact.getUserId(), contact.getCreatedBy(),
+                        contact.getCreatedAt()));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                PersonalContact contact = (PersonalContact) state.getValue();
+                state.setValue(contact.copy(contact.getId(), contact.getName(), contact.getSurname(), contact.getPhone(),
+                        (List<SpecialDate>) value, contact.getRemindDays(), contact.getComment(), contact.getPhotoPath(),
                         contact.isDeleted(), contact.getOwnerUserId(), contact.getUserId(), contact.getCreatedBy(),
                         contact.getCreatedAt()));
                 return Unit.INSTANCE;

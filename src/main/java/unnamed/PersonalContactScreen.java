@@ -13,8 +13,8 @@ import ru.brilavan.clientovka.domain.model.PersonalContact;
 /**
  * The personal contact screen (route "PersonalContactScreen/{contactId}", the contacts list's card):
  * one contact read by id (ContactViewModel.loadContact), or a new one ("new", blank or no id) that
- * starts from the picked-number draft (contactDraft). The form edits name, surname, phone and
- * comment; "Сохранить" stores it (DeferredActionTask 24: created or updated, the list reloaded) and
+ * starts from the picked-number draft (contactDraft). The form is the first commit's sections (name
+ * and surname, phone, comment, special dates); "Сохранить" stores it (DeferredActionTask 24: created or updated, the list reloaded) and
  * goes back; "Удалить" asks first (ContentLambda 14 confirms: DeferredActionTask 25 marks it deleted).
  * Its restart block is LayoutRenderer kind 4 (DelayUtils.ContactsSection hands on here).
  */
@@ -100,10 +100,20 @@ public final class PersonalContactScreen {
                 q96 titleStyle = ((nk6) composer.j(pk6.a)).f;
                 String title = isNew ? "\u041d\u043e\u0432\u044b\u0439 \u043a\u043e\u043d\u0442\u0430\u043a\u0442" : UiHelpers.getDisplayName(contact);
                 z86.b(title, null, palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                field(composer, palette, formState, contact.getName(), "\u0418\u043c\u044f", (byte) 0);
-                field(composer, palette, formState, contact.getSurname(), "\u0424\u0430\u043c\u0438\u043b\u0438\u044f", (byte) 1);
-                field(composer, palette, formState, contact.getPhone(), "\u0422\u0435\u043b\u0435\u0444\u043e\u043d", (byte) 2);
-                field(composer, palette, formState, contact.getComment(), "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", (byte) 3);
+                // The first commit's form sections, one after another in the column: name and surname
+                // (ContactFieldLambda 8; "Укажите имя" while the name is blank), the phone (its phone
+                // section; a hint while the number is not a Russian mobile one), the comment
+                // (ComposeContentLambda 9) and the special dates with the reminders the settings give
+                // them (SettingsSectionLambda 5).
+                oz2.d(composer, zp5.f(emptyModifier, 8.0F));
+                new ContactFieldLambda(!contact.getName().isBlank(), palette, (MutableState) formState, (byte) 8).invoke(LayoutScope.SCOPE, composer, 0);
+                oz2.d(composer, zp5.f(emptyModifier, 8.0F));
+                new ContactFieldLambda(palette, MainViewModelSupportKt.isValidPhone(contact.getPhone()), (MutableState) formState)
+                        .invoke(LayoutScope.SCOPE, composer, 0);
+                oz2.d(composer, zp5.f(emptyModifier, 8.0F));
+                new ComposeContentLambda(palette, formState, (byte) 9).invoke(LayoutScope.SCOPE, composer, 0);
+                oz2.d(composer, zp5.f(emptyModifier, 8.0F));
+                new SettingsSectionLambda(palette, mainViewModel, formState, (byte) 5).invoke(LayoutScope.SCOPE, composer, 0);
                 oz2.d(composer, zp5.f(emptyModifier, 16.0F));
                 boolean saveChanged = composer.f(formState) | composer.h(viewModel) | composer.h(onBack);
                 Object save = composer.O();
@@ -161,19 +171,6 @@ public final class PersonalContactScreen {
         }
     }
 
-    /** One text field of the form; its setter copies the contact with the new value. */
-    private static void field(ap2 composer, ColorPalette palette, w24 formState, String value, String label, byte which) {
-        er6 empty = s81.a;
-        oz2.d(composer, zp5.f(ky3.a, 8.0F));
-        boolean setterChanged = composer.f(formState);
-        Object setter = composer.O();
-        if (setterChanged || setter == empty) {
-            setter = new SetField(formState, which);
-            composer.k0(setter);
-        }
-        TextInputs.textField(palette, value, setter, label, null, 0, 0, 0, false, false, null, null, null, false, false, composer, 0, 0, 0);
-    }
-
     /** A new contact: the draft a picked phone number left, else an empty one (no id: stored as new). */
     static PersonalContact newContact(ContactViewModel viewModel) {
         PersonalContact draft = viewModel.contactDraft.getValue();
@@ -181,13 +178,6 @@ public final class PersonalContactScreen {
             return draft;
         }
         return new PersonalContact("", "", "", "", CollectionsKt.emptyList(), null, "", null, false, "", null, null, 0L);
-    }
-
-    /** A copy of contact with one of name (0), surname (1), phone (2) or comment (3) replaced. */
-    static PersonalContact with(PersonalContact c, byte which, String value) {
-        return new PersonalContact(c.getId(), which == 0 ? value : c.getName(), which == 1 ? value : c.getSurname(),
-                which == 2 ? value : c.getPhone(), c.getSpecialDates(), c.getRemindDays(), which == 3 ? value : c.getComment(),
-                c.getPhotoPath(), c.isDeleted(), c.getOwnerUserId(), c.getUserId(), c.getCreatedBy(), c.getCreatedAt());
     }
 
     /** The load effect: LaunchedEffect(contactId) { viewModel.loadContact(contactId) }; nothing for a new contact. */
@@ -206,26 +196,6 @@ public final class PersonalContactScreen {
                 return Unit.INSTANCE;
             }
             return viewModel.loadContact(contactId, (Continuation) completion);
-        }
-    }
-
-    /** A form field's value callback. */
-    static final class SetField implements Function1 {
-        private final w24 formState;
-        private final byte which;
-
-        SetField(w24 formState, byte which) {
-            this.formState = formState;
-            this.which = which;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            PersonalContact contact = (PersonalContact) formState.getValue();
-            if (contact != null) {
-                formState.setValue(with(contact, which, (String) value));
-            }
-            return Unit.INSTANCE;
         }
     }
 

@@ -117,7 +117,7 @@ public final class ReminderDialogContent implements Function3 {
             // The stored handler is reused unless an input changed or nothing is stored yet. A new
             // handler is saved with k0.
             if (invalid || onClick == empty) {
-              onClick = new om5(key, userPrefs, viewModel, state, (byte) 0);
+              onClick = new PreferenceSaveTask(key, userPrefs, viewModel, state, (byte) 0);
               composer.k0(onClick);
             }
             x53.h(label, selected, colors, (Function0) onClick, composer, 0);
@@ -152,7 +152,7 @@ public final class ReminderDialogContent implements Function3 {
             boolean invalid = composer.f(key) | composer.h(userPrefs) | composer.h(viewModel);
             Object onClick = composer.O();
             if (invalid || onClick == empty) {
-              onClick = new om5(key, userPrefs, viewModel, state, (byte) 1);
+              onClick = new PreferenceSaveTask(key, userPrefs, viewModel, state, (byte) 1);
               composer.k0(onClick);
             }
             x53.h(label, selected, colors, (Function0) onClick, composer, 0);
@@ -198,7 +198,7 @@ public final class ReminderDialogContent implements Function3 {
           boolean invalid = prefsChanged | composer.h(viewModel);
           Object onToggle = composer.O();
           if (invalid || onToggle == empty) {
-            onToggle = new jm5(userPrefs, viewModel, enabledState, (byte) 4);
+            onToggle = new SettingToggleAction(userPrefs, viewModel, enabledState, (byte) 4);
             composer.k0(onToggle);
           }
           Function1 onCheckedChange = (Function1) onToggle;

@@ -49,7 +49,9 @@ object RouteScreens {
      * SettingsScreen: the theme (SettingsSectionLambda 6, starting from the saved theme), the calendar's week
      * start, week numbers, short date format and 12-hour time (ScheduleContentLambda2 4, starting from the
      * saved preferences the schedule reads), the colours of bookings, events, services and categories with the
-     * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), this device's notifications of the master (SettingsCardContent 2)
+     * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), the schedule's text sizes and the
+     * special-date reminders with their days (ReminderDialogContent 0 and 1, into the preferences the schedule and the special dates
+     * sections read), this device's notifications of the master (SettingsCardContent 2)
      * and the server's status with the sync button (SettingsSectionLambda 7), each in a section card.
      */
     @JvmStatic
@@ -67,6 +69,12 @@ object RouteScreens {
         val pickColor = remember(composer) { em5.w(null) }
         val resetColor = remember(composer) { em5.w(null) }
         val byService = remember(composer) { em5.w(prefs.isColorizeByService()) }
+        // The schedule's cell text sizes and the special-date reminders (ReminderDialogContent 0 and 1), from the preferences
+        // the schedule's canvas and the special dates sections read, with the defaults they take.
+        val bookingFont = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("booking_font_size", "medium")) }
+        val timeFont = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("time_font_size", "medium")) }
+        val datesReminded = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getBoolean("special_dates_reminder_enabled", false)) }
+        val dateOffsets = remember(composer) { SnapshotStates.mutableStateOf(prefs.prefs.getString("special_dates_reminder_offsets", "0,1,3,7")) }
         column(composer) {
             LazyColumnKt.section(ky3.a, palette, "Тема", e43.i0(-1175284781, SettingsSectionLambda(palette, viewModel, theme, 6.toByte()), composer),
                 null, null, null, composer, 0, 96)
@@ -76,6 +84,10 @@ object RouteScreens {
                 pickColor, colors.getValue("canceled_color"), colors.getValue("past_color"), colors.getValue("default_booking_color"), resetColor,
                 colors.getValue("default_personal_event_color"), colors.getValue("default_company_event_color"), colors.getValue("default_service_color"),
                 colors.getValue("default_category_color"), byService), composer), null, null, null, composer, 0, 96)
+            LazyColumnKt.section(ky3.a, palette, "Размер текста в расписании", e43.i0(-1175284789,
+                ReminderDialogContent(palette, prefs, viewModel, bookingFont, timeFont, 0.toByte()), composer), null, null, null, composer, 0, 96)
+            LazyColumnKt.section(ky3.a, palette, "Особые даты", e43.i0(-1175284790,
+                ReminderDialogContent(palette, prefs, viewModel, datesReminded, dateOffsets, 1.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Уведомления", e43.i0(-1175284782,
                 SettingsCardContent(palette, viewModel, viewModel.deviceSubscriptionEnabled, 2.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Сервер", e43.i0(-1175284783, SettingsSectionLambda(palette, viewModel, uiState, 7.toByte()), composer),

@@ -20,6 +20,7 @@ public final class StringChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object text) {
         switch (this.kind) {
+            case 3:
             case 6:
             case 9:
             case 10:
@@ -27,6 +28,7 @@ public final class StringChangeLambda implements Function1 {
             case 14:
             case 15:
             case 16:
+            case 17:
             case 18:
             case 19:
             case 20:

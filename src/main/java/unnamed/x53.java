@@ -36,6 +36,11 @@ public final class x53 {
         return new java.util.ArrayList();
     }
 
+    /** A special-date reminder's day offset as its chip names it (ReminderDialogContent): "В день", else "За N дн.". */
+    public static String S(int days) {
+        return days == 0 ? "В день" : "За " + days + " дн.";
+    }
+
     public static boolean q(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
