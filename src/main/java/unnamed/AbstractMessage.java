@@ -11,5 +11,5 @@ public abstract class AbstractMessage {
      */
     public abstract int computeSize(SizeCalculator sizeCalculator);
 
-    public abstract void writeTo(CodedWriter codedWriter) throws IOException;
+    public abstract void writeTo(com.google.protobuf.CodedOutputStream codedWriter) throws IOException;
 }
