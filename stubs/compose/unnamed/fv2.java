@@ -16,6 +16,11 @@ public class fv2 {
     protected fv2() {
     }
 
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY): both fractions' float bits packed in a long. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T H(Object modelClass, Object owner, Object factory, Object extras, UiComposer composer) {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;

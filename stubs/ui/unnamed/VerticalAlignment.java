@@ -1,10 +1,10 @@
-// generated stand-in (build/tools/ui-stubgen.py); stands in for a Compose UI/foundation/material3 class the code names `VerticalAlignment`
+// stand-in (hand-written); stands in for the name `VerticalAlignment`, which the code gives Compose UI's Alignment.Vertical
+// (RowAlign) and material3's MenuPosition.Vertical (VerticalMarginAlignment, which overrides align: the menu's y for the
+// anchor's bounds, the window size and the menu's height).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public interface VerticalAlignment {
+    default int align(RectBounds anchorBounds, long windowSize, int menuHeight) {
+        return 0;
+    }
 }

@@ -15,4 +15,6 @@ public class y55 {
     public bn5 z;
     public Object c(float p0) { return null; }
     public void i(float p0) {}
+    /** transformOrigin's setter (AnimatedAlphaScale); nothing is drawn. */
+    public void o(long transformOrigin) {}
 }

@@ -31,6 +31,13 @@ public final class BooleanToStringHelper {
     }
 
     /** The empty builder a String.filter { } fills (the text is what it filters). */
+    /** The end of a data-class toString: the last int field and the closing character (VerticalMarginAlignment). */
+    public static String appendClose(StringBuilder builder, int last, char close) {
+        builder.append(last);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder();
     }

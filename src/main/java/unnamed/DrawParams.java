@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawParams {
 	public ScreenDensity density;
-	public LayoutDir layoutDirection;
+	public ad3 layoutDirection;
 	public CanvasHolder canvas;
 	public long size;
 
@@ -34,7 +34,7 @@ public final class DrawParams {
 
 	public final String toString() {
 		ScreenDensity density = this.density;
-		LayoutDir layoutDirection = this.layoutDirection;
+		ad3 layoutDirection = this.layoutDirection;
 		CanvasHolder canvasHolder = this.canvas;
 		String d = SizeValue.d(this.size);
 		return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvasHolder + ", size=" + d + ")";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalMarginAlignment implements VerticalAlignment {
     public final TextKey alignment;
     public final int margin;
@@ -15,7 +17,7 @@ public final class VerticalMarginAlignment implements VerticalAlignment {
         int height = (int) (constraints & 4294967295L);
         int margin = this.margin;
         // Center when the content doesn't fit between the margins
-        return i >= height - (margin * 2) ? Math.round(((height - i) / 2.0f) * 1.0f) : Arguments.arrange(this.alignment.align(i, height), margin, (height - margin) - i);
+        return i >= height - (margin * 2) ? Math.round(((height - i) / 2.0f) * 1.0f) : RangesKt.coerceIn(this.alignment.align(i, height), margin, (height - margin) - i);
     }
 
     @Override

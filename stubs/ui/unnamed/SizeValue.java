@@ -1,0 +1,16 @@
+// stand-in (hand-written); stands in for the hyphen-named members of Compose UI's Size value class (width and height
+// float bits packed in a long) that DrawParams calls: a = equals-impl0, d = toString-impl.
+package unnamed;
+
+public final class SizeValue {
+    private SizeValue() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static String d(long size) {
+        return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
+    }
+}
