@@ -316,4 +316,12 @@ public abstract class Card {
             SixLongKey colors, NavigationState contentPadding, UiComposer composer, int changed, int defaults) {
         BonusCardLayout(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, (Composer) composer, changed, defaults);
     }
+
+    /** Compose UI's BlendMode.toString-impl merged under this name (xc0, BlendModeColorFilter's toString). */
+    public static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop",
+                "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight",
+                "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
 }

@@ -31,6 +31,15 @@ public final class DurationFormatter {
         return (hash + value) * multiplier;
     }
 
+    /** The start of a data-class toString: prefix, first, label, then a Long (IndirectPointerInputChange). */
+    public static StringBuilder builderOf(String prefix, String first, String label, long value) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(value);
+        return builder;
+    }
+
     /** mixHash under the name ParagraphIntrinsicInfo calls. */
     public static int mix(int value, int hash, int multiplier) {
         return mixHash(value, hash, multiplier);

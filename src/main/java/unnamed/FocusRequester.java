@@ -45,7 +45,7 @@ public final class FocusRequester implements FocusRequest {
           ModifierNode child = root.child;
           // When the root has no direct child, the root's children are pushed instead.
           if (child == null) {
-              NodeTraversal.addChildren(stack, root);
+              NodeUtils.addChildren(stack, root);
           } else {
               stack.add(child);
           }
@@ -59,7 +59,7 @@ public final class FocusRequester implements FocusRequest {
               // If the aggregate set lacks the 0x400 bit, this node's chain is not scanned and
               // only its children are pushed.
               if ((current.aggregateChildKindSet & 0x400) == 0) {
-                  NodeTraversal.addChildren(stack, current);
+                  NodeUtils.addChildren(stack, current);
                   continue;
               }
               // Walks down the child chain to the first node with the focus kind bit. After that
@@ -72,8 +72,8 @@ public final class FocusRequester implements FocusRequest {
                               if (((FocusTarget) current).requestFocus(7)) {
                                   break search;
                               }
-                          } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                              ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                          } else if ((current.kindSet & 0x400) != 0 && current instanceof AggregateNode) {
+                              ModifierNode delegate = ((AggregateNode) current).delegate;
                               int count = 0;
                               for (; delegate != null; delegate = delegate.child) {
                                   if ((delegate.kindSet & 0x400) != 0) {
@@ -102,7 +102,7 @@ public final class FocusRequester implements FocusRequest {
                           }
                           // The next candidate comes from pending. The inner loop ends once
                           // current is null.
-                          current = NodeTraversal.pop(pending);
+                          current = NodeUtils.pop(pending);
                       }
                       break;
                   }

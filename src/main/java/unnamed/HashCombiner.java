@@ -38,6 +38,11 @@ public final class HashCombiner {
         return first.concat(second);
     }
 
+    /** A five-part string template (xc0's toString: prefix, colour, label, blend mode, closing). */
+    public static String concat(String first, Object second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** A string template "first${value}suffix" (BonusProgramContent's program line). */
     public static String concat(String first, int value, String suffix) {
         return first + value + suffix;

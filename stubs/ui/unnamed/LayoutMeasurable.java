@@ -1,0 +1,12 @@
+// stand-in (hand-written); stands in, for its member formatId, for Compose UI's PointerId.toString-impl (a value class's
+// toString over its long) under the merged name `LayoutMeasurable` (IndirectPointerInputChange's toString).
+package unnamed;
+
+public final class LayoutMeasurable {
+    private LayoutMeasurable() {
+    }
+
+    public static String formatId(long value) {
+        return "PointerId(value=" + value + ")";
+    }
+}
