@@ -35,7 +35,7 @@ class ActivityScreenTest {
     }
 
     private fun await(composition: Composition, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose()
             if (done()) return

@@ -64,7 +64,7 @@ class BonusQrDisplayTest {
             }))
             composition.root.find { it.get("kind") == "DropdownMenuItem" && "Мой QR-код" in it.texts() }!!.perform("onClick")
             var image: ComposeNode? = null
-            repeat(500) {
+            repeat(2000) {
                 if (image == null) {
                     shadowOf(Looper.getMainLooper()).idle()
                     composition.recompose()

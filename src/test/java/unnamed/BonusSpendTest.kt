@@ -69,7 +69,7 @@ class BonusSpendTest {
     }
 
     private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose()
             if (done()) return

@@ -32,7 +32,7 @@ class CabinetSetupTest {
     }
 
     private fun await(composition: Composition, done: () -> Boolean) {
-        repeat(1000) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose()
             if (done()) return

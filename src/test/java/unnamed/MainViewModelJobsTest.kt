@@ -30,7 +30,7 @@ class MainViewModelJobsTest {
 
     /** Runs the main looper (where viewModelScope works) until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

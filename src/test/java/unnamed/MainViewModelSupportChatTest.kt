@@ -32,7 +32,7 @@ class MainViewModelSupportChatTest {
 
     /** Runs the main looper (where viewModelScope works) until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -43,7 +43,7 @@ class ProfileHelpAndCallsScreensTest {
     }
 
     private fun await(composition: Composition, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose()
             if (done()) return

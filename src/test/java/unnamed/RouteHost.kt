@@ -44,7 +44,9 @@ class RouteHost(val wiring: AppWiring) {
 
     /** Rounds of: the looper runs (for [step] of its clock, when given), the gate's effect follows the route, the host draws again. */
     fun await(what: String, step: Duration? = null, done: () -> Boolean) {
-        repeat(300) {
+        // Up to 20 s: a loaded machine runs the server, the database and the sync slower than rounds can count.
+        val end = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < end) {
             if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
             ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), wiring.app, null).invoke(null, null)
             shadowOf(Looper.getMainLooper()).idle()

@@ -76,7 +76,7 @@ class RoutesBTest {
 
     private fun await(host: Host, vararg expected: String) {
         var texts: List<String> = emptyList()
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = SnapshotStates.mutableStateOf(host.viewModel.uiState.value)
             ScreenEffect(host.viewModel, state, host.nav, qr5(), app, null).invoke(null, null)

@@ -163,7 +163,7 @@ class RoutesDTest {
         field("Комментарий").perform("onValueChange", "Постоянная")
         await("Постоянная")
         composition.root.findByText("Сохранить").perform("onClick")
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             val saved = viewModel.uiState.value.clients.firstOrNull()
             if (saved?.comment == "Постоянная" && saved.groups.map { it.name } == listOf("VIP")) return

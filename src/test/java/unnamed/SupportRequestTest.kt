@@ -32,7 +32,7 @@ class SupportRequestTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

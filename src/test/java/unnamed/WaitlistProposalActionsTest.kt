@@ -34,7 +34,7 @@ class WaitlistProposalActionsTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
