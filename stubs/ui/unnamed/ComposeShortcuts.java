@@ -15,6 +15,11 @@ public final class ComposeShortcuts {
         ContentSpacing.startGroupWithSpacer(composer, key, modifier, height, composer2);
     }
 
+    /** startAndSpacer under the name the PIN dialog (FormBottomSheetContent) calls. */
+    public static void groupWithSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
+        startAndSpacer(composer, key, modifier, height, composer2);
+    }
+
     /** A spacer of the height, then the state's value. */
     public static Object spacerThenValue(Object modifier, float height, UiComposer composer, Object state) {
         return ContentSpacing.n(modifier, height, composer, state);

@@ -8,5 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class o75 {
     public static n75 a = new n75();
-    public static Object a(float p0) { return null; }
+    /** RoundedCornerShape(dp). */
+    public static RoundedShape a(float p0) { return null; }
 }

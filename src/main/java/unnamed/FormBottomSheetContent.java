@@ -40,7 +40,7 @@ public final class FormBottomSheetContent implements Function2 {
                 int changed = (Integer) obj2;
                 // When R returns false the body is not emitted and U() is called instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier = CollectionUtils3.paddingDefaults(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier2 modifier = CollectionUtils3.paddingDefault(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 0.0f, 2);
                     RoundedShape shape = o75.a(20.0f);
                     ColorPalette colorPalette = this.viewModel;
                     // Kind 0 re-wraps the same fields in a kind 1 instance as the surface content,
@@ -148,7 +148,7 @@ public final class FormBottomSheetContent implements Function2 {
                     ComposeUpdater.set(TypedConstants.KIND_7, composer, rowResolved);
                     z75 rowScope = z75.a;
                     Modifier2 cancelModifier = z75.a(rowScope, companion, 1.0f);
-                    BooleanToStringHelper.button("Отмена", colorPalette, this.onCancel, cancelModifier, ButtonStyle.SECONDARY, null, false, false, composer, 12607494, 96);
+                    ClipboardHelper.button("Отмена", colorPalette, this.onCancel, cancelModifier, ButtonStyle.SECONDARY, null, false, false, composer, 12607494, 96);
                     // confirming is only possible once four characters are entered
                     boolean isComplete = false;
                     if (((String) state.getValue()).length() == 4) {
@@ -165,7 +165,7 @@ public final class FormBottomSheetContent implements Function2 {
                         composer.k0(confirmSlot);
                     }
                     // The confirm button is enabled only when isComplete is true.
-                    BooleanToStringHelper.button(this.confirmLabel, colorPalette, (Function0) confirmSlot, confirmModifier, null, null, isComplete, false, composer, 12582912, 48);
+                    ClipboardHelper.button(this.confirmLabel, colorPalette, (Function0) confirmSlot, confirmModifier, null, null, isComplete, false, composer, 12582912, 48);
                     // The first p(true) closes the row begun at the row layout, and the second
                     // closes the column begun earlier.
                     composer.p(true);

@@ -13,7 +13,8 @@ import ru.brilavan.clientovka.domain.model.User;
  * which stores a copy of the contact with the edited comment, kind 17 its special dates (SettingsSectionLambda 5),
  * which stores a copy with the edited list; kind 4 is the knowledge base's
  * article list, which stores the opened article's id as the saved selection; kind 13 is a master's
- * line in a master dropdown (the state's user of that member by name, else the member's user id).
+ * line in a master dropdown (the state's user of that member by name, else the member's user id); kind 28 is the PIN
+ * dialog's keypad (FormBottomSheetContent), which adds the digit to the entered code up to four.
  */
 public final class MaxAuthApi implements Function1 {
     public final byte kind;
@@ -54,6 +55,13 @@ public final class MaxAuthApi implements Function1 {
                         (List<SpecialDate>) value, contact.getRemindDays(), contact.getComment(), contact.getPhotoPath(),
                         contact.isDeleted(), contact.getOwnerUserId(), contact.getUserId(), contact.getCreatedBy(),
                         contact.getCreatedAt()));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                String entered = (String) state.getValue();
+                if (entered.length() < 4) {
+                    state.setValue(entered + value);
+                }
                 return Unit.INSTANCE;
             }
             default:

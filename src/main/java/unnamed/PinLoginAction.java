@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The PIN settings' controls, by kind. 0: the "Вход по PIN-коду" switch; 1: the change-PIN row.
- * Both open the PIN dialog with empty entry and confirmation fields; the dialog sets, changes or
- * (for a switch turned off) removes the PIN.
+ * Both open the PIN dialog with empty entry and confirmation fields; the dialog (PinSettingsSection) sets or
+ * changes the PIN. The switch turned off opens it too: it is handed nothing else, and nothing in the tree turns
+ * the PIN off but the lock screen's "Забыли PIN?" reset.
  */
 public final class PinLoginAction implements Function0, Function1 {
     public final w24 showPinDialog;

@@ -51,7 +51,7 @@ object RouteScreens {
      * saved preferences the schedule reads), the colours of bookings, events, services and categories with the
      * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), the schedule's text sizes and the
      * special-date reminders with their days (ReminderDialogContent 0 and 1, into the preferences the schedule and the special dates
-     * sections read), this device's notifications of the master (SettingsCardContent 2)
+     * sections read), this device's notifications of the master (SettingsCardContent 2), the PIN login (PinSettingsSection)
      * and the server's status with the sync button (SettingsSectionLambda 7), each in a section card.
      */
     @JvmStatic
@@ -90,6 +90,8 @@ object RouteScreens {
                 ReminderDialogContent(palette, prefs, viewModel, datesReminded, dateOffsets, 1.toByte()), composer), null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Уведомления", e43.i0(-1175284782,
                 SettingsCardContent(palette, viewModel, viewModel.deviceSubscriptionEnabled, 2.toByte()), composer), null, null, null, composer, 0, 96)
+            // The PIN login and its set/change dialog (ComposeLambda 1, FormBottomSheetContent) on the app lock's state.
+            PinSettingsSection.section(palette, composer)
             LazyColumnKt.section(ky3.a, palette, "Сервер", e43.i0(-1175284783, SettingsSectionLambda(palette, viewModel, uiState, 7.toByte()), composer),
                 null, null, null, composer, 0, 96)
         }
