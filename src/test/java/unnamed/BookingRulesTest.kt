@@ -71,8 +71,9 @@ class BookingRulesTest {
         openCompany()
         control("SettingsRows.switchRow", "Напоминать клиентам записаться").perform("onValueChange", true)
         host.awaitTexts("по умолчанию 1.2")
+        // The switch's save is stored before the field is typed in, so the two saves don't race.
+        host.await("the stored switch") { stored().clientReminderEnabled }
         control("FormFields.textField", "Порог просрочки").perform("onValueChange", "1,5x")
         host.await("the stored ratio") { stored().clientReminderOverdueRatio == 1.5 }
-        assertEquals(true, stored().clientReminderEnabled)
     }
 }
