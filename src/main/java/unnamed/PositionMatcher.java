@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 public final class PositionMatcher implements n52 {
     public int end;
     public final int position;
@@ -15,7 +17,7 @@ public final class PositionMatcher implements n52 {
      * the span ends at or before position.
      */
     @Override
-    public final boolean l(CharSequence charSequence, int i, int i2, hk6 entry) {
+    public final boolean l(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer entry) {
         int i3 = this.position;
         if (i <= i3 && i3 < i2) {
             this.start = i;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Provides the same instance with each call to this provider.
-public final class SingleInstanceProvider implements InstanceProvider {
+public final class SingleInstanceProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     /**
      * Being volatile lets the unlocked read see a published value. The sentinel allows a null
      * result to be cached too.
      */
     public volatile Object cachedValue = SingleInstanceProvider.UNINITIALIZED;
-    public volatile InstanceProvider provider;
+    public volatile Provider provider;
 
-    public SingleInstanceProvider(InstanceProvider provider) {
+    public SingleInstanceProvider(Provider provider) {
         this.provider = provider;
     }
 
     /** Returns a provider backed by a single instance. */
-    public static InstanceProvider of(InstanceProvider provider) {
+    public static Provider of(Provider provider) {
         // An already-single provider is returned as is, so the same provider is never wrapped
         // twice.
         if (provider instanceof SingleInstanceProvider) {

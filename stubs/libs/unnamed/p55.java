@@ -1,0 +1,6 @@
+// Stands in for the library type that the first commit's `DelegatingListener` (a library copy) names `p55`; the tree holds
+// nothing more of it than DelegatingListener shows, so it has only what DelegatingListener calls.
+package unnamed;
+
+public class p55 {
+}
