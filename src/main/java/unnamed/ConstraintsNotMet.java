@@ -29,6 +29,6 @@ public final class ConstraintsNotMet extends ConstraintState {
 
     @Override
     public final String toString() {
-        return BooleanToStringHelper.finish(new StringBuilder("ConstraintsNotMet(reason="), this.mReason, ')');
+        return "ConstraintsNotMet(reason=" + this.mReason + ')';
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ExecutionCompletedListener implements WorkCompletionListener {
+public final class ExecutionCompletedListener implements ExecutionListener {
     public final Executor executor;
     public final List schedulers;
-    public final WorkSettings processor;
+    public final Configuration processor;
     public final WorkDatabase workDatabase;
 
     @Override
-    public final void onExecuted(WorkIdentifier workSpec, boolean needsReschedule) {
+    public final void onExecuted(WorkGenerationalId workSpec, boolean needsReschedule) {
         RescheduleTask runnable = new RescheduleTask(schedulers, workSpec, processor, workDatabase, (byte) 0);
         executor.execute(runnable);
     }
@@ -20,7 +23,7 @@ public final class ExecutionCompletedListener implements WorkCompletionListener 
     public ExecutionCompletedListener(
             Executor executor,
             List schedulers,
-            WorkSettings processor,
+            Configuration processor,
             WorkDatabase workDatabase
     ) {
         this.executor = executor;

@@ -2,14 +2,17 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.ExecutorService;
 
 public final class MainThreadDispatcher {
 
-    public final ExecutorDispatcher executor;
+    public final SerialExecutorImpl executor;
 
-    public final TaskDispatcher scope;
+    public final CoroutineDispatcher scope;
     public final Handler mainHandler;
 
     public final CallbackHelper callbackHelper;
@@ -22,10 +25,10 @@ public final class MainThreadDispatcher {
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
         this.callbackHelper = new CallbackHelper(this, (byte) 1);
-        ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(executorService);
+        SerialExecutorImpl executorDispatcher = new SerialExecutorImpl(executorService);
         this.executor = executorDispatcher;
         // scope is built from the same executor dispatcher that execute uses.
-        this.scope = CommonHelpers.asCoroutineDispatcher(executorDispatcher);
+        this.scope = ExecutorsKt.from(executorDispatcher);
     }
 
     public final void execute(Runnable runnable) {

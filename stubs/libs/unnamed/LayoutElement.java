@@ -1,0 +1,6 @@
+// Stands in for the library type that the first commit's `FlowLayoutState` (a library copy) names `LayoutElement`; the tree holds
+// nothing more of it than FlowLayoutState shows, so it has only what FlowLayoutState calls.
+package unnamed;
+
+public class LayoutElement {
+}
