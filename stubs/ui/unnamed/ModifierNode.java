@@ -11,10 +11,19 @@ public class ModifierNode {
 
     /** As a node element (ModifierNodeElement, DisplayingDisappearingItemsElement): the node it creates. */
     public LayoutModifierNode f() {
-        return null;
+        return create();
     }
 
     /** As a node element: hands its values to a node kept from an earlier composition. */
     public void g(LayoutModifierNode node) {
+        update(node);
+    }
+
+    /** f and g under the names ModifierNodeElement gives them (create, update), as some element copies override them. */
+    public LayoutModifierNode create() {
+        return null;
+    }
+
+    public void update(LayoutModifierNode node) {
     }
 }

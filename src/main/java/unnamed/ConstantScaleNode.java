@@ -16,7 +16,7 @@ final class ConstantScaleNode extends ModifierNode {
   }
 
   @Override
-  public void g(LayoutModifierNode node) {
+  public void update(LayoutModifierNode node) {
     ((ScaleNodeState) node).scale = 1.0f;
   }
 
