@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ActivityIcons {
     public static ImageVectorHolder menuIcon;
-    public static Object getActivityIcon() { return null; }
+    public static j03 getActivityIcon() { return IconPlaceholders.of("ActivityIcons.getActivityIcon"); }
 }

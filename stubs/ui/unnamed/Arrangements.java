@@ -10,7 +10,7 @@ public class Arrangements {
     public static Object CENTER;
     public static Object END;
     public static Object SPACE_BETWEEN;
-    public static Object START;
+    public static HorizontalArrangementSpec START;
     public static VerticalArrangement TOP = new VerticalArrangement();
     public static ot3 spaceBetween = new ot3();
     public static rz start;

@@ -28,7 +28,7 @@ public class ColorConverter {
     /** Compose's Color(argb: Int). */
     public static long fromArgb(int argb) { return toColor(argb); }
     public static void fromLong(long p0) {}
-    public static Object getScheduleIcon() { return null; }
+    public static j03 getScheduleIcon() { return IconPlaceholders.of("ColorConverter.getScheduleIcon"); }
     public static void handleBack(boolean p0, Object p1, Object p2, int p3) { UiNodeEmitter.emit("ColorConverter.handleBack", p0, p1, p2, p3); }
     public static Object plusContext(Object p0, Object p1) { return null; }
     /** Color.toArgb() of a packed sRGB colour: its 32-bit ARGB value is the high half. */

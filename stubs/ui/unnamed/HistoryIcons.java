@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class HistoryIcons {
-    public static Object getBookingHistoryIcon() { return null; }
-    public static Object getKnowledgeBaseIcon() { return null; }
+    public static j03 getBookingHistoryIcon() { return IconPlaceholders.of("HistoryIcons.getBookingHistoryIcon"); }
+    public static j03 getKnowledgeBaseIcon() { return IconPlaceholders.of("HistoryIcons.getKnowledgeBaseIcon"); }
 }

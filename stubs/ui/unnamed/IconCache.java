@@ -6,6 +6,9 @@ public final class IconCache {
     public static VectorIcon eventBusy;
     /** Filled.QrCode2 (ClientSectionLambda 1). */
     public static VectorIcon qrCode;
+    /** Outlined.Campaign and Outlined.BarChart (SideMenuContent's broadcasts and statistics entries). */
+    public static ImageVectorHolder campaignIcon;
+    public static ImageVectorHolder barChartIcon;
 
     private IconCache() {
     }

@@ -7,5 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InsetsHolder {
-    public static Object current(Object p0) { return null; }
+    /** WindowInsets.statusBars: the status bar's insets (nothing is laid out here). */
+    public final Object statusBars = new Object();
+
+    private static final InsetsHolder CURRENT = new InsetsHolder();
+
+    /** WindowInsetsHolder.current: the one holder of the window's insets. */
+    public static InsetsHolder current(Object p0) { return CURRENT; }
 }

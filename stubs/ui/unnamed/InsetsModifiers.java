@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InsetsModifiers {
+    public static ModifierChain windowInsetsPadding(Object p0, Object p1) { return ModifierChain.element("InsetsModifiers.windowInsetsPadding", p0, p1); }
 }

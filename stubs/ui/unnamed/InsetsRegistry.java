@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InsetsRegistry {
-    public static Object VIEW_MAP;
+    public static java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap();
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MenuParts {
     public static void footer(Object p0, long p1, Object p2, int p3) { UiNodeEmitter.emit("MenuParts.footer", p0, p1, p2, p3); }
-    public static Object getAboutIcon() { return null; }
-    public static Object getListIcon() { return null; }
+    public static j03 getAboutIcon() { return IconPlaceholders.of("MenuParts.getAboutIcon"); }
+    public static j03 getListIcon() { return IconPlaceholders.of("MenuParts.getListIcon"); }
 }

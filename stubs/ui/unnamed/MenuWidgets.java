@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MenuWidgets {
-    public static Object getCategoriesIcon() { return null; }
+    public static j03 getCategoriesIcon() { return IconPlaceholders.of("MenuWidgets.getCategoriesIcon"); }
 }

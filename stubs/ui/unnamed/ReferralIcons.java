@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ReferralIcons {
-    public static Object getReferralIcon() { return null; }
+    public static j03 getReferralIcon() { return IconPlaceholders.of("ReferralIcons.getReferralIcon"); }
 }

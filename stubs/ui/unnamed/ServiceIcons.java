@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ServiceIcons {
-    public static Object getServicesIcon() { return null; }
+    public static j03 getServicesIcon() { return IconPlaceholders.of("ServiceIcons.getServicesIcon"); }
 }

@@ -7,5 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WaitlistIcons {
-    public static Object getWaitlistIcon() { return null; }
+    public static j03 getWaitlistIcon() { return IconPlaceholders.of("WaitlistIcons.getWaitlistIcon"); }
 }

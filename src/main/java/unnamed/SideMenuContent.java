@@ -62,7 +62,7 @@ public final class SideMenuContent implements TriFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign start = Alignments.START;
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 
         // When neither bit 2 nor bit 4 says whether scope changed, scope is compared here and the
         // answer is folded in: 4 for changed, 2 for same.
@@ -80,7 +80,7 @@ public final class SideMenuContent implements TriFunction {
             // ActionKey or the cast throws. items is walked again below, so it must yield the same
             // elements on a second pass.
             for (Object candidate : entries) {
-                if (UiHelpers.equal((ActionKey) candidate, companyRoute)) {
+                if (Card.equal((ActionKey) candidate, companyRoute)) {
                     companyEntry = (ActionKey) candidate;
                     break;
                 }
@@ -89,7 +89,7 @@ public final class SideMenuContent implements TriFunction {
             ModifierCompanion modifier = ModifierCompanion.DEFAULT;
             Function1 onItemClick = this.onItemClick;
             EmptyMarker empty = ComposerNull.EMPTY;
-            VerticalArrangementSpec top = Arrangements.TOP;
+            VerticalArrangement top = Arrangements.TOP;
             HorizontalArrangementSpec rowStart = Arrangements.START;
             NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
 
@@ -161,12 +161,12 @@ public final class SideMenuContent implements TriFunction {
                 String headerText = label == null ? companyEntry.label : label;
                 TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                 FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
-                Texts.text(headerText, null, BookingScreens.contentColorFor(backgroundColor), 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
+                Texts.text(headerText, null, BookingScreens.pickBackgroundColor(backgroundColor), 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
                 // These close the row and then the column, in reverse order of opening. Moving the
                 // divider above them would put it inside the header column.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                UiHelpers.divider(LayoutUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, theme.dividerColor, composer, 6, 2);
+                Card.divider(LayoutUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, theme.dividerColor, composer, 6, 2);
                 // This closes the replace group that started this branch. It is not a node, hence
                 // false.
                 composer.endGroup(false);
@@ -220,16 +220,16 @@ public final class SideMenuContent implements TriFunction {
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                 TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                 FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
-                Texts.text("\u041a\u043b\u0438\u0435\u043d\u0442\u043e\u0432\u043a\u0430", null, BookingScreens.contentColorFor(backgroundColor), 0L, weight, 0L, null,
+                Texts.text("\u041a\u043b\u0438\u0435\u043d\u0442\u043e\u0432\u043a\u0430", null, BookingScreens.pickBackgroundColor(backgroundColor), 0L, weight, 0L, null,
                         null, 0L, 2, false, 1, 0, titleStyle, composer, 1572870, 24960, 110522);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                UiHelpers.divider(LayoutUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, theme.dividerColor, composer, 6, 2);
+                Card.divider(LayoutUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, theme.dividerColor, composer, 6, 2);
                 composer.endGroup(false);
             }
 
             // Scrollable list of the remaining menu entries
-            UiModifier listModifier = LayoutUtils.paddingSymmetricDefaults(AppUtil.verticalScroll(SizeModifiers.fillMaxWidth(scope.weight(modifier, true), 1.0F), AppUtil.rememberScrollState(composer), true), 0.0F, 8.0F, 1);
+            UiModifier listModifier = PaddingModifiers.paddingSymmetricDefault(AppUtil.applyScrollable(SizeModifiers.fillMaxWidth(scope.weight(modifier, true), 1.0F), AppUtil.rememberScrollState(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocalMap();
@@ -251,7 +251,7 @@ public final class SideMenuContent implements TriFunction {
             // list yields no rows.
             ArrayList others = new ArrayList<>();
             for (Object candidate : entries) {
-                if (!UiHelpers.equal((ActionKey) candidate, companyRoute)) {
+                if (!Card.equal((ActionKey) candidate, companyRoute)) {
                     others.add(candidate);
                 }
             }
@@ -293,25 +293,25 @@ public final class SideMenuContent implements TriFunction {
                 // Icons are picked by equality with known routes. Reminders and ReturningInsights
                 // share the list icon. Any unmatched entry gets the menu icon from the final
                 // branch.
-                if (UiHelpers.equal(entry, AppScreen.Schedule)) {
+                if (Card.equal(entry, AppScreen.Schedule)) {
                     entryIcon = ColorConverter.getScheduleIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.CLIENTS)) {
+                } else if (Card.equal(entry, ScreenRoute.CLIENTS)) {
                     entryIcon = ClientIcons.getClientsIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.PERSONAL_CONTACTS)) {
+                } else if (Card.equal(entry, ScreenRoute.PERSONAL_CONTACTS)) {
                     entryIcon = AppUtil.getContactsIcon();
-                } else if (UiHelpers.equal(entry, AppScreen.Services)) {
+                } else if (Card.equal(entry, AppScreen.Services)) {
                     entryIcon = ServiceIcons.getServicesIcon();
-                } else if (UiHelpers.equal(entry, AppScreen.ServiceCategories)) {
+                } else if (Card.equal(entry, AppScreen.ServiceCategories)) {
                     entryIcon = MenuWidgets.getCategoriesIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.BOOKING_HISTORY)) {
+                } else if (Card.equal(entry, ScreenRoute.BOOKING_HISTORY)) {
                     entryIcon = HistoryIcons.getBookingHistoryIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.ACTIVITY)) {
+                } else if (Card.equal(entry, ScreenRoute.ACTIVITY)) {
                     entryIcon = ActivityIcons.getActivityIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.BOOKINGS)) {
+                } else if (Card.equal(entry, ScreenRoute.BOOKINGS)) {
                     entryIcon = BookingScreens.getEventNoteIcon();
-                } else if (UiHelpers.equal(entry, AppScreen.Reminders)) {
+                } else if (Card.equal(entry, AppScreen.Reminders)) {
                     entryIcon = MenuParts.getListIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.BROADCASTS)) {
+                } else if (Card.equal(entry, ScreenRoute.BROADCASTS)) {
                     // The vector is built on first use and stored in a static field. Later rows
                     // and compositions reuse it instead of rebuilding the paths.
                     entryIcon = IconCache.campaignIcon;
@@ -385,14 +385,14 @@ public final class SideMenuContent implements TriFunction {
                         entryIcon = VectorHelpers.closeAndBuild(fifthNodes, closeNode, builder, fifthNodes, fifthFill);
                         IconCache.campaignIcon = entryIcon;
                     }
-                } else if (UiHelpers.equal(entry, ScreenRoute.MESSAGE_TEMPLATES)) {
+                } else if (Card.equal(entry, ScreenRoute.MESSAGE_TEMPLATES)) {
                     entryIcon = MessageIconCache.messageIcon;
                     if (entryIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorDefaults.BLEND_MODE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 4);
-                        NodeSupport.appendSegment(path, 4.0F, 4.0F, 16.0F, 12.0F);
+                        StringFormatter.appendSegment(path, 4.0F, 4.0F, 16.0F, 12.0F);
                         path.lineTo(5.17F, 16.0F);
                         path.lineTo(4.0F, 17.17F);
                         path.lineTo(4.0F, 4.0F);
@@ -420,7 +420,7 @@ public final class SideMenuContent implements TriFunction {
                         path.lineTo(6.0F, 11.0F);
                         path.lineTo(6.0F, 9.0F);
                         path.close();
-                        NodeSupport.appendSegment(path, 6.0F, 6.0F, 12.0F, 2.0F);
+                        StringFormatter.appendSegment(path, 6.0F, 6.0F, 12.0F, 2.0F);
                         path.lineTo(6.0F, 8.0F);
                         path.lineTo(6.0F, 6.0F);
                         path.close();
@@ -428,9 +428,9 @@ public final class SideMenuContent implements TriFunction {
                         entryIcon = builder.build();
                         MessageIconCache.messageIcon = entryIcon;
                     }
-                } else if (UiHelpers.equal(entry, AppScreen.Waitlist)) {
+                } else if (Card.equal(entry, AppScreen.Waitlist)) {
                     entryIcon = WaitlistIcons.getWaitlistIcon();
-                } else if (UiHelpers.equal(entry, AppScreen.Statistics)) {
+                } else if (Card.equal(entry, AppScreen.Statistics)) {
                     entryIcon = IconCache.barChartIcon;
                     if (entryIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -464,21 +464,21 @@ public final class SideMenuContent implements TriFunction {
                         entryIcon = builder.build();
                         IconCache.barChartIcon = entryIcon;
                     }
-                } else if (UiHelpers.equal(entry, AppScreen.ReturningInsights)) {
+                } else if (Card.equal(entry, AppScreen.ReturningInsights)) {
                     entryIcon = MenuParts.getListIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.BILLING)) {
+                } else if (Card.equal(entry, ScreenRoute.BILLING)) {
                     entryIcon = AppComposablesKt.getWalletIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.BONUS_QR)) {
+                } else if (Card.equal(entry, ScreenRoute.BONUS_QR)) {
                     entryIcon = IconsCompat.getBonusQrIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.REFERRAL)) {
+                } else if (Card.equal(entry, ScreenRoute.REFERRAL)) {
                     entryIcon = ReferralIcons.getReferralIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.ABOUT)) {
+                } else if (Card.equal(entry, ScreenRoute.ABOUT)) {
                     entryIcon = MenuParts.getAboutIcon();
-                } else if (UiHelpers.equal(entry, AppScreen.Support)) {
+                } else if (Card.equal(entry, AppScreen.Support)) {
                     entryIcon = SupportIcons.getSupportIcon();
-                } else if (UiHelpers.equal(entry, ScreenRoute.KNOWLEDGE_BASE)) {
+                } else if (Card.equal(entry, ScreenRoute.KNOWLEDGE_BASE)) {
                     entryIcon = HistoryIcons.getKnowledgeBaseIcon();
-                } else if (UiHelpers.equal(entry, AppScreen.Settings)) {
+                } else if (Card.equal(entry, AppScreen.Settings)) {
                     entryIcon = SettingsIconCache.settingsIcon;
                     if (entryIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -611,7 +611,7 @@ public final class SideMenuContent implements TriFunction {
                         path.lineTo(3.0F, 16.0F);
                         path.relativeVerticalTo(2.0F);
                         path.close();
-                        NodeSupport.appendSegment(path, 3.0F, 13.0F, 18.0F, -2.0F);
+                        StringFormatter.appendSegment(path, 3.0F, 13.0F, 18.0F, -2.0F);
                         path.lineTo(3.0F, 11.0F);
                         path.relativeVerticalTo(2.0F);
                         path.close();
@@ -628,11 +628,11 @@ public final class SideMenuContent implements TriFunction {
                 }
                 // && binds tighter than ||. The badge shows for Waitlist when showFirstBadge is
                 // set, or for About when showSecondBadge is set. No other entry ever gets a badge.
-                if (UiHelpers.equal(entry, AppScreen.Waitlist) && this.showFirstBadge || UiHelpers.equal(entry, ScreenRoute.ABOUT) && this.showSecondBadge) {
+                if (Card.equal(entry, AppScreen.Waitlist) && this.showFirstBadge || Card.equal(entry, ScreenRoute.ABOUT) && this.showSecondBadge) {
                     // The badged and plain branches have distinct keys, so their slots stay apart
                     // when a badge flag flips.
                     composer.startReplaceGroup(835849937);
-                    BadgeBoxes.badgedBox(ColorConverter.badgeContent, null, LambdaFactory.composableLambda(1530004812, new ClientInsightCard(entry, theme, entryIcon, (byte) 12), composer), composer, 390);
+                    BadgeHolder.show(ColorConverter.badgeContent, null, LambdaFactory.composableLambda(1530004812, new ClientInsightCard(entry, theme, entryIcon, (byte) 12), composer), composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(836295500);
@@ -656,7 +656,7 @@ public final class SideMenuContent implements TriFunction {
             composer.endGroup(true);
             // The full-width divider sits outside the scrolling list, so it stays fixed above the
             // footer.
-            UiHelpers.divider(null, 0.0F, theme.dividerColor, composer, 0, 3);
+            Card.divider(null, 0.0F, theme.dividerColor, composer, 0, 3);
 
             // Footer row: status indicator and toggle button
             UiModifier footer = LayoutUtils.paddingSymmetric(AppComposablesKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
@@ -693,9 +693,9 @@ public final class SideMenuContent implements TriFunction {
             // falls back to the theme's neutral colour.
             Boolean checked = this.checkedState;
             long indicatorColor;
-            if (UiHelpers.equal(checked, Boolean.TRUE)) {
+            if (Card.equal(checked, Boolean.TRUE)) {
                 indicatorColor = ColorConverter.toColor(4281236786L);
-            } else if (UiHelpers.equal(checked, Boolean.FALSE)) {
+            } else if (Card.equal(checked, Boolean.FALSE)) {
                 indicatorColor = ColorConverter.toColor(4291176488L);
             } else {
                 if (checked != null) {
@@ -711,8 +711,8 @@ public final class SideMenuContent implements TriFunction {
             PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(backgroundColor, theme.contentColor, composer);
             PaddingSpec padding = new PaddingSpec(14.0F, 8.0F, 14.0F, 8.0F);
-            ComposableLambdaRef content = LambdaFactory.composableLambda(696254420, new BoolLambda((byte) 1, enabledFlag), composer);
-            MenuWidgets.button(this.onToggle, null, !enabledFlag, buttonShape, colors, null, null, padding, content, composer, 817889280, 354);
+            ComposableLambdaImpl content = LambdaFactory.composableLambda(696254420, new BoolLambda((byte) 1, enabledFlag), composer);
+            WidgetHelpers.button(this.onToggle, null, !enabledFlag, buttonShape, colors, null, null, padding, content, composer, 817889280, 354);
             LayoutShortcuts.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
             // selectedTint is used only here, passed on to the footer.
             MenuParts.footer(theme, this.selectedTint, composer, 0);
