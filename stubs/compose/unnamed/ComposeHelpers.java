@@ -27,6 +27,16 @@ public class ComposeHelpers extends Updater {
         PaddingHelper.endWithSpacer(composer, isNode, modifier, height, composer2);
     }
 
+    /** Spacer(modifier.height(height)) and then state.getValue() (PaddingHelper.spacerThenValue). */
+    public static Object spacerThenValue(Object modifier, float height, UiComposer composer, ObservedState state) {
+        return PaddingHelper.spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** startReplaceGroup(key), then a Spacer of the given height (PaddingHelper.startGroupWithSpacer). */
+    public static void startGroupWithSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
+        PaddingHelper.startGroupWithSpacer(composer, key, modifier, height, composer2);
+    }
+
     /** A string template of a number and a suffix. */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;

@@ -75,6 +75,11 @@ public class CollectionUtils3 {
         return paddingHvDefaults(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) with the defaults of the mask under the name ContentRenderer2 calls. */
+    public static ModifierChain paddingVertical(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingHvDefaults(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(start, top, end, bottom) with the defaults of the mask, under this name too (ServiceCardContent). */
     public static ModifierChain paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEachDefaults(modifier, start, top, end, bottom, mask);

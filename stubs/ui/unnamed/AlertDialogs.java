@@ -11,7 +11,8 @@ public class AlertDialogs {
     public static Object defaultContent;
     public static Object dividerToken;
     public static void AlertDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("AlertDialogs.AlertDialog", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
-    public static void alertDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {}
+    /** material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) under this name (ReportScreens' dropdown fields): a node with the click, its content composed. */
+    public static void alertDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { UiNodeEmitter.emit("AlertDialogs.alertDialog", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors..., properties): as b97.b. */
     public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int p13, int p14) {

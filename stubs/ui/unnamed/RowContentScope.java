@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowContentScope {
-    public static Object weight(Object p0, Object p1, float p2) { return null; }
+    /** RowScope.weight(modifier, weight): the modifier with the weight as its next element (nothing is measured). */
+    public static ModifierChain weight(Object p0, Object p1, float p2) { return ModifierChain.element("RowContentScope.weight", p1, p2); }
 }

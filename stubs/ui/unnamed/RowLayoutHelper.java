@@ -13,4 +13,13 @@ public final class RowLayoutHelper {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowPolicy();
     }
+
+    /**
+     * Sets the row node's modifier (Updater.set), then gives RowScope.weight(Modifier, weight, fill) for the
+     * column inside it (the outlined pair ContentRenderer2 calls).
+     */
+    public static WeightModifier setModifierWithWeight(UiComposer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

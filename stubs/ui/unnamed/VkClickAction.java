@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class VkClickAction {
+    public VkClickAction() {}
+    public VkClickAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
 }

@@ -1598,7 +1598,7 @@ public abstract class AppComposablesKt {
                 composer.startReplaceGroup(-256334274);
                 ImageVectorHolder dateIcon = ColorUtils2.eventIcon();
                 ContentSlot dateContent = LambdaMemo.rememberLambda(-29975130,
-                        new DateTimeSection(booking, palette, editor, showDatePicker, uiState, showTimePicker, showDurationPicker, showColorPicker, (byte) 2), composer);
+                        new ContentRenderer2(booking, palette, editor, showDatePicker, uiState, showTimePicker, showDurationPicker, showColorPicker, (byte) 2), composer);
                 // Every section gets palette's changed bits plus one fixed static pattern for its
                 // other slots.
                 int sectionFlags = dirty & 0x70 | 0xd86;

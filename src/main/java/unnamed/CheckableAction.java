@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The expanded flag of a dropdown field: kind 7 opens the menu (the field's click), kind 8 closes
- * it (the menu's dismiss request). Called with no argument or with the event's argument.
+ * it (the menu's dismiss request); kinds 0 and 1 (ContentRenderer2 2) open the booking editor's length and colour
+ * pickers. Called with no argument or with the event's argument.
  * Kind 9 is the callback pair UiSupport.registerCallbacks registers with its controller: a call
  * with an argument goes to the first callback, a call without one to the second, when given.
  */
@@ -30,6 +31,8 @@ public final class CheckableAction implements Function0, Function1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
             case 7:
                 ((MutableObservedState) this.state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -297,6 +297,12 @@ public abstract class ClientMessageUi {
         }
     }
 
+    /** The selectable row under the name ContentRenderer2 1 calls for a recipient's channel (SMS, MAX, VK). */
+    public static final void channelToggle(String label, boolean selected, boolean enabled, ColorPalette colors, Object icon,
+            Function0 onClick, UiComposer composer, int changed, int defaults) {
+        renderSelectableItem(label, selected, enabled, colors, (ui4) icon, onClick, (ap2) composer, changed, defaults);
+    }
+
     /**
      * One row holding the icon, or the text if there is no icon, plus a check mark when selected.
      * text gets no flag of its own. enabled is flagged only when changed has bits 0x180 clear.

@@ -160,7 +160,7 @@ public final class ContentRenderer2 implements TriFunction {
             }
             case 1: {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                KeyHashUpdater keyHashUpdater = NodeSetters.KEY_HASH_UPDATER;
+                NodeCallbacks keyHashUpdater = NodeSetters.KEY_HASH_UPDATER;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeSetter setLocals = NodeSetters.SET_LOCALS;
                 NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -386,7 +386,7 @@ public final class ContentRenderer2 implements TriFunction {
                     flags |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    DateTimeFormatter formatter = DateTimeUtils.DATE_FORMATTER;
+                    DateTimeFormatter formatter = DateTimeUtils.dateFormatter;
                     String formatLongDate = DateTimeUtils.formatLongDate(booking.getStartTime());
                     CompositionLocalKey typographyKey = ColorTokens.colorLocal;
                     LocalTypography dateStyle = ((Resources2) composer.consume(typographyKey)).bodyMedium;
@@ -439,7 +439,7 @@ public final class ContentRenderer2 implements TriFunction {
                     // own color, then the settings default. The Integer is unboxed only when it is
                     // non-null.
                     if (newEventColor == null && (newEventColor = booking.getColor()) == null) {
-                        color = viewModel.settings.defaultColor();
+                        color = viewModel.settings.getDefaultBookingColor();
                     } else {
                         color = newEventColor;
                     }
@@ -448,7 +448,7 @@ public final class ContentRenderer2 implements TriFunction {
                         colorCallback = new CheckableAction(colorState, (byte) 1);
                         composer.updateRememberedValue(colorCallback);
                     }
-                    LazyColumnKt.colorSwatch(palette, color, (Function0) colorCallback, 0.0F, composer, 384);
+                    ColorSwatches.swatch(palette, color, (Function0) colorCallback, 0.0F, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ContentRenderer2 implements TriFunction {
                         masterCallback = new StateSetter(this.state1, (byte) 21);
                         composer.updateRememberedValue(masterCallback);
                     }
-                    FilterDropdowns.dropdown(masterLabel, masterItems, (Function1) masterCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
+                    ReportScreens.OptionDropdown(masterLabel, masterItems, (Function1) masterCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), (Composer) composer, 24960);
                     // The selected workplace is looked up among all workplaces, while the options
                     // below list only those of companyId. A selection from another company
                     // therefore still shows its own name.
@@ -544,7 +544,7 @@ public final class ContentRenderer2 implements TriFunction {
                         workplaceCallback = new StateSetter(workplaceState, (byte) 22);
                         composer.updateRememberedValue(workplaceCallback);
                     }
-                    FilterDropdowns.dropdown(workplaceLabel, workplaceItems, (Function1) workplaceCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), composer, 24960);
+                    ReportScreens.OptionDropdown(workplaceLabel, workplaceItems, (Function1) workplaceCallback, palette, PaddingModifiers.fillMaxWidth(modifier, 1.0F), (Composer) composer, 24960);
                     // Company chips appear only when there is more than one company. Both paths
                     // return, each after closing its own group.
                     if (companies.size() > 1) {
@@ -573,7 +573,7 @@ public final class ContentRenderer2 implements TriFunction {
                             toggleCallback = new SelectionToggle(selectionState, (byte) 7);
                             composer.updateRememberedValue(toggleCallback);
                         }
-                        FilterDropdowns.companyChips(companies, companyLabel, selected, palette, onSelect, (Function0) toggleCallback, composer, 221184);
+                        ReportScreens.BranchFilterDropdown(companies, companyLabel, selected, palette, onSelect, (Function0) toggleCallback, (Composer) composer, 221184);
                         composer.endGroup(false);
                         return unit;
                     }

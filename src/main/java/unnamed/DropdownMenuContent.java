@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Dropdown menus' items, by kind. 1: the report's option dropdown: one item per option (a pair of its value and its
- * label); picking one hands its value to onSelect and closes the menu.
+ * Dropdown menus' items, by kind. 1: the report's option dropdown: one item per option (a pair of its label and its
+ * value); picking one hands its value to onSelect and closes the menu (ContentRenderer2 3
+ * builds them so).
  */
 public final class DropdownMenuContent implements Function3 {
     public final List options;
@@ -36,11 +37,11 @@ public final class DropdownMenuContent implements Function3 {
             for (Object item : this.options) {
                 Pair option = (Pair) item;
                 Function0 pick = () -> {
-                    this.onSelect.invoke(option.getFirst());
+                    this.onSelect.invoke(option.getSecond());
                     this.expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                QrScannerScreens.menuItem(option.getSecond(), pick, null, null, true, null, null, composer, 0, 508);
+                QrScannerScreens.menuItem(ComposableLambdas.remember(-1108406401, new TextLabelLambda((String) option.getFirst(), (byte) 11), composer), pick, null, null, true, null, null, composer, 0, 508);
             }
         } else {
             composer.skipToGroupEnd();

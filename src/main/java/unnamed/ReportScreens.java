@@ -2007,7 +2007,7 @@ public abstract class ReportScreens {
                     composer.updateRememberedValue(rememberedCompanyToggle);
                 }
                 Function0 onCompanyToggle = (Function0) rememberedCompanyToggle;
-                CompanyFilterContent companyFilterContent = new CompanyFilterContent(masterOptions, colors, companyBranches,
+                ContentRenderer2 companyFilterContent = new ContentRenderer2(masterOptions, colors, companyBranches,
                         masterFilter, uiState, workplaceFilter, companyId, branchFilter, (byte) 3);
                 ExpandableFilterCard("Фильтр компании", filterSummary, companyFilterOpen, onCompanyToggle, colors,
                         ComposableLambdas.composableLambda(225900509, companyFilterContent, composer), composer, cardChanged);

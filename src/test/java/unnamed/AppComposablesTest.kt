@@ -91,7 +91,7 @@ class AppComposablesTest {
             .perform("onValueChange", "Совещание")
         assertEquals("Совещание", viewModel.uiState.value.selectedBooking!!.title)
 
-        composition.root.findByText("Дата: 10.03.2026")!!.perform("onClick")
+        (composition.root.findByText(DateTimeUtils.formatLongDate(start))!!.modifier as ModifierChain).onClick()!!.invoke()
         settle(composition)
         val picker = composition.root.find { it.get("kind") == "PickerDialogs.datePicker" }!!
         @Suppress("UNCHECKED_CAST")

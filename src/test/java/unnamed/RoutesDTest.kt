@@ -78,7 +78,7 @@ class RoutesDTest {
         val start = LocalDateTime.of(2026, 3, 10, 14, 30)
         viewModel.dispatch(BookingsLoaded(listOf(Booking(id = "b1", startTime = start, endTime = start.plusMinutes(90), isCompanyEvent = true, title = "Планёрка"))))
         viewModel.openEvent(null, CalendarEventType.BOOKING, "b1")
-        await("Дата: 10.03.2026")
+        await(DateTimeUtils.formatLongDate(start))
         // A personal event opened as a push message opens it: selected by its id, then openEvent's personal path.
         viewModel.dispatch(PersonalEventsLoaded(listOf(PersonalEvent(id = "p1", startTime = start, endTime = start.plusHours(1), title = "Бассейн"))))
         viewModel.dispatch(PersonalEventSelected("p1"))
@@ -95,7 +95,7 @@ class RoutesDTest {
             (wiring.registry.provider19.get() as BookingSyncRepository).createBooking(Booking(id = "", companyId = "co1", startTime = start, endTime = start.plusHours(1)))
         }
         viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
-        await("Дата: 07.04.2026")
+        await(DateTimeUtils.formatLongDate(start))
         org.junit.Assert.assertEquals(booking.id, viewModel.uiState.value.selectedBooking?.id)
     }
 

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.runBlocking
@@ -80,7 +79,7 @@ class ScheduleActionsTest {
     fun aTapOnABookingOpensItsCard() {
         val booking = openSchedule()
         grid().onTap(bookingX, bookingY)
-        await("the booking's card") { shows("Дата: " + today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))) }
+        await("the booking's card") { shows(today.format(DateTimeUtils.longDateRuFormatter)) }
         assertEquals("EventCardScreen/" + booking.id, nav.currentBackStackEntry?.filledRoute())
     }
 
