@@ -13,6 +13,8 @@ object DelayUtils {
     /** The reports' section icons (material's DateRange and People; named one-square placeholders). */
     @JvmStatic fun calendarIcon(): j03 = IconPlaceholders.of("DelayUtils.calendarIcon")
     @JvmStatic fun peopleIcon(): j03 = IconPlaceholders.of("DelayUtils.peopleIcon")
+    /** "Добавить филиал"'s icon (material's Add, ScreenActionDispatcher 27; a named one-square placeholder). */
+    @JvmStatic fun addIcon(): j03 = IconPlaceholders.of("DelayUtils.addIcon")
     /** The ui part: a composable section (modifier, its state holder, content): a node that composes its content. */
     @JvmStatic fun Section(modifier: Any?, holder: Any?, content: Any?, composer: Any?, changed: Int) {
         UiNodeEmitter.emit("DelayUtils.Section", modifier, holder, content, composer, changed)

@@ -14,7 +14,8 @@ public class ColorConverter {
     public static Object DISMISS_COLOR;
     public static float ELEVATION;
     public static Object badgeContent;
-    public static Object dialogHeader;
+    /** The billing pause dialog's title (BillingComposables): the composable singleton of ScreenActionDispatcher 18. */
+    public static Object dialogHeader = new ContentSlot(-1403398146, false, new ScreenActionDispatcher((byte) 18));
     public static Object openButtonContent;
     public static void applyAlpha(Object p0, float p1) {}
     public static Object clickable() { return null; }

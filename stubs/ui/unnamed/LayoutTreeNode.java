@@ -1,7 +1,7 @@
 // stand-in (hand-written); stands in for Compose UI's LayoutNode under the name `LayoutTreeNode` (the stand-in's layout node sd3 is one, through ComposeNodeFactories): factory makes one, nodes.head is the head of its modifier node chain, which holds only its tail (the stand-in builds no modifier nodes), and it has no collapsed semantics config.
 package unnamed;
 
-public class LayoutTreeNode extends ComposeNode {
+public class LayoutTreeNode extends ComposeNode implements LayoutHostNode {
     public static final q13 factory = new q13(null, q13.LAYOUT_NODE);
     public final Nodes nodes = new Nodes();
 

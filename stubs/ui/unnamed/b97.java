@@ -14,8 +14,9 @@ public class b97 {
                 textColor, properties, composer, p13, p14);
     }
 
-    public static Object B;
-    public static Object C;
+    /** The mailing delete dialog's title and text (ClientMessageUi): composable singletons of ScreenActionDispatcher 28 and 29. */
+    public static Object B = new ContentSlot(1093482516, false, new ScreenActionDispatcher((byte) 28));
+    public static Object C = new ContentSlot(-1622915531, false, new ScreenActionDispatcher((byte) 29));
     public static Object O;
     public static j03 f0 = IconPlaceholders.of("b97.f0");
     public static j03 h0 = IconPlaceholders.of("b97.h0");

@@ -324,4 +324,9 @@ public abstract class Card {
                 "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
+
+    /** Compose UI's requireViewFactoryHolder (AndroidView's updaters, ScreenActionDispatcher 0-6): the node's view holder. */
+    public static final ViewFactoryHolder viewOf(LayoutHostNode node) {
+        return (ViewFactoryHolder) ((ComposeNode) node).get("view");
+    }
 }

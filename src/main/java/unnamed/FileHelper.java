@@ -2172,7 +2172,7 @@ public abstract class FileHelper{
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new NoClientsRestart(changed);
+         restartScope.updateBlock = new ScreenActionDispatcher(changed);
       }
    }
 

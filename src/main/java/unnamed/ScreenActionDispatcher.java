@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -59,7 +60,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
             }
             case 4: {
                 LayoutHostNode node5 = (LayoutHostNode) obj;
-                LocalSession session = (LocalSession) obj2;
+                LifecycleOwner session = (LifecycleOwner) obj2;
                 Card.viewOf(node5).setLifecycleOwner(session);
                 return Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class ScreenActionDispatcher implements BinaryFunction {
             }
             case 6: {
                 LayoutHostNode node7 = (LayoutHostNode) obj;
-                DirectionMode direction = (DirectionMode) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 View view7 = Card.viewOf(node7);
                 // Ordinal 0 becomes View.LAYOUT_DIRECTION_LTR (0) and ordinal 1
                 // LAYOUT_DIRECTION_RTL (1). Any other ordinal is reported as unexpected, and the
@@ -90,12 +91,12 @@ public final class ScreenActionDispatcher implements BinaryFunction {
             case 7: {
                 ComposeHost composer2 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
-                FileHelper.show(ResultUtils.valueOf(1), composer2);
+                FileHelper.ErrorMessageNoClients(ResultUtils.valueOf(1), (AppComposer) composer2);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
-                Descriptor descriptor = (Descriptor) obj2;
+                ChainElement descriptor = (ChainElement) obj2;
                 str.getClass();
                 descriptor.getClass();
                 // An empty prefix returns the descriptor text alone, avoiding a leading separator.

@@ -53,4 +53,17 @@ class UiLeftoversTest {
         host.await("the picked workplace as the label") { "Все рабочие места" !in host.composition.root.texts() }
         assertEquals(1, host.composition.root.texts().count { it == "Зал 2" })
     }
+
+    /** A mailing's "Удалить" on the mailings screen asks first: the dialog's title and text are ScreenActionDispatcher 28 and 29. */
+    @Test
+    fun deletingAMailingAsksFirst() {
+        var stored = false
+        viewModel.createMailing("Скидка 10%", listOf("c1")) { stored = it }
+        host.await("the stored mailing") { stored }
+        host.compose()
+        viewModel.openScreen("BroadcastsScreen")
+        host.awaitTexts("Удалить")
+        click("Удалить")
+        host.awaitTexts("Удалить рассылку?", "Рассылка и отметки отправки будут удалены безвозвратно.")
+    }
 }
