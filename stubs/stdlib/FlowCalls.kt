@@ -15,3 +15,17 @@ fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
     val call: suspend () -> Any? = { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>); Unit }
     return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+/** FlowCollector.emit(value) called with the caller's continuation (FlowCollectorWrapper's state machine). */
+fun FlowCollector<*>.emit(value: Any?, completion: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { (this as FlowCollector<Any?>).emit(value); Unit }
+    return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/**
+ * The frames of FlowCollectorWrapper.emit (kotlinx's distinctUntilChanged collector, mode 0, and the
+ * catch operator's forwarding collector, mode 1): both are the first commit's OwnerSuspendContinuation
+ * (result, label, owner; resuming re-enters emit), one class for both names.
+ */
+typealias DistinctEmitContinuation = OwnerSuspendContinuation
+typealias ForwardEmitContinuation = OwnerSuspendContinuation

@@ -1,40 +1,47 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.internal.NULL
 
 // Обёртка коллектора потока:
 // mode = 0 → пропускает значение, если оно не изменилось (distinctUntilChanged)
 // mode = 1 → пересылает значение дальше и запоминает ошибку перед её пробросом
-class FlowCollectorWrapper : FlowCollector {
+class FlowCollectorWrapper : FlowCollector<Any?> {
 
     @JvmField
     val mode: Byte
 
     @JvmField
-    val downstream: FlowCollector
+    val downstream: FlowCollector<Any?>
 
     /**
      * In mode 0 this holds the last value passed on, or FlowSentinels.UNSET before the first. In
      * mode 1 it receives the error thrown downstream.
      */
     @JvmField
-    val holder: CounterKey
+    val holder: Ref.ObjectRef<Any?>
 
-    constructor(downstream: FlowCollector, holder: CounterKey) {
+    constructor(downstream: FlowCollector<Any?>, holder: Ref.ObjectRef<Any?>) {
         mode = 1
         this.downstream = downstream
         this.holder = holder
     }
 
-    constructor(source: DistinctFlow, holder: CounterKey, downstream: FlowCollector) {
+    constructor(source: DistinctFlowImpl<*>, holder: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
         mode = 0
         this.holder = holder
         this.downstream = downstream
     }
 
-    override fun emit(value: Any?, continuation: Continuation): Any? {
+    override suspend fun emit(value: Any?): Unit = suspendCoroutineUninterceptedOrReturn { emit(value, it) }
+
+    @JvmName("emitRaw")
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val mode = this.mode
         val holder = this.holder
         var unit: Any? = Unit
@@ -63,14 +70,14 @@ class FlowCollectorWrapper : FlowCollector {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val previous = holder.value
+                    val previous = holder.element
                     // The first value always passes because the holder starts as UNSET. Later
                     // values pass only if they differ from the previous one. Example: 1, 1, 2, 2,
                     // 1 emits 1, 2, 1.
-                    if (previous === FlowSentinels.UNSET || !ObjectChecks.areEqual(previous, value)) {
+                    if (previous === NULL || previous != value) {
                         // The holder is updated before emitting downstream, so a value whose
                         // downstream emit fails still counts as seen.
-                        holder.value = value
+                        holder.element = value
                         frame.label = 1
                         if (downstream.emit(value, frame) === suspended) {
                             unit = suspended
@@ -117,7 +124,7 @@ class FlowCollectorWrapper : FlowCollector {
                 }
                 // The error is recorded and then rethrown unchanged; this collector never swallows
                 // it.
-                holder.value = error
+                holder.element = error
                 throw error
             }
         }
