@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The start gate's drawer sheet (the drawer content of its ModalNavigationDrawer): the current
- * cabinet's label on top, then one item per drawer entry (ScreenRoute / AppScreen: its label, marked
- * when its route is the one shown); an item's click closes the drawer and opens its screen as the
- * new root (MainViewModel.navigateTo, which also leaves a picking mode for the entity lists).
+ * The start gate's drawer sheet (the drawer content of its ModalNavigationDrawer): a sheet node whose
+ * content is the first commit's SideMenuContent over the drawer entries; an entry's click closes the
+ * drawer and opens its screen as the new root (MainViewModel.navigateTo, which also leaves a picking
+ * mode for the entity lists).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentBody implements Function2<Object, Object, Object> {
@@ -48,31 +48,28 @@ public final class ContentBody implements Function2<Object, Object, Object> {
             c.U();
             return Unit.INSTANCE;
         }
-        if (companyLabel != null) {
-            UiNodeEmitter.emit("ContentBody.header", companyLabel, palette, c);
-        }
-        for (Object entry : entries) {
-            ActionKey key = (ActionKey) entry;
-            boolean selected = key.route.equals(currentRoute);
-            UiNodeEmitter.emit("ContentBody.item", key.label, (Function0) new ItemClick(this, key.route), selected, palette, c);
-        }
+        // The first commit's sheet body: the header (the cabinet's label), the entries and the footer's backend
+        // status. The header's avatar, the two badges and the footer button's value, action and flag are not
+        // told by the tree: empty here.
+        Boolean backendOnline = ((UiState) appState.getValue()).isBackendOnline;
+        SideMenuContent body = new SideMenuContent(entries, palette, new ItemClick(this), null, null, null, companyLabel,
+                false, false, 0L, backendOnline, null, false);
+        UiNodeEmitter.emit("ContentBody.sheet", palette, LambdaFactory.composableLambda(-1102432105, body, c), c);
         return Unit.INSTANCE;
     }
 
-    /** A drawer item's click: the drawer closes and the item's screen opens as the new root. */
-    static final class ItemClick implements Function0<Object> {
+    /** A drawer entry's click: the drawer closes and the entry's screen opens as the new root. */
+    static final class ItemClick implements Function1<Object, Object> {
         private final ContentBody body;
-        private final String route;
 
-        ItemClick(ContentBody body, String route) {
+        ItemClick(ContentBody body) {
             this.body = body;
-            this.route = route;
         }
 
         @Override
-        public Object invoke() {
+        public Object invoke(Object entry) {
             new ConnectionSubscription(body.scope, body.drawerState, (byte) 1).invoke();
-            body.viewModel.navigateTo(route);
+            body.viewModel.navigateTo(((ActionKey) entry).route);
             return Unit.INSTANCE;
         }
     }

@@ -713,7 +713,7 @@ public final class SideMenuContent implements TriFunction {
             PaddingSpec padding = new PaddingSpec(14.0F, 8.0F, 14.0F, 8.0F);
             ComposableLambdaImpl content = LambdaFactory.composableLambda(696254420, new BoolLambda((byte) 1, enabledFlag), composer);
             WidgetHelpers.button(this.onToggle, null, !enabledFlag, buttonShape, colors, null, null, padding, content, composer, 817889280, 354);
-            LayoutShortcuts.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
+            LayoutHelpers.endNodeAndSpace(composer, true, modifier, 8.0F, composer);
             // selectedTint is used only here, passed on to the footer.
             MenuParts.footer(theme, this.selectedTint, composer, 0);
             // This closes the footer column node opened above. The status row must already be

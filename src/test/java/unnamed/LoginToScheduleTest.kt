@@ -28,7 +28,8 @@ import java.util.Locale
  * against the stand-in server, then led by the start gate through the cabinet setup (work in a company,
  * no company yet, a new one created) to the schedule route, whose pager page (ScheduleScreen) shows this
  * week's month strip: the month of the week's first day and today's date; a booking then saved through the app's
- * bus (CabinetViewModel stores it and reloads the bookings) is drawn on the page's time grid.
+ * bus (CabinetViewModel stores it and reloads the bookings) is drawn on the page's time grid; the drawer's settings
+ * entry (SideMenuContent) then opens the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginToScheduleTest {
@@ -92,6 +93,12 @@ class LoginToScheduleTest {
         activity.getAppContainer().eventBus.dispatch(SaveBookingEvent(Booking(id = "", companyId = company.id, title = "Стрижка",
             startTime = LocalDate.now().atTime(10, 0), endTime = LocalDate.now().atTime(11, 0))))
         await(host, "the booking on the grid") { r -> "Стрижка" in drawnTexts(r) }
+
+        // The drawer's sheet (SideMenuContent): its settings entry closes the drawer and opens the settings as the root.
+        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
+        val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && "Настройки" in it.texts() }!!
+        (entry.modifier as ModifierChain).onClick()!!.invoke()
+        await(host, "the settings route") { r -> r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text") == "Настройки" }
     }
 
     /** The texts the page's time grid draws (its canvas's draw block run on a 730 x 1500 px bitmap). */
