@@ -9,18 +9,17 @@ class CompanyDao_Impl(private val database: RoomDatabase) : CompanyDao {
         connection.prepare("SELECT * FROM `users`").use { UserEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): UserEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `users` WHERE id = ?").use { it.bindText(1, id); UserEntityTable.readAll(it).firstOrNull() }
-    }
+    override suspend fun getById(id: String): UserEntity? =
+        performSuspending(database, true, false, DatabaseQuery(id, 28)) as UserEntity?
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `users` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<UserEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `users` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); UserEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<UserEntity> =
+        performSuspending(database, true, false, DatabaseQuery(syncStatus, 29)) as List<UserEntity>
 
     override suspend fun insert(entity: UserEntity) = performSuspending(database, false, true) { connection ->
         UserEntityTable.insert.insert(connection, entity)

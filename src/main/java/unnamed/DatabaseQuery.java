@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -48,12 +53,12 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryPendingEvents(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM personal_events WHERE syncStatus = ?");
-        ArrayList<PersonalEvent> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_events WHERE syncStatus = ?");
+        ArrayList<PersonalEvent2> result;
         try {
             // Parameter indexes are 1-based; this fills the single ? placeholder with value.
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             // Column positions are looked up once by name before the loop. The mapping therefore
             // doesn't depend on the column order that SELECT * returns, and no row pays for a
             // lookup.
@@ -81,7 +86,7 @@ public final class DatabaseQuery implements Function1 {
             int locationIndex = ColumnIndex.of(statement, "location");
             result = new ArrayList<>();
             // Every matching row is added. No match gives an empty list, never null.
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 // A NULL serverId becomes null. Columns read without an isNull check are taken to
                 // be non-null.
@@ -115,7 +120,7 @@ public final class DatabaseQuery implements Function1 {
                 // Arguments follow the PersonalEvent constructor's parameter order one for one.
                 // Swapping two of the many String locals would still compile and silently store
                 // text in the wrong field.
-                result.add(new PersonalEvent(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
+                result.add(new PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
             }
         } finally {
             // This runs whether binding, reading or building a row throws, so the statement is
@@ -132,11 +137,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryEventsByUser(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM personal_events WHERE user_id = ?");
-        ArrayList<PersonalEvent> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_events WHERE user_id = ?");
+        ArrayList<PersonalEvent2> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -160,7 +165,7 @@ public final class DatabaseQuery implements Function1 {
             int recurrenceUntilIndex = ColumnIndex.of(statement, "recurrence_until");
             int locationIndex = ColumnIndex.of(statement, "location");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -183,7 +188,7 @@ public final class DatabaseQuery implements Function1 {
                 String recurrence = statement.getText(recurrenceIndex);
                 Long recurrenceUntil = statement.isNull(recurrenceUntilIndex) ? null : Long.valueOf(statement.getLong(recurrenceUntilIndex));
                 String location = statement.getText(locationIndex);
-                result.add(new PersonalEvent(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
+                result.add(new PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
             }
         } finally {
             statement.close();
@@ -196,11 +201,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryEventById(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM personal_events WHERE id = ?");
-        PersonalEvent event = null;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_events WHERE id = ?");
+        PersonalEvent2 event = null;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -224,7 +229,7 @@ public final class DatabaseQuery implements Function1 {
             int recurrenceUntilIndex = ColumnIndex.of(statement, "recurrence_until");
             int locationIndex = ColumnIndex.of(statement, "location");
             // At most one row is read; any further matches are ignored.
-            if (statement.moveToNext()) {
+            if (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -247,7 +252,7 @@ public final class DatabaseQuery implements Function1 {
                 String recurrence = statement.getText(recurrenceIndex);
                 Long recurrenceUntil = statement.isNull(recurrenceUntilIndex) ? null : Long.valueOf(statement.getLong(recurrenceUntilIndex));
                 String location = statement.getText(locationIndex);
-                event = new PersonalEvent(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location);
+                event = new PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location);
             }
         } finally {
             statement.close();
@@ -261,11 +266,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryCategoriesByCompany(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM service_categories WHERE company_id = ? AND deleted_at IS NULL ORDER BY name ASC");
-        ArrayList<CategoryEntity> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM service_categories WHERE company_id = ? AND deleted_at IS NULL ORDER BY name ASC");
+        ArrayList<ServiceCategoryEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -278,7 +283,7 @@ public final class DatabaseQuery implements Function1 {
             int colorIndex = ColumnIndex.of(statement, "color");
             int companyIdIndex = ColumnIndex.of(statement, "company_id");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -292,7 +297,7 @@ public final class DatabaseQuery implements Function1 {
                 String companyId = statement.getText(companyIdIndex);
                 // Argument order must match the CategoryEntity constructor exactly. name, color
                 // and companyId are all Strings, so a swap would not be caught at compile time.
-                result.add(new CategoryEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, color, companyId));
+                result.add(new ServiceCategoryEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, color, companyId));
             }
         } finally {
             statement.close();
@@ -305,11 +310,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryCategoryById(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM service_categories WHERE id = ?");
-        CategoryEntity category = null;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM service_categories WHERE id = ?");
+        ServiceCategoryEntity category = null;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -321,7 +326,7 @@ public final class DatabaseQuery implements Function1 {
             int nameIndex = ColumnIndex.of(statement, "name");
             int colorIndex = ColumnIndex.of(statement, "color");
             int companyIdIndex = ColumnIndex.of(statement, "company_id");
-            if (statement.moveToNext()) {
+            if (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -333,7 +338,7 @@ public final class DatabaseQuery implements Function1 {
                 String name = statement.getText(nameIndex);
                 String color = statement.getText(colorIndex);
                 String companyId = statement.getText(companyIdIndex);
-                category = new CategoryEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, color, companyId);
+                category = new ServiceCategoryEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, color, companyId);
             }
         } finally {
             statement.close();
@@ -346,11 +351,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryCategoriesBySyncStatus(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM service_categories WHERE syncStatus = ?");
-        ArrayList<CategoryEntity> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM service_categories WHERE syncStatus = ?");
+        ArrayList<ServiceCategoryEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -363,7 +368,7 @@ public final class DatabaseQuery implements Function1 {
             int colorIndex = ColumnIndex.of(statement, "color");
             int companyIdIndex = ColumnIndex.of(statement, "company_id");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -375,7 +380,7 @@ public final class DatabaseQuery implements Function1 {
                 String name = statement.getText(nameIndex);
                 String color = statement.getText(colorIndex);
                 String companyId = statement.getText(companyIdIndex);
-                result.add(new CategoryEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, color, companyId));
+                result.add(new ServiceCategoryEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, color, companyId));
             }
         } finally {
             statement.close();
@@ -389,13 +394,13 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryServicesByCompany(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // Both deletion markers are tested, so a row with only deleted_at set or only is_deleted
         // set is still excluded.
-        DbStatement statement = connection.prepare("SELECT * FROM services WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY sort_order ASC, name ASC");
-        ArrayList<Service> result;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM services WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY sort_order ASC, name ASC");
+        ArrayList<ServiceInfoEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -415,7 +420,7 @@ public final class DatabaseQuery implements Function1 {
             int isOnlineIndex = ColumnIndex.of(statement, "is_online");
             int sortOrderIndex = ColumnIndex.of(statement, "sort_order");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -438,7 +443,7 @@ public final class DatabaseQuery implements Function1 {
                 // Argument order must match the Service constructor. Several adjacent parameters
                 // share a type (price and expense are ints, name, color and categoryId are
                 // Strings), so a swap would compile.
-                result.add(new Service(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, duration, price, color, categoryId, companyId, expense, isDeleted, isOnline, sortOrder));
+                result.add(new ServiceInfoEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, (int) duration, price, color, categoryId, companyId, expense, isDeleted, isOnline, sortOrder));
             }
         } finally {
             statement.close();
@@ -452,11 +457,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryServicesBySyncStatus(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM services WHERE syncStatus = ?");
-        ArrayList<Service> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM services WHERE syncStatus = ?");
+        ArrayList<ServiceInfoEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -476,7 +481,7 @@ public final class DatabaseQuery implements Function1 {
             int isOnlineIndex = ColumnIndex.of(statement, "is_online");
             int sortOrderIndex = ColumnIndex.of(statement, "sort_order");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -495,7 +500,7 @@ public final class DatabaseQuery implements Function1 {
                 boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                 boolean isOnline = (int) statement.getLong(isOnlineIndex) != 0;
                 int sortOrder = (int) statement.getLong(sortOrderIndex);
-                result.add(new Service(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, duration, price, color, categoryId, companyId, expense, isDeleted, isOnline, sortOrder));
+                result.add(new ServiceInfoEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name, (int) duration, price, color, categoryId, companyId, expense, isDeleted, isOnline, sortOrder));
             }
         } finally {
             statement.close();
@@ -508,23 +513,23 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryConsentsByUser(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM user_consents WHERE user_id = ?");
-        ArrayList<UserConsent> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM user_consents WHERE user_id = ?");
+        ArrayList<UserConsentEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int userIdIndex = ColumnIndex.of(statement, "user_id");
             int docKeyIndex = ColumnIndex.of(statement, "doc_key");
             int pendingIndex = ColumnIndex.of(statement, "pending");
             int acceptedAtIndex = ColumnIndex.of(statement, "accepted_at");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String userId = statement.getText(userIdIndex);
                 String docKey = statement.getText(docKeyIndex);
                 boolean pending = (int) statement.getLong(pendingIndex) != 0;
                 // accepted_at is read as a plain long with no null check.
                 long acceptedAt = statement.getLong(acceptedAtIndex);
-                result.add(new UserConsent(userId, docKey, pending, acceptedAt));
+                result.add(new UserConsentEntity(userId, docKey, pending, acceptedAt));
             }
         } finally {
             statement.close();
@@ -537,11 +542,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryUserById(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM users WHERE id = ?");
-        User user = null;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM users WHERE id = ?");
+        UserEntity user = null;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -561,7 +566,7 @@ public final class DatabaseQuery implements Function1 {
             int createdAtIndex = ColumnIndex.of(statement, "created_at");
             int updatedAtIndex = ColumnIndex.of(statement, "updated_at");
             int createdByIndex = ColumnIndex.of(statement, "created_by");
-            if (statement.moveToNext()) {
+            if (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -585,7 +590,7 @@ public final class DatabaseQuery implements Function1 {
                 String createdBy = statement.isNull(createdByIndex) ? null : statement.getText(createdByIndex);
                 // Argument order must match the User constructor. Five Strings follow deletedAt in
                 // a row, so a swap would compile.
-                user = new User(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, phone, name, surname, avatar, birthday, email, isBlocked, isDeleted, createdAt, updatedAt, createdBy);
+                user = new UserEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, phone, name, surname, avatar, birthday, email, isBlocked, isDeleted, createdAt, updatedAt, createdBy);
             }
         } finally {
             statement.close();
@@ -598,11 +603,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryPendingUsers(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM users WHERE syncStatus = ?");
-        ArrayList<User> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM users WHERE syncStatus = ?");
+        ArrayList<UserEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -623,7 +628,7 @@ public final class DatabaseQuery implements Function1 {
             int updatedAtIndex = ColumnIndex.of(statement, "updated_at");
             int createdByIndex = ColumnIndex.of(statement, "created_by");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -643,7 +648,7 @@ public final class DatabaseQuery implements Function1 {
                 long createdAt = statement.getLong(createdAtIndex);
                 long updatedAt = statement.getLong(updatedAtIndex);
                 String createdBy = statement.isNull(createdByIndex) ? null : statement.getText(createdByIndex);
-                result.add(new User(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, phone, name, surname, avatar, birthday, email, isBlocked, isDeleted, createdAt, updatedAt, createdBy));
+                result.add(new UserEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, phone, name, surname, avatar, birthday, email, isBlocked, isDeleted, createdAt, updatedAt, createdBy));
             }
         } finally {
             statement.close();
@@ -656,11 +661,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryPersonalContactById(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM personal_contacts WHERE id = ?");
-        PersonalContact contact = null;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_contacts WHERE id = ?");
+        PersonalContactEntity contact = null;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -682,7 +687,7 @@ public final class DatabaseQuery implements Function1 {
             int isDeletedIndex = ColumnIndex.of(statement, "is_deleted");
             int createdByIndex = ColumnIndex.of(statement, "created_by");
             int createdAtIndex = ColumnIndex.of(statement, "created_at");
-            if (statement.moveToNext()) {
+            if (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -707,7 +712,7 @@ public final class DatabaseQuery implements Function1 {
                 long createdAt = statement.getLong(createdAtIndex);
                 // Argument order must match the PersonalContact constructor. ownerUserId, userId,
                 // name, surname and phone are adjacent Strings, so a swap would compile.
-                contact = new PersonalContact(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, ownerUserId, userId, name, surname, phone, birthday, specialDates, remindDays, comment, photoPath, isDeleted, createdBy, createdAt);
+                contact = new PersonalContactEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, ownerUserId, userId, name, surname, phone, birthday, specialDates, remindDays, comment, photoPath, isDeleted, createdBy, createdAt);
             }
         } finally {
             statement.close();
@@ -720,11 +725,11 @@ public final class DatabaseQuery implements Function1 {
      */
     private Object queryPendingPersonalContacts(Object obj) throws Exception {
         String value = this.value;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT * FROM personal_contacts WHERE syncStatus = ?");
-        ArrayList<PersonalContact> result;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM personal_contacts WHERE syncStatus = ?");
+        ArrayList<PersonalContactEntity> result;
         try {
-            statement.bindString(1, value);
+            statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
             int serverIdIndex = ColumnIndex.of(statement, "serverId");
             int syncStatusIndex = ColumnIndex.of(statement, "syncStatus");
@@ -747,7 +752,7 @@ public final class DatabaseQuery implements Function1 {
             int createdByIndex = ColumnIndex.of(statement, "created_by");
             int createdAtIndex = ColumnIndex.of(statement, "created_at");
             result = new ArrayList<>();
-            while (statement.moveToNext()) {
+            while (statement.step()) {
                 String id = statement.getText(idIndex);
                 String serverId = statement.isNull(serverIdIndex) ? null : statement.getText(serverIdIndex);
                 String syncStatus = statement.getText(syncStatusIndex);
@@ -769,7 +774,7 @@ public final class DatabaseQuery implements Function1 {
                 boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                 String createdBy = statement.isNull(createdByIndex) ? null : statement.getText(createdByIndex);
                 long createdAt = statement.getLong(createdAtIndex);
-                result.add(new PersonalContact(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, ownerUserId, userId, name, surname, phone, birthday, specialDates, remindDays, comment, photoPath, isDeleted, createdBy, createdAt));
+                result.add(new PersonalContactEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, ownerUserId, userId, name, surname, phone, birthday, specialDates, remindDays, comment, photoPath, isDeleted, createdBy, createdAt));
             }
         } finally {
             statement.close();
@@ -801,18 +806,18 @@ public final class DatabaseQuery implements Function1 {
                 case 1: {
                     PropertyBinder binder = (PropertyBinder) obj;
                     ClipboardPayload payload = new ClipboardPayload(value);
-                    Column[] columns = BinderUtil.columns;
+                    KProperty[] columns = BinderUtil.columns;
                     // The payload is wrapped in a list before it is bound under TEXT; the role is
                     // set afterwards.
-                    binder.bind(BinderColumns.TEXT, ListWrapping.wrap(payload));
+                    binder.bind(BinderColumns.TEXT, CollectionsKt.listOf(payload));
                     BinderUtil.bindRole(binder, 0);
                     return done;
                 }
                 case 2: {
                     PropertyBinder binder = (PropertyBinder) obj;
                     ClipboardPayload payload = new ClipboardPayload(value);
-                    Column[] columns = BinderUtil.columns;
-                    binder.bind(BinderColumns.TEXT, ListWrapping.wrap(payload));
+                    KProperty[] columns = BinderUtil.columns;
+                    binder.bind(BinderColumns.TEXT, CollectionsKt.listOf(payload));
                     BinderUtil.bindRole(binder, 0);
                     return done;
                 }
@@ -829,11 +834,11 @@ public final class DatabaseQuery implements Function1 {
                     BinderUtil.bindState((PropertyBinder) obj, value);
                     return done;
                 case 6: {
-                    MutableStore store = (MutableStore) obj;
+                    MutablePreferences store = (MutablePreferences) obj;
                     // The value is stored under SqlHelper.valueKey before applyValue runs on the
                     // same store.
-                    store.put(SqlHelper.valueKey, value);
-                    SqlHelper.applyValue(store, value);
+                    store.set(SqlHelper.lastKey, value);
+                    SqlHelper.removeEntry(store, value);
                     // Returns null, not the shared Unit that the binder cases return.
                     return null;
                 }
@@ -903,7 +908,7 @@ public final class DatabaseQuery implements Function1 {
                 }
                 case 22: {
                     PropertyBinder binder = (PropertyBinder) obj;
-                    Column[] columns = BinderUtil.columns;
+                    KProperty[] columns = BinderUtil.columns;
                     // The value is bound directly under LABEL, without list wrapping.
                     binder.bind(BinderColumns.LABEL, value);
                     return done;

@@ -18,9 +18,9 @@ class HistoryDao_Impl(private val database: RoomDatabase) : HistoryDao {
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<ServiceInfoEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `services` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); ServiceInfoEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<ServiceInfoEntity> =
+        performSuspending(database, true, false, DatabaseQuery(syncStatus, 20)) as List<ServiceInfoEntity>
 
     override suspend fun getByCompany(companyId: String): List<ServiceInfoEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `services` WHERE company_id = ?").use { it.bindText(1, companyId); ServiceInfoEntityTable.readAll(it) }
@@ -44,7 +44,7 @@ class HistoryDao_Impl(private val database: RoomDatabase) : HistoryDao {
         Unit
     }
 
-    override suspend fun getServicesForCompany(companyId: String): List<ServiceInfoEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM services WHERE company_id = ? AND deleted_at IS NULL AND is_deleted = 0 ORDER BY sort_order ASC, name ASC").use { it.bindText(1, companyId); ServiceInfoEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getServicesForCompany(companyId: String): List<ServiceInfoEntity> =
+        performSuspending(database, true, false, DatabaseQuery(companyId, 19)) as List<ServiceInfoEntity>
 }

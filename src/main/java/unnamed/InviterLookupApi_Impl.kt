@@ -9,18 +9,17 @@ class InviterLookupApi_Impl(private val database: RoomDatabase) : InviterLookupA
         connection.prepare("SELECT * FROM `service_categories`").use { ServiceCategoryEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): ServiceCategoryEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `service_categories` WHERE id = ?").use { it.bindText(1, id); ServiceCategoryEntityTable.readAll(it).firstOrNull() }
-    }
+    override suspend fun getById(id: String): ServiceCategoryEntity? =
+        performSuspending(database, true, false, DatabaseQuery(id, 17)) as ServiceCategoryEntity?
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `service_categories` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<ServiceCategoryEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `service_categories` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); ServiceCategoryEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<ServiceCategoryEntity> =
+        performSuspending(database, true, false, DatabaseQuery(syncStatus, 18)) as List<ServiceCategoryEntity>
 
     override suspend fun getByCompany(companyId: String): List<ServiceCategoryEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `service_categories` WHERE company_id = ?").use { it.bindText(1, companyId); ServiceCategoryEntityTable.readAll(it) }
@@ -44,9 +43,9 @@ class InviterLookupApi_Impl(private val database: RoomDatabase) : InviterLookupA
         Unit
     }
 
-    override suspend fun getCategoriesForCompany(companyId: String): List<ServiceCategoryEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM service_categories WHERE company_id = ? AND deleted_at IS NULL ORDER BY name ASC").use { it.bindText(1, companyId); ServiceCategoryEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getCategoriesForCompany(companyId: String): List<ServiceCategoryEntity> =
+        performSuspending(database, true, false, DatabaseQuery(companyId, 16)) as List<ServiceCategoryEntity>
 
     override suspend fun save(entity: ServiceCategoryEntity) = insert(entity)
 }

@@ -9,18 +9,17 @@ class PersonalContactDao_Impl(override val database: RoomDatabase) : PersonalCon
         connection.prepare("SELECT * FROM `personal_contacts`").use { PersonalContactEntityTable.readAll(it) }
     }
 
-    override suspend fun getById(id: String): PersonalContactEntity? = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `personal_contacts` WHERE id = ?").use { it.bindText(1, id); PersonalContactEntityTable.readAll(it).firstOrNull() }
-    }
+    override suspend fun getById(id: String): PersonalContactEntity? =
+        performSuspending(database, true, false, DatabaseQuery(id, 10)) as PersonalContactEntity?
 
     override suspend fun deleteById(id: String) = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM `personal_contacts` WHERE id = ?").use { it.bindText(1, id); it.step() }
         Unit
     }
 
-    override suspend fun getBySyncStatus(syncStatus: String): List<PersonalContactEntity> = performSuspending(database, true, false) { connection ->
-        connection.prepare("SELECT * FROM `personal_contacts` WHERE syncStatus = ?").use { it.bindText(1, syncStatus); PersonalContactEntityTable.readAll(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBySyncStatus(syncStatus: String): List<PersonalContactEntity> =
+        performSuspending(database, true, false, DatabaseQuery(syncStatus, 11)) as List<PersonalContactEntity>
 
     override suspend fun insert(entity: PersonalContactEntity) = performSuspending(database, false, true) { connection ->
         PersonalContactEntityTable.insert.insert(connection, entity)

@@ -107,13 +107,12 @@ typealias EntityType = SyncEntityType
 fun SyncNotifier.notifyChange(type: SyncEntityType) = notifyChanged(type)
 
 /** The rows whose user_id is [value], soft-deleted ones included (the DAO's query on user_id). */
-suspend fun ApiClientHolder.findAllByCompanyId(value: String): List<PersonalEvent2> = performSuspending(tokenProvider, true, false) { connection ->
-    connection.prepare("SELECT * FROM personal_events WHERE user_id = ?").use { it.bindText(1, value); PersonalEvent2Table.readAll(it) }
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClientHolder.findAllByCompanyId(value: String): List<PersonalEvent2> =
+    performSuspending(tokenProvider, true, false, DatabaseQuery(value, 12)) as List<PersonalEvent2>
 
-suspend fun ApiClientHolder.findById(id: String): PersonalEvent2? = performSuspending(tokenProvider, true, false) { connection ->
-    connection.prepare("SELECT * FROM personal_events WHERE id = ?").use { it.bindText(1, id); PersonalEvent2Table.readAll(it).firstOrNull() }
-}
+suspend fun ApiClientHolder.findById(id: String): PersonalEvent2? =
+    performSuspending(tokenProvider, true, false, DatabaseQuery(id, 13)) as PersonalEvent2?
 
 suspend fun ApiClientHolder.insert(entity: PersonalEvent2) = performSuspending(tokenProvider, false, true) { connection ->
     retryPolicy.insert(connection, entity)

@@ -33,16 +33,16 @@ class ExportRepositoryTest {
             email = "", isBlocked = false, isDeleted = false, companyId = companyId, createdAt = 20L, inviterId = null,
             vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null)
 
-    private fun service(id: String, name: String, minutes: Int, price: Int, categoryId: String?, isDeleted: Boolean = false) =
+    private fun service(id: String, name: String, minutes: Int, price: Int, categoryId: String?, isDeleted: Boolean = false, sortOrder: Int = 0) =
         ServiceInfoEntity(id, lastModified = 30L, name = name, duration = minutes, price = price, color = "", categoryId = categoryId,
-            companyId = "co1", isDeleted = isDeleted)
+            companyId = "co1", isDeleted = isDeleted, sortOrder = sortOrder)
 
     @Test
     fun bookingsAreTitledWithTheirDateAndLinkedOnlyToWhatTheCompanyStillHas() = runBlocking {
         db.clientDao().insertAll(listOf(client("c1", "Анна", "Петрова", "Аня"), client("c2", " ", "", "Ваня"),
             client("c3", "", "", ""), client("x1", "Чужой", "Клиент", "", companyId = "co2")))
         db.serviceCategoryDao().insert(ServiceCategoryEntity("cat1", lastModified = 1L, name = "Волосы", color = "", companyId = "co1"))
-        db.serviceDao().insertAll(listOf(service("s1", "Стрижка", 60, 1500, "cat1"), service("s2", "Укладка", 30, 0, null),
+        db.serviceDao().insertAll(listOf(service("s1", "Стрижка", 60, 1500, "cat1", sortOrder = 1), service("s2", "Укладка", 30, 0, null),
             service("s3", "Старая", 15, 100, null, isDeleted = true)))
         db.clientGroupDao().insertAll(listOf(ClientGroupEntity("g1", null, "SYNCED", 1, 1, 1L, 0L, null, "Постоянные", true),
             ClientGroupEntity("g2", null, "SYNCED", 1, 1, 1L, 0L, 5L, "Удалённая", false)))
@@ -73,7 +73,8 @@ class ExportRepositoryTest {
         assertEquals(mapOf("b1" to "c1"), source.bookingClients)
         assertEquals(listOf("Клиент", "Ваня", "Анна Петрова"), source.clients.map { it.title })
         assertEquals(listOf(null, "Ваня", "Аня"), source.clients.map { it.subtitle })
-        assertEquals(listOf(ExportItem("s1", "Стрижка", "60 мин · 1500 ₽", 30L), ExportItem("s2", "Укладка", "30 мин", 30L)),
+        // The services DAO runs DatabaseQuery 19: live services of the company by sort_order, then name.
+        assertEquals(listOf(ExportItem("s2", "Укладка", "30 мин", 30L), ExportItem("s1", "Стрижка", "60 мин · 1500 ₽", 30L)),
             source.services)
         assertEquals(listOf(ExportItem("cat1", "Волосы")), source.categories)
         assertEquals(listOf(ExportItem("g1", "Постоянные")), source.clientGroups)
