@@ -206,7 +206,7 @@ class CoroutineStateMachine private constructor(
             observer.manager?.unregister(changes)
             val manager = observer.manager
             if (manager == null) {
-                throwIllegalState("Called dispose on a manager that has been disposed of")
+                error("Called dispose on a manager that has been disposed of")
             }
             manager.dispose()
             observer.manager = null
