@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the Compose runtime's State / MutableState under the name MutableState (one object, SnapshotMutableState, serves every state name). */
-public interface MutableState extends w24, ObservableState, ObservedState, ReadableState, MutableObservedState {
+public interface MutableState extends w24, ObservableState, ObservedState, ReadableState, MutableObservedState, MutableValue {
     Object getValue();
 
     void setValue(Object value);

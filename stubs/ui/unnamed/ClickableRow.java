@@ -9,5 +9,5 @@ import java.util.Set;
 public class ClickableRow {
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, int p9, int p10) { UiNodeEmitter.emit("ClickableRow.button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     public static Object giftIcon() { return null; }
-    public static void wideButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, boolean p7, Object p8, int p9, int p10) {}
+    public static void wideButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, boolean p7, Object p8, int p9, int p10) { UiNodeEmitter.emit("ClickableRow.wideButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
 }

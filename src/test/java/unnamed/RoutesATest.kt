@@ -134,6 +134,17 @@ class RoutesATest {
         assertTrue(reissued != link && composition.root.texts().any { "$it" == reissued })
     }
 
+    /** The billing route of the chosen company draws its payment block (ComposeLambda 2), whose "Оплатить" opens the tariffs and the card payment. */
+    @Test
+    fun theBillingRoutesPayButtonOpensTheTariffsAndCardPayment() {
+        compose()
+        val now = java.time.LocalDateTime.now()
+        viewModel.dispatch(CurrentCompanySelected(ru.brilavan.clientovka.domain.model.Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        open("BillingScreen", "Оплатить")
+        composition.root.findByText("Оплатить")!!.perform("onClick")
+        await("the tariffs") { composition.root.texts().map { "$it" }.containsAll(listOf("Тарифы", "Оплатить картой / СБП")) }
+    }
+
     @Test
     fun theHelpRoutesOpenTheirScreens() {
         compose()
