@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class FlaggedTimeline extends vl2
+public final class FlaggedTimeline extends androidx.media3.exoplayer.source.ForwardingTimeline
 {
     @Override
-    public final yb6 f(final int periodIndex, final yb6 period, final boolean setIds)
+    public final androidx.media3.common.Timeline.Period getPeriod(final int periodIndex, final androidx.media3.common.Timeline.Period period, final boolean setIds)
     {
-        super.f(periodIndex, period, setIds);
+        super.getPeriod(periodIndex, period, setIds);
         // Always set after the superclass fills the period, so any value it gave is overwritten.
-        period.f = true;
+        period.isPlaceholder = true;
         return period;
     }
 
     @Override
-    public final zb6 m(final int windowIndex, final zb6 window, final long defaultPositionProjectionUs)
+    public final androidx.media3.common.Timeline.Window getWindow(final int windowIndex, final androidx.media3.common.Timeline.Window window, final long defaultPositionProjectionUs)
     {
-        super.m(windowIndex, window, defaultPositionProjectionUs);
+        super.getWindow(windowIndex, window, defaultPositionProjectionUs);
         // The same applies to each window.
-        window.i = true;
+        window.isPlaceholder = true;
         return window;
     }
 
-    public FlaggedTimeline(final ac6 data)
+    public FlaggedTimeline(final androidx.media3.common.Timeline data)
     {
         super(data);
     }

@@ -141,7 +141,7 @@ public abstract class ImmutableList
         // other list must run out at the same time.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!NavIterables.equal(get(i), list.get(i))) {
+                if (!java.util.Objects.equals(get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -150,7 +150,7 @@ public abstract class ImmutableList
         Iterator it = iterator();
         Iterator otherIt = list.iterator();
         while (it.hasNext()) {
-            if (!otherIt.hasNext() || !NavIterables.equal(it.next(), otherIt.next())) {
+            if (!otherIt.hasNext() || !java.util.Objects.equals(it.next(), otherIt.next())) {
                 return false;
             }
         }
@@ -171,7 +171,7 @@ public abstract class ImmutableList
     }
 
     @Override
-    public final ReadOnlyIterator listIteratorFromStart() {
+    public final ImmutableListIterator listIteratorFromStart() {
         return listIterator(0);
     }
 
@@ -217,7 +217,7 @@ public abstract class ImmutableList
     public final ImmutableListIterator listIterator(int i) {
         // The index check runs before the empty shortcut, so a bad index on an empty list still
         // fails.
-        DimenRes.checkIndex(i, size());
+        java.util.Objects.checkFromIndexSize(i, 0, size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
@@ -226,7 +226,7 @@ public abstract class ImmutableList
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        DimenRes.checkFromToIndex(fromIndex, toIndex, size());
+        java.util.Objects.checkFromToIndex(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // A full range returns this list, and an empty range returns the shared empty list. Any
         // other range is a view over this list, not a copy.

@@ -7,12 +7,12 @@ import java.util.ListIterator;
  * Fixed-length view over a parent range. It returns the parent's backing array and keeps no
  * elements of its own.
  */
-public final class ImmutableSubList extends y03 {
-	public final y03 parent;
+public final class ImmutableSubList extends ImmutableList {
+	public final ImmutableList parent;
 	public final transient int offset;
 	public final transient int length;
 
-	public ImmutableSubList(y03 parent, int offset, int length) {
+	public ImmutableSubList(ImmutableList parent, int offset, int length) {
 		super();
 		this.parent = parent;
 		this.offset = offset;
@@ -54,7 +54,7 @@ public final class ImmutableSubList extends y03 {
 	}
 
 	@Override
-	public final y03 subList(int i, int i2) {
+	public final ImmutableList subList(int i, int i2) {
 		yv2.checkRange(i, i2, this.length);
 		// A nested sublist is cut directly from the parent with shifted bounds, so views never
 		// stack on one another.

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class SqlDateAdapters {
     public static final boolean sqlTypesAvailable;
-    public static uu5$a dateType;
-    public static vu5$a timestampType;
-    public static wu5 dateFactory;
+    public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType dateType;
+    public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType timestampType;
+    public static com.google.gson.TypeAdapterFactory dateFactory;
 
     static {
         // The java.sql classes are not present on every runtime
@@ -15,9 +15,9 @@ public abstract class SqlDateAdapters {
         } catch (ClassNotFoundException e) {}
         sqlTypesAvailable = available;
         if (available) {
-            dateType = uu5.b;
-            timestampType = vu5.b;
-            dateFactory = xu5.b;
+            dateType = com.google.gson.internal.sql.SqlTypesSupport.DATE_DATE_TYPE;
+            timestampType = com.google.gson.internal.sql.SqlTypesSupport.TIMESTAMP_DATE_TYPE;
+            dateFactory = com.google.gson.internal.sql.SqlTypesSupport.DATE_FACTORY;
         } else {
             dateType = null;
             timestampType = null;
