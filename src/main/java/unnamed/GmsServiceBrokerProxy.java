@@ -12,7 +12,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         this.remote = remote;
     }
 
-    public final void getService(GmsCallbacks callbacks, BrokerRequest request) {
+    public final void getService(GmsCallbacks callbacks, com.google.android.gms.common.internal.GetServiceRequest request) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();
@@ -22,7 +22,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
                 obtain.writeStrongBinder(callbacks);
                 // Marks the request as present before its fields are written.
                 obtain.writeInt(1);
-                ParcelHelper.writeRequest(request, obtain, 0);
+                request.writeToParcel(obtain, 0);
                 // Flags 0 make this a blocking call. readException rethrows any exception reported
                 // by the remote side.
                 this.remote.transact(46, obtain, obtain2, 0);

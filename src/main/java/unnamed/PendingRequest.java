@@ -6,14 +6,14 @@ import android.os.Bundle;
  * Subclasses report completion through isComplete and receive the outcome through deliver.
  */
 public abstract class PendingRequest {
-    public final com.google.android.gms.common.internal.a clientSettings;
+    public final com.google.android.gms.common.internal.BaseGmsClient clientSettings;
     public boolean cancelled;
-    public final com.google.android.gms.common.internal.a extras;
+    public final com.google.android.gms.common.internal.BaseGmsClient extras;
     public Boolean result;
     public final int requestId;
     public final Bundle settings;
 
-    public PendingRequest(com.google.android.gms.common.internal.a client, int requestId, Bundle settings) {
+    public PendingRequest(com.google.android.gms.common.internal.BaseGmsClient client, int requestId, Bundle settings) {
         this.clientSettings = client;
         // clientSettings and extras always refer to the same client object.
         this.extras = client;
@@ -26,5 +26,5 @@ public abstract class PendingRequest {
 
     public abstract boolean isComplete();
 
-    public abstract void deliver(ConnectionStatus status);
+    public abstract void deliver(com.google.android.gms.common.ConnectionResult status);
 }
