@@ -1,16 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.brilavan.clientovka.data.local.LocalDatabase
-import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
-import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.utility.WorkException
 import ru.brilavan.clientovka.utility.WorkExceptionsDoc
 import ru.brilavan.clientovka.utility.WorkHoursDoc
@@ -38,22 +34,7 @@ class CompanyHoursTest {
         server.stop()
     }
 
-    /** The signed-in owner's company without hours, synced down and chosen, on its route. */
-    private fun openCompany() {
-        runBlocking {
-            wiring.api.pushSync(SyncPushRequest("co", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject {
-                put("name", "Студия"); put("isMaster", false)
-            }))))
-        }
-        host.compose()
-        viewModel.startFullSync()
-        host.await("the user and the synced company") {
-            (viewModel.uiState.value as UiState).let { it.currentUser != null && it.companies.any { company -> company.id == "co1" } }
-        }
-        viewModel.dispatch(CurrentCompanySelected((viewModel.uiState.value as UiState).companies.first { it.id == "co1" }, true))
-        viewModel.openScreen("CompanyScreen")
-        host.awaitTexts("Часы работы", "Особое расписание", "Шаблон графика")
-    }
+    private fun openCompany() = host.openSyncedCompany("Часы работы", "Особое расписание", "Шаблон графика")
 
     private fun stored() = runBlocking { db.companyDao().getByKey("co1")!! }
 

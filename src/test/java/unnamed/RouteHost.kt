@@ -1,12 +1,20 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import java.time.Duration
 
 /**
@@ -68,4 +76,38 @@ class RouteHost(val wiring: AppWiring) {
         owner.viewModelStore.clear()
         wiring.close()
     }
+
+    /**
+     * The signed-in owner's company "co1" pushed to the server, synced down and chosen, its route open until [texts] show
+     * (the view model is made after the sign-in, so it loads the user).
+     */
+    fun openSyncedCompany(vararg texts: String) {
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("co", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject {
+                put("name", "Студия"); put("isMaster", false)
+            }))))
+        }
+        compose()
+        viewModel.startFullSync()
+        await("the user and the synced company") {
+            (viewModel.uiState.value as UiState).let { it.currentUser != null && it.companies.any { company -> company.id == "co1" } }
+        }
+        viewModel.dispatch(CurrentCompanySelected((viewModel.uiState.value as UiState).companies.first { it.id == "co1" }, true))
+        viewModel.openScreen("CompanyScreen")
+        awaitTexts(*texts)
+    }
+}
+
+/** The texts the schedule page's time grid draws (its canvas's draw block run on a 730 x 1500 px bitmap). */
+fun drawnTexts(root: ComposeNode): List<String> {
+    val grid = root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } ?: return emptyList()
+    val drawn = mutableListOf<String>()
+    val canvas = object : Canvas(Bitmap.createBitmap(730, 1500, Bitmap.Config.ARGB_8888)) {
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+            drawn += text
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    ((grid.get("args") as List<Any?>)[1] as (Any?) -> Any?).invoke(CanvasScope(canvas, 730f, 1500f))
+    return drawn
 }

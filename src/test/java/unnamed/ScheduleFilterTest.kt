@@ -1,8 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,19 +88,5 @@ class ScheduleFilterTest {
         assertEquals(false, dialog()[0])
         host.composition.dispose()
         host.owner.viewModelStore.clear()
-    }
-
-    /** The texts the page's time grid draws (its canvas's draw block run on a 730 x 1500 px bitmap). */
-    private fun drawnTexts(root: ComposeNode): List<String> {
-        val grid = root.find { it.get("kind") == "BackgroundUtils.drawCanvas" } ?: return emptyList()
-        val drawn = mutableListOf<String>()
-        val canvas = object : Canvas(Bitmap.createBitmap(730, 1500, Bitmap.Config.ARGB_8888)) {
-            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
-                drawn += text
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        ((grid.get("args") as List<Any?>)[1] as (Any?) -> Any?).invoke(CanvasScope(canvas, 730f, 1500f))
-        return drawn
     }
 }
