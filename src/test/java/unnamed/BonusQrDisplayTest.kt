@@ -25,6 +25,9 @@ import stubs.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class BonusQrDisplayTest {
+    /** The bitmap is the code alone: read it as a pure code (the finder-pattern search missed some random tokens' codes). */
+    private val pureCode = mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true)
+
     @Test
     fun generateModeShowsTheTokenAsAReadableQrCodeAndTheCode() {
         val context = RuntimeEnvironment.getApplication()
@@ -40,7 +43,7 @@ class BonusQrDisplayTest {
         val bitmap = ((image.get("args") as List<*>)[0] as ImageHolder).a
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), pureCode)
         assertEquals("tok.sig", read.text)
         assertTrue("123456" in composition.root.texts())
     }
@@ -75,7 +78,7 @@ class BonusQrDisplayTest {
             val bitmap = ((image!!.get("args") as List<*>)[0] as ImageHolder).a
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-            val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+            val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), pureCode)
             val answer = viewModel.appActions.bonusQr.value as BonusQrResponse
             assertTrue(server.requestLog.any { it.startsWith("POST bonus/qr ") })
             assertEquals(answer.token, read.text)
