@@ -1961,19 +1961,13 @@ class MainViewModel(
     }
 
     /** The schedule filter's company row (CompanyBranchScreen): the company is added to or taken from the filter, then saved. */
-    fun toggleScheduleFilterCompany(company: Company) {
-        val filter = eventBus.state.value.scheduleFilter
-        val ids = filter.selectedCompanyIds.let { if (company.id in it) it - company.id else it + company.id }
-        eventBus.dispatch(RestoreScheduleFilter(filter.showPersonalEvents, ids, filter.showSpecialDates, filter.clientCompanyId, filter.selectedBranchIds))
-        saveScheduleFilter()
+    fun toggleScheduleFilterCompany(company: Company) = updateScheduleFilter { filter ->
+        filter.copy(selectedCompanyIds = filter.selectedCompanyIds.let { if (company.id in it) it - company.id else it + company.id })
     }
 
     /** The filter's branch row: the branch is added to or taken from the filter (none chosen is "Все филиалы"), then saved. */
-    fun toggleScheduleFilterBranch(branch: Branch) {
-        val filter = eventBus.state.value.scheduleFilter
-        val ids = filter.selectedBranchIds.let { if (branch.id in it) it - branch.id else it + branch.id }
-        eventBus.dispatch(RestoreScheduleFilter(filter.showPersonalEvents, filter.selectedCompanyIds, filter.showSpecialDates, filter.clientCompanyId, ids))
-        saveScheduleFilter()
+    fun toggleScheduleFilterBranch(branch: Branch) = updateScheduleFilter { filter ->
+        filter.copy(selectedBranchIds = filter.selectedBranchIds.let { if (branch.id in it) it - branch.id else it + branch.id })
     }
 
     /** The filter's personal-events, special-dates and "Все филиалы" rows: the filter as edit changes it, then saved. */
