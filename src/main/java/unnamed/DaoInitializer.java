@@ -35,7 +35,7 @@ public final class DaoInitializer implements Function0<Object> {
             case 11: return new WorkplaceDatabase_Impl(db);
             case 12: return new ChangeHistoryDao_Impl(db);
             case 13: return new LocalServiceStore_Impl(db);
-            case 14: return new CategoryStore_Impl(db);
+            case 14: return new SyncRepository(db);
             case 15: return new ApiClientHolder(db);
             case 16: return new ClientDao_Impl(db);
             default: return new BookingHistoryDao_Impl(db);

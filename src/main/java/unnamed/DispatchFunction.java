@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import java.util.List;
 
 /**
  * kind 0 loads through source.loader and returns the result. Any other kind saves through
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchFunction implements Function1 {
     public final byte kind;
-    public final LinkDao source;
-    public final CompanyRef context;
+    public final LinkDao_Impl source;
+    public final List context;
 
-    public DispatchFunction(LinkDao source, CompanyRef context, byte kind) {
+    public DispatchFunction(LinkDao_Impl source, List context, byte kind) {
         this.kind = kind;
         this.source = source;
         this.context = context;
@@ -20,12 +22,12 @@ public final class DispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Database database = (Database) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                return source.loader.load(database, context);
+                return source.loader.handleMultiple(database, context);
             default:
-                source.saver.save(database, context);
+                source.saver.insert(database, context);
                 return Unit.INSTANCE;
         }
     }

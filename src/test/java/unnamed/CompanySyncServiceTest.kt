@@ -43,7 +43,7 @@ class CompanySyncServiceTest {
     }
 
     private suspend fun store(id: String, ownerId: String, deletedAt: Long? = null) =
-        db.companyDao().insert(CompanyDto(id = id, ownerId = ownerId, name = "Студия $id", deletedAt = deletedAt).toEntity())
+        db.companyDao().insertAll(CompanyDto(id = id, ownerId = ownerId, name = "Студия $id", deletedAt = deletedAt).toEntity())
 
     @Test
     fun aUsersCompaniesAreThoseItOwnsAndThoseItJoinedWithoutDeletedOnes() = runBlocking {

@@ -86,7 +86,7 @@ class LocalDatabaseTest {
         val company = CompanyEntity("co1", null, "SYNCED", 1, 1, 10L, 0L, null, null, "u1", false, "Студия",
             null, "", null, null, true, "{}", "[]", false, false, false, false, 0, false, false, false, true, true,
             "Комментарий", false, null, null, null, null, "", "", "", "", "", "", false, 1.2, true, true, 3, 5L, 6L)
-        db.companyDao().insert(company)
+        db.companyDao().insertAll(company)
 
         assertEquals(client, db.clientDao().getById("c1"))
         assertEquals(booking, db.bookingDao().getById("b1"))
@@ -94,7 +94,7 @@ class LocalDatabaseTest {
         assertEquals(client, withDetails.client)
         assertEquals(listOf(service), withDetails.services)
         assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, 45L)), withDetails.serviceLinks)
-        assertEquals(company, db.companyDao().getById("co1"))
+        assertEquals(company, db.companyDao().getByKey("co1"))
 
         // Deleting the client removes its booking and the booking's service links (ON DELETE CASCADE).
         db.clientDao().delete(client)
