@@ -12,7 +12,7 @@ import ru.brilavan.clientovka.data.local.LocalDatabase;
  * with Room's SQLiteConnection driver over the platform SQLite, as LocalDatabase_Impl is written.
  */
 public final class LocalDatabaseCompanion {
-    public static final String DATABASE_NAME = "clientovka.db";
+    public static final String DATABASE_NAME = "app.db";
 
     public final LocalDatabase getInstance(Context context) {
         LocalDatabase db = LocalDatabase.instance;

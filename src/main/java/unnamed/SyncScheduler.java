@@ -16,7 +16,7 @@ import ru.brilavan.clientovka.utility.sync.SyncWorker;
  */
 public final class SyncScheduler {
     /** The unique name of the one-off sync; a request while one is waiting or running is dropped. */
-    public static final String SYNC_NOW = "clientovka_sync_now";
+    public static final String SYNC_NOW = "sync_now";
 
     public final Context context;
 
