@@ -2330,7 +2330,8 @@ class MainViewModel(
 
     fun navigate(route: String) = openScreen(route)
 
-    fun goBack() = onBackPressed()
+    /** The About screen's "Проверить обновления" (ScreenAction 0): asks for the latest release. */
+    fun goBack() = refreshUpdateInfo()
 
     fun closeDialog() {
         _dialogRequest.value = null

@@ -33,7 +33,7 @@ public final class ScreenAction implements Function0 {
                 mainViewModel.goBack();
                 break;
             case 1:
-                mainViewModel.refresh();
+                mainViewModel.openReleasesPage();
                 break;
             case 2:
                 // A null or blank path means the update has not been downloaded yet, so the user

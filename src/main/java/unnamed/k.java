@@ -31,7 +31,7 @@ public final class k implements Function0 {
                 this.viewModel.openScreen("ReviewsScreen");
                 return Unit.INSTANCE;
             case 25:
-                this.viewModel.goBack();
+                this.viewModel.onBackPressed();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k kind " + this.kind);

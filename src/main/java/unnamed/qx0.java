@@ -27,7 +27,7 @@ public final class qx0 implements Function0 {
                 this.viewModel.resetCompanyForm();
                 return Unit.INSTANCE;
             case 17:
-                this.viewModel.goBack();
+                this.viewModel.onBackPressed();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qx0 kind " + this.kind);

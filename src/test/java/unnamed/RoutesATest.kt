@@ -149,6 +149,13 @@ class RoutesATest {
     fun theHelpRoutesOpenTheirScreens() {
         compose()
         open("AboutScreen", "О приложении")
+        // "Проверить обновления" asks the server's app/release; a newer release shows; "Репозиторий версий" opens the releases page.
+        server.release = """{"releases": [{"id": "r10", "version_code": 10, "version_name": "1.03", "apk_url": "/files/app-10.apk", "notes": ""}]}"""
+        composition.root.findByText("Проверить обновления")!!.perform("onClick")
+        await("the newer release") { composition.root.texts().contains("Доступна новая версия: 1.03 (код 10)") }
+        assertTrue(server.requestLog.any { it.startsWith("GET app/release") })
+        composition.root.findByText("Репозиторий версий")!!.perform("onClick")
+        assertTrue(shadowOf(app).nextStartedActivity.dataString == server.baseUrl + "releases")
         open("SupportScreen", "Мои обращения", "Обращений пока нет.")
     }
 }
