@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.ClientovkaApp
+import ru.brilavan.clientovka.MainActivity
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
@@ -39,6 +40,7 @@ import ru.brilavan.clientovka.utility.notifications.ClientovkaMessagingService
 import ru.brilavan.clientovka.utility.notifications.ReminderWorker
 import stubs.server.StandInServer
 import unnamed.ApiService
+import unnamed.ComposeHostView
 import unnamed.ComponentRegistry
 import unnamed.SyncScheduler
 import unnamed.UserPrefs
@@ -140,6 +142,51 @@ class BackgroundJobsTest {
         assertEquals("ru.brilavan.clientovka.MainActivity", opens.component!!.className)
         assertEquals("booking-1", opens.getStringExtra("extra_booking_id"))
         println("reminder posted: ${notification.text(Notification.EXTRA_TITLE)} / ${notification.text(Notification.EXTRA_TEXT)}")
+    }
+
+    /** The reminder's notification opens MainActivity on its booking's card: started by it, and handed it anew from the schedule. */
+    @Test
+    fun aRemindersNotificationOpensItsBooking() = runBlocking {
+        val server = StandInServer(0) {}.start()
+        try {
+            val api = logIn(server)
+            val prefs = registry.userPreferencesProvider.get() as UserPrefs
+            api.sendCode(SendCodeRequest("+79990000001"))
+            val userId = api.verifyCode(VerifyCodeRequest("+79990000001", server.lastCode("+79990000001")!!)).user.id
+            prefs.setCurrentUserId(userId)
+            prefs.setCurrentCompanyId("co1")
+            prefs.prefs.edit().putBoolean("cabinet_choice_done", true).commit()
+            val start = System.currentTimeMillis() / 1000 + 7200
+            api.pushSync(SyncPushRequest("other-device-1", "other-device", listOf(
+                SyncPushItem("companies", "co1", payload = buildJsonObject { put("name", "Студия"); put("isMaster", false); put("ownerId", userId) }),
+                SyncPushItem("bookings", "booking-5", payload = buildJsonObject {
+                    put("id", "booking-5"); put("companyId", "co1"); put("start_time", start); put("end_time", start + 3600)
+                    put("status", "SCHEDULED"); put("created_at", start - 86_400); put("comment", "Стрижка Ольги"); put("price", 1500)
+                }))))
+            assertEquals(WorkInfo.State.SUCCEEDED, runSync().state)
+            val request = reminder("bookingId" to "booking-5", "minutes" to 60L)
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(request.id)
+            val opens = shadowOf(notifications.single().contentIntent).savedIntent
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java, opens).setup().get()
+            val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            fun awaitScreen(title: String, vararg texts: String) {
+                val deadline = System.currentTimeMillis() + 20_000
+                while (host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }?.get("text") != title ||
+                    !host.rootNode.texts().containsAll(texts.toList())) {
+                    check(System.currentTimeMillis() < deadline) { "no $title ${texts.toList()}: " + host.rootNode.texts() }
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(10)
+                }
+            }
+            awaitScreen("Событие", "Стрижка Ольги")
+            activity.getAppContainer().openMainScreen()
+            awaitScreen("Расписание")
+            activity.onNewIntent(opens)
+            awaitScreen("Событие", "Стрижка Ольги")
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
