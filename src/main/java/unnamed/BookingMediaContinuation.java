@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,13 +8,13 @@ import java.io.File;
 import ru.brilavan.clientovka.domain.model.BookingMedia;
 
 /**
- * Keeps media, files and task across the suspension points of uploadMedia. invokeSuspend re-enters
- * uploadMedia with this continuation in place of the real arguments.
+ * Keeps media, files and task across the suspension points of prepareVideoForUpload. invokeSuspend re-enters
+ * prepareVideoForUpload with this continuation in place of the real arguments.
  */
 public final class BookingMediaContinuation extends ContinuationImpl {
     public BookingMedia media;
     public File sourceFile;
-    public MediaTask task;
+    public Mutex task;
     public File outputFile;
     public Object result;
     public int label;
@@ -29,6 +30,6 @@ public final class BookingMediaContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the resumed state before re-entering the suspend function.
         label |= 0x80000000;
-        return manager.uploadMedia(null, null, this);
+        return manager.prepareVideoForUpload(null, null, this);
     }
 }

@@ -339,7 +339,6 @@ class BookingSyncRepository(
        return local2
     }
 
-    @Throws(Exception::class)
     suspend fun checkConflicts(editedBooking: Booking, currentBookingId: String) {
         val newStart = editedBooking.startTime.toEpochSeconds()
         val newEnd = editedBooking.endTime.toEpochSeconds()

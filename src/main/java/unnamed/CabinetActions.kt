@@ -131,6 +131,9 @@ class CabinetActions(
         dispatch(viewModel, ChangeHistoryLoaded(items))
     }
 
+    /** loadCabinets as its frame SuspendContinuation5 calls it. */
+    suspend fun load(viewModel: CabinetViewModel) = loadCabinets(viewModel)
+
     suspend fun loadClient(viewModel: CabinetViewModel, clientId: String) {
         val client = clientRepository.fetchClient(clientId, false)
         dispatch(viewModel, ClientLoaded(client))

@@ -2114,6 +2114,12 @@ class MainViewModel(
         refresh()
     }
 
+    /** loadData in the suspending form its frame LoadContinuation calls; the requests it makes do not suspend. */
+    fun loadData(continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        loadData()
+        return Unit
+    }
+
     fun loadServices() = eventBus.dispatch(StartupSettingsRequested)
 
     /** Runs a full sync with the server (CabinetViewModel carries it out). */

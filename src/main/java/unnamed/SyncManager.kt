@@ -105,8 +105,8 @@ class SyncManager @JvmOverloads constructor(
                 } catch (e: Exception) {
                     // A failed gift check leaves the rows as they were; the sync goes on.
                 }
-                val pushed = push(onServerReachable)
-                pull()
+                val pushed = execute(onServerReachable)
+                process()
                 WorkflowStates.updateSteps(true)
                 pushed
             } catch (e: Throwable) {
@@ -138,7 +138,7 @@ class SyncManager @JvmOverloads constructor(
     private class Pending(val type: SyncEntityType, val id: String, val op: String, val localVersion: Long)
 
     /** True when every pushed row was taken or settled by the server's row. */
-    private suspend fun push(onServerReachable: (suspend () -> Unit)?): Boolean {
+    override suspend fun execute(onServerReachable: (suspend () -> Unit)?): Boolean {
         val pending = ArrayList<Pending>()
         val items = ArrayList<SyncPushItem>()
         performSuspending(database, true, false) { connection ->
@@ -245,7 +245,7 @@ class SyncManager @JvmOverloads constructor(
 
     // ─── pull ────────────────────────────────────────────────────────────────
 
-    private suspend fun pull() {
+    override suspend fun process() {
         val prefs = userPrefs.prefs
         var pages = 0
         // Rows the pull brings, per table (the progress tabs' keys).
