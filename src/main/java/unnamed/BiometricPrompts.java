@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The system fingerprint prompt bound to a cipher, as the lock's fingerprint toggle shows it: a
- * success hands the authenticated cipher to onSuccess, an error or the negative button hands the
- * message to onError.
+ * success hands the authenticated cipher to onSuccess, an error (CryptoCallbackAdapter: also a success
+ * without a cipher) or the negative button hands the message to onError.
  */
 public final class BiometricPrompts {
     private BiometricPrompts() {
@@ -27,17 +27,6 @@ public final class BiometricPrompts {
         BiometricPromptHelper.setNegativeButton(builder, negative, executor, (dialog, which) -> onError.invoke(negative));
         BiometricPrompt prompt = BiometricPromptHelper.buildPrompt(builder);
         BiometricPromptHelper.authenticateWithCrypto(prompt, new BiometricPrompt.CryptoObject(cipher),
-                new CancellationSignal(), executor, new BiometricPrompt.AuthenticationCallback() {
-                    @Override
-                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                        BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
-                        onSuccess.invoke(crypto != null && crypto.getCipher() != null ? crypto.getCipher() : cipher);
-                    }
-
-                    @Override
-                    public void onAuthenticationError(int errorCode, CharSequence errString) {
-                        onError.invoke(errString);
-                    }
-                });
+                new CancellationSignal(), executor, new CryptoCallbackAdapter((code, message) -> onError.invoke(message), onSuccess));
     }
 }

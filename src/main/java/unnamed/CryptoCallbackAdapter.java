@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import javax.crypto.Cipher;
+import android.hardware.biometrics.BiometricPrompt;
 
-public final class CryptoCallbackAdapter extends BonusQrScreens {
+public final class CryptoCallbackAdapter extends BiometricPrompt.AuthenticationCallback {
 
     public final Function2 onError;
     public final Function1 onCipher;
@@ -15,18 +16,18 @@ public final class CryptoCallbackAdapter extends BonusQrScreens {
     }
 
     @Override
-    public final void onSequenceChanged(int errorCode, CharSequence errMsgId) {
+    public final void onAuthenticationError(int errorCode, CharSequence errMsgId) {
         // Throws NullPointerException on a null message before onError is reached.
         errMsgId.getClass();
         this.onError.invoke(errorCode, errMsgId);
     }
 
     @Override
-    public final void onEvent(AuthResult authenticationResult) {
-        Gate gate = authenticationResult.cryptoObject;
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
+        BiometricPrompt.CryptoObject gate = authenticationResult.getCryptoObject();
         // A missing crypto object or cipher is reported through onError with code 2 and a fixed
         // message. onCipher is not called.
-        Cipher cipher = gate != null ? (Cipher) gate.cipher : null;
+        Cipher cipher = gate != null ? gate.getCipher() : null;
         if (cipher != null) {
             this.onCipher.invoke(cipher);
         } else {
