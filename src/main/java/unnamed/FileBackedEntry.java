@@ -3,9 +3,9 @@ package unnamed;
 import java.io.File;
 
 /**
- * Abstract and adds nothing; the file goes straight to BaseEntry.
+ * Abstract and adds nothing; the file goes straight to WalkState.
  */
-public abstract class FileBackedEntry extends BaseEntry {
+public abstract class FileBackedEntry extends WalkState {
 
     public FileBackedEntry(File file) {
         super(file);

@@ -1,13 +1,15 @@
 package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A descriptor whose isInline always reports true, because the constructor fixes inline to true.
  */
-public final class ParameterizedSignature extends GeneratedDescriptor {
+public final class ParameterizedSignature extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
     public ParameterizedSignature(String name, GeneratedSerializer generatedSerializer) {
@@ -25,26 +27,26 @@ public final class ParameterizedSignature extends GeneratedDescriptor {
         }
         SerialDescriptor descriptor = (SerialDescriptor) other;
         String otherName = descriptor.getSerialName();
-        if (!serialName.equals(otherName)) {
+        if (!getSerialName().equals(otherName)) {
             return false;
         }
         ParameterizedSignature signature = (ParameterizedSignature) other;
         // Arrays.equals compares element by element in order, so arrays of different lengths or
         // orders are unequal.
-        if (!signature.inline || !Arrays.equals((SerialDescriptor[]) typeParameterDescriptors.getValue(),
-                (SerialDescriptor[]) signature.typeParameterDescriptors.getValue())) {
+        if (!signature.inline || !Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(),
+                signature.getTypeParameterDescriptors$kotlinx_serialization_core())) {
             return false;
         }
         int otherCount = descriptor.getElementsCount();
-        int count = this.elementsCount;
+        int count = getElementsCount();
         if (count != otherCount) {
             return false;
         }
         // Elements are matched by index, using only their serial name and kind.
         for (int index = 0; index < count; index++) {
-            if (!Card.areEqual(getElementDescriptor(index).getSerialName(),
+            if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(),
                     descriptor.getElementDescriptor(index).getSerialName())
-                    || !Card.areEqual(getElementDescriptor(index).getKind(),
+                    || !Intrinsics.areEqual(getElementDescriptor(index).getKind(),
                             descriptor.getElementDescriptor(index).getKind())) {
                 return false;
             }

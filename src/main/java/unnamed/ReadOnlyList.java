@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * A List whose mutating index operations always throw UnsupportedOperationException.
  */
-public abstract class ReadOnlyList extends BaseCollection implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection implements List {
     @Override
     public ListIterator listIterator(int i) {
         return new ReadOnlyListIterator(this, i);

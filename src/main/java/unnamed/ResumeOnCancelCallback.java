@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.JobNode;
 
 /**
  * A job completion handler that resumes the waiting continuation when the job ends.
@@ -11,7 +13,6 @@ public final class ResumeOnCancelCallback extends JobNode {
         this.continuation = cancellableContinuation;
     }
 
-    @Override // unnamed.JobNode
     public final boolean isInvokeOnCancellation() {
         return false;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultHolder extends SuspendContinuation {
+public final class SuspendResultHolder extends ContinuationImpl {
     public Object result;
     public int label;
     public final Function2 owner;
-    public SuspendState state;
+    public Object state;
 
     public SuspendResultHolder(Function2 suspendBlock, Continuation continuation2) {
         super(continuation2);

@@ -1,12 +1,16 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element bound to one thread local; lookup and removal match only its own key.
  */
-public final class ThreadLocalContextElement implements ContextElement {
+public final class ThreadLocalContextElement implements Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -19,11 +23,11 @@ public final class ThreadLocalContextElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ColorConverter.plusContext(this, context);
+        return Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey candidate) {
+    public final Element get(Key candidate) {
         if (key.equals(candidate)) {
             return this;
         }
@@ -46,12 +50,12 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return key;
     }
 
     @Override
-    public final Object fold(Function2 function, Object initial) {
+    public final Object fold(Object initial, Function2 function) {
         return function.invoke(initial, this);
     }
 
@@ -61,9 +65,9 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey candidate) {
+    public final CoroutineContext minusKey(Key candidate) {
         // Removing this element's key yields the empty context, since this element is the whole
         // context.
-        return key.equals(candidate) ? EmptyContext.INSTANCE : this;
+        return key.equals(candidate) ? EmptyCoroutineContext.INSTANCE : this;
     }
 }
