@@ -21,6 +21,11 @@ public class CollectionUtils3 {
     /** Icons.Outlined.AddCircle's cached vector (the history's "created" badge builds it). */
     public static ImageVector addCircleIcon;
 
+    /** FocusTargetNode.isEligibleForFocusSearch (SortComparator2 kind 1): the node is attached, it has a coordinator. */
+    public static boolean isTraversable(TraversableNode node) {
+        return node instanceof my3 && ((my3) node).a.h != null;
+    }
+
     public static ModifierChain paddingHv(Object modifier, float horizontal, float vertical) {
         return ModifierChain.element("CollectionUtils3.paddingHv", modifier, horizontal, vertical);
     }

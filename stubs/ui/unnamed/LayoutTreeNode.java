@@ -18,6 +18,19 @@ public class LayoutTreeNode extends ComposeNode implements LayoutHostNode {
         return null;
     }
 
+    /** getParent, as SortComparator2's focus order walks a node's ancestors. */
+    public LayoutTreeNode getParent() {
+        return parent();
+    }
+
+    /** The node's place among its parent's children: every node is a root here. */
+    public int getIndex() {
+        return 0;
+    }
+
+    /** The zIndex the node is placed with (SortComparator2 kinds 3 and 25); the stand-in places nothing. */
+    public float zIndex;
+
     /** The node's own semantics config (collapsed: none here). */
     public SemanticsConfig semanticsConfig() {
         return collapsedConfig();

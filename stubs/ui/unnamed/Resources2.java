@@ -23,7 +23,6 @@ public class Resources2 extends ThemeResources {
     public q96 bodyStyle = new q96();
     public q96 c = new q96();
     public q96 caption = new q96();
-    public q96 captionStyle = new q96();
     public q96 d = new q96();
     public static float disabledLeadingIconAlpha;
     public static Object disabledLeadingIconColor;
@@ -48,7 +47,6 @@ public class Resources2 extends ThemeResources {
     public q96 label = new q96();
     public q96 labelMedium = new q96();
     public q96 labelSmall = new q96();
-    public q96 labelStyle = new q96();
     public static Object leadingIconColor;
     public q96 m = new q96();
     public q96 messageStyle = new q96();
@@ -67,7 +65,6 @@ public class Resources2 extends ThemeResources {
     public static Object textColor;
     public q96 title = new q96();
     public q96 titleMedium = new q96();
-    public q96 titleStyle = new q96();
     public static Object trailingIconColor;
     public Object typography;
     public q96 u = new q96();

@@ -7,5 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ShapeLocals {
-    public static CompositionLocal localShapes = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** material3's LocalShapes: the default shapes when none are provided. */
+    public static CompositionLocal localShapes = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new AppShapes());
 }

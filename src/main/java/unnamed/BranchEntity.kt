@@ -17,7 +17,7 @@ data class BranchEntity(
     val geoLon: Double?,
     val phone: String,
     val isActive: Boolean,
-    val sortOrder: Int,
+    @JvmField val sortOrder: Int,
     val slug: String?,
     val workHours: String,
     val workExceptions: String,

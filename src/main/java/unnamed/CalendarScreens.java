@@ -455,7 +455,7 @@ public abstract class CalendarScreens {
             if (filteredItemsChanged || sortedValue == empty) {
                 // This is a sorted copy for the list view. filteredScheduleItems keeps its
                 // concatenated order, and that is what the count effect receives.
-                sortedValue = CollectionsKt.sortedWith((Iterable) filteredScheduleItems, new SortComparator((byte) 27));
+                sortedValue = CollectionsKt.sortedWith((Iterable) filteredScheduleItems, new SortComparator2((byte) 27));
                 $composer.updateRememberedValue(sortedValue);
             }
             List sortedScheduleItems = (List) sortedValue;
@@ -488,7 +488,7 @@ public abstract class CalendarScreens {
                             matching.add(element);
                         }
                     }
-                    dayItemsValue = CollectionsKt.sortedWith(matching, new SortComparator((byte) 28));
+                    dayItemsValue = CollectionsKt.sortedWith(matching, new SortComparator2((byte) 28));
                 } else {
                     dayItemsValue = emptyList;
                 }

@@ -29,7 +29,7 @@ public final class ConnectionSubscription implements Function0<Object>, Function
     public final Object invoke() {
         switch (kind) {
             default: {
-                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) this::invoke);
                 return Unit.INSTANCE;
             }
         }

@@ -179,7 +179,7 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) this::invoke);
             return Unit.INSTANCE;
         }
 

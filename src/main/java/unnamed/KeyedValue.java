@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A value under a comparable key; SortComparator kind 6 sorts by the key. */
+/** A value under a comparable key; SortComparator kind 6 and SortComparator2 kind 11 sort by the key. */
 public class KeyedValue {
-    public final Object key;
+    public final Comparable key;
 
-    public KeyedValue(Object key) {
+    public KeyedValue(Comparable key) {
         this.key = key;
     }
 }

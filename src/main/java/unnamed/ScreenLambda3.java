@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope (handled); 28: a text context menu item's click runs the item's action with the menu state;
  * 0: the billing pause dialog's confirm pauses the cabinet with the typed reason and closes the dialog.
  */
-public final class ScreenLambda3 implements Function0 {
+public final class ScreenLambda3 extends ClickHandler2 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

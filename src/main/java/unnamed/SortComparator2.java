@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -245,22 +246,22 @@ public final class SortComparator2 implements Comparator {
                 // Sort key is the surname, or the name when the surname is null or blank.
                 // Lowercasing with Locale.ROOT keeps the key the same on every device locale.
                 // compareTo then orders by UTF-16 code unit, not by language collation.
-                String strLowercase = (AppUtil.isNullOrBlank(surname) ? client.getName() : surname).toLowerCase(Locale.ROOT);
+                String strLowercase = (surname == null || StringsKt.isBlank(surname) ? client.getName() : surname).toLowerCase(Locale.ROOT);
                 strLowercase.getClass();
                 Client client2 = (Client) obj2;
                 String surname2 = client2.getSurname();
-                String strLowercase2 = (AppUtil.isNullOrBlank(surname2) ? client2.getName() : surname2).toLowerCase(Locale.ROOT);
+                String strLowercase2 = (surname2 == null || StringsKt.isBlank(surname2) ? client2.getName() : surname2).toLowerCase(Locale.ROOT);
                 strLowercase2.getClass();
                 return strLowercase.compareTo(strLowercase2);
             case 19:
                 Client client3 = (Client) obj;
                 String name = client3.getName();
                 // Same as kind 18 with the roles swapped: name first, falling back to the surname.
-                String strLowercase3 = (AppUtil.isNullOrBlank(name) ? client3.getSurname() : name).toLowerCase(Locale.ROOT);
+                String strLowercase3 = (name == null || StringsKt.isBlank(name) ? client3.getSurname() : name).toLowerCase(Locale.ROOT);
                 strLowercase3.getClass();
                 Client client4 = (Client) obj2;
                 String name2 = client4.getName();
-                String strLowercase4 = (AppUtil.isNullOrBlank(name2) ? client4.getSurname() : name2).toLowerCase(Locale.ROOT);
+                String strLowercase4 = (name2 == null || StringsKt.isBlank(name2) ? client4.getSurname() : name2).toLowerCase(Locale.ROOT);
                 strLowercase4.getClass();
                 return strLowercase3.compareTo(strLowercase4);
             case 20:

@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -75,18 +76,34 @@ class SyncManager @JvmOverloads constructor(
     /** The invite gifts (PendingOperationSyncer): run on the local rows before each push, so a gift they link goes out in that run. */
     private val inviteGifts = PendingOperationSyncer(ClientDao_Impl(database), BookingDao_Impl(database), userPrefs)
 
+    /** Runs asked for by local changes: one waits while another goes, the rest fold into it. */
+    private val dirty = Channel<Unit>(Channel.CONFLATED)
+
     init {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         // The repositories' change notes each ask for a sync.
         if (syncNotifier != null) {
-            CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            scope.launch {
                 syncNotifier.changes.collect { markDirty(it) }
+            }
+        }
+        // A change goes to the server at once; a run that fails leaves it to the scheduler, which runs one as soon as
+        // the network allows.
+        scope.launch {
+            for (request in dirty) {
+                val pushed = try {
+                    performSync(true, null)
+                } catch (e: Exception) {
+                    false
+                }
+                if (!pushed) syncScheduler.requestSync()
             }
         }
     }
 
-    /** A local change asks for a sync: the scheduler runs one as soon as the network allows. */
+    /** A local change asks for a sync. */
     fun markDirty(type: SyncEntityType) {
-        syncScheduler.requestSync()
+        dirty.trySend(Unit)
     }
 
     suspend fun sync(background: Boolean, onServerReachable: (suspend () -> Unit)?): Boolean =

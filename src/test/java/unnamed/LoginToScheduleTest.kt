@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,10 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.MainActivity
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import stubs.server.StandInServer
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
@@ -52,11 +55,13 @@ class LoginToScheduleTest {
     private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
         { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
 
-    @Test
-    fun aNewUserSignsInCreatesACompanyAndReachesTheSchedule() {
+    /**
+     * MainActivity started as a user opens it, [phone] signed in through the login screen's own controls, led by the
+     * start gate through the cabinet setup (work in a company, no company yet, a new one named [company] created).
+     */
+    private fun signUp(phone: String, company: String): Pair<MainActivity, ComposeHostView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        val phone = "+79990000031"
 
         await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
         field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
@@ -70,10 +75,31 @@ class LoginToScheduleTest {
         await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
         await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
         field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
-            .perform("onValueChange", "Студия Анны")
+            .perform("onValueChange", company)
         host.rootNode.findByText("Создать")!!.perform("onClick")
+        await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null && it.texts().contains(company) }
+        return activity to host
+    }
 
-        val root = await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null && it.texts().contains("Студия Анны") }
+    /** The top bar's menu button opens the drawer; its sheet's (SideMenuContent) entry [label] is pressed; the drawer's state. */
+    private fun openFromDrawer(host: ComposeHostView, label: String): f22 {
+        val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
+        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
+        await(host, "the drawer open") { drawer.c() }
+        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
+        val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
+        (entry.modifier as ModifierChain).onClick()!!.invoke()
+        await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(label) }
+        return drawer
+    }
+
+    /** The rows the server keeps of [entity] for the signed-in user. */
+    private fun serverRows(entity: String) = runBlocking { wiring.api.pullSync(SyncPullRequest(entities = listOf(entity))) }.changes[entity].orEmpty()
+
+    @Test
+    fun aNewUserSignsInCreatesACompanyAndReachesTheSchedule() {
+        val (activity, host) = signUp("+79990000031", "Студия Анны")
+        val root = host.rootNode
         assertEquals("Расписание", root.find { it.get("kind") == "ContentTopBar.topBar" }!!.get("text"))
         assertTrue(root.texts().contains("Студия Анны"))
         assertEquals("Студия Анны", activity.getAppContainer().uiState.value.currentCompany!!.name)
@@ -91,10 +117,48 @@ class LoginToScheduleTest {
             startTime = LocalDate.now().atTime(10, 0), endTime = LocalDate.now().atTime(11, 0))))
         await(host, "the booking on the grid") { r -> "Стрижка" in drawnTexts(r) }
 
-        // The drawer's sheet (SideMenuContent): its settings entry closes the drawer and opens the settings as the root.
-        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-        val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && "Настройки" in it.texts() }!!
-        (entry.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the settings route") { r -> r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text") == "Настройки" }
+        // Neither reached the server through a sync the user asked for: each change asked for one.
+        await(host, "the company and the booking on the server") {
+            serverRows("companies").any { "Студия Анны" in "$it" } && serverRows("bookings").any { "Стрижка" in "$it" }
+        }
+
+        // The drawer opened by the top bar's menu button closes on its settings entry, which opens the settings as the root.
+        assertFalse(openFromDrawer(host, "Настройки").c())
+    }
+
+    /** Billing's «Приостановить доступ» opens the pause dialog, whose confirm pauses the cabinet with the typed reason. */
+    @Test
+    fun theBillingPauseDialogPausesTheCabinet() {
+        val (activity, host) = signUp("+79990000032", "Студия Бориса")
+        openFromDrawer(host, "Тарифы и оплата")
+        await(host, "the pause button") { it.findByText("Приостановить доступ") != null }.findByText("Приостановить доступ")!!.perform("onClick")
+        val dialog = { root: ComposeNode -> root.find { it.get("kind") == "b97.b" && "Приостановить доступ?" in it.texts() } }
+        await(host, "the pause dialog") { dialog(it) != null }
+        dialog(host.rootNode)!!.find { it.get("kind") == "BasicFields.basicTextField" && "Причина паузы" in it.texts() }!!.perform("onValueChange", "Отпуск")
+        dialog(host.rootNode)!!.find { it.get("kind") == "AlertDialogs.show" }!!.perform("onClick")
+        await(host, "the cabinet paused") { dialog(it) == null && activity.getAppContainer().billingState.value?.paused == true }
+        assertEquals("Отпуск", activity.getAppContainer().billingState.value!!.pauseReason)
+    }
+
+    /** «Записи» lists the company's two bookings, the latest first. */
+    @Test
+    fun theBookingsListShowsTwoBookingsInOrder() {
+        val (activity, host) = signUp("+79990000033", "Студия Веры")
+        val viewModel = activity.getAppContainer()
+        val company = viewModel.uiState.value.currentCompany!!
+        val day = LocalDate.now().plusDays(1)
+        for ((title, hour) in listOf("Стрижка" to 10, "Окрашивание" to 14)) {
+            viewModel.eventBus.dispatch(SaveBookingEvent(Booking(id = "", companyId = company.id, title = title,
+                startTime = day.atTime(hour, 0), endTime = day.atTime(hour + 1, 0))))
+        }
+        await(host, "the two bookings stored") { viewModel.uiState.value.scheduleItems.size == 2 }
+        openFromDrawer(host, "Записи")
+        val chip = await(host, "the list view chip") { it.findByText("Список") != null }
+            .flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && "Список" in it.texts() }
+        (chip.modifier as ModifierChain).onClick()!!.invoke()
+        // Each row tells its start: the later booking comes first.
+        val date = day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        val texts = await(host, "the two bookings listed") { r -> r.texts().count { it.startsWith(date) } == 2 }.texts()
+        assertTrue(texts.toString(), texts.indexOfFirst { it.startsWith("$date 14:00") } < texts.indexOfFirst { it.startsWith("$date 10:00") })
     }
 }
