@@ -1,29 +1,34 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
+@OptIn(InternalCoroutinesApi::class)
 internal class CallbackFlowProducer<T>(
-    private val producer: suspend (zu4<T>) -> Unit,
+    private val producer: suspend (ProducerScope<T>) -> Unit,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: xk0
-) : br0<T>(context, capacity, onBufferOverflow) {
+    onBufferOverflow: BufferOverflow
+) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
     /**
      * The copy made here keeps the same producer block.
      */
-    override fun e(
+    override fun create(
         context: CoroutineContext,
         capacity: Int,
-        onBufferOverflow: xk0
-    ): br0<T> = CallbackFlowProducer(producer, context, capacity, onBufferOverflow)
+        onBufferOverflow: BufferOverflow
+    ): ChannelFlow<T> = CallbackFlowProducer(producer, context, capacity, onBufferOverflow)
 
     /**
      * An exception from the producer propagates before the open-channel check is reached.
      */
-    override suspend fun d(scope: zu4<T>) {
+    override suspend fun collectTo(scope: ProducerScope<T>) {
         producer.invoke(scope)
         // The channel is still open when the block returned without awaitClose
-        if (!scope.d.y()) {
+        if (!scope.channel.isClosedForSend) {
             throw IllegalStateException("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
                 "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
                 "See callbackFlow API documentation for the details.")

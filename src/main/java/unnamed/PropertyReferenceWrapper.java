@@ -1,18 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 
-public class PropertyReferenceWrapper extends PropertyReferenceBase implements PageSource {
+public class PropertyReferenceWrapper extends PropertyReference1 implements PageSource {
 
     @Override
-    public final CallableRef computeReflected() {
-        // getClass() is called only for its side effect of throwing NullPointerException when
-        // factory is null. The method returns this.
-        ReflectionHolder.factory.getClass();
-        return this;
+    public final KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
     public final void reset() {
-        ((PageSource) reflected()).reset();
+        ((PageSource) getReflected()).reset();
     }
 
     public PropertyReferenceWrapper(Object receiver, Class owner, String name, String signature, int i) {

@@ -1,8 +1,11 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 public final class ShortArrayCodec extends fu4 {
-    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(po5.a);
+    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {
@@ -12,9 +15,9 @@ public final class ShortArrayCodec extends fu4 {
     }
 
     @Override
-    public final void f(x81 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         no5 builder = (no5) obj;
-        short o = decoder.o(this.b, i);
+        short o = decoder.decodeShortElement(this.b, i);
         du4.c(builder);
         short[] sArr = builder.a;
         // Appends at index builder.b, which then advances by one.
@@ -40,11 +43,11 @@ public final class ShortArrayCodec extends fu4 {
     }
 
     @Override
-    public final void k(y81 encoder, Object obj, int i) {
+    public final void k(CompositeEncoder encoder, Object obj, int i) {
         short[] sArr = (short[]) obj;
         // Writes only the first i elements, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.u(this.b, i2, sArr[i2]);
+            encoder.encodeShortElement(this.b, i2, sArr[i2]);
         }
     }
 

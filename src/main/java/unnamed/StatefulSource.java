@@ -1,10 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * Joins ho1 and x81 and adds accessors for a scope and a renderer.
+ * Joins Decoder and CompositeDecoder and adds accessors for a scope and a renderer.
  */
-public interface StatefulSource extends ho1, x81 {
-   z83 getScope();
+public interface StatefulSource extends Decoder, CompositeDecoder {
+   JsonElement getScope();
 
-   e83 getRenderer();
+   Json getRenderer();
 }

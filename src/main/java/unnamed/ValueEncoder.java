@@ -1,10 +1,14 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.KSerializer;
 
-public interface ValueEncoder {
-    zx2 getSerializersModule();
+public interface ValueEncoder extends Encoder {
+    SerializersModule getSerializersModule();
 
-    y81 beginCollection(fj5 serialDescriptor);
+    CompositeEncoder beginCollection(SerialDescriptor serialDescriptor);
 
     /**
      * A null strategy fails at getClass before anything is written; the strategy then calls back
@@ -15,9 +19,9 @@ public interface ValueEncoder {
         deserializationStrategy.serialize(this, obj);
     }
 
-    void encodeElement(fj5 serialDescriptor, int i);
+    void encodeElement(SerialDescriptor serialDescriptor, int i);
 
-    ValueEncoder encodeInline(fj5 serialDescriptor);
+    ValueEncoder encodeInline(SerialDescriptor serialDescriptor);
 
     void encodeNull();
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference0;
 
-public final class ValueGetterReference extends PropertyReferenceBase implements ValueProperty {
+public final class ValueGetterReference extends PropertyReference0 {
     public final byte variant;
 
     public ValueGetterReference(Object obj, Class cls, String str, String str2, int i, byte b) {
