@@ -55,6 +55,8 @@ object AppStateReducer {
 
     fun reduce(state: UiState, event: Any): UiState = when (event) {
         is ShowEffect -> state.with(navigationCommands = state.navigationCommands + event.effect)
+        // An error the form posts (BookingAction's «Заполнены не все поля») is shown as the host's message.
+        is ShowErrorEvent -> state.with(navigationCommands = state.navigationCommands + event.message)
         is BackStackCleared -> state.with(navigationCommands = emptyList())
         // Posted straight by the screens, for the host to go back or close the dialog.
         is BackEvent, is DismissEvent, is CloseDialogEvent, is CloseScreen -> state.with(navigationCommands = state.navigationCommands + event)

@@ -1474,6 +1474,7 @@ class MainViewModel(
                 openScreen("EventCardScreen/$baseId")
             }
             3 -> if (time != null) {
+                resetEventForm()
                 eventBus.dispatch(EventTimeChanged(time))
                 openScreen("NewEventScreen")
             }

@@ -13,14 +13,14 @@ class PersonalEventRepository (
 
         syncNotifier.notifyChange(EntityType.PERSONAL_EVENT)
 
-        val companyId = userSession.getCurrentCompanyId()
+        val userId = userSession.getCurrentUserId()
 
-        // A blank company id means no company is selected, so an empty list is returned without
+        // A blank user id means no one is signed in, so an empty list is returned without
         // querying the local store.
-        val entities = if (companyId.isBlank()) {
+        val entities = if (userId.isBlank()) {
             emptyList()
         } else {
-            localDataSource.findAllByCompanyId(companyId)
+            localDataSource.findAllByUserId(userId)
         }
 
         // Events marked as deleted are skipped

@@ -108,7 +108,7 @@ fun SyncNotifier.notifyChange(type: SyncEntityType) = notifyChanged(type)
 
 /** The rows whose user_id is [value], soft-deleted ones included (the DAO's query on user_id). */
 @Suppress("UNCHECKED_CAST")
-suspend fun ApiClientHolder.findAllByCompanyId(value: String): List<PersonalEvent2> =
+suspend fun ApiClientHolder.findAllByUserId(value: String): List<PersonalEvent2> =
     performSuspending(tokenProvider, true, false, DatabaseQuery(value, 12)) as List<PersonalEvent2>
 
 suspend fun ApiClientHolder.findById(id: String): PersonalEvent2? =

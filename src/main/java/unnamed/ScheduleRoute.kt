@@ -5,6 +5,8 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.MonthDay
 import java.time.temporal.TemporalAdjusters
+import kotlin.collections.Grouping
+import kotlin.collections.eachCount
 import ru.brilavan.clientovka.domain.model.Branch
 import ru.brilavan.clientovka.domain.model.ClientCompany
 import ru.brilavan.clientovka.domain.model.Company
@@ -92,8 +94,13 @@ object ScheduleRoute {
         val density = composer.consume(LocalDensityKeys.density) as DimensionConverter
         // The grid's scroll limit in pixels: the day's 24 hours.
         val maxScroll = Math.round(24 * hourHeight.getFloatValue() * density.dpToPx(1.0F))
+        // The month strip's count a day: the day's timed bookings, grouped by their start day as the bookings calendar counts
+        // them (ScheduleGrouping 0); the page adds the day's all-day items itself.
+        @Suppress("UNCHECKED_CAST")
+        val dayCounts = (ScheduleGrouping(state.scheduleItems.filterIsInstance<ScheduleItem.BookingItem>().map { it.booking }
+            .filter { !it.isAllDay }, 0) as Grouping<Any?, LocalDate>).eachCount()
         val page = unnamed.ScheduleScreen(dayCount, state.scheduleItems, specialDates, DayColorSettings.NONE, emptyList<LocalDate>(), start,
-            uiState, viewModel, emptyMap<LocalDate, Int>(), palette, selectedDay, billing, state.isLoading, scroll, maxScroll, gridConfig,
+            uiState, viewModel, dayCounts, palette, selectedDay, billing, state.isLoading, scroll, maxScroll, gridConfig,
             columnWidth.value as Float, hourHeight.getFloatValue(), null, hourHeight, columnWidth, dragState, selectedBooking,
             movedBooking, movedEnd, moveTarget, moveConfirm)
         ComposeUpdater.horizontalPager(0.0F, 0, 0, null, null, page, pagerState, composer, null, SizeModifiers.fillMaxSize,

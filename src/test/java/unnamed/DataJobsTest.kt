@@ -84,8 +84,8 @@ class DataJobsTest {
 
     @Test
     fun thePersonalEventsResetGivesEveryPersonalEventTheDefaultColour() {
-        // The personal events of the cabinet u1 (the repository reads those whose user id is the current cabinet's).
-        wiring.prefs.setCurrentCompanyId("u1")
+        // The personal events of the signed-in user u1 (the repository reads those of the current user's id).
+        wiring.prefs.setCurrentUserId("u1")
         val events = viewModel.personalEventRepository
         runBlocking { events.createPersonalEvent(PersonalEvent("", LocalDateTime.of(2026, 3, 2, 10, 0), LocalDateTime.of(2026, 3, 2, 11, 0), title = "Спорт", color = 0xFF336699.toInt(), userId = "u1")) }
         resetFromSettings { ((composition.root.findByText("Цвет личных событий")!!.get("args") as List<*>)[4] as () -> Any?).invoke() }

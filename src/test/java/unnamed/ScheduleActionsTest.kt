@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.runBlocking
@@ -12,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Locale
 import org.robolectric.RobolectricTestRunner
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingStatus
@@ -23,7 +25,8 @@ import stubs.server.StandInServer
  * The schedule route's page as the app hosts it (LambdaState's graph, starting on ScheduleScreen) with a
  * stored booking of the owner's company today at 10:00 on this week's page: a tap on it opens its card, a
  * long press opens its sheet, whose "Свободное перемещение" selects it for moving; dragged an hour down,
- * the drag's end stores it at 11:00. The sheet's "Удалить" asks first; confirmed, the booking is stored as deleted.
+ * the drag's end stores it at 11:00. The sheet's "Удалить" asks first; confirmed, the booking is stored as deleted. The month
+ * strip counts a day's bookings; personal events made in the new event form are listed on the grid.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActionsTest {
@@ -112,5 +115,35 @@ class ScheduleActionsTest {
         await("the booking marked deleted") {
             runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.status == BookingStatus.DELETED
         }
+    }
+
+    @Test
+    fun theMonthStripCountsTheDaysBookings() {
+        openSchedule()
+        // Today's cell of the strip: its weekday, its date and the count of its bookings.
+        val weekday = today.dayOfWeek.getDisplayName(TextStyle.SHORT_STANDALONE, Locale("ru"))
+        await("today's count") {
+            composition.root.find { (it.modifier as? ModifierChain)?.onClick() != null && it.texts() == listOf(weekday, "${today.dayOfMonth}", "1") } != null
+        }
+    }
+
+    @Test
+    fun twoPersonalEventsMadeInTheNewEventFormAreListedOnTheGrid() {
+        openSchedule()
+        wiring.prefs.setCurrentUserId("u1")
+        for ((hour, title) in listOf(13 to "Бассейн", 16 to "Врач")) {
+            viewModel.openEvent(today.atTime(hour, 0), CalendarEventType.NONE, null)
+            await("the new event form") { shows("Личное событие") }
+            host.press("Личное событие")
+            await("the title field") { composition.root.find { it.get("kind") == "KeyboardOptions.textField" } != null }
+            composition.root.find { it.get("kind") == "KeyboardOptions.textField" }!!.perform("onValueChange", title)
+            await("the title typed") { shows(title) }
+            host.press("Сохранить")
+            await("back on the schedule with $title") {
+                nav.currentBackStackEntry?.filledRoute() == "ScheduleScreen" && title in drawnTexts(composition.root)
+            }
+        }
+        val drawn = drawnTexts(composition.root)
+        check("Бассейн" in drawn && "Врач" in drawn) { drawn }
     }
 }

@@ -67,8 +67,8 @@ class ScheduleFilterTest {
     fun theScheduleRoutesFilterActionOpensTheFilterWhosePersonalEventsRowHidesThem() {
         val host = RouteHost(wiring)
         val today = LocalDate.now()
-        // A personal event of the cabinet u1 (the repository lists the current cabinet's), loaded as the app loads them.
-        wiring.prefs.setCurrentCompanyId("u1")
+        // A personal event of the signed-in user u1 (the repository lists the user's), loaded as the app loads them.
+        wiring.prefs.setCurrentUserId("u1")
         runBlocking { host.viewModel.personalEventRepository.createPersonalEvent(PersonalEvent("", today.atTime(10, 0), today.atTime(11, 0), title = "Спорт", userId = "u1")) }
         host.viewModel.dispatch(ReloadPersonalEvents)
         host.compose()
