@@ -1596,6 +1596,22 @@ public abstract class AppComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-256334274);
+                // A client's booking shows its client, then its services (their pick opens the services list) and its status
+                // (a request's confirm, the cancel and waitlist checks) before the event's own sections.
+                if (!booking.isCompanyEvent()) {
+                    composer.startReplaceGroup(-256334276);
+                    if (booking.getClient() != null) {
+                        ClientHeader(booking.getClient(), palette, (Function0) () -> Unit.INSTANCE, composer, 0);
+                    }
+                    LayoutHelpers.settingsSection(base, palette, "\u0423\u0441\u043b\u0443\u0433\u0438",
+                            LambdaMemo.rememberLambda(-256334277, new BookingDetailsContent(palette, booking, editor, (byte) 1), composer), ColorUtils2.eventIcon(), null, null, composer, dirty & 0x70 | 0xd86, 96);
+                    LayoutHelpers.settingsSection(base, palette, "\u0421\u0442\u0430\u0442\u0443\u0441",
+                            LambdaMemo.rememberLambda(-256334278, new BookingDetailsContent(palette, booking, editor, (byte) 5), composer), ColorUtils2.eventIcon(), null, null, composer, dirty & 0x70 | 0xd86, 96);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-256334279);
+                    composer.endGroup(false);
+                }
                 ImageVectorHolder dateIcon = ColorUtils2.eventIcon();
                 ContentSlot dateContent = LambdaMemo.rememberLambda(-29975130,
                         new ContentRenderer2(booking, palette, editor, showDatePicker, uiState, showTimePicker, showDurationPicker, showColorPicker, (byte) 2), composer);

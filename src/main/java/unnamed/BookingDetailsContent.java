@@ -277,7 +277,7 @@ public final class BookingDetailsContent implements TriFunction {
                             ComposeUpdater.set(setModifier, composer, rowMaterialized);
                             String name = service.getName();
                             LocalKey typographyLocal = ColorTokens.colorLocal;
-                            TypeStyle nameStyle = ((LocalTypography) composer.consume(typographyLocal)).bodyStyle;
+                            TypeStyle nameStyle = ((Resources2) composer.consume(typographyLocal)).bodyStyle;
                             long textColor = palette.textColor;
                             long accentColor = palette.accentColor;
                             Text.text(name, new LayoutWeight(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
@@ -307,7 +307,7 @@ public final class BookingDetailsContent implements TriFunction {
                                 shownDuration = service.getDuration();
                             }
                             String durationText = DateTimeUtils.formatTime(shownDuration);
-                            TypeStyle durationStyle = ((LocalTypography) composer.consume(typographyLocal)).bodyStyle;
+                            TypeStyle durationStyle = ((Resources2) composer.consume(typographyLocal)).bodyStyle;
                             // The accent color marks an override, matching the reset icon's color
                             // above.
                             long durationColor = service.getManuallyDuration() != null ? accentColor : palette.textColor;
@@ -376,7 +376,7 @@ public final class BookingDetailsContent implements TriFunction {
                         // getTotalDuration() formats as 02:15 shows "Длительность: 02:15".
                         String totalText = "Длительность: "
                                 .concat(DateTimeUtils.formatTime(booking.getTotalDuration()));
-                        TypeStyle totalStyle = ((LocalTypography) composer.consume(ColorTokens.colorLocal)).labelStyle;
+                        TypeStyle totalStyle = ((Resources2) composer.consume(ColorTokens.colorLocal)).labelStyle;
                         long totalColor = palette.mutedColor;
                         Text.text(totalText, UiHelpers.paddingEdges(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), totalColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, totalStyle, composer, 48, 0, 131064);
@@ -388,7 +388,7 @@ public final class BookingDetailsContent implements TriFunction {
                         // With no services, only a tappable hint is shown. No column node is
                         // opened, so only this replace group is closed.
                         composer.startReplaceGroup(-13492694);
-                        TypeStyle hintStyle = ((LocalTypography) composer.consume(ColorTokens.colorLocal)).bodyStyle;
+                        TypeStyle hintStyle = ((Resources2) composer.consume(ColorTokens.colorLocal)).bodyStyle;
                         long hintColor = palette.textColor;
                         boolean pickChanged = composer.changedInstance(viewModel);
                         Object pickServices = composer.rememberedValue();

@@ -433,7 +433,7 @@ object RouteScreens {
      * NewEventScreen: a new event at the slot openEvent chose (NewEventState.time, else now): its kind (a
      * client's booking, a personal event, a company event; the latter two edit a draft personal event, whose
      * title field is y84 8), its day, start and length, the booking's client
-     * (ClientHeader, or the button opening the cabinet's clients, AppComposablesKt.ClientSearchResults), the
+     * (ClientHeader, or the button opening the cabinet's clients, AppComposablesKt.ClientSearchResults) and its services, the
      * comment (SettingsSectionLambda 1), a company event's master and workplace (SettingsSectionLambda 3, 2),
      * and the save, BookingAction kind 1 with the event's colour.
      */
@@ -478,6 +478,12 @@ object RouteScreens {
                         viewModel.selectClient((picked as ru.brilavan.clientovka.domain.model.Client).id); picking.value = false; Unit
                     }, { picking.value = false; Unit }, null, composer as ComposerHandle, 0)
                 }
+                // The booking's services (BookingFormContent's list on the new booking's draft): "Выберите услуги" opens the services list.
+                val span = length.value as java.time.LocalTime
+                val draft = ru.brilavan.clientovka.domain.model.Booking(id = "", client = client, startTime = at,
+                    endTime = at.plusHours(span.hour.toLong()).plusMinutes(span.minute.toLong()), serviceList = state.selectedServices)
+                LazyColumnKt.section(ky3.a, palette, "Услуги", e43.i0(-1873520433,
+                    BookingFormContent(draft, palette, viewModel, start as MutableObservedState, 3.toByte()), composer), null, null, null, composer, 0, 96)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1873520426)
@@ -651,10 +657,11 @@ object RouteScreens {
                 composer.startMovableGroup(-1873520426, category.id)
                 val edit = CategoryRowAction {
                     if ((uiState.value as UiState).isCategoryPicker) {
-                        // Opened from the service card (ViewModelAction 23): the category is the card's, and back.
+                        // Opened from the service card (ViewModelAction 23): the category is the card's, and back to the card
+                        // (back pops to it while the picker is on, so the picker ends after).
                         ServiceCardEdits.category(viewModel, category)
-                        viewModel.dispatch(CategoryPickerChanged(false))
                         viewModel.onBackPressed()
+                        viewModel.dispatch(CategoryPickerChanged(false))
                     } else {
                         editing.value = category
                         name.value = category.name

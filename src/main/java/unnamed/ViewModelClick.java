@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A view model click (ComposeLambda's ViewModelAction there; the ViewModelAction class is the
- * view model's coroutines), by kind. 15: the invite card's retry loads the referral again; 28: the
+ * view model's coroutines), by kind. 15: the invite card's retry loads the referral again; 19, 20: a
+ * booking's services are picked in the services list; 28: the
  * finished export is shared; 29: it opens in another app.
  */
 public final class ViewModelClick implements Function0, Function1 {
@@ -23,6 +24,13 @@ public final class ViewModelClick implements Function0, Function1 {
         switch (this.kind) {
             case 15:
                 this.viewModel.refreshReferral();
+                return Unit.INSTANCE;
+            case 19:
+            case 20:
+                // The booking's services (BookingDetailsContent 1, BookingFormContent's list): the services list opens on top
+                // to pick them for the booking.
+                this.viewModel.setSelectionMode(CalendarEventType.BOOKING);
+                this.viewModel.openScreen("ServicesScreen");
                 return Unit.INSTANCE;
             case 28:
                 this.viewModel.shareExportedFile();

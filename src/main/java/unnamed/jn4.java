@@ -27,12 +27,12 @@ public final class jn4 implements Function0 {
                 return Unit.INSTANCE;
             case 24: {
                 // The ids of the services of the booking being edited (the services screen's selection).
+                // A new booking not yet stored has its services in the event form's selection.
                 ru.brilavan.clientovka.domain.model.Booking booking = AppStateKt.getEditedBooking((UiState) this.state.getValue());
                 java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
-                if (booking != null) {
-                    for (ru.brilavan.clientovka.domain.model.ServiceInfo service : booking.getServiceList()) {
-                        ids.add(service.getId());
-                    }
+                for (ru.brilavan.clientovka.domain.model.ServiceInfo service : booking != null ? booking.getServiceList()
+                        : ((UiState) this.state.getValue()).selectedServices) {
+                    ids.add(service.getId());
                 }
                 return ids;
             }

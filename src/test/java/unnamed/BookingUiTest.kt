@@ -13,17 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.brilavan.clientovka.domain.model.Booking
+import ru.brilavan.clientovka.domain.model.BookingStatus
+import ru.brilavan.clientovka.domain.model.Client
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.EventRecurrence
+import ru.brilavan.clientovka.domain.model.ServiceCategory
+import ru.brilavan.clientovka.domain.model.ServiceInfo
 import ru.brilavan.clientovka.domain.model.User
 import ru.brilavan.clientovka.domain.model.Workplace
 import stubs.server.StandInServer
+import java.time.LocalTime
 
 /**
  * The booking and schedule pieces this part joined, as the app hosts them (RouteHost's graph, signed in as the
  * owner of the booking's company): the booking card's sections (BookingDetailsContent, BookingFormContent) and its Save
  * (BookingAction2 8); a workplace picked in the new event form saved with the event (BookingAction 1); a booking's history entry (BookingHistoryEntry) unfolding its changes and opening the booking; a long
- * press on a recurring booking's occurrence opening the booking sheet.
+ * press on a recurring booking's occurrence opening the booking sheet; a client's booking request's card showing its client,
+ * taking two services from the services list and confirmed; the new event form opened again without the last client, its
+ * save with no client saying so.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingUiTest {
@@ -41,10 +48,11 @@ class BookingUiTest {
         server.stop()
     }
 
-    private fun stored(booking: Booking): Booking {
+    /** The booking stored for the signed-in owner ([owner]) of its company "co1". */
+    private fun stored(booking: Booking, owner: String = "u1"): Booking {
         val now = LocalDateTime.now()
-        viewModel.dispatch(CurrentUserLoaded(User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
-        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        viewModel.dispatch(CurrentUserLoaded(User(owner, "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", owner, false, "Студия", createdAt = now, updatedAt = now), true))
         return runBlocking { repository.createBooking(booking) }
     }
 
@@ -141,5 +149,70 @@ class BookingUiTest {
         val x = 30f + 100f * ChronoUnit.DAYS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), today) + 50f
         gestures.onLongPress(x, 630f)
         host.await("the booking's sheet") { shows("Свободное перемещение") }
+    }
+
+    @Test
+    fun aClientsBookingRequestShowsItsClientTakesTwoServicesAndIsConfirmed() {
+        // Signed in on the server: the services list loads the settings again, the signed-in user with them.
+        val owner = wiring.signIn(server, "+79990000081")
+        val client = runBlocking {
+            (wiring.registry.provider13.get() as ServiceRepository).run {
+                createService(ServiceInfo("", "Стрижка", LocalTime.of(1, 0), 1500, null, ServiceCategory("", "Волосы")))
+                createService(ServiceInfo("", "Укладка", LocalTime.of(0, 30), 700, null, ServiceCategory("", "Волосы")))
+            }
+            (wiring.registry.provider11.get() as ClientRepository).create(Client("", "Анна", "Петрова", phone = "+79001112233",
+                comment = "", eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
+        }
+        val booking = stored(Booking(id = "", client = client, companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0),
+            comment = "Позвонить", status = BookingStatus.REQUEST, isConfirmed = false), owner)
+        host.compose()
+        viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
+        // The card's client and its services part (BookingDetailsContent 1): "Выберите услуги" opens the services list to pick them.
+        host.awaitTexts("Анна Петрова", "Выберите услуги", "Подтвердить")
+        host.press("Выберите услуги")
+        host.awaitTexts("Стрижка", "Укладка")
+        for (name in listOf("Стрижка", "Укладка")) {
+            composition.root.find { it.get("kind") == "ButtonKt.clickableCard" && name in it.texts() }!!.perform("onClick")
+            host.await("$name picked") { viewModel.uiState.value.selectedBooking!!.serviceList.any { it.name == name } }
+        }
+        host.press("Сохранить")
+        host.await("back on the card") { host.nav.currentBackStackEntry?.filledRoute() == "EventCardScreen/" + booking.id }
+        host.awaitTexts("Стрижка", "Укладка", "Анна Петрова")
+        host.press("Подтвердить")
+        host.await("the confirmation") { host.snackbar.currentMessage == "Запись подтверждена" }
+        composition.root.flatten().last { "Сохранить" in it.texts() && it.get("onClick") != null }.perform("onClick")
+        host.await("the booking stored confirmed with its services") {
+            runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.let { stored ->
+                stored.isConfirmed && stored.serviceList.map { it.name }.sorted() == listOf("Стрижка", "Укладка")
+            }
+        }
+    }
+
+    @Test
+    fun theNewEventFormOpensAgainWithoutTheLastClientAndItsSaveWithNoClientSaysSo() {
+        val now = LocalDateTime.now()
+        viewModel.dispatch(CurrentUserLoaded(User("u1", "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
+        viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
+        runBlocking {
+            (wiring.registry.provider11.get() as ClientRepository).create(Client("", "Вера", "Иванова", phone = "+79001112233", comment = "",
+                eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
+        }
+        host.compose()
+        viewModel.refreshClients()
+        host.await("the clients loaded") { viewModel.uiState.value.clients.isNotEmpty() }
+        viewModel.openEvent(today.atTime(12, 0), CalendarEventType.NONE, null)
+        host.awaitTexts("Выбрать клиента")
+        host.press("Выбрать клиента")
+        host.awaitTexts("Вера Иванова")
+        host.press("Вера Иванова")
+        host.await("the client on the form") { !shows("Выбрать клиента") && shows("Вера Иванова") }
+        viewModel.onBackPressed()
+        host.await("the schedule") { host.nav.currentBackStackEntry?.filledRoute() == "ScheduleScreen" }
+        viewModel.openEvent(today.atTime(13, 0), CalendarEventType.NONE, null)
+        host.awaitTexts("Выбрать клиента")
+        check(!shows("Вера Иванова"))
+        host.press("Сохранить")
+        host.await("the message") { host.snackbar.currentMessage == "Заполнены не все поля" }
+        check(runBlocking { repository.loadAllBookings() }.isEmpty())
     }
 }

@@ -26,6 +26,8 @@ class RouteHost(val wiring: AppWiring) {
     val viewModel = wiring.mainViewModel()
     val nav = a54(wiring.app)
     val composition = Composition()
+    /** The host's snackbar (the message ScreenEffect shows last). */
+    val snackbar = qr5()
 
     /** The activity's view models as a screen asks for them (LocalViewModelStoreOwner). */
     val owner: ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -56,7 +58,7 @@ class RouteHost(val wiring: AppWiring) {
         val end = System.nanoTime() + 20_000_000_000L
         while (System.nanoTime() < end) {
             if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
-            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), wiring.app, null).invoke(null, null)
+            ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, snackbar, wiring.app, null).invoke(null, null)
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose()
             if (done()) return
@@ -69,6 +71,12 @@ class RouteHost(val wiring: AppWiring) {
     fun awaitTexts(vararg expected: String) = await("the texts ${expected.toList()}") {
         val texts = composition.root.texts().map { "$it" }
         expected.all { text -> texts.any { text in it } }
+    }
+
+    /** Presses the innermost control (its own click or its modifier's) that shows [text]. */
+    fun press(text: String) {
+        val node = composition.root.flatten().last { text in it.texts() && (it.get("onClick") != null || (it.modifier as? ModifierChain)?.onClick() != null) }
+        if (node.get("onClick") != null) node.perform("onClick") else (node.modifier as ModifierChain).onClick()!!.invoke()
     }
 
     fun close() {

@@ -11,7 +11,10 @@ import ru.brilavan.clientovka.domain.model.ServiceInfo
 import stubs.server.StandInServer
 import java.time.LocalTime
 
-/** The Services route's rows (nl5's items drawn by ServiceListContent), hosted as the route tests host a route (RouteHost). */
+/**
+ * The Services route's rows (nl5's items drawn by ServiceListContent), hosted as the route tests host a route (RouteHost);
+ * the service card's category chosen in the categories opened as its picker.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServicesListTest {
     private val server = StandInServer(0) {}.start()
@@ -55,5 +58,22 @@ class ServicesListTest {
         host.awaitTexts("Маникюр")
         host.composition.root.find { it.get("kind") == "ButtonKt.clickableCard" && "Маникюр" in it.texts() }!!.perform("onClick")
         host.await("the service on the booking") { viewModel.uiState.value.selectedBooking?.serviceList?.map { it.name } == listOf("Маникюр") }
+    }
+
+    @Test
+    fun theServiceCardsCategoryIsChosenInTheCategoriesPicker() {
+        val services = wiring.registry.provider13.get() as ServiceRepository
+        runBlocking { services.createService(ServiceInfo("", "Стрижка", LocalTime.of(1, 0), 1500, null, ServiceCategory("", "Волосы"))) }
+        viewModel.reloadCategories()
+        host.compose()
+        viewModel.openServiceCard(null)
+        host.awaitTexts("Основная")
+        host.press("Основная")
+        host.await("the categories as a picker") { host.nav.currentBackStackEntry?.filledRoute() == "ServiceCategoriesScreen" }
+        host.awaitTexts("Волосы")
+        host.press("Волосы")
+        host.await("back on the service card") { host.nav.currentBackStackEntry?.filledRoute() == "ServiceScreen" }
+        host.awaitTexts("Волосы")
+        assertEquals("Волосы", viewModel.uiState.value.selectedService?.category?.name)
     }
 }
