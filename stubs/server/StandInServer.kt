@@ -180,7 +180,12 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
             r.method == "POST" && p.size == 3 && p[0] == "companies" -> companyAction(p[1], p[2], r, user)
             p.size >= 2 && p[0] == "me" && p[1] == "client-companies" -> clientCompanies(r, user)
-            key == "GET waitlist" -> ok(JsonArray(liveRows("waitlist").filter { it.str("companyId") == r.query["companyId"] }))
+            // Each entry with the names and the summed length of its services (the time a booking of it takes).
+            key == "GET waitlist" -> ok(JsonArray(liveRows("waitlist").filter { it.str("companyId") == r.query["companyId"] }.map { entry ->
+                val services = servicesOf(entry)
+                JsonObject(entry + mapOf("serviceNames" to JsonArray(services.map { JsonPrimitive(it.str("name") ?: "") }),
+                    "durationMinutes" to JsonPrimitive(services.sumOf { it.minutes() })))
+            }))
             key == "POST waitlist" -> {
                 store("waitlist", UUID.randomUUID().toString(), r.json(), user)
                 Reply(200, ByteArray(0))
@@ -710,13 +715,12 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         when (action) {
             "cancel" -> store("waitlist", id, JsonObject(emptyMap()), user, deleted = true)
             "book" -> {
+                if (entry.deleted) throw ApiFailure(404, "NOT_FOUND", "No waitlist $id")
                 val body = r.json()
                 val start = body.long("start")
-                val minutes = liveRows("services").filter { service ->
-                    (entry.data["serviceIds"] as? JsonArray)?.any { it.jsonPrimitive.contentOrNull == service.str("id") } == true
-                }.sumOf { it.minutes() }
+                val minutes = servicesOf(entry.data).sumOf { it.minutes() }
                 store("bookings", UUID.randomUUID().toString(), buildJsonObject {
-                    put("companyId", entry.data.str("companyId")); put("clientId", entry.data.str("clientId"))
+                    put("companyId", entry.data.str("companyId")); put("clientId", clientOf(entry.data, user))
                     put("startAt", start); put("endAt", start + minutes * 60_000L); put("status", "SCHEDULED")
                     put("createdAt", System.currentTimeMillis()); put("price", 0)
                     put("masterId", body.str("masterId") ?: entry.data.str("masterId")); put("createdBy", user.id)
@@ -727,6 +731,30 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint POST /waitlist/$id/$action")
         }
         return Reply(200, ByteArray(0))
+    }
+
+    private fun servicesOf(entry: JsonObject) = liveRows("services").filter { service ->
+        (entry["serviceIds"] as? JsonArray)?.any { it.jsonPrimitive.contentOrNull == service.str("id") } == true
+    }
+
+    /**
+     * The company's client a waitlist entry is booked for: its own, else the client with its phone (by digits), else a new
+     * client made from its name ("Имя Фамилия") and phone.
+     */
+    private fun clientOf(entry: JsonObject, user: User): String? {
+        entry.str("clientId")?.let { return it }
+        val phone = entry.str("clientPhone")?.filter { it.isDigit() }.orEmpty()
+        if (phone.isEmpty()) return null
+        val companyId = entry.str("companyId")
+        liveRows("clients").firstOrNull { it.str("companyId") == companyId && it.str("phone")?.filter { c -> c.isDigit() } == phone }
+            ?.let { return it.str("id") }
+        val name = entry.str("clientName").orEmpty().trim()
+        return UUID.randomUUID().toString().also {
+            store("clients", it, buildJsonObject {
+                put("companyId", companyId); put("phone", entry.str("clientPhone")); put("name", name.substringBefore(' '))
+                put("surname", name.substringAfter(' ', "")); put("createdAt", System.currentTimeMillis())
+            }, user)
+        }
     }
 
     // --- referrals: each user's invite code (made on first asking) and who was invited by whom ---

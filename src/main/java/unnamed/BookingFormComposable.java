@@ -156,7 +156,7 @@ public final class BookingFormComposable implements TriFunction {
             Object onNameChange = composer.O();
             EmptyMarker empty = SlotDefaults.empty;
             if (onNameChange == empty) {
-                onNameChange = new StateSetterLambda(nameState, (byte) 3);
+                onNameChange = new StateSetterLambda(nameState, (byte) 7);
                 composer.k0(onNameChange);
             }
             Function1 nameCallback = (Function1) onNameChange;
@@ -175,7 +175,7 @@ public final class BookingFormComposable implements TriFunction {
             String surname = (String) surnameState.getValue();
             Object onSurnameChange = composer.O();
             if (onSurnameChange == empty) {
-                onSurnameChange = new StateSetterLambda(surnameState, (byte) 6);
+                onSurnameChange = new StateSetterLambda(surnameState, (byte) 7);
                 composer.k0(onSurnameChange);
             }
             LabeledField.render(theme, surname, (Function1) onSurnameChange, "Фамилия",

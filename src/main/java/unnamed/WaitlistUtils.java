@@ -88,8 +88,8 @@ public abstract class WaitlistUtils {
             MutableState2 mutableState4 = (MutableState2) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion) {
-                // The phone field starts as "+7", so phoneBlank is false until the user clears the
-                // field.
+                // The phone field starts as "+7", so phoneValid is false until a whole number is
+                // typed.
                 rememberedValue5 = StateFactory.mutableStateOf("+7");
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -204,7 +204,7 @@ public abstract class WaitlistUtils {
             // The end bound comes only from a predefined slot. A custom choice or no choice leaves
             // it null, so a custom time has a start but no end.
             Integer num2 = (!ObjectUtils.areEqual(timeSlot3 != null ? timeSlot3.label : null, "Свой выбор") && (timeSlot4 = (TimeSlot) mutableState13.getValue()) != null) ? timeSlot4.toMinutes : null;
-            boolean phoneBlank = StringsKt.isBlank((String) mutableState5.getValue());
+            boolean phoneValid = MainViewModelSupportKt.isValidPhone((String) mutableState5.getValue());
             DateTimeFormatter displayFormat = DateFormats.DEFAULT;
             // Read once, so every proposal is compared against the same instant.
             long currentTimeMillis = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public abstract class WaitlistUtils {
             ComposeUpdater.set(TypedConstants.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             ComposeUpdater.apply(composer, TypedConstants.UPDATE_NODE);
             ComposeUpdater.set(TypedConstants.SET_MODIFIER, composer, materializedModifier);
-            ComposableLambdaImpl g = ComposableLambdas.composableLambda(-428996593, new BookingFormComposable(colors, id, num, num2, mainViewModel, phoneBlank, mutableState2, mutableState3, mutableState6, mutableState5, viewState, mutableState8, mutableState7, mutableState9, mutableState10, mutableState11, mutableState12, mutableState4, mutableState13, mutableState14, mutableState15, mutableState16, mutableState), composer);
+            ComposableLambdaImpl g = ComposableLambdas.composableLambda(-428996593, new BookingFormComposable(colors, id, num, num2, mainViewModel, phoneValid, mutableState2, mutableState3, mutableState6, mutableState5, viewState, mutableState8, mutableState7, mutableState9, mutableState10, mutableState11, mutableState12, mutableState4, mutableState13, mutableState14, mutableState15, mutableState16, mutableState), composer);
             // Passes the colors parameter's change bits on to both sections.
             int paletteFlags = dirty & 0x70;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
