@@ -6,8 +6,9 @@
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
  * log (logins and pushed changes), messages to clients (kept, not sent on), linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
  * their bound VK communities (the key kept; VK is not called),
- * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices and their
- * returning clients' forecasts. Errors are
+ * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices (kept and
+ * listed) and their returning clients' forecasts, a cabinet's rows copied into another cabinet and its clients, bookings
+ * or services as a file (csv; "xls" is the same table tab-separated). Errors are
  * {"error":{"code","message"}}. The login code is chosen here and only printed to this server's
  * log (and readable by a test through lastCode); the app has no way around it.
  *
@@ -94,6 +95,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val yandexUsers = HashMap<String, String>()
     /** Each company's bound VK community (companyId -> its id, name and the community's access key as sent). */
     private val vkCommunities = HashMap<String, JsonObject>()
+    /** Each company's payments (its legal payers' invoices), newest last. */
+    private val payments = HashMap<String, ArrayList<JsonObject>>()
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -219,6 +222,11 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST bonus/qr/verify" -> verifyBonusQr(r.json())
             key == "POST bonus/offline-spend" -> spendOffline(r.json(), user)
             r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "payments" && p[3] == "invoice" -> createInvoice(p[1], r.json(), user)
+            r.method == "GET" && p.size == 3 && p[0] == "companies" && p[2] == "payments" -> ok(buildJsonObject {
+                put("items", JsonArray(payments[p[1]].orEmpty().asReversed().drop(r.query["offset"]?.toIntOrNull() ?: 0)
+                    .take(r.query["limit"]?.toIntOrNull() ?: 100)))
+            })
+            r.method == "GET" && p.size == 4 && p[0] == "companies" && p[2] == "export" -> exportFile(p[1], p[3])
             key == "POST vk/community/token" -> bindVkCommunityToken(r.json(), user)
             key == "DELETE vk/community" -> unbindVkCommunity(r.query["companyId"] ?: "", user)
             key == "GET me/ical" -> ok(icalLinkOf(user))
@@ -332,7 +340,11 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(body.str("token")!!.substringBefore('.')))) as JsonObject
         }.getOrNull() ?: throw ApiFailure(400, "BAD_TOKEN", "Malformed offline token")
         val subject = claims.str("subject")
-        val client = liveRows("clients").firstOrNull { it.str("companyId") == companyId && (it.str("userId") == subject || it.str("id") == subject) }
+        // The subject names the client's user: their record by user id, or by that user's phone (as a QR's check finds it).
+        val phone = usersByPhone.values.firstOrNull { it.id == subject }?.phone
+        val client = liveRows("clients").firstOrNull {
+            it.str("companyId") == companyId && (it.str("userId") == subject || it.str("id") == subject || phone != null && it.str("phone") == phone)
+        }
             ?: throw ApiFailure(404, "CLIENT_NOT_FOUND", "The token's owner is no client of the company")
         val key = "${client.str("id")}/$companyId"
         if (!spentOfflineTokens.add(claims.str("tokenId") ?: "")) {
@@ -346,10 +358,53 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun createInvoice(companyId: String, body: JsonObject, user: User): Reply {
         lookupAny("companies", companyId)
         val now = System.currentTimeMillis()
-        return ok(JsonObject(body + buildJsonObject {
+        val invoice = JsonObject(body + buildJsonObject {
             put("id", UUID.randomUUID().toString()); put("companyId", companyId); put("provider", "INVOICE"); put("status", "PENDING")
             put("invoiceNumber", "INV-" + (++seq)); put("invoiceDate", now); put("createdAt", now); put("updatedAt", now)
-        }))
+        })
+        payments.getOrPut(companyId) { ArrayList() }.add(invoice)
+        return ok(invoice)
+    }
+
+    /** The export (export-data): the chosen rows of the cabinet that are here, copied under new ids into the target cabinet
+     * (a copied booking keeps its copied client, a copied service its copied category); how many of each kind were copied. */
+    private fun exportData(companyId: String, body: JsonObject, user: User): Reply {
+        val target = body.str("target_company_id") ?: ""
+        lookupAny("companies", target)
+        val copies = HashMap<String, String>()
+        val counts = listOf("client_groups" to "client_groups", "categories" to "service_categories", "clients" to "clients",
+            "services" to "services", "bookings" to "bookings").associate { (kind, entity) ->
+            val ids = (body[kind] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.contentOrNull }
+            kind to ids.mapNotNull { id -> rows[entity]?.get(id)?.takeIf { !it.deleted && it.data.str("companyId") == companyId } }.onEach { row ->
+                val copy = UUID.randomUUID().toString().also { copies[row.data.str("id") ?: ""] = it }
+                val links = listOf("clientId", "categoryId").mapNotNull { name -> copies[row.data.str(name) ?: ""]?.let { name to JsonPrimitive(it) } }
+                store(entity, copy, JsonObject(row.data - listOf("id", "version", "rev", "updatedAt") + ("companyId" to JsonPrimitive(target)) + links), user)
+            }.size
+        }
+        return ok(buildJsonObject { put("target_company_id", target); counts.forEach { (kind, count) -> put(kind, count) } })
+    }
+
+    /** A cabinet's clients, bookings or services ("clients.csv", "bookings.xls"...) as a table with a header line. */
+    private fun exportFile(companyId: String, name: String): Reply {
+        lookupAny("companies", companyId)
+        val columns = when (name.substringBefore('.')) {
+            "clients" -> listOf("name", "surname", "phone", "email")
+            "bookings" -> listOf("startAt", "endAt", "clientId", "status", "price")
+            "services" -> listOf("name", "price", "durationMinutes")
+            else -> throw ApiFailure(404, "NOT_FOUND", "No export $name")
+        }
+        val csv = when (name.substringAfter('.')) {
+            "csv" -> true
+            "xls" -> false
+            else -> throw ApiFailure(404, "NOT_FOUND", "No export $name")
+        }
+        val entity = name.substringBefore('.')
+        val lines = listOf(columns) + liveRows(entity).filter { it.str("companyId") == companyId }.map { row -> columns.map { row.str(it) ?: "" } }
+        val text = lines.joinToString("\n") { cells ->
+            if (csv) cells.joinToString(",") { cell -> if (cell.any { it in ",\"\n" }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell }
+            else cells.joinToString("\t") { it.replace('\t', ' ').replace('\n', ' ') }
+        }
+        return Reply(200, text.toByteArray(), if (csv) "text/csv; charset=utf-8" else "application/vnd.ms-excel")
     }
 
     // --- auth by phone code ---
@@ -571,6 +626,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             "promote-to-company" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(false),
                 "name" to (r.json()["name"] ?: company.data["name"] ?: JsonNull))), user).data)
             "demote-to-master" -> ok(store("companies", id, JsonObject(mapOf("isMaster" to JsonPrimitive(true))), user).data)
+            "export-data" -> exportData(id, r.json(), user)
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint POST /companies/$id/$action")
         }
     }

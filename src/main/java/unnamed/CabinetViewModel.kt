@@ -124,7 +124,8 @@ class CabinetViewModel(
             is CompanySaved -> launchAction { updateCompany(vm, command.company) }
             is CompanySwitch -> launchAction { selectCompany(vm, command.companyId) }
             is CompanyBranchesLoad -> launchAction { loadBranches(vm, command.companyId) }
-            is CompanyUsersLoad -> launchAction { loadMembers(vm, command.companyId) }
+            // A company chosen: its members with the synced users, whose names the members list shows.
+            is CompanyUsersLoad -> launchAction { loadMembers(vm, command.companyId); loadUsers(vm) }
             is RefreshMembers -> launchAction { loadMembers(vm, command.companyId) }
             is RefreshBranches -> launchAction { loadBranches(vm, command.companyId) }
             is RefreshWorkplaces -> launchAction { loadWorkplaces(vm, command.companyId) }

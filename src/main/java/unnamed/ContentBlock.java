@@ -18,7 +18,7 @@ import ru.brilavan.clientovka.domain.model.Client;
 /**
  * Two blocks of the reports. With a changed mask: the option dropdown's restart block. Without: the mailing list
  * dialog's confirm button, which copies the listed clients' phones (one a line, after the message when there is one)
- * to the clipboard and closes the dialog.
+ * to the clipboard, stores the list as a mailing with the message and closes the dialog.
  */
 public final class ContentBlock implements Function2 {
     public final Object a;
@@ -79,6 +79,12 @@ public final class ContentBlock implements Function2 {
             }
             ClipboardManager clipboard = (ClipboardManager) viewModel.appContext.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("clients", text.toString().trim()));
+            // The list is stored as a mailing of its clients (DispatchTask 13); once stored, the message is cleared.
+            List orders = new ArrayList();
+            for (Object item : (List) this.a) {
+                orders.add(new ContactOrder(((ClientStats) item).client));
+            }
+            new DispatchTask(orders, viewModel, this.d, this.d, (byte) 13).invoke();
             ((MutableState) this.e).setValue(Boolean.FALSE);
             viewModel.showMessage("\u0421\u043f\u0438\u0441\u043e\u043a \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d");
             return Unit.INSTANCE;

@@ -156,7 +156,7 @@ public abstract class ReportScreens {
                 upcomingCount = 0;
                 for (Booking booking : (Iterable<Booking>) iterable) {
                     if ((booking.getStatus() == BookingStatus.SCHEDULED
-                            || booking.getStatus() == BookingStatus.CONFIRMED) && ++upcomingCount < 0) {
+                            || booking.getStatus() == BookingStatus.CONFIRMED) && !booking.isPast() && ++upcomingCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -168,7 +168,9 @@ public abstract class ReportScreens {
             } else {
                 completedCount = 0;
                 for (Booking booking : (Iterable<Booking>) iterable) {
-                    if (booking.getStatus() == BookingStatus.COMPLETED && ++completedCount < 0) {
+                    // A scheduled or confirmed booking that has ended counts as completed.
+                    if ((booking.getStatus() == BookingStatus.COMPLETED || (booking.getStatus() == BookingStatus.SCHEDULED
+                            || booking.getStatus() == BookingStatus.CONFIRMED) && booking.isPast()) && ++completedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

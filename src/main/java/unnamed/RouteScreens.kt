@@ -11,6 +11,7 @@ import ru.brilavan.clientovka.domain.model.ExportItem
 import ru.brilavan.clientovka.domain.model.ExportSelection
 import ru.brilavan.clientovka.domain.model.ExportSource
 import ru.brilavan.clientovka.domain.model.Permission
+import ru.brilavan.clientovka.domain.model.Workplace
 
 /*
  * The screens of routes whose top-level composable the tree lacks (only their pieces stand in it):
@@ -168,6 +169,7 @@ object RouteScreens {
         column(composer) {
             LazyColumnKt.section(ky3.a, palette, "Кабинет", e43.i0(-1175284784, CompanyScreenContent(uiState, user, palette, viewModel), composer),
                 null, null, null, composer, 0, 96)
+            companyProfile(viewModel, palette, (uiState.value as UiState).currentCompany, composer)
             // The w24 in the third place is kept as the fourth value (the app state), the fourth is the fold's state.
             LazyColumnKt.section(ky3.a, palette, "Права", e43.i0(-1175284785, CompanyScreenContent(user, palette, uiState, expanded, 14.toByte()), composer),
                 null, null, null, composer, 0, 96)
@@ -184,6 +186,91 @@ object RouteScreens {
                 CompanyHours.section(viewModel, palette, company, form, viewModel.hasPermission(Permission.COMPANY_UPDATE), composer)
             }
         }
+    }
+
+    /**
+     * Under the company's card (chosen here: the tree holds no such form): its name and description, which those who may
+     * change the company edit and save (MainViewModel.saveCompany); the buttons to its branches and to the export of its
+     * rows to another cabinet (NavigationAction 8 and 4); its workplaces, a new one added in the setup's editor
+     * (CabinetChoiceScreen.workplaceEditor) and saved by LambdaState 5; its VK community (ScreenRenderer 2), whose
+     * "Привязать по ключу сообщества" opens the key form that UiActionRunner 2 sends.
+     */
+    private fun companyProfile(viewModel: MainViewModel, palette: ColorPalette, company: ru.brilavan.clientovka.domain.model.Company?,
+            composer: ap2) {
+        val forms = remember(composer) { HashMap<String, List<w24>>() }
+        val editing = remember(composer) { em5.w(false) } as w24
+        val editedWorkplace = remember(composer) { em5.w(null) } as w24
+        val vk = remember(composer) { List(4) { i -> SnapshotStates.w(if (i < 2) "" else if (i == 2) emptyList<Any>() else null) } }
+        val keyForm = remember(composer) { SnapshotStates.w(false) }
+        if (company == null) {
+            composer.startReplaceGroup(-1873520450)
+            composer.endReplaceGroup()
+            return
+        }
+        composer.startReplaceGroup(-1873520451)
+        val canEdit = viewModel.hasPermission(Permission.COMPANY_UPDATE)
+        val (name, description) = forms.getOrPut(company.id) { listOf(em5.w(company.name) as w24, em5.w(company.description.orEmpty()) as w24) }
+        if (canEdit) {
+            composer.startReplaceGroup(-1873520452)
+            TextInputs.textField(palette, name.value, { typed: Any? -> name.value = typed; Unit }, "Название компании", null, 0, 0, 2,
+                false, false, null, null, null, false, false, composer, 0, 0, 65392)
+            TextInputs.textField(palette, description.value, { typed: Any? -> description.value = typed; Unit }, "Описание", null, 0, 0, 2,
+                false, false, null, null, null, false, false, composer, 0, 0, 65392)
+            ClipboardHelper.button("Сохранить", palette, {
+                viewModel.saveCompany(company.copy(name = (name.value as String).trim(),
+                    description = (description.value as String).trim().ifEmpty { null }, updatedAt = DateTimeUtils.nowDateTime())); Unit
+            }, null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1873520453)
+            composer.endReplaceGroup()
+        }
+        ClipboardHelper.button(ScreenRoute.BRANCHES.label, palette, NavigationAction(viewModel, 8.toByte()), null, ButtonStyle.SECONDARY, null,
+            false, false, composer, 24582, 232)
+        ClipboardHelper.button(ScreenRoute.COMPANY_EXPORT.label, palette, NavigationAction(viewModel, 4.toByte()), null, ButtonStyle.SECONDARY,
+            null, false, false, composer, 24582, 232)
+        val state = my2.q(viewModel.uiState, composer, 0).value as UiState
+        val workplaces = state.workplaces.filter { it.companyId == company.id }
+        LazyColumnKt.section(ky3.a, palette, "Рабочие места", e43.i0(-1175284798, { _: Any?, inner: Any?, _: Any? ->
+            val c = inner as ap2
+            for (workplace in workplaces) {
+                TextComponents.text(workplace.name, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)
+            }
+            if (editing.value as Boolean) {
+                c.startReplaceGroup(-1873520454)
+                // A new workplace goes with an empty id: LambdaState 5 creates it in the company.
+                val save = LambdaState(company, viewModel, editedWorkplace, editing, 5.toByte())
+                CabinetChoiceScreen.workplaceEditor(palette, editedWorkplace.value as Workplace?, { draft: Any? ->
+                    save.invoke(if (editedWorkplace.value == null) (draft as Workplace).copy(id = "") else draft)
+                }, { editing.value = false; Unit }, c)
+                c.endReplaceGroup()
+            } else {
+                c.startReplaceGroup(-1873520455)
+                ClipboardHelper.button("+ Добавить рабочее место", palette, { editing.value = true; Unit }, null, ButtonStyle.SECONDARY, null,
+                    false, false, c, 24582, 232)
+                c.endReplaceGroup()
+            }
+        }, composer), null, null, null, composer, 0, 96)
+        LazyColumnKt.section(ky3.a, palette, "Сообщество VK", e43.i0(-1175284799, { scope: Any?, inner: Any?, _: Any? ->
+            val c = inner as ap2
+            // The company as the last refresh brought it (a bind or unbind reloads the companies).
+            val latest = state.companies.firstOrNull { it.id == company.id } ?: company
+            ScreenRenderer(palette, viewModel, latest, vk[3], keyForm, vk[2], 2.toByte()).invoke(LayoutScope.SCOPE, c, 0)
+            if (keyForm.value as Boolean) {
+                c.startReplaceGroup(-1873520456)
+                TextInputs.textField(palette, vk[0].value, { typed: Any? -> vk[0].value = typed; Unit }, "Ссылка на сообщество", null, 0, 0, 2,
+                    false, false, null, null, null, false, false, c, 0, 0, 65392)
+                TextInputs.textField(palette, vk[1].value, { typed: Any? -> vk[1].value = typed; Unit }, "Ключ доступа сообщества", null, 0, 0,
+                    2, false, false, null, null, null, false, false, c, 0, 0, 65392)
+                ClipboardHelper.button("Привязать", palette, UiActionRunner(viewModel, company, vk[0], vk[1], keyForm, 2.toByte()), null,
+                    ButtonStyle.SECONDARY, null, false, false, c, 24582, 232)
+                c.endReplaceGroup()
+            } else {
+                c.startReplaceGroup(-1873520457)
+                c.endReplaceGroup()
+            }
+        }, composer), null, null, null, composer, 0, 96)
+        composer.endReplaceGroup()
     }
 
     /**
@@ -302,12 +389,13 @@ object RouteScreens {
 
     /** The member screen's rights being edited: the selection starts from the member's rights and is saved onto the member. */
     private class MemberRights(private val viewModel: MainViewModel) : SelectionSource {
-        private var memberId: String? = null
+        private var shown: ru.brilavan.clientovka.domain.model.CompanyMember? = null
         private val selection = em5.w(emptySet<Permission>()) as MutableState
 
+        /** Starts again from the member's rights whenever the stored member changes (another member, or its role saved). */
         fun selectionOf(member: ru.brilavan.clientovka.domain.model.CompanyMember): MutableState {
-            if (memberId != member.id) {
-                memberId = member.id
+            if (shown != member) {
+                shown = member
                 selection.value = member.permissions.toSet()
             }
             return selection
@@ -729,7 +817,8 @@ object RouteScreens {
      * loaded on opening), a folding section each (ExportItemListContent): bookings by date, clients, services,
      * categories and client groups by name. The choice is the view model's pendingExport (the selection waiting
      * for its export); the clients and services of the chosen bookings and the categories of the chosen services
-     * are required: shown chosen and locked.
+     * are required: shown chosen and locked. Below, the user's other cabinets to copy into (one chosen) and
+     * "Экспортировать", which asks first (texts chosen here) and runs UiActionRunner 3 (the server's export-data).
      */
     @JvmStatic
     fun CompanyExportScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -741,6 +830,9 @@ object RouteScreens {
         wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
         val selection = my2.q(viewModel.pendingExport, composer, 0).value as ExportSelection? ?: ExportSelection()
         val data = source.value as ExportSource?
+        val sourceId = viewModel.currentCompanyIdOrNull().orEmpty()
+        val target = remember<Any?>(composer) { em5.w("") } as w24
+        val asking = remember<Any?>(composer) { em5.w(false) } as w24
         column(composer) {
             if (data == null) {
                 composer.startReplaceGroup(-1873520440)
@@ -760,8 +852,21 @@ object RouteScreens {
                 exportSection(composer, viewModel, palette, "Группы клиентов", data.clientGroups, false, selection.clientGroups, emptySet()) {
                     selection.copy(clientGroups = it)
                 }
+                // The cabinet to copy into: one of the user's other cabinets, the chosen one marked.
+                for (other in (my2.q(viewModel.uiState, composer, 0).value as UiState).companies.filter { it.id != sourceId }) {
+                    composer.startMovableGroup(-1873520444, other.id)
+                    ClipboardHelper.button((if (target.value == other.id) "✓ " else "") + other.name, palette, { target.value = other.id; Unit },
+                        null, ButtonStyle.SECONDARY, null, false, false, composer, 24582, 232)
+                    composer.endMovableGroup()
+                }
+                ClipboardHelper.button("Экспортировать", palette, { asking.value = true; Unit }, null, ButtonStyle.SECONDARY, null, false,
+                    false, composer, 24582, 232)
                 composer.endReplaceGroup()
             }
+        }
+        if (asking.value as Boolean) {
+            confirmDialog("Экспортировать?", "Выбранное будет скопировано в другой кабинет.", palette,
+                UiActionRunner(viewModel, sourceId, selection, asking, target), { asking.value = false }, "Экспортировать", null, composer, 0, 64)
         }
     }
 
