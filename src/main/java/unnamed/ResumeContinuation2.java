@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DelayKt;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;
@@ -14,9 +15,9 @@ public final class ResumeContinuation2 extends ContinuationImpl {
    @Override
    public Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks this as a resume. It then always reports suspension, whatever awaitResult does.
+      // Marks this as a resume. It then always reports suspension: awaitCancellation never returns.
       this.label |= Integer.MIN_VALUE;
-      DelayUtils.awaitResult(this);
+      DelayKt.awaitCancellation(this);
       return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }
