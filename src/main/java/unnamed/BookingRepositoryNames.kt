@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -97,30 +99,47 @@ fun nowDateTime(): LocalDateTime = DateTimeUtils.nowDateTime()
 
 /** A booking's reminders column: a JSON array of reminders (the shape SpecialDatesCodec writes). */
 object ReminderFormatter {
-    fun formatReminders(reminders: List<Reminder>): String = toJson(reminders).toString()
+    /** A reminder as the JSON columns keep it; an absent or null field reads as its default. */
+    @Serializable
+    class ReminderJson(
+        val id: String = "",
+        val offsetMillis: Long = 0L,
+        val text: String = "",
+        val delivery: String = ReminderDelivery.PUSH.name,
+        val isAutomatic: Boolean = true,
+        val target: String = ReminderTarget.ME.name,
+    )
 
-    fun parseReminders(text: String?): List<Reminder> = fromJson(parseArray(text))
+    /** A special date as the special_dates column keeps it (SpecialDatesCodec). */
+    @Serializable
+    class SpecialDateJson(
+        val id: String = "",
+        val date: String,
+        val description: String = "",
+        val timeMinutes: Int? = null,
+        val reminders: List<ReminderJson> = emptyList(),
+    )
 
-    fun toJson(reminders: List<Reminder>): JsonArray = JsonArray(reminders.map { reminder ->
-        JsonObject(mapOf(
-            "id" to JsonPrimitive(reminder.id),
-            "offsetMillis" to JsonPrimitive(reminder.offsetMillis),
-            "text" to JsonPrimitive(reminder.text),
-            "delivery" to JsonPrimitive(reminder.delivery.name),
-            "isAutomatic" to JsonPrimitive(reminder.isAutomatic),
-            "target" to JsonPrimitive(reminder.target.name)
-        ))
-    })
+    /** The columns' JSON: every field written but a null one, unknown fields skipped when read. */
+    val json = Json { encodeDefaults = true; explicitNulls = false; ignoreUnknownKeys = true; coerceInputValues = true }
 
-    fun fromJson(array: JsonArray): List<Reminder> = array.map { element ->
-        val reminder = element.jsonObject
+    fun formatReminders(reminders: List<Reminder>): String = json.encodeToString(ListSerializer(ReminderJson.serializer()), toJson(reminders))
+
+    fun parseReminders(text: String?): List<Reminder> =
+        if (text.isNullOrBlank()) emptyList() else fromJson(json.decodeFromString(ListSerializer(ReminderJson.serializer()), text))
+
+    fun toJson(reminders: List<Reminder>): List<ReminderJson> = reminders.map { reminder ->
+        ReminderJson(reminder.id, reminder.offsetMillis, reminder.text, reminder.delivery.name, reminder.isAutomatic, reminder.target.name)
+    }
+
+    fun fromJson(items: List<ReminderJson>): List<Reminder> = items.map { reminder ->
         Reminder(
-            id = reminder["id"]?.jsonPrimitive?.contentOrNull ?: "",
-            offsetMillis = reminder["offsetMillis"]?.jsonPrimitive?.longOrNull ?: 0L,
-            text = reminder["text"]?.jsonPrimitive?.contentOrNull ?: "",
-            delivery = reminder["delivery"]?.jsonPrimitive?.contentOrNull?.let { ReminderDelivery.valueOf(it) } ?: ReminderDelivery.PUSH,
-            isAutomatic = reminder["isAutomatic"]?.jsonPrimitive?.booleanOrNull ?: true,
-            target = reminder["target"]?.jsonPrimitive?.contentOrNull?.let { ReminderTarget.valueOf(it) } ?: ReminderTarget.ME
+            id = reminder.id,
+            offsetMillis = reminder.offsetMillis,
+            text = reminder.text,
+            delivery = ReminderDelivery.valueOf(reminder.delivery),
+            isAutomatic = reminder.isAutomatic,
+            target = ReminderTarget.valueOf(reminder.target)
         )
     }
 
@@ -132,28 +151,32 @@ object ReminderFormatter {
 
 /** A booking's media column: a JSON array of media items. */
 object MediaFormatter {
-    fun formatMedia(media: List<BookingMedia>): String = JsonArray(media.map { item ->
-        JsonObject(buildMap {
-            put("id", JsonPrimitive(item.id))
-            put("path", JsonPrimitive(item.path))
-            put("type", JsonPrimitive(item.type.name))
-            put("remote", JsonPrimitive(item.remote))
-            item.mime?.let { put("mime", JsonPrimitive(it)) }
-            put("size", JsonPrimitive(item.size))
-        })
-    }).toString()
+    /** A media item as the media column keeps it. */
+    @Serializable
+    class MediaJson(
+        val id: String = "",
+        val path: String = "",
+        val type: String = MediaType.IMAGE.name,
+        val remote: Boolean = false,
+        val mime: String? = null,
+        val size: Long = 0L,
+    )
 
-    fun parseMedia(text: String?): List<BookingMedia> = ReminderFormatter.parseArray(text).map { element ->
-        val item = element.jsonObject
-        BookingMedia(
-            id = item["id"]?.jsonPrimitive?.contentOrNull ?: "",
-            path = item["path"]?.jsonPrimitive?.contentOrNull ?: "",
-            type = item["type"]?.jsonPrimitive?.contentOrNull?.let { MediaType.valueOf(it) } ?: MediaType.IMAGE,
-            remote = item["remote"]?.jsonPrimitive?.booleanOrNull ?: false,
-            mime = item["mime"]?.jsonPrimitive?.contentOrNull,
-            size = item["size"]?.jsonPrimitive?.longOrNull ?: 0L
-        )
-    }
+    fun formatMedia(media: List<BookingMedia>): String = ReminderFormatter.json.encodeToString(ListSerializer(MediaJson.serializer()),
+        media.map { item -> MediaJson(item.id, item.path, item.type.name, item.remote, item.mime, item.size) })
+
+    fun parseMedia(text: String?): List<BookingMedia> =
+        if (text.isNullOrBlank()) emptyList()
+        else ReminderFormatter.json.decodeFromString(ListSerializer(MediaJson.serializer()), text).map { item ->
+            BookingMedia(
+                id = item.id,
+                path = item.path,
+                type = MediaType.valueOf(item.type),
+                remote = item.remote,
+                mime = item.mime,
+                size = item.size
+            )
+        }
 }
 
 /** The media column read as BookingSyncRepository names it. */

@@ -1,15 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.builtins.ListSerializer
 import ru.brilavan.clientovka.domain.model.SpecialDate
 
 /** The special_dates text of clients and personal contacts: a JSON array of the dates. */
@@ -17,27 +9,20 @@ object SpecialDatesCodec {
 
     fun encode(dates: List<SpecialDate>): String {
         if (dates.isEmpty()) return ""
-        return JsonArray(dates.map { date ->
-            JsonObject(buildMap {
-                put("id", JsonPrimitive(date.id))
-                put("date", JsonPrimitive(date.date.toString()))
-                put("description", JsonPrimitive(date.description))
-                date.timeMinutes?.let { put("timeMinutes", JsonPrimitive(it)) }
-                put("reminders", ReminderFormatter.toJson(date.reminders))
-            })
-        }).toString()
+        return ReminderFormatter.json.encodeToString(ListSerializer(ReminderFormatter.SpecialDateJson.serializer()), dates.map { date ->
+            ReminderFormatter.SpecialDateJson(date.id, date.date.toString(), date.description, date.timeMinutes, ReminderFormatter.toJson(date.reminders))
+        })
     }
 
     fun decode(text: String): List<SpecialDate> {
         if (text.isBlank()) return emptyList()
-        return Json.parseToJsonElement(text).jsonArray.map { element ->
-            val item = element.jsonObject
+        return ReminderFormatter.json.decodeFromString(ListSerializer(ReminderFormatter.SpecialDateJson.serializer()), text).map { item ->
             SpecialDate(
-                id = item["id"]?.jsonPrimitive?.contentOrNull ?: "",
-                date = LocalDate.parse(item.getValue("date").jsonPrimitive.content),
-                description = item["description"]?.jsonPrimitive?.contentOrNull ?: "",
-                reminders = ReminderFormatter.fromJson(item["reminders"]?.jsonArray ?: JsonArray(emptyList())),
-                timeMinutes = item["timeMinutes"]?.jsonPrimitive?.intOrNull
+                id = item.id,
+                date = LocalDate.parse(item.date),
+                description = item.description,
+                reminders = ReminderFormatter.fromJson(item.reminders),
+                timeMinutes = item.timeMinutes
             )
         }
     }
