@@ -54,6 +54,9 @@ public final class UiNodeEmitter {
         for (Object a : given) {
             if (a instanceof CharSequence && node.get("text") == null) {
                 node.set("text", a.toString());
+            } else if (a instanceof k86 && node.get("text") == null) {
+                // A field on a TextFieldValue shows the value's text.
+                node.set("text", ((k86) a).a.b);
             } else if (a instanceof ModifierChain && node.modifier == null) {
                 node.modifier = a;
             } else if (a instanceof ComposableLambdaImpl) {

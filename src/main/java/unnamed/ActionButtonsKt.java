@@ -16,59 +16,15 @@ public final class ActionButtonsKt {
     }
 
     /**
-     * The client import menu's items (PaymentScreenContent's menu: DropdownMenuItem text and leading icon blocks):
-     * by hand, from the phone's contacts, from the call log.
+     * The client import menu's items (PaymentScreenContent's menu: DropdownMenuItem text and leading icon blocks), the
+     * clients screen's blocks of AppComposablesKt: add a client, from the phone book, from the recent calls.
      */
-    public static final g71 firstItemTitle = new g71(-1255960600, false, new MenuText("\u0412\u0440\u0443\u0447\u043d\u0443\u044e"));
-    public static final g71 firstItemSummary = new g71(-1255960601, false, new MenuIcon(IconPlaceholders.of("Filled.Edit")));
-    public static final g71 secondItemTitle = new g71(-1255960602, false,
-            new MenuText("\u0418\u0437 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432"));
-    public static final g71 secondItemSummary = new g71(-1255960603, false, new MenuIcon(IconPlaceholders.of("Filled.Contacts")));
-    public static final g71 thirdItemTitle = new g71(-1255960604, false,
-            new MenuText("\u0418\u0437 \u0436\u0443\u0440\u043d\u0430\u043b\u0430 \u0437\u0432\u043e\u043d\u043a\u043e\u0432"));
-    public static final g71 thirdItemSummary = new g71(-1255960605, false, new MenuIcon(IconPlaceholders.of("Filled.Call")));
-
-    /** A menu item's text block. */
-    static final class MenuText implements kotlin.jvm.functions.Function2 {
-        private final String text;
-
-        MenuText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            ap2 composer = (ap2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-                z86.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            } else {
-                composer.U();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A menu item's leading icon block. */
-    static final class MenuIcon implements kotlin.jvm.functions.Function2 {
-        private final j03 icon;
-
-        MenuIcon(j03 icon) {
-            this.icon = icon;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            ap2 composer = (ap2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-                ButtonComposable.Icon(icon, null, null, 0L, composer, 48, 12);
-            } else {
-                composer.U();
-            }
-            return Unit.INSTANCE;
-        }
-    }
+    public static final g71 firstItemTitle = AppComposablesKt.stateKeyI;
+    public static final g71 firstItemSummary = AppComposablesKt.stateKeyH;
+    public static final g71 secondItemTitle = AppComposablesKt.stateKeyK;
+    public static final g71 secondItemSummary = AppComposablesKt.stateKeyJ;
+    public static final g71 thirdItemTitle = AppComposablesKt.stateKeyM;
+    public static final g71 thirdItemSummary = AppComposablesKt.stateKeyL;
 
     /** The modifier the gate puts on the full-size box around the login and cabinet screens (an element of the chain). */
     public static ny3 clickableAlt(Object modifier) {

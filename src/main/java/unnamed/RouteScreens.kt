@@ -460,6 +460,83 @@ object RouteScreens {
     }
 
     /**
+     * The clients route's top-bar actions (ContentTopBar.ContentHost): the search button (en4 0's icons) opens and closes the
+     * list's search field (SetClientsSearchOpen); the add button opens the add-client menu (PaymentScreenContent 1: by hand,
+     * from the phone book, from the recent calls; the blocks AppComposablesKt keeps for the clients screen). Their loads show
+     * the phone book dialog (PhoneBookDialogs.phoneBook), whose contact is added as a client once confirmed ("Добавить
+     * клиента?", ContentLambda 7: DeferredActionTask 11), and the recent calls dialog (MailMessageItems.MailListItem, its
+     * calls marked when a client has the number; a call starts a new client, ScreenActionHandler 2). A permission granted
+     * on asking starts the same load.
+     */
+    @JvmStatic
+    fun ClientsActions(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        composer.startReplaceGroup(-1873520440)
+        val state = my2.q(viewModel.uiState, composer, 0).value as UiState
+        val context = composer.j(wb.b) as android.content.Context
+        val scope = remember(composer) { wq0.r<kotlinx.coroutines.CoroutineScope>(composer) }
+        val menu = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val contactsLoading = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val contactsShown = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val contacts = remember(composer) { SnapshotStates.mutableStateOf(emptyList<Any?>()) }
+        val callsLoading = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val callsShown = remember(composer) { SnapshotStates.mutableStateOf(false) }
+        val calls = remember(composer) { SnapshotStates.mutableStateOf(emptyList<Any?>()) }
+        val contact = remember(composer) { SnapshotStates.mutableStateOf(null) }
+        fun load(loading: SnapshotMutableState, shown: SnapshotMutableState, items: SnapshotMutableState, kind: Byte) = { granted: Any? ->
+            if (granted == true) {
+                loading.value = true
+                shown.value = true
+                scope.launch(block = LoadingStateCoroutine(context, items, loading, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            }
+            Unit
+        }
+        val contactsLauncher = wq0.H(r5(5.toByte()), load(contactsLoading, contactsShown, contacts, 1), composer)
+        val callsLauncher = wq0.H(r5(5.toByte()), load(callsLoading, callsShown, calls, 0), composer)
+        val open = state.clientsSearchOpen
+        vf5.c({ viewModel.dispatch(SetClientsSearchOpen(!open)); Unit }, null, false, null, null, e43.i0(-1873520441, en4(open, palette, 0.toByte()),
+            composer), composer, 1572864, 30)
+        IconButtons.iconButton({ menu.value = true; Unit }, null, false, null, null, AppComposablesKt.stateKeyN, composer, 0, 0)
+        wd.a(menu.value as Boolean, { menu.value = false; Unit }, null, 0L, null, null, null, 0L, 0.0F, e43.i0(-1873520443,
+            PaymentScreenContent(viewModel, context, scope, contactsLauncher, callsLauncher, menu, contactsLoading, contactsShown, contacts,
+                callsLoading, callsShown, calls), composer), composer, 48)
+        val phones = state.clients.map { it.phone }
+        if (contactsShown.value as Boolean) {
+            composer.startReplaceGroup(-1873520444)
+            PhoneBookDialogs.phoneBook(0, palette, { contactsShown.value = false; Unit }, { picked: Any? ->
+                contactsShown.value = false
+                contact.value = picked
+                Unit
+            }, composer, contacts.value as List<*>, phones.map { PhoneBookDialogs.key(it) }.toSet(), contactsLoading.value as Boolean)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1873520445)
+            composer.endReplaceGroup()
+        }
+        val picked = contact.value as ScannedContact?
+        if (picked != null) {
+            composer.startReplaceGroup(-1873520448)
+            val name = "${picked.firstName} ${picked.lastName}".trim()
+            b97.b({ contact.value = null; Unit }, e43.i0(-1873520449, ContentLambda(viewModel, picked, contact, palette, 7.toByte()), composer),
+                null, null, AppComposablesKt.stateKeyO, e43.i0(-1873520450, PhoneBookDialogs.Label(if (name.isEmpty()) picked.phone else "$name, ${picked.phone}"),
+                    composer), null, palette.L, 0L, palette.g, palette.h, null, composer, 0, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1873520451)
+            composer.endReplaceGroup()
+        }
+        if (callsShown.value as Boolean) {
+            composer.startReplaceGroup(-1873520446)
+            MailMessageItems.MailListItem(0, palette, { callsShown.value = false; Unit }, ScreenActionHandler(viewModel, callsShown, 2.toByte()),
+                composer, calls.value as List<*>, phones.toSet(), false)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(-1873520447)
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
+    }
+
+    /**
      * ClientsScreen: the search field while the top bar's search is open, then the cabinet's clients
      * (FileHelper.EmployeeCardHolder), each opening the client's card, or the no-clients box.
      */
@@ -469,7 +546,7 @@ object RouteScreens {
         val uiState = my2.q(viewModel.uiState, composer, 0)
         val state = uiState.value as UiState
         val query = remember<Any?>(composer) { em5.w("") } as w24
-        val text = (query.value as String).trim()
+        val text = if (state.clientsSearchOpen) (query.value as String).trim() else ""
         val clients = state.clients.filter {
             text.isEmpty() || "${it.name} ${it.surname}".contains(text, true) || it.phone.contains(text)
         }

@@ -1,0 +1,88 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * The clients jobs on their routes: the clients route's top bar (RouteScreens.ClientsActions) adds a client by hand
+ * through the add-client menu (PaymentScreenContent 1) and opens the list's search; the client card's phone field shows
+ * the client's phone; a phone book contact picked from the menu is added as a client once confirmed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClientsJobsTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl).also { it.signIn(server, "+79990000081") }
+    private val host = RouteHost(wiring)
+    private val viewModel = host.viewModel
+    private val root get() = host.composition.root
+
+    @After
+    fun tearDown() {
+        host.close()
+        server.stop()
+    }
+
+    private fun press(text: String) = host.composition.root.flatten().last { it.get("onClick") != null && text in it.texts() }.perform("onClick")
+
+    private fun field(label: String) = root.find { (it.get("args") as? List<*>)?.contains(label) == true }!!
+
+    /** The clients route's add button (the top bar's icon button) opens the add-client menu. */
+    private fun openAddMenu() {
+        host.await("the add button") { root.find { it.get("kind") == "ContentTopBar.topBar" }?.find { it.get("kind") == "IconButtons.iconButton" } != null }
+        root.find { it.get("kind") == "ContentTopBar.topBar" }!!.find { it.get("kind") == "IconButtons.iconButton" }!!.perform("onClick")
+        host.awaitTexts("Добавить клиента", "Из телефонной книги", "Из последних звонков")
+    }
+
+    private fun addClient(name: String, phone: String) {
+        openAddMenu()
+        press("Добавить клиента")
+        host.awaitTexts("Сохранить")
+        field("Имя").perform("onValueChange", name)
+        root.find { it.get("kind") == "TextInputs.templateField" }!!.perform("onValueChange", phone)
+        host.await("the typed client") { viewModel.uiState.value.selectedClient?.name == name && "+7" in root.texts().joinToString() }
+        root.findByText("Сохранить")!!.perform("onClick")
+        host.await("the client $name stored") { viewModel.uiState.value.clients.any { it.name == name } }
+        viewModel.openScreen("ClientsScreen")
+    }
+
+    @Test
+    fun twoClientsAddedThroughTheMenuOneFoundBySearchShowsItsPhoneOnItsCard() {
+        host.openSyncedCompany("Студия")
+        viewModel.openScreen("ClientsScreen")
+        addClient("Анна", "900 111 22 33")
+        addClient("Борис", "8 900 444 55 66")
+        host.awaitTexts("Анна", "Борис")
+
+        press("Поиск")
+        host.awaitTexts("Закрыть поиск")
+        field("Поиск по имени или телефону").perform("onValueChange", "бор")
+        host.await("only Борис listed") { "Анна" !in root.texts() && "Борис" in root.texts().joinToString() }
+        (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && it.texts().any { t -> "Борис" in t } }.modifier as ModifierChain)
+            .onClick()!!.invoke()
+        host.await("Борис's card") { viewModel.uiState.value.selectedClient?.name == "Борис" }
+        host.awaitTexts("Сохранить")
+        assertEquals("+79004445566", root.find { it.get("kind") == "TextInputs.templateField" }!!.get("text"))
+    }
+
+    @Test
+    fun aPhoneBookContactPickedFromTheMenuBecomesAClient() {
+        Robolectric.setupContentProvider(ConsentsJobsTest.PhoneBook::class.java, "com.android.contacts")
+        shadowOf(wiring.app).grantPermissions("android.permission.READ_CONTACTS")
+        host.openSyncedCompany("Студия")
+        viewModel.openScreen("ClientsScreen")
+        openAddMenu()
+        press("Из телефонной книги")
+        host.awaitTexts("Телефонная книга", "Ольга, 89123456789")
+        press("Добавить")
+        host.awaitTexts("Добавить клиента?")
+        press("Добавить")
+        host.await("the contact stored as a client") { viewModel.uiState.value.clients.any { it.name == "Ольга" } }
+        assertEquals("89123456789", viewModel.uiState.value.clients.single().phone.filter { it.isDigit() })
+    }
+}
