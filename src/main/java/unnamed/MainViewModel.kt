@@ -2527,12 +2527,8 @@ class MainViewModel(
     /** The server's accepted documents of [userId] stored locally as accepted (no longer pending). */
     suspend fun saveAcceptedConsents(userId: String, accepted: Set<String>) = markSeen(userId, accepted)
 
-    /** Posts a new client after validating it; false when validation failed. */
-    fun addClient(client: Client): Boolean {
-        if (!validateClient(client)) return false
-        eventBus.dispatch(AddClientAction(client))
-        return true
-    }
+    /** Whether [client] may be added (DeferredActionTask 11 then posts its AddClientAction, once). */
+    fun addClient(client: Client): Boolean = validateClient(client)
 
     fun canEditClients(): Boolean = hasPermission(Permission.CLIENT_UPDATE)
 

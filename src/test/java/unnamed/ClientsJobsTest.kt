@@ -83,6 +83,6 @@ class ClientsJobsTest {
         host.awaitTexts("Добавить клиента?")
         press("Добавить")
         host.await("the contact stored as a client") { viewModel.uiState.value.clients.any { it.name == "Ольга" } }
-        assertEquals("89123456789", viewModel.uiState.value.clients.single().phone.filter { it.isDigit() })
+        assertEquals(listOf("89123456789"), viewModel.uiState.value.clients.map { it.phone.filter { c -> c.isDigit() } })
     }
 }
