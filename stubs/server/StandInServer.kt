@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), messages to clients (kept, not sent on), linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
+ * log (logins and pushed changes), messages to clients (kept, not sent on), the companies' message templates, linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
  * their bound VK communities (the key kept; VK is not called),
  * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices (kept and
  * listed) and their returning clients' forecasts, a cabinet's rows copied into another cabinet and its clients, bookings
@@ -181,6 +181,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST sync/pull" -> syncPull(r.json())
             key == "GET companies/search" -> companySearch(r.query["q"] ?: "")
             r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
+            p.size >= 3 && p[0] == "companies" && p[2] == "message-templates" -> messageTemplates(p[1], r)
             r.method == "POST" && p.size == 3 && p[0] == "companies" -> companyAction(p[1], p[2], r, user)
             p.size >= 2 && p[0] == "me" && p[1] == "client-companies" -> clientCompanies(r, user)
             // Each entry with the names and the summed length of its services (the time a booking of it takes).
@@ -442,6 +443,46 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             put("accessToken", access)
             put("refreshToken", refresh)
             put("user", buildJsonObject { put("id", user.id); put("phone", user.phone); put("name", user.name); put("surname", user.surname) })
+        })
+    }
+
+    // --- a company's message templates: the defaults chosen here; a company's texts are kept as sent, reset drops them ---
+
+    /** The variables a template may hold, as [Имя] (the server fills them when it sends; names chosen here). */
+    private val templateVariables = listOf("Имя", "Фамилия", "Обращение", "Дата", "Время", "Услуги", "Мастер", "Кабинет", "Адрес", "Телефон", "Ссылка")
+
+    /** The templates every company starts with: kind, title, text (chosen here). */
+    private val defaultTemplates = listOf(
+        Triple("booking_created", "Запись создана", "[Обращение], вы записаны на [Дата] в [Время]. [Кабинет], [Адрес]"),
+        Triple("booking_reminder", "Напоминание о записи", "[Обращение], напоминаем о записи [Дата] в [Время]. [Кабинет]"),
+        Triple("booking_cancelled", "Запись отменена", "[Обращение], ваша запись на [Дата] в [Время] отменена."),
+    )
+
+    /** A company's own template texts by kind. */
+    private val companyTemplates = HashMap<String, MutableMap<String, String>>()
+
+    /** GET lists the company's templates (its own texts over the defaults) and the variables; PUT keeps the texts sent; POST reset drops them. */
+    private fun messageTemplates(companyId: String, r: Request): Reply {
+        when (r.method + " " + r.path.drop(2).joinToString("/")) {
+            "GET message-templates" -> {}
+            "PUT message-templates" -> {
+                val own = companyTemplates.getOrPut(companyId) { HashMap() }
+                for (item in (r.json()["items"] as? JsonArray).orEmpty().map { it.jsonObject }) {
+                    val kind = item.str("kind") ?: throw ApiFailure(400, "BAD_REQUEST", "kind is required")
+                    val default = defaultTemplates.firstOrNull { it.first == kind } ?: throw ApiFailure(404, "NOT_FOUND", "No template $kind")
+                    val text = item.str("text") ?: throw ApiFailure(400, "BAD_REQUEST", "text is required")
+                    if (text == default.third) own.remove(kind) else own[kind] = text
+                }
+            }
+            "POST message-templates/reset" -> companyTemplates.remove(companyId)
+            else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${r.path.joinToString("/")}")
+        }
+        val own = companyTemplates[companyId].orEmpty()
+        return ok(buildJsonObject {
+            put("variables", JsonArray(templateVariables.map { JsonPrimitive(it) }))
+            put("items", JsonArray(defaultTemplates.map { (kind, title, text) ->
+                buildJsonObject { put("kind", kind); put("title", title); put("text", own[kind] ?: text); put("isCustom", kind in own) }
+            }))
         })
     }
 

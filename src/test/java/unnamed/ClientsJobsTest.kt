@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -84,5 +86,29 @@ class ClientsJobsTest {
         press("Добавить")
         host.await("the contact stored as a client") { viewModel.uiState.value.clients.any { it.name == "Ольга" } }
         assertEquals(listOf("89123456789"), viewModel.uiState.value.clients.map { it.phone.filter { c -> c.isDigit() } })
+    }
+
+    @Test
+    fun aTemplateEditedIsKeptByTheServerAndAMessageReachesAClientAddedByHand() {
+        host.openSyncedCompany("Студия")
+        viewModel.openScreen("MessageTemplatesScreen")
+        host.awaitTexts("Напоминание о записи", "Доступные переменные")
+        val reminder = "[Обращение], напоминаем о записи [Дата] в [Время]. [Кабинет]"
+        root.find { (it.get("args") as? List<*>)?.contains(reminder) == true }!!.perform("onValueChange", "[Имя], ждём вас [Дата] в [Время]")
+        host.await("the edited template kept") {
+            runBlocking { wiring.api.getMessageTemplates("co1") }.items.any { it.kind == "booking_reminder" && it.isCustom }
+        }
+        assertEquals("[Имя], ждём вас [Дата] в [Время]",
+            runBlocking { wiring.api.getMessageTemplates("co1") }.items.single { it.kind == "booking_reminder" }.text)
+
+        viewModel.openScreen("ClientsScreen")
+        addClient("Анна", "900 111 22 33")
+        // The new client reaches the server on its own (the sync run a local change starts).
+        host.await("the client on the server") { server.requestLog.any { it.startsWith("POST sync/push") } && !viewModel.uiState.value.isSyncing }
+        viewModel.openClientCard(viewModel.uiState.value.clients.single())
+        host.awaitTexts("SMS")
+        (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && "SMS" in it.texts() }.modifier as ModifierChain).onClick()!!.invoke()
+        host.await("the message sent") { server.sentMessages.isNotEmpty() }
+        assertEquals("+79001112233", server.sentMessages.single()["recipient"]!!.jsonPrimitive.content)
     }
 }
