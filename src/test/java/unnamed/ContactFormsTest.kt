@@ -78,4 +78,23 @@ class ContactFormsTest {
         host.await("the size picked") { host.wiring.prefs.prefs.getString("booking_font_size", null) == "large" }
         assertEquals("medium", host.wiring.prefs.prefs.getString("time_font_size", "medium"))
     }
+
+    @Test
+    fun aContactWithAPhoneTypedFromTheListsMenuIsSavedAndItsCardOpens() {
+        host.compose()
+        host.viewModel.openScreen("PersonalContactsScreen")
+        host.await("the add button") { root.find { it.get("kind") == "i70.fab" } != null }
+        root.find { it.get("kind") == "i70.fab" }!!.perform("onClick")
+        host.awaitTexts("Новый контакт", "Из телефонной книги")
+        root.find { it.get("kind") == "wd.menuItem" && "Новый контакт" in it.texts() }!!.perform("onClick")
+        host.awaitTexts("Укажите имя")
+        field("Имя (обязательно)").perform("onValueChange", "Анна")
+        root.find { it.get("kind") == "TextInputs.templateField" }!!.perform("onValueChange", "900 123 45 67")
+        host.await("the save enabled") { root.findByText("Сохранить")?.get("onClick") != null }
+        root.findByText("Сохранить")!!.perform("onClick")
+        val row = { root.find { (it.modifier as? ModifierChain)?.onClick() != null && "Анна" in it.texts() } }
+        host.await("the contact's row in the list") { row() != null }
+        (row()!!.modifier as ModifierChain).onClick()!!.invoke()
+        host.await("the contact's card") { root.texts().count { it == "+79001234567" } == 2 }
+    }
 }
