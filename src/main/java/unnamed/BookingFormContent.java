@@ -427,7 +427,7 @@ public final class BookingFormContent implements TriFunction {
                             }
                             Object onDurationClick = composer.rememberedValue();
                             if (onDurationClick == emptySlot) {
-                                onDurationClick = new FlagCallbacks(showDialog, (byte) 16);
+                                onDurationClick = new ExpandAction((ObservableState) showDialog, (byte) 21);
                                 composer.updateRememberedValue(onDurationClick);
                             }
                             TextLabel.draw(durationText, PaddingModifiers.paddingEach(ClickModifiers.clickable(modifier, false, null, (Function0) onDurationClick, 15), 8.0F, 0.0F, 4.0F, 0.0F, 10), durationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131064);
@@ -447,7 +447,7 @@ public final class BookingFormContent implements TriFunction {
                                 LocalDateTime value = (LocalDateTime) state.getValue();
                                 Object onDismiss = composer.rememberedValue();
                                 if (onDismiss == emptySlot) {
-                                    onDismiss = new DialogCallbacks(showDialog, (byte) 12);
+                                    onDismiss = new DismissCallback((ObservableState) showDialog, (byte) 23);
                                     composer.updateRememberedValue(onDismiss);
                                 }
                                 Function1 dismiss = (Function1) onDismiss;

@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingStatus
 import ru.brilavan.clientovka.domain.model.Client
@@ -29,8 +30,8 @@ import java.time.LocalTime
  * owner of the booking's company): the booking card's sections (BookingDetailsContent, BookingFormContent) and its Save
  * (BookingAction2 8); a workplace picked in the new event form saved with the event (BookingAction 1); a booking's history entry (BookingHistoryEntry) unfolding its changes and opening the booking; a long
  * press on a recurring booking's occurrence opening the booking sheet; a client's booking request's card showing its client,
- * taking two services from the services list and confirmed; the new event form opened again without the last client, its
- * save with no client saying so.
+ * taking two services from the services list and confirmed; the new event form saving a client's booking with the two
+ * services picked in the list, and opened again without the last client, its save with no client saying so.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingUiTest {
@@ -50,10 +51,33 @@ class BookingUiTest {
 
     /** The booking stored for the signed-in owner ([owner]) of its company "co1". */
     private fun stored(booking: Booking, owner: String = "u1"): Booking {
+        ownerOfCo1(owner)
+        return runBlocking { repository.createBooking(booking) }
+    }
+
+    private fun ownerOfCo1(owner: String) {
         val now = LocalDateTime.now()
         viewModel.dispatch(CurrentUserLoaded(User(owner, "+79120000001", "Анна", null, createdAt = now, updatedAt = null)))
         viewModel.dispatch(CurrentCompanySelected(Company("co1", owner, false, "Студия", createdAt = now, updatedAt = now), true))
-        return runBlocking { repository.createBooking(booking) }
+    }
+
+    /** The cabinet's two services and its client Анна Петрова, stored. */
+    private fun twoServicesAndAClient(): Client = runBlocking {
+        (wiring.registry.provider13.get() as ServiceRepository).run {
+            createService(ServiceInfo("", "Стрижка", LocalTime.of(1, 0), 1500, null, ServiceCategory("", "Волосы")))
+            createService(ServiceInfo("", "Укладка", LocalTime.of(0, 30), 700, null, ServiceCategory("", "Волосы")))
+        }
+        (wiring.registry.provider11.get() as ClientRepository).create(Client("", "Анна", "Петрова", phone = "+79001112233",
+            comment = "", eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
+    }
+
+    /** Ticks the services list's rows of [names] (the booking's pick). */
+    private fun pickServices(vararg names: String, picked: () -> List<ServiceInfo>) {
+        host.awaitTexts(*names)
+        for (name in names) {
+            composition.root.find { it.get("kind") == "ButtonKt.clickableCard" && name in it.texts() }!!.perform("onClick")
+            host.await("$name picked") { picked().any { it.name == name } }
+        }
     }
 
     private fun shows(text: String) = composition.root.texts().any { text in "$it" }
@@ -155,26 +179,19 @@ class BookingUiTest {
     fun aClientsBookingRequestShowsItsClientTakesTwoServicesAndIsConfirmed() {
         // Signed in on the server: the services list loads the settings again, the signed-in user with them.
         val owner = wiring.signIn(server, "+79990000081")
-        val client = runBlocking {
-            (wiring.registry.provider13.get() as ServiceRepository).run {
-                createService(ServiceInfo("", "Стрижка", LocalTime.of(1, 0), 1500, null, ServiceCategory("", "Волосы")))
-                createService(ServiceInfo("", "Укладка", LocalTime.of(0, 30), 700, null, ServiceCategory("", "Волосы")))
-            }
-            (wiring.registry.provider11.get() as ClientRepository).create(Client("", "Анна", "Петрова", phone = "+79001112233",
-                comment = "", eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
-        }
+        val client = twoServicesAndAClient()
         val booking = stored(Booking(id = "", client = client, companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0),
             comment = "Позвонить", status = BookingStatus.REQUEST, isConfirmed = false), owner)
         host.compose()
+        // The new booking's push done first (its answer is written over the row, so an edit made meanwhile would be lost).
+        host.await("the booking on the server") {
+            runBlocking { wiring.api.pullSync(SyncPullRequest(entities = listOf("bookings"))) }.changes["bookings"].orEmpty().isNotEmpty()
+        }
         viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
         // The card's client and its services part (BookingDetailsContent 1): "Выберите услуги" opens the services list to pick them.
         host.awaitTexts("Анна Петрова", "Выберите услуги", "Подтвердить")
         host.press("Выберите услуги")
-        host.awaitTexts("Стрижка", "Укладка")
-        for (name in listOf("Стрижка", "Укладка")) {
-            composition.root.find { it.get("kind") == "ButtonKt.clickableCard" && name in it.texts() }!!.perform("onClick")
-            host.await("$name picked") { viewModel.uiState.value.selectedBooking!!.serviceList.any { it.name == name } }
-        }
+        pickServices("Стрижка", "Укладка") { viewModel.uiState.value.selectedBooking!!.serviceList }
         host.press("Сохранить")
         host.await("back on the card") { host.nav.currentBackStackEntry?.filledRoute() == "EventCardScreen/" + booking.id }
         host.awaitTexts("Стрижка", "Укладка", "Анна Петрова")
@@ -214,5 +231,31 @@ class BookingUiTest {
         host.press("Сохранить")
         host.await("the message") { host.snackbar.currentMessage == "Заполнены не все поля" }
         check(runBlocking { repository.loadAllBookings() }.isEmpty())
+    }
+
+    @Test
+    fun theNewEventFormSavesAClientsBookingWithTheServicesPickedInTheList() {
+        ownerOfCo1(wiring.signIn(server, "+79990000082"))
+        twoServicesAndAClient()
+        host.compose()
+        viewModel.refreshClients()
+        host.await("the clients loaded") { viewModel.uiState.value.clients.isNotEmpty() }
+        viewModel.openEvent(today.atTime(12, 0), CalendarEventType.NONE, null)
+        host.awaitTexts("Выбрать клиента")
+        host.press("Выбрать клиента")
+        host.awaitTexts("Анна Петрова")
+        host.press("Анна Петрова")
+        // The form's services part (BookingFormContent's list): picked in the services list, then back to the form.
+        host.press("Выберите услуги")
+        pickServices("Стрижка", "Укладка") { viewModel.uiState.value.selectedServices }
+        host.press("Отмена")
+        host.await("back on the form") { host.nav.currentBackStackEntry?.filledRoute() == "NewEventScreen" }
+        host.awaitTexts("Анна Петрова", "Стрижка", "Укладка", "Общая стоимость: 2200 руб.")
+        composition.root.flatten().last { "Сохранить" in it.texts() && it.get("onClick") != null }.perform("onClick")
+        host.await("the booking stored with its client and services") {
+            runBlocking { repository.loadAllBookings() }.singleOrNull()?.let { stored ->
+                stored.client?.name == "Анна" && stored.serviceList.map { it.name }.sorted() == listOf("Стрижка", "Укладка")
+            } == true
+        }
     }
 }
