@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class Card {
     public static final CardColors defaultSpacing = new CardColors(true);
+    /** kotlinx.coroutines' CLOSED marker of a concurrent linked list's next slot (LinkedNode). */
+    public static final Object CLOSED = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
     public static final void QrScannerSheet(boolean expanded, Function0 onDismiss, Modifier2 modifier, long offset,
             ScrollPosition scrollState, CardColors properties, Shape shape, long containerColor, float elevation,

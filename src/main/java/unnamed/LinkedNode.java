@@ -10,7 +10,7 @@ public abstract class LinkedNode {
   private volatile Object _next$volatile;
   private volatile Object _prev$volatile;
 
-  public LinkedNode(ListSegment prev) {
+  public LinkedNode(LinkedNode prev) {
     this._prev$volatile = prev;
   }
 

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlin.jvm.internal.Ref
 
 internal class SuspendPipeline : Flow<Any?> {
@@ -25,11 +29,11 @@ internal class SuspendPipeline : Flow<Any?> {
      * Variant 0 runs block before collecting upstream; variant 1 only hands upstream a k9 built
      * from the collector and block.
      */
-    override suspend fun a(collector: jh2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
             0.toByte() -> {
                 // The block runs against a checked wrapper first; upstream is collected afterwards
-                val scope = z85(collector, coroutineContext)
+                val scope = SafeCollector(collector, coroutineContext)
                 try {
                     block.invoke(scope)
                 } finally {
@@ -37,11 +41,11 @@ internal class SuspendPipeline : Flow<Any?> {
                     // never collected.
                     scope.releaseIntercepted()
                 }
-                upstream.a(collector)
+                upstream.collect(collector)
             }
             else -> {
                 val ref = Ref.BooleanRef()
-                upstream.a(k9(ref, collector, block, 3))
+                upstream.collect(k9(ref, collector, block, 3))
             }
         }
     }
