@@ -4,6 +4,11 @@ package unnamed
 
 /** The outlined string-template helper: prefix, value and suffix joined as a template does. */
 object StringFormatter {
+    /** Stores one text preference (TaggedDispatcher case 22: the push token). */
+    @JvmStatic fun putString(prefs: android.content.SharedPreferences, key: String, value: String) {
+        prefs.edit().putString(key, value).apply()
+    }
+
     @JvmStatic fun g(prefix: String?, value: Any?, suffix: String?): String = "$prefix$value$suffix"
 
     /** Outlined string templates of three and four parts. */

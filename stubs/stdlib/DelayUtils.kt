@@ -8,6 +8,9 @@ package unnamed
 import kotlin.enums.EnumEntries
 
 object DelayUtils {
+    /** The value a composition local holds at the applier's place (TaggedDispatcher's view tag walk): its default here. */
+    @JvmStatic fun resolveValue(applier: Any?, key: CompositionLocalKey): Any? = key.defaultValue()
+
     /** The ui part of this name: a material icon the tree holds no path for (a named one-square placeholder). */
     @JvmStatic fun vector(): j03 = IconPlaceholders.of("DelayUtils.vector")
     /** The reports' section icons (material's DateRange and People; named one-square placeholders). */

@@ -26,4 +26,11 @@ public class ResultUtils extends ChangedFlags {
             Object composer, int changed, int defaults) {
         numberField(palette, value, label, onValueChange, modifier, composer, changed, defaults);
     }
+
+    /** An image bitmap of the given size and config (Compose's ImageBitmap, on an Android bitmap). */
+    public static ImageBitmapHolder createBitmap(int width, int height, int config) {
+        ImageBitmapHolder holder = new ImageBitmapHolder();
+        holder.bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888);
+        return holder;
+    }
 }

@@ -151,4 +151,16 @@ public class CollectionUtils3 {
     public static ModifierChain paddedAll(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.element("CollectionUtils3.paddedAll", modifier, start, top, end, bottom);
     }
+
+    /** A packed corner radius less an inset, neither part below zero (Compose's border: CornerRadius shrunk by the stroke). */
+    public static long insetRadius(float inset, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** A composition local's value as a modifier node reads it (Compose UI's currentValueOf): its default here. */
+    public static Object getValue(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

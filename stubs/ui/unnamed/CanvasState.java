@@ -23,4 +23,10 @@ public class CanvasState {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The border modifier's cached drawing (TaggedDispatcher case 17): its path, bitmap, canvas and draw scope. */
+    public PathBuilder borderPath;
+    public ImageBitmapHolder imageBitmap;
+    public NativeCanvasWrapper canvasWrapper;
+    public DrawScopeImpl drawScope;
 }

@@ -35,4 +35,9 @@ public class DimenRes {
     public static void textField(ColorPalette palette, String value, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         UiNodeEmitter.emit("DimenRes.textField", value, onValueChange, palette, composer, changed);
     }
+
+    /** A view's parent (Compose's view-tree walk). */
+    public static android.view.ViewParent findParent(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Holder {
+    /** The node's coroutine scope (TaggedDispatcher case 23 launches in it). */
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 }

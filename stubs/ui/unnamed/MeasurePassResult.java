@@ -9,4 +9,17 @@ public interface MeasurePassResult extends SemanticsReceiver {
     interface Constraints {
         long packed();
     }
+
+    /** The measured size, packed (TaggedDispatcher case 6). */
+    interface PackedSize {
+        long packedValue();
+    }
+
+    default PackedSize size() {
+        return () -> getConstraints().packed();
+    }
+
+    /** Provides a ruler's value (insets rulers); the stand-in lays out nothing, so it keeps none. */
+    default void provide(Object ruler, int value) {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 public class PathBuilder {
     public ArrayList nodes = new ArrayList();
     public android.graphics.Path path = new android.graphics.Path();
-    public Object rectF;
+    public android.graphics.RectF rectF;
     public PathBuilder() {}
     public PathBuilder(byte p0) {}
     public void close() { path.close(); }
@@ -29,4 +29,8 @@ public class PathBuilder {
     public void reset() { path.reset(); }
     public void verticalLineTo(float p0) {}
     public void verticalLineToRelative(float p0) {}
+    /** Adds a rounded rectangle (TaggedDispatcher case 17's border) to the Android path. */
+    public static void addRoundRect(PathBuilder target, RoundRectShape r) {
+        target.path.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), 0f, 0f, android.graphics.Path.Direction.CCW);
+    }
 }

@@ -13,4 +13,9 @@ public final class SizeValue {
     public static String d(long size) {
         return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
     }
+
+    /** The smaller of a packed size's width and height (Compose's Size.minDimension). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -15,4 +15,11 @@ public abstract class SlideAnimation {
     public abstract int getSlideEdge();
 
     public abstract int measureWithMargin(View view, ViewGroup.MarginLayoutParams params);
+
+    /** Whether a rounded rectangle's four corners have one circular radius (Compose's RoundRect.isSimple). */
+    public static boolean isSimple(RoundRectShape r) {
+        long radius = r.topLeftRadius;
+        return radius == r.topRightRadius && radius == r.bottomLeftRadius && radius == r.bottomRightRadius
+                && Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) (radius & 0xffffffffL));
+    }
 }

@@ -3,7 +3,7 @@
 // The stand-in draws nothing; it keeps what it is given.
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends DashedBorder {
     public final float width;
     public final float miter;
     public final int cap;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ThreadScreenTheme {
     public static final CompositionLocal key = AndroidLocals.CONTEXT;
+    /** The local TaggedDispatcher case 3 reads beside a session (the same local: no other is told). */
+    public static final CompositionLocal defaultTheme = key;
 
     private ThreadScreenTheme() {
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface TraversableNode extends iu1 {
+    /** Hands the node to a visitor (TaggedDispatcher case 5); the visitor's answer comes back. */
+    default Object accept(Object visitor) {
+        return ((kotlin.jvm.functions.Function1) visitor).invoke(this);
+    }
 }

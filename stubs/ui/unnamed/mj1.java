@@ -21,4 +21,9 @@ public class mj1 {
             Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("mj1.k", onClick, p1, enabled, content, composer, changed, defaults);
     }
+
+    /** Room's query on a database (androidx.work's WorkDatabase queries, BooleanQueryCallable). */
+    public static android.database.Cursor N(Object database, Object query) {
+        return ((androidx.room.RoomDatabase) database).query((androidx.sqlite.db.SupportSQLiteQuery) query, null);
+    }
 }

@@ -69,4 +69,9 @@ public final class ActionButtonsKt {
             UiComposer composer, int changed, int defaults) {
         UiNodeEmitter.emit("ActionButtonsKt.confirmButton", label, onClick, palette, loading, composer);
     }
+
+    /** A node's semantics label in the given resources (TaggedDispatcher case 8, Compose UI's): none is kept here. */
+    public static Object getSemanticsLabel(Modifiers modifiers, android.content.res.Resources resources) {
+        return null;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /** BookingDao on LocalDatabase: reads and writes run through Room's connection pool. */
-class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
+class BookingDao_Impl(override val database: RoomDatabase) : BookingDao, BookingRelationLoader {
     /** The bookings' insert adapter (ActionHandler3 kind 14 writes a list of rows with it). */
     @JvmField val writer = BookingEntityTable.insert
 
@@ -77,9 +78,9 @@ class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
             .firstOrNull()?.let { withDetails(connection, it) }
     }
 
-    override suspend fun getAllBindingsWithData(): List<BookingWithDetails> = performSuspending(database, true, true) { connection ->
-        connection.prepare("SELECT * FROM bookings").use { BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAllBindingsWithData(): List<BookingWithDetails> =
+        performSuspending(database, true, true, TaggedDispatcher(this, 15.toByte()) as (SQLiteConnection) -> List<BookingWithDetails>)
 
     override suspend fun getBindingsByEntityWithData(bookingId: String): List<BookingWithDetails> = performSuspending(database, true, true) { connection ->
         connection.prepare("SELECT * FROM bookings WHERE id = ?").use { it.bindText(1, bookingId); BookingEntityTable.readAll(it) }.map { withDetails(connection, it) }
@@ -94,22 +95,82 @@ class BookingDao_Impl(override val database: RoomDatabase) : BookingDao {
         BookingEntityTable.insert.insert(connection, row)
     }
 
-    private fun withDetails(connection: androidx.sqlite.SQLiteConnection, booking: BookingEntity): BookingWithDetails {
-        val client = booking.clientId?.let { clientId ->
-            connection.prepare("SELECT * FROM clients WHERE id = ?").use { it.bindText(1, clientId); ClientEntityTable.readAll(it) }.firstOrNull()
+    /** One booking with its relations, filled as TaggedDispatcher's bookings loader fills them. */
+    private fun withDetails(connection: SQLiteConnection, booking: BookingEntity): BookingWithDetails {
+        val clients = ArrayMap<String, Any?>()
+        booking.clientId?.let { clients[it] = null }
+        val services = ArrayMap<String, Any?>().apply { put(booking.id, ArrayList<Any?>()) }
+        val links = ArrayMap<String, Any?>().apply { put(booking.id, ArrayList<Any?>()) }
+        val categories = ArrayMap<String, Any?>().apply { put(booking.id, ArrayList<Any?>()) }
+        fillClients(connection, clients)
+        fillLinkedRows(connection, services)
+        fillAttachedRows(connection, links)
+        fillExtraRows(connection, categories)
+        @Suppress("UNCHECKED_CAST")
+        return BookingWithDetails(booking, booking.clientId?.let { clients[it] as ClientEntity? }, services[booking.id] as List<ServiceInfoEntity>,
+            links[booking.id] as List<BookingServiceCrossRef>, categories[booking.id] as List<ServiceCategoryEntity>)
+    }
+
+    /** The bookings' clients, under the client ids of [map] (an id with no row keeps null). */
+    @Suppress("UNCHECKED_CAST")
+    override fun fillClients(connection: SQLiteConnection, map: ArrayMap<*, *>) {
+        val rows = map as ArrayMap<String, ClientEntity?>
+        if (rows.isEmpty()) return
+        if (rows.size > 999) {
+            androidx.room.util.recursiveFetchArrayMap(rows, false, ModeInvoker(this, connection, 0.toByte()) as (ArrayMap<String, ClientEntity?>) -> Unit)
+            return
         }
-        val links = connection.prepare("SELECT * FROM booking_service_cross_ref WHERE booking_id = ?").use {
-            it.bindText(1, booking.id)
-            BookingServiceCrossRefTable.readAll(it)
+        for (client in connection.rowsWhereIn("clients", "id", rows.keys) { ClientEntityTable.readAll(it) }) rows[client.id] = client
+    }
+
+    /** Each booking's services (through booking_service_cross_ref), into the lists [map] holds under the booking ids. */
+    @Suppress("UNCHECKED_CAST")
+    override fun fillLinkedRows(connection: SQLiteConnection, map: ArrayMap<*, *>) {
+        val lists = map as ArrayMap<String, ArrayList<ServiceInfoEntity>>
+        if (lists.isEmpty()) return
+        if (lists.size > 999) {
+            androidx.room.util.recursiveFetchArrayMap(lists, true, ModeInvoker(this, connection, 1.toByte()) as (ArrayMap<String, ArrayList<ServiceInfoEntity>>) -> Unit)
+            return
         }
-        val services = connection.prepare("SELECT s.* FROM services s INNER JOIN booking_service_cross_ref r ON r.service_id = s.id WHERE r.booking_id = ?").use {
-            it.bindText(1, booking.id)
-            ServiceInfoEntityTable.readAll(it)
+        val links = connection.rowsWhereIn("booking_service_cross_ref", "booking_id", lists.keys) { BookingServiceCrossRefTable.readAll(it) }
+        val services = connection.rowsWhereIn("services", "id", links.map { it.serviceId }.distinct()) { ServiceInfoEntityTable.readAll(it) }
+            .associateBy { it.id }
+        for (link in links) services[link.serviceId]?.let { lists[link.bookingId]?.add(it) }
+    }
+
+    /** Each booking's service links, into the lists [map] holds under the booking ids. */
+    @Suppress("UNCHECKED_CAST")
+    override fun fillAttachedRows(connection: SQLiteConnection, map: ArrayMap<*, *>) {
+        val lists = map as ArrayMap<String, ArrayList<BookingServiceCrossRef>>
+        if (lists.isEmpty()) return
+        if (lists.size > 999) {
+            androidx.room.util.recursiveFetchArrayMap(lists, true, ModeInvoker(this, connection, 2.toByte()) as (ArrayMap<String, ArrayList<BookingServiceCrossRef>>) -> Unit)
+            return
         }
-        val categories = connection.prepare("SELECT c.* FROM service_categories c INNER JOIN services s ON s.category_id = c.id INNER JOIN booking_service_cross_ref r ON r.service_id = s.id WHERE r.booking_id = ?").use {
-            it.bindText(1, booking.id)
+        for (link in connection.rowsWhereIn("booking_service_cross_ref", "booking_id", lists.keys) { BookingServiceCrossRefTable.readAll(it) }) {
+            lists[link.bookingId]?.add(link)
+        }
+    }
+
+    /** Each booking's services' categories (once each), into the lists [map] holds under the booking ids. */
+    @Suppress("UNCHECKED_CAST")
+    override fun fillExtraRows(connection: SQLiteConnection, map: ArrayMap<*, *>) {
+        val lists = map as ArrayMap<String, ArrayList<ServiceCategoryEntity>>
+        if (lists.isEmpty()) return
+        if (lists.size > 999) {
+            androidx.room.util.recursiveFetchArrayMap(lists, true, ModeInvoker(this, connection, 3.toByte()) as (ArrayMap<String, ArrayList<ServiceCategoryEntity>>) -> Unit)
+            return
+        }
+        val links = connection.rowsWhereIn("booking_service_cross_ref", "booking_id", lists.keys) { BookingServiceCrossRefTable.readAll(it) }
+        val services = connection.rowsWhereIn("services", "id", links.map { it.serviceId }.distinct()) { ServiceInfoEntityTable.readAll(it) }
+            .associateBy { it.id }
+        val categories = connection.rowsWhereIn("service_categories", "id", services.values.mapNotNull { it.categoryId }.distinct()) {
             ServiceCategoryEntityTable.readAll(it)
-        }.distinctBy { it.id }
-        return BookingWithDetails(booking, client, services, links, categories)
+        }.associateBy { it.id }
+        for (link in links) {
+            val category = services[link.serviceId]?.categoryId?.let { categories[it] } ?: continue
+            val list = lists[link.bookingId] ?: continue
+            if (list.none { it.id == category.id }) list.add(category)
+        }
     }
 }

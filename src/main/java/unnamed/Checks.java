@@ -26,4 +26,14 @@ public abstract class Checks {
     public static final void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** Kotlin's Intrinsics.areEqual (TaggedDispatcher's comparisons). */
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Kotlin's lateinit check: a property read before it was set. */
+    public static final void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

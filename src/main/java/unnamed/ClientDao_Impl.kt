@@ -46,12 +46,37 @@ class ClientDao_Impl(private val database: RoomDatabase) : ClientDao {
         Unit
     }
 
-    override suspend fun getAllClientsWithGroups(): List<ClientWithGroups> = performSuspending(database, true, true) { connection ->
-        val clients = connection.prepare("SELECT * FROM clients").use { ClientEntityTable.readAll(it) }
-        val links = connection.prepare("SELECT * FROM client_group_members").use { ClientGroupCrossRefTable.readAll(it) }
-        val groups = connection.prepare("SELECT * FROM client_groups").use { ClientGroupEntityTable.readAll(it) }.associateBy { it.id }
-        val groupsByClient = links.groupBy({ it.clientId }, { groups[it.groupId] })
-        clients.map { ClientWithGroups(it, groupsByClient[it.id].orEmpty().filterNotNull()) }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAllClientsWithGroups(): List<ClientWithGroups> =
+        performSuspending(database, true, true, TaggedDispatcher(this, 21.toByte()) as (SQLiteConnection) -> List<ClientWithGroups>)
+
+    /** Each client's groups (client_group_members), into the lists [map] holds under the client ids; over 999 ids in chunks. */
+    @Suppress("UNCHECKED_CAST")
+    fun fillInviters(connection: SQLiteConnection, map: ArrayMap<*, *>) {
+        val lists = map as ArrayMap<String, ArrayList<ClientGroupEntity>>
+        if (lists.isEmpty()) return
+        if (lists.size > 999) {
+            androidx.room.util.recursiveFetchArrayMap(lists, true) { fillInviters(connection, it) }
+            return
+        }
+        val links = connection.rowsWhereIn("client_group_members", "client_id", lists.keys) { ClientGroupCrossRefTable.readAll(it) }
+        val groups = connection.rowsWhereIn("client_groups", "id", links.map { it.groupId }.distinct()) { ClientGroupEntityTable.readAll(it) }
+            .associateBy { it.id }
+        for (link in links) groups[link.groupId]?.let { lists[link.clientId]?.add(it) }
+    }
+
+    /** Each client's bookings, into the lists [map] holds under the client ids; over 999 ids in chunks. */
+    @Suppress("UNCHECKED_CAST")
+    fun fillInvitees(connection: SQLiteConnection, map: ArrayMap<*, *>) {
+        val lists = map as ArrayMap<String, ArrayList<BookingEntity>>
+        if (lists.isEmpty()) return
+        if (lists.size > 999) {
+            androidx.room.util.recursiveFetchArrayMap(lists, true) { fillInvitees(connection, it) }
+            return
+        }
+        for (booking in connection.rowsWhereIn("bookings", "client_id", lists.keys) { BookingEntityTable.readAll(it) }) {
+            booking.clientId?.let { lists[it]?.add(booking) }
+        }
     }
 
     override suspend fun getClientSummaries(): List<ClientSummary> = performSuspending(database, true, false) { connection ->

@@ -1,19 +1,20 @@
 package unnamed;
 import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls one of four BookingStorage methods chosen by mode; any mode other than 0, 1 or 2 goes to
- * applyDefault. Always returns Unit.
+ * Calls one of the four BookingRelationLoader fetchers chosen by mode; any mode other than 0, 1 or 2 goes to
+ * fillExtraRows. Always returns Unit.
  */
 public final class ModeInvoker implements Function1 {
     public final byte mode;
-    public final BookingStorage handler;
-    public final DatabaseConnection state;
+    public final BookingRelationLoader handler;
+    public final SQLiteConnection state;
 
-    public ModeInvoker(BookingStorage handler, DatabaseConnection state, byte mode) {
+    public ModeInvoker(BookingRelationLoader handler, SQLiteConnection state, byte mode) {
         this.mode = mode;
         this.handler = handler;
         this.state = state;
@@ -23,22 +24,22 @@ public final class ModeInvoker implements Function1 {
     public final Object invoke(Object arg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        DatabaseConnection state = this.state;
-        BookingStorage handler = this.handler;
+        SQLiteConnection state = this.state;
+        BookingRelationLoader handler = this.handler;
         // Throws ClassCastException unless arg is an ArrayHashMap.
         ArrayMap buildConfig = (ArrayMap) arg;
         switch (mode) {
             case 0:
-                handler.applyFirst(state, buildConfig);
+                handler.fillClients(state, buildConfig);
                 return unit;
             case 1:
-                handler.applySecond(state, buildConfig);
+                handler.fillLinkedRows(state, buildConfig);
                 return unit;
             case 2:
-                handler.applyThird(state, buildConfig);
+                handler.fillAttachedRows(state, buildConfig);
                 return unit;
             default:
-                handler.applyDefault(state, buildConfig);
+                handler.fillExtraRows(state, buildConfig);
                 return unit;
         }
     }

@@ -2,7 +2,9 @@ package unnamed;
 import androidx.collection.ArrayMap;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
  * value that body needs and is cast to the type that body expects, so a tag paired with the wrong
  * captured type throws ClassCastException.
  */
-public final class TaggedDispatcher implements InvokeCallback {
+public final class TaggedDispatcher implements Function1 {
    public final byte tag;
 
    public final Object captured;
@@ -52,9 +54,9 @@ public final class TaggedDispatcher implements InvokeCallback {
      * it with its two lists. The cursor is closed in finally, even when a fill or a read throws.
      */
     private final Object loadClientsAndBookings(Object connection) throws Exception {
-        BookingDao dao = (BookingDao) captured;
-        DatabaseConnection conn = (DatabaseConnection) connection;
-        Cursor2 cur = conn.query("SELECT * FROM clients");
+        ClientDao_Impl dao = (ClientDao_Impl) captured;
+        SQLiteConnection conn = (SQLiteConnection) connection;
+        Cursor2 cur = new Cursor2(conn.prepare("SELECT * FROM clients"));
         try {
 
             // Columns are looked up by name once, so the per-row reads don't depend on the column
@@ -111,7 +113,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             // lists they filled.
             dao.fillInvitees(conn, childrenMap);
 
-            List<ClientWithBookings> results = new ArrayList<>();
+            List<ClientWithGroups> results = new ArrayList<>();
 
             while (cur.moveToNext()) {
 
@@ -149,14 +151,14 @@ public final class TaggedDispatcher implements InvokeCallback {
                 String photo = cur.isNull(photoCol) ? null : cur.getString(photoCol);
                 String userId = cur.isNull(userIdCol) ? null : cur.getString(userIdCol);
 
-                BookingRow client = new BookingRow(id, serverId, status, version, localVer, lastMod, rev, deleted, name, surname, shortName, phone, comment, specDates, email, isBlocked, isDeleted, isPending, compId, created, inviteId, grantTs, vkUid, maxUid, creator, userName, userSur, photo, userId);
+                ClientEntity client = new ClientEntity(id, serverId, status, version, localVer, lastMod, rev, deleted, name, surname, shortName, phone, comment, specDates, email, isBlocked, isDeleted, isPending, compId, created, inviteId, grantTs, vkUid, maxUid, creator, userName, userSur, photo, userId);
 
                 // The second pass reads the same rows after reset, so every id looked up here was
                 // added in the first pass.
                 List pList = (List) MapsKt.getValue(parentsMap, cur.getString(idCol));
                 List cList = (List) MapsKt.getValue(childrenMap, cur.getString(idCol));
 
-                results.add(new ClientWithBookings(client, pList, cList));
+                results.add(new ClientWithGroups(client, pList, cList));
             }
             return results;
         } finally {
@@ -172,9 +174,9 @@ public final class TaggedDispatcher implements InvokeCallback {
    private final Object findViewTag(Object input) {
       Object result;
       label19: {
-         Sized holder = (Sized) this.captured;
+         ViewTagKey holder = (ViewTagKey) this.captured;
          ComposeApplier applier = (ComposeApplier) input;
-         ResourceKey key = DefaultsHolder2.defaultInstance;
+         CompositionLocalKey key = DefaultsHolder2.defaultInstance;
          // getClass() here only serves to throw NullPointerException when applier is null. The
          // same idiom is used on other values in this file.
          applier.getClass();
@@ -248,11 +250,11 @@ public final class TaggedDispatcher implements InvokeCallback {
             entry.getClass();
             // Keys and values that are the map itself are printed as "(this Map)" for the same
             // reason.
-            return (entry.getKey() == (MapView) this.captured ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() != (MapView) this.captured ? String.valueOf(entry.getValue()) : "(this Map)");
+            return (entry.getKey() == this.captured ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() != this.captured ? String.valueOf(entry.getValue()) : "(this Map)");
          }
          case 3: {
             Session session = (Session) arg;
-            ScreenAction screenAction = ((ScreenAction) this.captured);
+            SessionAction screenAction = ((SessionAction) this.captured);
             screenAction.action.invoke(session, CollectionUtils3.getValue(screenAction, ThreadScreenTheme.defaultTheme));
             return Unit.INSTANCE;
          }
@@ -308,7 +310,7 @@ public final class TaggedDispatcher implements InvokeCallback {
                int width = (int) (packedSize >> 32);
                int height = (int) (packedSize & 0xffffffffL);
 
-               for (InsetsType type : InsetsUtils.types) {
+               for (TextLabels type : InsetsUtils.types) {
                   Object value = entries.get(type);
                   // Every type in InsetsUtils.types must have an entry, or getClass() throws
                   // NullPointerException.
@@ -383,10 +385,10 @@ public final class TaggedDispatcher implements InvokeCallback {
             return new Wrapper((ItemRow) this.captured, (byte) 5);
          case 15: {
             BookingRelationLoader loader = (BookingRelationLoader) this.captured;
-            DatabaseConnection conn = (DatabaseConnection) arg;
+            SQLiteConnection conn = (SQLiteConnection) arg;
             // This case follows the same two-pass pattern over bookings. clientsMap is keyed by
             // client id, while the other three maps hold one list per booking id.
-            Cursor2 cur = conn.query("SELECT * FROM bookings");
+            Cursor2 cur = new Cursor2(conn.prepare("SELECT * FROM bookings"));
             try {
                int idCol = StatementColumns.indexOf(cur, "id");
                int serverIdCol = StatementColumns.indexOf(cur, "serverId");
@@ -456,7 +458,7 @@ public final class TaggedDispatcher implements InvokeCallback {
                loader.fillAttachedRows(conn, attachedMap);
                loader.fillExtraRows(conn, extraMap);
 
-               List<BookingWithRelations> results = new ArrayList<>();
+               List<BookingWithDetails> results = new ArrayList<>();
 
                while (cur.moveToNext()) {
                   String id = cur.getString(idCol);
@@ -510,13 +512,13 @@ public final class TaggedDispatcher implements InvokeCallback {
                   // A booking with no client_id gets no client. When a client id is present, the
                   // result is whatever fillClients left under that key, which may still be the
                   // null placeholder.
-                  BookingRow client = linkedClientId != null ? (BookingRow) clientsMap.get(linkedClientId) : null;
+                  ClientEntity client = linkedClientId != null ? (ClientEntity) clientsMap.get(linkedClientId) : null;
 
                   List linkedList = (List) MapsKt.getValue(linkedMap, cur.getString(idCol));
                   List attachedList = (List) MapsKt.getValue(attachedMap, cur.getString(idCol));
                   List extraList = (List) MapsKt.getValue(extraMap, cur.getString(idCol));
 
-                  results.add(new BookingWithRelations(booking, client, linkedList, attachedList, extraList));
+                  results.add(new BookingWithDetails(booking, client, linkedList, attachedList, extraList));
                }
                return results;
             } finally {
@@ -556,7 +558,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             return id;
          }
          case 17: {
-            Config config = (Config) this.captured;
+            BorderConfig config = (BorderConfig) this.captured;
             Measure measure = (Measure) arg;
             float width = config.borderWidth;
             BorderDrawResult result;
@@ -735,14 +737,14 @@ public final class TaggedDispatcher implements InvokeCallback {
                      DrawContext2 drawContext = drawScope.drawContext;
                      DrawParams params = drawScope.drawParams;
                      long drawSize = ImageUtils.toSize(bitmapSize);
-                     LayoutDir layoutDirection = measure.node.getLayoutDirection();
+                     ad3 layoutDirection = measure.node.getLayoutDirection();
                      // The draw scope's density, direction, canvas and size are swapped for the
                      // bitmap's and put back after drawing, because the same scope object is
                      // cached and used again.
-                     DimensionConverter previousDensity = params.density;
+                     ScreenDensity previousDensity = params.density;
                      CanvasScope scope = drawScope;
-                     LayoutDir previousDirection = params.layoutDirection;
-                     DrawCanvas previousCanvas = params.canvas;
+                     ad3 previousDirection = params.layoutDirection;
+                     CanvasHolder previousCanvas = params.canvas;
                      long previousSize = params.size;
                      params.density = measure;
                      params.layoutDirection = layoutDirection;
@@ -773,7 +775,7 @@ public final class TaggedDispatcher implements InvokeCallback {
                         drawContext.getCanvas().save();
 
                         try {
-                           ((MultiStateHolder) drawContext.transform).scale(scaleX, scaleY, center);
+                           ((MultiStateHolder) drawContext.transform).transformAround(scaleX, scaleY, center);
                            CanvasScope.drawPathDefault(scope, borderPath, providerHolder, 0.0F, null, 28);
                         } finally {
                            drawContext.getCanvas().restore();
@@ -865,7 +867,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             return Unit.INSTANCE;
          }
          case 19: {
-            Function2 onDraw = (Function2) this.captured;
+            Function1 onDraw = (Function1) this.captured;
             DrawingScope scope = (DrawingScope) arg;
             // The custom drawing runs before drawContent, so the content is painted over it.
             onDraw.invoke(scope);
@@ -883,8 +885,7 @@ public final class TaggedDispatcher implements InvokeCallback {
          case 22: {
             ClientovkaApp app = (ClientovkaApp) this.captured;
             String tokenString = (String) arg;
-            int flags = ClientovkaApp.defaultFlags;
-            UserPreferences preferences = app.userPreferences;
+            UserPrefs preferences = app.userPreferences;
             // The token is stored under fcm_token only when userPreferences has been initialised.
             // Otherwise Checks.throwUninitialized is called.
             if (preferences == null) {
@@ -929,7 +930,7 @@ public final class TaggedDispatcher implements InvokeCallback {
             return findViewTag(arg);
          case 27: {
             BooleanQueryCallable query = (BooleanQueryCallable) this.captured;
-            ((DatabaseConnection) arg).getClass();
+            ((SQLiteConnection) arg).getClass();
             return query.call();
          }
          case 28:

@@ -94,6 +94,11 @@ class LocalDatabaseTest {
         assertEquals(client, withDetails.client)
         assertEquals(listOf(service), withDetails.services)
         assertEquals(listOf(BookingServiceCrossRef("b1", "s1", 2, 45L)), withDetails.serviceLinks)
+        // The relation loaders over all rows (TaggedDispatcher's bookings and clients loaders) give the same relations.
+        assertEquals(listOf(withDetails), db.bookingDao().getAllBindingsWithData())
+        val clientWithRelations = db.clientDao().getAllClientsWithGroups().single()
+        assertEquals(client, clientWithRelations.client)
+        assertEquals(listOf(booking), clientWithRelations.bookings)
         assertEquals(company, db.companyDao().getByKey("co1"))
 
         // Deleting the client removes its booking and the booking's service links (ON DELETE CASCADE).

@@ -1,0 +1,14 @@
+// stand-in (hand-written from TaggedDispatcher's uses, no member beyond them); stands in for a Compose UI/foundation class TaggedDispatcher names `BorderConfig`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BorderConfig {
+    public float borderWidth;
+    public ShapeProviderHolder brush;
+    public CanvasState cache;
+    public OutlineShape shape;
+}

@@ -1,0 +1,14 @@
+// stand-in (hand-written from TaggedDispatcher's uses, no member beyond them); stands in for a Compose UI/foundation class TaggedDispatcher names `InsetsListener`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class InsetsListener {
+    public ArrayMapHolder entries;
+    public InsetsList insetsList;
+    public RulerValues rulerValues;
+    public RectSourceList rulers;
+}

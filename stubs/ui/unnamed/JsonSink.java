@@ -1,0 +1,12 @@
+// stand-in (hand-written from TaggedDispatcher's uses, no member beyond them); stands in for a Compose UI/foundation class TaggedDispatcher names `JsonSink`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class JsonSink {
+    public Object items;
+    public Object writeElement(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,12 @@
+// stand-in (hand-written from TaggedDispatcher's uses, no member beyond them); stands in for a Compose UI/foundation class TaggedDispatcher names `TintFilter`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TintFilter {
+    public TintFilter() {}
+    public TintFilter(int p0, long p1) {}
+}

@@ -1,0 +1,13 @@
+// stand-in (hand-written from TaggedDispatcher's uses, no member beyond them); stands in for a Compose UI/foundation class TaggedDispatcher names `WrapperScope`
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class WrapperScope implements kotlin.jvm.functions.Function2 {
+    public WrapperScope() {}
+    public WrapperScope(Object p0, Object p1, Object p2, byte p3) {}
+    public Object invoke(Object p0, Object p1) { return null; }
+}
