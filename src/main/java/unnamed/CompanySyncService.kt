@@ -199,6 +199,9 @@ class CompanySyncService(
     /** CabinetActions' name for [editCompany]: the master cabinet [id] becomes a company named [name]. */
     suspend fun transferCabinet(id: String, name: String, clients: Boolean, bookings: Boolean, services: Boolean) {
         editCompany(id, name, clients, bookings, services)
+        // The promotion makes the cabinet a company: a local row (editCompany writes only the name) stops being a master
+        // cabinet too, or it is read back as one.
+        localStore.getByKey(id)?.let { localStore.update(it.copy(isMaster = false)) }
     }
 
     suspend fun demoteToMaster(id: String): OperationResult<Company> {
