@@ -1,17 +1,21 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Writes primitives under one key of the target writer. The mode decides which overrides apply;
  * all other calls fall through to the superclass.
  */
-public final class StringifyingWriter extends mz6 {
+public final class StringifyingWriter extends AbstractEncoder {
     // 0: strings carry the inline descriptor; 1: unsigned numbers are written as strings
     public final byte mode;
     public final ea3 writer;
     public final String key;
     public final Object valueType;
 
-    public StringifyingWriter(ea3 writer, String key, fj5 descriptor) {
+    public StringifyingWriter(ea3 writer, String key, SerialDescriptor descriptor) {
         super();
         this.mode = 0;
         this.writer = writer;
@@ -26,11 +30,11 @@ public final class StringifyingWriter extends mz6 {
         this.key = key;
         // In this mode b() returns the value captured here. It is the same source that mode 0
         // reads live.
-        this.valueType = writer.b.b;
+        this.valueType = writer.b.getSerializersModule();
     }
 
     @Override
-    public void A(long value) {
+    public void encodeLong(long value) {
         switch(this.mode) {
             case 1: {
                 // The value is written as unsigned. For example, -1 becomes
@@ -39,39 +43,39 @@ public final class StringifyingWriter extends mz6 {
                 return;
             }
             default: {
-                super.A(value);
+                super.encodeLong(value);
             }
         }
     }
 
     @Override
-    public void C(String s) {
+    public void encodeString(String s) {
         switch(this.mode) {
             case 0: {
-                m93 jsonPrimitive = new m93(s, false, ((fj5)this.valueType));
+                JsonLiteral jsonPrimitive = new JsonLiteral(s, false, ((SerialDescriptor)this.valueType));
                 this.writer.K(jsonPrimitive, this.key);
                 return;
             }
             default: {
-                super.C(s);
+                super.encodeString(s);
             }
         }
     }
 
     @Override
-    public final zx2 b() {
+    public final SerializersModule getSerializersModule() {
         switch(this.mode) {
             case 0: {
-                return this.writer.b.b;
+                return this.writer.b.getSerializersModule();
             }
             default: {
-                return (zx2)this.valueType;
+                return (SerializersModule)this.valueType;
             }
         }
     }
 
     @Override
-    public void h(short value) {
+    public void encodeShort(short value) {
         switch(this.mode) {
             case 1: {
                 // The short is widened without its sign. For example, -1 becomes "65535".
@@ -79,13 +83,13 @@ public final class StringifyingWriter extends mz6 {
                 return;
             }
             default: {
-                super.h(value);
+                super.encodeShort(value);
             }
         }
     }
 
     @Override
-    public void j(byte value) {
+    public void encodeByte(byte value) {
         switch(this.mode) {
             case 1: {
                 // The byte is widened without its sign. For example, -1 becomes "255".
@@ -93,18 +97,18 @@ public final class StringifyingWriter extends mz6 {
                 return;
             }
             default: {
-                super.j(value);
+                super.encodeByte(value);
             }
         }
     }
 
     public void writeString(String string) {
-        m93 jsonPrimitive = new m93(string, false, null);
+        JsonLiteral jsonPrimitive = new JsonLiteral(string, false, null);
         this.writer.K(jsonPrimitive, this.key);
     }
 
     @Override
-    public void y(int value) {
+    public void encodeInt(int value) {
         switch(this.mode) {
             case 1: {
                 // The int is written as unsigned. For example, -1 becomes "4294967295".
@@ -112,7 +116,7 @@ public final class StringifyingWriter extends mz6 {
                 return;
             }
             default: {
-                super.y(value);
+                super.encodeInt(value);
             }
         }
     }
