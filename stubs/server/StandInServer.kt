@@ -290,7 +290,14 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 return ok(buildJsonObject { put("balance", updated.int("balance")) })
             }
             "POST discount" -> JsonObject(current + ("discount" to JsonPrimitive(body.int("percent")))).also { clientBonuses[key] = it }
-            "POST bonuses/spend" -> return ok(buildJsonObject { put("balance", spend(key, body.int("amount"), user, body.str("comment"))) })
+            "POST bonuses/spend" -> {
+                // With a receipt sum, no more than the program's max spend percent of it (as the QR check's limit).
+                val percent = bonusPrograms[companyId]?.int("maxSpendPercent") ?: 0
+                if (body.int("checkAmount") > 0 && percent > 0 && body.int("amount") > body.int("checkAmount") * percent / 100) {
+                    throw ApiFailure(409, "SPEND_LIMIT_EXCEEDED", "Больше, чем можно списать с этого чека")
+                }
+                return ok(buildJsonObject { put("balance", spend(key, body.int("amount"), user, body.str("comment"))) })
+            }
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${r.path.joinToString("/")}")
         }
         return ok(JsonObject(answer + ("program" to (bonusPrograms[companyId] ?: buildJsonObject { put("companyId", companyId) }))))
@@ -300,7 +307,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun spend(key: String, amount: Int, user: User, comment: String?): Int {
         val current = clientBonuses[key] ?: buildJsonObject { put("balance", 0); put("discount", 0); put("history", JsonArray(emptyList())) }
         if (amount <= 0) throw ApiFailure(400, "BAD_REQUEST", "amount must be positive")
-        if (amount > current.int("balance")) throw ApiFailure(409, "INSUFFICIENT_BONUSES", "Not enough bonuses")
+        if (amount > current.int("balance")) throw ApiFailure(409, "INSUFFICIENT_BONUSES", "Недостаточно баллов")
         val entry = buildJsonObject {
             put("amount", -amount); put("reason", "spend"); put("approvedBy", user.id); put("at", System.currentTimeMillis())
             comment?.let { put("comment", it) }

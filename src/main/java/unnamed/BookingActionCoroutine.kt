@@ -19,6 +19,8 @@ suspend fun accrueClientBonusesAction(viewModel: MainViewModel, callback: (Boole
         viewModel.api.accrueClientBonuses(clientId, BonusAccrualRequest(companyId, amount, reason, null))
     }.onSuccess {
         viewModel.openClientCard(clientId)
+        // The card's bonuses are asked for again, so the new balance shows at once.
+        ReferralCoroutine(2, viewModel, clientId) {}.run()
         callback(true)
     }.onFailure {
         callback(false)

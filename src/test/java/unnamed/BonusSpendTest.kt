@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.data.remote.dto.BonusAccrualRequest
+import ru.brilavan.clientovka.data.remote.dto.BonusProgramRequest
 import ru.brilavan.clientovka.data.remote.dto.BonusQrRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
@@ -106,15 +107,55 @@ class BonusSpendTest {
         await("the spend stored") { balance() == 70 && composition.root.findByText("Списать бонусы") == null }
     }
 
+    /** With a receipt sum the limit is the program's share of it: a spend over it (the button pressed anyway) is refused, in the app's words. */
+    @Test
+    fun aQrSpendOverTheLimitIsRefused() {
+        val client = signIn("+79990000092")
+        val code = runBlocking { wiring.api.createBonusQr(BonusQrRequest()) }.code
+        ownerWithAClient("phone" to client.user.phone)
+        runBlocking { wiring.api.saveBonusProgram(BonusProgramRequest("co1", enabled = true, maxSpendPercent = 80)) }
+        bonusQrScreen()
+        type("Введите 6-значный код или отсканируйте QR", code)
+        type("Сумма чека (необязательно, для лимита)", "100")
+        await("the code and sum typed") { composition.root.texts().containsAll(listOf(code, "100")) }
+        press("Проверить код")
+        await("the client checked") { composition.root.texts().contains("Баллов: 100 · Лимит: 80") }
+        type("Сколько баллов", "90")
+        await("the points typed") { composition.root.texts().contains("90") }
+        press("Списать бонусы")
+        await("the refusal") { messages().contains("Больше, чем можно списать с этого чека") }
+        assertEquals(100, balance())
+    }
+
+    private fun messages() = (viewModel.uiState.value as UiState).navigationCommands.filterIsInstance<ShowMessage>().map { it.text }
+
+    /** The client card's bonuses (BonusUi): an accrual from its dialog shows the new balance without reopening the card. */
+    @Test
+    fun anAccrualOnTheClientsCardShowsTheNewBalanceAtOnce() {
+        ownerWithAClient()
+        show { composer ->
+            BonusUi.renderBonusesScreen(viewModel, ColorPalette.LIGHT, "c1", emptyList<Any>(), null, emptyList<Any>(), ky3.a, composer as ap2, 0)
+        }
+        await("the balance") { composition.root.texts().contains("100 баллов") }
+        press("Начислить")
+        await("the accrual dialog") { composition.root.find { it.get("onValueChange") != null && (it.get("args") as List<*>).contains("Баллы") } != null }
+        type("Баллы", "50")
+        await("the points typed") { composition.root.find { it.get("kind") == "Checkbox.textField" && (it.get("args") as List<*>)[2] == "50" } != null }
+        composition.root.flatten().last { it.get("onClick") != null && "Начислить" in it.texts() }.perform("onClick")
+        await("the new balance") { composition.root.texts().contains("150 баллов") }
+    }
+
     @Test
     fun aSignedOfflineTokenIsCheckedOnTheDeviceAndItsSpendQueuedThenSent() {
         val keys = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
         wiring.prefs.prefs.edit().putString("bonus_offline_public_key", Base64.getEncoder().encodeToString(keys.public.encoded)).commit()
+        // The token names the client's user; the master's record of the client knows only their phone.
+        val client = signIn("+79990000093")
         val now = System.currentTimeMillis()
-        val payload = """{"version":1,"subject":"u-client","tokenId":"t1","expiresAt":${now + 600_000},"issuedAt":$now}""".toByteArray()
+        val payload = """{"version":1,"subject":"${client.user.id}","tokenId":"t1","expiresAt":${now + 600_000},"issuedAt":$now}""".toByteArray()
         val signature = Signature.getInstance("SHA256withECDSA").apply { initSign(keys.private); update(payload) }.sign()
         val token = Base64.getUrlEncoder().withoutPadding().let { it.encodeToString(payload) + "." + it.encodeToString(signature) }
-        ownerWithAClient("userId" to "u-client")
+        ownerWithAClient("phone" to client.user.phone)
         bonusQrScreen()
         type("Введите 6-значный код или отсканируйте QR", token)
         await("the token typed") { composition.root.texts().contains(token) }
@@ -144,5 +185,7 @@ class BonusSpendTest {
         await("the invoice shown") { composition.root.texts().any { "$it".startsWith("INV-") } }
         assertEquals("PENDING", (invoice.value as ru.brilavan.clientovka.data.remote.dto.PaymentDto).status)
         assertTrue(server.requestLog.any { it.startsWith("POST companies/co1/payments/invoice ") })
+        // The payments reloaded after it list the invoice (the billing screen's «Платежи (1)»).
+        await("the invoice listed") { viewModel.payments.value.map { it.invoiceNumber } == listOf((invoice.value as ru.brilavan.clientovka.data.remote.dto.PaymentDto).invoiceNumber) }
     }
 }
