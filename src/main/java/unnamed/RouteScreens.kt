@@ -389,13 +389,13 @@ object RouteScreens {
 
     /** The member screen's rights being edited: the selection starts from the member's rights and is saved onto the member. */
     private class MemberRights(private val viewModel: MainViewModel) : SelectionSource {
-        private var shown: ru.brilavan.clientovka.domain.model.CompanyMember? = null
+        private var shown: Pair<String, List<Permission>>? = null
         private val selection = em5.w(emptySet<Permission>()) as MutableState
 
-        /** Starts again from the member's rights whenever the stored member changes (another member, or its role saved). */
+        /** Starts again from the member's rights whenever they change in the store (another member, or its role saved). */
         fun selectionOf(member: ru.brilavan.clientovka.domain.model.CompanyMember): MutableState {
-            if (shown != member) {
-                shown = member
+            if (shown != member.id to member.permissions) {
+                shown = member.id to member.permissions
                 selection.value = member.permissions.toSet()
             }
             return selection

@@ -211,7 +211,9 @@ class CompanyScreenTest {
         type("Текст рассылки", "Скидка 10% в декабре")
         host.await("the typed text") { "Скидка 10% в декабре" in composition.root.texts() }
         press("Скопировать")
-        host.await("the dialog closed") { "Скопировать" !in composition.root.texts() }
+        host.await("the mailing stored") {
+            runBlocking { (wiring.registry.localDatabaseProvider.get() as LocalDatabase).broadcastDao().getAll() }.map { it.comment } == listOf("Скидка 10% в декабре")
+        }
         viewModel.openScreen("BroadcastsScreen")
         host.awaitTexts("Рассылки (1)", "0/1")
     }
