@@ -163,4 +163,5 @@ public class CollectionUtils3 {
     public static Object getValue(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+    public static void create(float p0, float p1, int p2) {  }
 }

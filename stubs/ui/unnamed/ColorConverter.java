@@ -50,4 +50,7 @@ public class ColorConverter {
     public static void provideLocal(Object value, Object content, UiComposer composer, int changed) { LocalProviders.provideLocal(value, content, composer, changed); }
     /** provideLocals: CompositionLocalProvider(values...) { content } (see LocalProviders). */
     public static void provideLocals(Object[] values, Object content, UiComposer composer, int changed) { LocalProviders.provideLocals(values, content, composer, changed); }
+    public static ElementContext combine(Object p0, ElementContext p1) { return null; }
+    public static ContextElement findElement(Object p0, ElementKey p1) { return null; }
+    public static ElementContext removeElement(Object p0, ElementKey p1) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class LayoutModifierNode extends ku1 {
+    public void onAttach() {  }
+    public void onDetach() {  }
+    public void onLayoutChanged(LayoutState2 p0) {  }
 }

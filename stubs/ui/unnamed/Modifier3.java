@@ -7,6 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface Modifier3 {
-    default Object calculateBottomPadding() { return null; }
-    default Object calculateTopPadding() { return null; }
+    default float calculateBottomPadding() { return 0; }
+    default float calculateTopPadding() { return 0; }
+    default float calculateLeftPadding(LayoutDirectionKind p0) { return 0; }
+    default float calculateRightPadding(LayoutDirectionKind p0) { return 0; }
 }

@@ -26,4 +26,5 @@ public class ModifierNode {
 
     public void update(LayoutModifierNode node) {
     }
+    public void onAttach() {  }
 }

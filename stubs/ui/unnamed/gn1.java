@@ -18,4 +18,5 @@ public class gn1 {
         }
         return (w24) cached;
     }
+    public static void i(cn0 p0, kotlin.jvm.functions.Function1 p1, long p2, Long p3, yl1 p4, sl1 p5, ol1 p6, Object p7, ap2 p8, int p9) {  }
 }

@@ -1,0 +1,8 @@
+// Stands in for the Compose internal `Converters` that the first commit's StateHolder2.java names: its called members, plain.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Converters {
+    public Converters() {}
+    public static ConverterPair pair(ForwardConverter p0, ServiceTransform p1) { return null; }
+}

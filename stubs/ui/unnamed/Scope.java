@@ -1,0 +1,7 @@
+// Stands in for the Compose internal `Scope` that the first commit's ArgumentRelayOp.java names: its called members, plain.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Scope {
+    public Scope() {}
+}
