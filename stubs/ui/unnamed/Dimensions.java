@@ -6,4 +6,5 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+    public static float offset;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DrawScope {
+    public CacheDrawParams cacheParams;
+    public Object onDrawWithContent(DrawBlock p0) { return null; }
 }

@@ -9,4 +9,9 @@ public final class LayoutMeasurable {
     public static String formatId(long value) {
         return "PointerId(value=" + value + ")";
     }
+    public static int END;
+    public static int LEFT;
+    public static int RIGHT;
+    public static int START;
+    public static void appendLabel(Object p0, String p1) {  }
 }

@@ -33,4 +33,5 @@ public class ModifierUtils {
     public static ModifierChain materializeModifier(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.materializeModifier", p0, p1); }
     public static ModifierChain offset(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.offset", p0, p1); }
     public static ModifierChain resolve(Object p0, Object p1) { return ModifierChain.element("ModifierUtils.resolve", p0, p1); }
+    public static Pivot createPivot(DrawScope p0, float p1) { return null; }
 }

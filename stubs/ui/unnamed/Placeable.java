@@ -7,6 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Placeable {
-    public Object height;
+    public int height;
     public int width;
 }

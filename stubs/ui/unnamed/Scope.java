@@ -3,5 +3,8 @@ package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Scope {
+    public Object current;
+    public Object scopeMap;
+    public Object stack;
     public Scope() {}
 }

@@ -9,4 +9,8 @@ public interface Store {
         Object value = preferences.get(key);
         return value != null ? value : defaultValue;
     }
+    default java.util.Map asMap() { return null; }
+    default boolean contains(Object p0) { return false; }
+    default StoreEntry create(String p0, kotlin.jvm.functions.Function0 p1) { return null; }
+    default Object lookup(String p0) { return null; }
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class my3 extends ku1 {
+    public pt3 c(MeasureScope2 p0, kt3 p1, long p2) { return null; }
 }

@@ -1,0 +1,9 @@
+// Stands in for the Compose internal `MeasureScope2` that the first commit's MeasuredModifier.java names: its called members, plain.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class MeasureScope2 {
+    public MeasureScope2() {}
+    public pt3 layout(int p0, int p1, java.util.Map p2, MeasureBlock p3) { return null; }
+    public float toPx(float p0) { return 0; }
+}
