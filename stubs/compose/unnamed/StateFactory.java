@@ -47,4 +47,6 @@ public class StateFactory extends SnapshotStates {
     public static j03 defaultStyle() {
         return IconPlaceholders.of("StateFactory.defaultStyle");
     }
+    public static Object minus(java.util.Set p0, Integer p1) { return null; }
+    public static Object plus(java.util.Set p0, Integer p1) { return null; }
 }

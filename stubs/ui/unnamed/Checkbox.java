@@ -59,4 +59,5 @@ public class Checkbox {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+    public static Object ringPartOf(MeasurableChild p0) { return null; }
 }

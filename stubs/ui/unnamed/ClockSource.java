@@ -44,4 +44,5 @@ public class ClockSource {
     public ScrollPage currentPage() {
         return (ScrollPage) pages.getValue();
     }
+    public ClockHandle clock;
 }

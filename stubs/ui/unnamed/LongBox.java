@@ -22,4 +22,8 @@ public final class LongBox {
     public static int maxHeight(long constraints) {
         return Integer.MAX_VALUE;
     }
+    public static long constrain(int p0, int p1, int p2, int p3, int p4, long p5) { return 0; }
+    public static float extent(long p0) { return 0; }
+    public static int height(long p0) { return 0; }
+    public static int width(long p0) { return 0; }
 }

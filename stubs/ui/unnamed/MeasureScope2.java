@@ -4,6 +4,6 @@ package unnamed;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MeasureScope2 {
     public MeasureScope2() {}
-    public pt3 layout(int p0, int p1, java.util.Map p2, MeasureBlock p3) { return null; }
+    public MeasuredLayout layout(int p0, int p1, java.util.Map p2, Object p3) { return null; }
     public float toPx(float p0) { return 0; }
 }

@@ -16,4 +16,7 @@ public class NavIterables {
     public static void remindersList(ColorPalette palette, java.util.List reminders, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
         BookingReminders.remindersList(palette, reminders, onChange, composer, changed);
     }
+    public static Snapshot currentSnapshot() { return null; }
+    public static Object makeCurrentNonObservable(Snapshot p0) { return null; }
+    public static void restoreNonObservable(Snapshot p0, Object p1, kotlin.jvm.functions.Function1 p2) {  }
 }

@@ -7,10 +7,11 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SizeSpec {
-    public Object get() { return null; }
+    public int get() { return intValue; }
     // By hand: a mutable int state (setSize writes it, size() and getIntValue() read it).
     public int intValue;
     public int getIntValue() { return intValue; }
     public Object setSize(int p0) { intValue = p0; return null; }
     public int size() { return intValue; }
+    public void set(int p0) {  }
 }

@@ -7,4 +7,5 @@ public interface TraversableNode extends iu1 {
     default Object accept(Object visitor) {
         return ((kotlin.jvm.functions.Function1) visitor).invoke(this);
     }
+    default boolean test(int p0) { return false; }
 }

@@ -10,4 +10,5 @@ public class zo4 {
     public int a;
     public int b;
     public Object e;
+    public void k0(long p0, float p1, k72 p2) {  }
 }
