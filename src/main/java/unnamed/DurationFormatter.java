@@ -45,6 +45,11 @@ public final class DurationFormatter {
         return mixHash(value, hash, multiplier);
     }
 
+    /** mixHash under the name ImeOptions calls. */
+    public static int combine(int value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
     /** prefix + value + suffix, as a string template compiles: (" · ", 30, " мин") gives " · 30 мин". */
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;

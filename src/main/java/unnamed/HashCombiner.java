@@ -74,6 +74,19 @@ public final class HashCombiner {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** combineBoolean under the name ImeOptions calls. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    /** A data-class toString's next step: the value, then a label, a text and the next label (ImeOptions). */
+    public static void appendFields(String label, String text, String nextLabel, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(text);
+        builder.append(nextLabel);
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -27,4 +27,9 @@ public final class HashHelper {
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** HashCombiner.combineList under the name TextBlockParams calls. */
+    public static int i(int hash, int multiplier, Object value) {
+        return HashCombiner.combineList(hash, multiplier, value);
+    }
 }
