@@ -93,6 +93,12 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val vkAccounts = HashMap<String, JsonObject>()
     /** Linked Yandex accounts: the Yandex user (the code or token the app handed on) -> user id. */
     private val yandexUsers = HashMap<String, String>()
+    /** MAX codes handed out (code -> the user linking, if any; the phone shared in MAX once confirmed; expiry). */
+    private class MaxCode(val linking: User?, val expiresAt: Long, var phone: String? = null)
+    private val maxCodes = HashMap<String, MaxCode>()
+    /** The MAX user behind each phone shared in MAX (phone -> MAX user id), and each user's linked MAX user. */
+    private val maxIds = HashMap<String, String>()
+    private val maxLinks = HashMap<String, String>()
     /** Each company's bound VK community (companyId -> its id, name and the community's access key as sent). */
     private val vkCommunities = HashMap<String, JsonObject>()
     /** Each company's payments (its legal payers' invoices), newest last. */
@@ -102,6 +108,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
     @Volatile
     var release: String? = null
+
+    /** The Yandex OAuth client id that GET app/info names (the login screen's Yandex button shows with one); none by default. */
+    @Volatile
+    var yandexClientId: String? = null
 
     /** The messages to clients handed to this server to send (it has no gateway: they stop here). */
     val sentMessages: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
@@ -166,15 +176,20 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         val key = r.method + " " + p.joinToString("/")
         when (key) {
             "GET health" -> return ok(buildJsonObject { put("status", "ok") })
-            // Nothing configured here: the app's own defaults stand (no documents to accept).
-            "GET app/info", "GET legal/documents" -> return ok(JsonObject(emptyMap()))
+            // Nothing configured here but the Yandex client id, if set: the app's own defaults stand (no documents to accept).
+            "GET app/info" -> return ok(buildJsonObject { yandexClientId?.let { put("yandexClientId", it) } })
+            "GET legal/documents" -> return ok(JsonObject(emptyMap()))
             // The features this server has: the users' calendar feeds (me/ical).
             "GET app/features" -> return ok(buildJsonObject { put("ical", true) })
             "POST auth/send-code" -> return sendCode(r.json())
             "GET app/release" -> return Reply(200, (release ?: throw ApiFailure(404, "NOT_FOUND", "No release published")).toByteArray())
             "POST auth/verify-code" -> return verifyCode(r.json())
             "POST auth/yandex" -> return loginWithYandex(r.json())
+            "POST auth/vk" -> return loginWithVk(r.json())
+            "POST auth/max/start" -> return startMax(null)
+            "POST auth/max/poll" -> return pollMax(r.json(), null)
         }
+        if (r.method == "GET" && p.size == 3 && p[0] == "max" && p[1] == "bot") return confirmMax(p[2], r.query["phone"])
         val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")
         return when {
             key == "POST sync/push" -> syncPush(r.json(), user)
@@ -248,6 +263,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 put("linked", vkAccounts.containsKey(user.id)); vkAccounts[user.id]?.str("vkUserId")?.let { put("vkUserId", it) }
             })
             key == "DELETE vk/account" -> Reply(200, ByteArray(0)).also { vkAccounts.remove(user.id) }
+            key == "POST max/link/start" -> startMax(user)
+            key == "POST max/link/poll" -> pollMax(r.json(), user)
+            key == "GET max/account" -> ok(buildJsonObject { put("linked", maxLinks.containsKey(user.id)); maxLinks[user.id]?.let { put("maxUserId", it) } })
             key == "POST yandex/account" -> {
                 val yandexId = yandexIdOf(r.json())
                 yandexUsers.entries.removeIf { it.value == user.id }
@@ -440,17 +458,51 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     }
 
     /** New tokens for the user, the login logged, and the answer AuthResponse reads. */
-    private fun signedIn(user: User): Reply {
+    private fun signedIn(user: User): Reply = ok(session(user))
+
+    private fun session(user: User): JsonObject {
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
         tokens[access] = user
         refreshTokens[refresh] = user
         logActivity(user, "login", null, null, null)
-        return ok(buildJsonObject {
+        return buildJsonObject {
             put("accessToken", access)
             put("refreshToken", refresh)
             put("user", buildJsonObject { put("id", user.id); put("phone", user.phone); put("name", user.name); put("surname", user.surname) })
-        })
+        }
+    }
+
+    // --- MAX: no MAX bot here. A code's bot link (<server>/max/bot/<code>) stands for the bot: opening it with
+    // ?phone= is the user sharing that phone in MAX. Signing in gives the user linked to that MAX user, else the phone's
+    // user (made on first sight); a link ties the MAX user to the signed-in user. ---
+
+    private fun startMax(linking: User?): Reply {
+        val code = (100000 + random.nextInt(900000)).toString()
+        maxCodes[code] = MaxCode(linking, System.currentTimeMillis() + CODE_TTL_SECONDS * 1000)
+        log("MAX code $code: confirm at ${baseUrl}max/bot/$code?phone=...")
+        return ok(buildJsonObject { put("code", code); put("botUrl", "${baseUrl}max/bot/$code"); put("expiresIn", CODE_TTL_SECONDS) })
+    }
+
+    private fun confirmMax(code: String, phone: String?): Reply {
+        val pending = maxCodes[code]?.takeIf { it.expiresAt >= System.currentTimeMillis() } ?: throw ApiFailure(404, "CODE_EXPIRED", "Request a new code")
+        pending.phone = phone?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "PHONE_REQUIRED", "Phone is required")
+        return ok(buildJsonObject { put("status", "confirmed") })
+    }
+
+    /** A code's state: pending until confirmed in the bot, then (once) confirmed with the MAX user and, signing in, a session. */
+    private fun pollMax(body: JsonObject, linking: User?): Reply {
+        val code = body.str("code") ?: ""
+        val pending = maxCodes[code]?.takeIf { it.linking?.id == linking?.id }
+        if (pending == null || pending.expiresAt < System.currentTimeMillis()) return ok(buildJsonObject { put("status", "expired") })
+        val phone = pending.phone ?: return ok(buildJsonObject { put("status", "pending") })
+        maxCodes.remove(code)
+        val maxId = maxIds.getOrPut(phone) { UUID.randomUUID().toString() }
+        val user = linking ?: maxLinks.entries.firstOrNull { it.value == maxId }?.let { link -> usersByPhone.values.first { it.id == link.key } }
+            ?: usersByPhone.getOrPut(phone) { User(UUID.randomUUID().toString(), phone, "", null) }.also { store("users", it.id, userJson(it), it) }
+        maxLinks.entries.removeIf { it.value == maxId }
+        maxLinks[user.id] = maxId
+        return ok(JsonObject(mapOf("status" to JsonPrimitive("confirmed"), "maxUserId" to JsonPrimitive(maxId)) + if (linking == null) session(user) else emptyMap()))
     }
 
     // --- a company's message templates: the defaults chosen here; a company's texts are kept as sent, reset drops them ---
@@ -520,6 +572,18 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private fun yandexStatusOf(user: User) = buildJsonObject {
         val yandexId = yandexUsers.entries.firstOrNull { it.value == user.id }?.key
         put("linked", yandexId != null); yandexId?.let { put("yandexUserId", it) }
+    }
+
+    /** Signs in the user whose VK account (the token VK ID gave) is linked, else a new user with that VK account linked. */
+    private fun loginWithVk(body: JsonObject): Reply {
+        val token = body.str("accessToken")?.takeIf { it.isNotBlank() } ?: throw ApiFailure(400, "TOKEN_REQUIRED", "accessToken is required")
+        val userId = vkAccounts.entries.firstOrNull { it.value.str("vkAccessToken") == token }?.key
+        val user = usersByPhone.values.firstOrNull { it.id == userId } ?: User(UUID.randomUUID().toString(), "", "", null).also {
+            usersByPhone["vk:$token"] = it
+            store("users", it.id, userJson(it), it)
+            vkAccounts[it.id] = buildJsonObject { put("vkAccessToken", token) }
+        }
+        return signedIn(user)
     }
 
     /** Signs in the user whose account is linked to that Yandex user; none linked: 404. */

@@ -457,12 +457,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     flag = true;
                 }
                 // isPendingCheck is set before refreshState, so this runs at most once per
-                // controller. Biometrics are marked only when fingerprint is enabled and a current
-                // user exists.
+                // controller. The app starts locked only when the PIN is on and a current user
+                // exists.
                 if (isLoading && !lockController.isPendingCheck) {
                     lockController.isPendingCheck = true;
                     lockController.refreshState();
-                    if (((FingerprintState) lockController.stateFlow.getValue()).locked && flag) {
+                    if (((FingerprintState) lockController.stateFlow.getValue()).pinEnabled && flag) {
                         lockController.markBiometricEnabled();
                     }
                 }

@@ -52,6 +52,8 @@ class MaxAuthViewModel(
         // Mirrors connectivity into state for the ViewModel's lifetime; collectLatest drops a
         // stale update if a newer value arrives first.
         viewModelScope.launch { networkState.isNetworkOnline.collectLatest { isOnline -> _state.update { it.copy(offline = !isOnline) } } }
+        // The Yandex button shows once app/info names the Yandex client id.
+        viewModelScope.launch { runCatching { api.getAppInfo() }.getOrNull()?.let { info -> _state.update { it.copy(yandexClientId = info.yandexClientId) } } }
     }
 
     /**

@@ -12,11 +12,14 @@ import org.robolectric.annotation.Config
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import ru.brilavan.clientovka.ClientovkaApp
+import stubs.server.StandInServer
 
 /**
  * The app lock as MainActivity and the lock screen get it: the controller reads the lock's own
  * settings into its state, turns fingerprint unlock off where the keystore key is gone, and the
- * lock screen's view model clears a message when a digit is typed.
+ * lock screen's view model clears a message when a digit is typed; MainActivity started anew with the PIN on opens on
+ * the lock, which refuses a wrong PIN and opens on the right one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,5 +75,27 @@ class AppLockTest {
         assertTrue((controller.state.value as FingerprintState).statusMessage != null)
         viewModel.onDigitEntered()
         assertEquals(null, (controller.state.value as FingerprintState).statusMessage)
+    }
+    @Test
+    @Config(application = ClientovkaApp::class)
+    fun aFreshStartWithThePinOnShowsTheLockWhichRefusesAWrongPinAndOpensOnTheRightOne() {
+        val server = StandInServer(0) {}.start()
+        val wiring = AppWiring(server.baseUrl)
+        try {
+            wiring.signIn(server, "+79990000041")
+            pin(PermissionCallbackInfo(lock()), "2580", 0)
+            val (_, host) = startMainActivity()
+            fun type(pin: String) = pin.forEach { digit ->
+                host.rootNode.find { it.get("kind") == "nz2.d.key" && it.get("text") == "$digit" }!!.perform("onClick")
+            }
+            await(host, "the lock") { "Введите PIN" in it.texts() }
+            type("1234")
+            await(host, "the wrong PIN refused") { "Осталось попыток: 4" in it.texts() }
+            type("2580")
+            await(host, "the app opened") { it.findByText("В компании") != null }
+        } finally {
+            wiring.close()
+            server.stop()
+        }
     }
 }

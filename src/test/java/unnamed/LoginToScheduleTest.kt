@@ -17,11 +17,14 @@ import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import stubs.server.StandInServer
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Issue 9: MainActivity started as a user opens it, signed in through the login screen's own controls
@@ -29,8 +32,26 @@ import java.util.Locale
  * no company yet, a new one created) to the schedule route, whose pager page (ScheduleScreen) shows this
  * week's month strip: the month of the week's first day and today's date; a booking then saved through the app's
  * bus (CabinetViewModel stores it and reloads the bookings) is drawn on the page's time grid; the drawer's settings
- * entry (SideMenuContent) then opens the settings.
+ * entry (SideMenuContent) then opens the settings. Signing in by MAX (the bot's link followed) and by VK ID reaches the
+ * cabinet choice; the Yandex button shows when the server names a client id.
  */
+/** Runs MainActivity's looper (for [step] of its clock, when given) until [done] holds for the screen, for up to 20 s. */
+fun await(host: ComposeHostView, what: String, step: Duration? = null, done: (ComposeNode) -> Boolean): ComposeNode {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!done(host.rootNode)) {
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + host.rootNode.texts() }
+        if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
+        Thread.sleep(10)
+    }
+    return host.rootNode
+}
+
+/** MainActivity started as a user opens it; its composed content. */
+fun startMainActivity(): Pair<MainActivity, ComposeHostView> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+}
+
 @RunWith(RobolectricTestRunner::class)
 class LoginToScheduleTest {
     private val server = StandInServer(0) {}.start()
@@ -40,16 +61,6 @@ class LoginToScheduleTest {
     fun tearDown() {
         wiring.close()
         server.stop()
-    }
-
-    private fun await(host: ComposeHostView, what: String, done: (ComposeNode) -> Boolean): ComposeNode {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(host.rootNode)) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + host.rootNode.texts() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return host.rootNode
     }
 
     private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
@@ -160,5 +171,31 @@ class LoginToScheduleTest {
         val date = day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         val texts = await(host, "the two bookings listed") { r -> r.texts().count { it.startsWith(date) } == 2 }.texts()
         assertTrue(texts.toString(), texts.indexOfFirst { it.startsWith("$date 14:00") } < texts.indexOfFirst { it.startsWith("$date 10:00") })
+    }
+    @Test
+    fun signingInWithMaxReachesTheCabinetChoice() {
+        val (activity, host) = startMainActivity()
+        await(host, "the login screen") { it.findByText("Войти через MAX") != null }.findByText("Войти через MAX")!!.perform("onClick")
+        await(host, "the wait for MAX") { r -> r.texts().any { "Ожидаем подтверждение в MAX" in "$it" } }
+        // The user opens the bot the app sent them to and shares their phone there.
+        val bot = shadowOf(activity.application).nextStartedActivity!!.data!!
+        assertEquals(200, (URL("$bot?phone=%2B79990000036").openConnection() as HttpURLConnection).responseCode)
+        await(host, "the cabinet choice", Duration.ofMillis(500)) { it.findByText("В компании") != null }
+        assertEquals("+79990000036", activity.getAppContainer().uiState.value.currentUser!!.phone)
+    }
+
+    @Test
+    fun signingInWithVkIdReachesTheCabinetChoice() {
+        val (_, host) = startMainActivity()
+        await(host, "the login screen") { it.findByText("Войти с VK ID") != null }.findByText("Войти с VK ID")!!.perform("onClick")
+        await(host, "the cabinet choice") { it.findByText("В компании") != null }
+        assertTrue(runBlocking { wiring.api.getVkAccountStatus() }.linked)
+    }
+
+    @Test
+    fun theYandexButtonShowsWhenTheServerNamesAClientId() {
+        server.yandexClientId = "yandex-client-1"
+        val (_, host) = startMainActivity()
+        await(host, "the Yandex button") { it.findByText("Войти с Яндексом") != null }
     }
 }
