@@ -643,7 +643,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 }
                 else -> {
                     logActivity(user, if (current == null) "create" else "update", entity, id, payload.str("companyId"))
-                    result(entity, id, "ok", store(entity, id, payload, user).data, null)
+                    // A booking request the master confirmed (sent with isConfirmed true) is a booking from then on.
+                    val confirmed = entity == "bookings" && payload.str("status") == "REQUEST" && payload["isConfirmed"]?.jsonPrimitive?.booleanOrNull == true
+                    val row = if (confirmed) JsonObject(payload + ("status" to JsonPrimitive("SCHEDULED"))) else payload
+                    result(entity, id, "ok", store(entity, id, row, user).data, null)
                 }
             }
         }

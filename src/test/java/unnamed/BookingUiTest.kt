@@ -12,7 +12,10 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import ru.brilavan.clientovka.domain.model.BookingStatus
 import ru.brilavan.clientovka.domain.model.Client
@@ -61,14 +64,12 @@ class BookingUiTest {
         viewModel.dispatch(CurrentCompanySelected(Company("co1", owner, false, "Студия", createdAt = now, updatedAt = now), true))
     }
 
-    /** The cabinet's two services and its client Анна Петрова, stored. */
-    private fun twoServicesAndAClient(): Client = runBlocking {
+    /** The cabinet's two services, stored. */
+    private fun twoServices() = runBlocking {
         (wiring.registry.provider13.get() as ServiceRepository).run {
             createService(ServiceInfo("", "Стрижка", LocalTime.of(1, 0), 1500, null, ServiceCategory("", "Волосы")))
             createService(ServiceInfo("", "Укладка", LocalTime.of(0, 30), 700, null, ServiceCategory("", "Волосы")))
         }
-        (wiring.registry.provider11.get() as ClientRepository).create(Client("", "Анна", "Петрова", phone = "+79001112233",
-            comment = "", eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
     }
 
     /** Ticks the services list's rows of [names] (the booking's pick). */
@@ -178,29 +179,38 @@ class BookingUiTest {
     @Test
     fun aClientsBookingRequestShowsItsClientTakesTwoServicesAndIsConfirmed() {
         // Signed in on the server: the services list loads the settings again, the signed-in user with them.
-        val owner = wiring.signIn(server, "+79990000081")
-        val client = twoServicesAndAClient()
-        val booking = stored(Booking(id = "", client = client, companyId = "co1", startTime = today.atTime(10, 0), endTime = today.atTime(11, 0),
-            comment = "Позвонить", status = BookingStatus.REQUEST, isConfirmed = false), owner)
-        host.compose()
-        // The new booking's push done first (its answer is written over the row, so an edit made meanwhile would be lost).
-        host.await("the booking on the server") {
-            runBlocking { wiring.api.pullSync(SyncPullRequest(entities = listOf("bookings"))) }.changes["bookings"].orEmpty().isNotEmpty()
+        ownerOfCo1(wiring.signIn(server, "+79990000081"))
+        twoServices()
+        // A client's booking request on the server (made from the client's side), synced down.
+        runBlocking {
+            wiring.api.pushSync(SyncPushRequest("request", "client-device", listOf(
+                SyncPushItem("clients", "c1", payload = buildJsonObject {
+                    put("name", "Анна"); put("surname", "Петрова"); put("phone", "+79001112233"); put("companyId", "co1")
+                }),
+                SyncPushItem("bookings", "b1", payload = buildJsonObject {
+                    put("clientId", "c1"); put("companyId", "co1"); put("startAt", DateTimeUtils.toEpochMillis(today.atTime(10, 0)))
+                    put("endAt", DateTimeUtils.toEpochMillis(today.atTime(11, 0))); put("status", "REQUEST"); put("isConfirmed", false)
+                    put("comment", "Позвонить"); put("createdAt", System.currentTimeMillis())
+                }))))
         }
-        viewModel.openEvent(null, CalendarEventType.BOOKING, booking.id)
+        host.compose()
+        viewModel.startFullSync()
+        host.await("the request synced") { viewModel.uiState.value.bookings.any { it.id == "b1" } }
+        viewModel.openEvent(null, CalendarEventType.BOOKING, "b1")
         // The card's client and its services part (BookingDetailsContent 1): "Выберите услуги" opens the services list to pick them.
         host.awaitTexts("Анна Петрова", "Выберите услуги", "Подтвердить")
         host.press("Выберите услуги")
         pickServices("Стрижка", "Укладка") { viewModel.uiState.value.selectedBooking!!.serviceList }
         host.press("Сохранить")
-        host.await("back on the card") { host.nav.currentBackStackEntry?.filledRoute() == "EventCardScreen/" + booking.id }
+        host.await("back on the card") { host.nav.currentBackStackEntry?.filledRoute() == "EventCardScreen/b1" }
         host.awaitTexts("Стрижка", "Укладка", "Анна Петрова")
         host.press("Подтвердить")
         host.await("the confirmation") { host.snackbar.currentMessage == "Запись подтверждена" }
         composition.root.flatten().last { "Сохранить" in it.texts() && it.get("onClick") != null }.perform("onClick")
+        // Stored with its services and confirmed; the server's answer makes the request a booking.
         host.await("the booking stored confirmed with its services") {
-            runBlocking { repository.loadAllBookings() }.single { it.id == booking.id }.let { stored ->
-                stored.isConfirmed && stored.serviceList.map { it.name }.sorted() == listOf("Стрижка", "Укладка")
+            runBlocking { repository.loadAllBookings() }.single { it.id == "b1" }.let { stored ->
+                stored.isConfirmed && stored.status == BookingStatus.SCHEDULED && stored.serviceList.map { it.name }.sorted() == listOf("Стрижка", "Укладка")
             }
         }
     }
@@ -236,7 +246,11 @@ class BookingUiTest {
     @Test
     fun theNewEventFormSavesAClientsBookingWithTheServicesPickedInTheList() {
         ownerOfCo1(wiring.signIn(server, "+79990000082"))
-        twoServicesAndAClient()
+        twoServices()
+        runBlocking {
+            (wiring.registry.provider11.get() as ClientRepository).create(Client("", "Анна", "Петрова", phone = "+79001112233",
+                comment = "", eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
+        }
         host.compose()
         viewModel.refreshClients()
         host.await("the clients loaded") { viewModel.uiState.value.clients.isNotEmpty() }
