@@ -198,9 +198,9 @@ class SyncManager @JvmOverloads constructor(
                         if (item.op == "delete") {
                             deleteRow(connection, item.type, item.id)
                         } else if (row != null) {
-                            writeRow(connection, item.type, row, overwritePending = true)
+                            // A row edited again while the push was under way stays pending, the server's answer not written over it.
+                            if (unchangedSince(connection, item)) writeRow(connection, item.type, row, overwritePending = true)
                         } else {
-                            // A row edited again while the push was under way stays pending.
                             connection.prepare(
                                 "UPDATE `${item.type.entity}` SET syncStatus = 'SYNCED' WHERE id = ? AND localVersion = ?"
                             ).use {
@@ -217,6 +217,15 @@ class SyncManager @JvmOverloads constructor(
             }
         }
         return allSettled
+    }
+
+    /** Whether the pushed row still has the local version it was pushed with. */
+    private fun unchangedSince(connection: SQLiteConnection, item: Pending): Boolean {
+        if ("localVersion" !in columnsOf(connection, item.type.entity)) return true
+        return connection.prepare("SELECT localVersion FROM `${item.type.entity}` WHERE id = ?").use {
+            it.bindText(1, item.id)
+            !it.step() || it.getLong(0) == item.localVersion
+        }
     }
 
     /** The row as its kind's DTO declares it: the DTO's names and types, fields without a column left out. */

@@ -1,11 +1,13 @@
 package unnamed
 
 import java.time.LocalDateTime
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,13 +62,21 @@ class UiMiscJobsTest {
             put("id", "client-7"); put("name", "Ира"); put("surname", ""); put("shortName", "Ира")
             put("phone", "+79110000007"); put("comment", ""); put("email", ""); put("isBlocked", false); put("isDeleted", false)
         }
+        // Loads ask for runs of their own, which may bring the row first: every reported state is kept.
+        val tabs = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val steps = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            launch { WorkflowStates.tabsFlow.collect { tabs += it } }
+            WorkflowStates.stepsFlow.collect { steps += it }
+        }
         runBlocking {
             wiring.api.pushSync(SyncPushRequest("other-1", "other", listOf(SyncPushItem("clients", "client-7", payload = client))))
             (wiring.registry.syncManagerProvider.get() as ContinuationHost).performSync(false, null)
         }
-        assertEquals(listOf(StepStatus.DONE, StepStatus.DONE, StepStatus.DONE), (WorkflowStates.stepsFlow.value as List<*>).map { (it as SyncStep).status })
-        assertEquals(1, (WorkflowStates.tabsFlow.value as List<*>).map { it as TableCount }.single { it.key == "clients" }.count)
-        assertEquals(false, WorkflowStates.loadingFlow.value)
+        wiring.awaitUntil { WorkflowStates.loadingFlow.value == false }
+        watch.cancel()
+        assertTrue(steps.any { (it as List<*>).map { step -> (step as SyncStep).status } == listOf(StepStatus.DONE, StepStatus.DONE, StepStatus.DONE) })
+        assertTrue(tabs.any { (it as List<*>).map { tab -> tab as TableCount }.any { tab -> tab.key == "clients" && tab.count == 1 } })
     }
 
     /**
