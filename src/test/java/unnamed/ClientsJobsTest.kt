@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -14,7 +19,8 @@ import stubs.server.StandInServer
 /**
  * The clients jobs on their routes: the clients route's top bar (RouteScreens.ClientsActions) adds a client by hand
  * through the add-client menu (PaymentScreenContent 1) and opens the list's search; the client card's phone field shows
- * the client's phone; a phone book contact picked from the menu is added as a client once confirmed.
+ * the client's phone; a phone book contact picked from the menu is added as a client once confirmed, a recent call starts
+ * a new client with its number; a template edited is kept by the stand-in server and a message reaches a client added by hand.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientsJobsTest {
@@ -110,5 +116,33 @@ class ClientsJobsTest {
         (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && "SMS" in it.texts() }.modifier as ModifierChain).onClick()!!.invoke()
         host.await("the message sent") { server.sentMessages.isNotEmpty() }
         assertEquals("+79001112233", server.sentMessages.single()["recipient"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aRecentCallPickedFromTheMenuStartsANewClientWithItsNumber() {
+        Robolectric.setupContentProvider(CallLogProvider::class.java, "call_log")
+        shadowOf(wiring.app).grantPermissions("android.permission.READ_CALL_LOG")
+        host.openSyncedCompany("Студия")
+        viewModel.openScreen("ClientsScreen")
+        openAddMenu()
+        press("Из последних звонков")
+        host.awaitTexts("Последние звонки", "+79005556677")
+        (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && "+79005556677" in it.texts() }.modifier as ModifierChain)
+            .onClick()!!.invoke()
+        host.await("the new client's card") { viewModel.uiState.value.selectedClient?.phone == "+79005556677" }
+        host.await("the client stored") { viewModel.uiState.value.clients.any { it.phone == "+79005556677" } }
+    }
+
+    /** The call log: one incoming call from +7 900 555-66-77. */
+    class CallLogProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val row = mapOf("type" to 1, "number" to "+79005556677", "date" to System.currentTimeMillis())
+            return MatrixCursor(projection).apply { addRow(projection!!.map { row[it] }) }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
