@@ -52,8 +52,9 @@ class ClientsJobsTest {
         press("Добавить клиента")
         host.awaitTexts("Сохранить")
         field("Имя").perform("onValueChange", name)
+        host.await("the typed name") { viewModel.uiState.value.selectedClient?.name == name }
         root.find { it.get("kind") == "TextInputs.templateField" }!!.perform("onValueChange", phone)
-        host.await("the typed client") { viewModel.uiState.value.selectedClient?.name == name && "+7" in root.texts().joinToString() }
+        host.await("the typed client") { viewModel.uiState.value.selectedClient.let { it?.name == name && it.phone.startsWith("+7") } }
         root.findByText("Сохранить")!!.perform("onClick")
         host.await("the client $name stored") { viewModel.uiState.value.clients.any { it.name == name } }
         viewModel.openScreen("ClientsScreen")
