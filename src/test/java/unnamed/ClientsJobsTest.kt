@@ -111,7 +111,8 @@ class ClientsJobsTest {
         viewModel.openScreen("ClientsScreen")
         addClient("Анна", "900 111 22 33")
         // The new client reaches the server on its own (the sync run a local change starts).
-        host.await("the client on the server") { server.requestLog.any { it.startsWith("POST sync/push") } && !viewModel.uiState.value.isSyncing }
+        val clients = (wiring.registry.localDatabaseProvider.get() as ru.brilavan.clientovka.data.local.LocalDatabase).clientDao()
+        host.await("the client on the server") { runBlocking { clients.getAll() }.single().syncStatus == "SYNCED" }
         viewModel.openClientCard(viewModel.uiState.value.clients.single())
         host.awaitTexts("SMS")
         (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && "SMS" in it.texts() }.modifier as ModifierChain).onClick()!!.invoke()
