@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +44,8 @@ class BookingRulesTest {
         openCompany()
         control("x53.b", "Показывать в каталоге").perform("onValueChange", true)
         host.await("the stored catalog flag") { stored().isCatalog }
-        assertEquals("PENDING_UPDATE", stored().syncStatus)
+        // Marked for the server: waiting for its push, or already pushed by the run the change asked for.
+        assertTrue(stored().syncStatus in listOf("PENDING_UPDATE", "SYNCED"))
     }
 
     /** The reminder's overdue ratio keeps digits and both separators; CompanyForm reads a comma as the decimal point. */

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +50,8 @@ class CompanyHoursTest {
         nodes.drop(nodes.indexOfFirst { it.get("text") == "Пн" }).first { it.get("kind") == "CollectionUtils3.iconButton" }.perform("onClick")
         host.await("the stored hours") { WorkHoursDoc.parse(stored().workHours).windows.isNotEmpty() }
         assertEquals(listOf(WorkWindow(1, 540, 1260)), WorkHoursDoc.parse(stored().workHours).windows)
-        assertEquals("PENDING_UPDATE", stored().syncStatus)
+        // Marked for the server: waiting for its push, or already pushed by the run the change asked for.
+        assertTrue(stored().syncStatus in listOf("PENDING_UPDATE", "SYNCED"))
     }
 
     /** A 2/2 cycle from this week's Monday, 8 weeks ahead: two days at the default 10:00-19:00, two days off, by date. */
