@@ -639,7 +639,10 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                     result(entity, id, "conflict", current.data, "Server has version ${current.version}")
                 op == "delete" -> {
                     logActivity(user, "delete", entity, id, payload.str("companyId"))
-                    result(entity, id, "ok", store(entity, id, payload, user, deleted = true).data, null)
+                    // A company's delete can be undone (companies/{id}/restore): it stays listed, with its deletedAt.
+                    val soft = entity == "companies"
+                    val data = if (soft) JsonObject(payload + ("deletedAt" to JsonPrimitive(System.currentTimeMillis()))) else payload
+                    result(entity, id, "ok", store(entity, id, data, user, deleted = !soft).data, null)
                 }
                 else -> {
                     logActivity(user, if (current == null) "create" else "update", entity, id, payload.str("companyId"))

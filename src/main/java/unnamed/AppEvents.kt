@@ -180,7 +180,8 @@ data class CompanySwitch(@JvmField val companyId: String) : Command
 data class CompanyBranchesLoad(@JvmField val companyId: String) : Command
 data class CompanyUsersLoad(@JvmField val companyId: String) : Command
 data class RemoveCompanyAction(@JvmField val companyId: String) : Command
-data class ArchiveCompanyAction(@JvmField val companyId: String) : Command
+/** The cabinet in use deleted from the company screen (restorable from the cabinet choice). */
+data class DeleteCabinet(@JvmField val companyId: String) : Command
 data class CompanyMemberIdAction(@JvmField val memberId: String) : Command
 data class CompaniesLoaded(@JvmField val companies: List<Company>) : Command
 data class DeletedCompaniesLoaded(@JvmField val companies: List<Company>) : Command

@@ -1329,7 +1329,7 @@ object BookingUiUtils {
                     val selectInvalid = composer.h(company) or viewModelChanged
                     var selectCallback = composer.O()
                     if (selectInvalid || selectCallback === empty) {
-                        selectCallback = h60(viewModel, company, 4.toByte())
+                        selectCallback = CompanyAction(viewModel, company, 4.toByte())
                         composer.k0(selectCallback)
                     }
                     zf1.d(

@@ -129,8 +129,8 @@ class CabinetViewModel(
             is RefreshMembers -> launchAction { loadMembers(vm, command.companyId) }
             is RefreshBranches -> launchAction { loadBranches(vm, command.companyId) }
             is RefreshWorkplaces -> launchAction { loadWorkplaces(vm, command.companyId) }
-            // Archiving can be undone (RestoreCompanyAction); removing purges the cabinet.
-            is ArchiveCompanyAction -> launchAction { deleteCabinet(vm, command.companyId) }
+            // Deleting can be undone (RestoreCompanyAction); removing purges the cabinet.
+            is DeleteCabinet -> launchAction { deleteCabinet(vm, command.companyId) }
             is RemoveCompanyAction -> launchAction { deleteCabinetPermanently(vm, command.companyId) }
             is MasterCabinetRequested -> launchAction { createMasterCabinet(vm, command.name) }
             is RestoreCompanyAction -> launchAction { restoreCabinet(vm, command.companyId) }

@@ -53,7 +53,8 @@ final public class CompanyAction implements Function0 {
                 return instance;
             }
             default: {
-                hx5.a(viewModel.actions, new ArchiveCompanyAction(id));
+                // Kind 4: the company selection's card makes its company the one in use.
+                hx5.a(viewModel.actions, new CompanySwitch(id));
                 return instance;
             }
         }

@@ -159,7 +159,8 @@ object RouteScreens {
     /**
      * CompanyScreen: the current cabinet with the user's role and its switch (CompanyScreenContent 13),
      * the user's rights in it, folded at first (CompanyScreenContent 14), and its members
-     * (CompanyMembersScreen) and its bonus program (bonusProgramSection), each in a section card.
+     * (CompanyMembersScreen) and its bonus program (bonusProgramSection), each in a section card; its booking rules and
+     * hours, and a button deleting the cabinet.
      */
     @JvmStatic
     fun CompanyScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -184,6 +185,10 @@ object RouteScreens {
             // The company's working hours (CompanyHours: the first commit's schedule editor and week templates) in the same form.
             if (company != null && form != null) {
                 CompanyHours.section(viewModel, palette, company, form, viewModel.hasPermission(Permission.COMPANY_UPDATE), composer)
+            }
+            // The cabinet deleted by those who may delete the company; the cabinet choice lists it to restore.
+            if (company != null && viewModel.hasPermission(Permission.COMPANY_DELETE)) {
+                jl0.b("Удалить кабинет", palette, { viewModel.dispatch(DeleteCabinet(company.id)) }, true, true, null, ky3.a, false, composer, 0, 128)
             }
         }
     }

@@ -195,7 +195,8 @@ class SyncManager @JvmOverloads constructor(
                 val row = result.row as? JsonObject
                 when (result.status.lowercase()) {
                     "ok", "applied", "created", "updated", "deleted" -> {
-                        if (item.op == "delete") {
+                        // A company's delete can be undone (the cabinet choice restores it): its row stays, as the server's.
+                        if (item.op == "delete" && item.type != SyncEntityType.COMPANY) {
                             deleteRow(connection, item.type, item.id)
                         } else if (row != null) {
                             // A row edited again while the push was under way stays pending, the server's answer not written over it.

@@ -33,7 +33,8 @@ import java.net.URL
  * week's month strip: the month of the week's first day and today's date; a booking then saved through the app's
  * bus (CabinetViewModel stores it and reloads the bookings) is drawn on the page's time grid; the drawer's settings
  * entry (SideMenuContent) then opens the settings. Signing in by MAX (the bot's link followed) and by VK ID reaches the
- * cabinet choice; the Yandex button shows when the server names a client id.
+ * cabinet choice; the Yandex button shows when the server names a client id. A cabinet deleted on the company screen is
+ * restored in the cabinet choice, whose company card makes it the one in use again.
  */
 /** Runs MainActivity's looper (for [step] of its clock, when given) until [done] holds for the screen, for up to 20 s. */
 fun await(host: ComposeHostView, what: String, step: Duration? = null, done: (ComposeNode) -> Boolean): ComposeNode {
@@ -92,15 +93,15 @@ class LoginToScheduleTest {
         return activity to host
     }
 
-    /** The top bar's menu button opens the drawer; its sheet's (SideMenuContent) entry [label] is pressed; the drawer's state. */
-    private fun openFromDrawer(host: ComposeHostView, label: String): f22 {
+    /** The top bar's menu button opens the drawer; its sheet's (SideMenuContent) entry [label] is pressed, [title] shows; the drawer's state. */
+    private fun openFromDrawer(host: ComposeHostView, label: String, title: String = label): f22 {
         val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
         host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
         await(host, "the drawer open") { drawer.c() }
         val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
         val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
         (entry.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(label) }
+        await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(title) }
         return drawer
     }
 
@@ -197,5 +198,25 @@ class LoginToScheduleTest {
         server.yandexClientId = "yandex-client-1"
         val (_, host) = startMainActivity()
         await(host, "the Yandex button") { it.findByText("Войти с Яндексом") != null }
+    }
+
+    @Test
+    fun aCabinetDeletedOnTheCompanyScreenIsRestoredInTheCabinetChoice() {
+        val (activity, host) = signUp("+79990000037", "Студия Дины")
+        fun card(root: ComposeNode) = root.find { it.get("kind") == "zf1.clickableCard" && "Студия Дины" in it.texts() }
+        // The drawer's first entry, the cabinet in use, opens the company screen.
+        openFromDrawer(host, "Студия Дины", "Компания")
+        await(host, "the delete button") { it.findByText("Удалить кабинет") != null }.findByText("Удалить кабинет")!!.perform("onClick")
+        // Deleted, the cabinet in use is left for the cabinet setup (on its last step, the new company form); back in its
+        // company selection the cabinet is listed to restore.
+        await(host, "the cabinet setup") { it.findByText("Новая компания") != null }.findByText("Назад")!!.perform("onClick")
+        // The deletion reaches the server at once; the cabinet stays listed to restore once it has.
+        await(host, "the deleted cabinet synced") { r ->
+            r.findByText("Восстановить") != null && card(r) == null && WorkflowStates.loadingFlow.value == false &&
+                serverRows("companies").any { "Студия Дины" in "$it" && "\"deletedAt\":null" !in "$it" }
+        }.findByText("Восстановить")!!.perform("onClick")
+        card(await(host, "the cabinet restored") { card(it) != null && it.findByText("Восстановить") == null })!!.perform("onClick")
+        await(host, "the schedule again") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text") == "Расписание" }
+        assertEquals("Студия Дины", activity.getAppContainer().uiState.value.currentCompany!!.name)
     }
 }
