@@ -16,4 +16,11 @@ public class StateCollector {
     public static void a(int slot, Object callback, Object callback2, Object palette, Object onClick, Object content, Object composer, int changed) {
         UiNodeEmitter.emit("StateCollector.a", slot, callback, callback2, palette, onClick, content, composer, changed);
     }
+
+    /** The flow collector androidx.work's constraints tracker emits its first unmet state to (CollectItemsSuspend): keeps it. */
+    public Object emitted;
+
+    public void emit(Object value) {
+        emitted = value;
+    }
 }
