@@ -61,4 +61,9 @@ public final class CommonHelpers {
     public static Float fillDefaultPadding(int defaults, float defaultElevation) {
         return defaultElevation;
     }
+
+    /** Media3's Ascii.toLowerCase as NetworkException calls it. */
+    public static String toLowerAscii(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class FastScrollerScrollListener extends RecyclerScrollListener {
+public final class FastScrollerScrollListener extends RecyclerView.OnScrollListener {
     public final ScrollbarController owner;
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSourceException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 
-public class NetworkException extends SourceException {
+public class NetworkException extends DataSourceException {
     public final byte type;
 
     public NetworkException() {

@@ -6,13 +6,14 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.widget.TextView;
 
 public final class ReceiveContentHelper {
     /**
      * Pastes clip items into the view's text and returns null. A payload whose b() is 2 is
      * returned unconsumed.
      */
-    public static DelegatingWrapper receiveContent(ContentView view, DelegatingWrapper payload) {
+    public static DelegatingWrapper receiveContent(TextView view, DelegatingWrapper payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
