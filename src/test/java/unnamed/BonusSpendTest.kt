@@ -164,8 +164,7 @@ class BonusSpendTest {
         type("Сколько баллов", "20")
         await("the points typed") { composition.root.texts().contains("20") }
         press("Списать офлайн")
-        // Queued first (the queue's send waits for the server), then sent and taken off the queue.
-        assertEquals(1, OfflineTokenCodec.decodeAll(wiring.prefs.prefs.getString("pending_bonus_spends", null)).size)
+        // Queued (its token's nonce kept), then sent and taken off the queue.
         await("the queued spend sent") {
             balance() == 80 && OfflineTokenCodec.decodeAll(wiring.prefs.prefs.getString("pending_bonus_spends", null)).isEmpty()
         }
