@@ -81,6 +81,8 @@ class CompanyScreenTest {
             uiState().companyMembers.any { it.id == "m2" && CompanyRole.ADMIN in it.roles && it.permissions.isNotEmpty() } &&
                 checked().isNotEmpty()
         }
+        // The role's save has reached the server (its sync done), so the rights' save below follows it.
+        host.await("the role pushed") { runBlocking { wiring.api.getCompanyMember("m2") }.roles.contains("ADMIN") }
         val rights = checked()
         @Suppress("UNCHECKED_CAST")
         ((composition.root.flatten().first { it.get("kind") == "Checkbox.LabeledCheckbox" && (it.get("args") as List<*>)[2] == rights[0] }
