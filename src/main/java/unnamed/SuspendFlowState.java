@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFlowState extends ContinuationImpl {
-    public ExportDispatcher session;
+    public RoomDatabase session;
     public Function1 callback;
     public boolean finished;
     public boolean stopped;

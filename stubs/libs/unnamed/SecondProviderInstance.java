@@ -1,0 +1,7 @@
+// Stands in for one of the providers (no registry serves them under these names) the first commit's
+// ProviderRegistry registers by class.
+package unnamed;
+
+public final class SecondProviderInstance {
+    public static final SecondProviderInstance INSTANCE = new SecondProviderInstance();
+}
