@@ -9,4 +9,5 @@ public class BaseLayoutSpec {
     public void draw(SlotReaderState p0, NodeApplier p1, ChangeListWriter p2, Scope p3, Observer p4) {  }
     public void emit(ArgReader p0, TreeApplier p1, ChangeRecorder p2, Scope p3, EffectTracker p4) {  }
     public void layout(SlotReader p0, Applier p1, ChangeList p2, Scope p3, Observer p4) {  }
+    public void execute(OperationArgs p0, NodeApplier p1, PendingChanges p2, Scope p3, Observer p4) {  }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class OperationArgs {
     public OperationArgs() {}
     public RecomposeScope getObject(int p0) { return null; }
+    public Object get(int p0) { return null; }
 }

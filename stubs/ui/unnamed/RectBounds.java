@@ -9,7 +9,7 @@ import java.util.Set;
 public class RectBounds {
     public static long DEFAULT;
     public int a;
-    public Object b;
+    public long b;
     public RectBounds() {}
     public RectBounds(long p0) {}
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class gn1 {
     public static Object a;
-    public static Object b;
+    public static int b;
     /** rememberDatePickerState(initialSelectedDateMillis): the selection kept in this slot. */
     public static w24 p(Long initialSelectedDateMillis, UiComposer composer) {
         Object cached = composer.O();
@@ -19,4 +19,5 @@ public class gn1 {
         return (w24) cached;
     }
     public static void i(cn0 p0, kotlin.jvm.functions.Function1 p1, long p2, Long p3, yl1 p4, sl1 p5, ol1 p6, Object p7, ap2 p8, int p9) {  }
+    public static void f(ny3 p0, int p1, kotlin.jvm.functions.Function1 p2, ol1 p3, ap2 p4, int p5) {  }
 }

@@ -4,4 +4,5 @@ package unnamed;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ol1 {
     public ol1() {}
+    public long b;
 }
