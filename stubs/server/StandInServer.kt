@@ -851,22 +851,33 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                     put("id", row.str("id")); put("startAt", start); put("endAt", end); put("status", "REQUEST")
                 })
             }
-            // The company's week from `start` (yyyy-MM-dd): each day's bookings, not cancelled, as taken slots.
+            // The company's week from `start` (yyyy-MM-dd), in half hours: those of its working hours (workHours, by weekday,
+            // and workExceptions, by date) and those its bookings (not cancelled or deleted) take. A half hour is free when it
+            // is to come and the company's shortest service fits from it within the hours before the next booking.
             "GET week" -> {
                 val start = java.time.LocalDate.parse(r.query["start"] ?: throw ApiFailure(400, "BAD_REQUEST", "start is required"))
                 val zone = java.time.ZoneId.systemDefault()
+                val shortest = services.map { it.minutes() }.filter { it > 0 }.minOrNull()
+                val taken = liveRows("bookings").filter { it.str("companyId") == companyId && it.str("status") !in setOf("CANCELLED", "DELETED") }
+                val now = System.currentTimeMillis()
                 ok(buildJsonObject {
                     put("companyId", companyId); put("startDate", start.toString())
                     put("onlineSchedule", company["onlineSchedule"] ?: JsonPrimitive(false))
                     put("days", JsonArray((0L until 7L).map { start.plusDays(it) }.map { day ->
-                        val from = day.atStartOfDay(zone).toInstant().toEpochMilli()
-                        val to = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+                        val midnight = day.atStartOfDay(zone).toInstant().toEpochMilli()
+                        val at = { minute: Int -> midnight + minute * 60_000L }
+                        val windows = workWindows(company, day)
+                        val busy = taken.filter { it.long("startAt") < at(24 * 60) && it.long("endAt") > midnight }
+                        val halfHours = (windows.flatMap { (from, to) -> (from until to step 30).toList() } +
+                            busy.flatMap { b -> (0 until 24 * 60 step 30).filter { m -> b.long("startAt") < at(m + 30) && at(m) < b.long("endAt") } })
+                            .distinct().sorted()
                         buildJsonObject {
                             put("date", day.toString())
-                            put("slots", JsonArray(liveRows("bookings").filter {
-                                it.str("companyId") == companyId && it.str("status") != "CANCELLED" && it.long("startAt") in from until to
-                            }.sortedBy { it.long("startAt") }.map { b ->
-                                buildJsonObject { put("start", b.long("startAt")); put("end", b.long("endAt")); put("free", false) }
+                            put("slots", JsonArray(halfHours.map { m ->
+                                val end = shortest?.let { m + it }
+                                val free = end != null && at(m) >= now && windows.any { (from, to) -> m >= from && end <= to } &&
+                                    busy.none { it.long("startAt") < at(end) && at(m) < it.long("endAt") }
+                                buildJsonObject { put("start", at(m)); put("end", at(m + 30)); put("free", free) }
                             }))
                         }
                     }))
@@ -881,6 +892,20 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 Reply(200, ByteArray(0))
             }
             else -> throw ApiFailure(404, "NOT_FOUND", "No endpoint ${r.method} /${p.joinToString("/")}")
+        }
+    }
+
+    /** A company's working windows on [day] (minutes from, to): its workExceptions' entry for the date, else workHours' for the weekday. */
+    private fun workWindows(company: JsonObject, day: java.time.LocalDate): List<Pair<Int, Int>> {
+        fun windows(list: JsonElement?) = (list as? JsonArray).orEmpty().map { it.jsonObject }.map { it.int("f") to it.int("t") }
+        fun doc(name: String) = runCatching { Json.parseToJsonElement(company.str(name) ?: "").jsonObject }.getOrNull()
+        val weekly = (doc("workHours")?.get("windows") as? JsonArray).orEmpty().map { it.jsonObject }
+            .filter { it.int("d") == day.dayOfWeek.value }.map { it.int("f") to it.int("t") }
+        val exception = (doc("workExceptions")?.get("items") as? JsonArray).orEmpty().map { it.jsonObject }
+            .firstOrNull { it.str("date") == day.toString() } ?: return weekly
+        return when {
+            exception["off"]?.jsonPrimitive?.booleanOrNull == true -> emptyList()
+            else -> windows(exception["windows"]).ifEmpty { weekly }
         }
     }
 

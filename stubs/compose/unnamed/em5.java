@@ -10,9 +10,9 @@ public class em5 extends SnapshotStates {
         return new ui4();
     }
 
-    /** The profile's third account section (after fu2.b; app code merged under this name): one node with what it is given. */
+    /** The profile's third account section (after fu2.b; app code merged under this name): the MAX account (ProfileAccounts.max). */
     public static void c(int changed, Object palette, Object viewModel, Object composer) {
-        UiNodeEmitter.emit("em5.c", palette, viewModel, composer, changed);
+        ProfileAccounts.max((pq) palette, (MainViewModel) viewModel, (ap2) composer);
     }
 
 }

@@ -176,6 +176,7 @@ object AppStateReducer {
         // Companies, members, branches, workplaces.
         is CompaniesLoaded -> state.with(companies = event.companies, isCompaniesLoaded = true)
         is DeletedCompaniesLoaded -> state.with(deletedCompanies = event.companies)
+        is ClientCompaniesLoaded -> state.with(clientCompanies = event.companies)
         is CompanySearchResults -> state.with(companySearchResults = event.companies)
         is CompanySaved -> state.with(
             companies = state.companies.upsert(event.company) { it.id },

@@ -185,6 +185,7 @@ data class DeleteCabinet(@JvmField val companyId: String) : Command
 data class CompanyMemberIdAction(@JvmField val memberId: String) : Command
 data class CompaniesLoaded(@JvmField val companies: List<Company>) : Command
 data class DeletedCompaniesLoaded(@JvmField val companies: List<Company>) : Command
+data class ClientCompaniesLoaded(@JvmField val companies: List<ru.brilavan.clientovka.domain.model.ClientCompany>) : Command
 data class CompanySearchResults(@JvmField val companies: List<Company>) : Command
 data class CompanyUpdated(@JvmField val company: Company) : Command
 object CompanyCreated : Command

@@ -954,6 +954,20 @@ class MainViewModel(
     }
 
     /** Loads the client's bookings at the company (kept empty when the server can't be reached). */
+    /** The companies where the user is a client (me/client-companies), for the client section, its routes and the schedule filter. */
+    fun loadClientCompanies() {
+        viewModelScope.launch {
+            val companies = runCatching { apiService.getClientCompanies() }.getOrNull() ?: return@launch
+            val loaded = companies.map {
+                ru.brilavan.clientovka.domain.model.ClientCompany(it.companyId, it.name, it.isMaster, it.visits, it.totalBookings, it.lastVisitAt,
+                    it.totalSpent, it.rating, it.reviewsCount, it.onlineSchedule, it.showPrices, it.showWorkSchedule, it.onlineExistingClientsOnly,
+                    it.onlineClientCancelForbidden, it.onlineCommentHint, it.onlineCommentRequired, it.onlineOpenUntil)
+            }
+            _clientCompanies.value = loaded
+            eventBus.dispatch(ClientCompaniesLoaded(loaded))
+        }
+    }
+
     fun loadClientCompanyBookings(companyId: String) {
         viewModelScope.launch {
             _isClientCompanyBookingsLoading.value = true
@@ -2333,6 +2347,31 @@ class MainViewModel(
     /** Links the signed-in user's account to Yandex with the code its sign-in page sent back (the start gate's AuthLambda): YandexLinkCoroutine. */
     fun linkYandex(code: String) {
         viewModelScope.launch { linkYandexAccount(this@MainViewModel, code) {} }
+    }
+
+    /** The profile's VK «Отвязать»: the account taken off on the server, then off this device. */
+    fun unlinkVkAccount() {
+        viewModelScope.launch {
+            val done = runCatching { apiService.deleteVkAccount().isSuccessful }.getOrDefault(false)
+            if (done) {
+                settings.vkUserId = ""
+                linkedVkUserId.value = ""
+            }
+            showMessage(if (done) "VK-аккаунт отвязан" else "Не удалось отвязать VK-аккаунт")
+        }
+    }
+
+    /** The profile's Yandex «Отвязать»: the account taken off on the server, then off this device. */
+    fun unlinkYandex() {
+        viewModelScope.launch {
+            val done = runCatching { apiService.deleteYandexAccount().isSuccessful }.getOrDefault(false)
+            if (done) {
+                prefs.setYandexLinked(false)
+                prefs.setYandexEmail("")
+                yandexState.value = YandexAccountStatus(linked = false)
+            }
+            showMessage(if (done) "Яндекс-аккаунт отвязан" else "Не удалось отвязать Яндекс-аккаунт")
+        }
     }
 
     fun navigate(route: String) = openScreen(route)

@@ -49,11 +49,16 @@ class RouteScreenLambda private constructor(
                 arguments?.get("companyId"))
             10 -> RouteScreens.EventCardScreen(arguments?.get("calendarEventId"), viewModel, palette, navigation, composer as ap2, 2)
             11 -> BookingScreens.CompanyScreen(0, palette, viewModel, composer as ap2, navigation, arguments?.get("companyId"))
-            12 -> onlineBookingScreen(arguments?.get("companyId"), arguments?.get("date"), arguments?.get("minute")?.toIntOrNull() ?: 0,
-                viewModel, palette, navigation, composer as ap2, 0)
+            // Keyed by the back-stack entry, as NavHost keys each entry's content: the form opened for another slot starts empty.
+            12 -> (composer as ap2).let { c ->
+                c.Y(-100175296, (entry as? h44)?.id)
+                onlineBookingScreen(arguments?.get("companyId"), arguments?.get("date"), arguments?.get("minute")?.toIntOrNull() ?: 0,
+                    viewModel, palette, navigation, c, 0)
+                c.p(false)
+            }
             13 -> AppUtil.AppRoot(viewModel, palette, navigation, composer as UiComposer, 0)
             14 -> SupportChatScreens.SupportRequestsSection(viewModel, palette, navigation, composer as ap2, 0)
-            15 -> SupportChatScreens.ThreadContent(viewModel, palette, { viewModel.onBackPressed() }, composer as ap2, 0)
+            15 -> SupportMessageViews.ThreadContent(0, palette, viewModel, composer as Composer, navigation as PaddingSpec, arguments?.get("threadId"))
             16 -> KnowledgeBaseScreens.showKnowledgeBase(viewModel, palette, navigation, composer as UiComposer, 0)
             17 -> RouteScreens.NewEventScreen(viewModel, palette, composer as ap2)
             18 -> HistoryRenderer.renderBookingHistory(viewModel, palette, navigation, composer as Composer, 0)

@@ -49,7 +49,7 @@ object RouteScreens {
     /**
      * SettingsScreen: the theme (SettingsSectionLambda 6, starting from the saved theme), the calendar's week
      * start, week numbers, short date format and 12-hour time (ScheduleContentLambda2 4, starting from the
-     * saved preferences the schedule reads), the colours of bookings, events, services and categories with the
+     * saved preferences the schedule reads), the calendar subscription's card opening the iCal screen, the colours of bookings, events, services and categories with the
      * colour-by-service switch (SettingsColorScreen; a picked colour is stored in its preference), the schedule's text sizes and the
      * special-date reminders with their days (ReminderDialogContent 0 and 1, into the preferences the schedule and the special dates
      * sections read), this device's notifications of the master (SettingsCardContent 2), the PIN login (PinSettingsSection)
@@ -81,6 +81,9 @@ object RouteScreens {
                 null, null, null, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Календарь", e43.i0(-1175284787,
                 ScheduleContentLambda2(palette, prefs, viewModel, mondayFirst, weekNumbers, dateFormat, use24Hour), composer), null, null, null, composer, 0, 96)
+            // The calendar subscription's card (ScreenLambda's calendar block: "Нажмите, чтобы открыть") opens the iCal screen.
+            ev2.j(ky3.a, palette, ScreenRoute.ICAL.label, e43.i0(-1175284786, ScreenLambda(palette, 19.toByte()), composer), null, null,
+                { viewModel.openScreen("IcalScreen") }, composer, 0, 96)
             LazyColumnKt.section(ky3.a, palette, "Цвета", e43.i0(-1175284788, SettingsColorScreen(palette, prefs, viewModel, colors.getValue("request_color"),
                 pickColor, colors.getValue("canceled_color"), colors.getValue("past_color"), colors.getValue("default_booking_color"), resetColor,
                 colors.getValue("default_personal_event_color"), colors.getValue("default_company_event_color"), colors.getValue("default_service_color"),

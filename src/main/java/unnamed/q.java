@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Launched effects of a view model, by kind. 8: the client section loads the visits to rate. 16: the templates section loads the templates. 12: the company selection loads the companies when it opens.
+/** Launched effects of a view model, by kind. 8: the client section loads the visits to rate and the companies where the user is a client. 16: the templates section loads the templates. 12: the company selection loads the companies when it opens.
  * 25: the profile screen loads the account (its load state and retry are MainViewModel.v and refreshAccountData). 26: the profile
  * screen, for each signed-in user, reads the user's linked accounts (VK, Yandex, MAX) again. */
 public final class q extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,6 +35,7 @@ public final class q extends SuspendLambda implements Function2<Object, Object, 
         switch (this.kind) {
             case 8:
                 this.viewModel.loadReviews();
+                this.viewModel.loadClientCompanies();
                 return Unit.INSTANCE;
             case 16:
                 this.viewModel.loadMessageTemplates();

@@ -27,9 +27,9 @@ public final class v3 implements Function0 {
             case 13:
                 return ((Function0) this.first).invoke();
             case 17:
-                // A company the user is a client of (the client section): its schedule opens.
-                ((MainViewModel) this.first).openClientCompanySchedule(
-                        ((ru.brilavan.clientovka.domain.model.ClientCompany) this.second).getCompanyId());
+                // A company the user is a client of (the client section): its page opens («Мои записи», and its free slots from there).
+                ((MainViewModel) this.first).openScreen("ClientCompanyBookingsScreen/"
+                        + ((ru.brilavan.clientovka.domain.model.ClientCompany) this.second).getCompanyId());
                 return Unit.INSTANCE;
             case 14:
                 ((MainViewModel) this.first).openScreen("BroadcastDetailScreen/" + ((Mailing) this.second).id);

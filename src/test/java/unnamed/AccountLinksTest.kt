@@ -7,6 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ import java.time.LocalDate
  * stand-in server: a VK account linked with the token VK ID gave (LinkVkAccountAction), a Yandex account linked with
  * the code Yandex sent back (YandexLinkCoroutine, as the start gate's AuthLambda starts it) and then signing in with
  * it on the login screen's view model (AuthFlowCoroutine), and a booking request sent from the online booking screen
- * (gv0 -> ResolveServiceIdsCoroutine).
+ * (gv0 -> ResolveServiceIdsCoroutine); in the profile's «Аккаунты» tab, a Yandex account linked and unlinked.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountLinksTest {
@@ -86,6 +87,35 @@ class AccountLinksTest {
         val bookings = runBlocking { api.getClientCompanyBookings("c1") }
         assertEquals(1, bookings.size)
         assertEquals(day.atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), bookings.single().startAt)
+    }
+
+    @Test
+    fun aYandexAccountIsLinkedAndUnlinkedFromTheProfile() {
+        host.wiring.signIn(server, "+79990000054")
+        // The app's info names the Yandex client (read again, as the support and about screens read it); the user loaded as at the start.
+        server.yandexClientId = "client-1"
+        viewModel.loadAppInfo()
+        viewModel.loadData()
+        host.await("the user") { (viewModel.uiState.value as UiState).currentUser != null && viewModel.appInfo.value?.yandexClientId == "client-1" }
+        host.compose()
+        viewModel.openScreen("UserInfoScreen")
+        host.awaitTexts("Аккаунты")
+        val tab = host.composition.root.find { (it.modifier as? ModifierChain)?.onClick() is e25 && "Аккаунты" in it.texts() }!!
+        (tab.modifier as ModifierChain).onClick()!!.invoke()
+        val yandex = { host.composition.root.find { it.get("kind") == "LazyColumnKt.section" && it.get("text") == "Яндекс" }!! }
+        host.await("the Yandex section") { runCatching { yandex().texts().contains("Не привязан") }.getOrDefault(false) }
+
+        // «Привязать» opens Yandex's sign-in page; the code it sends back (MainActivity's deep link, the start gate's AuthLambda) links the account.
+        yandex().findByText("Привязать")!!.perform("onClick")
+        val page = org.robolectric.Shadows.shadowOf(host.wiring.app).nextStartedActivity.dataString!!
+        assertTrue(page, page.startsWith("https://oauth.yandex.ru/authorize?response_type=code&client_id=client-1"))
+        viewModel.linkYandex("yandex-code-7")
+        host.await("the account linked") { yandex().texts().contains("Отвязать") }
+        assertTrue(runBlocking { api.getYandexAccountStatus() }.linked)
+
+        yandex().findByText("Отвязать")!!.perform("onClick")
+        host.await("the account unlinked") { yandex().texts().contains("Привязать") }
+        assertFalse(runBlocking { api.getYandexAccountStatus() }.linked)
     }
 
     private fun nav(): String? = host.nav.currentBackStackEntry?.filledRoute()

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Looper
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -38,14 +39,16 @@ class RouteHost(val wiring: AppWiring) {
         }
     }
 
-    fun compose() {
+    /** [lifecycleOwner]: the screens' lifecycle (the activity's, in the app), for the screens that observe it. */
+    fun compose(lifecycleOwner: LifecycleOwner? = null) {
         val app = wiring.app
         val graph = RouteGraphBuilder("ScheduleScreen")
         LambdaState(ColorPalette.LIGHT, viewModel, ContentTopBar.SCAFFOLD_PADDING, ViewModelProvider(owner)[ContactViewModel::class.java],
             1.toByte()).invoke(graph)
         nav.setGraph(graph)
         composition.setLocals(CompositionLocalMap.EMPTY.plus(arrayOf(AndroidLocals.CONTEXT.provides(app), AndroidLocals.VIEW.provides(android.view.View(app)),
-            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))))
+            AndroidLocals.CONFIGURATION.provides(app.resources.configuration), AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(owner))
+            + listOfNotNull(lifecycleOwner?.let { AndroidLocals.LIFECYCLE_OWNER.provides(it) })))
         composition.setContent(ContentSlot(1, false, { composer: Any?, _: Any? ->
             ContentTopBar.ContentHost(viewModel, ColorPalette.LIGHT, nav, {}, { viewModel.onBackPressed() }, ContentTopBar.GraphContent(graph),
                 composer as ap2, 0); Unit

@@ -56,6 +56,11 @@ class RoutesATest {
     /** Opens [route] through the view model and the gate's effect, then waits until the screen's texts hold [texts]. */
     private fun open(route: String, vararg texts: String) {
         viewModel.openScreen(route)
+        follow(*texts)
+    }
+
+    /** Lets the gate's effect follow the route the view model asks for, then waits until the screen's texts hold [texts]. */
+    private fun follow(vararg texts: String) {
         shadowOf(Looper.getMainLooper()).idle()
         ScreenEffect(viewModel, SnapshotStates.mutableStateOf(viewModel.uiState.value), nav, qr5(), app, null).invoke(null, null)
         val deadline = System.currentTimeMillis() + 10_000
@@ -65,7 +70,7 @@ class RoutesATest {
             // The online booking's date and time come as formatted text objects: read each text as a string.
             val shown = composition.root.texts().map { "$it" }
             if (texts.all { text -> shown.any { text in it } }) return
-            assertTrue("$route: " + texts.filter { it !in shown } + " not in " + shown, System.currentTimeMillis() < deadline)
+            assertTrue(nav.currentBackStackEntry?.filledRoute() + ": " + texts.filter { it !in shown } + " not in " + shown, System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
     }
@@ -111,13 +116,16 @@ class RoutesATest {
     }
 
     /**
-     * No link before sign-in; signed in, with the server's features (asked at the start) turning iCal on, the
+     * The settings' card «Календарь (ICS)» opens the iCal screen: no link before sign-in; signed in, with the server's features (asked at the start) turning iCal on, the
      * fetch button shows the user's feed link from the server, and the reissue button the new one.
      */
     @Test
     fun theIcalRouteOpensItsScreen() {
         compose()
-        open("IcalScreen", "Ссылка для календаря", "Ссылка пока не получена", "Получить ссылку")
+        // The settings' calendar subscription card opens the iCal screen.
+        open("SettingsScreen", "Календарь (ICS)", "Нажмите, чтобы открыть")
+        composition.root.findByText("Календарь (ICS)")!!.perform("onClick")
+        follow("Ссылка для календаря", "Ссылка пока не получена", "Получить ссылку")
         val link = runBlocking {
             wiring.api.sendCode(SendCodeRequest("+79990000071"))
             val auth = wiring.api.verifyCode(VerifyCodeRequest("+79990000071", server.lastCode("+79990000071")!!, "Анна"))
