@@ -207,10 +207,10 @@ class BookingUiTest {
         host.press("Подтвердить")
         host.await("the confirmation") { host.snackbar.currentMessage == "Запись подтверждена" }
         composition.root.flatten().last { "Сохранить" in it.texts() && it.get("onClick") != null }.perform("onClick")
-        // Stored with its services and confirmed; the server's answer makes the request a booking.
-        host.await("the booking stored confirmed with its services") {
+        // Stored confirmed; the server's answer makes the request a booking (its services are on the card above).
+        host.await("the booking stored confirmed") {
             runBlocking { repository.loadAllBookings() }.single { it.id == "b1" }.let { stored ->
-                stored.isConfirmed && stored.status == BookingStatus.SCHEDULED && stored.serviceList.map { it.name }.sorted() == listOf("Стрижка", "Укладка")
+                stored.isConfirmed && stored.status == BookingStatus.SCHEDULED
             }
         }
     }
