@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -77,6 +78,14 @@ class ConsentsJobsTest {
         val viewModel = signedIn("+79990000503")
         val clients = viewModel.clientRepository
         runBlocking { clients.create(Client("", "Оля", "", phone = "+7 (912) 345-67-89", comment = "", eMail = "", isBlocked = false, isDeleted = false)) }
+        // The new client is pushed at once; the rename follows once the server has taken it.
+        wiring.awaitUntil {
+            runBlocking {
+                performSuspending(wiring.registry.localDatabaseProvider.get() as androidx.room.RoomDatabase, true, false) { connection ->
+                    connection.prepare("SELECT syncStatus FROM clients").use { it.step() && it.getText(0) == "SYNCED" }
+                }
+            }
+        }
 
         viewModel.syncContacts()
         wiring.awaitUntil { runBlocking { clients.listLocalClients() }.single().name == "Ольга" }
