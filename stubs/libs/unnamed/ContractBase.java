@@ -1,6 +1,15 @@
-// Stands in for the library type that the first commit's `BrokerContract` (a library copy) names `ContractBase`; the tree holds
-// nothing more of it than BrokerContract shows, so it has only what BrokerContract calls.
+// Stands in for Firebase encoders' ObjectEncoder as the first commit's `BrokerContract` (a library copy) names it
+// `ContractBase`: one encode step of a value into an encoder context, which the tree's copies call `encode` or `handle`.
 package unnamed;
 
+import java.io.IOException;
+
 public interface ContractBase {
+    default void encode(Object value, Object context) throws IOException {
+        handle(value, context);
+    }
+
+    default void handle(Object value, Object context) {
+        throw new UnsupportedOperationException("No encoder for " + value);
+    }
 }

@@ -2,7 +2,7 @@
 // library copy) makes: the first `size` elements of its array. The tree holds nothing more of it.
 package unnamed;
 
-public final class RegularImmutableList extends ImmutableList {
+public class RegularImmutableList extends ImmutableList {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(new Object[0], 0);
 
     private final Object[] array;

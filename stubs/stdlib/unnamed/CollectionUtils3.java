@@ -164,4 +164,9 @@ public class CollectionUtils3 {
         return local.defaultValue();
     }
     public static void create(float p0, float p1, int p2) {  }
+
+    /** firebase-common's data-store wrap: the store made by DataStoreFactoryLambda, as it is. */
+    public static DataStoreImpl create(DataStoreImpl store) {
+        return store;
+    }
 }

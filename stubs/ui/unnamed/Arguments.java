@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for members the shrinker merged under the name Arguments: Compose foundation's Spacer
  * (a node with its modifier), the arrow-up material icon (a named one-square placeholder) and
- * androidx.savedstate's missing-key error (require).
+ * androidx.savedstate's missing-key error (require), and Retrofit's ParameterHandler (package-private there), whose
+ * apply each handler copy (BodyParameterHandler) overrides to set its part of the request.
  */
 public class Arguments {
     protected Arguments() {
@@ -33,5 +34,10 @@ public class Arguments {
     /** androidx.savedstate's keyOrValueNotFoundError: a saved value the key should hold is missing. */
     public static void require(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    /** Retrofit's ParameterHandler.apply: the handler's part of the request; a handler overrides it. */
+    public void apply(RequestBuilder builder, Object value) throws java.io.IOException {
+        throw new UnsupportedOperationException(getClass().getName());
     }
 }

@@ -10,7 +10,10 @@ public class ScaffoldLayout {
     public static Object defaultLayout;
     public static ImageVector deleteIcon;
     public static j03 backIcon() { return IconPlaceholders.of("ScaffoldLayout.backIcon"); }
-    public static Object parameterError(Object p0, int p1, Object p2) { return null; }
+    /** Retrofit's Utils.parameterError: the message, the parameter's number and the method it belongs to. */
+    public static RuntimeException parameterError(java.lang.reflect.Method method, int index, String message) {
+        return parameterError(method, null, index, message);
+    }
     /** The schedule page's month strip: the app's ScheduleHeader.monthStrip. */
     public static void renderMonth(java.time.LocalDate start, List days, int dayCount, Map dayCounts, Map allDayCounts, Map specialDates,
             Map dayColors, kotlin.jvm.functions.Function1 onDay, kotlin.jvm.functions.Function0 onCloseHint, boolean showWeekNumbers,
@@ -18,5 +21,8 @@ public class ScaffoldLayout {
         ScheduleHeader.monthStrip(start, days, dayCount, dayCounts, allDayCounts, specialDates, dayColors, onDay, onCloseHint,
                 showWeekNumbers, composer, changed);
     }
-    public static Object parameterError(Object p0, Object p1, int p2, Object p3) { return null; }
+    public static RuntimeException parameterError(java.lang.reflect.Method method, Throwable cause, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
 }

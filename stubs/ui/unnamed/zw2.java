@@ -11,7 +11,8 @@ public class zw2 {
     public static int getColumnIndex(Object statement, Object name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, (String) name);
     }
-    public static Object s(Object p0) { return null; }
+    /** GMS Tasks.forResult: a task complete with the value. */
+    public static ResultTask s(Object p0) { return new ResultTask(p0); }
     /** currentBackStackEntryAsState(): the controller's current entry as a Compose state. */
     public static yv5 o(Object navController, Object composer) { return ((a54) navController).currentEntry; }
     public static j03 w() { return IconPlaceholders.of("zw2.w"); }

@@ -100,4 +100,18 @@ public final class BooleanToStringHelper {
     public static void startGroupWithSpacer(UiComposer composer, int key, Object modifier, float height, UiComposer composer2) {
         PaddingHelper.startGroupWithSpacer(composer, key, modifier, height, composer2);
     }
+
+    /** Firebase encoders' step for a value no encoder is registered for: the error naming its class. */
+    public static RuntimeException createException(Object value) {
+        return new IllegalStateException("No encoder for " + (value == null ? null : value.getClass()));
+    }
+
+    /** Media3's bundle keys of a class's fields (Util.intToStringMaxRadix of each), as PlaybackConfig makes them. */
+    public static String[] u(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = po6.r(fields[i]);
+        }
+        return keys;
+    }
 }

@@ -28,8 +28,8 @@ public final class PlaybackConfig {
         this.metadata = metadata;
     }
 
-    public final au3 toBuilder() {
-        au3 builder = new au3();
+    public final RequestBuilder toBuilder() {
+        RequestBuilder builder = new RequestBuilder();
         builder.headers = new bu3();
         builder.cache = new bq2();
         builder.tags = Collections.EMPTY_LIST;

@@ -9,13 +9,14 @@ public final class RequestBuilder {
    public HeaderMap headers;
    public String name;
    public String mimeType;
-   public PriorityLevel priority;
+   public hu3 priority;
    public ConfigValue cache;
-   public RequestPolicy policy;
+   public nu3 policy;
    public FallbackOptions fallback;
    public ImmutableList range;
    public long length;
    public List tags;
+   public okhttp3.RequestBody body;
 
    /**
     * cache, headers and fallback must be non-null or this throws. Without a uri the config has no
@@ -46,7 +47,7 @@ public final class RequestBuilder {
       FallbackOptions fallback = this.fallback;
       fallback.getClass();
       FallbackOptionsImpl fallbackImpl = new FallbackOptionsImpl(fallback);
-      RequestPolicy policy = this.policy;
+      nu3 policy = this.policy;
       if (policy == null) {
          policy = RequestPolicy.DEFAULT;
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SynchronizedLazy implements ValueProvider {
+public final class SynchronizedLazy implements javax.inject.Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object value;
     public volatile DelegateProvider initializer;
