@@ -167,6 +167,9 @@ interface Subject {
 interface ValueSource {
     fun supports(subject: Subject?): Boolean
     fun observe(key: Any?): Flow<Any?>
+    /** The two values BackgroundTask's last kind hands on. */
+    fun first(): Any?
+    fun second(): Any?
 }
 
 /** A registry of value sources. */

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class BasketController {
     private final BasketCatalog catalog = new BasketCatalog();
+    /** The entries it holds (BackgroundTask kind 6 prunes them). */
+    public final BasketState state = new BasketState();
 
     public BasketNode find(BasketNode node) {
         return null;

@@ -1,7 +1,14 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import ru.brilavan.clientovka.utility.WorkException
+import ru.brilavan.clientovka.utility.WorkExceptionsDoc
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -20,11 +27,29 @@ import java.util.ArrayList
  * [receiver], [first] and [second] values.
  */
 class BackgroundTask(
+    var receiver: Any?,
+    val first: Any?,
+    val second: Any?,
+    completion: Continuation<Any?>?,
     val mode: Byte,
-    var receiver: Any? = null,
-    val first: Any? = null,
-    val second: Any? = null,
-) {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /** The scope the block was started in (kinds 8 and 9 read it). */
+    private var scope: Any? = null
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        BackgroundTask(receiver, first, second, completion as Continuation<Any?>, mode).also { it.scope = value }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<Any?>) as BackgroundTask).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A resume after run suspended ends the block with run's result.
+        if (started) return result.getOrThrow()
+        started = true
+        return (::run as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(scope, this)
+    }
+
     suspend fun run(scope: Any?): Any? {
         return when (mode) {
             0.toByte() -> downloadUpdate(
@@ -40,8 +65,8 @@ class BackgroundTask(
             )
 
             2.toByte() -> refreshUser(
-                (receiver as AuthViewModel),
-                (first as MutableState<AuthState>),
+                (receiver as MaxAuthViewModel),
+                (first as w24),
                 (second as (User, Boolean) -> Unit)
             )
 
@@ -54,18 +79,18 @@ class BackgroundTask(
                 val vm = receiver as MainViewModel
                 vm.loadBillingState()
                 vm.viewModelScope.launch(
-                    block = ViewModelCoroutine(vm, StateGetter(first as MutableState<*>, 11.toByte()), null, 7.toByte())
+                    block = ViewModelCoroutine(vm, StateSetterLambda(first as w24, 11.toByte()), null, 7.toByte())
                 )
                 vm.viewModelScope.launch(
-                    block = ViewModelCoroutine(vm, StateGetter(second as MutableState<*>, 12.toByte()), null, 8.toByte())
+                    block = ViewModelCoroutine(vm, StateSetterLambda(second as w24, 12.toByte()), null, 8.toByte())
                 )
                 vm.refreshClients()
             }
 
             5.toByte() -> {
-                val state = second as MutableState<UiState>
+                val state = second as w24
                 val list = first as List<*>
-                val label = if (state.value.pickingServiceCategory == BookingMode.BOOKING)
+                val label = if ((state.value as UiState).calendarEventType == BookingMode.BOOKING)
                     "Выберите клиента (${list.size})"
                 else
                     "Клиенты (${list.size})"
@@ -73,7 +98,7 @@ class BackgroundTask(
             }
 
             6.toByte() -> {
-                val set = (receiver as MutableState<Set<BasketEntry>>).value
+                val set = (receiver as w24).value as Set<BasketEntry>
                 val controller = first as BasketController
                 val exclusions = second as ExclusionSet<*>
                 set.forEach { entry ->
@@ -87,15 +112,12 @@ class BackgroundTask(
                 val holder = first as AvatarHolder
                 val text = second as String
                 runCatching {
-                    (holder.file as kotlin.Lazy<java.io.File>).value.writeText(text)
+                    (holder.fileLazy as kotlin.Lazy<java.io.File>).value.writeText(text)
                 }
             }
 
             8.toByte() -> {
-                (scope as SessionRepository).save(
-                    first as PreferenceKey,
-                    second as Long
-                )
+                (scope as MutablePreferences)[first as Preferences.Key<Long>] = second as Long
             }
 
             9.toByte() -> {
@@ -113,17 +135,17 @@ class BackgroundTask(
             }
 
             10.toByte() -> {
-                val state = first as MutableState<ProfileState>
-                if (state.value.isLoading && (second as MutableState<UiState>).value.currentUser == null) {
-                    (receiver as MainActivity).getAppContainer().loadInitialState()
+                val state = first as yv5
+                if ((state.value as FingerprintState).locked && ((second as w24).value as UiState).currentUser == null) {
+                    (receiver as MainActivity).getAppLockManager().clearBiometricEnabled()
                 }
                 Unit
             }
 
             11.toByte() -> {
-                val state = second as MutableState<UiState>
+                val state = second as w24
                 val list = first as ArrayList<*>
-                val label = if (state.value.pickingServiceCategory == BookingMode.BOOKING)
+                val label = if ((state.value as UiState).calendarEventType == BookingMode.BOOKING)
                     "Выберите услуги (${list.size})"
                 else
                     "Услуги (${list.size})"
@@ -158,46 +180,31 @@ class BackgroundTask(
         isDayOn: Boolean?,
         date: LocalDate,
     ) {
-        val company = vm.state.value.currentCompany ?: return
-        val updatedExceptions = CollectionUtils2.parse(company.workExceptions)
+        val company = vm.uiState.value.currentCompany ?: return
+        val updatedExceptions = WorkExceptionsDoc.parse(company.workExceptions)
             .filterNot { it.date == date.toString() }
             .toMutableList()
             .also {
                 if (isDayOn != null) {
-                    it += ScheduleLabels(
+                    it += WorkException(
                         date.toString(),
                         !isDayOn,
                         isDayOn
                     )
                 }
             }
-        vm.saveMessageTemplates(company.copy(workExceptions = CollectionUtils2.build(updatedExceptions)))
+        vm.saveCompany(company.copy(workExceptions = WorkExceptionsDoc(updatedExceptions).encode()))
     }
 
     private fun refreshUser(
-        viewModel: AuthViewModel,
-        state: MutableState<AuthState>,
+        viewModel: MaxAuthViewModel,
+        state: w24,
         onAuthenticated: (User, Boolean) -> Unit,
     ) {
-        val current = state.value
-        if (!current.isReady) return
-        current.user?.let { onAuthenticated(it, current.token) }
-        viewModel.stateFlow.update {
-            it.copy(
-                code = "",
-                isCodeSent = false,
-                codeError = null,
-                isVerifying = false,
-                verificationError = null,
-                isSubmitting = false,
-                error = null,
-                isReady = false,
-                user = null,
-                token = false,
-                isRegistering = false,
-                isLinking = false,
-            )
-        }
+        val current = state.value as AuthState
+        if (!current.authenticated) return
+        current.user?.let { onAuthenticated(it, current.needsName) }
+        viewModel.finishLogin()
     }
 
     private fun saveCameraAvatar(
@@ -209,7 +216,7 @@ class BackgroundTask(
         var saved = false
         if (source.exists()) {
             val absolutePath = source.absolutePath
-            if (ImageUtils.prepareAvatar(target, absolutePath)) {
+            if (FileHelper.compressImageToFile(target, absolutePath)) {
                 saved = runCatching {
                     target.copyTo(source, overwrite = true)
                 }.isSuccess

@@ -197,7 +197,7 @@ public abstract class BillingComposables {
          // The loader lambda is rebuilt only when viewModel changes or on first composition. It
          // writes into ledgerState and settingsState, which are themselves remembered above.
          if (viewModelChanged || loadTask == empty) {
-            loadTask = new BillingLoadEffect(viewModel, ledgerState, settingsState, null);
+            loadTask = new BackgroundTask(viewModel, ledgerState, settingsState, null, (byte) 4);
             composer.updateRememberedValue(loadTask);
          }
 

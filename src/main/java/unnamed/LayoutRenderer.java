@@ -212,7 +212,7 @@ public final class LayoutRenderer implements Function2 {
 						boolean fingerprintKeysChanged = c.f(collectState) | c.f(activityToken) | c.h(activity);
 						Object it = c.O();
 						if (fingerprintKeysChanged || it == empty) {
-							it = new LockGateEffect(activity, collectState, activityToken, null);
+							it = new BackgroundTask(activity, collectState, activityToken, null, (byte) 10);
 							c.k0(it);
 						}
 						TextFieldValueRef.effect2(currentUser, isLoading, (Function2) it, c);

@@ -55,7 +55,7 @@ public abstract class LoginScreenKt {
             // The effect object is rebuilt when state, onSuccess or viewModel changes, or when the
             // slot still holds `empty`. Otherwise the stored one is reused.
             if (successInvalid || successEffect == empty) {
-                successEffect = new SuccessEffectLambda(viewModel, state, onSuccess, null, (byte) 2);
+                successEffect = new BackgroundTask(viewModel, state, onSuccess, null, (byte) 2);
                 composer.k0(successEffect);
             }
             // authenticatedKey is passed alongside the effect, so a new authenticated value goes

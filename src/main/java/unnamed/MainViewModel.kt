@@ -2573,7 +2573,8 @@ class MainViewModel(
 
     fun loadClient(clientId: String) = eventBus.dispatch(SelectClientAction(clientId))
 
-    fun refreshClients() = refresh()
+    /** The billing screen's payments list loaded again (its load, BackgroundTask kind 4, and an accepted payment request call it so). */
+    fun refreshClients() = refreshPayments()
 
     fun reloadClients() = refresh()
 

@@ -25,6 +25,18 @@ class SettingsActionsContinuation(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runMainJob(kind.toInt())
 }
 
+/**
+ * The billing screen's loads (BackgroundTask kind 4): kind 7 the active company's billing history (its first
+ * 100 entries), 8 the billing settings, each handed to onResult; a failed request hands nothing on.
+ */
+fun ViewModelCoroutine(viewModel: MainViewModel, onResult: (Any?) -> Any?, completion: Any?, kind: Byte): suspend CoroutineScope.() -> Unit = {
+    if (kind == 7.toByte()) {
+        viewModel.getActiveCompanyId()?.let { id -> runCatching { viewModel.apiService.getBillingHistory(id, 100, 0) }.onSuccess { onResult(it) } }
+    } else {
+        runCatching { viewModel.apiService.getBillingSettings() }.onSuccess { onResult(it) }
+    }
+}
+
 fun CallbackJob(viewModel: MainViewModel, onResult: (Any?) -> Unit, completion: Any?, index: Int): suspend CoroutineScope.() -> Unit =
     { viewModel.runCallbackJob(index, onResult) }
 

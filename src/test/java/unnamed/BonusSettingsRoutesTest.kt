@@ -87,7 +87,7 @@ class BonusSettingsRoutesTest {
         }
         // An earlier accrual of the owner's, which the card's history shows.
         runBlocking { wiring.api.accrueClientBonuses("c1", BonusAccrualRequest("co1", 50, "за визит")) }
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         await("the client loaded") { viewModel.uiState.value.clients.any { it.id == "c1" } }
         viewModel.openClientCard("c1")
         await("the client's bonuses") {

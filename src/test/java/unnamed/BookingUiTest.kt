@@ -225,7 +225,7 @@ class BookingUiTest {
                 eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
         }
         host.compose()
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         host.await("the clients loaded") { viewModel.uiState.value.clients.isNotEmpty() }
         viewModel.openEvent(today.atTime(12, 0), CalendarEventType.NONE, null)
         host.awaitTexts("Выбрать клиента")
@@ -252,7 +252,7 @@ class BookingUiTest {
                 comment = "", eMail = "", isBlocked = false, isDeleted = false, companyId = "co1"))
         }
         host.compose()
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         host.await("the clients loaded") { viewModel.uiState.value.clients.isNotEmpty() }
         viewModel.openEvent(today.atTime(12, 0), CalendarEventType.NONE, null)
         host.awaitTexts("Выбрать клиента")

@@ -55,7 +55,7 @@ class ClientInvitesTest {
             clients.insert(client("c2", "Ольга", "Смирнова", "+79001112244", "c1"))
         }
         host.compose()
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         host.await("the clients loaded") { viewModel.uiState.value.clients.size == 2 }
         viewModel.selectClient("c1")
         viewModel.openScreen("ClientScreen")

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.MainActivity
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
+import ru.brilavan.clientovka.data.remote.dto.CreateInvoiceRequest
 import ru.brilavan.clientovka.domain.model.Booking
 import stubs.server.StandInServer
 import java.time.DayOfWeek
@@ -138,11 +139,14 @@ class LoginToScheduleTest {
         assertFalse(openFromDrawer(host, "Настройки").c())
     }
 
-    /** Billing's «Приостановить доступ» opens the pause dialog, whose confirm pauses the cabinet with the typed reason. */
+    /** Billing opens with the company's payments loaded; its «Приостановить доступ» opens the pause dialog, whose confirm pauses the cabinet with the typed reason. */
     @Test
     fun theBillingPauseDialogPausesTheCabinet() {
         val (activity, host) = signUp("+79990000032", "Студия Бориса")
+        val viewModel = activity.getAppContainer()
+        runBlocking { viewModel.apiService.createInvoice(viewModel.getActiveCompanyId()!!, CreateInvoiceRequest(days = 30)) }
         openFromDrawer(host, "Тарифы и оплата")
+        await(host, "the payment listed") { it.findByText("Платежи (1)") != null }
         await(host, "the pause button") { it.findByText("Приостановить доступ") != null }.findByText("Приостановить доступ")!!.perform("onClick")
         val dialog = { root: ComposeNode -> root.find { it.get("kind") == "b97.b" && "Приостановить доступ?" in it.texts() } }
         await(host, "the pause dialog") { dialog(it) != null }

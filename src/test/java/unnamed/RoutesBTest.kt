@@ -144,7 +144,7 @@ class RoutesBTest {
                 null, "Анна", "Петрова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "",
                 inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
         }
-        host.viewModel.refreshClients()
+        host.viewModel.reloadClients()
         val saved = mutableListOf<SaveBookingEvent>()
         host.viewModel.actions.listen { if (it is SaveBookingEvent) saved += it }
         // The new event (RouteScreens.NewEventScreen): its kinds, the client's pick and the save (BookingAction kind 1).

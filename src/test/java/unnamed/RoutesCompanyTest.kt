@@ -121,7 +121,7 @@ class RoutesCompanyTest {
                 email = "", isBlocked = false, isDeleted = false, companyId = "", createdAt = 20L, inviterId = null, vkId = null,
                 maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
         }
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         viewModel.dispatch(CabinetChoiceLoaded("co1", true, false))
         viewModel.openScreen("ReturningInsightsScreen")
         // The screen's load brings the server's forecast: a visit every 30 days, the next one overdue.

@@ -63,7 +63,7 @@ class RoutesDTest {
                 null, "Анна", "Петрова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "",
                 inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
         }
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         viewModel.openScreen("ClientsScreen")
         await("Анна Петрова", "+79001112233")
         composition.root.find { (it.modifier as? ModifierChain)?.onClick() != null && "Анна Петрова" in it.texts() }!!
@@ -145,7 +145,7 @@ class RoutesDTest {
                 null, "Анна", "Петрова", "", "+79001112233", "", email = "", isBlocked = false, isDeleted = false, companyId = "",
                 inviterId = null, vkId = null, maxUserId = null, createdBy = null, userName = null, userSurname = null, photoPath = null, userId = null))
         }
-        viewModel.refreshClients()
+        viewModel.reloadClients()
         viewModel.openScreen("ClientsScreen")
         await("Анна Петрова")
         viewModel.openClientCard(viewModel.uiState.value.clients.first())
