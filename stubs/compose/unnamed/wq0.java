@@ -18,4 +18,8 @@ public class wq0 extends Effects {
         ((ResultLauncher) kept).onResult = (kotlin.jvm.functions.Function1) onResult;
         return (ResultLauncher) kept;
     }
+
+    /** The runtime's attachComposeStackTrace(throwable, trace): this composer keeps no source positions, so nothing is attached. */
+    public static void R(Throwable throwable, kotlin.jvm.functions.Function0 trace) {
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandlerWrapper extends m0 implements xf1 {
+public final class ExceptionHandlerWrapper extends AbstractCoroutineContextElement implements xf1 {
     public final l91 context;
     public final a35 scope;
 
     public ExceptionHandlerWrapper(l91 context, a35 scope) {
-        super(lr2.I);
+        super(CoroutineExceptionHandler.Key);
         this.context = context;
         this.scope = scope;
     }
@@ -18,10 +20,10 @@ public final class ExceptionHandlerWrapper extends m0 implements xf1 {
         wq0.R(th, new v3(this.context, this.scope, (byte) 25));
         // Delegates to the handler stored under lr2.I in the scope. If there is none, th is
         // rethrown.
-        xf1 handler = (xf1) this.scope.a.K(lr2.I);
+        CoroutineExceptionHandler handler = this.scope.a.get(CoroutineExceptionHandler.Key);
         if (handler == null) {
             throw th;
         }
-        handler.n(callContext, th);
+        handler.handleException(callContext, th);
     }
 }

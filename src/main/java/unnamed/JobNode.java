@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
 import sun.misc.Unsafe;
 
 /**
  * A job node acts as its own list state while it is the job's only handler, so getList returns
  * null and isActive is always true.
  */
-public abstract class JobNode extends ListNode implements JobCompletion, ListState {
-	public a83 job;
+public abstract class JobNode extends ListNode implements JobCompletion, IncompleteState {
+	public JobStateHolder job;
 
 	@Override
 	public final ListHead getList() {
@@ -22,10 +24,10 @@ public abstract class JobNode extends ListNode implements JobCompletion, ListSta
 	/**
 	 * job must be assigned before use; a null job goes to throwUninitialized.
 	 */
-	public final a83 getJob() {
-		a83 job = this.job;
+	public final JobStateHolder getJob() {
+		JobStateHolder job = this.job;
 		if (job == null) {
-			ObjectUtils.throwUninitialized("job");
+			Intrinsics.throwUninitializedPropertyAccessException("job");
 			throw null;
 		}
 		return job;
@@ -39,11 +41,11 @@ public abstract class JobNode extends ListNode implements JobCompletion, ListSta
 
 	@Override
 	public final void removeFromJob() {
-		a83 job = this.getJob();
+		JobStateHolder job = this.getJob();
 		while (true) {
 			Object state = job.M();
 			if (!(state instanceof JobNode)) {
-				if (state instanceof ListState && ((ListState) state).getList() != null) {
+				if (state instanceof IncompleteState && ((IncompleteState) state).getList() != null) {
 					// Mark the following node as removed, then unlink this node from the list.
 					while (true) {
 						Object next = this.nextNode();
@@ -86,18 +88,18 @@ public abstract class JobNode extends ListNode implements JobCompletion, ListSta
 			// When this node is the whole state, it is swapped for the empty active state. The CAS
 			// is retried while the field still holds this node. If the field changes, the outer
 			// loop reads the state again.
-			EmptyState emptyActive = b97.O;
+			EmptyState emptyActive = EmptyState.ACTIVE;
 			do {
-				if (UnsafeHolder.UNSAFE.compareAndSwapObject(job, a83.b, state, emptyActive)) {
+				if (UnsafeHolder.UNSAFE.compareAndSwapObject(job, JobStateHolder.b, state, emptyActive)) {
 					return;
 				}
-			} while (UnsafeHolder.UNSAFE.getObjectVolatile(job, a83.b) == state);
+			} while (UnsafeHolder.UNSAFE.getObjectVolatile(job, JobStateHolder.b) == state);
 		}
 	}
 
 	@Override
 	public final String toString() {
-		return this.getClass().getSimpleName() + '@' + BonusQrScreens.identityHashHex((Object) this) + "[job@"
-				+ BonusQrScreens.identityHashHex(this.getJob()) + ']';
+		return this.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress((Object) this) + "[job@"
+				+ DebugStringsKt.getHexAddress(this.getJob()) + ']';
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sentinel head: it is its own list and is never reported as removed.
  */
-public final class ListHead extends ListNode implements ListState {
+public final class ListHead extends ListNode implements IncompleteState {
    @Override
    public final boolean isActive() {
       return true;

@@ -26,10 +26,10 @@ public final class MapView extends b2 {
 
         switch (type) {
             case 0 -> {
-                return map.f;
+                return map.size();
             }
             default -> {
-                return map.f;
+                return map.size();
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 
 public final class NoReceiverProperty extends PropertyRef implements Column, Function2 {
    public NoReceiverProperty(Class owner, String name, String signature) {
-      // A property reference with no bound receiver; computeReflected returns this same instance.
-      super(CallableRef.NO_RECEIVER, owner, name, signature, 0);
+      // A property reference with no bound receiver.
+      super(CallableReference.NO_RECEIVER, owner, name, signature, 0);
    }
 
    public final void resolve() {
@@ -13,9 +16,8 @@ public final class NoReceiverProperty extends PropertyRef implements Column, Fun
    }
 
    @Override
-   public final ReflectedCallable computeReflected() {
-      ReflectionSupport.FACTORY.getClass();
-      return this;
+   public final KCallable computeReflected() {
+      return Reflection.property2(this);
    }
 
    @Override

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -9,8 +16,8 @@ import java.util.concurrent.CancellationException;
  * Job that is always active and never cancelled; completion and child hooks register nothing and
  * return the already-completed handle.
  */
-public final class NonCancellableJob extends AbstractJob implements JobLike {
-    public static final NonCancellableJob instance = new NonCancellableJob(i42.y);
+public final class NonCancellableJob extends AbstractJob implements Job {
+    public static final NonCancellableJob instance = new NonCancellableJob(Job.Key);
 
     @Override
     public final boolean isActive() {
@@ -23,8 +30,8 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
     }
 
     @Override
-    public final ps0 attachChild(a83 child) {
-        return CompletedHandle.instance;
+    public final ChildHandle attachChild(ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -40,12 +47,12 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
 
     @Override
     public final DisposableHandle invokeOnCompletion(Function1 handler) {
-        return CompletedHandle.instance;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Listener handler) {
-        return CompletedHandle.instance;
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     /**
@@ -61,8 +68,8 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
     }
 
     @Override
-    public final wi5 getChildren() {
-        return EmptyNode.instance;
+    public final Sequence getChildren() {
+        return SequencesKt.emptySequence();
     }
 
     @Override
@@ -70,7 +77,7 @@ public final class NonCancellableJob extends AbstractJob implements JobLike {
         return "NonCancellable";
     }
 
-    public NonCancellableJob(ContextKey key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 }

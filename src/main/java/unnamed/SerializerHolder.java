@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
-  public final ModelSerializer serializer() {
+  public final KSerializer serializer() {
     // Every call returns the same shared instance.
     return ModelSerializerImpl.INSTANCE;
   }

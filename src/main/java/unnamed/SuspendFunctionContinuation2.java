@@ -31,6 +31,6 @@ public final class SuspendFunctionContinuation2 extends ContinuationBase {
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

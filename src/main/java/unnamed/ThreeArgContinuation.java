@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function4;
 
 public final class ThreeArgContinuation extends ContinuationImpl {
-   public final ThreeArgAction owner;
+   public final Function4 owner;
    public Object result;
    public int suspendFlags;
 
-   public ThreeArgContinuation(ThreeArgAction f, Continuation completion) {
+   public ThreeArgContinuation(Function4 f, Continuation completion) {
       super(completion);
       this.owner = f;
    }

@@ -865,6 +865,17 @@ object UiSupport {
         }
     }
 
+    /** runSuspend's body is in no file (SaveContinuation is its frame): a resumed frame hands back its value. */
+    @JvmStatic
+    fun runSuspend(value: Any?, callback: Function0<Any?>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is SaveContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            exceptionOrNull(box(continuation.result))?.let { throw it }
+            return continuation.result
+        }
+        return value
+    }
+
     suspend fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: Function0<Any?>): Unit? {
         // kotlinx's awaitClose: only from the producer's own job; it suspends until the channel
         // closes or the coroutine is cancelled, and block runs in either case.

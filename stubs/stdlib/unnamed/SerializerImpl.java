@@ -1,0 +1,15 @@
+// Stands in for the serialization plugin's serializer that the first commit's SerializerHolder2 (the
+// companion of a @Serializable class in no file) hands out: its class is unknown, so it is kotlinx's
+// serializer of an object with no properties.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class SerializerImpl {
+    public static final KSerializer INSTANCE = new ObjectSerializer("SerializerImpl", Unit.INSTANCE);
+
+    private SerializerImpl() {
+    }
+}
