@@ -31,4 +31,7 @@ object DelayUtils {
     @JvmStatic fun ContactsSection(contactId: String?, contacts: ContactViewModel, viewModel: MainViewModel, palette: ColorPalette,
         padding: NavigationState, onBack: Function0<Any?>, composer: ap2, changed: Int) =
         PersonalContactScreen.ContactScreen(contactId, contacts, viewModel, palette, padding, onBack, composer, changed)
+
+    /** The ui part: Compose graphics' D50 white point as xyz, as ColorSpaceTransform reads it (no white point is adapted here). */
+    @JvmField val defaultWhitePoint = FloatArray(3)
 }

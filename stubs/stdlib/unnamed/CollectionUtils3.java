@@ -169,4 +169,7 @@ public class CollectionUtils3 {
     public static DataStoreImpl create(DataStoreImpl store) {
         return store;
     }
+
+    /** getValue under the name MinSizeElement calls. */
+    public static Object currentValueOf(Object node, CompositionLocal local) { return getValue(node, local); }
 }

@@ -22,4 +22,6 @@ public final class CheckboxComposable {
             Object composer, int changed, int defaults) {
         UiNodeEmitter.emit("CheckboxComposable.switch", checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+    /** Compose graphics' ColorSpace adapted to the D50 white point (ColorSpaceTransform): the space itself here. */
+    public static ColorSpaceModel tintWithWhitePoint(ColorSpaceModel p0) { return p0; }
 }

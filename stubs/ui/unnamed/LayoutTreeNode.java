@@ -4,6 +4,7 @@ package unnamed;
 public class LayoutTreeNode extends ComposeNode implements LayoutHostNode {
     public static final q13 factory = new q13(null, q13.LAYOUT_NODE);
     public final Nodes nodes = new Nodes();
+    public LayoutDirection layoutDirection;
 
     protected LayoutTreeNode(Object made) {
         super(made);

@@ -31,4 +31,9 @@ public class LoadingKt {
     public static LoadingIndicatorState boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+
+    /** rememberBoxMeasurePolicy under the name ComposableLambdaContent calls. */
+    public static ot3 c(Object alignment, boolean propagateMinConstraints) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

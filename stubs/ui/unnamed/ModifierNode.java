@@ -11,7 +11,7 @@ public class ModifierNode {
 
     /** As a node element (ModifierNodeElement, DisplayingDisappearingItemsElement): the node it creates. */
     public LayoutModifierNode f() {
-        return create();
+        return (LayoutModifierNode) create();
     }
 
     /** As a node element: hands its values to a node kept from an earlier composition. */
@@ -20,11 +20,26 @@ public class ModifierNode {
     }
 
     /** f and g under the names ModifierNodeElement gives them (create, update), as some element copies override them. */
-    public LayoutModifierNode create() {
+    public ku1 create() {
         return null;
     }
 
     public void update(LayoutModifierNode node) {
+    }
+
+    /** create and update under the names other element copies override (createNode, updateNode). */
+    public Object createNode() {
+        return null;
+    }
+
+    public void updateNode(ElementNode node) {
+    }
+
+    public void updateNode(NodeInstance node) {
+    }
+
+    /** update for an element whose node is a plain my3 (KeyWrapper). */
+    public void update(my3 node) {
     }
     public void onAttach() {  }
 }

@@ -19,4 +19,5 @@ public class NavIterables {
     public static Snapshot currentSnapshot() { return null; }
     public static Object makeCurrentNonObservable(Snapshot p0) { return null; }
     public static void restoreNonObservable(Snapshot p0, Object p1, kotlin.jvm.functions.Function1 p2) {  }
+    public static LocalTypography resolve(LocalTypography p0, LayoutDirection p1) { return p0; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ResultSink2 {
     void emit(Object value);
+
+    /** A value sent with its order (ResultHandler kind 0); this consumer keeps none. */
+    default void send(Object value, Object order) {
+    }
 }

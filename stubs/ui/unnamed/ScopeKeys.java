@@ -8,6 +8,7 @@ package unnamed;
  */
 public class ScopeKeys {
     public static final ia0 start = new ia0();
+    public static final ia0 g = start;
     public static final ia0 START = start;
     /** A Column's default horizontal alignment (Alignment.Start). */
     public static final ia0 DEFAULT_KEY = start;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder. All three fields are public and non-final and are changed in place.
  */
-public final class AttachedItem extends UiSupport {
+public final class AttachedItem {
     public TriState attachment;
     public boolean isChecked;
     public boolean isPinned;

@@ -2563,4 +2563,8 @@ object BookingUiUtils {
     fun compositeKeyHash(composer: ap2) = composer.T.hashCode()
 
     fun compositeKey(composer: ap2) = composer.T
+
+    /** compositeKeyHash under the name ComposableLambdaContent calls. */
+    @JvmStatic
+    fun getCompositionHash(composer: ap2) = compositeKeyHash(composer)
 }

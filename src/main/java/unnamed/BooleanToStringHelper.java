@@ -114,4 +114,9 @@ public final class BooleanToStringHelper {
         }
         return keys;
     }
+
+    /** applyKeyHash under the name ComposableLambdaContent calls. */
+    public static void w(int key, UiComposer composer, int keyHash, Object setter) {
+        applyKeyHash(key, composer, keyHash, setter);
+    }
 }

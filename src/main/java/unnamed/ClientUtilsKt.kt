@@ -1653,3 +1653,6 @@ val fourthConverter = vv1(ra5(26.toByte()), sa5(12.toByte()))
 val fifthConverter = vv1(ra5(27.toByte()), sa5(13.toByte()))
 val emptyState = ia6(0, LongArray(0), arrayOfNulls<Any>(0))
 val lock = Any()
+
+/** Compose foundation's text field transaction run from a pointer handler (ScopedPointerHandler): no text field takes input here, so it ends at once. */
+fun runTransactionSuspending(scope: Any?, transaction: TextFieldSuspendLambda, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit

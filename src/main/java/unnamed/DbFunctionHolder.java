@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class DbFunctionHolder extends NodeElement {
+final class DbFunctionHolder extends ModifierNode {
     public final Function1 content;
 
     public DbFunctionHolder(Function1 callback) {

@@ -201,4 +201,9 @@ public final class DurationFormatter {
     public static String surround(String prefix, String suffix, Object value) {
         return describe(prefix, suffix, value);
     }
+
+    /** An IllegalStateException with the message, for the caller to throw (Kotlin's error()). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

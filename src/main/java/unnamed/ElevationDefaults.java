@@ -7,7 +7,7 @@ public abstract class ElevationDefaults {
 
     static {
         x84 saverFactory = new x84((byte) 14);
-        saver = new y32(saverFactory, (byte) 0);
+        saver = new CompositionLocal(saverFactory);
         long color = l01.i;
         enabledStyle = new q65(true, Float.NaN, color);
         disabledStyle = new q65(false, Float.NaN, color);

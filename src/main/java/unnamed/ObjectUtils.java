@@ -21,4 +21,9 @@ public final class ObjectUtils {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** areEqual under the name KeyWrapper calls. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -15,7 +15,7 @@ public final class ScopedPointerHandler implements PointerInputEventHandler {
     public final Object secondArg;
 
     @Override
-    public final Object invoke(EventSource source, Continuation continuation) {
+    public final Object invoke(Object source, Continuation continuation) {
         final byte kind = this.kind;
         final Object unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -13,4 +13,13 @@ public final class TaskQueue {
 
     public TaskQueue(Executor executor, i61 callback) {
     }
+
+    public boolean isEmpty() {
+        return pending.isEmpty();
+    }
+
+    /** Takes the newest pending task off the end. */
+    public Object removeLast() {
+        return pending.remove(pending.size() - 1);
+    }
 }

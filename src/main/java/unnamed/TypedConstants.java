@@ -81,6 +81,8 @@ public final class TypedConstants implements DensityHolder, ComponentFactory, re
          SET_COMPOSITION_LOCALS = KIND_8, localsSetter = KIND_8, applierKey = KIND_8;
    public static final ActionHandler2 SET_MEASURE_POLICY = KIND_9, setMeasurePolicy = KIND_9, policySetter = KIND_9, measurePolicyKey = KIND_9;
    public static final ActionHandler2 SET_KEY_HASH = KIND_10, setKeyHash = KIND_10, keyHashSetter = KIND_10, compositeHashKey = KIND_10;
+   /** The order ResultHandler sends an attribution value with. */
+   public static final Object ORDER_0 = null;
    public static final QueryDispatcher SPECIAL_17 = new QueryDispatcher((byte)17);
    public static final QueryDispatcher keyHashCheck = SPECIAL_17, keyHashBlock = SPECIAL_17, APPLY_KEY_HASH = SPECIAL_17, nodeRefKey = SPECIAL_17,
          keyHashCallback = SPECIAL_17, keyHashUpdate = SPECIAL_17, onReuse = SPECIAL_17, UPDATE_NODE = SPECIAL_17, KIND_11 = SPECIAL_17,

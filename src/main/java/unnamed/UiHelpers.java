@@ -2499,4 +2499,9 @@ public abstract class UiHelpers {
             UiComposer composer, int changed, int defaults) {
         SizeModifiers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Compose UI's requireLayoutNode(node) as MinSizeElement calls it: the stand-in keeps no layout node for a modifier node. */
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        return null;
+    }
 }

@@ -1556,4 +1556,13 @@ object UiSupport {
             scope.updateBlock = CommentScope(palette, s, onChange, changed, 1.toByte())
         }
     }
+
+    /** Compose UI's invalidateMeasurement(node) as MinSizeElement calls it: the stand-in measures nothing. */
+    @JvmStatic
+    fun invalidateMeasurement(node: Any?) {
+    }
+
+    /** Compose foundation's text-edit session as a field value (ResultHandler): the stand-in edits no text, so none. */
+    @JvmStatic
+    fun toValue(session: TextEditSession, notifyImeOfChanges: Boolean): Any? = null
 }

@@ -1,0 +1,6 @@
+// Stands in for the Compose internal `NodeInstance` that the first commit's NodeElement2.java names: its called members, plain.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface NodeInstance {
+}
