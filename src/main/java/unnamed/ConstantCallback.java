@@ -1,9 +1,17 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import ru.brilavan.clientovka.data.remote.dto.TariffTierDto;
+import ru.brilavan.clientovka.data.remote.dto.BonusOfflineTokenDto;
+import ru.brilavan.clientovka.data.remote.dto.BookingServiceDto;
+import ru.brilavan.clientovka.data.remote.dto.BonusLedgerDto;
+import ru.brilavan.clientovka.data.remote.dto.ClientCompanySlotDto;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.Handler;
+import androidx.core.os.HandlerCompat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Choreographer;
@@ -34,7 +42,7 @@ public final class ConstantCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return AcceptConsentsRequest.createSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 // If e returns a value below its bound, the largest possible result is 2147418111
                 // + 65536 = Integer.MAX_VALUE, so the sum cannot overflow.
@@ -79,9 +87,9 @@ public final class ConstantCallback implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
-                    choreographer = (Choreographer) i70.u(xp3.a, new yf(2, null, (byte) 0));
+                    choreographer = (Choreographer) AppUtil.runBlockingSafe(kotlinx.coroutines.Dispatchers.getMain(), new yf(2, null, (byte) 0));
                 }
-                Handler handler = yj6.Y(Looper.getMainLooper());
+                Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 bg dispatcher = new bg(choreographer, handler);
                 return yj6.O0(dispatcher, dispatcher.l);
             }
@@ -114,17 +122,17 @@ public final class ConstantCallback implements Function0 {
             case 22:
                 return Long.valueOf(System.currentTimeMillis());
             case 23:
-                return BillingSettingsDto.tariffTiersSerializer();
+                return new ArrayListSerializer(TariffTierDto.Companion.serializer());
             case 24:
-                return BonusOfflineTokensResponse.tokensSerializer();
+                return new ArrayListSerializer(BonusOfflineTokenDto.Companion.serializer());
             case 25:
-                return BookingDto.createSerializer();
+                return new ArrayListSerializer(BookingServiceDto.Companion.serializer());
             case 26:
-                return ClientBonusesDto.createSerializer();
+                return new ArrayListSerializer(BonusLedgerDto.Companion.serializer());
             case 27:
-                return ClientBookingRequest.createSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return ClientCompanyDayDto.createSerializer();
+                return new ArrayListSerializer(ClientCompanySlotDto.Companion.serializer());
             // Any kind not listed above yields the Integer 53.
             default:
                 return 53;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import ru.brilavan.clientovka.data.remote.dto.ClientCompanySlotDto;
+import ru.brilavan.clientovka.data.remote.dto.ClientInsightDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -28,13 +32,13 @@ public final class DefaultValueProvider implements Function0 {
         // above 28, and any negative byte, falls to the default branch.
         switch (b) {
             case 0:
-                return ClientCompanyWeekDayDto.slotsSerializer();
+                return new ArrayListSerializer(ClientCompanySlotDto.Companion.serializer());
             case 1:
-                return ClientCompanyWeekDto.daysSerializer();
+                return new ArrayListSerializer(ClientCompanyWeekDayDto.Companion.serializer());
             case 2:
-                return ClientDto.stringListSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return ClientInsightListDto.itemSerializer();
+                return new ArrayListSerializer(ClientInsightDto.Companion.serializer());
             case 4:
                 // Every color argument is 0L; only the last two arguments differ.
                 return ColorSchemeFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -45,13 +49,13 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return unit;
             case 7:
-                return CompanyMemberDto.elementSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return CompanyMemberDto.fieldSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return CompanyMemberDto.entrySerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return CompanyShowcaseRequest.createPortfolioSerializer();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 return unit;
             case 12:
