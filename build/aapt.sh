@@ -9,6 +9,9 @@ base=$1; framework=$2
 S=''; P=''
 for f in aar-files/main/*.aar; do
   n=$(basename "$f" .aar); d=aar-res/$n
+  # material's and constraintlayout's resources use what aapt 1 can't read (macros, a styleable re-declaring
+  # platform attributes); only their classes are compiled against, nothing that runs reads their resources
+  case $n in material-*|constraintlayout-*) continue;; esac
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"
     (cd "$d" && unzip -oq "../../$f" 'res/*' AndroidManifest.xml 2>/dev/null || true)

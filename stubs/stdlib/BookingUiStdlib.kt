@@ -17,7 +17,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /** kotlinx's SharingConfig under the merged name pz6: b the upstream flow, c the coroutine context to share in. */
-class pz6(@JvmField val b: Any?, @JvmField val c: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte)
+class pz6(@JvmField val b: Any?, @JvmField val c: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) {
+    /** The merged name's one-value kind (Registry: ZXing's binary bitmap over a luminance source). */
+    constructor(b: Any?, kind: Byte) : this(b, null, kind)
+}
 
 /** kotlinx's ReadonlyStateFlow under the name dz4: a read-only view of a state flow, with the job that feeds it. */
 class dz4(private val flow: StateFlow<Any?>, @JvmField val job: Job?) : StateFlow<Any?> by flow

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class CommonUtils {
+    /** constraintlayout's named easings (Easing.NAMED_EASING) under this merged name: ViewAttributes reads one by index. */
+    public static final String[] labels = {"standard", "accelerate", "decelerate", "linear"};
+
     /** The app's label of the activity log's "all" filter chip (a composable singleton the shrinker put here). */
     public static final ComposableBlock allChipLabel = new ComposableLambdaImpl(-1095718692, false, new ChipLabelLambda("Все", (byte) 1));
 

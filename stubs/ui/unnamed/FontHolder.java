@@ -11,5 +11,5 @@ public class FontHolder {
     public ClientBindings lastResult;
     public Object loaded;
     public Object typeface;
-    public Object weight;
+    public int weight;
 }

@@ -8,8 +8,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutShortcuts {
     public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { UiNodeEmitter.emit("LayoutShortcuts.endNodeWithSpacer", p0, p1, p2, p3, p4); }
-    public static VectorPathBuilder startPath(float p0, float p1) {
-        VectorPathBuilder path = new VectorPathBuilder((byte) 4);
+    public static IconPathBuilder startPath(float p0, float p1) {
+        IconPathBuilder path = new IconPathBuilder((byte) 4);
         path.moveTo(p0, p1);
         return path;
     }

@@ -17,4 +17,8 @@ public class RectConverter {
     public static BoundsRect toBounds(Object p0, boolean p1) { return null; }
     /** The app's time dialog under this merged name (BookingDetailsContent: a service's length), the one PickerDialogs.timePicker stands for. */
     public static void showTimeDialog(String title, Object time, Object state, Object onDismiss, Object onConfirm, UiComposer composer, int changed) { PickerDialogs.timePicker(title, time, state, onDismiss, onConfirm, composer, changed); }
+    /** appcompat's font callback under this merged name (FontLoadCallback): a failed load's reason. */
+    public void onFontLoadFailed(int reason) {}
+    /** appcompat's font callback under this merged name (FontLoadCallback): the loaded typeface. */
+    public void onFontLoaded(android.graphics.Typeface typeface) {}
 }

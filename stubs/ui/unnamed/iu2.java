@@ -18,4 +18,6 @@ public class iu2 {
         return new d05(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
     }
     public static Object z(Object p0) { return null; }
+    /** Room's database check before a tracker sync (ObservableTableTracker): nothing to check here. */
+    public static void R(Object database) {}
 }

@@ -23,4 +23,6 @@ public class vf5 {
     public static ModifierChain o(Object p0, float p1, long p2, Object p3) { return ModifierChain.of(p0).d(ModifierChain.element("border", p1, p2, p3)); }
     /** padding(start, top, end, bottom). */
     public static ModifierChain Z(Object p0, float p1, float p2, float p3, float p4) { return ModifierChain.of(p0).d(ModifierChain.element("padding", p1, p2, p3, p4)); }
+    /** material's CornerTreatment.getCornerPath under this merged name (CornerArcPath overrides it): draws nothing here. */
+    public void G(VectorPathBuilder path, float angle, float interpolation) {}
 }

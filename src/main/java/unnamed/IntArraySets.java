@@ -4,9 +4,9 @@ import java.util.Set;
 
 public abstract class IntArraySets {
     /**
-     * Returns BookingUiUtils.loadEmojiConsistencySet() as is; no new set is made here.
+     * Returns BookingUiUtils.emojiConsistencySet() as is; no new set is made here.
      */
     public static Set<int[]> emptyIntArraySet() {
-        return BookingUiUtils.loadEmojiConsistencySet();
+        return (Set<int[]>) BookingUiUtils.INSTANCE.emojiConsistencySet();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+
 public final class NetworkNotRoamingController extends ConstraintController {
 
    @Override
@@ -11,7 +14,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
    public final boolean isConstrainedState(Object networkState) {
       NetworkState state = (NetworkState)networkState;
       // Constrained unless the network is both connected and not roaming.
-      return !state.connected || !state.notRoaming;
+      return !state.isConnected() || !state.isNotRoaming();
    }
 
    @Override

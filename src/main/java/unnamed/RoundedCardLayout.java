@@ -12,12 +12,15 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+
 /**
  * Subclasses build their children in initViews, which runs once after inflation finishes.
  */
 public abstract class RoundedCardLayout extends ConstraintLayout {
     public int cornerRadius;
-    public final bt3 shapeDrawable;
+    public final MaterialShapeDrawable shapeDrawable;
     public final j0 layoutRunnable;
 
     public abstract void initViews();
@@ -26,12 +29,12 @@ public abstract class RoundedCardLayout extends ConstraintLayout {
         super(context, attrs, 2130969495);
         LayoutInflater.from(context).inflate(2131492933, this);
 
-        bt3 shapeDrawable = new bt3();
-        s25 cornerTreatment = new s25(0.5f);
-        shapeDrawable.setShapeAppearanceModel(shapeDrawable.b.a.d(cornerTreatment));
+        MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable();
+        RelativeCornerSize cornerTreatment = new RelativeCornerSize(0.5f);
+        shapeDrawable.setShapeAppearanceModel(shapeDrawable.getShapeAppearanceModel().withCornerSize(cornerTreatment));
         // The background starts white. setBackgroundColor recolors this drawable instead of
         // replacing the background, so the shape is kept.
-        shapeDrawable.q(ColorStateList.valueOf(Color.WHITE));
+        shapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
 
         setBackground(shapeDrawable);
         this.shapeDrawable = shapeDrawable;
@@ -79,6 +82,6 @@ public abstract class RoundedCardLayout extends ConstraintLayout {
 
     @Override
     public final void setBackgroundColor(int color) {
-        shapeDrawable.q(ColorStateList.valueOf(color));
+        shapeDrawable.setFillColor(ColorStateList.valueOf(color));
     }
 }

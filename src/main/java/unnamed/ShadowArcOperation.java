@@ -10,18 +10,18 @@ import android.graphics.Region;
 import android.graphics.Shader;
 
 public final class ShadowArcOperation extends ShadowOperation {
-    public final ArcSegment shadowState;
+    public final kn5 shadowState;
 
-    public ShadowArcOperation(ArcSegment arcSegment) {
+    public ShadowArcOperation(kn5 arcSegment) {
         this.shadowState = arcSegment;
     }
 
     @Override
     public final void draw(Matrix matrix, ShadowPainter painter, int i, Canvas canvas) {
-        ArcSegment arcSegment = this.shadowState;
-        RectF tempRect = ArcSegment.TEMP_RECT;
-        float startAngle = arcSegment.startAngle;
-        float sweepAngle = arcSegment.sweepAngle;
+        kn5 arcSegment = this.shadowState;
+        RectF tempRect = kn5.TEMP_RECT;
+        float startAngle = arcSegment.f;
+        float sweepAngle = arcSegment.g;
         RectF bounds = new RectF(arcSegment.left, arcSegment.top, arcSegment.right, arcSegment.bottom);
         Paint paint = painter.shadowPaint;
         boolean isInward = sweepAngle < 0.0f;

@@ -348,7 +348,7 @@ public final class SideMenuContent implements TriFunction {
                         thirdNodes.add(closeNode);
                         ImageVectorBuilder.addPath(builder, thirdNodes, thirdFill);
                         SolidFill fourthFill = new SolidFill(black);
-                        VectorPathBuilder path = LayoutShortcuts.startPath(4.0F, 9.0F);
+                        IconPathBuilder path = LayoutShortcuts.startPath(4.0F, 9.0F);
                         path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.relativeVerticalTo(2.0F);
                         path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -391,7 +391,7 @@ public final class SideMenuContent implements TriFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorDefaults.BLEND_MODE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder((byte) 4);
+                        IconPathBuilder path = new IconPathBuilder((byte) 4);
                         StringFormatter.appendSegment(path, 4.0F, 4.0F, 16.0F, 12.0F);
                         path.lineTo(5.17F, 16.0F);
                         path.lineTo(4.0F, 17.17F);
@@ -484,7 +484,7 @@ public final class SideMenuContent implements TriFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorDefaults.BLEND_MODE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        VectorPathBuilder path = LayoutShortcuts.startPath(19.43F, 12.98F);
+                        IconPathBuilder path = LayoutShortcuts.startPath(19.43F, 12.98F);
                         path.relativeCurveTo(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
                         path.relativeCurveTo(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
                         path.relativeLineTo(2.11F, -1.65F);
@@ -604,7 +604,7 @@ public final class SideMenuContent implements TriFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = VectorDefaults.BLEND_MODE;
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder((byte) 4);
+                        IconPathBuilder path = new IconPathBuilder((byte) 4);
                         path.moveTo(3.0F, 18.0F);
                         path.relativeHorizontalTo(18.0F);
                         path.relativeVerticalTo(-2.0F);

@@ -41,8 +41,8 @@ public final class TaskCallable implements Callable {
                 WorkDatabase workDatabase = workStore.database;
                 // The caller's ids list is mutated and gains these entries before the second query
                 // runs.
-                ids.addAll(workDatabase.C().u(id));
-                return workDatabase.B().k(id);
+                ids.addAll(workDatabase.dependencyDao().getDependentWorkIds(id));
+                return workDatabase.workSpecDao().getState(id);
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
@@ -12,10 +14,10 @@ import com.google.android.material.behavior.HideViewOnScrollBehavior;
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final byte type;
-    public final ViewBehavior behavior;
+    public final CoordinatorLayout.Behavior behavior;
     public final View view;
 
-    public TouchExplorationListener(ViewBehavior behavior, View view, byte type) {
+    public TouchExplorationListener(CoordinatorLayout.Behavior behavior, View view, byte type) {
         this.type = type;
         this.behavior = behavior;
         this.view = view;
@@ -25,21 +27,21 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     public final void onTouchExplorationStateChanged(boolean z) {
         byte type = this.type;
         View view = this.view;
-        ViewBehavior behavior = this.behavior;
+        CoordinatorLayout.Behavior behavior = this.behavior;
         switch (type) {
             case 0:
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) behavior;
-                // Acts only when touch exploration turns on and j is 1. Turning it off never
+                // Acts only when touch exploration turns on and the view is scrolled out. Turning it off never
                 // changes anything.
-                if (z && hideBottomViewOnScrollBehavior.j == 1) {
-                    hideBottomViewOnScrollBehavior.r(view);
+                if (z && hideBottomViewOnScrollBehavior.isScrolledDown()) {
+                    hideBottomViewOnScrollBehavior.slideUp(view);
                     return;
                 }
                 return;
             default:
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) behavior;
-                if (z && hideViewOnScrollBehavior.j == 1) {
-                    hideViewOnScrollBehavior.s(view);
+                if (z && hideViewOnScrollBehavior.isScrolledOut()) {
+                    hideViewOnScrollBehavior.slideIn(view);
                     return;
                 }
                 return;

@@ -77,7 +77,7 @@ public final class VectorPathBuilder {
             kn5 arcOperation = new kn5(f5, f6, f5, f6);
             arcOperation.f = this.currentAngle;
             arcOperation.g = f4;
-            in5 arcShadow = new in5(arcOperation);
+            ShadowArcOperation arcShadow = new ShadowArcOperation(arcOperation);
             this.arcOperations.add(arcShadow);
             this.currentAngle = f;
         }
