@@ -22,4 +22,13 @@ public class wq0 extends Effects {
     /** The runtime's attachComposeStackTrace(throwable, trace): this composer keeps no source positions, so nothing is attached. */
     public static void R(Throwable throwable, kotlin.jvm.functions.Function0 trace) {
     }
+
+    /** The VK push SDK's analytics put of a Result under this merged name (MasterHostRequestResultEvent): the success or the failure block runs on the builder. */
+    public static void Q(zq3 builder, Object result, kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onFailure) {
+        if (result instanceof kotlin.Result.Failure) {
+            onFailure.invoke(builder, ((kotlin.Result.Failure) result).exception);
+        } else {
+            onSuccess.invoke(builder, result);
+        }
+    }
 }

@@ -1,15 +1,19 @@
 // stand-in (hand-written): a thin facade over androidx.sqlite's SQLiteStatement under the name Cursor2, as
 // TaggedDispatcher's Room relation loaders read their rows (moveToNext = step, getString = getText); every
-// member hands on to the statement it wraps.
+// member hands on to the statement it wraps (bindString = bindText). The first commit's DelegatingCursor extends it.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class Cursor2 implements SQLiteStatement {
+public class Cursor2 implements SQLiteStatement {
     private final SQLiteStatement statement;
 
     public Cursor2(SQLiteStatement statement) {
         this.statement = statement;
+    }
+
+    public void bindString(int index, String value) {
+        statement.bindText(index, value);
     }
 
     public boolean moveToNext() {

@@ -8,4 +8,14 @@ public class MenuModel {
 
     public void close(boolean allMenusAreClosing) {
     }
+
+    /** performItemAction(item, presenter, flags): the stand-in holds no items, so no action is taken. */
+    public boolean performItemAction(Object item, Object presenter, int flags) {
+        return false;
+    }
+
+    /** performShortcut(keyCode, event, flags): no item has a shortcut here. */
+    public boolean performShortcut(int keyCode, android.view.KeyEvent event, int flags) {
+        return false;
+    }
 }

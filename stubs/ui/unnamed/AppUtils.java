@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppUtils {
-    public static Object parse(Object p0) { return null; }
+    /** OkHttp's MediaType.get under this merged name (TextSpanResult, a response body copy): throws IllegalArgumentException on a malformed type. */
+    public static ParsedDuration parse(Object p0) { return new ParsedDuration(okhttp3.MediaType.get((String) p0)); }
     public static Object telegramIcon() { return null; }
 }

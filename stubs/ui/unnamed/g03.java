@@ -13,4 +13,8 @@ public class g03 {
     public static Object z() { return null; }
     /** The dispatcher of a coroutine context (its ContinuationInterceptor), by hand. */
     public static Object x(kotlin.coroutines.CoroutineContext context) { return context.get(kotlin.coroutines.ContinuationInterceptor.Key); }
+    /** androidx.core's TypefaceCompat impl under this merged name (pk2): a typeface from the fonts found; none is made here. */
+    public android.graphics.Typeface n(android.content.Context context, bl2[] fonts, int style) { return null; }
+    /** The same, with fallback font lists (API 29+). */
+    public android.graphics.Typeface o(android.content.Context context, List fonts, int style) { return null; }
 }

@@ -9,7 +9,8 @@ import java.util.Set;
 public class iu2 {
     public static Object B(Object p0, Object p1) { return null; }
     public static j03 C() { return IconPlaceholders.of("iu2.C"); }
-    public static Object S(Object p0) { return null; }
+    /** androidx.tracing's section name check under this merged name (pk2): the name as given. */
+    public static String S(String p0) { return p0; }
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("iu2.b", p0, p1, p2, p3, p4, p5, p6); }
     /** Rect(offset, size): offset and size packed as two floats each. */
     public static d05 e(long p0, long p1) {

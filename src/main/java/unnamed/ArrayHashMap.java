@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArrayHashMap extends yo5 implements Map {
+public final class ArrayHashMap extends SimpleArrayMap implements Map {
     public c00 entries;
     public e00 keys;
     public g00 values;
@@ -13,7 +15,7 @@ public final class ArrayHashMap extends yo5 implements Map {
         super(i);
     }
 
-    public ArrayHashMap(yo5 map) {
+    public ArrayHashMap(SimpleArrayMap map) {
         super(map);
     }
 
@@ -42,10 +44,10 @@ public final class ArrayHashMap extends yo5 implements Map {
 
     @Override
     public final void putAll(Map map) {
-        int size = this.c;
+        int size = size();
         // Capacity is requested for the current size plus every incoming entry. This is an upper
         // bound when keys overlap.
-        b(map.size() + size);
+        ensureCapacity(map.size() + size);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             put(entry.getKey(), entry.getValue());
         }
@@ -74,11 +76,11 @@ public final class ArrayHashMap extends yo5 implements Map {
     }
 
     public final boolean removeAllKeys(Collection collection) {
-        int size = this.c;
+        int size = size();
         for (Object key : collection) {
             super.remove(key);
         }
         // True when at least one key was removed. Keys that are absent or repeated change nothing.
-        return size != this.c;
+        return size != size();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-public final class ConfigurationListener implements wc1 {
+public final class ConfigurationListener implements androidx.core.util.Consumer {
     public final byte eventType;
     public final nm2 owner;
 

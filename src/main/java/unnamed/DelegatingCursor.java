@@ -4,11 +4,12 @@ package unnamed;
  * Forwards each call to the wrapped cursor, except for the null check in bindString and the close
  * behaviour below.
  */
-public final class DelegatingCursor implements Cursor2 {
+public final class DelegatingCursor extends Cursor2 {
 
     public final Cursor2 delegate;
 
     public DelegatingCursor(Cursor2 cursor) {
+        super(cursor);
         this.delegate = cursor;
     }
 

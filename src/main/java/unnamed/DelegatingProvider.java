@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +27,7 @@ public final class DelegatingProvider implements Source, Provider {
     }
 
     @Override
-    public DatabaseConnection getDatabase() {
+    public SQLiteConnection getDatabase() {
     	// Uses the same kind rule as fetch.
     	switch (this.kind) {
     	case 0:

@@ -72,7 +72,7 @@ public final class MenuListView extends DropDownListView {
          // Callbacks fire only when the hovered item changes, and always exit the old item before
          // entering the new one.
          if (previous != item) {
-            MenuPresenter presenter = menuAdapter.presenter;
+            MenuModel presenter = menuAdapter.presenter;
             if (previous != null) {
                this.hoverListener.onItemHoverExit(presenter, previous);
             }

@@ -19,8 +19,8 @@ public final class MenuPopupWindow extends BasePopupWindow implements MenuItemHo
     public CallbackHub mHoverListener;
 
     @Override
-    public final DropDownList createMenuPopup(Context context, boolean z) {
-        MenuDropDownList menuPopup = new MenuDropDownList(context, z);
+    public final DropDownListView createMenuPopup(Context context, boolean z) {
+        MenuListView menuPopup = new MenuListView(context, z);
         menuPopup.setHoverListener(this);
         return menuPopup;
     }

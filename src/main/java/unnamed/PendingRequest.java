@@ -12,6 +12,9 @@ public abstract class PendingRequest {
     public Boolean result;
     public final int requestId;
     public final Bundle settings;
+    // The VK push IPC request under the same name (BindingDeathHandler): the caller and the action building its answer.
+    public kotlin.coroutines.Continuation continuation;
+    public kotlin.jvm.functions.Function1 action;
 
     public PendingRequest(com.google.android.gms.common.internal.BaseGmsClient client, int requestId, Bundle settings) {
         this.clientSettings = client;

@@ -47,7 +47,7 @@ public final class SdkInitGate implements SuccessListener, CompletionListener, E
     }
 
     @Override
-    public void onComplete() {
+    public void onCompleted() {
         this.initLatch.countDown();
     }
 

@@ -6,7 +6,7 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-public final class TextViewTransformHelper extends Card {
+public final class TextViewTransformHelper extends TransformHelperBase {
     public final EmojiInputFilter emojiFilter;
     public boolean transformationEnabled;
     public final TextView textView;

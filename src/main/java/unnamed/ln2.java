@@ -34,7 +34,7 @@ public final class ln2 implements vz5 {
     // Only touches the delegate once the lazy value has been created
     @Override
     public final void close() {
-        if (f.b != au2.a0) {
+        if (f.isInitialized()) {
             ((kn2) f.getValue()).close();
         }
     }
@@ -46,7 +46,7 @@ public final class ln2 implements vz5 {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enable) {
-        if (f.b != au2.a0) {
+        if (f.isInitialized()) {
             ((kn2) f.getValue()).setWriteAheadLoggingEnabled(enable);
         }
         // The requested setting is kept in g even when the delegate has not been created yet.

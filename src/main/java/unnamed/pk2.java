@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -15,7 +17,7 @@ public abstract class pk2 {
     public static final cp3 a = new cp3(16);
     public static final ThreadPoolExecutor b;
     public static final Object c;
-    public static final yo5 d;
+    public static final SimpleArrayMap d;
 
     static {
         // Core size 0 and maximum 1: at most one worker, an unbounded queue, and the idle thread
@@ -27,7 +29,7 @@ public abstract class pk2 {
         executor.allowCoreThreadTimeOut(true);
         b = executor;
         c = new Object();
-        d = new yo5(0);
+        d = new SimpleArrayMap(0);
     }
 
     /**

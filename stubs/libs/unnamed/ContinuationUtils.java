@@ -1,0 +1,15 @@
+// Stands in for the VK push SDK's safe resume (ContinuationUtils.resumeSafely): resumes a caller once, ignoring a
+// caller already resumed.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationUtils {
+    public static void resumeSafely(Continuation continuation, Object value) {
+        try {
+            continuation.resumeWith(value);
+        } catch (IllegalStateException alreadyResumed) {
+            // resumed before
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the second Room connection type that DelegatingProvider implements (Provider): it hands out its
+// connection.
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface Provider {
+    SQLiteConnection getDatabase();
+}
