@@ -60,7 +60,7 @@ public final class RecipientsSectionContent implements Function3 {
         }
         for (Object item : recipients) {
             Client client = (Client) item;
-            String name = client.getSurname() != null ? client.getName() + " " + client.getSurname() : client.getName();
+            String name = client.getSurname() != null && !client.getSurname().isBlank() ? client.getName() + " " + client.getSurname() : client.getName();
             boolean sent = mailing != null && mailing.sentTo(client.getId());
             composer.a0(client.getId().hashCode());
             Function0 send = () -> {

@@ -20,7 +20,8 @@ import stubs.server.StandInServer
  * The clients jobs on their routes: the clients route's top bar (RouteScreens.ClientsActions) adds a client by hand
  * through the add-client menu (PaymentScreenContent 1) and opens the list's search; the client card's phone field shows
  * the client's phone; a phone book contact picked from the menu is added as a client once confirmed, a recent call starts
- * a new client with its number; a template edited is kept by the stand-in server and a message reaches a client added by hand.
+ * a new client with its number; a template edited is kept by the stand-in server and a message reaches a client added by hand;
+ * a mailing's text reaches its client by SMS with its {обращение} filled for them (ClientMessageUi.fillTemplate).
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientsJobsTest {
@@ -37,6 +38,10 @@ class ClientsJobsTest {
     }
 
     private fun press(text: String) = host.composition.root.flatten().last { it.get("onClick") != null && text in it.texts() }.perform("onClick")
+
+    /** Clicks the innermost clickable row one of whose texts holds [text]. */
+    private fun clickRow(text: String) =
+        (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && it.texts().any { t -> text in "$t" } }.modifier as ModifierChain).onClick()!!.invoke()
 
     private fun field(label: String) = root.find { (it.get("args") as? List<*>)?.contains(label) == true }!!
 
@@ -72,8 +77,7 @@ class ClientsJobsTest {
         host.awaitTexts("Закрыть поиск")
         field("Поиск по имени или телефону").perform("onValueChange", "бор")
         host.await("only Борис listed") { "Анна" !in root.texts() && "Борис" in root.texts().joinToString() }
-        (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && it.texts().any { t -> "Борис" in t } }.modifier as ModifierChain)
-            .onClick()!!.invoke()
+        clickRow("Борис")
         host.await("Борис's card") { viewModel.uiState.value.selectedClient?.name == "Борис" }
         host.awaitTexts("Сохранить")
         assertEquals("+79004445566", root.find { it.get("kind") == "TextInputs.templateField" }!!.get("text"))
@@ -118,6 +122,25 @@ class ClientsJobsTest {
         (root.flatten().last { (it.modifier as? ModifierChain)?.onClick() != null && "SMS" in it.texts() }.modifier as ModifierChain).onClick()!!.invoke()
         host.await("the message sent") { server.sentMessages.isNotEmpty() }
         assertEquals("+79001112233", server.sentMessages.single()["recipient"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aMailingsTemplateTextReachesItsClientFilledForThem() {
+        host.openSyncedCompany("Студия")
+        viewModel.openScreen("ClientsScreen")
+        addClient("Анна", "900 111 22 33")
+        var stored = false
+        viewModel.createMailing("{обращение}, скидка 10% в декабре", listOf(viewModel.uiState.value.clients.single().id)) { stored = it }
+        host.await("the stored mailing") { stored }
+        viewModel.openScreen("BroadcastsScreen")
+        host.awaitTexts("0/1")
+        clickRow("0/1")
+        host.awaitTexts("Отправлено: 0 из 1", "Анна · +79001112233", "{обращение}, скидка 10% в декабре")
+        host.press("Анна · +79001112233")
+        val sms = shadowOf(wiring.app).nextStartedActivity
+        assertEquals("smsto:+79001112233", sms.dataString)
+        assertEquals("Анна, скидка 10% в декабре", sms.getStringExtra("sms_body"))
+        host.awaitTexts("Отправлено: 1 из 1")
     }
 
     @Test
