@@ -142,6 +142,10 @@ public class CollectionUtils3 {
             boolean enabled, boolean loading, UiComposer composer, int changed, int defaults) {
         UiNodeEmitter.emit("CollectionUtils3.button", label, onClick, palette, modifier, style, icon, enabled, loading, composer, changed, defaults);
     }
+    /** The app's button with its label, palette and click alone (ActionLambda kind 2): the button above with its defaults. */
+    public static void LabeledAction(String label, Object palette, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
+        button(label, palette, onClick, null, null, null, true, false, composer, changed, 0);
+    }
     /** Compose's Modifier.padding(horizontal, vertical) with its defaults mask, under this name too (ClientSectionLambda). */
     public static ModifierChain padded(Object modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical);

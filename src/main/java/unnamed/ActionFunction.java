@@ -32,7 +32,7 @@ public final class ActionFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting the lowest bit of opcode comes before updateChangedFlags, and both
                 // branches do this.
-                ReportScreens.weightedLegend(ResultUtils.updateChangedFlags(this.opcode | 1), colorPalette, composer, list);
+                ReportScreens.TableHeaderRow(ResultUtils.updateChangedFlags(this.opcode | 1), colorPalette, composer, list);
                 break;
             default:
                 LocalTypography localTypography = (LocalTypography) this.second;

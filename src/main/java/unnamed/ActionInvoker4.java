@@ -24,15 +24,15 @@ public final class ActionInvoker4 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ClipboardHelper.copyText(this.context, this.argument, (String) this.valueHolder.getValue());
+                CurrentClock.copyText(this.context, this.argument, (String) this.valueHolder.getValue());
                 return Unit.INSTANCE;
             case 1:
-                ClipboardHelper.copyTextQuietly(this.context, this.argument, (String) this.valueHolder.getValue());
+                CurrentClock.copyTextQuietly(this.context, this.argument, (String) this.valueHolder.getValue());
                 return Unit.INSTANCE;
             case 2: {
                 // The holder's text is copied first, then the argument is opened as a link.
-                ClipboardHelper.copyToClipboard(this.context, (String) this.valueHolder.getValue());
-                ClipboardHelper.openLink(this.context, this.argument);
+                CurrentClock.copyToClipboard(this.context, (String) this.valueHolder.getValue());
+                CurrentClock.openLink(this.context, this.argument);
                 return Unit.INSTANCE;
             }
             // Any other kind opens a wa.me chat, using the argument as the phone number and the

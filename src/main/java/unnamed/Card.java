@@ -308,6 +308,20 @@ public abstract class Card {
         UiNodeEmitter.emit("Card.switchSettingRow", title, checked, colors, onClick, onReset, onCheckedChange, composer, changed, defaults);
     }
 
+    /**
+     * An action row (its title, the enabled flag, a click, a label and a change callback) whose body is not in the tree:
+     * one node with them; ActionInvoker composes it again.
+     */
+    public static void ActionItem(String name, boolean enabled, ColorPalette colors, Function0 onClick, String label,
+            kotlin.jvm.functions.Function1 onChange, ap2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1021630451);
+        UiNodeEmitter.emit("Card.ActionItem", name, enabled, colors, onClick, label, onChange, composer, changed, defaults);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionInvoker(name, enabled, colors, onClick, label, onChange, changed, defaults);
+        }
+    }
+
     /** material3's HorizontalDivider merged under this name (BonusProgramContent's ledger rows). */
     public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);

@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // Flags come from a fixed value; o1 is only null-checked by the unboxing
                     // above.
-                    EffectsKt.LaunchScreenEffects(viewModel, palette, flag, composer, ResultUtils.updateChangedFlags(393));
+                    LegalDocumentsScreen.LegalDocumentsScreen(viewModel, palette, flag, (ap2) composer, ResultUtils.updateChangedFlags(393));
                     return unit;
                 }
             case 1:
@@ -94,7 +94,7 @@ public final class ComposableLambda implements Function2 {
                             // remembered yet; otherwise the cached one is reused across
                             // recompositions.
                             if (changed || value == ComposerNull.Empty) {
-                                value = new InvokeLambda(secondCallback, (byte) 5);
+                                value = new SendCallback(secondCallback, (byte) 5);
                                 composer.updateRememberedValue(value);
                             }
                             callback = (Function1) value;
@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function2 {
                             composer.end(false);
                             callback = null;
                         }
-                        ClientUtilsKt.ToggleSwitchRow(flag, callback, null, false, null, composer, 0, 60);
+                        ClientUtilsKt.ToggleSwitchRow(flag, callback, null, false, null, (ap2) composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // Flags come from a fixed value; o1 is only null-checked by the unboxing
                     // above.
-                    SupportChatScreens.ShowClosedToggle(palette, flag, callback, composer, ResultUtils.updateChangedFlags(1));
+                    SupportChatScreens.ShowClosedToggle(palette, flag, callback, (ap2) composer, ResultUtils.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -25,6 +25,30 @@ public final class CurrentClock {
         }
     }
 
+    /** Puts the text on the clipboard under the label and says so. */
+    public static void copyText(Context context, String label, String text) {
+        copyTextQuietly(context, label, text);
+        android.widget.Toast.makeText(context, "Скопировано", android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Puts the text on the clipboard under the label, saying nothing. */
+    public static void copyTextQuietly(Context context, String label, String text) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText(label, text == null ? "" : text));
+        }
+    }
+
+    /** Opens the link in the app that views it; a toast where none can. */
+    public static void openLink(Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url.trim()))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            android.widget.Toast.makeText(context, "Не удалось открыть ссылку", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     /** The client's name and phone, one per line; empty without a client. */
     public static String formatForClipboard(Client client) {
         if (client == null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Result callbacks of a send. Kind 7: the support dialog's new request (DispatchTask 14); a sent
+ * Result callbacks of a send. Kind 5: a toggle row's change runs the action. Kind 7: the support dialog's new request (DispatchTask 14); a sent
  * request closes the dialog through its close action, a refused one leaves it open.
  */
 public final class SendCallback implements Function1 {
@@ -20,6 +20,9 @@ public final class SendCallback implements Function1 {
     @Override
     public final Object invoke(Object sent) {
         switch (this.kind) {
+            case 5:
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 7:
                 if (Boolean.TRUE.equals(sent)) {
                     this.action.invoke();

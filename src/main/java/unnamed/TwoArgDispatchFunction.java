@@ -28,14 +28,14 @@ public final class TwoArgDispatchFunction implements Function2 {
                 // Bit 0 is always set before the flags are passed on. For example, stored flags 4
                 // become 5.
                 int updated = ResultUtils.updateChangedFlags(this.flags | 1);
-                LoadingKt.show((Modifier2) this.target, composer, updated);
+                LoadingKt.box((Modifier2) this.target, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 ap2 composer = (ap2) arg1;
                 ((Integer) arg2).intValue();
                 int updated = ResultUtils.updateChangedFlags(this.flags | 1);
-                BookingUiUtils.ViewContainer(updated, (Function0) this.target, composer);
+                BookingUiUtils.INSTANCE.ViewDensityEffect(updated, (Function0) this.target, composer);
                 return Unit.INSTANCE;
             }
         }
