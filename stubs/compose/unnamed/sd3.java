@@ -17,6 +17,8 @@ public class sd3 extends ComposeNodeFactories implements m81, Dispatcher {
     public bh4 y;
     public lv1 density;
     public ns6 viewConfiguration;
+    /** The layout state DensityCoroutineScope reads its packed size from; none is laid out here. */
+    public LayoutState layout = new LayoutState();
 
     /** invalidateLayer: nothing is drawn here. */
     public void G() {

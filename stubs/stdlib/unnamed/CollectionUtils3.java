@@ -176,4 +176,8 @@ public class CollectionUtils3 {
 
     /** getValue under the name MinSizeElement calls. */
     public static Object currentValueOf(Object node, CompositionLocal local) { return getValue(node, local); }
+
+    /** Compose UI's focus: the focused node under a focus target, and a node's bounds (FocusRectAction); nothing takes focus here. */
+    public static TraversableNode findFocusedNode(Object target) { return null; }
+    public static BoundsRect getBounds(TraversableNode node) { return null; }
 }

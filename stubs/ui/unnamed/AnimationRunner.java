@@ -11,4 +11,9 @@ public final class AnimationRunner {
     public static Object animateDecay(td5 scope, float offset, oi state, DecaySpec decaySpec, Function1 onStep, Continuation continuation) {
         return new AnimationOutcome(offset, state);
     }
+
+    /** AnimationRunner.runAnimation as ContinuationState3 resumes it: nothing animates, so it ends at once. */
+    public static Object runAnimation(Object scope, long time, Object block, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

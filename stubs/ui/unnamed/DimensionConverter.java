@@ -12,6 +12,8 @@ public class DimensionConverter {
     public float floatPxToDp(float p0) { return p0; }
     public float intPxToDp(int p0) { return p0; }
     public long roundToPx(Object p0) { return 0; }
+    /** roundToPx of a size in px as MagnifierLambda hands it: whole pixels at density 1. */
+    public int roundToPx(float p0) { return Math.round(p0); }
     public float toPx(float p0) { return p0; }
     /** toPx of a TextUnit (packed, as DimenRes.sp makes it): sp to px at density 1. */
     public float spToPx(long sp) { return Float.intBitsToFloat((int) sp); }

@@ -7,5 +7,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MagnifierFactory {
-    public static Object isSupported() { return null; }
+    /** Compose foundation's isPlatformMagnifierSupported: from API 28. */
+    public static boolean isSupported() { return android.os.Build.VERSION.SDK_INT >= 28; }
+    /** Modifier.magnifier(sourceCenter, onSizeChanged, platformMagnifierFactory): the stand-in shows no magnifier, so no element. */
+    public static UiModifier magnifier(Object sourceCenter, Object onSizeChanged, Object platformMagnifierFactory) { return null; }
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OffsetPacker {
     public Object packedValue;
-    public static Object height(Object p0) { return null; }
-    public static Object width(Object p0) { return null; }
+    public static float height(Object p0) { return 0f; }
+    public static float width(Object p0) { return 0f; }
 }

@@ -1,8 +1,8 @@
-// Stands in for the Compose internal `OwnerView` that the first commit's OwnerTask.java names: its called members, plain.
+// Stands in for the Compose internal `OwnerView` (AndroidComposeView, an owner `bh4`) that the first commit's OwnerTask.java and FocusRectAction.java name: its called members, plain.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class OwnerView {
+public class OwnerView extends bh4 {
     public OwnerView() {}
     public TaskQueue outOfFrameTasks;
     public boolean hoverExitPending;
@@ -10,4 +10,5 @@ public class OwnerView {
     public void handleHoverExit(android.view.MotionEvent p0) {  }
     public Object getRoot() { return null; }
     public static void layoutRoot(Object p0) {  }
+    public aj2 getFocusOwner() { return null; }
 }

@@ -8,6 +8,14 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class cc4 {
     public Object a;
+
+    public cc4() {
+    }
+
+    /** An offset boxing its packed value (TimedCallCoroutine makes one of a press position). */
+    public cc4(long packed) {
+        this.a = packed;
+    }
     /** Offset plus on packed offsets: x in the high float, y in the low. */
     public static long add(long a, long b) {
         return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),

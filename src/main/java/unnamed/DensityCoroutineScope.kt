@@ -15,7 +15,7 @@ import kotlin.math.max
 class DensityCoroutineScope(
     val owner: MeasureNode,
     val continuation: CancellableContinuation<Any?>
-) : Density, Continuation<Any?> {
+) : DensityScope, Continuation<Any?> {
 
     val delegate = owner
 

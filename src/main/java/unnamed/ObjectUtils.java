@@ -26,4 +26,9 @@ public final class ObjectUtils {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Compose UI's AndroidView interop: the view a view-hosting node holds (FocusRectAction); the stand-in's nodes hold none. */
+    public static android.view.View getView(Object node) {
+        return null;
+    }
 }
