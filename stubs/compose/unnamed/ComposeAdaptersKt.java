@@ -6,4 +6,8 @@ public final class ComposeAdaptersKt {
 
     private ComposeAdaptersKt() {
     }
+
+    /** Remeasurement.forceRemeasure (StateCoroutine): nothing is measured here. */
+    public void forceRemeasure() {
+    }
 }

@@ -81,8 +81,8 @@ class ScrollController(@JvmField val valueState: ObservableValue, private val on
     fun cancel() = onCancel()
 }
 
-/** What a scroll step is dispatched to. */
-class ScrollTarget
+/** What a scroll step is dispatched to (a lazy grid ClockSource or list ScheduleViewModel, StateCoroutine). */
+interface ScrollTarget
 
 /** ScrollScope.scrollBy: the part of a delta that was consumed. */
 fun interface ScrollDispatcher {

@@ -3,4 +3,9 @@ package unnamed;
 
 public class AggregateNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /** delegate(node) as PaddedFocusNode calls it for its pointer input node: the stand-in keeps no such delegate. */
+    public MeasureNode addDelegate(MeasureNode node) {
+        return node;
+    }
 }

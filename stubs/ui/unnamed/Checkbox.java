@@ -9,7 +9,7 @@ import java.util.Set;
 public class Checkbox {
     public static Object checkedIcon;
     public static ImageVector currencyRubleIcon;
-    public static Object paddingDefaults;
+    public static PaddingDefaults paddingDefaults;
     public static Object uncheckedIcon;
     public static void LabeledCheckbox(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5, int p6) { UiNodeEmitter.emit("Checkbox.LabeledCheckbox", p0, p1, p2, p3, p4, p5, p6); }
     public static ModifierChain background(Object p0, long p1, Object p2) { return ModifierChain.element("Checkbox.background", p0, p1, p2); }

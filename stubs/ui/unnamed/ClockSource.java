@@ -9,7 +9,12 @@ import kotlin.Unit;
  * (colors, whose cancel() is forceRemeasure) and the placement invalidation (changeTrigger).
  * Nothing is laid out here, so it can scroll neither way.
  */
-public class ClockSource {
+public class ClockSource implements ScrollTarget {
+    /** The scroll position, its measured-item watcher, the interval token and the remeasurement (StateCoroutine's scrollToItem); none laid out here. */
+    public ClockTimer timer = new ClockTimer();
+    public ClockMonitor monitor = new ClockMonitor();
+    public ClockToken token;
+    public ComposeAdaptersKt remeasurement;
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public float pendingScroll;

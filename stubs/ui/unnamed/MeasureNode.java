@@ -22,4 +22,6 @@ public class MeasureNode implements iu1 {
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() { return kotlinx.coroutines.GlobalScope.INSTANCE; }
     public ad3 getLayoutDirection() { return null; }
     public long getSize() { return 0; }
+    public void onCancelPointerInput() {  }
+    public void onPointerEvent(PointerEventData p0, SyncMode p1, long p2) {  }
 }

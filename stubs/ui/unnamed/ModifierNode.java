@@ -38,6 +38,9 @@ public class ModifierNode {
     public void updateNode(NodeInstance node) {
     }
 
+    public void updateNode(NodeBase node) {
+    }
+
     /** update for an element whose node is a plain my3 (KeyWrapper). */
     public void update(my3 node) {
     }

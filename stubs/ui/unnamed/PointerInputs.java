@@ -9,4 +9,7 @@ import java.util.Set;
 public class PointerInputs {
     /** Modifier.pointerInput(key, handler): the chain with the handler (no pointer events reach it here). */
     public static ModifierChain pointerInput(Object modifier, Object key, Object handler) { return ModifierChain.element("PointerInputs.pointerInput", modifier, key, handler); }
+
+    /** SuspendingPointerInputModifierNode(handler) as PaddedFocusNode delegates to it: no pointer input here. */
+    public static MeasureNode create(Object handler) { return null; }
 }

@@ -3,7 +3,7 @@
 // saver factory ObjectFactory makes it by this name), so that a cast to any of the four holds.
 package unnamed;
 
-public class ScheduleViewModel extends mh3 {
+public class ScheduleViewModel extends mh3 implements ScrollTarget {
     public ScheduleViewModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsInvalidator {
+    /** invalidateSemantics(node) (TextFieldSemanticsModifier): the stand-in keeps no semantics tree. */
+    public static void invalidate(Object node) {}
 }

@@ -6,6 +6,8 @@ public class SyncController {
     public Object value;
     /** offsetMapping: between the field's text and the text it shows (OffsetMap); null when they are the same. */
     public OffsetMap offsetMapping;
+    /** The callback the field's semantics node hands it (TextFieldSemanticsModifier). */
+    public Object listener;
 
     /** value (FlowStepper names it currentValue()). */
     public Object currentValue() {

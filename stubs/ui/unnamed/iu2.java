@@ -21,4 +21,7 @@ public class iu2 {
     public static Object z(Object p0) { return null; }
     /** Room's database check before a tracker sync (ObservableTableTracker): nothing to check here. */
     public static void R(Object database) {}
+
+    /** changedToUp(change) (TouchTimeoutState): the change is up when it is no longer down. */
+    public static boolean u(dr4 p0) { return !p0.d; }
 }

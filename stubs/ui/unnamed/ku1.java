@@ -18,4 +18,7 @@ public class ku1 implements iu1 {
     public boolean y;
     public Object F0() { return null; }
     public void U() {}
+    /** onAttach and onDetach under the names ComposeAttachableNode overrides. */
+    public void J0() {  }
+    public void K0() {  }
 }

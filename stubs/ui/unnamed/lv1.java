@@ -6,9 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class lv1 {
+public class lv1 implements LayoutDensity {
     /** Density.toPx(dp): the stand-in's density is 1. */
     public float f0(float p0) { return p0; }
     /** Density.roundToPx(dp): the stand-in's density is 1. */
     public int q0(float p0) { return Math.round(p0); }
+
+    /** q0 under the name PaddedFocusNode calls. */
+    public int roundToPx(float p0) { return q0(p0); }
 }

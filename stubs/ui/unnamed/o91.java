@@ -7,4 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface o91 {
+    /** A node's packed position and bounds in the given coordinates (ComposeAttachableNode): none laid out here. */
+    default long i(zc3 scope) { return 0L; }
+    default d05 m(zc3 scope) { return null; }
 }

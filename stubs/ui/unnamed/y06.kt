@@ -6,4 +6,7 @@ interface y06 {
     val e: z06
 
     suspend fun d(pass: xq4): Any?
+
+    /** The step TouchTimeoutState takes before its wait for the second press: nothing here. */
+    fun i(): Any? = null
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Two-argument coroutine: mode 0 moves a ClockSource timer to index, any other mode calls
  * ScheduleViewModel.scrollToIndex.
  */
-public final class StateCoroutine extends SuspendLambda implements Function2 {
+public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final ScrollTarget target;
     public final int index;
