@@ -1,5 +1,5 @@
 // Stands in for the VK push SDK's analytics event (AnalyticsEvent): its name, and `a` its parameters, built
-// suspending.
+// suspending (`params`).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,4 +12,9 @@ public abstract class AnalyticsEvent {
     }
 
     public abstract Object a(Continuation continuation);
+
+    /** The event's params (ClientAnalyticsSender): those `a` builds. */
+    public Object params(Object continuation) {
+        return a((Continuation) continuation);
+    }
 }

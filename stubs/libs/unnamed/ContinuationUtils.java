@@ -12,4 +12,9 @@ public final class ContinuationUtils {
             // resumed before
         }
     }
+
+    /** The continuation wrapped in its dispatcher (the stdlib's intercepted). */
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

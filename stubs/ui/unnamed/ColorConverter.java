@@ -53,4 +53,6 @@ public class ColorConverter {
     public static ElementContext combine(Object p0, ElementContext p1) { return null; }
     public static ContextElement findElement(Object p0, ElementKey p1) { return null; }
     public static ElementContext removeElement(Object p0, ElementKey p1) { return null; }
+    /** The push SDK's work manager look-up under this merged name (PushSdkCoroutine): WorkManager's instance, null before it is set up. */
+    public static androidx.work.impl.WorkManagerImpl workManagerOrNull() { return androidx.work.impl.WorkManagerImpl.getInstance(); }
 }

@@ -11,4 +11,6 @@ public class ConverterPair {
     public Object second;
     public ConverterPair() {}
     public ConverterPair(Object p0, Object p1) {}
+    /** The tracer's crash report converters under this merged name (CrashReporter): the descriptor they are made from. */
+    public ConverterPair(Object p0) { this.first = p0; }
 }

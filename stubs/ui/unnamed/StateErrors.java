@@ -10,4 +10,6 @@ public class StateErrors {
     public static void fail() {}
     public static void fail(Object p0) {}
     public static void inconsistent(Object p0, Object p1) {}
+    /** kotlin's error(message) under this merged name (SafeCollectCoroutine). */
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -3241,4 +3241,9 @@ public abstract class BookingScreens {
         BackgroundUtils.drawCanvas(gridModifier, renderer, composer, 0);
         composer.endGroup(false);
     }
+
+    // The VK push SDK's scope factory under this merged name (ClientServiceInteractor): a scope in the given context.
+    public static InteractorScope wrapWithDefaultContext(ServiceContext context) {
+        return new InteractorScope(context);
+    }
 }

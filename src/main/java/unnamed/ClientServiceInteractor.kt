@@ -3,10 +3,10 @@ package unnamed
 import com.vk.push.core.push.OnDeleteMessagesResult
 
 internal class ClientServiceInteractor(
-    private val api: SuspendHolder,
+    private val api: SuspendHolder<*>,
     private val messageStore: MessageStore,
     private val pushFacade: PushFacade,
-    private val storage: ExportNameSource,
+    private val storage: ExportNameSource<*>,
     private val scope: ScopeHolder,
     private val analytics: AnalyticsSender,
     loggerFactory: LoggerFactory,

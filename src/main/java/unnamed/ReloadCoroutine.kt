@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // mode = 1 синхронизирует данные и строит новое состояние (ошибка превращается в ErrorState)
 class ReloadCoroutine(
     @JvmField val viewModel: PersonalEventScheduleViewModel,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     @JvmField val mode: Byte,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * The resume point is 0 before the first run, 1 after the initializer join and 2 after the
@@ -25,7 +25,7 @@ class ReloadCoroutine(
      * Only viewModel and mode are copied, so the new instance starts at label 0 and each invoke
      * runs from the beginning.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val mode = this.mode
         val viewModel = this.viewModel
         return when (mode.toInt()) {
@@ -38,14 +38,15 @@ class ReloadCoroutine(
         val mode = this.mode
         val unit = Unit
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(coroutineScope, continuation) as ReloadCoroutine).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as ReloadCoroutine).invokeSuspend(unit)
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel

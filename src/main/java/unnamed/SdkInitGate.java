@@ -11,6 +11,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SdkInitGate implements SuccessListener, CompletionListener, ErrorListener {
     public final CountDownLatch initLatch;
+    // The client SDK's init state and its update step under this name (PushSdkCoroutine): set once the SDK is made.
+    public static volatile Object initialization;
+
+    public static Object update(SdkContext context, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     /**
      * The byte argument is ignored. The latch always starts at one.
