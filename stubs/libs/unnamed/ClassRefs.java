@@ -13,6 +13,10 @@ public final class ClassRefs {
         return new ClassRefs(type);
     }
 
+    public String getSimpleName() {
+        return type.getSimpleName();
+    }
+
     public String getTag() {
         return type.getSimpleName();
     }

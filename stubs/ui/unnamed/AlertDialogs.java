@@ -31,4 +31,6 @@ public class AlertDialogs {
     public static void show(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { UiNodeEmitter.emit("AlertDialogs.show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     /** The dialog of a holder: a node with the holder. */
     public static void show(Object p0, Object p1, int p2) { UiNodeEmitter.emit("AlertDialogs.show", p0, p1, p2); }
+    /** Whether a semantics entry is there to act on (MultiFeatureProvider's pointer kind). */
+    public static boolean isActive(SemanticsEntry entry) { return entry != null; }
 }

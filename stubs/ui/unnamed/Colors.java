@@ -17,7 +17,7 @@ public class Colors {
     public static q13 nodeFactory = sd3.d0;
     public Object nodes;
     public void cancel() {}
-    public Object getConfig() { return null; }
+    public NodeConfig getConfig() { return null; }
     public Object parent() { return null; }
     public Object semanticsConfig() { return null; }
     /** Color.copy(alpha): the sRGB colour (ARGB in the upper 32 bits) with its alpha replaced. */

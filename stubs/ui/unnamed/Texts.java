@@ -16,4 +16,7 @@ public final class Texts {
         UiNodeEmitter.emit("Texts.text", text, modifier, color, fontSize, fontStyle, letterSpacing, fontWeight, fontFamily,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

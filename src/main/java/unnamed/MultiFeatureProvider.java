@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import androidx.media3.extractor.SeekMap;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -172,7 +173,7 @@ public final class MultiFeatureProvider implements DefaultTypefaceSource, Handle
         ListPreference listPreference = (ListPreference) preference;
         // The check is on null, so this always returns the resource string from the preference's
         // context.
-        return TextUtils.isEmpty(null) ? listPreference.mContext.getString(2131820865) : null;
+        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(2131820865) : null;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public interface ProgressListener {
    void onProgress(int progress, Object data);
 
-   void onComplete();
+   default void onComplete() {}
 
    /** material3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) under this merged name. */
    static void determinate(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
