@@ -7,6 +7,22 @@ package unnamed;
  * apply each handler copy (BodyParameterHandler) overrides to set its part of the request.
  */
 public class Arguments {
+    /**
+     * The app's item list (items, two callbacks, palette, modifier, the selected item, two texts, enabled flag) whose body
+     * the tree lacks: a node with its texts and callbacks; ServiceLambda kind 1 composes it again.
+     */
+    public static void itemList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange,
+            ColorPalette palette, Modifier modifier, Object selected, String title, String hint, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1453128014);
+        UiNodeEmitter.emit("Arguments.itemList", title, hint, items, onSelect, onChange, palette, modifier, selected, enabled, composer,
+                changed, defaults);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ServiceLambda(items, onSelect, onChange, palette, modifier, selected, title, hint, enabled, changed, defaults);
+        }
+    }
+
     protected Arguments() {
     }
 

@@ -13,6 +13,19 @@ public final class LazyColumnKt {
                 flingBehavior, content, composer, changed, defaults);
     }
 
+    /**
+     * The app's overview list (palette, a count, a click, a scale) whose body the tree lacks: a node with them;
+     * OverviewLambda composes it again.
+     */
+    public static void b(AppPalette palette, int count, ClickHandler2 onClick, float scale, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1279462717);
+        UiNodeEmitter.emit("LazyColumnKt.b", palette, count, onClick, scale, composer, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OverviewLambda(palette, count, onClick, scale, changed);
+        }
+    }
+
     /** foundation's LazyColumn under its own name, as a branch list calls it. */
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,

@@ -300,6 +300,21 @@ public final class BonusQrScreens {
     }
 
     /**
+     * Every right as a checkbox, checked when the selection holds it; with editing on, a change hands the new selection on.
+     * DispatchFunction2 kind 1 composes it again.
+     */
+    public static void PermissionsEditor(ColorPalette palette, java.util.Set selected, Function1 onChange, boolean editing, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1617330220);
+        PermissionsList(new java.util.ArrayList(ru.brilavan.clientovka.domain.model.Permission.getEntries()), selected, !editing, palette,
+                onChange, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchFunction2(palette, selected, onChange, editing, modifier, changed);
+        }
+    }
+
+    /**
      * The rights of a member or a role as checkboxes (ClientSectionLambda 3): each permission's title, checked when the
      * selection holds it; a change hands the selection with it added or removed on, unless the list is read-only.
      */

@@ -322,6 +322,20 @@ public abstract class Card {
         }
     }
 
+    /**
+     * The app's toggle (checked flag, change callback, modifier, enabled flag, shape, palette) whose body is not in the tree:
+     * one node with them; DualBranchLambda kind 0 composes it again.
+     */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Shape shape,
+            ColorPalette colors, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1021630452);
+        UiNodeEmitter.emit("Card.toggle", checked, onCheckedChange, modifier, enabled, shape, colors, composer, changed, defaults);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DualBranchLambda(checked, onCheckedChange, modifier, enabled, shape, colors, changed, defaults);
+        }
+    }
+
     /** material3's HorizontalDivider merged under this name (BonusProgramContent's ledger rows). */
     public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         Components.horizontalDivider(modifier, thickness, color, composer, changed, defaults);

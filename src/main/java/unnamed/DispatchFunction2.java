@@ -72,7 +72,7 @@ public final class DispatchFunction2 implements Function2 {
                 final Modifier modifier = (Modifier) third;
                 final ImageVectorHolder onLoadMore = (ImageVectorHolder) fourth;
 
-                LazyColumnKt.renderLazyColumn(palette, flag, onRefresh, modifier, onLoadMore, composer, updateChangedBits);
+                LayoutHelpers.switchRow(palette, flag, onRefresh, modifier, onLoadMore, composer, updateChangedBits);
                 break;
             }
             case 3: {
@@ -81,7 +81,7 @@ public final class DispatchFunction2 implements Function2 {
                 final Function0 onAction = (Function0) fourth;
 
                 // The third slot goes in as the second callback, after onAction.
-                CollectionUtils3.renderInsight(insight, palette, flag, onAction, (Function0) third, composer, updateChangedBits);
+                ReturningInsights.clientInsight(insight, palette, flag, onAction, (Function0) third, composer, updateChangedBits);
                 break;
             }
             // Only the last constructor sets kind 4, so this branch serves it alone.

@@ -381,6 +381,18 @@ class ScheduleRenderContext {
 
     @JvmField
     var values: Any? = null
+
+    /**
+     * The render step SuspendingContinuation4 is the frame of; nothing tells its body: a resumed frame hands back the
+     * value it was resumed with, a fresh call answers its argument.
+     */
+    fun render(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is SuspendingContinuation4 && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        return value
+    }
 }
 
 /** The app's push notifications as the view model reads them. */

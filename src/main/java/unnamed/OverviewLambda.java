@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class OverviewLambda implements TwoArgFunction {
+public final class OverviewLambda implements kotlin.jvm.functions.Function2 {
     public final AppPalette context;
     public final int count;
     public final ClickHandler2 scope;

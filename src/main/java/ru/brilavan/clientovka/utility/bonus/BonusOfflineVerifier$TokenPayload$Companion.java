@@ -1,7 +1,6 @@
 package ru.brilavan.clientovka.utility.bonus;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.KSerializer;
 import unnamed.TokenPayloadSerializer;
 
 public final class BonusOfflineVerifier$TokenPayload$Companion {
