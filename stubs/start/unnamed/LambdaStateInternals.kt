@@ -28,6 +28,9 @@ class EntryList {
     @JvmField var content: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
 
+    /** The pending group's key infos as DeferredAction's grouping reads them. */
+    @JvmField val entries: ArrayList<Any?> = ArrayList()
+
     fun add(entry: Any?) {
         if (size == content.size) content = content.copyOf(size * 2)
         content[size++] = entry

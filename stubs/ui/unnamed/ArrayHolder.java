@@ -15,4 +15,25 @@ public class ArrayHolder {
     public boolean contains(Object key) {
         return entries.containsKey(key);
     }
+
+    // Compose's MutableScatterMap(capacity) under this name too (DeferredAction's grouping): open-addressed keys and
+    // values; indexOf gives a key's slot, or the complement of the free slot where it goes.
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+
+    public ArrayHolder() {
+    }
+
+    public ArrayHolder(int capacity) {
+        keys = new Object[Math.max(capacity, 1) * 2];
+        values = new Object[keys.length];
+    }
+
+    public int indexOf(Object key) {
+        int slot = (key.hashCode() & 0x7fffffff) % keys.length;
+        while (keys[slot] != null && !keys[slot].equals(key)) {
+            slot = (slot + 1) % keys.length;
+        }
+        return keys[slot] == null ? ~slot : slot;
+    }
 }

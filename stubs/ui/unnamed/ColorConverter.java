@@ -46,6 +46,15 @@ public class ColorConverter {
     /** Compose's Color(argb): the 32-bit ARGB value in the high half of the packed sRGB colour. */
     public static long toColor(long p0) { return (p0 & 0xffffffffL) << 32; }
     public static long toColor(int p0) { return toColor((long) p0); }
+    /** Compose's lerp(start, stop, fraction) of two packed sRGB colours, channel by channel. */
+    public static long pack(long start, long stop, float fraction) {
+        int a = toArgb(start), b = toArgb(stop), argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff, to = (b >>> shift) & 0xff;
+            argb |= (Math.round(from + (to - from) * fraction) & 0xff) << shift;
+        }
+        return toColor(argb);
+    }
     /** provideLocal: CompositionLocalProvider(value) { content } (see LocalProviders). */
     public static void provideLocal(Object value, Object content, UiComposer composer, int changed) { LocalProviders.provideLocal(value, content, composer, changed); }
     /** provideLocals: CompositionLocalProvider(values...) { content } (see LocalProviders). */

@@ -6,6 +6,18 @@ import java.util.ArrayList;
 public class EntryArray {
     public final ArrayList<Entry> entries = new ArrayList<>();
 
+    public EntryArray() {
+    }
+
+    /** As Compose's MutableObjectList(capacity) (DeferredAction's grouping): the capacity is not kept. */
+    public EntryArray(int capacity) {
+    }
+
+    /** add(element) of any element (DeferredAction's grouping). */
+    public void add(Object element) {
+        ((ArrayList) entries).add(element);
+    }
+
     public void add(Entry entry) {
         entries.add(entry);
     }

@@ -34,7 +34,7 @@ public final class DeferredAction implements Function0 {
                 int count = entries.size();
                 // Groups entries by their key; repeated keys collect into an EntryArray.
                 for (int index = 0; index < count; index++) {
-                    KeyedEntry entry = (KeyedEntry) entries.get(index);
+                    KeyInfo entry = (KeyInfo) entries.get(index);
                     Object value = entry;
                     int id = entry.id;
                     // Entries with extra data key on id plus extra. Others key on the boxed id

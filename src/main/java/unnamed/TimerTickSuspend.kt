@@ -5,18 +5,18 @@ import java.time.LocalDate
 private suspend fun TimerTickSuspend(
     singleShot: Boolean,
     scope: TimerContext,
-    remainingFlow: w24<Any?>,
-    errorState: w24<Any?>,
-    dateState: w24<Any?>,
+    remainingFlow: w24,
+    errorState: w24,
+    dateState: w24,
     timerState: EmptyMarker,
     fromValue: Float,
     toValue: Float,
     stepCount: Int,
     tolerance: Float,
     interval: SizeSpec,
-    startState: w24<Any?>,
+    startState: w24,
     startDate: LocalDate,
-    endState: w24<Any?>,
+    endState: w24,
     policy: DensitySpec,
 ) {
     // Returns without doing anything while the remaining value is zero or less.
@@ -28,4 +28,24 @@ private suspend fun TimerTickSuspend(
     if (singleShot) return
     TickerCore.awaitTicks(scope, 1073741823)
     updateVisibleHours(scope, timerState, fromValue, toValue, stepCount, tolerance, interval, startState, startDate, endState, policy)
+}
+
+/**
+ * The time grid brought to the current hour once the pager shows today: the vertical scroll (interval) moves to the
+ * hour's row, policy being the hour's height in dp and tolerance the pixels of a dp; the other values are not read here.
+ */
+private fun updateVisibleHours(
+    scope: TimerContext,
+    timerState: EmptyMarker,
+    fromValue: Float,
+    toValue: Float,
+    stepCount: Int,
+    tolerance: Float,
+    interval: SizeSpec,
+    startState: w24,
+    startDate: LocalDate,
+    endState: w24,
+    policy: DensitySpec,
+) {
+    interval.setSize(maxOf(0, Math.round(java.time.LocalTime.now().hour * policy.floatValue * tolerance)))
 }
