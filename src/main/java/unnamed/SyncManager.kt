@@ -152,7 +152,7 @@ class SyncManager @JvmOverloads constructor(
 
     // ─── push ────────────────────────────────────────────────────────────────
 
-    private class Pending(val type: SyncEntityType, val id: String, val op: String, val localVersion: Long)
+    private class Pending(val type: SyncEntityType, val id: String, val op: String, val localVersion: Long, val row: Map<String, JsonElement>)
 
     /** True when every pushed row was taken or settled by the server's row. */
     override suspend fun execute(onServerReachable: (suspend () -> Unit)?): Boolean {
@@ -175,7 +175,7 @@ class SyncManager @JvmOverloads constructor(
                         if (type == SyncEntityType.BOOKING) {
                             payload["services"] = bookingServices(connection, id)
                         }
-                        pending.add(Pending(type, id, op, localVersion))
+                        pending.add(Pending(type, id, op, localVersion, row + payload))
                         items.add(SyncPushItem(type.entity, id, op, version.toInt(), dtoOf(type, payload)))
                     }
                 }
@@ -199,8 +199,14 @@ class SyncManager @JvmOverloads constructor(
                         if (item.op == "delete" && item.type != SyncEntityType.COMPANY) {
                             deleteRow(connection, item.type, item.id)
                         } else if (row != null) {
-                            // A row edited again while the push was under way stays pending, the server's answer not written over it.
+                            // A row edited again while the push was under way stays pending with its edits, the server's answer not
+                            // written over it; it takes the server's version, so its next push is no conflict.
                             if (unchangedSince(connection, item)) writeRow(connection, item.type, row, overwritePending = true)
+                            else connection.prepare("UPDATE `${item.type.entity}` SET version = ? WHERE id = ?").use {
+                                it.bindLong(1, row["version"]?.jsonPrimitive?.longOrNull ?: return@use)
+                                it.bindText(2, item.id)
+                                it.step()
+                            }
                         } else {
                             connection.prepare(
                                 "UPDATE `${item.type.entity}` SET syncStatus = 'SYNCED' WHERE id = ? AND localVersion = ?"
@@ -220,14 +226,14 @@ class SyncManager @JvmOverloads constructor(
         return allSettled
     }
 
-    /** Whether the pushed row still has the local version it was pushed with. */
-    private fun unchangedSince(connection: SQLiteConnection, item: Pending): Boolean {
-        if ("localVersion" !in columnsOf(connection, item.type.entity)) return true
-        return connection.prepare("SELECT localVersion FROM `${item.type.entity}` WHERE id = ?").use {
+    /** Whether the pushed row is still as it was read for the push (a booking with the services it was pushed with). */
+    private fun unchangedSince(connection: SQLiteConnection, item: Pending): Boolean =
+        connection.prepare("SELECT * FROM `${item.type.entity}` WHERE id = ?").use {
             it.bindText(1, item.id)
-            !it.step() || it.getLong(0) == item.localVersion
+            !it.step() || readRow(it).let { row ->
+                if (item.type == SyncEntityType.BOOKING) row + ("services" to bookingServices(connection, item.id)) else row
+            } == item.row
         }
-    }
 
     /** The row as its kind's DTO declares it: the DTO's names and types, fields without a column left out. */
     private fun dtoOf(type: SyncEntityType, row: Map<String, JsonElement>): JsonObject {

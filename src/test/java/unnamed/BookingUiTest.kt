@@ -207,12 +207,15 @@ class BookingUiTest {
         host.press("Подтвердить")
         host.await("the confirmation") { host.snackbar.currentMessage == "Запись подтверждена" }
         composition.root.flatten().last { "Сохранить" in it.texts() && it.get("onClick") != null }.perform("onClick")
-        // Stored confirmed; the server's answer makes the request a booking (its services are on the card above).
-        host.await("the booking stored confirmed") {
+        // After the sync: stored with its client and services and confirmed (the server's answer makes the request a booking).
+        host.await("the booking stored confirmed with its client and services") {
             runBlocking { repository.loadAllBookings() }.single { it.id == "b1" }.let { stored ->
-                stored.isConfirmed && stored.status == BookingStatus.SCHEDULED
+                stored.isConfirmed && stored.status == BookingStatus.SCHEDULED &&
+                    stored.client?.id == "c1" && stored.serviceList.map { it.name }.sorted() == listOf("Стрижка", "Укладка")
             }
         }
+        viewModel.openEvent(null, CalendarEventType.BOOKING, "b1")
+        host.awaitTexts("Анна Петрова", "Стрижка", "Укладка")
     }
 
     @Test
