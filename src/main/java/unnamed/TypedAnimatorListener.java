@@ -5,10 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
-import com.google.android.material.focus.FocusRingDrawable;
-
 import java.util.ArrayList;
 
 /**
