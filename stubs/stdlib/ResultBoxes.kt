@@ -1,7 +1,7 @@
 // Kotlin's Result members that Java can't name (box-impl, exceptionOrNull-impl, unbox-impl): the boxed
 // Result a ContinuationImpl hands back for a suspend function returning Result (once m55, FailureExtractor),
 // and the exception of a boxed Result that a Kotlin body hands to a Java Function1 (QrScanCallback kind 0
-// gets BonusQrCoroutine's).
+// gets SuspendStateMachine3 body 6's).
 @file:JvmName("ResultBoxes")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -30,4 +30,9 @@ public class e43 extends ComposableLambdas {
     public Object s(Object configuration, java.util.List items) {
         return null;
     }
+
+    /** Flow.first() (SuspendStateMachine3 body 23). */
+    public static Object K(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

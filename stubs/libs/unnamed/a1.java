@@ -18,6 +18,22 @@ public class a1 {
         return true;
     }
 
+    /** set: keeps the value if none is set yet. */
+    public boolean set(Object value) {
+        synchronized (this) {
+            if (a != null) {
+                return false;
+            }
+            a = value;
+        }
+        return true;
+    }
+
+    /** cancel: marks the future cancelled if it holds no value yet. */
+    public boolean cancel(boolean mayInterrupt) {
+        return k(new java.util.concurrent.CancellationException());
+    }
+
     /** The value a failed future holds. */
     public static final class Failure {
         public final Throwable exception;

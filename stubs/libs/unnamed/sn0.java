@@ -6,4 +6,16 @@ public final class sn0 {
     public Object a;
     public vn0 b;
     public s45 c;
+    /** Set once the future was cancelled. */
+    public boolean d;
+
+    /** Completes the future with a value (SuspendStateMachine3 body 25). */
+    public boolean a(Object value) {
+        return b != null && b.b.set(value);
+    }
+
+    /** Completes the future with a failure. */
+    public boolean b(Throwable failure) {
+        return b != null && b.b.k(failure);
+    }
 }

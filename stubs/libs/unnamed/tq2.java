@@ -4,4 +4,11 @@ package unnamed;
 
 public class tq2 {
     public Object b;
+
+    public tq2() {
+    }
+
+    /** The VK push SDK's request executor over an HTTP client under this merged name (SuspendStateMachine3 body 19). */
+    public tq2(Object httpClient, byte kind) {
+    }
 }

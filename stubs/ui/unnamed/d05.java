@@ -58,4 +58,9 @@ public class d05 {
         float dy = Float.intBitsToFloat((int) offset);
         return new d05(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
+
+    /** The intersection with another rect. */
+    public d05 f(d05 other) {
+        return new d05(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

@@ -8,4 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class f07 {
     public Object a;
+    /** The handlers' target (SuspendStateMachine3 bodies 3 and 4). */
+    public Object n;
 }

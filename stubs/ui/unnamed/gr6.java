@@ -12,4 +12,9 @@ public final class gr6 {
     public static Object g(android.content.Context context, java.io.File source, java.io.File target) {
         return Boolean.FALSE;
     }
+
+    /** The same step as a suspend call's bridge form (SuspendStateMachine3 body 26). */
+    public static Object g(android.content.Context context, java.io.File source, java.io.File target, kotlin.coroutines.Continuation continuation, int mask) {
+        return g(context, source, target);
+    }
 }

@@ -24,4 +24,6 @@ public class iu2 {
 
     /** changedToUp(change) (TouchTimeoutState): the change is up when it is no longer down. */
     public static boolean u(dr4 p0) { return !p0.d; }
+    /** kotlinx's awaitClose(onClose) on a producer scope: no channel here closes, so onClose runs at once. */
+    public static Object p(Object scope, kotlin.jvm.functions.Function0 onClose, kotlin.coroutines.Continuation continuation) { onClose.invoke(); return kotlin.Unit.INSTANCE; }
 }

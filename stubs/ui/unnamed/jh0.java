@@ -22,4 +22,9 @@ public final class jh0 {
             java.util.List candidates, java.util.Set existing, boolean busy) {
         PhoneBookDialogs.phoneBook(changed, palette, onDismiss, onImport, composer, candidates, existing, busy);
     }
+
+    /** A flow's emitAll into a channel under this merged name (SuspendStateMachine3 body 15): nothing is emitted here. */
+    public static Object m(Object channel, Object context, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

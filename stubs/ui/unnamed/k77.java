@@ -15,4 +15,6 @@ public class k77 {
     public static Object x(Object block, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
     /** The value an observed state's holder keeps (by hand): the value as it is. */
     public static Object d(Object value) { return value; }
+    /** scope.cancel(cause) (SuspendStateMachine3 body 1). */
+    public static void t(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) { if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
 }

@@ -21,4 +21,6 @@ public class lr2 {
     public static ia0 z = new ia0();
     /** Alignment.TopEnd. */
     public static ia0 e = new ia0();
+    /** The VK push SDK's environment under this merged name (SuspendStateMachine3 body 19). */
+    public static Object T = "prod";
 }

@@ -17,4 +17,7 @@ public class md1 {
     public static boolean T0(Object p0, Object p1, long p2, long p3, int p4) { return false; }
     public long V0(Object p0, Object p1, long p2) { return 0L; }
     public Object R0(Object p0, long p1) { return null; }
+    /** Whether a bring-into-view is under way (SuspendStateMachine3 body 14); U0 starts one: nothing is laid out here. */
+    public boolean H;
+    public void U0(long velocity) {}
 }

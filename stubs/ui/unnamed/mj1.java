@@ -26,4 +26,10 @@ public class mj1 {
     public static android.database.Cursor N(Object database, Object query) {
         return ((androidx.room.RoomDatabase) database).query((androidx.sqlite.db.SupportSQLiteQuery) query, null);
     }
+    /** CompletableDeferred() (SuspendStateMachine3 body 16): s awaits it. */
+    public static Answer f() { return new Answer(); }
+    public static class Answer {
+        public final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        public Object s(Object continuation) { return deferred.await((kotlin.coroutines.Continuation) continuation); }
+    }
 }

@@ -11,4 +11,9 @@ public class qu4 implements vi {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
     }
+
+    /** The VK push SDK's remote config serializer under this merged name (SuspendStateMachine3 body 19). */
+    public qu4(Object logger, byte kind) {
+        this(null, 0f, 0f);
+    }
 }

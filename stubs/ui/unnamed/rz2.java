@@ -9,4 +9,7 @@ import java.util.Set;
 public class rz2 {
     public static void a() {}
     public static void h(int p0, Object p1) {}
+    public rz2() {}
+    /** The VK push SDK's logger factory under this merged name (SuspendStateMachine3 body 19). */
+    public rz2(byte kind) {}
 }

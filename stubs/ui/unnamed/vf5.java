@@ -25,4 +25,6 @@ public class vf5 {
     public static ModifierChain Z(Object p0, float p1, float p2, float p3, float p4) { return ModifierChain.of(p0).d(ModifierChain.element("padding", p1, p2, p3, p4)); }
     /** material's CornerTreatment.getCornerPath under this merged name (CornerArcPath overrides it): draws nothing here. */
     public void G(VectorPathBuilder path, float angle, float interpolation) {}
+    /** The VK push SDK's logger factory, under this merged name (SuspendStateMachine3 body 19 sets it). */
+    public static Object a;
 }

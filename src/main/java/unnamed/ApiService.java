@@ -329,6 +329,10 @@ public interface ApiService {
     @GET("billing/settings")
     Object getBillingSettings(Continuation<? super BillingSettingsDto> continuation);
 
+    /** The cabinet's item list (SuspendStateMachine3 body 10 hands it to its callback). */
+    @GET("items")
+    Object getItems(Continuation<? super List<kotlinx.serialization.json.JsonElement>> continuation);
+
     @GET("billing/history")
     Object getBillingHistory(@Query("companyId") String companyId, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super List<LedgerEntryDto>> continuation);
 

@@ -25,6 +25,12 @@ class CabinetViewModel(
     @JvmField val billingSettings = MutableStateFlow<Any?>(null)
     @JvmField val cabinetData = MutableStateFlow<Any?>(null)
     @JvmField val isLoading = MutableStateFlow(false)
+    /** Reads a cabinet file's text into [cabinetData] (SuspendStateMachine3 body 9); a missing file reads as null. */
+    @JvmField val cabinetReader = CabinetFileReader()
+
+    class CabinetFileReader {
+        fun read(path: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = path?.let { java.io.File(it) }?.takeIf { it.exists() }?.readText()
+    }
 
     private val listener: (Any) -> Unit = { run(it) }
 
@@ -39,12 +45,12 @@ class CabinetViewModel(
     fun userId(): String = prefs.getCurrentUserId()
 
     /**
-     * Asks the server for the user's bonus QR (BonusQrCoroutine, SuspendStateMachine3's body 6): a
+     * Asks the server for the user's bonus QR (SuspendStateMachine3's body 6): a
      * success is kept in [bonusQr]; onResult gets the boxed Result either way (QrScanCallback kind 0).
      */
     @Suppress("UNCHECKED_CAST")
     fun createBonusQr(onResult: (Any?) -> Any?) {
-        viewModelScope.launch(block = BonusQrCoroutine(onResult, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = SuspendStateMachine3(onResult, this, null, 6.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun showError(message: String) {

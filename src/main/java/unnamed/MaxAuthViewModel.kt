@@ -46,6 +46,9 @@ class MaxAuthViewModel(
     class TokenStorage(private val prefs: UserPrefs) {
         fun saveAccessToken(token: String?) = prefs.setAccessToken(token)
         fun saveRefreshToken(token: String?) = prefs.setRefreshToken(token)
+        fun saveUserId(id: String) = prefs.setCurrentUserId(id)
+        /** The VK ID sign-in's device id (SuspendStateMachine3 body 11). */
+        fun saveDeviceId(id: String) = prefs.prefs.edit().putString("device_id", id).apply()
     }
 
     init {
@@ -132,16 +135,10 @@ class MaxAuthViewModel(
         }
     }
 
-    /** Signs in with the access token VK ID gave. */
+    /** Signs in with the access token VK ID gave (SuspendStateMachine3's body 11; VK ID hands no device id). */
+    @Suppress("UNCHECKED_CAST")
     fun loginWithVk(accessToken: String) {
-        _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                signedIn(api.loginWithVk(VkLoginRequest(accessToken)))
-            } catch (exception: Exception) {
-                _state.update { it.copy(loading = false, error = errorMessage(exception)) }
-            }
-        }
+        viewModelScope.launch(block = SuspendStateMachine3(this, accessToken, null, null, 11.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Signs in with the code Yandex's sign-in page sent back (clientovka://yandex?code=...): AuthFlowCoroutine's loginWithYandex. */

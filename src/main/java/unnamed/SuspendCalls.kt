@@ -18,3 +18,7 @@ fun <A> callSuspend(function: suspend (A) -> Any?, a: A, continuation: Continuat
 @Suppress("UNCHECKED_CAST")
 fun <A, B> callSuspend(function: suspend (A, B) -> Any?, a: A, b: B, continuation: Continuation<*>): Any? =
     (function as (A, B, Continuation<*>) -> Any?)(a, b, continuation)
+
+@Suppress("UNCHECKED_CAST")
+fun <A, B, C> callSuspend(function: suspend (A, B, C) -> Any?, a: A, b: B, c: C, continuation: Continuation<*>): Any? =
+    (function as (A, B, C, Continuation<*>) -> Any?)(a, b, c, continuation)

@@ -28,6 +28,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.Preferences
+// Body 11 (the VK ID sign-in) is MaxAuthViewModel's, on the login screen's AuthState.
+import unnamed.MaxAuthViewModel as AuthViewModel
+import unnamed.AuthState as AuthUiState
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body that runs.
@@ -340,7 +344,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (third as DisposableHandle?)?.a()
+                (third as DisposableHandle?)?.dispose()
                 return Unit
             }
             1 -> {
@@ -449,7 +453,61 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // 6 (CabinetViewModel.createBonusQr) is BonusQrCoroutine.kt, moved there to be built while this file is not.
+            6 -> {
+                val viewModel = third as CabinetViewModel
+                val suspended = COROUTINE_SUSPENDED
+                var outcome: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    outcome = try {
+                        Result<Any?>(result).throwOnFailure()
+                        result as BonusQrResponse
+                    } catch (e: Throwable) {
+                        Result.Failure(e)
+                    }
+                } else {
+                    Result<Any?>(result).throwOnFailure()
+                    outcome = try {
+                        val api = viewModel.api
+                        val request = BonusQrRequest()
+                        // first is cleared before the call; the resumed branch does not read it.
+                        first = null
+                        started = true
+                        val response = callSuspend(api::createBonusQr, request, this)
+                        if (response == suspended) {
+                            return suspended
+                        }
+                        response as BonusQrResponse
+                    } catch (e: Throwable) {
+                        Result.Failure(e)
+                    }
+                }
+                // A response where both token and code pass isBlank becomes a failure, so such a
+                // response never reaches bonusQr.
+                if (outcome !is Result.Failure) {
+                    try {
+                        val response = outcome as BonusQrResponse
+                        outcome = response
+                        if (response.token.isBlank() && response.code.isBlank()) {
+                            throw IllegalStateException("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u0432\u0435\u0440\u043d\u0443\u043b QR-\u0442\u043e\u043a\u0435\u043d")
+                        }
+                    } catch (e: Throwable) {
+                        outcome = Result.Failure(e)
+                    }
+                }
+                val response = (if (outcome is Result.Failure) null else outcome) as BonusQrResponse?
+                if (response != null) {
+                    // bonusQr changes only on success; the callback below receives the result
+                    // either way.
+                    val bonusQr = viewModel.bonusQr
+                    bonusQr.value = response
+                }
+                (second as (Any?) -> Any?).invoke(Result<Any?>(outcome))
+                return Unit
+            }
             7 -> {
                 val viewModel = second as CabinetViewModel
                 val suspended = COROUTINE_SUSPENDED
@@ -474,7 +532,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         started = true
                         // The user id is read before the try, so an exception from
                         // viewModel.userId() is not turned into an empty list.
-                        val items = api.getPagedItems(userId, 100, 0, this)
+                        val items = callSuspend(api::getBillingHistory, userId, 100, 0, this)
                         if (items == suspended) {
                             return suspended
                         }
@@ -621,7 +679,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val api = viewModel.api
                         first = null
                         started = true
-                        val items = api.getItems(this)
+                        val items = callSuspend(api::getItems, this)
                         if (items == suspended) {
                             return suspended
                         }
@@ -656,11 +714,11 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     // state.i gets the value just read and the loop repeats until it returns true,
                     // so changes made in between are not overwritten.
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(value, (value as AuthUiState).copy(isLoading = true, error = null))) {
                             break
                         }
@@ -704,15 +762,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             name = name,
                             surname = surname,
                             email = null,
-                            birthDate = null,
                             isBlocked = blocked,
-                            isVerified = false,
                             createdAt = time,
-                            avatarUrl = null,
+                            updatedAt = null,
                         )
-                        val state = viewModel.state
+                        val state = viewModel.uiState
                         do {
-                            val value = state.getValue()
+                            val value = state.value
                             val updated = state.compareAndSet(
                                 value,
                                 (value as AuthUiState).copy(isLoading = false, isAuthorized = true, user = user),
@@ -725,9 +781,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Any Exception from the request, the casts or token storage ends here with
                 // isLoading false and the mapped error.
                 if (failure != null) {
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(
                                 value,
                                 (value as AuthUiState).copy(isLoading = false, error = AuthViewModel.errorMessage(failure)),
@@ -787,7 +843,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val dispatcher = lq1.c
                     val context = third as Context?
-                    val block = wx(path, context, null)
+                    val block = BackgroundTask(null, context, path, null, 3.toByte())
                     started = true
                     found = withContextRaw(dispatcher, block, this)
                     if (found == suspended) {
@@ -825,7 +881,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         continuation.initCancellability()
                         val request = kd1(provider, continuation)
                         val queue = requester.E
-                        val requests = queue.b as y24
+                        val requests = queue.target as y24
                         val current = provider.invoke() as d05?
                         if (current == null) {
                             // If the rect is gone by the time the request would be queued, the
@@ -834,7 +890,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             // continuation.w receives a handler built from the queue and this
                             // request.
-                            continuation.invokeOnCancellation(w(queue, request, 18.toByte()))
+                            continuation.invokeOnCancellation(w(queue, request, 18.toByte()) as (Throwable?) -> Unit)
                             val range = 0 until requests.c
                             val start = range.first
                             var index = range.last
@@ -859,7 +915,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 var i = requests.c - 1
                                                 if (i <= index) {
                                                     while (true) {
-                                                        (requests.a[index] as kd1).b.o(cancellation)
+                                                        (requests.a[index] as kd1).b.cancel(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
@@ -1065,7 +1121,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (third as DisposableHandle?)?.a()
+                (third as DisposableHandle?)?.dispose()
                 return Unit
             }
             22 -> {
@@ -1187,9 +1243,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The value for the key read from what e43.K returned is the result; third is the
                 // fallback when there are no preferences or no value.
-                val preferences = latest as m24?
+                val preferences = latest as Preferences?
                 if (preferences != null) {
-                    val value = preferences.c(second as et4?)
+                    val value = preferences[second as Preferences.Key<Any>]
                     if (value != null) {
                         return value
                     }
@@ -1211,9 +1267,9 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val store = (first as o73).c
-                    val key = second as et4?
+                    val key = second as Preferences.Key<Long>?
                     val value = third as Long?
-                    val block = wx(key, value, null, 8.toByte())
+                    val block = BackgroundTask(null, key, value, null, 8.toByte())
                     started = true
                     val updated = store.b(ws4(block, null, 1.toByte()), this)
                     if (updated != outcome) {

@@ -17,6 +17,20 @@ public final class w implements Function1 {
         this.view = view;
         this.callback = callback;
         this.kind = kind;
+        this.queue = null;
+        this.request = null;
+    }
+
+    /** Kind 18: a cancelled bring-into-view request leaves its queue (SuspendStateMachine3 body 14). */
+    public final Object queue;
+    public final Object request;
+
+    public w(Object queue, Object request, byte kind) {
+        this.view = null;
+        this.callback = null;
+        this.kind = kind;
+        this.queue = queue;
+        this.request = request;
     }
 
     @Override
@@ -27,6 +41,9 @@ public final class w implements Function1 {
                 this.view.addOnLayoutChangeListener(listener);
                 return (Runnable) () -> this.view.removeOnLayoutChangeListener(listener);
             }
+            case 18:
+                ((MutableVectorRef) ((MultiStateHolder) this.queue).target).remove(this.request);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w kind " + this.kind);
         }

@@ -15,11 +15,22 @@ public final class x50 extends SuspendLambda implements Function2<Object, Object
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
+        this.key = null;
+    }
+
+    /** Kind 0 (SuspendStateMachine3 body 12): the value stored under a key; none is stored here. */
+    public final String key;
+
+    public x50(String key, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.kind = kind;
+        this.key = key;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new x50(this.viewModel, continuation, this.kind);
+        return this.kind == 0 ? new x50(this.key, continuation, this.kind) : new x50(this.viewModel, continuation, this.kind);
     }
 
     @Override
@@ -30,6 +41,9 @@ public final class x50 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 0) {
+            return null;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("x50 kind " + this.kind);
         }
