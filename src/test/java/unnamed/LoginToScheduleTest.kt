@@ -144,7 +144,8 @@ class LoginToScheduleTest {
     fun theBillingPauseDialogPausesTheCabinet() {
         val (activity, host) = signUp("+79990000032", "Студия Бориса")
         val viewModel = activity.getAppContainer()
-        runBlocking { viewModel.apiService.createInvoice(viewModel.getActiveCompanyId()!!, CreateInvoiceRequest(days = 30)) }
+        // An invoice of the company once the company has reached the server.
+        await(host, "the invoice") { runCatching { runBlocking { viewModel.apiService.createInvoice(viewModel.getActiveCompanyId()!!, CreateInvoiceRequest(days = 30)) } }.isSuccess }
         openFromDrawer(host, "Тарифы и оплата")
         await(host, "the payment listed") { it.findByText("Платежи (1)") != null }
         await(host, "the pause button") { it.findByText("Приостановить доступ") != null }.findByText("Приостановить доступ")!!.perform("onClick")
