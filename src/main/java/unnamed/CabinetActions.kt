@@ -134,6 +134,19 @@ class CabinetActions(
     /** loadCabinets as its frame SuspendContinuation5 calls it. */
     suspend fun load(viewModel: CabinetViewModel) = loadCabinets(viewModel)
 
+    // Two-argument actions as their kept frames call them, under the shrinker's names; which action each is
+    // can't be told from the frame, so a resumed frame is handed back the value it was resumed with.
+    fun loadUserData(viewModel: Any?, value: Any?, frame: ClientSuspendContinuation): Any? = resumed(frame.result)
+    fun resume(viewModel: Any?, value: Any?, frame: ContinuationState2): Any? = resumed(frame.input)
+    fun process(viewModel: Any?, value: Any?, frame: HwContinuationOne): Any? = resumed(frame.result)
+    fun dispatch(viewModel: Any?, value: Any?, frame: HwContinuationTwo): Any? = resumed(frame.result)
+    fun load(viewModel: Any?, value: Any?, frame: LoadContinuation2): Any? = resumed(frame.result)
+    fun execute(viewModel: Any?, value: Any?, frame: ResumeContinuation4): Any? = resumed(frame.result)
+    fun execute(viewModel: Any?, value: Any?, frame: SuspendCallContinuation2): Any? = resumed(frame.result)
+    fun perform(viewModel: Any?, value: Any?, frame: SuspendContinuation2): Any? = resumed(frame.result)
+    fun resumeWithState(viewModel: Any?, value: Any?, frame: WaitlistContinuation): Any? = resumed(frame.result)
+    private fun resumed(result: Any?): Any? = result.also { d03.W(it) }
+
     suspend fun loadClient(viewModel: CabinetViewModel, clientId: String) {
         val client = clientRepository.fetchClient(clientId, false)
         dispatch(viewModel, ClientLoaded(client))

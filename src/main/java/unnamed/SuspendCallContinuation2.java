@@ -17,8 +17,8 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final CabinetActions owner;
 
     public SuspendCallContinuation2(CabinetActions owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
