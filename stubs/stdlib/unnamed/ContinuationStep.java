@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines' ContinuationImpl as the first commit's SaveContinuation and
-// LoadContinuation2 name it (a frame made with the caller's continuation as its completion).
+// Stands in for kotlin.coroutines' ContinuationImpl as the first commit's SaveContinuation,
+// LoadContinuation2 and SuspendStateWrapper name it (a frame made with the caller's continuation as its completion).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

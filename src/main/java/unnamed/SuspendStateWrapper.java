@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendStateWrapper extends SuspendContinuation {
+public final class SuspendStateWrapper extends ContinuationStep {
     public PendingInput savedInput;
     public PendingTarget savedTarget;
     public Object result;
     public int label;
     public final ScheduleViewModel owner;
 
-    public SuspendStateWrapper(ScheduleViewModel scheduleViewModel, SuspendContinuation continuation) {
+    public SuspendStateWrapper(ScheduleViewModel scheduleViewModel, ContinuationStep continuation) {
         super(continuation);
         this.owner = scheduleViewModel;
     }
