@@ -775,6 +775,22 @@ object RouteScreens {
             // the server by SMS, MAX or VK (InviteContent kinds 1 and 0; "Написать сообщение" sets messageAsked).
             InviteContent(client, palette, uiState as w24, viewModel).invoke(LayoutScope.SCOPE, composer, 0)
             InviteContent(palette, messageAsked as w24, viewModel, client).invoke(LayoutScope.SCOPE, composer, 0)
+            // The message dialog (title ActionDispatcher 14, body LayoutRenderer 2): its text, taken to WhatsApp (ActionInvoker4) or copied.
+            if (messageAsked.value as Boolean) {
+                composer.startReplaceGroup(-1873520480)
+                val text = remember<Any?>(composer) { em5.w("") } as MutableState
+                val close = { messageAsked.value = false; Unit }
+                val context = composer.j(wb.b) as android.content.Context
+                val options = listOf(ChoiceItem("WHATSAPP", "WhatsApp", null, ActionInvoker4(context, client?.phone ?: "", text, 3.toByte())))
+                b97.b(close, e43.i0(-1873520481, MailListTitleLambda(close, palette, 1.toByte()), composer), null, null,
+                    e43.i0(-1873520482, ActionDispatcher(palette, 14.toByte()), composer),
+                    e43.i0(-1873520483, LayoutRenderer(2.toByte(), text, palette, options, context, close, null), composer),
+                    null, palette.L, 0L, palette.g, palette.h, null, composer, 0, 0)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1873520484)
+                composer.endReplaceGroup()
+            }
             ClipboardHelper.button("Сохранить", palette, SaveClientAction(viewModel, client, 1.toByte()), null, ButtonStyle.SECONDARY, null, false,
                 false, composer, 24582, 232)
             // The client's bonuses in the cabinet (BonusUi.renderBonusesScreen: none for a client not yet saved).

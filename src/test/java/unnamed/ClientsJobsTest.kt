@@ -22,6 +22,7 @@ import stubs.server.StandInServer
  * the client's phone; a phone book contact picked from the menu is added as a client once confirmed, a recent call starts
  * a new client with its number; a template edited is kept by the stand-in server and a message reaches a client added by hand;
  * a mailing's text reaches its client by SMS with its {обращение} filled for them (ClientMessageUi.fillTemplate).
+ * In MainActivity, a client card's «Написать сообщение» opens the message dialog, whose WhatsApp row opens the chat with the text typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientsJobsTest {
@@ -141,6 +142,31 @@ class ClientsJobsTest {
         assertEquals("smsto:+79001112233", sms.dataString)
         assertEquals("Анна, скидка 10% в декабре", sms.getStringExtra("sms_body"))
         host.awaitTexts("Отправлено: 1 из 1")
+    }
+
+    @Test
+    fun aMessageWrittenOnAClientsCardInMainActivityOpensWhatsAppWithItsText() {
+        host.openSyncedCompany("Студия")
+        viewModel.openScreen("ClientsScreen")
+        addClient("Анна", "900 111 22 33")
+        // MainActivity: the company chosen in the cabinet choice, its clients list, the client's card and its message dialog.
+        val (activity, main) = startMainActivity()
+        await(main, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
+        val card = { r: ComposeNode -> r.find { it.get("kind") == "zf1.clickableCard" && "Студия" in it.texts() } }
+        card(await(main, "the company selection") { card(it) != null })!!.perform("onClick")
+        await(main, "the schedule") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null }
+        activity.getAppContainer().openScreen("ClientsScreen")
+        val row = { r: ComposeNode -> r.flatten().lastOrNull { (it.modifier as? ModifierChain)?.onClick() != null && "Анна" in it.texts() } }
+        (row(await(main, "Анна listed") { row(it) != null })!!.modifier as ModifierChain).onClick()!!.invoke()
+        await(main, "the card") { it.findByText("Написать сообщение") != null }.findByText("Написать сообщение")!!.perform("onClick")
+        val text = { r: ComposeNode -> r.find { (it.get("args") as? List<*>)?.contains("Текст сообщения") == true } }
+        text(await(main, "the message dialog") { "Сообщение клиенту" in it.texts() && text(it) != null })!!
+            .perform("onValueChange", "Анна, ждём вас завтра в 10:00")
+        await(main, "the typed text") { text(it)!!.get("text") == "Анна, ждём вас завтра в 10:00" }.flatten()
+            .last { it.get("onClick") != null && it.texts().any { t -> "$t".startsWith("WhatsApp") } }.perform("onClick")
+        assertEquals("https://wa.me/79001112233?text=" + Uri.encode("Анна, ждём вас завтра в 10:00"),
+            shadowOf(activity).nextStartedActivity.dataString)
+        await(main, "the dialog closed") { "Куда отправить:" !in it.texts() }
     }
 
     @Test
