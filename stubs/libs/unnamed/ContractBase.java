@@ -4,7 +4,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ContractBase {
+public interface ContractBase extends BaseEncoder {
+    @Override
     default void encode(Object value, Object context) throws IOException {
         handle(value, context);
     }

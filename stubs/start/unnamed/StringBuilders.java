@@ -153,4 +153,14 @@ public final class StringBuilders {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** Media3's track format step merged under this name (HeaderMatchingExtractor): the built format set on the track. */
+    public static void emitFormat(ll2 format, xe6 track) {
+        track.format = format;
+    }
+
+    /** Media3's Log.w of a message and a number merged under this name (ExoAssetLoaderListener). */
+    public static void logWarning(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

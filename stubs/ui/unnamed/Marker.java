@@ -1,8 +1,6 @@
-// Stands in for the Compose internal `Marker` that the first commit's SlotAllocator.java names: its called members, plain.
+// Stands in for the lambda interface the shrinker merged under the name `Marker`: the first commit's merged lambda class
+// IllegalStateHelper implements it, and SlotAllocator keeps one of its instances (variant 26).
 package unnamed;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Marker {
-    public Marker() {}
-    public Marker(byte p0) {}
+public interface Marker {
 }

@@ -7,7 +7,20 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class iu2 {
-    public static Object B(Object p0, Object p1) { return null; }
+    /** The Google HTTP client's Types.getRawArrayComponentType (FormDataParser): the raw class of a resolved type. */
+    public static Class B(java.util.List p0, java.lang.reflect.Type p1) {
+        java.lang.reflect.Type type = gj1.f(p0, p1);
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(B(p0, ((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        return Object.class;
+    }
     public static j03 C() { return IconPlaceholders.of("iu2.C"); }
     /** androidx.tracing's section name check under this merged name (pk2): the name as given. */
     public static String S(String p0) { return p0; }
@@ -18,7 +31,13 @@ public class iu2 {
         float top = Float.intBitsToFloat((int) p0);
         return new d05(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
     }
-    public static Object z(Object p0) { return null; }
+    /** The Google HTTP client's Types.getIterableParameter (FormDataParser): an iterable type's element type. */
+    public static java.lang.reflect.Type z(java.lang.reflect.Type p0) {
+        if (p0 instanceof java.lang.reflect.ParameterizedType) {
+            return ((java.lang.reflect.ParameterizedType) p0).getActualTypeArguments()[0];
+        }
+        return Object.class;
+    }
     /** Room's database check before a tracker sync (ObservableTableTracker): nothing to check here. */
     public static void R(Object database) {}
 

@@ -24,4 +24,11 @@ public final class jl0 {
     public static void d(int changed, Object palette, Object viewModel, Object composer) {
         CabinetChoiceScreen.newCompany((MainViewModel) viewModel, (ColorPalette) palette, (ap2) composer);
     }
+
+    /** Media3's Assertions.checkState merged under this name (HeaderMatchingExtractor's sniff). */
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

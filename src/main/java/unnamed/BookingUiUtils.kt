@@ -47,6 +47,9 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 object BookingUiUtils {
+    /** GMS's client telemetry feature, which NotificationTelemetryClient names. */
+    @JvmField val TELEMETRY_TAGS: Array<TelemetryTag> = arrayOf(TelemetryTag("CLIENT_TELEMETRY", 1L))
+
 
     val ZERO = 0
     var closeIconCache: j03? = null

@@ -359,4 +359,9 @@ public abstract class Card {
     public static final ViewFactoryHolder viewOf(LayoutHostNode node) {
         return (ViewFactoryHolder) ((ComposeNode) node).get("view");
     }
+
+    /** Media3's Log.w merged under this name (ExoAssetLoaderListener): a warning with its error. */
+    public static void warn(String tag, Throwable error, String message) {
+        android.util.Log.w(tag, message, error);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.NoSuchElementException;
 
@@ -98,7 +97,7 @@ public final class IllegalStateHelper implements Consumer,
         // getClass forces a NullPointerException when the held value is null. A ResultHolder is
         // therefore accepted only if it carries a value.
         final Object object;
-        (object = ((ResultHolder) ex).value).getClass();
+        (object = ((ResultHolder) ex).delegate).getClass();
     }
     
     @Override

@@ -6,9 +6,9 @@ public final class ProductEventEncoder implements BrokerContract {
 
     public static final ProductEventEncoder INSTANCE = new ProductEventEncoder();
 
-    public static final md2 privacyContextKey;
+    public static final Key2 privacyContextKey;
 
-    public static final md2 productIdOriginKey;
+    public static final Key2 productIdOriginKey;
 
     @Override
     public void encode(Object value, Object context) throws IOException {
@@ -22,9 +22,9 @@ public final class ProductEventEncoder implements BrokerContract {
     }
 
     static {
-        md2 key = md2.a("privacyContext");
+        Key2 key = Key2.of("privacyContext");
         privacyContextKey = key;
-        key = md2.a("productIdOrigin");
+        key = Key2.of("productIdOrigin");
         productIdOriginKey = key;
     }
 }

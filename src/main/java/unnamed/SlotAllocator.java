@@ -5,7 +5,7 @@ public interface SlotAllocator {
 	/**
 	 * Interface fields are implicitly static and final, so one Marker is shared.
 	 */
-	public static final Marker MARKER = new Marker((byte) 26);
+	public static final Marker MARKER = new IllegalStateHelper((byte) 26);
 	
 	void release();
 	

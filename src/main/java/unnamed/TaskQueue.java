@@ -22,4 +22,34 @@ public final class TaskQueue {
     public Object removeLast() {
         return pending.remove(pending.size() - 1);
     }
+
+    /** Runs the task on the caller's thread after those posted before it, one at a time (a post during a run waits its turn). */
+    public void post(Runnable task) {
+        synchronized (lock) {
+            pending.add(task);
+            if (running) {
+                return;
+            }
+            running = true;
+        }
+        while (true) {
+            Runnable next;
+            synchronized (lock) {
+                if (pending.isEmpty()) {
+                    running = false;
+                    return;
+                }
+                next = (Runnable) pending.remove(0);
+            }
+            try {
+                next.run();
+            } catch (RuntimeException e) {
+                synchronized (lock) {
+                    pending.clear();
+                    running = false;
+                }
+                throw e;
+            }
+        }
+    }
 }

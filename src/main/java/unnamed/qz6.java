@@ -23,6 +23,34 @@ public final class qz6 implements BarcodeCallback {
         this.slot3 = third;
     }
 
+    /** The Google HTTP client's ArrayValueMap merged under this name (FormDataParser): the values of an object's array fields, gathered (a0) and set on it (i0). */
+    public qz6(Object destination) {
+        this(destination, new java.util.LinkedHashMap(), null, (byte) -1);
+    }
+
+    public final void a0(java.lang.reflect.Field field, Class componentType, Object value) {
+        java.util.Map values = (java.util.Map) this.slot2;
+        Object[] entry = (Object[]) values.get(field);
+        if (entry == null) {
+            entry = new Object[] {componentType, new java.util.ArrayList()};
+            values.put(field, entry);
+        }
+        ((java.util.List) entry[1]).add(value);
+    }
+
+    public final void i0() {
+        for (Object item : ((java.util.Map) this.slot2).entrySet()) {
+            java.util.Map.Entry fieldValues = (java.util.Map.Entry) item;
+            Object[] entry = (Object[]) fieldValues.getValue();
+            java.util.List list = (java.util.List) entry[1];
+            Object array = java.lang.reflect.Array.newInstance((Class) entry[0], list.size());
+            for (int i = 0; i < list.size(); i++) {
+                java.lang.reflect.Array.set(array, i, list.get(i));
+            }
+            new nd2((java.lang.reflect.Field) fieldValues.getKey()).d(this.slot1, array);
+        }
+    }
+
     @Override
     public final void barcodeResult(BarcodeResult result) {
         switch (this.$kind) {
