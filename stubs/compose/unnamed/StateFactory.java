@@ -49,4 +49,18 @@ public class StateFactory extends SnapshotStates {
     }
     public static Object minus(java.util.Set p0, Integer p1) { return null; }
     public static Object plus(java.util.Set p0, Integer p1) { return null; }
+
+    // GMS SafeParcelWriter's steps merged under this name, as the first commit's IntentParcelable writes its intent (the
+    // same steps as em5's X, S and Y).
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return em5.X(parcel, id);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        em5.S(parcel, id, value, flags);
+    }
+
+    public static void endHeader(android.os.Parcel parcel, int start) {
+        em5.Y(parcel, start);
+    }
 }
