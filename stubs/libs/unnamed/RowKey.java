@@ -13,4 +13,7 @@ public class RowKey {
         window.durationUs = source.durationUs;
         return window;
     }
+
+    /** The empty timeline a renderer starts with (the first commit's BaseRenderer). */
+    public static final RowKey DEFAULT = new RowKey();
 }

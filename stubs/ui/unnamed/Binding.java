@@ -1,4 +1,5 @@
-// Stands in for the Compose internal `Binding` that the first commit's SlotAllocator.java names: its called members, plain.
+// Stands in for the Compose internal `Binding` that the first commit's SlotAllocator.java names: its called members, plain;
+// MpegPsExtractor binds its seek maps (Media3's SeekMap, the merged name) through it.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

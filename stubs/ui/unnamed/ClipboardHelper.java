@@ -86,4 +86,12 @@ public class ClipboardHelper {
         UiNodeEmitter.emit("ClipboardHelper.dialogButton", label, palette, onClick, enabled, filled, contentPadding, modifier, loading, composer,
                 changed, defaults);
     }
+
+    /** Media3's Assertions.checkStateNotNull merged under this name (MpegPsExtractor's output). */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+        return value;
+    }
 }

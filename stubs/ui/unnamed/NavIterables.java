@@ -20,4 +20,9 @@ public class NavIterables {
     public static Object makeCurrentNonObservable(Snapshot p0) { return null; }
     public static void restoreNonObservable(Snapshot p0, Object p1, kotlin.jvm.functions.Function1 p2) {  }
     public static LocalTypography resolve(LocalTypography p0, LayoutDirection p1) { return p0; }
+
+    /** Media3's MimeTypes.getTrackType merged under this name (BaseRenderer): 1 audio, 2 video, 3 text... */
+    public static int getTrackType(String mimeType) {
+        return androidx.media3.common.MimeTypes.getTrackType(mimeType);
+    }
 }

@@ -19,6 +19,22 @@ class ScrollLogic {
 
     suspend fun settle(velocity: Long, flinging: Boolean) {
     }
+
+    // What TextWriterBuffer's scroll callbacks call: whether a fling is suppressed, the fling (the velocity left: all of
+    // it, no fling runs here), the scrollable, the direction reversal and the conversions between a packed offset and the
+    // scrollable's delta (kept packed here).
+    var flingSuppressed = false
+    var reverseDirection = false
+    @JvmField val scrollable = ScrollableStateHolder()
+
+    suspend fun fling(available: FlingSpeed): FlingSpeed = available
+
+    fun reverseIfNeeded(value: Long): Long =
+        if (reverseDirection) FlingSpeed.of(-FlingSpeed(value).x, -FlingSpeed(value).y).packed else value
+
+    fun convert(value: Long): Long = value
+
+    fun adjust(value: Long): Long = reverseIfNeeded(value)
 }
 
 /** A scrollable node. */

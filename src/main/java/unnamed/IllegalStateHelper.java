@@ -78,6 +78,11 @@ public final class IllegalStateHelper implements Consumer,
     public static void throwIllegalState() {
         throw new IllegalStateException();
     }
+
+    /** The argument check TextWriterBuffer's text direction test fails with. */
+    public static void raise() {
+        throw new IllegalArgumentException();
+    }
     
     public static void throwIllegalArgumentJoined(final Object value, final Object value2, String string) {
         string = string + value + value2;

@@ -27,6 +27,19 @@ public abstract class PendingRequest {
         this.settings = settings;
     }
 
+    // GMS cloud messaging's messenger request under the same name (DispatchHandler): its type (0: one-way) and the task its
+    // answer completes.
+    public int type;
+    public final com.google.android.gms.tasks.TaskCompletionSource completion = new com.google.android.gms.tasks.TaskCompletionSource();
+
+    public void succeed(Bundle data) {
+        completion.trySetResult(data);
+    }
+
+    public void fail(IpcException error) {
+        completion.trySetException(error);
+    }
+
     public abstract boolean isComplete();
 
     public abstract void deliver(com.google.android.gms.common.ConnectionResult status);

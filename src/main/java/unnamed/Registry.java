@@ -9,6 +9,13 @@ public class Registry implements q55 {
     public final ArrayList listeners = new ArrayList();
     public final q04 source;
 
+    // zxing-embedded's Decoder under the same name (DispatchHandler): its reader and the binary bitmap of a frame's crop.
+    public final FormatReader reader = new FormatReader();
+
+    public BinaryImage createBitmap(CroppedImage source) {
+        return new BinaryImage(source);
+    }
+
     public Registry(q04 source) {
         this.source = source;
     }
