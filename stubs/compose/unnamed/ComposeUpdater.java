@@ -64,4 +64,9 @@ public class ComposeUpdater extends Updater {
             boolean enabled, Object colors, Object contentPadding, UiComposer composer, int changed) {
         UiNodeEmitter.emit("DropdownMenuItem", onClick, modifier, enabled, colors, contentPadding, text, leadingIcon, composer);
     }
+
+    /** kotlin.io's Reader.readText() under this merged name (SwitchCallable kind 18). */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

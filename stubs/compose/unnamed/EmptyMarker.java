@@ -15,4 +15,7 @@ public class EmptyMarker extends er6 implements EmptyComposerValue, EmptyValue, 
     public String toString() {
         return "Empty";
     }
+
+    /** The VK push SDK's component under this merged name (SwitchCallable kind 2): none is set here. */
+    public static SdkComponent sdkComponent;
 }

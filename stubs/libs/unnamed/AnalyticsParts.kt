@@ -59,6 +59,15 @@ class AnalyticsConfig(@JvmField val api: AnalyticsApi)
 
 /** The base params every event carries (none until consent gives some). */
 open class ConsentSource {
+    /** The country probe's context (SwitchCallable kind 19 reads source.context). */
+    @JvmField
+    var source = Source()
+
+    class Source {
+        @JvmField
+        var context: android.content.Context? = null
+    }
+
     @Volatile
     var params: Map<*, *> = emptyMap<String, Any?>()
 

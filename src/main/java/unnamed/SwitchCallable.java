@@ -91,7 +91,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                     HashCodeComputer recursiveOpener = new HashCodeComputer(backgroundExecutor, (byte) 12);
                     // The fallback worker runs through db.t before WorkScheduler.schedule is
                     // called, so its step always comes first.
-                    db.t(recursiveOpener);
+                    db.runInTransaction(recursiveOpener::invoke);
                     WorkScheduler.schedule(context.context, db, context.params);
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                 }
                 case 17: {
                     Worker worker = (Worker) payload;
-                    return worker.c();
+                    return worker.doWork();
                 }
                 case 18: {
                     Context context4 = (Context) payload;
@@ -419,7 +419,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                 case 23: {
                     ScopeHolder holder = (ScopeHolder) payload;
                     // Launches the sync and returns at once, without waiting for it.
-                    BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction(holder, null, (byte) 0));
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction(holder, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 // Every kind not listed above, negative ones included, runs the pending action.
