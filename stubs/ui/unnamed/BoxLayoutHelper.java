@@ -45,4 +45,6 @@ public class BoxLayoutHelper {
         UiNodeEmitter.emit("BoxLayoutHelper.labeledSwitch", label, checked, palette, enabled, onCheckedChange,
                 composer, changed, defaults);
     }
+    /** The cursor rectangle of a text field (MultiModeLambda): none laid out here. */
+    public static Bounds computeCursorRect(Object p0, int p1, TextTransform p2, Object p3, boolean p4, int p5) { return null; }
 }

@@ -1,6 +1,19 @@
 // Stands in for Compose animation's Animatable under the name Dependencies (the value that
-// DefaultsHolder, an overscroll/refresh state, animates); nothing in the build calls its members yet.
+// DefaultsHolder, an overscroll/refresh state, animates; ViewportTracker's level): it keeps its value; nothing animates.
 package unnamed;
 
 public class Dependencies {
+    /** The value it starts at, its converter and visibility threshold (ViewportTracker makes one of a Level). */
+    public Object value;
+    public Object converter;
+    public Object threshold;
+
+    public Dependencies() {
+    }
+
+    public Dependencies(Object initialValue, Object converter, Object threshold, int mask) {
+        this.value = initialValue;
+        this.converter = converter;
+        this.threshold = threshold;
+    }
 }

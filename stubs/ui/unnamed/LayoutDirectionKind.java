@@ -4,4 +4,6 @@ package unnamed;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutDirectionKind {
     public LayoutDirectionKind() {}
+    public static final LayoutDirectionKind Ltr = new LayoutDirectionKind();
+    public static final LayoutDirectionKind Rtl = new LayoutDirectionKind();
 }

@@ -6,4 +6,7 @@ public class MeasureScope2 {
     public MeasureScope2() {}
     public MeasuredLayout layout(int p0, int p1, java.util.Map p2, Object p3) { return null; }
     public float toPx(float p0) { return 0; }
+    /** Placeable.placeRelative and place within a placement scope (MultiModeLambda): nothing is placed here. */
+    public static void placeRelative(MeasureScope2 p0, PlacedItem p1, int p2, int p3) {  }
+    public static void place(MeasureScope2 p0, PlacedItem p1, int p2, int p3) {  }
 }

@@ -11,4 +11,12 @@ public class bt5<E> extends ExclusionSet<E> {
     public bt5(Collection<? extends E> items) {
         super(items);
     }
+
+    /** Its first state record (BackedSubList reads it): the stand-in keeps none. */
+    public hw5 a;
+
+    /** removeRange(from, to) as BackedSubList clears its part. */
+    public void f(int fromIndex, int toIndex) {
+        subList(fromIndex, toIndex).clear();
+    }
 }

@@ -15,4 +15,6 @@ public class lv2 {
     public static js5 N(js5 snapshot) { return null; }
     /** Snapshot.restoreNonObservable: nothing to restore. */
     public static void Y(js5 snapshot, js5 previous, kotlin.jvm.functions.Function1 readObserver) { }
+    /** NavDestination.hierarchy of a graph (ConditionalBranchLambda): the graph itself, the stand-in keeping no parents. */
+    public static Iterable A(z71 destination) { return java.util.Collections.singletonList(destination); }
 }

@@ -23,4 +23,7 @@ public class mz6 {
     public static ListRecord W(java.util.List p0) { return new ListRecord(new java.util.ArrayList(p0)); }
     /** The D50 illuminant's white point. */
     public static final wv6 r = new wv6(0.34567f, 0.3585f);
+    /** The SnapshotStateList's modification count and its conditional write (BackedSubList): the stand-in's list keeps no records. */
+    public static int X(bt5 p0) { return 0; }
+    public static boolean I(hw5 p0, int p1, d2 p2, boolean p3) { return true; }
 }
