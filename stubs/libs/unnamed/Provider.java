@@ -6,4 +6,9 @@ import androidx.sqlite.SQLiteConnection;
 
 public interface Provider {
     SQLiteConnection getDatabase();
+
+    /** As Compose foundation's text menu providers (ContextMenuPopulator): what they provide, none here. */
+    default Object invoke() {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class DashedBorder {
+public class DashedBorder extends DrawStyle {
     public DashedBorder() {}
     public DashedBorder(float[] p0, long p1, byte p2) {}
 }

@@ -8,4 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FillStyle extends DashedBorder {
     public static FillStyle INSTANCE;
+    /** Fill as StyledTextPaint compares a draw style with it. */
+    public static FillStyle FILL = INSTANCE;
 }

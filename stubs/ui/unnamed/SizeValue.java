@@ -3,7 +3,18 @@
 package unnamed;
 
 public final class SizeValue {
+    /** A boxed Size (StyledTextPaint keeps its brush size so). */
+    public long packedValue;
+
     private SizeValue() {
+    }
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean sameSize(long first, long second) {
+        return first == second;
     }
 
     public static boolean a(long first, long second) {

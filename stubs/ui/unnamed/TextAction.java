@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class TextAction {
-    public Object label;
+public class TextAction extends ActionItem {
+    public CharSequence label;
     public String text;
 }

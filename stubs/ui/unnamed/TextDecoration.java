@@ -8,5 +8,5 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextDecoration {
     public static Object lineThrough;
-    public Object mask;
+    public int mask;
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextLayout {
-    public Object paragraph;
+    public TextParagraph paragraph;
     public ParagraphLayout paragraphs;
     public float getLineLeft(int p0) { return 0; }
     public float getLineRight(int p0) { return 0; }

@@ -336,4 +336,11 @@ public final class BonusQrScreens {
             composer.endMovableGroup();
         }
     }
+
+    /** Compose foundation's text context menu item keys (cut, copy, paste, select all, autofill) under the names ContextMenuPopulator reads. */
+    public static final Object lockObject = new Object();
+    public static final Object nullLock = new Object();
+    public static final Object xLock = new Object();
+    public static final Object yLock = new Object();
+    public static final Object zLock = new Object();
 }
