@@ -54,3 +54,16 @@ fun runWithCallbacks(
     onTap: Function1<Any?, Any?>,
     continuation: kotlin.coroutines.Continuation<Any?>
 ): Any? = Unit
+
+/** A pointer event a scope's awaitState resumes with: its changes and its type (CompanySelectionUpdater). */
+class PointerEvent(@JvmField val changes: List<dr4>, @JvmField val type: Int)
+
+/** A holder of one value (CompanySelectionUpdater keeps the pointer it follows in one). */
+class ObjectRef(@JvmField var value: Any?)
+
+/** Whether the followed pointer was released in an event. */
+object TouchEvents {
+    @JvmStatic
+    fun isReleased(event: PointerEvent, id: Long): Boolean =
+        event.changes.any { it.getId() == id && !it.pressed }
+}

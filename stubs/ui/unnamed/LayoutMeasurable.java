@@ -14,4 +14,9 @@ public final class LayoutMeasurable {
     public static int RIGHT;
     public static int START;
     public static void appendLabel(Object p0, String p1) {  }
+
+    /** PointerId equality (CompanySelectionUpdater). */
+    public static boolean idsEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -24,4 +24,6 @@ public class MeasureNode implements iu1 {
     public long getSize() { return 0; }
     public void onCancelPointerInput() {  }
     public void onPointerEvent(PointerEventData p0, SyncMode p1, long p2) {  }
+    /** The node's packed size as the pointer bounds check reads it (CompanySelectionUpdater): none laid out here. */
+    public long getBoundsSize() { return 0L; }
 }

@@ -1,7 +1,7 @@
 // stand-in (hand-written); stands in for Compose UI's PointerInputChange, which the code names `dr4`: its uptime (b), whether it is down (d), and consume (a); also DragEvent.
 package unnamed;
 
-public class dr4 implements DragEvent {
+public class dr4 implements DragEvent, TouchChange {
     public long b;
     public boolean d;
     public boolean consumed;
@@ -26,6 +26,8 @@ public class dr4 implements DragEvent {
     public boolean getPressed() { return d; }
     public long getUptime() { return b; }
     public boolean isConsumed() { return consumed; }
+    /** The pointer id (CompanySelectionUpdater follows one pointer by it): one pointer here. */
+    public long getId() { return 0L; }
     public java.util.List historical() { return historical; }
     public void release() { a(); }
 }

@@ -19,7 +19,7 @@ class DensityCoroutineScope(
 
     val delegate = owner
 
-    var pendingContinuation: CancellableContinuation<Unit>? = null
+    var pendingContinuation: CancellableContinuation<PointerEvent>? = null
     var state: SyncMode = SyncMode.Main
 
     override val density get() = delegate.density
@@ -44,7 +44,7 @@ class DensityCoroutineScope(
     /**
      * Stays suspended until something resumes pendingContinuation; state is set before suspending.
      */
-    suspend fun awaitState(newState: SyncMode) = suspendCancellableCoroutine<Unit> { cont ->
+    suspend fun awaitState(newState: SyncMode) = suspendCancellableCoroutine<PointerEvent> { cont ->
         state = newState
         pendingContinuation = cont
     }
