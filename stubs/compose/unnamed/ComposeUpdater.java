@@ -69,4 +69,9 @@ public class ComposeUpdater extends Updater {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The message for a value a saveable registry can't save (LazyMapRegistry). */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry.";
+    }
 }

@@ -7,4 +7,10 @@ public class FlingResolver implements Resolver {
     public FlingResolver(DecaySpec decaySpec) {
         this.decaySpec = decaySpec;
     }
+
+    /** FlingBehavior.performFling as a Java frame (velocity, continuation): no fling runs here, so the velocity is left over. */
+    @Override
+    public Object settle(FlingScope scope, float velocity, kotlin.coroutines.Continuation continuation) {
+        return velocity;
+    }
 }

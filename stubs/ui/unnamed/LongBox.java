@@ -26,4 +26,10 @@ public final class LongBox {
     public static float extent(long p0) { return 0; }
     public static int height(long p0) { return 0; }
     public static int width(long p0) { return 0; }
+
+    /** Constraints' bounds (ViewMeasurePolicy): the stand-in's constraints are unbounded from zero. */
+    public static int getMinWidth(long constraints) { return 0; }
+    public static int getMinHeight(long constraints) { return 0; }
+    public static int getMaxWidth(long constraints) { return Integer.MAX_VALUE; }
+    public static int getMaxHeight(long constraints) { return Integer.MAX_VALUE; }
 }

@@ -9,4 +9,6 @@ public class MeasureScope2 {
     /** Placeable.placeRelative and place within a placement scope (MultiModeLambda): nothing is placed here. */
     public static void placeRelative(MeasureScope2 p0, PlacedItem p1, int p2, int p3) {  }
     public static void place(MeasureScope2 p0, PlacedItem p1, int p2, int p3) {  }
+    /** layout(width, height, alignment lines, placement) as ViewMeasurePolicy calls it: nothing is laid out. */
+    public MeasureResult layout(int p0, int p1, Alignment p2, Object p3) { return null; }
 }

@@ -8,4 +8,7 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PagerScrollPosition {
     public Object currentPage;
+    /** The page and offset fraction states a pager settle reads (PlaybackSeekAction). */
+    public Object page;
+    public Object offsetFraction;
 }

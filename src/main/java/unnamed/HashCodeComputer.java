@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Kind 22: the hash of a SerialDescriptorImpl (its serial name, type parameters, and its elements'
  * serial names and kinds), as kotlinx.serialization computes it for its own descriptors.
  */
-public final class HashCodeComputer implements Function0<Object> {
+public final class HashCodeComputer implements Function0<Object>, ValueProvider {
     public final Object owner;
     public final byte kind;
 
@@ -37,5 +37,11 @@ public final class HashCodeComputer implements Function0<Object> {
             default:
                 throw new IllegalStateException("HashCodeComputer kind " + kind);
         }
+    }
+
+    /** As a saved-state provider (SavedStateDelegate registers kind 16): its block's value. */
+    @Override
+    public Object provide() {
+        return invoke();
     }
 }

@@ -473,4 +473,9 @@ public final class SwitchLambda implements Function2 {
             }
         }
     }
+
+    /** A kind without a captured value (ViewMeasurePolicy makes kind 21 so). */
+    public SwitchLambda(byte b) {
+        this(null, b);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose foundation's FlingBehavior under the name Resolver: only a type here. */
-public interface Resolver {
-}
