@@ -7,5 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class q96 extends TextStyle2 implements BodyStyleHolder0 {
+    /** As a text field value (NodeElement compares their texts): its text. */
+    public TextFieldText a;
     public static q96 a(Object p0, long p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
 }

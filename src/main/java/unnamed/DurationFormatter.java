@@ -206,4 +206,9 @@ public final class DurationFormatter {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** mixHash under the name NodeElement calls. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
 }

@@ -149,4 +149,13 @@ public final class HashCombiner {
     public static String withInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** combine and combineBoolean under the names NodeElement calls. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
 }
