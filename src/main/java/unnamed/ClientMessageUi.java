@@ -191,13 +191,13 @@ public abstract class ClientMessageUi {
     }
 
     /**
-     * Recipients and mailings are reloaded after every send request. The refresh does not depend
+     * Recipients and mailings are reloaded after every send request, once it is written. The refresh does not depend
      * on the send result.
      */
     public static final void launchSend(MainViewModel viewModel, String mailingId, w24 recipientsState,
             w24 mailingsState, String text, String targetId) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMailingTask(viewModel, mailingId, text, targetId, null, (byte) 1));
-        refreshRecipients(viewModel, mailingId, recipientsState, mailingsState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMailingTask(viewModel, mailingId, text, targetId, null, (byte) 1))
+                .invokeOnCompletion(cause -> { refreshRecipients(viewModel, mailingId, recipientsState, mailingsState); return Unit.INSTANCE; });
     }
 
     /**

@@ -207,7 +207,10 @@ class CompanyScreenTest {
         twoPastBookings()
         host.awaitTexts("Клиенты", "Экспорт файлов")
         composition.root.flatten().first { it.get("onClick") != null && it.texts() == listOf("Клиенты") }.perform("onClick")
-        host.awaitTexts("Список для групповой рассылки")
+        // The button is enabled once the report lists a client (the screen reloads the clients as it opens).
+        host.await("the mailing list's button enabled") {
+            composition.root.find { it.get("kind") == "ClipboardHelper.wideButton" && it.get("text") == "Список для групповой рассылки" }?.let { (it.get("args") as List<*>)[4] } == true
+        }
         press("Список для групповой рассылки")
         host.awaitTexts("Скопировать")
         type("Текст рассылки", "Скидка 10% в декабре")
