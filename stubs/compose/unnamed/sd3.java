@@ -84,4 +84,20 @@ public class sd3 extends ComposeNodeFactories implements m81, Dispatcher {
         }
         return children;
     }
+
+    /** The node's children vector, measurables, attachment and layout delegate as SubcomposeLayout's scope reads them
+     * (DelegatingLayoutScope): the stand-in keeps no subcompositions, so none. */
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public Object children() {
+        return null;
+    }
+
+    public java.util.List childMeasurables() {
+        return java.util.Collections.emptyList();
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -62,8 +62,7 @@ class IndexFlags(val flags: SparseBooleanArray) {
     fun size(): Int = flags.size()
 }
 
-/** The text direction heuristic TextWriterBuffer falls back to (`SizeSpec2`); the tree shows none of it. */
-open class SizeSpec2
+// The text direction heuristic TextWriterBuffer falls back to (`SizeSpec2`) is the one SizeSpec2 stand-in in stubs/ui.
 
 /** The text direction default TextWriterBuffer reads (`TextDirectionDefaults.fallback`): left to right. */
 object TextDirectionDefaults {

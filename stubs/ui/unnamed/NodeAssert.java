@@ -8,4 +8,9 @@ public final class NodeAssert {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) as DelegatingLayoutScope calls it. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
