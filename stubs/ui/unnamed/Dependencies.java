@@ -7,6 +7,8 @@ public class Dependencies {
     public Object value;
     public Object converter;
     public Object threshold;
+    /** Whether an animation runs (Animatable.isRunning): none runs here. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> canScroll = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     public Dependencies() {
     }
@@ -15,5 +17,10 @@ public class Dependencies {
         this.value = initialValue;
         this.converter = converter;
         this.threshold = threshold;
+    }
+
+    /** animateTo(target) as OverscrollEffectNode calls it: nothing animates, the value becomes the target. */
+    public static void animateToValue(Dependencies animatable, float target) {
+        animatable.value = target;
     }
 }

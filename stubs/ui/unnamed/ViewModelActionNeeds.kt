@@ -215,8 +215,9 @@ class wz4(@JvmField val state: Any?, @Suppress("UNUSED_PARAMETER") completion: C
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }
 
-/** Velocity helpers on the packed form (x in the high float, y in the low): f scales, b the x part, c the y part. */
-object nq6 {
+/** Velocity, packed (x in the high float, y in the low), as OverscrollEffectNode's fling hands one back; its helpers: f scales, b the x part, c the y part. */
+class nq6(@JvmField val packed: Long) {
+  companion object {
     @JvmStatic fun f(scale: Float, velocity: Long): Long {
         val x = java.lang.Float.intBitsToFloat((velocity ushr 32).toInt()) * scale
         val y = java.lang.Float.intBitsToFloat((velocity and 0xFFFFFFFFL).toInt()) * scale
@@ -224,6 +225,7 @@ object nq6 {
     }
     @JvmStatic fun b(velocity: Long): Float = java.lang.Float.intBitsToFloat((velocity ushr 32).toInt())
     @JvmStatic fun c(velocity: Long): Float = java.lang.Float.intBitsToFloat((velocity and 0xFFFFFFFFL).toInt())
+  }
 }
 
 /** The drag scope a drag node's block is given: the scope, the node, the orientation. */

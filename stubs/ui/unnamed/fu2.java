@@ -16,4 +16,6 @@ public class fu2 {
     public static void b(int changed, Object palette, Object viewModel, Object composer) { ProfileAccounts.yandex((pq) palette, (MainViewModel) viewModel, (ap2) composer); }
     /** toAndroidRect of a v43 rectangle (scroll capture). */
     public static android.graphics.Rect J(v43 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }
+    /** Offset(x, y) packed (x in the high float, y in the low), as OverscrollEffectNode's fling answers. */
+    public static long c(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

@@ -343,6 +343,12 @@ public class SubtitleHelper implements
         return wrapped;
     }
 
+    // As a nested-scroll connection it consumes nothing.
+    public boolean isInProgress() { return false; }
+    public long N(int source, long available) { return 0L; }
+    public long m0(int source, long consumed, long available) { return 0L; }
+    public Object s0(long velocity, kotlin.coroutines.Continuation<? super nq6> completion) { return new nq6(0L); }
+
     @Override
     public String toString() {
 
