@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class SessionController : BaseNode(), SessionListener {
-    var session: WaitlistContinuation? = null
+class SessionController : HoverNode(), HoverInputListener {
+    var session: HoverEnter? = null
     lateinit var sessionSource: Navigator
 
     override fun onDetach() {
@@ -19,7 +19,7 @@ class SessionController : BaseNode(), SessionListener {
      */
     suspend fun ensureSession() {
         if (session == null) {
-            val nextFactory = WaitlistContinuation()
+            val nextFactory = HoverEnter()
             sessionSource.emit(nextFactory)
             session = nextFactory
         }
@@ -27,7 +27,7 @@ class SessionController : BaseNode(), SessionListener {
 
     suspend fun releaseSession() {
         session?.let { closing ->
-            sessionSource.emit(ServiceWrapper(closing))
+            sessionSource.emit(HoverExit(closing))
             session = null
         }
     }
@@ -37,7 +37,7 @@ class SessionController : BaseNode(), SessionListener {
      */
     fun closeSession() {
         session?.let { closing ->
-            sessionSource.tryEmit(ServiceWrapper(closing))
+            sessionSource.tryEmit(HoverExit(closing))
             session = null
         }
     }
