@@ -295,7 +295,7 @@ public final class SwitchCallable extends LambdaArityBase implements Function0 {
                         InputStream stream = context4.getResources().openRawResource(next);
                         String string;
                         try {
-                            Charset charset = Charsets.DEFAULT;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             string = ComposeUpdater.readText(new InputStreamReader(stream, charset));
                         } catch (Throwable e) {
                             try {
