@@ -147,6 +147,8 @@ class ClientsJobsTest {
     @Test
     fun aMessageWrittenOnAClientsCardInMainActivityOpensWhatsAppWithItsText() {
         host.openSyncedCompany("Студия")
+        // Stored as the cabinet choice's pick stores it (CabinetActions.selectCompany): the new client is the company's.
+        wiring.prefs.setCurrentCompanyId("co1")
         viewModel.openScreen("ClientsScreen")
         addClient("Анна", "900 111 22 33")
         // MainActivity: the company chosen in the cabinet choice, its clients list, the client's card and its message dialog.
