@@ -19,10 +19,7 @@ public final class CurrentClock {
 
     /** Puts the text on the clipboard as plain text. */
     public static void copyToClipboard(Context context, String text) {
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (manager != null) {
-            manager.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
-        }
+        copyTextQuietly(context, "text", text);
     }
 
     /** Puts the text on the clipboard under the label and says so. */
