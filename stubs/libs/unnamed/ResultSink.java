@@ -1,13 +1,14 @@
 // Stands in for an SDK's result receiver (no registry serves the SDK) that the first commit's
 // CallbackObserver hands a call's result; it keeps the last one. Under the same name, the iterator of the first
-// commit's scatter set view (ObjectSetView): the occupied slots of its set in order.
+// commit's scatter set view (ObjectSetView): the occupied slots of its set in order; `index` the slot last handed out
+// (the ordered set's iterator, ArrayScanCoroutine, sets it as it walks).
 package unnamed;
 
 public class ResultSink implements java.util.Iterator {
     public CallResult last;
     private final ObjectSetView view;
     private int slot = -1;
-    private int current = -1;
+    public int index = -1;
 
     public ResultSink() {
         this.view = null;
@@ -28,14 +29,14 @@ public class ResultSink implements java.util.Iterator {
         if (!hasNext()) {
             throw new java.util.NoSuchElementException();
         }
-        current = slot;
+        index = slot;
         slot = view.set.nextSlot(slot + 1);
-        return view.set.keys[current];
+        return view.set.keys[index];
     }
 
     @Override
     public void remove() {
-        view.mutableSet.removeAt(current);
+        view.mutableSet.removeAt(index);
     }
 
     public void deliver(CallResult result) {

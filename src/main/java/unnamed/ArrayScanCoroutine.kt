@@ -3,15 +3,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
+import androidx.collection.MutableOrderedScatterSet
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
- * Restricted suspend lambda that emits one scrollSpec value per resumption. It follows the index
- * chain stored in offsets until it reaches the end marker.
+ * Restricted suspend lambda that emits one element of the set per resumption. It follows the index
+ * chain stored in its nodes until it reaches the end marker.
  */
 class ArrayScanCoroutine(
-    @JvmField val sourceHolder: OverscrollEffectNode,
+    @JvmField val sourceHolder: MutableOrderedScatterSet<Any?>,
     @JvmField val sinkHolder: ResultSink,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -19,7 +19,7 @@ class ArrayScanCoroutine(
     var outputSink: ResultSink? = null
 
     @JvmField
-    var source: OverscrollEffectNode? = null
+    var source: MutableOrderedScatterSet<Any?>? = null
 
     @JvmField
     var offsets: LongArray? = null
@@ -33,7 +33,9 @@ class ArrayScanCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // The coroutine runtime calls create and invokeSuspend with the real Continuation and Result types.
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>) as Continuation<Unit>
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = ArrayScanCoroutine(sourceHolder, sinkHolder, completion)
         // The receiver scope is kept so that emit can be called on it.
         coroutine.scope = value
@@ -45,13 +47,14 @@ class ArrayScanCoroutine(
         return (create(scope, completion as Continuation<Any?>) as ArrayScanCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(state: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(state: Any?): Any? {
         val resumed = started
         val loopState: Int
         val values: LongArray?
-        val current: OverscrollEffectNode?
+        val current: MutableOrderedScatterSet<Any?>?
         val sink: ResultSink?
-        val scrollScope: CoroutineScope?
+        val scrollScope: SequenceScope<Any?>?
         if (resumed) {
             if (!resumed) {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -63,15 +66,15 @@ class ArrayScanCoroutine(
             values = offsets
             current = source
             sink = outputSink
-            scrollScope = scope as CoroutineScope?
+            scrollScope = scope as SequenceScope<Any?>?
             Result<Any?>(state).throwOnFailure()
         } else {
             Result<Any?>(state).throwOnFailure()
-            scrollScope = scope as CoroutineScope?
+            scrollScope = scope as SequenceScope<Any?>?
             current = sourceHolder
-            val spec = sourceHolder.scrollSpec
-            values = spec.offsets
-            loopState = spec.index
+            val spec = sourceHolder
+            values = spec.nodes
+            loopState = spec.tail
             sink = sinkHolder
         }
         // Int.MAX_VALUE ends the chain. It equals an all-ones 31-bit field in an entry.
@@ -80,7 +83,7 @@ class ArrayScanCoroutine(
             val offset = (values!![loopState] shr 31 and 0x7fffffffL).toInt()
             // The sink learns the position before the consumer receives the item.
             sink!!.index = loopState
-            val item = current!!.scrollSpec.values[loopState]
+            val item = current!!.elements[loopState]
             // State is saved before emitting because every emit suspends and re-enters
             // invokeSuspend.
             this.scope = scrollScope
