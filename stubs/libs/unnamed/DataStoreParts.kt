@@ -1,5 +1,5 @@
 // Stand-ins for datastore's DataStoreImpl internals as the first commit's copies of its read, update and guarded
-// read and update collector (DataStoreMigration.kt, SafeCollectCoroutine, ReloadCoroutine) name them (datastore keeps them internal): Flow2 the store,
+// read and update collector (DataStoreMigration.kt, SafeCollectCoroutine, ReloadCoroutine, the write actor's completion in DispatchFunction4) name them (datastore keeps them internal): Flow2 the store,
 // keeping its data and version in memory; its storage connection, version source, read state, transform block
 // and the outcomes its reads give.
 package unnamed
@@ -50,8 +50,27 @@ class Delay(private val version: Int) {
     fun currentValue(): Any? = version
 }
 
-class DataStorage(private val store: Flow2) {
+class DataStorage(private val store: Flow2) : ResourceHandle {
     suspend fun read(block: ReadStorageBlock): Any? = store.data
+
+    override fun close() {}
+}
+
+/** The storage connection's close (the write actor's completion closes it, DispatchFunction4 kind 4). */
+interface ResourceHandle {
+    fun close()
+}
+
+/** The storage connection, made on first use: kind holds it, TypedConstants.KIND_30 until then. */
+class StorageLazy(private val store: Flow2) {
+    @JvmField
+    var kind: Any? = TypedConstants.KIND_30
+
+    val value: DataStorage
+        get() {
+            if (kind === TypedConstants.KIND_30) kind = DataStorage(store)
+            return kind as DataStorage
+        }
 }
 
 open class Flow2(initial: Any? = null) {
@@ -61,7 +80,12 @@ open class Flow2(initial: Any? = null) {
     @Volatile
     private var version: Int = 0
 
-    val storage: Lazy<DataStorage> = lazy { DataStorage(this) }
+    @JvmField
+    val storage = StorageLazy(this)
+
+    /** The storage connection under the name the write actor's completion reads it by. */
+    @JvmField
+    val resultState = storage
 
     fun versionSource(): VersionSource = VersionSource { version }
 
@@ -85,6 +109,10 @@ open class Flow2(initial: Any? = null) {
 
     @JvmField
     val stateStore = ScheduleStateFlow(StableState(initial, 0))
+
+    /** The state store under the name the write actor's completion hands its final state to. */
+    @JvmField
+    val channel = stateStore
 
     @Volatile
     var lastSeen: ScheduleState? = null
@@ -112,11 +140,19 @@ class StableState(@JvmField val value: Any?, @JvmField val version: Int) : Sched
 
 class ErrorState(@JvmField val error: Throwable, @JvmField val version: Int) : ScheduleState()
 
+/** The store's final state: closed by the cause its write actor ended with. */
+class ErrorResult(@JvmField val cause: Throwable) : ScheduleState()
+
 /** The store's current state, and its flow. */
 class ScheduleStateFlow(initial: ScheduleState) {
     val flow: kotlinx.coroutines.flow.MutableStateFlow<ScheduleState> = kotlinx.coroutines.flow.MutableStateFlow(initial)
 
     fun current(): ScheduleState = flow.value
+
+    /** Sets the current state. */
+    fun send(state: ScheduleState) {
+        flow.value = state
+    }
 }
 
 /** A job a caller can wait for with its own continuation. */

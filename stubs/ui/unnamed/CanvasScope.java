@@ -27,7 +27,8 @@ public class CanvasScope {
     public static void drawRect(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {}
     public static void drawRectDefault(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
     public static void drawRipple(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
-    public Object getCanvasState() { return null; }
+    /** The draw context (withTransform's copies read it under this name). */
+    public CanvasState getCanvasState() { return context; }
     public long getCenter() { return 0; }
     public DrawContext getDrawContext() { return context; }
     public Object getLayoutDirection() { return null; }

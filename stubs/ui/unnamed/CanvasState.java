@@ -16,6 +16,19 @@ public class CanvasState {
         return canvas;
     }
 
+    /** The draw transform under the name withTransform's copy (DispatchFunction4 kind 5) reads it by: MultiStateHolder on this context. */
+    public final Object owner = new MultiStateHolder(this, (byte) 0);
+
+    /** The size withTransform keeps to put back after its block. */
+    public long getSavedCount() {
+        return size;
+    }
+
+    /** The canvas under the name withTransform's copy reads it by. */
+    public bp0 getDrawScope() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

@@ -26,6 +26,8 @@ public class ColorConverter {
     public static long colorOf(Object p0) { return p0 instanceof Long ? (Long) p0 : p0 instanceof Number ? ((long) ((Number) p0).intValue()) << 32 : 0L; }
     public static j03 commentIcon() { return IconPlaceholders.of("ColorConverter.commentIcon"); }
     public static Object createHandler(Object p0) { return null; }
+    /** Color(x, y, z, alpha, colorSpace): nothing here (the stand-in's colours carry no space). */
+    public static long create(float p0, float p1, float p2, float p3, v01 p4) { return 0L; }
     /** Compose's Color(argb: Int). */
     public static long fromArgb(int argb) { return toColor(argb); }
     public static void fromLong(long p0) {}

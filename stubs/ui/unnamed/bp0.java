@@ -16,6 +16,15 @@ public class bp0 implements CanvasHolder {
         h();
     }
 
+    /** save() under the name withTransform's copy (DispatchFunction4 kind 5) calls it by. */
+    public void flush() {
+        h();
+    }
+
+    /** clipPath(path): nothing is clipped. */
+    public void clipPath(ee path) {
+    }
+
     /** restore(). */
     public void o() {
         saveCount--;

@@ -21,5 +21,7 @@ public class l01 extends ColorHolder {
     public static long b(float p0, long p1) { return (p1 & 0xffffffL) | ((long) Math.round(p0 * 255.0F) & 0xff) << 24; }
     /** Color.alpha: the alpha of an ARGB colour in the low 32 bits. */
     public static float c(long p0) { return ((p0 >> 24) & 0xff) / 255.0F; }
+    /** Color.convert(colorSpace): nothing here (the stand-in's colours carry no space). */
+    public static long a(long p0, v01 p1) { return 0L; }
     public static Object format(long p0) { return null; }
 }

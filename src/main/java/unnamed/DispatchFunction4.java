@@ -103,7 +103,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
                             .getDrawScope().clipPath(path);
                         clip.drawContent(scope);
                     } finally {
-                        BooleanToStringHelper.restoreToCount(state, id);
+                        DrawContextUtils.restoreCanvas(state, id);
                     }
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class DispatchFunction4 extends LambdaArityBase implements Function
             }
             case 7: {
                 Throwable cause = (Throwable) p1;
-                ((PendingTask) this.target).cancel(false);
+                ((java.util.concurrent.Future) this.target).cancel(false);
                 return Unit.INSTANCE;
             }
             case 8:

@@ -69,6 +69,8 @@ public final class TypedConstants implements DensityHolder, ComponentFactory, re
    public static final TypedConstants STRUCTURAL_EQUALITY_POLICY = new TypedConstants((byte)27);
    public static final TypedConstants VARIANT_28 = new TypedConstants((byte)28);
    public static final TypedConstants VARIANT_29 = new TypedConstants((byte)29);
+   /** The mark of a value not made yet (the datastore's storage connection, StorageLazy). */
+   public static final TypedConstants KIND_30 = new TypedConstants((byte)30);
    // The ComposeUiNode setters (ActionHandler2 kinds 24 to 27: modifier, composition locals, measure
    // policy, compound key hash) and the block run on a new layout node (QueryDispatcher kind 17,
    // ApplyOnDeactivatedNodeAssertion), under the names the layout calls read them by.
