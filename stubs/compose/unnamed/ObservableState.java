@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the Compose runtime's State / MutableState under the name ObservableState (one object, SnapshotMutableState, serves every state name). */
-public interface ObservableState {
-    Object getValue();
+public interface ObservableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class AppModule {
+    /** Compose's platform locale delegate, merged under this name (AndroidTextClassifierImpl). */
+    public static final PlatformLocales instance = new PlatformLocales();
+
     public final Context context;
 
     public AppModule(Context context) {

@@ -14,4 +14,9 @@ public class SelectionUtils {
 
     public static int startOf(long p0) { return (int) (p0 >> 32); }
 
+    /** TextRange's start, end and equality as AndroidTextClassifierImpl names them. */
+    public static int getStart(long p0) { return startOf(p0); }
+    public static int getEnd(long p0) { return endOf(p0); }
+    public static boolean isSame(long p0, long p1) { return p0 == p1; }
+
 }

@@ -124,7 +124,7 @@ class AndroidTextClassifierImpl(
             // The system classifier is fetched once and cached; the lock stops two threads from
             // both creating it.
             val textClassifier = synchronized(lock) {
-                classifier ?: context.getSystemService(TextClassificationManager::class.java)
+                classifier ?: context.getSystemService(TextClassificationManager::class.java)!!
                     .textClassifier
                     .also { classifier = it }
             }

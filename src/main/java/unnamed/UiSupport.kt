@@ -997,7 +997,7 @@ object UiSupport {
                 composer.updateRememberedValue(remembered)
             }
 
-            val tooltipVisible = remembered as ObservableState
+            val tooltipVisible = remembered as ObservableState<Any?>
             var rememberedToggle = composer.rememberedValue()
             if (rememberedToggle === empty) {
                 rememberedToggle = LambdaMemo(tooltipVisible, 28.toByte())
@@ -1455,7 +1455,7 @@ object UiSupport {
                 composer.updateRememberedValue(rememberedValue)
             }
 
-            val fieldState = rememberedValue as ObservableState
+            val fieldState = rememberedValue as ObservableState<Any?>
             var rememberedTouched = composer.rememberedValue()
 
             if (rememberedTouched === empty) {
@@ -1463,7 +1463,7 @@ object UiSupport {
                 composer.updateRememberedValue(rememberedTouched)
             }
 
-            val touched = rememberedTouched as ObservableState
+            val touched = rememberedTouched as ObservableState<Any?>
             val phoneChanged = (dirty and 0x70) == 32
             var rememberedSync = composer.rememberedValue()
             var supportingText: String? = null
