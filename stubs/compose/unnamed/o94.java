@@ -9,4 +9,9 @@ public class o94 {
     public final Object g = new b46();
     /** The tail: the chain's one node here, as g. */
     public final Object f = g;
+
+    /** has: whether a node of the kind's bits is in the chain; the tail alone is of none. */
+    public boolean c(int kind) {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OwnerView extends bh4 {
-    public OwnerView() {}
+    public OwnerView(android.content.Context context) { super(context); }
     public TaskQueue outOfFrameTasks;
     public boolean hoverExitPending;
     public android.view.MotionEvent lastHoverEvent;

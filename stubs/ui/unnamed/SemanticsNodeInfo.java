@@ -12,6 +12,8 @@ public class SemanticsNodeInfo {
 
 
     public Object source;
+    /** Its id (its layout node's semantics id). */
+    public int f;
     public SemanticsNodeInfo() {}
     public SemanticsNodeInfo(Object p0, boolean p1, Object p2, Object p3) {}
     public static List childrenOf(int p0, Object p1) { return null; }

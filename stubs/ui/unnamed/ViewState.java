@@ -1,7 +1,11 @@
-// stand-in (hand-written); stands in for Compose foundation's WindowInsetsHolder, named `ViewState` by the code
+// stand-in (hand-written); stands in for Compose foundation's WindowInsetsHolder, named `ViewState` by the code, which also names
+// AndroidComposeView's accessibility delegate (`fb.H`) so: its enabled check and traversal ids are kept here too
 package unnamed;
 
+import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import java.util.WeakHashMap;
@@ -18,8 +22,20 @@ public final class ViewState {
     public WindowInsetsCompat insets;
     private int accessors;
 
+    /** The ids a node is traversed before and after, by its semantics id; -1 where none. */
+    public final IdMap traversalBeforeIds = new IdMap();
+    public final IdMap traversalAfterIds = new IdMap();
+    public final String traversalBeforeKey = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
+    public final String traversalAfterKey = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
+
     public ViewState(View view) {
         this.view = view;
+    }
+
+    /** Whether an accessibility service explores the screen by touch. */
+    public boolean isAccessibilityEnabled() {
+        AccessibilityManager manager = (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
 
     public void incrementAccessors(View view) {
@@ -35,6 +51,13 @@ public final class ViewState {
     public void decrementAccessors(View view) {
         if (--accessors == 0) {
             ViewCompat.setOnApplyWindowInsetsListener(view, null);
+        }
+    }
+
+    public static final class IdMap extends SparseIntArray {
+        @Override
+        public int get(int key) {
+            return get(key, -1);
         }
     }
 }

@@ -7,4 +7,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ViewUtils {
+    /** The AndroidView holder of the views handler whose layout node has this semantics id: none is kept here. */
+    public static ng findView(Object handler, int semanticsId) { return null; }
 }

@@ -7,4 +7,5 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class bh4 extends fb {
+    public bh4(android.content.Context context) { super(context); }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class LayoutNodeAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class LayoutNodeAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final fb owner;
     public final sd3 layoutNode;
     public final fb parentView;
@@ -15,11 +17,11 @@ public final class LayoutNodeAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override
-    public final void initializeNodeInfo(View host, AccessibilityHost accessibilityNodeInfoCompat) {
-        AccessibilityNodeInfo info = accessibilityNodeInfoCompat.info;
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        AccessibilityNodeInfo info = accessibilityNodeInfoCompat.unwrap();
         // The wrapped delegate fills the defaults first; parent and traversal are overwritten
         // below.
-        this.originalDelegate.onInitializeAccessibilityNodeInfo(host, info);
+        super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
         fb owner = this.owner;
         ViewState viewState = owner.H;
         if (viewState.isAccessibilityEnabled()) {
@@ -47,7 +49,7 @@ public final class LayoutNodeAccessibilityDelegate extends AccessibilityDelegate
             parentSemanticsId = -1;
         }
         int parentIdValue = parentSemanticsId != null ? parentSemanticsId.intValue() : -1;
-        accessibilityNodeInfoCompat.parentId = parentIdValue;
+        accessibilityNodeInfoCompat.mParentVirtualDescendantId = parentIdValue;
         fb parentView = this.parentView;
         info.setParent(parentView, parentIdValue);
         int nodeId = layoutNode.b;
@@ -55,7 +57,7 @@ public final class LayoutNodeAccessibilityDelegate extends AccessibilityDelegate
         // -1 means no traversal-before target. An embedded view is linked directly; otherwise the
         // virtual node id inside parentView is used.
         if (beforeId != -1) {
-            EmbeddedView beforeView = ViewUtils.findView(owner.getAndroidViewsHandler$ui(), beforeId);
+            ng beforeView = ViewUtils.findView(owner.getAndroidViewsHandler$ui(), beforeId);
             if (beforeView != null) {
                 info.setTraversalBefore(beforeView);
             } else {
@@ -65,7 +67,7 @@ public final class LayoutNodeAccessibilityDelegate extends AccessibilityDelegate
         }
         int afterId = viewState.traversalAfterIds.get(nodeId);
         if (afterId != -1) {
-            EmbeddedView afterView = ViewUtils.findView(owner.getAndroidViewsHandler$ui(), afterId);
+            ng afterView = ViewUtils.findView(owner.getAndroidViewsHandler$ui(), afterId);
             if (afterView != null) {
                 info.setTraversalAfter(afterView);
             } else {
