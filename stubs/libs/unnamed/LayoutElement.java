@@ -3,4 +3,8 @@
 package unnamed;
 
 public class LayoutElement {
+    /** The element's layout info (MultiActionHandler kind 18); nothing is laid out. */
+    public ElementLayoutInfo layoutInfo() {
+        return new ElementLayoutInfo(null);
+    }
 }

@@ -88,8 +88,11 @@ class ScrollController(@JvmField val valueState: ObservableValue, private val on
 interface ScrollTarget
 
 /** ScrollScope.scrollBy: the part of a delta that was consumed. */
-fun interface ScrollDispatcher {
+interface ScrollDispatcher {
     fun consume(target: ScrollTarget, delta: Float): Float
+
+    /** The nested scroll dispatch of a packed offset from a source (MultiActionHandler kind 25). */
+    fun dispatch(source: Int, offset: Long): Long
 }
 
 /** The stop check of a scroll by a total. */
@@ -104,8 +107,11 @@ class NavNode(@JvmField val route: String?)
 class NavEntry(@JvmField val node: NavNode?, @JvmField val arguments: Bundle?)
 
 /** NavController's navigate(node, args, entry, extras) as the back-stack restore calls it. */
-fun interface NavigationHost {
+interface NavigationHost {
     fun navigate(node: NavNode, args: Bundle?, entry: NavEntry, extras: List<*>)
+
+    /** NavHost's controller (MultiActionHandler kinds 11 and 14). */
+    val controller: NavigationController
 }
 
 /** A registration's options. */

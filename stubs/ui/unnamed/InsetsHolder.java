@@ -10,6 +10,9 @@ public class InsetsHolder {
     /** WindowInsets.statusBars: the status bar's insets (nothing is laid out here). */
     public final Object statusBars = new Object();
 
+    /** The insets the holder was last given (MultiActionHandler kind 22). */
+    public final SnapshotMutableState insets = SnapshotStates.mutableStateOf(null);
+
     private static final InsetsHolder CURRENT = new InsetsHolder();
 
     /** WindowInsetsHolder.current: the one holder of the window's insets. */

@@ -6,4 +6,8 @@ import java.util.List;
 
 public final class ListenerRegistry {
     public final List<Object> listeners = new ArrayList<>();
+
+    public void remove(Object listener) {
+        listeners.remove(listener);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsKeys {
+    public static SemanticsKey action = new SemanticsKey();
     public static SemanticsKey contentDescription = new SemanticsKey();
     public static SemanticsKey editableText = new SemanticsKey();
     public static SemanticsKey invisibleKey = new SemanticsKey();

@@ -43,6 +43,14 @@ public final class ActionLambda implements Function2 {
         this.handler = handler;
     }
 
+    /** Kind 12: a semantics action that runs the handler (MultiActionHandler kind 15). */
+    public ActionLambda(Function0 handler, int kind) {
+        this.kind = (byte) kind;
+        this.handler = handler;
+        this.label = null;
+        this.scope = null;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;

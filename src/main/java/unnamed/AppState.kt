@@ -118,6 +118,7 @@ fun initialUiState(): UiState = UiState(
 
 // The names the Kotlin screens and the view model read the same fields under.
 val UiState.cachedCompanyId: String get() = currentCompanyId
+val UiState.selectedCompanyId: String get() = currentCompanyId
 val UiState.activeCompany: Company? get() = currentCompany
 val UiState.isOnline: Boolean? get() = isBackendOnline
 val UiState.selectionMode: CalendarEventType get() = calendarEventType

@@ -2400,7 +2400,7 @@ public abstract class BookingScreens {
             ue2 fillMaxSize = zp5.c;
             Object cachedMeasure = composer.O();
             if (cachedMeasure == empty) {
-                cachedMeasure = new xj2(widthState, sizeState, (byte) 23);
+                cachedMeasure = new MultiActionHandler(widthState, sizeState, (byte) 23);
                 composer.k0(cachedMeasure);
             }
             ny3 measuredModifier = w53.Q(fillMaxSize, (Function1) cachedMeasure);

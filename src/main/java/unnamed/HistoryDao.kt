@@ -4,6 +4,7 @@ package unnamed
 interface HistoryDao {
     suspend fun getAll(): List<ServiceInfoEntity>
     suspend fun getById(id: String): ServiceInfoEntity?
+    suspend fun getWithCategory(id: String): ServiceWithCategory?
     suspend fun deleteById(id: String)
     suspend fun getBySyncStatus(syncStatus: String): List<ServiceInfoEntity>
     suspend fun getByCompany(companyId: String): List<ServiceInfoEntity>

@@ -2,11 +2,23 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /** HistoryDao on LocalDatabase: reads and writes run through Room's connection pool. */
 class HistoryDao_Impl(private val database: RoomDatabase) : HistoryDao {
     override suspend fun getAll(): List<ServiceInfoEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM `services`").use { ServiceInfoEntityTable.readAll(it) }
+    }
+
+    /** The service of [id] with its category row, read in one block (MultiActionHandler's last kind). */
+    override suspend fun getWithCategory(id: String): ServiceWithCategory? =
+        performSuspending(database, true, false) { connection -> MultiActionHandler(id, this, 29).invoke(connection) as ServiceWithCategory? }
+
+    /** Fills each key of [categories] with its category row (null when none has that id). */
+    fun loadCategories(connection: SQLiteConnection, categories: HashMap<String, ServiceCategoryEntity?>) {
+        for (key in categories.keys) {
+            categories[key] = connection.prepare("SELECT * FROM service_categories WHERE id = ?").use { it.bindText(1, key); ServiceCategoryEntityTable.readAll(it).firstOrNull() }
+        }
     }
 
     override suspend fun getById(id: String): ServiceInfoEntity? = performSuspending(database, true, false) { connection ->

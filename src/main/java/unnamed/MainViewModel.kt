@@ -373,7 +373,12 @@ class MainViewModel(
     @JvmField val bleAccessHintState = MutableStateFlow(true)
     @JvmField val threadDetail = supportThread
     @JvmField val selectedSupportThread = supportThread
-    @JvmField val templates = messageTemplates
+    // The template section's edit (MultiActionHandler kind 9) writes the templates and restarts their save.
+    @JvmField val templates = _messageTemplates
+    @JvmField var templatesJob: Job? = null
+    // The file import (MultiActionHandler kind 2) reads the cabinet from the app's state; no screen of the tree turns the import on.
+    val accountState get() = eventBus
+    @JvmField val importEnabled = MutableStateFlow(false)
     @JvmField val pendingReviews = _reviews
     @JvmField val acceptedConsents = _acceptedDocuments
 
@@ -2011,12 +2016,6 @@ class MainViewModel(
                 .onFailure { _templatesError.value = errorMessageOf(it) }
             _isTemplatesLoading.value = false
         }
-    }
-
-    /** A template edited in the templates section: kept, then the templates are saved (the section saves as it is edited). */
-    fun editMessageTemplate(kind: String, text: String) {
-        updateMessageTemplate(kind, text)
-        viewModelScope.launch { saveMessageTemplates() }
     }
 
     suspend fun saveMessageTemplates() {

@@ -95,7 +95,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                                 }
                                                 else
                                                 {
-                                                    b.viewModelScope.launch(block = SuspendAction(b, name, bytes, companyId, null, 4) as suspend CoroutineScope.() -> Unit)
+                                                    b.viewModelScope.launch(block = ImportTask(b, name, bytes, companyId, null, 4) as suspend CoroutineScope.() -> Unit)
                                                 }
                                             }
                                         }
@@ -161,8 +161,8 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 val b = first as ElementSerializer
                                 val c = second as ElementSerializer
                                 val p0 = p0 as DescriptorBuilder;
-                                DescriptorBuilder.element(p0, "key", b.descriptor)
-                                DescriptorBuilder.element(p0, "value", c.descriptor)
+                                p0.element("key", b.descriptor)
+                                p0.element("value", c.descriptor)
                                 Unit
                              }
                     9.toByte() -> {
@@ -171,8 +171,8 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 val text = p0 as String;
                                 val originalFuncId = c.kind
                                 // Every template of the same kind as c gets the new text and
-                                // isDefault = true.
-                                b.templates.update(null, b.templates.value.map { if (it.kind == originalFuncId) it.copy(text = text, isDefault = true) else it })
+                                // isCustom = true.
+                                b.templates.update(null, b.templates.value.map { if (it.kind == originalFuncId) it.copy(text = text, isCustom = true) else it })
                                 // Any earlier templates job is cancelled before the new one is
                                 // stored, so a newer edit takes over from a save that is still
                                 // running.
@@ -348,12 +348,12 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 Unit
                              }
                     23.toByte() -> {
-                                val b = first as SizeTracker
-                                val c = second as MutableHolder
-                                val handle = p0 as IntSizeValue;
+                                val b = first as qj4
+                                val c = second as w24
+                                val handle = p0 as z43;
                                 // Only the width, which is the high 32 bits of the packed size, is
                                 // passed on. The full size is then stored in c.
-                                b.updateWidth((handle.packedValue shr 32).toInt());
+                                b.setFloatValue((handle.a shr 32).toInt().toFloat());
                                 c.value = handle
                                 Unit
                              }
@@ -475,7 +475,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                     val u15 = StatementColumns.indexOrThrow(raw, "is_deleted");
                                     val u16 = StatementColumns.indexOrThrow(raw, "is_online");
                                     val u17 = StatementColumns.indexOrThrow(raw, "sort_order")
-                                    val dkMap = LookupMap<String, CategoryEntity?>(0)
+                                    val dkMap = HashMap<String, CategoryEntity?>(0)
                                     while (raw.step())
                                     {
                                         val maybeKey = if (raw.isNull(u12)) null else raw.getText(u12)

@@ -156,6 +156,19 @@ object MediaCodec {
 // baseVersion = version, version = localVersion, updatedAt = lastModified (categories alike).
 typealias Clock = UserPrefs
 
+// The services DAO's lookup of a service with its category (MultiActionHandler's last kind): the connection
+// and the DAO under the names it gives them.
+typealias SqlConnection = SQLiteConnection
+typealias ServiceDao = HistoryDao_Impl
+
+/** A service row in the column order of `services`. */
+fun ServiceEntity(
+    id: String, serverId: String?, syncStatus: String, version: Int, localVersion: Int, lastModified: Long, rev: Long,
+    deletedAt: Long?, name: String, duration: Long, price: Int, color: String, categoryId: String?, companyId: String,
+    expense: Int, isDeleted: Boolean, isOnline: Boolean, sortOrder: Int
+): ServiceInfoEntity = ServiceInfoEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, name,
+    duration.toInt(), price, color, categoryId, companyId, expense, isDeleted, isOnline, sortOrder)
+
 /** A service row with its category row, as ServiceRepository reads services. */
 class ServiceWithCategory(val entity: ServiceInfoEntity, val category: ServiceCategoryEntity?)
 
@@ -164,7 +177,7 @@ fun ServiceWithCategory.toServiceInfo(): ServiceInfo = entity.toServiceInfo(cate
 /** ServiceRepository's service store: the services DAO, each row read with its category. */
 class ServiceStore(private val services: HistoryDao, private val categories: InviterLookupApi) {
     suspend fun getAll(): List<ServiceWithCategory> = services.getAll().map { withCategory(it) }
-    suspend fun findRelation(id: String): ServiceWithCategory? = services.getById(id)?.let { withCategory(it) }
+    suspend fun findRelation(id: String): ServiceWithCategory? = services.getWithCategory(id)
     suspend fun update(entity: ServiceInfoEntity) = services.update(entity)
 
     /** Updates the row in place when it exists (a replace would drop its booking links), else inserts. */

@@ -26,8 +26,18 @@ public final class SelectionCallback implements Function1, kotlin.jvm.functions.
         this.value = null;
     }
 
+    /** The selection context menu's actions on the manager (MultiActionHandler kind 28): 7 copy, 8 its follow-up, 9 select all. */
+    public SelectionCallback(Object manager, int kind) {
+        this.state = null;
+        this.kind = (byte) kind;
+        this.value = manager;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.state == null) {
+            return Unit.INSTANCE;
+        }
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

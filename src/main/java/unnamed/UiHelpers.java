@@ -2214,7 +2214,7 @@ public abstract class UiHelpers {
                         boolean editChanged = (viewModelChanged == 4 || composer.h(viewModel)) | composer.h(template);
                         Object rememberedEdit = composer.O();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new xj2(viewModel, template, (byte) 9);
+                            rememberedEdit = new MultiActionHandler(viewModel, template, (byte) 9);
                             composer.k0(rememberedEdit);
                         }
                         zf1.a(theme, text, (Function1) rememberedEdit, template.getTitle(), null, 0, 0, 0, false, false, null, null, null, false,
