@@ -54,8 +54,8 @@ class ValueStore {
     fun write(value: StoredValue): Result<Unit> = Result.success(Unit)
 }
 
-/** Compose animation's AnimationVector1D. */
-class Vector1D(var value: Float) {
+/** Compose animation's AnimationVector1D (FloatVector; CoroutineStateMachine.kt calls it Vector1D). */
+class FloatVector(@JvmField var value: Float) {
     fun set(index: Int, value: Float) {
         this.value = value
     }
@@ -66,9 +66,13 @@ class SeekSlot(var value: Any?) {
     var floatValue: Float = 0.0F
 }
 
-/** A seek's spec: the velocity at a play time. */
+typealias Vector1D = FloatVector
+
+/** An animation's VectorizedAnimationSpec (a seek's, FlingAnimator's): no frames run here, so it takes no time and ends at its target. */
 class SeekSpec {
-    fun velocityAt(playTimeNanos: Long, value: Vector1D, target: Vector1D, initialVelocity: Vector1D): Vector1D = initialVelocity
+    fun durationNanos(value: FloatVector, target: FloatVector, initialVelocity: FloatVector): Long = 0L
+    fun valueAt(playTimeNanos: Long, value: FloatVector, target: FloatVector, initialVelocity: FloatVector): FloatVector = target
+    fun velocityAt(playTimeNanos: Long, value: FloatVector, target: FloatVector, initialVelocity: FloatVector): FloatVector = initialVelocity
 }
 
 /** SeekableTransitionState's running seek animation. */
@@ -76,10 +80,10 @@ class SeekAnimation {
     var spec: SeekSpec? = null
     var isComplete: Boolean = false
     var start: Float = 0.0F
-    val value: Vector1D = Vector1D(0.0F)
+    val value: FloatVector = FloatVector(0.0F)
     var durationNanos: Long = 0L
     var progressNanos: Long = 0L
-    var initialVelocity: Vector1D? = null
+    var initialVelocity: FloatVector? = null
     var remainingNanos: Long = 0L
 }
 
@@ -119,8 +123,8 @@ class SeekableState(initial: Any?) {
     fun settle() {}
 
     companion object {
-        val ZERO_VELOCITY = Vector1D(0.0F)
-        val TARGET_VALUE = Vector1D(1.0F)
+        val ZERO_VELOCITY = FloatVector(0.0F)
+        val TARGET_VALUE = FloatVector(1.0F)
     }
 }
 

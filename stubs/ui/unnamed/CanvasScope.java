@@ -26,6 +26,8 @@ public class CanvasScope {
     public static void drawPathDefault(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
     public static void drawRect(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {}
     public static void drawRectDefault(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
+    /** drawImage(image, colorFilter) as the cursor handle draws it: draws nothing here. */
+    public static void drawContent(DrawScope p0, Pivot p1, BlendModeColorFilter p2) {}
     public static void drawRipple(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {}
     /** The draw context (withTransform's copies read it under this name). */
     public CanvasState getCanvasState() { return context; }

@@ -19,6 +19,11 @@ public class Dependencies {
         this.threshold = threshold;
     }
 
+    /** Animatable.value: the value it keeps. */
+    public Object currentValue() {
+        return value;
+    }
+
     /** animateTo(target) as OverscrollEffectNode calls it: nothing animates, the value becomes the target. */
     public static void animateToValue(Dependencies animatable, float target) {
         animatable.value = target;

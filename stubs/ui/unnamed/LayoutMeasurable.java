@@ -15,6 +15,10 @@ public final class LayoutMeasurable {
     public static int START;
     public static void appendLabel(Object p0, String p1) {  }
 
+    /** The draw call of DrawCommand's default kind (a colour and two sizes in px): draws nothing here. */
+    public static void drawArc(CanvasScope scope, long color, float size, float inset) {
+    }
+
     /** PointerId equality (CompanySelectionUpdater). */
     public static boolean idsEqual(long a, long b) {
         return a == b;

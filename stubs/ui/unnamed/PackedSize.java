@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under the name a draw cache reads it by. */
+    public long getPackedSize() {
+        return packedValue;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation pieces that LinkVkAccountAction.kt's runScrollAnimation (ContentInViewNode's
 // bring-into-view animation, inlined by the shrinker into that file) names: the node with its request queue, its
 // animating and focus-tracking flags and its scroller (the scrollable state's scroll(MutatePriority) { }), the animation
-// state, the BringIntoViewSpec and MutatePriority. Plain: nothing is laid out or scrolled here, so performScroll moves nothing.
+// state (FlingAnimator), the BringIntoViewSpec and MutatePriority. Plain: nothing is laid out or scrolled here, so performScroll moves nothing.
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -27,7 +27,20 @@ class ScrollIntoViewScroller {
 /** MutatePriority. */
 enum class ScrollPriority { Default, UserInput, PreventUserInput }
 
-class ScrollAnimationState
+/** UpdatableAnimationState: the value animated towards zero frame by frame (MultiStepAction's fling step), its last
+ *  frame's time (none yet: Long.MIN_VALUE), velocity and spec. ScrollAnimationState is the same object. */
+class FlingAnimator {
+    @JvmField var lastFrameNanos: Long = Long.MIN_VALUE
+    @JvmField var value: Float = 0.0F
+    @JvmField var velocity: FloatVector = ZERO
+    @JvmField val spec: SeekSpec = SeekSpec()
+
+    companion object {
+        @JvmField val ZERO = FloatVector(0.0F)
+    }
+}
+
+typealias ScrollAnimationState = FlingAnimator
 
 interface ScrollSpec
 

@@ -16,6 +16,8 @@ public final class SqlHelper {
 
     public static final Preferences.Key countKey = PreferencesKeys.longKey("fire-count");
     public static final Preferences.Key lastKey = PreferencesKeys.stringKey("last-used-date");
+    /** The index a one-argument query binds its value at (DrawCommand's kind 3). */
+    public static final int ARG_I = 1;
 
     /** The key of the set-valued entry that holds the value, or null. */
     public static Preferences.Key keyFor(MutablePreferences preferences, String value) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +23,13 @@ public final class DrawCommand implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
-                DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
+                DrawScope drawCacheScope = (DrawScope) obj;
                 // The upper 32 bits of the packed size are the float bits of the first dimension,
                 // which is then halved. For example, 100f gives 50f.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (drawCacheScope.size.getPackedSize() >> 32)) / 2.0f;
-                CenterOffset offsetFor = ModifierUtils.offsetFor(drawCacheScope, fIntBitsToFloat);
+                Pivot offsetFor = ModifierUtils.createPivot(drawCacheScope, fIntBitsToFloat);
                 long j = this.payload;
-                return drawCacheScope.draw(new MultiStepAction(fIntBitsToFloat, offsetFor, new TintSpec(5, j), (byte) 0));
+                return drawCacheScope.draw(new MultiStepAction(fIntBitsToFloat, offsetFor, new BlendModeColorFilter(5, j), (byte) 0));
             }
             case 1: {
                 ContinuationHolder continuationHolder = (ContinuationHolder) obj;
@@ -53,10 +54,10 @@ public final class DrawCommand implements Function1 {
                 return unit;
             }
             case 2:
-                ((SemanticsReceiver) obj).set(ShapeKeys.DEFAULT, new HandleInfo(HandleKind.Cursor, this.payload, HandleAnchor.Middle, true));
+                ((SemanticsReceiver) obj).set(FocusKey.key, new Rule(HandleType.Cursor, this.payload, AnchorPosition.Middle, true));
                 return unit;
             case 3:
-                ((SqlBinder) obj).bindLong(SqlHelper.ARG_I, this.payload);
+                ((SQLiteStatement) obj).bindLong(SqlHelper.ARG_I, this.payload);
                 // Unlike the other branches, this one returns null rather than the unit instance.
                 return null;
             default: {
@@ -71,19 +72,19 @@ public final class DrawCommand implements Function1 {
                 if (!(fIntBitsToFloat2 > fDpToPx)) {
                     fDpToPx = fIntBitsToFloat2;
                 }
-                if (canvasScope.getLayoutDirection() == LayoutDir.Rtl) {
+                if (canvasScope.getLayoutDirection() == ad3.Rtl) {
                     long center = canvasScope.getCenter();
                     CanvasState canvasState = canvasScope.getCanvasState();
                     // State is saved before mirroring and restored in finally, so the flip never
                     // outlasts this draw, even if drawArc throws.
-                    long jSave = canvasState.save();
-                    canvasState.getFrame().flush();
+                    long jSave = canvasState.getSize();
+                    canvasState.getCanvas().save();
                     try {
                         // mirror horizontally for right-to-left layouts
-                        ((MultiStateHolder) canvasState.target).transformAround(-1.0f, 1.0f, center);
+                        ((MultiStateHolder) canvasState.owner).transformAround(-1.0f, 1.0f, center);
                         LayoutMeasurable.drawArc(canvasScope, this.payload, fMin, fDpToPx);
                     } finally {
-                        CanvasStates.restore(canvasState, jSave);
+                        DrawContextUtils.restoreCanvas(canvasState, jSave);
                     }
                 } else {
                     LayoutMeasurable.drawArc(canvasScope, this.payload, fMin, fDpToPx);

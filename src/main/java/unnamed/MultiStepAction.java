@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -22,7 +23,7 @@ public final class MultiStepAction implements Function1 {
         this.second = second;
     }
 
-    public MultiStepAction(Paint2 paint2, ItemCanvasState itemCanvasState, float amount) {
+    public MultiStepAction(Placeable paint2, ItemCanvasState itemCanvasState, float amount) {
         this.kind = (byte) 2;
         this.first = paint2;
         this.second = itemCanvasState;
@@ -40,22 +41,22 @@ public final class MultiStepAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                HorizontalTextAction textAction = (HorizontalTextAction) this.first;
+                Pivot textAction = (Pivot) this.first;
                 BlendModeColorFilter colorFilter = (BlendModeColorFilter) this.second;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.prepare();
-                CanvasState canvasState = drawScope.drawContext.canvasState;
+                CanvasState canvasState = drawScope.drawContext.context;
                 // The snapshot is taken before save so the finally block restores the canvas even
                 // if drawing throws.
-                long saved = canvasState.snapshot();
+                long saved = canvasState.getSize();
                 canvasState.canvas().save();
                 try {
-                    MultiStateHolder transform = (MultiStateHolder) canvasState.transform;
+                    MultiStateHolder transform = (MultiStateHolder) canvasState.owner;
                     transform.translate(this.amount, 0.0f);
                     transform.scaleAround(45.0f, 0L);
                     CanvasScope.drawContent(drawScope, textAction, colorFilter);
                 } finally {
-                    DrawStateUtils.restore(canvasState, saved);
+                    DrawContextUtils.restoreCanvas(canvasState, saved);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Paint2 placeable = (Paint2) this.first;
+                Placeable placeable = (Placeable) this.first;
                 ItemCanvasState itemCanvasState = (ItemCanvasState) this.second;
                 PlacementScope scope = (PlacementScope) obj;
                 Dependencies offset = itemCanvasState.offset;
@@ -121,7 +122,7 @@ public final class MultiStepAction implements Function1 {
                 float speed = this.amount;
                 // Elapsed nanos are divided by amount; for example, 16,000,000 at speed 2 gives
                 // 8,000,000. A speed of 0 jumps to the spec's full duration.
-                long playTime = speed == 0.0f ? animator.spec.durationNanos(new FloatVector(animator.value), zero, animator.velocity) : EffectsKt.roundToLong(((float) (longValue - startNanos)) / speed);
+                long playTime = speed == 0.0f ? animator.spec.durationNanos(new FloatVector(animator.value), zero, animator.velocity) : MathKt.roundToLong(((float) (longValue - startNanos)) / speed);
                 // Evaluates from the current value toward zero with the stored velocity.
                 float newValue = ((FloatVector) animator.spec.valueAt(playTime, current, zero, animator.velocity)).value;
                 animator.velocity = (FloatVector) animator.spec.velocityAt(playTime, current, zero, animator.velocity);
