@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** collect(collector) called with the caller's continuation. */
 fun Flow<*>.collect(collector: Any?, completion: Continuation<*>): Any? {
@@ -29,3 +30,8 @@ fun FlowCollector<*>.emit(value: Any?, completion: Continuation<*>): Any? {
  */
 typealias DistinctEmitContinuation = OwnerSuspendContinuation
 typealias ForwardEmitContinuation = OwnerSuspendContinuation
+
+/** The state flow's updateState(expected, new) as MultiActionHandler calls it: with no expected state the new one is set. */
+fun <T> MutableStateFlow<T>.update(expected: Any?, value: T) {
+    if (expected == null) this.value = value else compareAndSet(expected as T, value)
+}

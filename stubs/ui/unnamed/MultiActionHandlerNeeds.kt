@@ -11,11 +11,6 @@ import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The state flow's updateState(expected, new): with no expected state the new one is set. */
-fun <T> MutableStateFlow<T>.update(expected: Any?, value: T) {
-    if (expected == null) this.value = value else compareAndSet(expected as T, value)
-}
-
 /** kotlinx.serialization's descriptor builder and a serializer, as the map entry descriptor names them. */
 typealias DescriptorBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 typealias ElementSerializer = kotlinx.serialization.KSerializer<*>
