@@ -9,8 +9,10 @@ import java.util.Set;
 public class fb extends android.view.ViewGroup {
     /** Its accessibility delegate. */
     public ViewState H;
-    public static Object T0;
-    public static Object W0;
+    public static Class T0;
+    /** The composition views alive, refreshed when the layout-bounds setting changes. */
+    public static final i24 W0 = new i24();
+    private boolean showLayoutBounds;
 
     public fb(android.content.Context context) {
         super(context);
@@ -26,7 +28,8 @@ public class fb extends android.view.ViewGroup {
     /** The autofill manager: none here. */
     public fa getAutofillManager() { return null; }
     public SemanticsOwner getSemanticsOwner() { return null; }
-    public boolean getShowLayoutBounds() { return false; }
+    public boolean getShowLayoutBounds() { return showLayoutBounds; }
+    public void setShowLayoutBounds(boolean show) { showLayoutBounds = show; }
     /** Puts a node's traversal id under a test key into an accessibility node's extras: no node is read here. */
     public void c(int nodeId, android.view.accessibility.AccessibilityNodeInfo info, String key) {  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i24 {
+    public Object[] a = new Object[16];
     public int b;
     public i24() {}
     public int a(Object p0) { return 0; }

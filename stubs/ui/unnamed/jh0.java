@@ -15,6 +15,8 @@ public final class jh0 {
     public static Object h(int mask, float width) {
         return Float.valueOf(width);
     }
+    /** The layout-bounds debug setting: off here. */
+    public static boolean v() { return false; }
     /** The title icon of the personal event form (a placeholder icon). */
     public static j03 u() { return IconPlaceholders.of("jh0.u"); }
     /** The contacts screen's phone book dialog (the app's, see PhoneBookDialogs.phoneBook). */

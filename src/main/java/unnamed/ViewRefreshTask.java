@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 public final class ViewRefreshTask implements Runnable {
 	public final byte receiverFlag;
 
@@ -16,7 +14,6 @@ public final class ViewRefreshTask implements Runnable {
       // Any id other than 0 takes the refresh branch.
       switch (this.receiverFlag) {
           case 0: {
-              int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
               return;
           }
           default: {
