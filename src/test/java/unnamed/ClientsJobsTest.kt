@@ -147,15 +147,10 @@ class ClientsJobsTest {
     @Test
     fun aMessageWrittenOnAClientsCardInMainActivityOpensWhatsAppWithItsText() {
         host.openSyncedCompany("Студия")
-        // Stored as the cabinet choice's pick stores it (CabinetActions.selectCompany): the new client is the company's.
-        wiring.prefs.setCurrentCompanyId("co1")
         viewModel.openScreen("ClientsScreen")
         addClient("Анна", "900 111 22 33")
-        // MainActivity: the company chosen in the cabinet choice, its clients list, the client's card and its message dialog.
+        // MainActivity: opened on the company chosen, its clients list, the client's card and its message dialog.
         val (activity, main) = startMainActivity()
-        await(main, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
-        val card = { r: ComposeNode -> r.find { it.get("kind") == "zf1.clickableCard" && "Студия" in it.texts() } }
-        card(await(main, "the company selection") { card(it) != null })!!.perform("onClick")
         await(main, "the schedule") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null }
         activity.getAppContainer().openScreen("ClientsScreen")
         val row = { r: ComposeNode -> r.flatten().lastOrNull { (it.modifier as? ModifierChain)?.onClick() != null && "Анна" in it.texts() } }

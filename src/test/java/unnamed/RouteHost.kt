@@ -89,7 +89,8 @@ class RouteHost(val wiring: AppWiring) {
     }
 
     /**
-     * The signed-in owner's company "co1" pushed to the server, synced down and chosen, its route open until [texts] show
+     * The signed-in owner's company "co1" pushed to the server, synced down and chosen as the company selection's card
+     * chooses it (CompanyAction kind 4: CabinetActions.selectCompany stores it), its route open until [texts] show
      * (the view model is made after the sign-in, so it loads the user).
      */
     fun openSyncedCompany(vararg texts: String) {
@@ -103,7 +104,8 @@ class RouteHost(val wiring: AppWiring) {
         await("the user and the synced company") {
             (viewModel.uiState.value as UiState).let { it.currentUser != null && it.companies.any { company -> company.id == "co1" } }
         }
-        viewModel.dispatch(CurrentCompanySelected((viewModel.uiState.value as UiState).companies.first { it.id == "co1" }, true))
+        CompanyAction(viewModel, (viewModel.uiState.value as UiState).companies.first { it.id == "co1" }, 4.toByte()).invoke()
+        await("the company chosen") { wiring.prefs.getCurrentCompanyId() == "co1" }
         viewModel.openScreen("CompanyScreen")
         awaitTexts(*texts)
     }
