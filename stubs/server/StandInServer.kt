@@ -4,7 +4,7 @@
  * from it. It serves the paths ApiService names: auth by phone code, sync push and pull with
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
- * log (logins and pushed changes), messages to clients (kept, not sent on), the companies' message templates, linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, the companies' bonus programs,
+ * log (logins and pushed changes), messages to clients (kept, not sent on), the companies' message templates, linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, a calendar file's import into personal events, the companies' bonus programs,
  * their bound VK communities (the key kept; VK is not called),
  * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices (kept and
  * listed) and their returning clients' forecasts, a cabinet's rows copied into another cabinet and its clients, bookings
@@ -198,6 +198,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
             p.size >= 3 && p[0] == "companies" && p[2] == "message-templates" -> messageTemplates(p[1], r)
             r.method == "POST" && p.size == 3 && p[0] == "companies" -> companyAction(p[1], p[2], r, user)
+            r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "ical" && p[3] == "import" -> importIcal(r.body, user)
             p.size >= 2 && p[0] == "me" && p[1] == "client-companies" -> clientCompanies(r, user)
             // Each entry with the names and the summed length of its services (the time a booking of it takes).
             key == "GET waitlist" -> ok(JsonArray(liveRows("waitlist").filter { it.str("companyId") == r.query["companyId"] }.map { entry ->
@@ -986,6 +987,65 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         }
         put("url", baseUrl + "ical/" + token + ".ics")
     }
+
+    /**
+     * A calendar file's import (the multipart body's one part): each VEVENT becomes a personal event of the user (title,
+     * start and end, all day for dates, place, comment, a daily, weekly or monthly RRULE and its UNTIL). Its id follows
+     * the event's UID, so the same event again is skipped; one without a readable start is an error, named in messages.
+     */
+    private fun importIcal(body: ByteArray, user: User): Reply {
+        val multipart = String(body, Charsets.UTF_8)
+        val file = multipart.substringAfter("\r\n\r\n").substringBefore("\r\n" + multipart.substringBefore("\r\n"))
+        var imported = 0
+        var skipped = 0
+        val messages = ArrayList<String>()
+        val events = Regex("BEGIN:VEVENT(.*?)END:VEVENT", RegexOption.DOT_MATCHES_ALL).findAll(file.replace(Regex("\r?\n[ \t]"), ""))
+        for (event in events) {
+            // Each property by name: its name with parameters, and its value.
+            val props = event.groupValues[1].lines().filter { ':' in it }.associate { line ->
+                line.substringBefore(':').substringBefore(';').uppercase() to (line.substringBefore(':') to line.substringAfter(':').trim())
+            }
+            val text = { name: String -> props[name]?.second?.replace("\\n", "\n")?.replace(Regex("\\\\([,;\\\\])"), "$1") ?: "" }
+            val start = props["DTSTART"]?.let(::icalTime)
+            if (start == null) {
+                messages.add("«${text("SUMMARY")}»: нет даты начала")
+                continue
+            }
+            val id = UUID.nameUUIDFromBytes((user.id + "/" + (props["UID"]?.second ?: text("SUMMARY") + start.first)).toByteArray()).toString()
+            if (rows["personal_events"]?.get(id)?.deleted == false) {
+                skipped++
+                continue
+            }
+            val rule = props["RRULE"]?.second.orEmpty().split(';').associate { it.substringBefore('=') to it.substringAfter('=') }
+            val now = System.currentTimeMillis()
+            store("personal_events", id, buildJsonObject {
+                put("serverId", id); put("userId", user.id); put("title", text("SUMMARY")); put("comment", text("DESCRIPTION"))
+                put("location", text("LOCATION")); put("startAt", start.first); put("isAllDay", start.second)
+                put("endAt", props["DTEND"]?.let(::icalTime)?.first ?: (start.first + if (start.second) 86_400_000L else 3_600_000L))
+                put("recurrence", rule["FREQ"]?.lowercase()?.takeIf { it in setOf("daily", "weekly", "monthly") } ?: "none")
+                put("recurrenceUntil", rule["UNTIL"]?.let { icalTime("UNTIL" to it)?.first })
+                put("status", "SCHEDULED"); put("createdAt", now); put("lastModified", now)
+            }, user)
+            imported++
+        }
+        return ok(buildJsonObject {
+            put("imported", imported); put("skipped", skipped); put("errors", messages.size)
+            put("messages", JsonArray(messages.map { JsonPrimitive(it) }))
+        })
+    }
+
+    /** An iCalendar time (its name with parameters to its value): epoch ms and whether it is a date (all day); UTC with Z, else its TZID or this machine's zone. */
+    private fun icalTime(prop: Pair<String, String>): Pair<Long, Boolean>? = runCatching {
+        val (head, value) = prop
+        val zone = head.split(';').firstOrNull { it.startsWith("TZID=") }?.let { java.time.ZoneId.of(it.removePrefix("TZID=")) }
+            ?: java.time.ZoneId.systemDefault()
+        if (value.length == 8) {
+            java.time.LocalDate.parse(value, java.time.format.DateTimeFormatter.BASIC_ISO_DATE).atStartOfDay(zone).toInstant().toEpochMilli() to true
+        } else {
+            val local = java.time.LocalDateTime.parse(value.removeSuffix("Z"), java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss"))
+            (if (value.endsWith("Z")) local.toInstant(java.time.ZoneOffset.UTC) else local.atZone(zone).toInstant()).toEpochMilli() to false
+        }
+    }.getOrNull()
 
     // --- bonus QR: a token and a 6-digit code of the user's, each live for BONUS_QR_TTL_SECONDS ---
 

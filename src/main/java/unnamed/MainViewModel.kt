@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
@@ -49,6 +50,7 @@ import ru.brilavan.clientovka.data.remote.dto.BindVkCommunityRequest
 import ru.brilavan.clientovka.data.remote.dto.SetDeviceSubscriptionRequest
 import ru.brilavan.clientovka.domain.model.SupportSubject
 import ru.brilavan.clientovka.data.remote.dto.AppInfoDto
+import ru.brilavan.clientovka.data.remote.dto.IcalImportResponse
 import ru.brilavan.clientovka.data.remote.dto.BillingStateDto
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingDto
 import ru.brilavan.clientovka.data.remote.dto.ClientBookingRequest
@@ -307,6 +309,11 @@ class MainViewModel(
     val isIcalLoading = _isIcalLoading.asStateFlow()
     private val _icalError = MutableStateFlow<Any?>(null)
     val icalError = _icalError.asStateFlow()
+    // The calendar file's import (ImportTask): running, and the server's last answer (the iCal screen's import block).
+    private val _isIcalImporting = MutableStateFlow(false)
+    val isIcalImporting = _isIcalImporting.asStateFlow()
+    private val _icalImportResult = MutableStateFlow<IcalImportResponse?>(null)
+    val icalImportResult = _icalImportResult.asStateFlow()
     private val _supportThreads = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val supportThreads = _supportThreads.asStateFlow()
     private val _supportThread = MutableStateFlow<SupportThreadDetail?>(null)
@@ -376,9 +383,8 @@ class MainViewModel(
     // The template section's edit (MultiActionHandler kind 9) writes the templates and restarts their save.
     @JvmField val templates = _messageTemplates
     @JvmField var templatesJob: Job? = null
-    // The file import (MultiActionHandler kind 2) reads the cabinet from the app's state; no screen of the tree turns the import on.
+    // The calendar file's import (MultiActionHandler kind 2) reads the cabinet from the app's state.
     val accountState get() = eventBus
-    @JvmField val importEnabled = MutableStateFlow(false)
     @JvmField val pendingReviews = _reviews
     @JvmField val acceptedConsents = _acceptedDocuments
 
@@ -1329,6 +1335,23 @@ class MainViewModel(
             return
         }
         viewModelScope.launch(block = MainJob(this, null, 2))
+    }
+
+    /**
+     * The picked calendar file sent to the cabinet's import (ImportTask): its counts and messages are shown under the
+     * button, a failure as a message; imported events come down with the next sync.
+     */
+    suspend fun importIcal(name: String, bytes: ByteArray, companyId: String) {
+        _isIcalImporting.value = true
+        _icalImportResult.value = null
+        val file = MultipartBody.Part.createFormData("file", name.ifBlank { "calendar.ics" }, bytes.toRequestBody("text/calendar".toMediaType()))
+        runCatching { apiService.importIcal(companyId, file) }
+            .onSuccess {
+                _icalImportResult.value = it
+                if (it.imported > 0) sync()
+            }
+            .onFailure { showMessage(errorMessageOf(it)) }
+        _isIcalImporting.value = false
     }
 
     fun setEventComment(comment: String?) {

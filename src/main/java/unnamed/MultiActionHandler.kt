@@ -71,7 +71,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                             }.getOrNull().orEmpty()
                                             // When import is disabled, a file that was read
                                             // successfully is dropped without any message.
-                                            if (b.importEnabled.value)
+                                            if (b.icalEnabled.value)
                                             {
                                                 // Falls back to the company owned by the current user when the selected one is missing
                                                 val companyId = b.accountState.state.let { ui -> val subId = ui.value.selectedCompanyId;

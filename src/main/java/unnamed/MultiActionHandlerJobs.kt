@@ -10,16 +10,12 @@ class ViewModelJob(private val viewModel: MainViewModel, private val completion:
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveMessageTemplates()
 }
 
-// MultiActionHandler kinds 2 (a picked file imported into the cabinet) and 24 (a task on a picked date): no file of
-// the tree creates these kinds or holds the bodies of the tasks they launch, so the tasks keep what they are given.
-
-/** The import of a read file into a company. */
+/** The picked calendar file's import into the cabinet (MultiActionHandler kind 2): MainViewModel.importIcal. */
 class ImportTask(
-    @JvmField val viewModel: MainViewModel, @JvmField val name: String, @JvmField val bytes: ByteArray,
-    @JvmField val companyId: String, private val completion: Continuation<*>?, private val kind: Int,
+    private val viewModel: MainViewModel, private val name: String, private val bytes: ByteArray,
+    private val companyId: String, private val completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.importIcal(name, bytes, companyId)
 }
 
 /** A date item of a picker. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
@@ -142,7 +143,8 @@ object RouteScreens {
     /**
      * IcalScreen: the calendar subscription (ScreenRenderer 4: the personal link, its fetch, copy, share and
      * reissue buttons, the how-to hints), in a column; the link is asked for on opening (refreshIcal, which
-     * does nothing while the server's features leave iCal off).
+     * does nothing while the server's features leave iCal off). Below it the import of an .ics file (ComposeLambda 11):
+     * the picked document is read and sent to the cabinet (MultiActionHandler 2), the import's state shown.
      */
     @JvmStatic
     fun IcalScreen(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
@@ -153,9 +155,14 @@ object RouteScreens {
         val load = remember<suspend (Any?) -> Unit>(composer) { { viewModel.refreshIcal() } }
         @Suppress("UNCHECKED_CAST")
         wq0.f(load as Function2<Any?, Any?, Any?>, composer, viewModel)
+        val importing = my2.q(viewModel.isIcalImporting, composer, 0)
+        val imported = my2.q(viewModel.icalImportResult, composer, 0)
+        val picker = wq0.H(ActivityResultContracts.OpenDocument(), remember(composer) { MultiActionHandler(viewModel, context, 2) }, composer)
         column(composer) {
             ScreenRenderer(palette, viewModel, clipboard, context, link as MutableObservedState, loading as MutableObservedState, 4.toByte())
                 .invoke(LayoutScope.SCOPE, composer, 0)
+            LazyColumnKt.section(ky3.a, palette, "Импорт из файла", e43.i0(-1175284796,
+                ComposeLambda(picker, viewModel, palette, importing, imported, 11.toByte()), composer), null, null, null, composer, 0, 96)
         }
     }
 

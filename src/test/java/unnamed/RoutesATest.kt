@@ -1,10 +1,12 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import stubs.server.StandInServer
 
 /**
@@ -140,6 +149,39 @@ class RoutesATest {
         await("a new link") { composition.root.texts().none { "$it" == link } && viewModel.isIcalLoading.value == false }
         val reissued = runBlocking { wiring.api.getIcalLink() }.url
         assertTrue(reissued != link && composition.root.texts().any { "$it" == reissued })
+    }
+
+    /**
+     * The iCal screen's «Выбрать файл .ics» asks for a calendar document; the picked file is read and imported into the
+     * chosen cabinet: its counts show, its events are the user's personal events on the server, and the same file again
+     * imports nothing twice.
+     */
+    @Test
+    fun theIcalRoutesImportMakesThePickedFilesEventsPersonal() {
+        wiring.signIn(server, "+79990000072")
+        runBlocking { wiring.api.pushSync(SyncPushRequest("co", items = listOf(SyncPushItem("companies", "co1", payload = buildJsonObject { put("name", "Студия") })))) }
+        compose()
+        viewModel.startFullSync()
+        await("the synced company") { viewModel.uiState.value.companies.any { it.id == "co1" } }
+        viewModel.dispatch(CurrentCompanySelected(viewModel.uiState.value.companies.first { it.id == "co1" }, true))
+        await("ical_enabled") { viewModel.icalEnabled.value }
+        open("IcalScreen", "Выбрать файл .ics")
+        val file = Uri.parse("content://downloads/calendar.ics")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(file) {
+            ("BEGIN:VCALENDAR\r\nBEGIN:VEVENT\r\nUID:e1\r\nSUMMARY:Стрижка\r\nDTSTART:20261220T100000Z\r\nDTEND:20261220T110000Z\r\n" +
+                "RRULE:FREQ=WEEKLY\r\nEND:VEVENT\r\nBEGIN:VEVENT\r\nUID:e2\r\nSUMMARY:Отпуск\r\nDTSTART;VALUE=DATE:20261225\r\nEND:VEVENT\r\n" +
+                "BEGIN:VEVENT\r\nSUMMARY:Без даты\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n").byteInputStream()
+        }
+        val pick = composition.root.findByText("Выбрать файл .ics")!!
+        pick.perform("onClick")
+        val launcher = (pick.get("onClick") as PickFileAction).launcher as ResultLauncher
+        launcher.deliver(file)
+        await("the import's counts") { composition.root.texts().contains("Импортировано: 2, пропущено: 0, ошибок: 1.") }
+        val events = { runBlocking { wiring.api.pullSync(SyncPullRequest(entities = listOf("personal_events"))) }.changes["personal_events"].orEmpty() }
+        assertEquals(listOf("Стрижка weekly", "Отпуск none"), events().map { it.jsonObject["title"]!!.jsonPrimitive.content + " " + it.jsonObject["recurrence"]!!.jsonPrimitive.content })
+        launcher.deliver(file)
+        await("the second import's counts") { composition.root.texts().contains("Импортировано: 0, пропущено: 2, ошибок: 1.") }
+        assertEquals(2, events().size)
     }
 
     /** The billing route of the chosen company draws its payment block (ComposeLambda 2), whose "Оплатить" opens the tariffs and the card payment. */
