@@ -363,7 +363,7 @@ class MultiActionHandler(p0: Any?, p1: Any?, kind: Byte) : Function1<Any?, Any?>
                                 val date: LocalDate = c.date
                                 // The DateItem's date is passed to the launched task with a flag
                                 // that may be null.
-                                b.viewModelScope.launch(block = DateTask(b, p0 as Boolean?, date, null, 1) as suspend CoroutineScope.() -> Unit)
+                                b.viewModelScope.launch(block = BackgroundTask(b, p0 as Boolean?, date, null, 1) as suspend CoroutineScope.() -> Unit)
                                 Unit
                              }
                     25.toByte() -> {

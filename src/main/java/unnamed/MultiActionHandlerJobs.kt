@@ -18,14 +18,5 @@ class ImportTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.importIcal(name, bytes, companyId)
 }
 
-/** A date item of a picker. */
+/** The date MultiActionHandler kind 24 sets the cabinet's work exception of (BackgroundTask 1). */
 class DateItem(@JvmField val date: LocalDate)
-
-/** A task on a date with a flag. */
-class DateTask(
-    @JvmField val viewModel: MainViewModel, @JvmField val flag: Boolean?, @JvmField val date: LocalDate,
-    private val completion: Continuation<*>?, private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
