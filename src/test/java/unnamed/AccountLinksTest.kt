@@ -104,6 +104,8 @@ class AccountLinksTest {
         (tab.modifier as ModifierChain).onClick()!!.invoke()
         val yandex = { host.composition.root.find { it.get("kind") == "LazyColumnKt.section" && it.get("text") == "Яндекс" }!! }
         host.await("the Yandex section") { runCatching { yandex().texts().contains("Не привязан") }.getOrDefault(false) }
+        // The profile reads the linked accounts once (VK, Yandex, then MAX): its answer must not land after the link's.
+        host.await("the accounts read") { server.requestLog.any { it.startsWith("GET max/account ") } }
 
         // «Привязать» opens Yandex's sign-in page; the code it sends back (MainActivity's deep link, the start gate's AuthLambda) links the account.
         yandex().findByText("Привязать")!!.perform("onClick")

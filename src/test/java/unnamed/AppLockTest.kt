@@ -90,7 +90,10 @@ class AppLockTest {
             }
             await(host, "the lock") { "Введите PIN" in it.texts() }
             type("1234")
-            await(host, "the wrong PIN refused") { "Осталось попыток: 4" in it.texts() }
+            // The refusal shows while the check still ends; the keys take digits again once it has.
+            await(host, "the wrong PIN refused") { root ->
+                "Осталось попыток: 4" in root.texts() && root.find { it.get("kind") == "nz2.d.key" }!!.let { (it.get("args") as List<*>)[2] == true }
+            }
             type("2580")
             await(host, "the app opened") { it.findByText("В компании") != null }
         } finally {

@@ -25,6 +25,13 @@ class AppWiring(serverBaseUrl: String) {
         it.prefs.edit().putString("server_base_url", serverBaseUrl).commit()
     }
     val api: ApiService get() = registry.apiServiceProvider.get() as ApiService
+
+    init {
+        // The compositions an earlier test left (its activities never destroyed) would compose again on each state this test
+        // writes, running that test's screens and effects beside this one's: they go, as a finished activity's content goes.
+        (Composition::class.java.getDeclaredField("LIVE").apply { isAccessible = true }.get(null) as List<*>).toList()
+            .forEach { runCatching { (it as Composition).dispose() } }
+    }
     private val viewModels = ViewModelStore()
     private val factory = object : ViewModelProvider.Factory {
         private val component = ViewModelArgs(registry, null, 6)

@@ -76,7 +76,7 @@ class BonusSpendTest {
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("$what: ${composition.root.texts()}")
+        throw AssertionError("$what: ${composition.root.texts()}, messages ${messages()}")
     }
 
     private fun type(label: String, text: String) =
