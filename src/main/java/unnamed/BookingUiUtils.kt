@@ -1951,7 +1951,7 @@ object BookingUiUtils {
             val countInvalid = composer.f(uiState) or composer.h(filteredServices) or (viewModelBits == 4 || composer.h(viewModel))
             var countEffect = composer.O()
             if (countInvalid || countEffect === empty) {
-                countEffect = wx(filteredServices, viewModel, uiState, null, 11.toByte())
+                countEffect = BackgroundTask(viewModel, filteredServices, uiState, null, 11.toByte())
                 composer.k0(countEffect)
             }
             wq0.g(serviceCount, mode, countEffect as Function2<Any?, Any?, Any?>, composer)

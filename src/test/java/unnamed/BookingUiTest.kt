@@ -200,6 +200,8 @@ class BookingUiTest {
         // The card's client and its services part (BookingDetailsContent 1): "Выберите услуги" opens the services list to pick them.
         host.awaitTexts("Анна Петрова", "Выберите услуги", "Подтвердить")
         host.press("Выберите услуги")
+        // The list picking a booking's services titles itself so, with the count it shows.
+        host.awaitTexts("Выберите услуги (2)")
         pickServices("Стрижка", "Укладка") { viewModel.uiState.value.selectedBooking!!.serviceList }
         host.press("Сохранить")
         host.await("back on the card") { host.nav.currentBackStackEntry?.filledRoute() == "EventCardScreen/b1" }
