@@ -324,6 +324,7 @@ class CabinetActions(
         }
         try {
             val userId = clock.currentUserId
+            val storedCompanyId = clock.currentCompanyId
             val companies = companyRepository.getCompanies(userId)
             dispatch(viewModel, CompaniesLoaded(companies))
             // Deleted companies and memberships load independently. A failed deleted list shows as
@@ -340,9 +341,9 @@ class CabinetActions(
             } catch (e: Exception) {
             }
             val currentCompanyId = clock.currentCompanyId
-            // A stored id that is not among the loaded companies selects null; an empty id leaves
-            // the selection untouched.
-            if (currentCompanyId.isNotEmpty()) {
+            // A stored id that is not among the loaded companies selects null; an empty id, or one stored
+            // while the companies loaded (by the newer selection, which reloads them), leaves the selection untouched.
+            if (currentCompanyId.isNotEmpty() && currentCompanyId == storedCompanyId) {
                 val company = companies.firstOrNull { it.id == currentCompanyId }
                 dispatch(viewModel, CurrentCompanySelected(company, false))
                 if (company != null) {
