@@ -126,6 +126,8 @@ class RoutesCompanyTest {
         viewModel.openScreen("ReturningInsightsScreen")
         // The screen's load brings the server's forecast: a visit every 30 days, the next one overdue.
         await("Анна Петрова", "Пора записать", "Обычно раз в 4 недели", "ожидался", "Визитов: 3 · Сумма: 4500 ₽")
+        // The card opens the client the clients list holds: the forecast can come before the list's reload.
+        host.await("the client loaded") { viewModel.uiState.value.clients.any { it.id == "c1" } }
         click("Пора записать")
         await("Клиент")
         assertEquals("ClientScreen", nav.currentBackStackEntry?.filledRoute())
