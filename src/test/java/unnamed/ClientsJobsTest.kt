@@ -62,7 +62,9 @@ class ClientsJobsTest {
         root.find { it.get("kind") == "TextInputs.templateField" }!!.perform("onValueChange", phone)
         host.await("the typed client") { viewModel.uiState.value.selectedClient.let { it?.name == name && it.phone.startsWith("+7") } }
         root.findByText("Сохранить")!!.perform("onClick")
-        host.await("the client $name stored") { viewModel.uiState.value.clients.any { it.name == name } }
+        // The list's reload may list the client before its creation ends; the creation then selects the stored client
+        // (ClientLoaded), so the next card opens only after it.
+        host.await("the client $name stored") { viewModel.uiState.value.selectedClient.let { it?.name == name && it.id.isNotEmpty() } }
         viewModel.openScreen("ClientsScreen")
     }
 
