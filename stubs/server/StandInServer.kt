@@ -101,8 +101,15 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     private val maxLinks = HashMap<String, String>()
     /** Each company's bound VK community (companyId -> its id, name and the community's access key as sent). */
     private val vkCommunities = HashMap<String, JsonObject>()
-    /** Each company's payments (its legal payers' invoices), newest last. */
+    /** Each company's payments (its legal payers' invoices and card payments), newest last. */
     private val payments = HashMap<String, ArrayList<JsonObject>>()
+    /** The tariffs billing/settings names (chosen here): a master day costs less the more days are bought at once. */
+    private val billingSettings = buildJsonObject {
+        put("soloFreeClientLimit", 30); put("masterDayPrice", 25); put("usageWindowCoeff", 1.5)
+        put("tariffTiers", JsonArray(listOf(Triple(1, 30, 25), Triple(31, 90, 22), Triple(91, 365, 20)).map { (from, to, price) ->
+            buildJsonObject { put("from", from); put("to", to); put("pricePerDay", price) }
+        }))
+    }
     private var seq = 0L
 
     /** The releases JSON that GET app/release answers (the app's update check reads it); none published: 404. */
@@ -190,6 +197,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             "POST auth/max/poll" -> return pollMax(r.json(), null)
         }
         if (r.method == "GET" && p.size == 3 && p[0] == "max" && p[1] == "bot") return confirmMax(p[2], r.query["phone"])
+        // A card payment's confirmation page: the payment as it stands (no bank here, so it stays PENDING).
+        if (r.method == "GET" && p.size == 2 && p[0] == "pay") return ok(payments.values.flatten().firstOrNull { it.str("id") == p[1] }
+            ?: throw ApiFailure(404, "NOT_FOUND", "No payment ${p[1]}"))
         val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")
         return when {
             key == "POST sync/push" -> syncPush(r.json(), user)
@@ -223,6 +233,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST bonus/program" -> r.json().let { program ->
                 ok(program.also { bonusPrograms[program.str("companyId") ?: throw ApiFailure(400, "BAD_REQUEST", "companyId is required")] = it })
             }
+            key == "GET billing/settings" -> ok(billingSettings)
             // A cabinet paused or resumed: its billing state, unpaid (no master days bought, not solo-free).
             key == "POST billing/pause" -> r.json().let { body ->
                 ok(buildJsonObject {
@@ -239,6 +250,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "POST bonus/qr/verify" -> verifyBonusQr(r.json())
             key == "POST bonus/offline-spend" -> spendOffline(r.json(), user)
             r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "payments" && p[3] == "invoice" -> createInvoice(p[1], r.json(), user)
+            r.method == "POST" && p.size == 4 && p[0] == "companies" && p[2] == "payments" && p[3] == "checkout" -> checkout(p[1], r.json())
             r.method == "GET" && p.size == 3 && p[0] == "companies" && p[2] == "payments" -> ok(buildJsonObject {
                 put("items", JsonArray(payments[p[1]].orEmpty().asReversed().drop(r.query["offset"]?.toIntOrNull() ?: 0)
                     .take(r.query["limit"]?.toIntOrNull() ?: 100)))
@@ -391,6 +403,22 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         })
         payments.getOrPut(companyId) { ArrayList() }.add(invoice)
         return ok(invoice)
+    }
+
+    /** A card or SBP payment for days (checkout): a PENDING payment (kept and listed) at its tier's day price, and the link
+     * to its confirmation page here, which confirms nothing: the payment is never completed. */
+    private fun checkout(companyId: String, body: JsonObject): Reply {
+        lookupAny("companies", companyId)
+        val days = body.int("days")
+        val tiers = billingSettings.getValue("tariffTiers") as JsonArray
+        val tier = (tiers.firstOrNull { days in it.jsonObject.int("from")..it.jsonObject.int("to") } ?: tiers.first()).jsonObject
+        val now = System.currentTimeMillis()
+        val payment = JsonObject(body + buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("companyId", companyId); put("provider", "CARD"); put("status", "PENDING")
+            put("amount", tier.int("pricePerDay") * days); put("currency", "RUB"); put("createdAt", now); put("updatedAt", now)
+        })
+        payments.getOrPut(companyId) { ArrayList() }.add(payment)
+        return ok(buildJsonObject { put("payment", payment); put("confirmationUrl", baseUrl + "pay/" + payment.str("id")) })
     }
 
     /** The export (export-data): the chosen rows of the cabinet that are here, copied under new ids into the target cabinet
