@@ -5,7 +5,7 @@
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
  * log (logins and pushed changes), messages to clients (kept, not sent on), the companies' message templates, linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, a calendar file's import into personal events, the companies' bonus programs,
- * their bound VK communities (the key kept; VK is not called),
+ * their bound VK communities (the key kept; VK is not called), their linked Avito accounts (Avito is not called),
  * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices (kept and
  * listed) and their returning clients' forecasts, a cabinet's rows copied into another cabinet and its clients, bookings
  * or services as a file (csv; "xls" is the same table tab-separated). Errors are
@@ -190,6 +190,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             "POST auth/max/poll" -> return pollMax(r.json(), null)
         }
         if (r.method == "GET" && p.size == 3 && p[0] == "max" && p[1] == "bot") return confirmMax(p[2], r.query["phone"])
+        if (r.method == "GET" && p.size == 3 && p[0] == "avito" && p[1] == "authorize") return authorizeAvito(p[2])
         val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")
         return when {
             key == "POST sync/push" -> syncPush(r.json(), user)
@@ -246,6 +247,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             r.method == "GET" && p.size == 4 && p[0] == "companies" && p[2] == "export" -> exportFile(p[1], p[3])
             key == "POST vk/community/token" -> bindVkCommunityToken(r.json(), user)
             key == "DELETE vk/community" -> unbindVkCommunity(r.query["companyId"] ?: "", user)
+            key == "GET avito/connect" -> avitoConnectLink(r.query["companyId"] ?: "")
+            key == "GET avito/account" -> ok(buildJsonObject { put("linked", (r.query["companyId"] ?: "") in avitoLinked) })
             key == "GET me/ical" -> ok(icalLinkOf(user))
             key == "POST me/ical/reset" -> {
                 icalTokens.remove(user.id)
@@ -775,6 +778,26 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             store("companies", companyId, JsonObject(mapOf("vkCommunityId" to JsonNull, "vkCommunityName" to JsonNull)), user)
         }
         return Reply(200, ByteArray(0))
+    }
+
+    // --- a company's Avito account: no Avito here. The connect link (<server>/avito/authorize/<code>) stands for Avito's
+    // authorization page; opening it links the Avito account of the company the link was made for. ---
+
+    /** The connect links' codes handed out (code -> company id) and the companies whose Avito account is linked. */
+    private val avitoCodes = HashMap<String, String>()
+    private val avitoLinked = HashSet<String>()
+
+    private fun avitoConnectLink(companyId: String): Reply {
+        if (companyId.isBlank()) throw ApiFailure(400, "BAD_REQUEST", "companyId is required")
+        val code = UUID.randomUUID().toString()
+        avitoCodes[code] = companyId
+        return ok(buildJsonObject { put("url", "${baseUrl}avito/authorize/$code") })
+    }
+
+    private fun authorizeAvito(code: String): Reply {
+        val companyId = avitoCodes.remove(code) ?: throw ApiFailure(404, "CODE_EXPIRED", "Request a new link")
+        avitoLinked.add(companyId)
+        return Reply(200, "Авито подключено. Вернитесь в приложение.".toByteArray(), "text/plain; charset=utf-8")
     }
 
     private fun lookupAny(entity: String, id: String) =

@@ -208,7 +208,7 @@ object RouteScreens {
      * change the company edit and save (MainViewModel.saveCompany); the buttons to its branches and to the export of its
      * rows to another cabinet (NavigationAction 8 and 4); its workplaces, a new one added in the setup's editor
      * (CabinetChoiceScreen.workplaceEditor) and saved by LambdaState 5; its VK community (ScreenRenderer 2), whose
-     * "Привязать по ключу сообщества" opens the key form that UiActionRunner 2 sends.
+     * "Привязать по ключу сообщества" opens the key form that UiActionRunner 2 sends; its Avito account.
      */
     private fun companyProfile(viewModel: MainViewModel, palette: ColorPalette, company: ru.brilavan.clientovka.domain.model.Company?,
             composer: ap2) {
@@ -282,6 +282,29 @@ object RouteScreens {
                 c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(-1873520457)
+                c.endReplaceGroup()
+            }
+        }, composer), null, null, null, composer, 0, 96)
+        // Its Avito account (AvitoCoroutine): whether it is linked is asked each time the section shows (kind 1, kept in
+        // avitoLinkedCompanies); "Подключить Авито" opens the connect link the server gives (kind 0).
+        val avitoLinked = my2.q(viewModel.avitoLinkedCompanies, composer, 0)
+        val checkAvito: suspend (Any?) -> Unit = { AvitoCoroutine(viewModel, company.id, 1).invokeSuspend() }
+        @Suppress("UNCHECKED_CAST")
+        wq0.f(checkAvito as Function2<Any?, Any?, Any?>, composer, company.id)
+        LazyColumnKt.section(ky3.a, palette, "Авито", e43.i0(-1175284800, { _: Any?, inner: Any?, _: Any? ->
+            val c = inner as ap2
+            if (company.id in (avitoLinked.value as Set<*>)) {
+                c.startReplaceGroup(-1873520458)
+                TextComponents.text("Аккаунт Авито подключён", null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    131066)
+                c.endReplaceGroup()
+            } else {
+                c.startReplaceGroup(-1873520459)
+                TextComponents.text("Аккаунт Авито не подключён.", null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 131066)
+                ClipboardHelper.button("Подключить Авито", palette, {
+                    viewModel.viewModelScope.launch { AvitoCoroutine(viewModel, company.id, 0).invokeSuspend() }; Unit
+                }, null, ButtonStyle.SECONDARY, null, false, false, c, 24582, 232)
                 c.endReplaceGroup()
             }
         }, composer), null, null, null, composer, 0, 96)
