@@ -5,7 +5,8 @@
  * cursors, companies, single-record lookups, the client side (my companies, their services and
  * bookings, booking requests, waitlist), consents, devices, media, support threads, the activity
  * log (logins and pushed changes), messages to clients (kept, not sent on), the companies' message templates, linked VK and Yandex accounts (and signing in by the latter), referral codes, reviews of past visits, the user's bonus QR and calendar feed link, a calendar file's import into personal events, the companies' bonus programs,
- * their bound VK communities (the key kept; VK is not called), their linked Avito accounts (Avito is not called),
+ * their bound VK communities (the key kept; VK is not called), their linked Avito accounts (Avito is not called), a user's
+ * crystals (tasks, balance, exchange),
  * their clients' bonuses (accrual, discount, spend, the check of a bonus QR, offline spends), legal payers' invoices (kept and
  * listed) and their returning clients' forecasts, a cabinet's rows copied into another cabinet and its clients, bookings
  * or services as a file (csv; "xls" is the same table tab-separated). Errors are
@@ -249,6 +250,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             key == "DELETE vk/community" -> unbindVkCommunity(r.query["companyId"] ?: "", user)
             key == "GET avito/connect" -> avitoConnectLink(r.query["companyId"] ?: "")
             key == "GET avito/account" -> ok(buildJsonObject { put("linked", (r.query["companyId"] ?: "") in avitoLinked) })
+            key == "GET crystals" -> ok(crystalState(user))
+            key == "POST crystals/exchange" -> exchangeCrystals(r.json(), user)
             key == "GET me/ical" -> ok(icalLinkOf(user))
             key == "POST me/ical/reset" -> {
                 icalTokens.remove(user.id)
@@ -800,6 +803,62 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         return Reply(200, "Авито подключено. Вернитесь в приложение.".toByteArray(), "text/plain; charset=utf-8")
     }
 
+    // --- crystals: a user's points for the tasks below, each credited once, when the user's first row of its entity is
+    // in the activity log; whole master days (25 ✦ each) are exchanged into a cabinet. The days are not added to the
+    // cabinet's billing, which stays unpaid here. ---
+
+    private class CrystalTask(val code: String, val title: String, val reward: Int, val entity: String)
+
+    /** The tasks (chosen here): a cabinet, a client and a booking created. */
+    private val crystalTasks = listOf(
+        CrystalTask("first_company", "Создать кабинет", 25, "companies"),
+        CrystalTask("first_client", "Добавить первого клиента", 25, "clients"),
+        CrystalTask("first_booking", "Создать первую запись", 50, "bookings"),
+    )
+
+    /** A user's balance, the tasks done (code -> when) and the ledger, newest first. */
+    private class CrystalAccount(var balance: Int = 0, val done: HashMap<String, Long> = HashMap(), val history: ArrayList<JsonObject> = ArrayList())
+    private val crystalAccounts = HashMap<String, CrystalAccount>()
+
+    /** The user's account, the tasks done since it was last read credited. */
+    private fun crystalAccount(user: User): CrystalAccount {
+        val account = crystalAccounts.getOrPut(user.id) { CrystalAccount() }
+        for (task in crystalTasks.filter { it.code !in account.done }) {
+            val at = activityLog.firstOrNull { it.str("userId") == user.id && it.str("action") == "create" && it.str("entity") == task.entity }
+                ?.long("at") ?: continue
+            account.done[task.code] = at
+            account.balance += task.reward
+            account.history.add(0, buildJsonObject { put("amount", task.reward); put("reason", "task"); put("createdAt", at) })
+        }
+        return account
+    }
+
+    private fun crystalState(user: User): JsonObject {
+        val account = crystalAccount(user)
+        return buildJsonObject {
+            put("balance", account.balance)
+            put("tasks", JsonArray(crystalTasks.map { task ->
+                buildJsonObject { put("code", task.code); put("title", task.title); put("reward", task.reward); put("completedAt", account.done[task.code]) }
+            }))
+            put("history", JsonArray(account.history))
+        }
+    }
+
+    /** The crystals sent, within the balance, as whole master days into an existing cabinet; what is left of them stays. */
+    private fun exchangeCrystals(body: JsonObject, user: User): Reply {
+        val companyId = body.str("companyId") ?: ""
+        rows["companies"]?.get(companyId)?.takeIf { !it.deleted } ?: throw ApiFailure(404, "NOT_FOUND", "No company $companyId")
+        val crystals = body.int("crystals")
+        val account = crystalAccount(user)
+        val days = crystals / CRYSTALS_PER_DAY
+        if (days < 1) throw ApiFailure(400, "BAD_REQUEST", "Минимум $CRYSTALS_PER_DAY ✦")
+        if (crystals > account.balance) throw ApiFailure(409, "NOT_ENOUGH_CRYSTALS", "Недостаточно кристаллов")
+        val spent = days * CRYSTALS_PER_DAY
+        account.balance -= spent
+        account.history.add(0, buildJsonObject { put("amount", -spent); put("reason", "exchange"); put("createdAt", System.currentTimeMillis()) })
+        return ok(buildJsonObject { put("balance", account.balance); put("days", days); put("spent", spent); put("remainder", crystals - spent) })
+    }
+
     private fun lookupAny(entity: String, id: String) =
         rows[entity]?.get(id) ?: throw ApiFailure(404, "NOT_FOUND", "No $entity $id")
 
@@ -1249,6 +1308,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         /** How long a bonus QR holds (BonusQrResponse's default ttlSeconds). */
         const val BONUS_QR_TTL_SECONDS = 600L
         const val PAGE_SIZE = 500
+        /** The crystals a master day takes. */
+        const val CRYSTALS_PER_DAY = 25
         private const val DAY_MS = 86_400_000L
         private const val REFERRAL_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private val UNREVIEWED_STATUSES = setOf("CANCELLED", "DELETED", "REQUEST")

@@ -395,6 +395,9 @@ public abstract class BillingComposables {
          ImageVectorHolder pauseIcon = CabinetIcons.getPauseIcon();
          LazyColumnKt.section(modifierCompanion, palette, "Пауза кабинета",
                  ComposableLambdas.rememberLambda(-600917007, new CompanyScreenContent(billingState, palette, showResumeDialog, showInputDialog, (byte) 1), composer), pauseIcon, null, null, composer, sectionFlags, 96);
+         // The crystals' card (ScreenLambda 13, their description) opens the crystals screen, whose exchange ends in master days.
+         LazyColumnKt.section(modifierCompanion, palette, ScreenRoute.CRYSTALS.label, ComposableLambdas.rememberLambda(-600917006, new ScreenLambda(palette, (byte) 13), composer),
+                 StarIcon.filledStar(), null, (Function0) () -> { viewModel.navigateTo(ScreenRoute.CRYSTALS.route); return Unit.INSTANCE; }, composer, sectionFlags, 96);
          Arguments.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
          composer.end(true);
       } else {
