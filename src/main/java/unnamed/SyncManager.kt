@@ -68,7 +68,7 @@ class SyncManager @JvmOverloads constructor(
     private val api: ApiService,
     private val userPrefs: UserPrefs,
     private val syncScheduler: SyncScheduler,
-    syncNotifier: SyncNotifier? = null,
+    private val syncNotifier: SyncNotifier? = null,
 ) : ContinuationHost {
 
     private val mutex = Mutex()
@@ -318,6 +318,8 @@ class SyncManager @JvmOverloads constructor(
             val keys = WorkflowStates.tables.filterIsInstance<TableInfo>().filter { it.group == group }.map { it.key }
             WorkflowStates.setGroupState(group, StepStatus.DONE, keys.sumOf { counts[it] ?: 0 })
         }
+        // The kinds the pull brought rows of are told on, for the shown lists to load them.
+        ORDER.filter { (counts[it.entity] ?: 0) > 0 }.toSet().takeIf { it.isNotEmpty() }?.let { syncNotifier?.notifyPulled(it) }
     }
 
     private fun apply(connection: SQLiteConnection, response: SyncPullResponse) {

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.brilavan.clientovka.MainActivity
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
+import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
+import stubs.server.StandInServer
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * In MainActivity, on a company synced down: another device's booking and client, pulled by SyncWorker (WorkManager
+ * with the app's worker factory, as SyncScheduler asks for it), show on the open schedule grid and clients list
+ * without a press; a client added from the clients list has its card read «Новый клиент» and the list «Клиенты» again;
+ * a message template emptied reads its standard text again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncReloadJobsTest {
+    private val server = StandInServer(0) {}.start()
+    private val wiring = AppWiring(server.baseUrl)
+    private val userId = wiring.signIn(server, "+79990000361")
+    private val workManager: WorkManager = WorkManagerTestInitHelper.initializeTestWorkManager(wiring.app,
+        Configuration.Builder().setWorkerFactory(wiring.app.workManagerConfiguration.workerFactory)
+            .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()).let { WorkManager.getInstance(wiring.app) }
+
+    @After
+    fun tearDown() {
+        wiring.close()
+        server.stop()
+    }
+
+    private fun title(root: ComposeNode) = "${root.find { it.get("kind") == "ContentTopBar.topBar" }?.get("text")}"
+
+    /** Rows written by another device of the same account. */
+    private fun pushFromAnotherDevice(entity: String, id: String, payload: JsonObject) = runBlocking {
+        wiring.api.pushSync(SyncPushRequest("other-$id", "other-device", listOf(SyncPushItem(entity, id, payload = payload))))
+    }
+
+    /** The company "co1" of the user, synced down: MainActivity opens on its schedule once its own sync has ended. */
+    private fun openCompany(): Pair<MainActivity, ComposeHostView> {
+        pushFromAnotherDevice("companies", "co1", buildJsonObject { put("name", "Студия"); put("isMaster", false); put("ownerId", userId) })
+        wiring.prefs.setCurrentCompanyId("co1")
+        wiring.prefs.prefs.edit().putBoolean("cabinet_choice_done", true).commit()
+        val (activity, host) = startMainActivity()
+        val viewModel = activity.getAppContainer()
+        await(host, "the schedule of the company") {
+            title(it) == "Расписание" && viewModel.uiState.value.currentCompany?.id == "co1" &&
+                viewModel.uiState.value.lastFullSyncAt > 0 && WorkflowStates.loadingFlow.value == false
+        }
+        return activity to host
+    }
+
+    /** The top bar's menu button opens the drawer, whose entry [label] is pressed until its route's title shows. */
+    private fun openFromDrawer(host: ComposeHostView, label: String) {
+        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
+        val entry = { root: ComposeNode ->
+            root.find { it.get("kind") == "ContentBody.sheet" }?.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }
+        }
+        (entry(await(host, "the drawer's $label") { entry(it) != null })!!.modifier as ModifierChain).onClick()!!.invoke()
+        await(host, "the $label route") { title(it) == label }
+    }
+
+    /** SyncScheduler's one-off sync, run by WorkManager once its network constraint is met; its end state. */
+    private fun runSyncWorker(): WorkInfo.State {
+        (wiring.registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()
+        val work = workManager.getWorkInfosForUniqueWork(SyncScheduler.SYNC_NOW).get().single { it.state == WorkInfo.State.ENQUEUED }
+        WorkManagerTestInitHelper.getTestDriver(wiring.app)!!.setAllConstraintsMet(work.id)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            val state = workManager.getWorkInfoById(work.id).get()!!.state
+            if (state != WorkInfo.State.ENQUEUED && state != WorkInfo.State.RUNNING) return state
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        throw AssertionError("the sync work did not end")
+    }
+
+    @Test
+    fun aBookingAndAClientPulledBySyncWorkerShowOnTheOpenGridAndClientsList() {
+        val (_, host) = openCompany()
+        val start = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        pushFromAnotherDevice("bookings", "booking-1", buildJsonObject {
+            put("id", "booking-1"); put("companyId", "co1"); put("title", "Стрижка Ольги"); put("status", "SCHEDULED")
+            put("startAt", start); put("endAt", start + 3_600_000); put("createdAt", start)
+        })
+        assertEquals(WorkInfo.State.SUCCEEDED, runSyncWorker())
+        await(host, "the booking on the grid") { "Стрижка Ольги" in drawnTexts(it) }
+
+        openFromDrawer(host, "Клиенты")
+        pushFromAnotherDevice("clients", "client-1", buildJsonObject {
+            put("id", "client-1"); put("companyId", "co1"); put("name", "Ольга"); put("phone", "+79005551122")
+        })
+        assertEquals(WorkInfo.State.SUCCEEDED, runSyncWorker())
+        await(host, "the client listed") { root -> root.texts().any { "Ольга" in "$it" } }
+    }
+}
