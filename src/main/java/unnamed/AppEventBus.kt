@@ -85,7 +85,9 @@ object AppStateReducer {
         is SyncCompleted, is SyncFinished -> state.with(isSyncing = false)
         is ServerAvailability -> state.with(isBackendOnline = event.online)
         is HealthCheckEvent -> state.with(isBackendOnline = event.reachable)
-        is TitleChanged -> state.with(dynamicTitle = event.title, dynamicTitleRoute = state.currentRoute)
+        // A title set as a screen is asked for (openClientCard's «Новый клиент») is that screen's, not the one it leaves.
+        is TitleChanged -> state.with(dynamicTitle = event.title,
+            dynamicTitleRoute = (state.navigationCommands.lastOrNull { it is Navigate } as Navigate?)?.route ?: state.currentRoute)
         is CabinetTitleResolved -> state.with(dynamicTitle = event.title, dynamicTitleRoute = state.currentRoute)
         is Navigate -> state.with(currentRoute = event.route)
         is NavigateRoot -> state.with(currentRoute = event.route)

@@ -108,4 +108,21 @@ class SyncReloadJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, runSyncWorker())
         await(host, "the client listed") { root -> root.texts().any { "Ольга" in "$it" } }
     }
+
+    @Test
+    fun theClientsListReadsClientsAfterAClientIsAdded() {
+        val (_, host) = openCompany()
+        openFromDrawer(host, "Клиенты")
+        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.find { it.get("kind") == "IconButtons.iconButton" }!!.perform("onClick")
+        await(host, "the add menu") { it.findByText("Добавить клиента") != null }.flatten()
+            .last { it.get("onClick") != null && "Добавить клиента" in it.texts() }.perform("onClick")
+        val name = { root: ComposeNode -> root.find { (it.get("args") as? List<*>)?.contains("Имя") == true } }
+        name(await(host, "the new client's card") { title(it) == "Новый клиент" && name(it) != null })!!.perform("onValueChange", "Анна")
+        await(host, "the typed name") { name(it)!!.get("text") == "Анна" }.find { it.get("kind") == "TextInputs.templateField" }!!
+            .perform("onValueChange", "900 111 22 33")
+        await(host, "the typed phone") { it.find { n -> n.get("kind") == "TextInputs.templateField" }!!.get("text") == "+79001112233" }
+            .findByText("Сохранить")!!.perform("onClick")
+        await(host, "the client listed") { root -> root.findByText("Сохранить") == null && root.texts().any { "Анна" in "$it" } }
+        assertEquals("Клиенты", title(host.rootNode))
+    }
 }
