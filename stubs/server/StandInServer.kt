@@ -531,7 +531,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                     val kind = item.str("kind") ?: throw ApiFailure(400, "BAD_REQUEST", "kind is required")
                     val default = defaultTemplates.firstOrNull { it.first == kind } ?: throw ApiFailure(404, "NOT_FOUND", "No template $kind")
                     val text = item.str("text") ?: throw ApiFailure(400, "BAD_REQUEST", "text is required")
-                    if (text == default.third) own.remove(kind) else own[kind] = text
+                    // A blank text (the template screen's emptied field) goes back to the standard one.
+                    if (text == default.third || text.isBlank()) own.remove(kind) else own[kind] = text
                 }
             }
             "POST message-templates/reset" -> companyTemplates.remove(companyId)

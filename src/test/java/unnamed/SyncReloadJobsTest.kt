@@ -125,4 +125,18 @@ class SyncReloadJobsTest {
         await(host, "the client listed") { root -> root.findByText("Сохранить") == null && root.texts().any { "Анна" in "$it" } }
         assertEquals("Клиенты", title(host.rootNode))
     }
+
+    @Test
+    fun anEmptiedTemplateReadsItsStandardTextAgain() {
+        val (_, host) = openCompany()
+        openFromDrawer(host, "Шаблоны сообщений")
+        val standard = "[Обращение], напоминаем о записи [Дата] в [Время]. [Кабинет]"
+        val field = { root: ComposeNode -> root.find { it.get("kind") == "zf1.a" && (it.get("args") as List<*>)[3] == "Напоминание о записи" } }
+        val text = { root: ComposeNode -> field(root)?.let { (it.get("args") as List<*>)[1] } }
+        val kept = { runBlocking { wiring.api.getMessageTemplates("co1") }.items.single { it.kind == "booking_reminder" } }
+        field(await(host, "the reminder's template") { text(it) == standard })!!.perform("onValueChange", "[Имя], ждём вас [Дата]")
+        field(await(host, "the edited template kept") { text(it) == "[Имя], ждём вас [Дата]" && kept().isCustom })!!.perform("onValueChange", "")
+        await(host, "the standard text again") { text(it) == standard }
+        assertEquals(false, kept().isCustom)
+    }
 }
