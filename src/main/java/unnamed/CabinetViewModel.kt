@@ -135,6 +135,8 @@ class CabinetViewModel(
             is RefreshMembers -> launchAction { loadMembers(vm, command.companyId) }
             is RefreshBranches -> launchAction { loadBranches(vm, command.companyId) }
             is RefreshWorkplaces -> launchAction { loadWorkplaces(vm, command.companyId) }
+            // A cabinet selected (chosen, created, or the stored one at the start): its workplaces load with it.
+            is CurrentCompanySelected -> command.company?.let { launchAction { loadWorkplaces(vm, it.id) } }
             // Deleting can be undone (RestoreCompanyAction); removing purges the cabinet.
             is DeleteCabinet -> launchAction { deleteCabinet(vm, command.companyId) }
             is RemoveCompanyAction -> launchAction { deleteCabinetPermanently(vm, command.companyId) }
