@@ -1,0 +1,169 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import ru.brilavan.clientovka.MainActivity
+import ru.brilavan.clientovka.data.remote.dto.YandexDtosKt
+import ru.brilavan.clientovka.data.remote.dto.YandexLoginRequest
+import stubs.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * From MainActivity: the company screen lists the workplaces drafted in the cabinet's setup, also once the app starts again
+ * on the same database; the Yandex sign-in's return and a referral link reach MainActivity through the manifest, which
+ * signs in and applies the code; the profile's logout dialog is left by «Отмена» with the user still signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WorkplacesLinksLogoutTest {
+    private val server = StandInServer(0) {}.start()
+    private var wiring = AppWiring(server.baseUrl)
+
+    @After
+    fun tearDown() {
+        wiring.close()
+        server.stop()
+    }
+
+    private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
+        { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
+
+    private fun topBar(root: ComposeNode) = root.find { it.get("kind") == "ContentTopBar.topBar" }
+
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
+    /** MainActivity started by [intent] (as a user opens it without one); its composed content. */
+    private fun start(intent: Intent? = null): Pair<MainActivity, ComposeHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    /**
+     * [phone] signed in through the login screen, then the cabinet setup: a new company [company] with the [workplaces]
+     * added in its form; the schedule route reached.
+     */
+    private fun signUp(phone: String, company: String, workplaces: List<String> = emptyList()): Pair<MainActivity, ComposeHostView> {
+        val (activity, host) = start()
+        await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
+        field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
+        host.rootNode.findByText("Получить код")!!.perform("onClick")
+        field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
+            .perform("onValueChange", server.lastCode(phone))
+        field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
+        host.rootNode.findByText("Войти")!!.perform("onClick")
+        await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
+        await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
+        for (workplace in workplaces) {
+            await(host, "the add button") { it.findByText("+ Добавить рабочее место") != null }.findByText("+ Добавить рабочее место")!!
+                .perform("onClick")
+            field("Название рабочего места", "zf1.a")(await(host, "the workplace editor") { field("Название рабочего места", "zf1.a")(it) != null })!!
+                .perform("onValueChange", workplace)
+            await(host, "the typed workplace") { workplace in it.texts() }.findByText("Сохранить")!!.perform("onClick")
+            await(host, "the drafted workplace") { workplace in it.texts() && field("Название", "zf1.a")(it) != null }
+        }
+        field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
+            .perform("onValueChange", company)
+        host.rootNode.findByText("Создать")!!.perform("onClick")
+        await(host, "the schedule route") { topBar(it) != null && it.texts().contains(company) }
+        return activity to host
+    }
+
+    /** The top bar's menu button opens the drawer, whose entry [label] opens its screen, titled [title]. */
+    private fun openFromDrawer(host: ComposeHostView, label: String, title: String = label) {
+        val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
+        topBar(host.rootNode)!!.perform("onClick")
+        await(host, "the drawer open") { drawer.c() }
+        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
+        val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
+        (entry.modifier as ModifierChain).onClick()!!.invoke()
+        await(host, "the $label route") { "${topBar(it)?.get("text")}".startsWith(title) }
+    }
+
+    /** The company screen's «Рабочие места» section lists [names]. */
+    private fun awaitWorkplaces(host: ComposeHostView, names: List<String>) = await(host, "the workplaces listed") { root ->
+        root.find { it.get("kind") == "LazyColumnKt.section" && it.get("text") == "Рабочие места" }?.texts()?.containsAll(names) == true
+    }
+
+    @Test
+    fun theCompanyScreenListsTheSetupsWorkplacesAlsoAfterTheAppStartsAgain() {
+        val workplaces = listOf("Кресло у окна", "Кресло у зеркала")
+        val (_, host) = signUp("+79990000351", "Студия Ани", workplaces)
+        openFromDrawer(host, "Студия Ани", "Компания")
+        awaitWorkplaces(host, workplaces)
+
+        // The app starts again on the same database: the activity gone, the application's objects (its store) made anew.
+        started.removeAt(0).pause().stop().destroy()
+        ComponentHolder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(wiring.app.component, null)
+        wiring = AppWiring(server.baseUrl)
+        val (_, again) = start()
+        await(again, "the schedule route") { topBar(it)?.get("text") == "Расписание" }
+        openFromDrawer(again, "Студия Ани", "Компания")
+        awaitWorkplaces(again, workplaces)
+    }
+
+    /** [intent] as the package manager resolves it: MainActivity, which it is sent to. */
+    private fun resolved(intent: Intent): Intent {
+        val info = wiring.app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, info.name)
+        return intent.setComponent(ComponentName(info.packageName, info.name))
+    }
+
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+
+    @Test
+    fun yandexsReturnWithACodeSignsIn() {
+        // A user whose account is linked to the Yandex user that the code names.
+        val userId = wiring.signIn(server, "+79990000352")
+        runBlocking { wiring.api.linkYandexAccount(YandexLoginRequest(code = "yandex-code-35")) }
+        wiring.prefs.setAccessToken(null)
+        wiring.prefs.setCurrentUserId("")
+
+        val (activity, host) = start(resolved(link(YandexDtosKt.YANDEX_REDIRECT_URI + "?code=yandex-code-35&state=s1")))
+        await(host, "the cabinet choice") { it.findByText("В компании") != null }
+        assertEquals(userId, activity.getAppContainer().uiState.value.currentUser!!.id)
+    }
+
+    @Test
+    fun aReferralLinkAppliesItsCode() {
+        wiring.signIn(server, "+79990000353")
+        val inviterToken = wiring.prefs.prefs.getString("access_token", null)
+        val code = runBlocking { wiring.api.getReferral() }.code
+        wiring.signIn(server, "+79990000354")
+
+        start(resolved(link("https://app.example/r/$code")))
+        // The inviter's count on the server (asked with the inviter's token; the app keeps the invitee's).
+        wiring.awaitUntil {
+            val call = URL(server.baseUrl + "me/referral").openConnection() as HttpURLConnection
+            call.setRequestProperty("Authorization", "Bearer $inviterToken")
+            "\"invitedCount\":1" in call.inputStream.bufferedReader().readText()
+        }
+    }
+
+    @Test
+    fun theLogoutDialogsCancelKeepsTheUserSignedIn() {
+        val (activity, host) = signUp("+79990000355", "Студия Веры")
+        openFromDrawer(host, "Профиль")
+        await(host, "the logout button") { r -> r.find { it.get("kind") == "jl0.wideButton" && it.get("text") == "Выйти" } != null }
+            .find { it.get("kind") == "jl0.wideButton" && it.get("text") == "Выйти" }!!.perform("onClick")
+        val cancel = { root: ComposeNode -> root.find { it.get("kind") == "v67.e.dismiss" } }
+        cancel(await(host, "the logout dialog") { cancel(it) != null })!!.let {
+            assertEquals("Отмена", it.get("text"))
+            it.perform("onClick")
+        }
+        await(host, "the dialog closed") { it.find { n -> n.get("kind") == "v67.e" } == null }
+        assertEquals("Профиль", topBar(host.rootNode)!!.get("text"))
+        assertTrue(activity.getAppContainer().uiState.value.currentUser != null)
+        assertTrue(wiring.prefs.currentUserId().isNotEmpty())
+    }
+}
