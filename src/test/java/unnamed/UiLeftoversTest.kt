@@ -1,12 +1,14 @@
 package unnamed
 
 import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.brilavan.clientovka.data.local.LocalDatabase
 import ru.brilavan.clientovka.domain.model.Company
 import ru.brilavan.clientovka.domain.model.Workplace
 import stubs.server.StandInServer
@@ -40,9 +42,13 @@ class UiLeftoversTest {
      */
     @Test
     fun theReportsCompanyFilterPicksOneOfTheCompanysWorkplaces() {
+        val workplaces = listOf(Workplace("w1", "co1", "Зал 1", createdAt = now, updatedAt = now),
+            Workplace("w2", "co1", "Зал 2", createdAt = now, updatedAt = now), Workplace("w3", "co2", "Чужой зал", createdAt = now, updatedAt = now))
+        runBlocking { (wiring.registry.localDatabaseProvider.get() as LocalDatabase).workplaceDao().insertAll(workplaces.map { it.toEntity() }) }
+        // The selection loads the company's workplaces; once they are in, all three (another company's too) are.
         viewModel.dispatch(CurrentCompanySelected(Company("co1", "u1", false, "Студия", createdAt = now, updatedAt = now), true))
-        viewModel.dispatch(WorkplacesLoaded(listOf(Workplace("w1", "co1", "Зал 1", createdAt = now, updatedAt = now),
-            Workplace("w2", "co1", "Зал 2", createdAt = now, updatedAt = now), Workplace("w3", "co2", "Чужой зал", createdAt = now, updatedAt = now))))
+        host.await("the company's workplaces") { (viewModel.uiState.value as UiState).workplaces.size == 2 }
+        viewModel.dispatch(WorkplacesLoaded(workplaces))
         host.compose()
         viewModel.openScreen("StatisticsScreen")
         host.awaitTexts("Фильтр компании", "Все мастера", "Все рабочие места")
