@@ -8,20 +8,6 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v67 {
     public static Object g;
-    /**
-     * A confirm dialog: a node with the title and text, then its confirm and dismiss buttons as nodes with their labels and clicks.
-     * A defaulted dismiss label (p9's bit 0x40) is «Отмена», as the tree's ConfirmationDialog gives it.
-     */
-    public static void e(String title, String text, Object palette, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String confirmLabel, String dismissLabel, Object composer, int p8, int p9) {
-        if ((p9 & 0x40) != 0) {
-            dismissLabel = "Отмена";
-        }
-        UiNodeEmitter.emit("v67.e", title, text, onDismiss, composer);
-        UiNodeEmitter.emit("v67.e.confirm", confirmLabel, onConfirm, composer);
-        if (dismissLabel != null) {
-            UiNodeEmitter.emit("v67.e.dismiss", dismissLabel, onDismiss, composer);
-        }
-    }
     /** isPunctuation of a code point (Compose foundation's text helpers). */
     public static boolean D(int p0) {
         switch (Character.getType(p0)) {

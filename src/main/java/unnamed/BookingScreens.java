@@ -2183,7 +2183,7 @@ public abstract class BookingScreens {
                     cachedDismiss = new jn4(forgotDialogVisible, (byte) 6);
                     composer.k0(cachedDismiss);
                 }
-                v67.e("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?",
+                ClientUtilsKt.ConfirmationDialog("\u0417\u0430\u0431\u044b\u043b\u0438 PIN?",
                         "\u041f\u043e\u043d\u0430\u0434\u043e\u0431\u0438\u0442\u0441\u044f \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u0437 SMS. PIN \u0438 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0431\u0443\u0434\u0443\u0442 \u0441\u0431\u0440\u043e\u0448\u0435\u043d\u044b, \u0432\u044b \u0432\u044b\u0439\u0434\u0435\u0442\u0435 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430.",
                         palette, onConfirm, (Function0) cachedDismiss,
                         "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0438 \u0432\u044b\u0439\u0442\u0438",
@@ -2890,7 +2890,7 @@ public abstract class BookingScreens {
                     cachedDismiss = new uw5(logoutDialogVisible, (byte) 15);
                     composer.k0(cachedDismiss);
                 }
-                v67.e("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
+                ClientUtilsKt.ConfirmationDialog("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                         "\u0412\u044b \u0432\u044b\u0439\u0434\u0435\u0442\u0435 \u0438\u0437 \u0442\u0435\u043a\u0443\u0449\u0435\u0433\u043e \u043f\u0440\u043e\u0444\u0438\u043b\u044f. \u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438.",
                         palette, onConfirm, (Function0) cachedDismiss, "\u0412\u044b\u0439\u0442\u0438", null, composer,
                         0x36036 | dirty << 3 & 0x380, 64);

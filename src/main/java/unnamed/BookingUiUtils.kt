@@ -1497,7 +1497,7 @@ object BookingUiUtils {
                     cancelCallback = d31(pendingDelete, 15.toByte())
                     composer.k0(cancelCallback)
                 }
-                v67.e(
+                confirmDialog(
                     dialogTitle, dialogText, colors, onConfirm, cancelCallback as Function0<Any?>,
                     "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0430\u0432\u0441\u0435\u0433\u0434\u0430",
                     null, composer, ((dirty shl 3) and 0x380) or 0x36000, 64

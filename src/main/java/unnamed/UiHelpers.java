@@ -1898,7 +1898,7 @@ public abstract class UiHelpers {
                 }
                 // dirty << 3 & 0x380 moves the theme's group (bits 4 to 6) into the
                 // third-parameter position: 32 << 3 = 256.
-                v67.e("Импорт контактов", message,
+                ClientUtilsKt.ConfirmationDialog("Импорт контактов", message,
                         theme, onConfirm, (Function0) rememberedDismiss, "Добавить",
                         "Отмена", composer, 0x1b6006 | dirty << 3 & 0x380, 0);
                 composer.p(false);
@@ -2286,7 +2286,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new f13(showReset, (byte) 12);
                     composer.k0(rememberedDismiss);
                 }
-                v67.e("Вернуть стандартные?",
+                ClientUtilsKt.ConfirmationDialog("Вернуть стандартные?",
                         "Все шаблоны будут заменены стандартными текстами. Ваши правки будут потеряны.",
                         theme, onConfirm, (Function0) rememberedDismiss, "Вернуть", null, composer,
                         dirty << 3 & 0x380 | 0x36036, 64);

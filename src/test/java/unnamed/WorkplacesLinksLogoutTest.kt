@@ -156,12 +156,11 @@ class WorkplacesLinksLogoutTest {
         openFromDrawer(host, "Профиль")
         await(host, "the logout button") { r -> r.find { it.get("kind") == "jl0.wideButton" && it.get("text") == "Выйти" } != null }
             .find { it.get("kind") == "jl0.wideButton" && it.get("text") == "Выйти" }!!.perform("onClick")
-        val cancel = { root: ComposeNode -> root.find { it.get("kind") == "v67.e.dismiss" } }
-        cancel(await(host, "the logout dialog") { cancel(it) != null })!!.let {
-            assertEquals("Отмена", it.get("text"))
-            it.perform("onClick")
-        }
-        await(host, "the dialog closed") { it.find { n -> n.get("kind") == "v67.e" } == null }
+        val dialog = { root: ComposeNode -> root.find { it.get("kind") == "b97.b" && "Выйти из аккаунта?" in it.texts() } }
+        // Its dismiss button, labelled by the dialog's default «Отмена».
+        dialog(await(host, "the logout dialog") { dialog(it) != null })!!
+            .find { it.get("kind") == "mj1.p" && it.texts() == listOf("Отмена") }!!.perform("onClick")
+        await(host, "the dialog closed") { dialog(it) == null }
         assertEquals("Профиль", topBar(host.rootNode)!!.get("text"))
         assertTrue(activity.getAppContainer().uiState.value.currentUser != null)
         assertTrue(wiring.prefs.currentUserId().isNotEmpty())
