@@ -34,8 +34,8 @@ public final class Launcher extends SuspendLambda implements Function2<Object, O
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 4:
-                // The start gate's drawer: when it opens, the user's cabinets are loaded again, so
-                // its cabinet entries are current.
+                // The start gate's drawer: when it opens, the companies are loaded again (the load
+                // asks for a sync of the companies; its list is handed to no one).
                 if (((f22) this.target).c()) {
                     this.viewModel.loadCompanies();
                 }

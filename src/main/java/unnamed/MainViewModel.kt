@@ -2497,10 +2497,7 @@ class MainViewModel(
 
     internal suspend fun runCallbackJob(index: Int, onResult: (Any?) -> Unit) {
         when (index) {
-            0, 1 -> loadCompanies(this) { companies ->
-                eventBus.dispatch(CompaniesLoaded(companies ?: emptyList()))
-                onResult(companies)
-            }
+            0, 1 -> loadCompanies(this) { onResult(it) }
             2 -> loadCrystalState(this) { onResult(it) }
             3 -> loadPayments(this) { onResult(it) }
             4 -> runCatching { apiService.getBillingSettings() }.onSuccess {
