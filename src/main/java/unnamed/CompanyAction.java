@@ -53,8 +53,9 @@ final public class CompanyAction implements Function0 {
                 return instance;
             }
             default: {
-                // Kind 4: the company selection's card makes its company the one in use.
-                hx5.a(viewModel.actions, new CompanySwitch(id));
+                // Kind 4: the company selection's card makes its company the one in use, its branches and
+                // users loaded (CoroutineBlock 3).
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(viewModel, company, null, (byte) 3));
                 return instance;
             }
         }
