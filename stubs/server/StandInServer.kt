@@ -990,7 +990,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
 
     /**
      * A calendar file's import (the multipart body's one part): each VEVENT becomes a personal event of the user (title,
-     * start and end, all day for dates, place, comment, a daily, weekly or monthly RRULE and its UNTIL). Its id follows
+     * start and end, all day for dates, place, comment, a daily, weekly or monthly RRULE and its UNTIL; a new personal
+     * event's colour, as the app writes it). Its id follows
      * the event's UID, so the same event again is skipped; one without a readable start is an error, named in messages.
      */
     private fun importIcal(body: ByteArray, user: User): Reply {
@@ -1024,7 +1025,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
                 put("endAt", props["DTEND"]?.let(::icalTime)?.first ?: (start.first + if (start.second) 86_400_000L else 3_600_000L))
                 put("recurrence", rule["FREQ"]?.lowercase()?.takeIf { it in setOf("daily", "weekly", "monthly") } ?: "none")
                 put("recurrenceUntil", rule["UNTIL"]?.let { icalTime("UNTIL" to it)?.first })
-                put("status", "SCHEDULED"); put("createdAt", now); put("lastModified", now)
+                put("status", "SCHEDULED"); put("color", "#FF0077FF"); put("createdAt", now); put("lastModified", now)
             }, user)
             imported++
         }
