@@ -1852,14 +1852,15 @@ class MainViewModel(
     }
 
     // BookingAction2's names for the booking card's calls: its time slot opens the event (openEvent), the request's
-    // confirm button confirms it (confirmBooking), Save checks the comment standing for the title (validateEventTitle).
+    // confirm button confirms it (confirmBooking), Save asks whether its comment is allowed (isCommentAllowed).
     fun openTimePicker(time: LocalDateTime?, mode: CalendarEventType, eventId: String?) = openEvent(time, mode, eventId)
 
     fun selectBooking(booking: Booking?) {
         if (booking != null) confirmBooking(booking)
     }
 
-    fun isCommentAllowed(comment: String): Boolean = validateEventTitle(comment)
+    /** A booking's comment may be any text, an empty one too (the new event form saves a booking with none). */
+    fun isCommentAllowed(comment: String): Boolean = true
 
     /** The booking card's income and expense buttons: the shown booking takes its services' sum (kept until Save, as BookingEdits' edits). */
     fun setServicesPrice(sum: Int) {
