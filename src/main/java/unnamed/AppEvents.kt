@@ -137,6 +137,7 @@ data class BookingIdAction(@JvmField val bookingId: String) : Command
 data class BookingUpdated(@JvmField val booking: Booking) : Command
 data class BookingUpdate(@JvmField val booking: Booking) : Command
 data class BookingDelete(@JvmField val booking: Booking) : Command
+data class BookingRestore(@JvmField val booking: Booking) : Command
 data class SaveBookingEvent(@JvmField val booking: Booking) : Command
 data class OpenBooking(@JvmField val bookingId: String) : Command
 data class OpenPersonalEvent(@JvmField val eventId: String) : Command

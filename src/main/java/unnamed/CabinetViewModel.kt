@@ -112,6 +112,7 @@ class CabinetViewModel(
             is BookingUpdate -> launchAction { updateBooking(vm, command.booking) }
             is BookingUpdated -> Unit
             is BookingDelete -> launchAction { deleteBooking(vm, command.booking.id) }
+            is BookingRestore -> launchAction { restoreBooking(vm, command.booking) }
             is BookingIdAction -> launchAction { loadBooking(vm, command.bookingId) }
             is MoveBooking -> launchAction { moveBooking(vm, command.bookingId, command.start) }
             is SavePersonalEvent -> launchAction { createPersonalEvent(vm, command.personalEvent) }

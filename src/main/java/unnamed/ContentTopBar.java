@@ -93,12 +93,15 @@ public final class ContentTopBar implements Function2<Object, Object, Object> {
             UiState app = (UiState) viewModel.viewState.state.getValue();
             String title = route != null && route.equals(app.dynamicTitleRoute) && app.dynamicTitle != null ? app.dynamicTitle : labelOf(route);
             // The schedule route's bar action: the filter icon and its dialog (ScheduleRoute.FilterAction); the clients route's
-            // search and add buttons (RouteScreens.ClientsActions).
+            // search and add buttons (RouteScreens.ClientsActions); the booking card's delete or restore (RouteScreens.BookingCardActions).
             ContentSlot actions = "ScheduleScreen".equals(route) ? new ContentSlot(-337304828, false, (Function2<Object, Object, Object>) (composer, ignored) -> {
                 ScheduleRoute.FilterAction(viewModel, palette, (ComposerHandle) composer);
                 return Unit.INSTANCE;
             }) : "ClientsScreen".equals(route) ? new ContentSlot(-337304829, false, (Function2<Object, Object, Object>) (composer, ignored) -> {
                 RouteScreens.ClientsActions(viewModel, palette, (ap2) composer);
+                return Unit.INSTANCE;
+            }) : "EventCardScreen/{calendarEventId}".equals(route) ? new ContentSlot(-337304830, false, (Function2<Object, Object, Object>) (composer, ignored) -> {
+                RouteScreens.BookingCardActions(viewModel, palette, (ap2) composer);
                 return Unit.INSTANCE;
             }) : null;
             UiNodeEmitter.emit("ContentTopBar.topBar", title == null ? "" : title, onMenu, palette, onBack, actions, c);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import ru.brilavan.clientovka.data.remote.dto.BonusProgramDto
 import ru.brilavan.clientovka.data.remote.dto.PendingReviewDto
 import ru.brilavan.clientovka.data.remote.dto.ReferralDto
+import ru.brilavan.clientovka.domain.model.BookingStatus
 import ru.brilavan.clientovka.domain.model.ClientInsight
 import ru.brilavan.clientovka.domain.model.CompanyRole
 import ru.brilavan.clientovka.domain.model.ExportItem
@@ -472,6 +473,25 @@ object RouteScreens {
             enabled as MutableState, autoAccrual as MutableState, percent as MutableState, fixed as MutableState, minCheck as MutableState,
             maxSpend as MutableState, expiry as MutableState, rounding as MutableState, program as MutableState), composer),
             null, null, null, composer, 0, 96)
+    }
+
+    /**
+     * The booking card's top-bar action (ContentTopBar.ContentHost): ActionDispatcher's pair, «Удалить» (kind 4) for a
+     * live booking (BookingDelete) and «Восстановить» (its default branch) for a deleted one (BookingRestore:
+     * CabinetActions.restoreBooking).
+     */
+    @JvmStatic
+    fun BookingCardActions(viewModel: MainViewModel, palette: ColorPalette, composer: ap2) {
+        composer.startReplaceGroup(-1873520450)
+        val state = my2.q(viewModel.uiState, composer, 0).value as UiState
+        val booking = state.selectedBooking
+        if (booking != null && state.calendarEventType != CalendarEventType.PERSONAL_EVENT) {
+            val deleted = booking.status == BookingStatus.DELETED
+            IconButtons.iconButton({ viewModel.actions.dispatch(if (deleted) BookingRestore(booking) else BookingDelete(booking)); Unit },
+                null, false, null, null, ContentSlot(-1873520451, false, ActionDispatcher(palette, if (deleted) 29.toByte() else 4.toByte())),
+                composer, 0, 0)
+        }
+        composer.endGroup(false)
     }
 
     /**
