@@ -2206,11 +2206,15 @@ class MainViewModel(
         }
     }
 
-    /** A waitlist entry booked at start with masterId (UiActionRunner's CallbackTask); a refusal is shown. */
+    /**
+     * A waitlist entry booked at start with masterId (UiActionRunner's CallbackTask); a refusal is shown. The booking the
+     * server made is synced down and the time picker is left for the schedule.
+     */
     suspend fun bookWaitlistEntry(entryId: String, start: Long, masterId: String?): Boolean {
         val booked = runCatching { apiService.bookWaitlistEntry(entryId, WaitlistBookRequest(start, masterId)).isSuccessful }
             .getOrElse { showMessage(errorMessageOf(it)); return false }
         if (!booked) showMessage("Не удалось обновить лист ожидания")
+        else { sync(); onBackPressed() }
         return booked
     }
 
