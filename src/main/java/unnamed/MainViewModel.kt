@@ -1855,14 +1855,15 @@ class MainViewModel(
     }
 
     // BookingAction2's names for the booking card's calls: its time slot opens the event (openEvent), the request's
-    // confirm button confirms it (confirmBooking), Save checks the comment standing for the title (validateEventTitle).
+    // confirm button confirms it (confirmBooking), Save asks whether its comment is allowed (isCommentAllowed).
     fun openTimePicker(time: LocalDateTime?, mode: CalendarEventType, eventId: String?) = openEvent(time, mode, eventId)
 
     fun selectBooking(booking: Booking?) {
         if (booking != null) confirmBooking(booking)
     }
 
-    fun isCommentAllowed(comment: String): Boolean = validateEventTitle(comment)
+    /** A booking's comment may be any text, an empty one too (the new event form saves a booking with none). */
+    fun isCommentAllowed(comment: String): Boolean = true
 
     /** The booking card's income and expense buttons: the shown booking takes its services' sum (kept until Save, as BookingEdits' edits). */
     fun setServicesPrice(sum: Int) {
@@ -2208,11 +2209,15 @@ class MainViewModel(
         }
     }
 
-    /** A waitlist entry booked at start with masterId (UiActionRunner's CallbackTask); a refusal is shown. */
+    /**
+     * A waitlist entry booked at start with masterId (UiActionRunner's CallbackTask); a refusal is shown. The booking the
+     * server made is synced down and the time picker is left for the schedule.
+     */
     suspend fun bookWaitlistEntry(entryId: String, start: Long, masterId: String?): Boolean {
         val booked = runCatching { apiService.bookWaitlistEntry(entryId, WaitlistBookRequest(start, masterId)).isSuccessful }
             .getOrElse { showMessage(errorMessageOf(it)); return false }
         if (!booked) showMessage("Не удалось обновить лист ожидания")
+        else { sync(); onBackPressed() }
         return booked
     }
 
