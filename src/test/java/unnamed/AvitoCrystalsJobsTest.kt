@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.view.ViewGroup
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.MainActivity
@@ -33,46 +31,12 @@ class AvitoCrystalsJobsTest {
         server.stop()
     }
 
-    private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
-        { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
-
-    /** MainActivity started, [phone] signed in by the login screen's code and a new company named [company] created. */
-    private fun signUp(phone: String, company: String): Pair<MainActivity, ComposeHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
-        field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
-        host.rootNode.findByText("Получить код")!!.perform("onClick")
-        field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
-            .perform("onValueChange", server.lastCode(phone))
-        field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
-        host.rootNode.findByText("Войти")!!.perform("onClick")
-        await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
-        await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
-        field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
-            .perform("onValueChange", company)
-        host.rootNode.findByText("Создать")!!.perform("onClick")
-        await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null && it.texts().contains(company) }
-        return activity to host
-    }
-
-    /** The top bar's menu button opens the drawer, whose entry [label] opens the route titled [title]. */
-    private fun openFromDrawer(host: ComposeHostView, label: String, title: String = label) {
-        val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
-        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
-        await(host, "the drawer open") { drawer.c() }
-        val entry = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-            .find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
-        (entry.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(title) }
-    }
-
     /** Presses the innermost control one of whose texts is [text]. */
     private fun press(root: ComposeNode, text: String) = root.flatten().last { it.get("onClick") != null && text in it.texts() }.perform("onClick")
 
     @Test
     fun theCompanysAvitoAccountConnectedFromTheCompanyScreenShowsLinked() {
-        val (activity, host) = signUp("+79990000371", "Студия Авито")
+        val (activity, host) = signUp(server, "+79990000371", "Студия Авито")
         openFromDrawer(host, "Студия Авито", "Компания")
         await(host, "the Avito section") { it.findByText("Подключить Авито") != null && "Аккаунт Авито не подключён." in it.texts() }
             .findByText("Подключить Авито")!!.perform("onClick")
@@ -93,7 +57,7 @@ class AvitoCrystalsJobsTest {
 
     @Test
     fun theBillingsCrystalsCardOpensTheBalanceAndTasksAndAnExchangeSpendsThem() {
-        val (_, host) = signUp("+79990000372", "Студия Кристаллов")
+        val (_, host) = signUp(server, "+79990000372", "Студия Кристаллов")
         // The company created reached the server: its task is done.
         await(host, "the company on the server") {
             runBlocking { wiring.api.pullSync(SyncPullRequest(entities = listOf("companies"))) }.changes["companies"].orEmpty()

@@ -32,14 +32,8 @@ class BillingCheckoutTest {
     private fun billingTariffs(days: String): Pair<MainViewModel, ComposeHostView> {
         routes.openSyncedCompany("Студия")
         val (activity, main) = startMainActivity()
-        val topBar = { r: ComposeNode -> r.find { it.get("kind") == "ContentTopBar.topBar" } }
-        await(main, "the schedule") { topBar(it) != null }
-        val drawer = (main.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
-        topBar(main.rootNode)!!.perform("onClick")
-        await(main, "the drawer open") { drawer.c() }
-        val entry = main.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-            .find { (it.modifier as? ModifierChain)?.onClick() != null && "Тарифы и оплата" in it.texts() }!!
-        (entry.modifier as ModifierChain).onClick()!!.invoke()
+        await(main, "the schedule") { r -> r.find { it.get("kind") == "ContentTopBar.topBar" } != null }
+        openFromDrawer(main, "Тарифы и оплата")
         await(main, "the billing screen") { it.findByText("Оплатить") != null }.findByText("Оплатить")!!.perform("onClick")
         val field = { r: ComposeNode -> r.find { it.get("kind") == "TextInputs.textField" && (it.get("args") as List<*>)[3] == "Количество дней" } }
         field(await(main, "the tariffs") { it.texts().contains("31–90 дней") && field(it) != null })!!.perform("onValueChange", days)

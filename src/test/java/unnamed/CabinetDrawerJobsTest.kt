@@ -38,9 +38,6 @@ class CabinetDrawerJobsTest {
         server.stop()
     }
 
-    private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
-        { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
-
     private fun title(root: ComposeNode) = "${root.find { it.get("kind") == "ContentTopBar.topBar" }?.get("text")}"
 
     /** Presses the innermost control last in the tree (the screen's, below the drawer's) showing [text]. */
@@ -79,16 +76,6 @@ class CabinetDrawerJobsTest {
             .perform("onValueChange", name)
         host.rootNode.findByText("Создать")!!.perform("onClick")
         await(host, "the schedule of $name") { activity.getAppContainer().uiState.value.currentCompany?.name == name && title(it) == "Расписание" }
-    }
-
-    /** The top bar's menu button opens the drawer; its entry [label] is pressed until [screen] is the top bar's title. */
-    private fun openFromDrawer(host: ComposeHostView, label: String, screen: String) {
-        val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
-        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
-        await(host, "the drawer open") { drawer.c() }
-        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-        (sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the $label route") { title(it).startsWith(screen) }
     }
 
     /** Through the drawer, the cabinet in use's company screen, its «Сменить кабинет»: the setup's last step. */

@@ -54,6 +54,57 @@ fun startMainActivity(): Pair<MainActivity, ComposeHostView> {
     return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 }
 
+/** The text field labelled [label] (of the stand-in [kind]) in a screen, or null. */
+fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
+    { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
+
+/**
+ * MainActivity started as a user opens it ([start]), [phone] signed in through the login screen's own controls against
+ * [server], led by the start gate through the cabinet setup (work in a company, no company yet, the [workplaces] added in
+ * its form, a new one named [company] created) to the schedule route.
+ */
+fun signUp(server: StandInServer, phone: String, company: String, workplaces: List<String> = emptyList(),
+        start: () -> Pair<MainActivity, ComposeHostView> = ::startMainActivity): Pair<MainActivity, ComposeHostView> {
+    val (activity, host) = start()
+
+    await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
+    field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
+    host.rootNode.findByText("Получить код")!!.perform("onClick")
+    field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
+        .perform("onValueChange", server.lastCode(phone))
+    field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
+    host.rootNode.findByText("Войти")!!.perform("onClick")
+
+    // Signed in, the gate asks how the user works (the server lists no documents to accept).
+    await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
+    await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
+    for (workplace in workplaces) {
+        await(host, "the add button") { it.findByText("+ Добавить рабочее место") != null }.findByText("+ Добавить рабочее место")!!
+            .perform("onClick")
+        field("Название рабочего места", "zf1.a")(await(host, "the workplace editor") { field("Название рабочего места", "zf1.a")(it) != null })!!
+            .perform("onValueChange", workplace)
+        await(host, "the typed workplace") { workplace in it.texts() }.findByText("Сохранить")!!.perform("onClick")
+        await(host, "the drafted workplace") { workplace in it.texts() && field("Название", "zf1.a")(it) != null }
+    }
+    field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
+        .perform("onValueChange", company)
+    host.rootNode.findByText("Создать")!!.perform("onClick")
+    await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null && it.texts().contains(company) }
+    return activity to host
+}
+
+/** The top bar's menu button opens the drawer; its sheet's (SideMenuContent) entry [label] is pressed, [title] shows; the drawer's state. */
+fun openFromDrawer(host: ComposeHostView, label: String, title: String = label): f22 {
+    val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
+    host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
+    await(host, "the drawer open") { drawer.c() }
+    val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
+    val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
+    (entry.modifier as ModifierChain).onClick()!!.invoke()
+    await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(title) }
+    return drawer
+}
+
 @RunWith(RobolectricTestRunner::class)
 class LoginToScheduleTest {
     private val server = StandInServer(0) {}.start()
@@ -65,53 +116,12 @@ class LoginToScheduleTest {
         server.stop()
     }
 
-    private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
-        { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
-
-    /**
-     * MainActivity started as a user opens it, [phone] signed in through the login screen's own controls, led by the
-     * start gate through the cabinet setup (work in a company, no company yet, a new one named [company] created).
-     */
-    private fun signUp(phone: String, company: String): Pair<MainActivity, ComposeHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-
-        await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
-        field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
-        host.rootNode.findByText("Получить код")!!.perform("onClick")
-        field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
-            .perform("onValueChange", server.lastCode(phone))
-        field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
-        host.rootNode.findByText("Войти")!!.perform("onClick")
-
-        // Signed in, the gate asks how the user works (the server lists no documents to accept).
-        await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
-        await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
-        field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
-            .perform("onValueChange", company)
-        host.rootNode.findByText("Создать")!!.perform("onClick")
-        await(host, "the schedule route") { it.find { n -> n.get("kind") == "ContentTopBar.topBar" } != null && it.texts().contains(company) }
-        return activity to host
-    }
-
-    /** The top bar's menu button opens the drawer; its sheet's (SideMenuContent) entry [label] is pressed, [title] shows; the drawer's state. */
-    private fun openFromDrawer(host: ComposeHostView, label: String, title: String = label): f22 {
-        val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
-        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
-        await(host, "the drawer open") { drawer.c() }
-        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-        val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
-        (entry.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(title) }
-        return drawer
-    }
-
     /** The rows the server keeps of [entity] for the signed-in user. */
     private fun serverRows(entity: String) = runBlocking { wiring.api.pullSync(SyncPullRequest(entities = listOf(entity))) }.changes[entity].orEmpty()
 
     @Test
     fun aNewUserSignsInCreatesACompanyAndReachesTheSchedule() {
-        val (activity, host) = signUp("+79990000031", "Студия Анны")
+        val (activity, host) = signUp(server, "+79990000031", "Студия Анны")
         val root = host.rootNode
         assertEquals("Расписание", root.find { it.get("kind") == "ContentTopBar.topBar" }!!.get("text"))
         assertTrue(root.texts().contains("Студия Анны"))
@@ -142,7 +152,7 @@ class LoginToScheduleTest {
     /** Billing opens with the company's payments loaded; its «Приостановить доступ» opens the pause dialog, whose confirm pauses the cabinet with the typed reason. */
     @Test
     fun theBillingPauseDialogPausesTheCabinet() {
-        val (activity, host) = signUp("+79990000032", "Студия Бориса")
+        val (activity, host) = signUp(server, "+79990000032", "Студия Бориса")
         val viewModel = activity.getAppContainer()
         // An invoice of the company once the company has reached the server.
         await(host, "the invoice") { runCatching { runBlocking { viewModel.apiService.createInvoice(viewModel.getActiveCompanyId()!!, CreateInvoiceRequest(days = 30)) } }.isSuccess }
@@ -160,7 +170,7 @@ class LoginToScheduleTest {
     /** «Записи» lists the company's two bookings, the latest first. */
     @Test
     fun theBookingsListShowsTwoBookingsInOrder() {
-        val (activity, host) = signUp("+79990000033", "Студия Веры")
+        val (activity, host) = signUp(server, "+79990000033", "Студия Веры")
         val viewModel = activity.getAppContainer()
         val company = viewModel.uiState.value.currentCompany!!
         val day = LocalDate.now().plusDays(1)
@@ -207,7 +217,7 @@ class LoginToScheduleTest {
 
     @Test
     fun aCabinetDeletedOnTheCompanyScreenIsRestoredInTheCabinetChoice() {
-        val (activity, host) = signUp("+79990000037", "Студия Дины")
+        val (activity, host) = signUp(server, "+79990000037", "Студия Дины")
         fun card(root: ComposeNode) = root.find { it.get("kind") == "zf1.clickableCard" && "Студия Дины" in it.texts() }
         // The drawer's first entry, the cabinet in use, opens the company screen.
         openFromDrawer(host, "Студия Дины", "Компания")

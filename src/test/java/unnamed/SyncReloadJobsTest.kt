@@ -65,16 +65,6 @@ class SyncReloadJobsTest {
         return activity to host
     }
 
-    /** The top bar's menu button opens the drawer, whose entry [label] is pressed until its route's title shows. */
-    private fun openFromDrawer(host: ComposeHostView, label: String) {
-        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
-        val entry = { root: ComposeNode ->
-            root.find { it.get("kind") == "ContentBody.sheet" }?.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }
-        }
-        (entry(await(host, "the drawer's $label") { entry(it) != null })!!.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the $label route") { title(it) == label }
-    }
-
     /** SyncScheduler's one-off sync, run by WorkManager once its network constraint is met; its end state. */
     private fun runSyncWorker(): WorkInfo.State {
         (wiring.registry.syncSchedulerProvider.get() as SyncScheduler).requestSync()

@@ -36,9 +36,6 @@ class WorkplacesLinksLogoutTest {
         server.stop()
     }
 
-    private fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
-        { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
-
     private fun topBar(root: ComposeNode) = root.find { it.get("kind") == "ContentTopBar.topBar" }
 
     private val started = ArrayList<ActivityController<MainActivity>>()
@@ -49,47 +46,6 @@ class WorkplacesLinksLogoutTest {
         return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     }
 
-    /**
-     * [phone] signed in through the login screen, then the cabinet setup: a new company [company] with the [workplaces]
-     * added in its form; the schedule route reached.
-     */
-    private fun signUp(phone: String, company: String, workplaces: List<String> = emptyList()): Pair<MainActivity, ComposeHostView> {
-        val (activity, host) = start()
-        await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
-        field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
-        host.rootNode.findByText("Получить код")!!.perform("onClick")
-        field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
-            .perform("onValueChange", server.lastCode(phone))
-        field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
-        host.rootNode.findByText("Войти")!!.perform("onClick")
-        await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
-        await(host, "the company selection") { it.texts().contains("Пока нет компаний") }.findByText("Создать новую компанию")!!.perform("onClick")
-        for (workplace in workplaces) {
-            await(host, "the add button") { it.findByText("+ Добавить рабочее место") != null }.findByText("+ Добавить рабочее место")!!
-                .perform("onClick")
-            field("Название рабочего места", "zf1.a")(await(host, "the workplace editor") { field("Название рабочего места", "zf1.a")(it) != null })!!
-                .perform("onValueChange", workplace)
-            await(host, "the typed workplace") { workplace in it.texts() }.findByText("Сохранить")!!.perform("onClick")
-            await(host, "the drafted workplace") { workplace in it.texts() && field("Название", "zf1.a")(it) != null }
-        }
-        field("Название", "zf1.a")(await(host, "the new company form") { field("Название", "zf1.a")(it) != null })!!
-            .perform("onValueChange", company)
-        host.rootNode.findByText("Создать")!!.perform("onClick")
-        await(host, "the schedule route") { topBar(it) != null && it.texts().contains(company) }
-        return activity to host
-    }
-
-    /** The top bar's menu button opens the drawer, whose entry [label] opens its screen, titled [title]. */
-    private fun openFromDrawer(host: ComposeHostView, label: String, title: String = label) {
-        val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
-        topBar(host.rootNode)!!.perform("onClick")
-        await(host, "the drawer open") { drawer.c() }
-        val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-        val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
-        (entry.modifier as ModifierChain).onClick()!!.invoke()
-        await(host, "the $label route") { "${topBar(it)?.get("text")}".startsWith(title) }
-    }
-
     /** The company screen's «Рабочие места» section lists [names]. */
     private fun awaitWorkplaces(host: ComposeHostView, names: List<String>) = await(host, "the workplaces listed") { root ->
         root.find { it.get("kind") == "LazyColumnKt.section" && it.get("text") == "Рабочие места" }?.texts()?.containsAll(names) == true
@@ -98,7 +54,7 @@ class WorkplacesLinksLogoutTest {
     @Test
     fun theCompanyScreenListsTheSetupsWorkplacesAlsoAfterTheAppStartsAgain() {
         val workplaces = listOf("Кресло у окна", "Кресло у зеркала")
-        val (_, host) = signUp("+79990000351", "Студия Ани", workplaces)
+        val (_, host) = signUp(server, "+79990000351", "Студия Ани", workplaces) { start() }
         openFromDrawer(host, "Студия Ани", "Компания")
         awaitWorkplaces(host, workplaces)
 
@@ -152,7 +108,7 @@ class WorkplacesLinksLogoutTest {
 
     @Test
     fun theLogoutDialogsCancelKeepsTheUserSignedIn() {
-        val (activity, host) = signUp("+79990000355", "Студия Веры")
+        val (activity, host) = signUp(server, "+79990000355", "Студия Веры") { start() }
         openFromDrawer(host, "Профиль")
         await(host, "the logout button") { r -> r.find { it.get("kind") == "jl0.wideButton" && it.get("text") == "Выйти" } != null }
             .find { it.get("kind") == "jl0.wideButton" && it.get("text") == "Выйти" }!!.perform("onClick")
