@@ -98,9 +98,11 @@ fun openFromDrawer(host: ComposeHostView, label: String, title: String = label):
     val drawer = (host.rootNode.find { it.get("kind") == "m64.c" }!!.get("args") as List<*>)[2] as f22
     host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
     await(host, "the drawer open") { drawer.c() }
-    val sheet = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-    val entry = sheet.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }!!
-    (entry.modifier as ModifierChain).onClick()!!.invoke()
+    // Its entries as loaded (a cabinet's once the companies are).
+    val entry = { root: ComposeNode ->
+        root.find { it.get("kind") == "ContentBody.sheet" }?.find { (it.modifier as? ModifierChain)?.onClick() != null && label in it.texts() }
+    }
+    (entry(await(host, "the drawer's $label") { entry(it) != null })!!.modifier as ModifierChain).onClick()!!.invoke()
     await(host, "the $label route") { r -> "${r.find { n -> n.get("kind") == "ContentTopBar.topBar" }?.get("text")}".startsWith(title) }
     return drawer
 }
