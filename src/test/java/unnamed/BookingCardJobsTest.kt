@@ -126,10 +126,7 @@ class BookingCardJobsTest {
                 date = today.toString()))
         }
         // The drawer's «Лист ожидания», the entry's «Выбрать другое время», then today's free 10:00 slot.
-        host.rootNode.find { it.get("kind") == "ContentTopBar.topBar" }!!.perform("onClick")
-        val entry = host.rootNode.find { it.get("kind") == "ContentBody.sheet" }!!
-            .find { (it.modifier as? ModifierChain)?.onClick() != null && "Лист ожидания" in it.texts() }!!
-        (entry.modifier as ModifierChain).onClick()!!.invoke()
+        openFromDrawer(host, "Лист ожидания")
         val other = { root: ComposeNode -> root.flatten().lastOrNull { (it.modifier as? ModifierChain)?.onClick() != null && "Выбрать другое время" in it.texts() } }
         (other(await(host, "the entry listed") { other(it) != null })!!.modifier as ModifierChain).onClick()!!.invoke()
         await(host, "the time picker") { title(it) == "Выбрать время" && it.find { n -> n.get("kind") == "BackgroundUtils.drawCanvas" } != null }
