@@ -484,7 +484,7 @@ class MainViewModel(
         if (sp.getBoolean("sync_contacts", true)) {
             syncContacts()
         }
-        // A sync run whose pull brought rows (SyncWorker's too, not only «Синхронизировать») has the shown lists loaded
+        // A sync run whose pull brought or deleted rows (SyncWorker's too, not only «Синхронизировать») has the shown lists loaded
         // again; a run that brought none (as the one these loads ask for) tells nothing.
         viewModelScope.launch { syncNotifier.pulled.collect { refresh() } }
     }

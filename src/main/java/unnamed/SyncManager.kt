@@ -281,7 +281,7 @@ class SyncManager @JvmOverloads constructor(
     override suspend fun process() {
         val prefs = userPrefs.prefs
         var pages = 0
-        // Rows the pull brings, per table (the progress tabs' keys).
+        // Rows the pull brings or deletes, per table (the progress tabs' keys).
         val counts = LinkedHashMap<String, Int>()
         for (group in SyncGroup.entries) WorkflowStates.setGroupState(group, StepStatus.RUNNING, 0)
         do {
@@ -302,7 +302,7 @@ class SyncManager @JvmOverloads constructor(
             )
             val response = api.pullSync(request)
             performSuspending(database, false, true) { connection -> apply(connection, response) }
-            for ((entity, rows) in response.changes) counts[entity] = (counts[entity] ?: 0) + rows.size
+            for ((entity, rows) in response.changes.entries + response.deleted.entries) counts[entity] = (counts[entity] ?: 0) + rows.size
             counts["booking_history"] = (counts["booking_history"] ?: 0) + response.history.size
             counts["change_history"] = (counts["change_history"] ?: 0) + response.changeHistory.size
             userPrefs.setSyncCursor(response.cursor)
@@ -318,7 +318,7 @@ class SyncManager @JvmOverloads constructor(
             val keys = WorkflowStates.tables.filterIsInstance<TableInfo>().filter { it.group == group }.map { it.key }
             WorkflowStates.setGroupState(group, StepStatus.DONE, keys.sumOf { counts[it] ?: 0 })
         }
-        // The kinds the pull brought rows of are told on, for the shown lists to load them.
+        // The kinds the pull brought or deleted rows of are told on, for the shown lists to load them.
         ORDER.filter { (counts[it.entity] ?: 0) > 0 }.toSet().takeIf { it.isNotEmpty() }?.let { syncNotifier?.notifyPulled(it) }
     }
 

@@ -23,7 +23,7 @@ class SyncNotifier {
 
     private val _pulled = MutableSharedFlow<Set<SyncEntityType>>(extraBufferCapacity = 64)
 
-    /** The kinds a sync run's pull brought rows of, told once they are written: the view model loads its lists again. */
+    /** The kinds a sync run's pull brought or deleted rows of, told once they are written: the view model loads its lists again. */
     val pulled: SharedFlow<Set<SyncEntityType>> = _pulled.asSharedFlow()
 
     fun notifyPulled(types: Set<SyncEntityType>) {

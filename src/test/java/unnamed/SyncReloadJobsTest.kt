@@ -26,7 +26,7 @@ import java.time.ZoneId
 /**
  * In MainActivity, on a company synced down: another device's booking and client, pulled by SyncWorker (WorkManager
  * with the app's worker factory, as SyncScheduler asks for it), show on the open schedule grid and clients list
- * without a press; a client added from the clients list has its card read «Новый клиент» and the list «Клиенты» again;
+ * without a press, and the booking, deleted there, leaves the grid; a client added from the clients list has its card read «Новый клиент» and the list «Клиенты» again;
  * a message template emptied reads its standard text again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +90,9 @@ class SyncReloadJobsTest {
         })
         assertEquals(WorkInfo.State.SUCCEEDED, runSyncWorker())
         await(host, "the booking on the grid") { "Стрижка Ольги" in drawnTexts(it) }
+        runBlocking { wiring.api.pushSync(SyncPushRequest("other-delete", "other-device", listOf(SyncPushItem("bookings", "booking-1", "delete", 1)))) }
+        assertEquals(WorkInfo.State.SUCCEEDED, runSyncWorker())
+        await(host, "the deleted booking off the grid") { "Стрижка Ольги" !in drawnTexts(it) }
 
         openFromDrawer(host, "Клиенты")
         pushFromAnotherDevice("clients", "client-1", buildJsonObject {
