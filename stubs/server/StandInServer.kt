@@ -428,7 +428,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
     }
 
     /** The export (export-data): the chosen rows of the cabinet that are here, copied under new ids into the target cabinet
-     * (a copied booking keeps its copied client, a copied service its copied category); how many of each kind were copied. */
+     * (a copied booking keeps its copied client and services, a copied service its copied category); how many of each kind were copied. */
     private fun exportData(companyId: String, body: JsonObject, user: User): Reply {
         val target = body.str("target_company_id") ?: ""
         lookupAny("companies", target)
@@ -438,7 +438,9 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             val ids = (body[kind] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.contentOrNull }
             kind to ids.mapNotNull { id -> rows[entity]?.get(id)?.takeIf { !it.deleted && it.data.str("companyId") == companyId } }.onEach { row ->
                 val copy = UUID.randomUUID().toString().also { copies[row.data.str("id") ?: ""] = it }
-                val links = listOf("clientId", "categoryId").mapNotNull { name -> copies[row.data.str(name) ?: ""]?.let { name to JsonPrimitive(it) } }
+                val links = listOf("clientId", "categoryId").mapNotNull { name -> copies[row.data.str(name) ?: ""]?.let { name to JsonPrimitive(it) } } +
+                    listOfNotNull((row.data["services"] as? JsonArray)?.let { "services" to JsonArray(it.map { link -> link.jsonObject.let { s ->
+                        copies[s.str("serviceId") ?: ""]?.let { id -> JsonObject(s + ("serviceId" to JsonPrimitive(id))) } ?: s } }) })
                 store(entity, copy, JsonObject(row.data - listOf("id", "version", "rev", "updatedAt") + ("companyId" to JsonPrimitive(target)) + links), user)
             }.size
         }

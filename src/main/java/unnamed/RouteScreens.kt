@@ -982,6 +982,14 @@ object RouteScreens {
         val selection = my2.q(viewModel.pendingExport, composer, 0).value as ExportSelection? ?: ExportSelection()
         val data = source.value as ExportSource?
         val sourceId = viewModel.currentCompanyIdOrNull().orEmpty()
+        // The required rows, exported with the chosen ones: the chosen bookings' clients and services, the services' categories.
+        val links = data ?: ExportSource(sourceId)
+        val bookingClients = selection.bookings.mapNotNull { links.bookingClients[it] }.toSet()
+        val bookingServices = selection.bookings.flatMap { links.bookingServices[it].orEmpty() }.toSet()
+        val services = selection.services + bookingServices
+        val serviceCategories = services.mapNotNull { links.serviceCategories[it] }.toSet()
+        val exported = selection.copy(clients = selection.clients + bookingClients, services = services,
+            categories = selection.categories + serviceCategories)
         val target = remember<Any?>(composer) { em5.w("") } as w24
         val asking = remember<Any?>(composer) { em5.w(false) } as w24
         column(composer) {
@@ -990,10 +998,6 @@ object RouteScreens {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1873520441)
-                val bookingClients = selection.bookings.mapNotNull { data.bookingClients[it] }.toSet()
-                val bookingServices = selection.bookings.flatMap { data.bookingServices[it].orEmpty() }.toSet()
-                val services = selection.services + bookingServices
-                val serviceCategories = services.mapNotNull { data.serviceCategories[it] }.toSet()
                 exportSection(composer, viewModel, palette, "Записи", data.bookings, true, selection.bookings, emptySet()) { selection.copy(bookings = it) }
                 exportSection(composer, viewModel, palette, "Клиенты", data.clients, false, selection.clients, bookingClients) { selection.copy(clients = it) }
                 exportSection(composer, viewModel, palette, "Услуги", data.services, false, selection.services, bookingServices) { selection.copy(services = it) }
@@ -1017,7 +1021,7 @@ object RouteScreens {
         }
         if (asking.value as Boolean) {
             confirmDialog("Экспортировать?", "Выбранное будет скопировано в другой кабинет.", palette,
-                UiActionRunner(viewModel, sourceId, selection, asking, target), { asking.value = false }, "Экспортировать", null, composer, 0, 64)
+                UiActionRunner(viewModel, sourceId, exported, asking, target), { asking.value = false }, "Экспортировать", null, composer, 0, 64)
         }
     }
 

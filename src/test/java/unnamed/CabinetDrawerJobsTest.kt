@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -134,11 +135,12 @@ class CabinetDrawerJobsTest {
         val target = viewModel.uiState.value.currentCompany!!.id
         switchTo(activity, host, "Студия Экспорт", "Студия Экспорт", "Второй кабинет")
         val end = System.currentTimeMillis() - 60_000L
+        push("services/s0" to buildJsonObject { put("companyId", source); put("name", "Стрижка"); put("price", 1000); put("durationMinutes", 10) })
         push(*(0..1).flatMap { i ->
-            listOf<Pair<String, JsonObject>>("clients/c$i" to buildJsonObject { put("companyId", source); put("name", listOf("Анна", "Вера")[i]); put("surname", "Петрова") },
+            listOf<Pair<String, JsonObject>>("clients/c$i" to buildJsonObject { put("companyId", source); put("name", listOf("Ольга", "Вера")[i]); put("surname", "Петрова") },
                 "bookings/b$i" to buildJsonObject {
                     put("companyId", source); put("clientId", "c$i"); put("startAt", end - (i + 1) * 600_000L); put("endAt", end - i * 600_000L)
-                    put("status", "SCHEDULED")
+                    put("status", "SCHEDULED"); put("services", JsonArray(listOf(buildJsonObject { put("serviceId", "s0"); put("quantity", 1) })))
                 })
         }.toTypedArray())
         viewModel.startFullSync()
@@ -148,15 +150,13 @@ class CabinetDrawerJobsTest {
         openFromDrawer(host, "Студия Экспорт", "Компания")
         press(host, "Экспорт данных")
         await(host, "the export screen") { it.texts().containsAll(listOf("Записи", "Клиенты", "Второй кабинет", "Экспортировать")) }
-        // The clients, then the bookings: each section unfolded, all its rows chosen, folded again.
-        for (section in listOf("Клиенты", "Записи")) {
-            press(host, section)
-            val all = { root: ComposeNode -> root.flatten().lastOrNull { row -> "Выбрать все" in row.texts() && row.find { it.get("onClick") != null } != null } }
-            all(await(host, "$section unfolded") { all(it) != null })!!.find { it.get("onClick") != null }!!.perform("onClick")
-            press(host, section)
-            await(host, "$section folded") { all(it) == null }
-        }
-        await(host, "the choice") { viewModel.pendingExport.value?.let { it.bookings == setOf("b0", "b1") && it.clients == setOf("c0", "c1") } == true }
+        // The bookings alone: their section unfolded, all its rows chosen, folded again.
+        press(host, "Записи")
+        val all = { root: ComposeNode -> root.flatten().lastOrNull { row -> "Выбрать все" in row.texts() && row.find { it.get("onClick") != null } != null } }
+        all(await(host, "the bookings unfolded") { all(it) != null })!!.find { it.get("onClick") != null }!!.perform("onClick")
+        press(host, "Записи")
+        await(host, "the bookings folded") { all(it) == null }
+        await(host, "the choice") { viewModel.pendingExport.value?.let { it.bookings == setOf("b0", "b1") && it.clients.isEmpty() } == true }
         press(host, "Второй кабинет")
         await(host, "the target chosen") { it.texts().contains("✓ Второй кабинет") }
         press(host, "Экспортировать")
@@ -165,9 +165,14 @@ class CabinetDrawerJobsTest {
         await(host, "the export answered") { viewModel.pendingExport.value == null }
         val clients = serverRows("clients").filter { it.str("companyId") == target }
         val bookings = serverRows("bookings").filter { it.str("companyId") == target }
-        assertEquals(listOf("Анна", "Вера"), clients.map { it.str("name").orEmpty() }.sorted())
+        val services = serverRows("services").filter { it.str("companyId") == target }.map { it.str("id") }
+        assertEquals(listOf("Вера", "Ольга"), clients.map { it.str("name").orEmpty() }.sorted())
         assertEquals(clients.map { it.str("id") }.toSet(), bookings.map { it.str("clientId") }.toSet())
         assertEquals(2, bookings.size)
+        assertEquals(List(2) { services }, bookings.map { b -> (b["services"] as JsonArray).map { it.jsonObject.str("serviceId") } })
+        switchTo(activity, host, "Второй кабинет", "Студия Экспорт", "Второй кабинет")
+        openFromDrawer(host, "Клиенты")
+        await(host, "the copied clients listed") { root -> listOf("Ольга", "Вера").all { name -> root.texts().any { name in "$it" } } }
     }
 
     @Test
