@@ -205,7 +205,7 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         val user = r.user ?: throw ApiFailure(401, "UNAUTHORIZED", "Missing or unknown access token")
         return when {
             key == "POST sync/push" -> syncPush(r.json(), user)
-            key == "POST sync/pull" -> syncPull(r.json())
+            key == "POST sync/pull" -> syncPull(r.json(), user)
             key == "GET companies/search" -> companySearch(r.query["q"] ?: "")
             r.method == "GET" && p.size == 1 && r.query.containsKey("id") -> ok(lookup(tableOf(p[0]), r.query.getValue("id")))
             p.size >= 3 && p[0] == "companies" && p[2] == "message-templates" -> messageTemplates(p[1], r)
@@ -708,13 +708,18 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         put("row", row ?: JsonNull); put("message", message)
     }
 
-    private fun syncPull(body: JsonObject): Reply {
+    private fun syncPull(body: JsonObject, user: User): Reply {
         val cursor = body["cursor"]?.jsonPrimitive?.longOrNull ?: 0L
         val wanted = (body["entities"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
         val companies = (body["companies"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
+        // The companies the user neither owns nor is an approved member of: none of their rows reach her (as a client she
+        // reads them through me/client-companies).
+        val joined = liveRows("company_members").filter { it.str("userId") == user.id && it.str("status") == "APPROVED" }.map { it.str("companyId") }
+        val foreign = rows["companies"].orEmpty().filter { (id, row) -> row.data.str("ownerId") != user.id && id !in joined }.keys
         val candidates = rows.flatMap { (entity, table) -> table.values.map { entity to it } }
             .filter { (entity, row) -> row.rev > cursor && (wanted.isEmpty() || entity in wanted) }
             .filter { (_, row) -> companies.isEmpty() || row.data.str("companyId").let { it == null || it in companies } }
+            .filter { (entity, row) -> row.data.str(if (entity == "companies") "id" else "companyId") !in foreign }
             .sortedBy { it.second.rev }
         val page = candidates.take(PAGE_SIZE)
         val changes = LinkedHashMap<String, MutableList<JsonElement>>()
@@ -725,8 +730,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
         }
         val historyCursor = body["historyCursor"]?.jsonPrimitive?.longOrNull ?: 0L
         val changeHistoryCursor = body["changeHistoryCursor"]?.jsonPrimitive?.longOrNull ?: 0L
-        val newHistory = history.filter { it.first > historyCursor }
-        val newChangeHistory = changeHistory.filter { it.first > changeHistoryCursor }
+        val newHistory = history.filter { it.first > historyCursor && it.second.str("companyId") !in foreign }
+        val newChangeHistory = changeHistory.filter { it.first > changeHistoryCursor && it.second.str("companyId") !in foreign }
         return ok(buildJsonObject {
             put("cursor", page.lastOrNull()?.second?.rev ?: cursor)
             put("changes", JsonObject(changes.mapValues { JsonArray(it.value) }))

@@ -285,18 +285,10 @@ class SyncManager @JvmOverloads constructor(
         val counts = LinkedHashMap<String, Int>()
         for (group in SyncGroup.entries) WorkflowStates.setGroupState(group, StepStatus.RUNNING, 0)
         do {
-            val companies = performSuspending(database, true, false) { connection ->
-                val ids = LinkedHashSet<String>()
-                connection.prepare("SELECT id FROM companies WHERE deleted_at IS NULL").use {
-                    while (it.step()) ids.add(it.getText(0))
-                }
-                userPrefs.getCurrentCompanyId().takeIf { it.isNotEmpty() }?.let { ids.add(it) }
-                ids.toList()
-            }
+            // No companies named: the server sends the rows of every company the user owns or works in.
             val request = SyncPullRequest(
                 cursor = prefs.getLong("sync_cursor", 0L),
                 entities = ORDER.map { it.entity },
-                companies = companies,
                 historyCursor = prefs.getLong("history_cursor", 0L),
                 changeHistoryCursor = prefs.getLong("change_history_cursor", 0L),
             )

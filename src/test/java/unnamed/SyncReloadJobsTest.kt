@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -27,7 +29,8 @@ import java.time.ZoneId
  * In MainActivity, on a company synced down: another device's booking and client, pulled by SyncWorker (WorkManager
  * with the app's worker factory, as SyncScheduler asks for it), show on the open schedule grid and clients list
  * without a press; a client added from the clients list has its card read «Новый клиент» and the list «Клиенты» again;
- * a message template emptied reads its standard text again.
+ * a message template emptied reads its standard text again. The sync brings no row of a company where the user is only a
+ * client (her visits there are read in «Где я клиент»), and those of a company whose staff she is on.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncReloadJobsTest {
@@ -128,5 +131,44 @@ class SyncReloadJobsTest {
         field(await(host, "the edited template kept") { text(it) == "[Имя], ждём вас [Дата]" && kept().isCustom })!!.perform("onValueChange", "")
         await(host, "the standard text again") { text(it) == standard }
         assertEquals(false, kept().isCustom)
+    }
+
+    @Test
+    fun theSyncBringsOnlyTheRowsOfTheUsersOwnCompanies() {
+        val day = LocalDate.now().plusDays(1)
+        val at = { hour: Int -> day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        val booking = { co: String, client: String?, title: String, hour: Int, status: String -> buildJsonObject {
+            put("companyId", co); put("clientId", client); put("title", title); put("status", status); put("startAt", at(hour)); put("endAt", at(hour + 1))
+        } }
+        // Вера's salon and Лев's barbershop keep Анна as a client, with her visit and request, beside another client's booking;
+        // Вера's studio has Анна on its staff.
+        for ((phone, co) in listOf("+79990000362" to "Барбершоп Льва", "+79990000363" to "Салон Веры")) {
+            wiring.signIn(server, phone)
+            runBlocking { wiring.api.pushSync(SyncPushRequest("seed-$phone", "owner", listOf(
+                SyncPushItem("companies", co, payload = buildJsonObject { put("name", co) }),
+                SyncPushItem("clients", "$co-a", payload = buildJsonObject { put("companyId", co); put("name", "Анна"); put("phone", "+79990000361") }),
+                SyncPushItem("clients", "$co-b", payload = buildJsonObject { put("companyId", co); put("name", "Борис"); put("phone", "+79990000364") }),
+                SyncPushItem("bookings", "$co-1", payload = booking(co, "$co-a", "Визит", 10, "SCHEDULED")),
+                SyncPushItem("bookings", "$co-2", payload = booking(co, "$co-a", "Заявка Анны", 12, "REQUEST")),
+                SyncPushItem("bookings", "$co-3", payload = booking(co, "$co-b", "Чужая запись", 15, "SCHEDULED")),
+            ))) }
+        }
+        runBlocking { wiring.api.pushSync(SyncPushRequest("seed-staff", "owner", listOf(
+            SyncPushItem("companies", "st", payload = buildJsonObject { put("name", "Студия Веры") }),
+            SyncPushItem("company_members", "st-m", payload = buildJsonObject { put("companyId", "st"); put("userId", userId); put("status", "APPROVED") }),
+            SyncPushItem("bookings", "st-1", payload = booking("st", null, "Смена Анны", 17, "SCHEDULED")),
+        ))) }
+        wiring.signIn(server, "+79990000361")
+        val (_, host) = openCompany()
+        val kept = runBlocking { performSuspending(wiring.registry.localDatabaseProvider.get() as RoomDatabase, true, false) { connection ->
+            connection.prepare("SELECT name FROM companies UNION ALL SELECT name FROM clients UNION ALL SELECT title FROM bookings").use {
+                generateSequence { if (it.step()) it.getText(0) else null }.toSet()
+            }
+        } }
+        assertEquals(setOf("Студия", "Студия Веры", "Смена Анны"), kept)
+
+        openFromDrawer(host, "Где я клиент")
+        await(host, "the companies where she is a client") { "Барбершоп Льва" in it.texts() }.findByText("Салон Веры")!!.perform("onClick")
+        await(host, "her visit and request") { r -> r.texts().any { "$it".endsWith(" · 10:00–11:00") } && "Заявка" in r.texts() }
     }
 }
