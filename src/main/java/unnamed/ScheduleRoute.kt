@@ -94,12 +94,16 @@ object ScheduleRoute {
         val density = composer.consume(LocalDensityKeys.density) as DimensionConverter
         // The grid's scroll limit in pixels: the day's 24 hours.
         val maxScroll = Math.round(24 * hourHeight.getFloatValue() * density.dpToPx(1.0F))
+        // The cabinet's own bookings (none for an empty company id), and those of the companies and the client company ticked in
+        // the filter, as the bookings calendar keeps the current company's: the strip's counts, the pages and the requests banner.
+        val companyIds = state.scheduleFilter.selectedCompanyIds + state.scheduleFilter.clientCompanyId + state.currentCompanyId - ""
+        val items = state.scheduleItems.filter { it !is ScheduleItem.BookingItem || it.booking.companyId in companyIds }
         // The month strip's count a day: the day's timed bookings, grouped by their start day as the bookings calendar counts
         // them (ScheduleGrouping 0); the page adds the day's all-day items itself.
         @Suppress("UNCHECKED_CAST")
-        val dayCounts = (ScheduleGrouping(state.scheduleItems.filterIsInstance<ScheduleItem.BookingItem>().map { it.booking }
+        val dayCounts = (ScheduleGrouping(items.filterIsInstance<ScheduleItem.BookingItem>().map { it.booking }
             .filter { !it.isAllDay }, 0) as Grouping<Any?, LocalDate>).eachCount()
-        val page = unnamed.ScheduleScreen(dayCount, state.scheduleItems, specialDates, DayColorSettings.NONE, emptyList<LocalDate>(), start,
+        val page = unnamed.ScheduleScreen(dayCount, items, specialDates, DayColorSettings.NONE, emptyList<LocalDate>(), start,
             uiState, viewModel, dayCounts, palette, selectedDay, billing, state.isLoading, scroll, maxScroll, gridConfig,
             columnWidth.value as Float, hourHeight.getFloatValue(), null, hourHeight, columnWidth, dragState, selectedBooking,
             movedBooking, movedEnd, moveTarget, moveConfirm)

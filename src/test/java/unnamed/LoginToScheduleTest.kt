@@ -58,6 +58,17 @@ fun startMainActivity(): Pair<MainActivity, ComposeHostView> {
 fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) -> ComposeNode? =
     { root -> root.find { it.get("kind") == kind && (it.get("args") as List<*>)[3] == label } }
 
+/** [phone] signed in on [server] through the login screen's own controls (a new user named Анна). */
+fun logIn(server: StandInServer, host: ComposeHostView, phone: String) {
+    await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
+    field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
+    host.rootNode.findByText("Получить код")!!.perform("onClick")
+    field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
+        .perform("onValueChange", server.lastCode(phone))
+    field("Имя")(host.rootNode)?.perform("onValueChange", "Анна")
+    host.rootNode.findByText("Войти")!!.perform("onClick")
+}
+
 /**
  * MainActivity started as a user opens it ([start]), [phone] signed in through the login screen's own controls against
  * [server], led by the start gate through the cabinet setup (work in a company, no company yet, the [workplaces] added in
@@ -66,14 +77,7 @@ fun field(label: String, kind: String = "ButtonRow.TextInput"): (ComposeNode) ->
 fun signUp(server: StandInServer, phone: String, company: String, workplaces: List<String> = emptyList(),
         start: () -> Pair<MainActivity, ComposeHostView> = ::startMainActivity): Pair<MainActivity, ComposeHostView> {
     val (activity, host) = start()
-
-    await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
-    field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
-    host.rootNode.findByText("Получить код")!!.perform("onClick")
-    field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
-        .perform("onValueChange", server.lastCode(phone))
-    field("Имя")(host.rootNode)!!.perform("onValueChange", "Анна")
-    host.rootNode.findByText("Войти")!!.perform("onClick")
+    logIn(server, host, phone)
 
     // Signed in, the gate asks how the user works (the server lists no documents to accept).
     await(host, "the cabinet choice") { it.findByText("В компании") != null }.findByText("В компании")!!.perform("onClick")
