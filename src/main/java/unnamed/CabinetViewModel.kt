@@ -133,7 +133,8 @@ class CabinetViewModel(
             is CompanyBranchesLoad -> launchAction { loadBranches(vm, command.companyId) }
             // A company chosen: its members with the synced users, whose names the members list shows.
             is CompanyUsersLoad -> launchAction { loadMembers(vm, command.companyId); loadUsers(vm) }
-            is RefreshMembers -> launchAction { loadMembers(vm, command.companyId) }
+            // A cabinet's members, reloaded as it is chosen, created or restored at the start and after a member's change: with the users too.
+            is RefreshMembers -> launchAction { loadMembers(vm, command.companyId); loadUsers(vm) }
             is RefreshBranches -> launchAction { loadBranches(vm, command.companyId) }
             is RefreshWorkplaces -> launchAction { loadWorkplaces(vm, command.companyId) }
             // A cabinet selected (chosen, created, or the stored one at the start): its workplaces load with it.

@@ -15,22 +15,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.brilavan.clientovka.MainActivity
 import ru.brilavan.clientovka.data.local.LocalDatabase
+import ru.brilavan.clientovka.data.remote.dto.auth.SendCodeRequest
+import ru.brilavan.clientovka.data.remote.dto.auth.VerifyCodeRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPullRequest
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushItem
 import ru.brilavan.clientovka.data.remote.dto.sync.SyncPushRequest
 import stubs.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.LocalDate
 
 /**
  * The jobs that rest on the user's cabinets in MainActivity once its drawer has opened (the drawer reloads the
  * companies as it opens): the company screen's «Сменить кабинет» lists the user's cabinets and switches between them,
- * the export copies chosen bookings with their clients into the other cabinet, the staff list names the cabinet's
- * members, a returning owner's «В компании» lists her company, and the iCal screen's import goes into the cabinet.
+ * the export copies chosen bookings with their clients into the other cabinet, the staff list names the owner and the
+ * members she approved, also after a new start, a returning owner's «В компании» lists her company, and the iCal screen's
+ * import goes into the cabinet.
  */
 @RunWith(RobolectricTestRunner::class)
 class CabinetDrawerJobsTest {
     private val server = StandInServer(0) {}.start()
-    private val wiring = AppWiring(server.baseUrl)
+    private var wiring = AppWiring(server.baseUrl)
 
     @After
     fun tearDown() {
@@ -173,16 +178,33 @@ class CabinetDrawerJobsTest {
     @Test
     fun theStaffListNamesTheCabinetsMembers() {
         val (activity, host) = signUp("+79990000353")
-        val viewModel = activity.getAppContainer()
-        val company = viewModel.uiState.value.currentCompany!!.id
-        push("users/u2" to buildJsonObject { put("phone", "+79990000354"); put("name", "Мария"); put("surname", "Иванова") },
-            "company_members/m2" to buildJsonObject { put("companyId", company); put("userId", "u2"); put("status", "APPROVED") })
-        viewModel.startFullSync()
-        await(host, "the member synced") { runBlocking { database().userDao().getById("u2") } != null }
-        // The cabinet chosen again in «Сменить кабинет» loads its members and users.
-        switchTo(activity, host, "Студия Экспорт", "Студия Экспорт")
+        val company = activity.getAppContainer().uiState.value.currentCompany!!.id
+        // Two masters sign in on their own phones and ask to join; the owner's sync brings their requests.
+        for ((phone, name) in listOf("+79990000354" to "Мария", "+79990000357" to "Ирина")) {
+            runBlocking { wiring.api.sendCode(SendCodeRequest(phone)) }
+            val token = runBlocking { wiring.api.verifyCode(VerifyCodeRequest(phone, server.lastCode(phone)!!, name, "Иванова")) }.accessToken
+            val join = URL("${server.baseUrl}companies/$company/join").openConnection() as HttpURLConnection
+            join.requestMethod = "POST"
+            join.setRequestProperty("Authorization", "Bearer $token")
+            assertEquals(200, join.responseCode)
+        }
+        activity.getAppContainer().startFullSync()
         openFromDrawer(host, "Студия Экспорт", "Компания")
-        await(host, "the members named") { root -> root.texts().any { it.startsWith("Мария Иванова") } && root.texts().any { it.startsWith("Анна") } }
+        for (requests in listOf(2, 1)) {
+            await(host, "$requests requests") { root -> root.texts().count { it == "Одобрить" } == requests }
+            press(host, "Одобрить")
+        }
+        val named = { root: ComposeNode ->
+            root.texts().let { texts -> texts.none { it.startsWith("Владелец #") } && listOf("Анна", "Мария Иванова", "Ирина Иванова").all { name -> texts.any { it.startsWith(name) } } }
+        }
+        await(host, "the members named") { root -> root.texts().none { it == "Одобрить" } && named(root) }
+        // A new start on the same data (the application's objects, its store, made anew): the stored cabinet's staff list names them again.
+        ComponentHolder::class.java.getDeclaredField("component").apply { isAccessible = true }.set(wiring.app.component, null)
+        wiring = AppWiring(server.baseUrl)
+        val (_, again) = startMainActivity()
+        await(again, "the schedule") { title(it) == "Расписание" }
+        openFromDrawer(again, "Студия Экспорт", "Компания")
+        await(again, "the members named after a new start", done = named)
     }
 
     @Test
