@@ -722,6 +722,8 @@ class StandInServer(port: Int = 0, private val log: (String) -> Unit = { println
             .filter { (entity, row) -> row.rev > cursor && (wanted.isEmpty() || entity in wanted) }
             .filter { (_, row) -> companies.isEmpty() || row.data.str("companyId").let { it == null || it in companies } }
             .filter { (entity, row) -> row.data.str(if (entity == "companies") "id" else "companyId") !in foreign }
+            // A personal event or contact reaches its owner's devices alone.
+            .filter { (entity, row) -> mapOf("personal_events" to "userId", "personal_contacts" to "ownerUserId")[entity]?.let { row.data.str(it) == user.id } ?: true }
             .sortedBy { it.second.rev }
         val page = candidates.take(PAGE_SIZE)
         val changes = LinkedHashMap<String, MutableList<JsonElement>>()

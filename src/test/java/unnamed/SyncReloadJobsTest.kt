@@ -30,7 +30,8 @@ import java.time.ZoneId
  * with the app's worker factory, as SyncScheduler asks for it), show on the open schedule grid and clients list
  * without a press, and the booking, deleted there, leaves the grid; a client added from the clients list has its card read «Новый клиент» and the list «Клиенты» again;
  * a message template emptied reads its standard text again. The sync brings no row of a company where the user is only a
- * client (her visits there are read in «Где я клиент»), and those of a company whose staff she is on.
+ * client (her visits there are read in «Где я клиент») nor another user's personal event, and those of a company whose staff she is on
+ * and her own personal event.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncReloadJobsTest {
@@ -143,10 +144,13 @@ class SyncReloadJobsTest {
         val booking = { co: String, client: String?, title: String, hour: Int, status: String -> buildJsonObject {
             put("companyId", co); put("clientId", client); put("title", title); put("status", status); put("startAt", at(hour)); put("endAt", at(hour + 1))
         } }
+        val event = { owner: String, title: String -> buildJsonObject {
+            put("userId", owner); put("title", title); put("status", "SCHEDULED"); put("color", "#FF0077FF"); put("startAt", at(8)); put("endAt", at(9))
+        } }
         // Вера's salon and Лев's barbershop keep Анна as a client, with her visit and request, beside another client's booking;
-        // Вера's studio has Анна on its staff.
+        // Вера's studio has Анна on its staff. Each owner has a personal event.
         for ((phone, co) in listOf("+79990000362" to "Барбершоп Льва", "+79990000363" to "Салон Веры")) {
-            wiring.signIn(server, phone)
+            val owner = wiring.signIn(server, phone)
             runBlocking { wiring.api.pushSync(SyncPushRequest("seed-$phone", "owner", listOf(
                 SyncPushItem("companies", co, payload = buildJsonObject { put("name", co) }),
                 SyncPushItem("clients", "$co-a", payload = buildJsonObject { put("companyId", co); put("name", "Анна"); put("phone", "+79990000361") }),
@@ -154,6 +158,7 @@ class SyncReloadJobsTest {
                 SyncPushItem("bookings", "$co-1", payload = booking(co, "$co-a", "Визит", 10, "SCHEDULED")),
                 SyncPushItem("bookings", "$co-2", payload = booking(co, "$co-a", "Заявка Анны", 12, "REQUEST")),
                 SyncPushItem("bookings", "$co-3", payload = booking(co, "$co-b", "Чужая запись", 15, "SCHEDULED")),
+                SyncPushItem("personal_events", "$co-p", payload = event(owner, "Личное $co")),
             ))) }
         }
         runBlocking { wiring.api.pushSync(SyncPushRequest("seed-staff", "owner", listOf(
@@ -162,13 +167,14 @@ class SyncReloadJobsTest {
             SyncPushItem("bookings", "st-1", payload = booking("st", null, "Смена Анны", 17, "SCHEDULED")),
         ))) }
         wiring.signIn(server, "+79990000361")
+        pushFromAnotherDevice("personal_events", "own-p", event(userId, "Личное Анны"))
         val (_, host) = openCompany()
         val kept = runBlocking { performSuspending(wiring.registry.localDatabaseProvider.get() as RoomDatabase, true, false) { connection ->
-            connection.prepare("SELECT name FROM companies UNION ALL SELECT name FROM clients UNION ALL SELECT title FROM bookings").use {
+            connection.prepare("SELECT name FROM companies UNION ALL SELECT name FROM clients UNION ALL SELECT title FROM bookings UNION ALL SELECT title FROM personal_events").use {
                 generateSequence { if (it.step()) it.getText(0) else null }.toSet()
             }
         } }
-        assertEquals(setOf("Студия", "Студия Веры", "Смена Анны"), kept)
+        assertEquals(setOf("Студия", "Студия Веры", "Смена Анны", "Личное Анны"), kept)
 
         openFromDrawer(host, "Где я клиент")
         await(host, "the companies where she is a client") { "Барбершоп Льва" in it.texts() }.findByText("Салон Веры")!!.perform("onClick")
