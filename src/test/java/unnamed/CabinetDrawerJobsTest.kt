@@ -56,13 +56,7 @@ class CabinetDrawerJobsTest {
 
     /** The phone's login through the login screen's own controls, up to the cabinet choice. */
     private fun logIn(host: ComposeHostView, phone: String) {
-        await(host, "the login screen") { it.findByText("По телефону") != null }.findByText("По телефону")!!.perform("onClick")
-        field("Номер телефона")(await(host, "the phone field") { field("Номер телефона")(it) != null })!!.perform("onValueChange", phone)
-        host.rootNode.findByText("Получить код")!!.perform("onClick")
-        field("Код из сообщения")(await(host, "the code field") { field("Код из сообщения")(it) != null })!!
-            .perform("onValueChange", server.lastCode(phone))
-        field("Имя")(host.rootNode)?.perform("onValueChange", "Анна")
-        host.rootNode.findByText("Войти")!!.perform("onClick")
+        logIn(server, host, phone)
         await(host, "the cabinet choice") { it.findByText("В компании") != null }
     }
 
