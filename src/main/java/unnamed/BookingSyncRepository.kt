@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -239,17 +241,22 @@ class BookingSyncRepository(
            checkConflicts(editedBooking, editedBooking.id)
        }
 
-       // The row must already exist locally. That keeps the fetchBooking below from falling back
-       // to the server, so the "before" snapshot is the local state.
-       val entity = localDao.getById(editedBooking.id) ?: throw Exception("Booking not found locally")
-       val local = fetchBooking(editedBooking.id)
-       val localCurrent = BookingMapper.toSnapshot(local, sessionPrefs.getCurrentUserId())
+       // The row is read and written in one transaction: a sync run writing its push's result in between would otherwise be
+       // written over with the version read before it, and the edit's push refused as a conflict.
+       val (entity, localCurrent) = localDao.database.useWriterConnection { it.immediateTransaction {
+           // The row must already exist locally. That keeps the fetchBooking below from falling back
+           // to the server, so the "before" snapshot is the local state.
+           val entity = localDao.getById(editedBooking.id) ?: throw Exception("Booking not found locally")
+           val local = fetchBooking(editedBooking.id)
+           val localCurrent = BookingMapper.toSnapshot(local, sessionPrefs.getCurrentUserId())
 
-       val newLocalVersion = entity.localVersion + 1
-       // The server version and rev are carried over unchanged. Only localVersion is bumped, e.g.
-       // 3 becomes 4.
-       val updatedEntity = BookingMapper.toEntity(editedBooking).copy(syncStatus = "PENDING_UPDATE", version = entity.version, localVersion = newLocalVersion, lastModified = System.currentTimeMillis(), rev = entity.rev)
-       localDao.update(updatedEntity)
+           val newLocalVersion = entity.localVersion + 1
+           // The server version and rev are carried over unchanged. Only localVersion is bumped, e.g.
+           // 3 becomes 4.
+           val updatedEntity = BookingMapper.toEntity(editedBooking).copy(syncStatus = "PENDING_UPDATE", version = entity.version, localVersion = newLocalVersion, lastModified = System.currentTimeMillis(), rev = entity.rev)
+           localDao.update(updatedEntity)
+           entity to localCurrent
+       } }
 
        // All service links are dropped and rebuilt from the edited list. An empty serviceList
        // leaves the booking with no services.
