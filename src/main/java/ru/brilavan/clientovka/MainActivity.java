@@ -338,10 +338,10 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         windowInsetsHelperApi31.apply();
         windowInsetsHelperApi31.setInsetsCallback(new InsetsCallback(this, (byte) 16));
         setupSavedState(savedInstanceState);
+        boolean needContacts = getAppContainer().settings.prefs.getBoolean("sync_contacts", true) && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0;
         if (Build.VERSION.SDK_INT >= 33) {
-            requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
-        }
-        if (getAppContainer().settings.prefs.getBoolean("sync_contacts", true) && ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") != 0) {
+            requestPermissions(needContacts ? new String[]{"android.permission.POST_NOTIFICATIONS", "android.permission.READ_CONTACTS"} : new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+        } else if (needContacts) {
             requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 1);
         }
         Intent intent = getIntent();
