@@ -44,9 +44,9 @@ data class Booking(
         get() {
             // An end before the start counts as 0 minutes, so the result is 00:00 rather than
             // negative fields.
-            val minutes = Duration.between(startTime, endTime).toMinutes().coerceAtLeast(0)
+            val minutes = Duration.between(startTime, endTime).toMinutes().coerceIn(0L, 1439L)
             // Splits minutes into hours and minutes, e.g. 135 gives 02:15. Durations of 1440
-            // minutes or more make LocalTime.of throw, since hours stop at 23.
+            // minutes or more are capped at 23:59, since hours stop at 23.
             return LocalTime.of((minutes / 60).toInt(), (minutes % 60).toInt())
         }
 
