@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.runBlocking
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +30,8 @@ import stubs.server.StandInServer
  * his booking today at 15:00 with no comment, a 45-minute service) is chosen in the cabinet choice: the booking tapped on
  * the grid, «Отмена записи» ticked and saved on its card is cancelled on the server; deleted from its card's top bar, its
  * card opened again from the grid restores it; a waitlist entry's «Выбрать другое время», then a free slot, books it, and
- * the app is back on the schedule with the booking drawn.
+ * the app is back on the schedule with the booking drawn. A monthly booking from the 31st shows once in February's last
+ * week, opened from a waitlist entry of that day.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingCardJobsTest {
@@ -44,8 +47,8 @@ class BookingCardJobsTest {
         server.stop()
     }
 
-    /** MainActivity on the schedule of «Студия», chosen in the cabinet choice, with Борис's booking drawn. */
-    private fun openSchedule(): Pair<MainActivity, ComposeHostView> {
+    /** MainActivity on the schedule of «Студия», chosen in the cabinet choice, with Борис's booking drawn ([more] bookings synced too). */
+    private fun openSchedule(vararg more: SyncPushItem): Pair<MainActivity, ComposeHostView> {
         wiring.signIn(server, "+79990000361")
         runBlocking {
             wiring.api.pushSync(SyncPushRequest("setup", items = listOf(
@@ -56,7 +59,7 @@ class BookingCardJobsTest {
                     put("clientId", "c1"); put("companyId", "co1"); put("startAt", DateTimeUtils.toEpochMillis(today.atTime(15, 0)))
                     put("endAt", DateTimeUtils.toEpochMillis(today.atTime(16, 0))); put("status", "SCHEDULED"); put("comment", "")
                     put("createdAt", System.currentTimeMillis())
-                }))))
+                })) + more))
             // Synced down before the app starts, as an earlier run of the app left them.
             (wiring.registry.syncManagerProvider.get() as SyncManager).sync(false, null)
         }
@@ -116,6 +119,29 @@ class BookingCardJobsTest {
         await(host, "the deleted booking's restore") { it.findByText("Восстановить") != null }
         press(host, "Восстановить")
         await(host, "the booking restored on the server") { it.findByText("Удалить") != null && serverStatus("b1") == "SCHEDULED" }
+    }
+
+    /** Борис's booking [id] at [hour] on [day], of [price], repeating by [recurrence]. */
+    private fun booking(id: String, day: LocalDate, hour: Int, price: Int = 0, recurrence: String = "none") = SyncPushItem("bookings", id, payload = buildJsonObject {
+        put("clientId", "c1"); put("companyId", "co1"); put("startAt", DateTimeUtils.toEpochMillis(day.atTime(hour, 0)))
+        put("endAt", DateTimeUtils.toEpochMillis(day.atTime(hour + 1, 0))); put("status", "SCHEDULED"); put("price", price); put("recurrence", recurrence)
+    })
+
+    @Test
+    fun aMonthlyBookingFromThe31stShowsOnceOnTheLastDayOfFebruary() {
+        // Борис's booking on 31 January next year at 12:00, repeating monthly; a waitlist entry for the last day of February.
+        val february = YearMonth.of(today.year + 1, 2)
+        val (_, host) = openSchedule(booking("b2", LocalDate.of(today.year + 1, 1, 31), 12, recurrence = "monthly"))
+        runBlocking {
+            wiring.api.createWaitlistEntry(WaitlistCreateRequest("co1", clientName = "Вера", clientPhone = "+79001112233", serviceIds = listOf("s1"),
+                date = february.atEndOfMonth().toString()))
+        }
+        // The entry's «Выбрать другое время» opens the schedule on its week, which holds the month's one occurrence.
+        openFromDrawer(host, "Лист ожидания")
+        val other = { root: ComposeNode -> root.flatten().lastOrNull { (it.modifier as? ModifierChain)?.onClick() != null && "Выбрать другое время" in it.texts() } }
+        (other(await(host, "the entry listed") { other(it) != null })!!.modifier as ModifierChain).onClick()!!.invoke()
+        await(host, "the occurrence drawn") { title(it) == "Выбрать время" && "12:00 - 13:00" in drawnTexts(it) }
+        assertEquals(1, drawnTexts(host.rootNode).count { it == "12:00 - 13:00" })
     }
 
     @Test

@@ -88,7 +88,7 @@ object BookingRecurrence {
                 EventRecurrence.DAILY -> date.plusDays(1)
                 EventRecurrence.WEEKLY -> date.plusWeeks(1)
                 EventRecurrence.MONTHLY ->
-                    first.plusMonths(ChronoUnit.MONTHS.between(first, date) + 1)
+                    first.plusMonths(ChronoUnit.MONTHS.between(YearMonth.from(first), YearMonth.from(date)) + 1)
                 EventRecurrence.NONE -> break@outer
             }
         }
