@@ -245,4 +245,30 @@ class CabinetDrawerJobsTest {
         openFromDrawer(host, "Расписание", "Расписание")
         await(host, "the event on the schedule") { "Стрижка у Лены" in drawnTexts(it) }
     }
+
+    @Test
+    fun anAllDayEventImportedFromACalendarFileShowsOnTheSchedule() {
+        val (activity, host) = signUp("+79990000357")
+        await(host, "ical_enabled") { activity.getAppContainer().icalEnabled.value }
+        openFromDrawer(host, "Настройки", "Настройки")
+        press(host, "Календарь (ICS)")
+        await(host, "the iCal screen") { it.texts().contains("Выбрать файл .ics") }
+        val file = Uri.parse("content://downloads/birthday.ics")
+        val day = LocalDate.now()
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(file) {
+            ("BEGIN:VCALENDAR\r\nBEGIN:VEVENT\r\nUID:e2\r\nSUMMARY:День рождения Лены\r\n" +
+                "DTSTART;VALUE=DATE:${day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)}\r\n" +
+                "DTEND;VALUE=DATE:${day.plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)}\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n").byteInputStream()
+        }
+        val pick = host.rootNode.findByText("Выбрать файл .ics")!!
+        pick.perform("onClick")
+        ((pick.get("onClick") as PickFileAction).launcher as ResultLauncher).deliver(file)
+        await(host, "the import's counts") { it.texts().contains("Импортировано: 1, пропущено: 0, ошибок: 0.") }
+        // Synced down, the day-long event is counted under today in the schedule's week strip.
+        openFromDrawer(host, "Расписание", "Расписание")
+        await(host, "the all-day event counted on the schedule") { root ->
+            activity.getAppContainer().uiState.value.personalEvents.any { it.title == "День рождения Лены" } &&
+                listOf("${day.dayOfMonth}", "1") in root.texts().windowed(2)
+        }
+    }
 }

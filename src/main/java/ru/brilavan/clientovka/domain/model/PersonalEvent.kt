@@ -54,13 +54,14 @@ data class PersonalEvent(
         val endTime = endTime
 
         // An end before the start counts as zero minutes, not a negative span.
-        val minutesBetween = (Duration.between(startTime, endTime).toMinutes().takeIf { it >= 0 } ?: 0)
+        val minutesBetween = (Duration.between(startTime, endTime).toMinutes().takeIf { it >= 0 } ?: 0L)
+            .coerceAtMost(LocalTime.MAX.toSecondOfDay() / 60L)
 
         val hours = (minutesBetween / 60).toInt()
         val minutes = (minutesBetween.rem(60)).toInt()
 
         // 150 minutes gives 02:30. LocalTime.of accepts only hours 0–23, so a span of 24 hours or
-        // more throws DateTimeException instead of wrapping.
+        // more is capped at 23:59.
         return LocalTime.of(hours, minutes)
     }
 
