@@ -1,7 +1,6 @@
 package ru.brilavan.clientovka.utility;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.KSerializer;
 import unnamed.WorkHoursDocSerializer;
 
 public final class WorkHoursDoc$Companion {
