@@ -51,12 +51,14 @@ suspend fun loadPayments(viewModel: MainViewModel, callback: (List<Any?>?) -> Un
         viewModel.updateOwnerTitle(emptyList())
         callback.invoke(emptyList())
     } else {
-        // Only the first page is requested (limit 100, offset 0); a failure replaces the cached
-        // list with an empty one.
-        val value = runCatching { viewModel.api.getPayments(currentCompanyIdOrNull, 100, 0).items }.getOrDefault(emptyList())
-        state.value = value
-        viewModel.updateOwnerTitle(value)
-        callback.invoke(value)
+        // Only the first page is requested (limit 100, offset 0); a failure keeps the cached
+        // list.
+        val value = runCatching { viewModel.api.getPayments(currentCompanyIdOrNull, 100, 0).items }.getOrNull()
+        if (value != null) {
+            state.value = value
+            viewModel.updateOwnerTitle(value)
+        }
+        callback.invoke(value ?: state.value)
     }
 }
 
