@@ -92,6 +92,11 @@ public final class ActionLambda implements Function2 {
                     CollectionUtils3.LabeledAction(label, scope, handler, composer, code);
                     return unit;
                 }
+            case 12:
+                {
+                    handler.invoke();
+                    return Boolean.TRUE;
+                }
             default:
                 {
                     Composer composer = (Composer) o;
