@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.brilavan.clientovka.domain.model.ActivityEntry
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * CoroutineStateMachine's body 1, moved out of that file so that it is built while the rest of it (library internals)
@@ -18,12 +19,15 @@ suspend fun loadActivityFeed(
     // A blank company id is treated as no company.
     val companyId = (state.currentCompany?.id ?: state.currentCompanyId).takeUnless { it.isBlank() }
     val companyEntries = runCatching { repository.loadEntries(companyId, 100) }
+        .onFailure { if (it is CancellationException) throw it }
         .getOrDefault(emptyList())
     // Without a company the first request already returned the shared entries.
     val sharedEntries = if (companyId == null) {
         emptyList()
     } else {
-        runCatching { repository.loadEntries(null, 100) }.getOrDefault(emptyList())
+        runCatching { repository.loadEntries(null, 100) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
     }
     // Shared entries come first, so distinctBy keeps the shared entry when a company entry has
     // the same id.
