@@ -24,7 +24,7 @@ suspend fun CoroutineScope.animateToTargetEffect(
     if (targetChanged) {
         clock.snapTo(previous)
         clock.setVelocity(0L)
-        state.targetValue = previous
+        state.targetValue = target
         clock.setSpeed(speed)
     }
     state.setSpeed(speed)
