@@ -1118,7 +1118,9 @@ public abstract class AppComposablesKt {
                 if (borderDefault != 0) {
                     currentBorder = null;
                 }
-                enabled = true;
+                if ((defaults & 4) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             composer.startReplaceGroup(1577885006);
