@@ -99,7 +99,7 @@ object AppStateReducer {
         // The event form.
         is EventFormReset -> state.with(
             newEventState = NewEventState(), newEventComment = "", newEventColor = null, newEventAllDay = false,
-            selectedServices = emptyList(), eventWorkplace = null, eventMaster = null, eventBranch = null,
+            selectedServices = emptyList(), selectedWorkplace = null, eventWorkplace = null, eventMaster = null, eventBranch = null,
             selectedClient = null, selectedBooking = null, selectedPersonalEvent = null,
         )
         is EventTimeChanged -> state.with(newEventState = state.newEventState.copy(time = event.time))

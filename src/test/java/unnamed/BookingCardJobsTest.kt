@@ -31,7 +31,8 @@ import stubs.server.StandInServer
  * the grid, «Отмена записи» ticked and saved on its card is cancelled on the server; deleted from its card's top bar, its
  * card opened again from the grid restores it; a waitlist entry's «Выбрать другое время», then a free slot, books it, and
  * the app is back on the schedule with the booking drawn. A monthly booking from the 31st shows once in February's last
- * week, opened from a waitlist entry of that day.
+ * week, opened from a waitlist entry of that day. Two company events made from empty slots each save the workplace their
+ * form shows: the second form, left without a pick, shows none and saves none.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingCardJobsTest {
@@ -161,5 +162,30 @@ class BookingCardJobsTest {
             if (title(it) == "Выбрать время" && server.requestLog.none { r -> r.startsWith("POST waitlist/") }) grid(it).onTap(todayX, 610f)
             title(it) == "Расписание" && drawnTexts(it).containsAll(listOf("10:00 - 10:45", "Вера"))
         }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun eachCompanyEventSavesTheWorkplaceItsFormShows() {
+        val (activity, host) = openSchedule(SyncPushItem("workplaces", "w1", payload = buildJsonObject { put("name", "Зал 1"); put("companyId", "co1") }))
+        val dropdown = { root: ComposeNode -> root.find { it.get("kind") == "oz2.c" && (it.get("args") as List<*>)[7] == "Нет рабочих мест" }?.get("args") as List<*>? }
+        val shown = mutableListOf<String?>()
+        // Today's empty 10:00 slot, Зал 1 picked; then the 12:00 slot, nothing picked.
+        for ((y, pick) in listOf(610f to true, 730f to false)) {
+            grid(host.rootNode).onTap(todayX, y)
+            await(host, "the new event form") { it.findByText("Событие компании") != null }
+            press(host, "Событие компании")
+            val args = dropdown(await(host, "the workplace dropdown") { dropdown(it) != null })!!
+            if (pick) (args[2] as (Any?) -> Any?).invoke((args[0] as List<*>).single())
+            host.rootNode.find { it.get("kind") == "KeyboardOptions.textField" }!!.perform("onValueChange", "Планёрка")
+            await(host, "the title typed") { "Планёрка" in it.texts() }
+            shown += (dropdown(host.rootNode)!![5] as ru.brilavan.clientovka.domain.model.Workplace?)?.id
+            press(host, "Сохранить")
+            await(host, "back on the schedule") { title(it) == "Расписание" && it.findByText("Событие компании") == null }
+        }
+        val saved = { activity.getAppContainer().uiState.value.bookings.filter { it.id != "b1" }.sortedBy { it.startTime } }
+        await(host, "both events saved") { saved().size == 2 }
+        assertEquals(shown, saved().map { it.workplaceId })
+        assertEquals(listOf("w1", null), shown)
     }
 }
