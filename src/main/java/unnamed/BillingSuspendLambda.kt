@@ -5,6 +5,7 @@ import ru.brilavan.clientovka.data.remote.dto.CrystalExchangeRequest
 import ru.brilavan.clientovka.data.remote.dto.CrystalExchangeResponse
 import ru.brilavan.clientovka.data.remote.dto.PaymentCheckoutRequest
 import ru.brilavan.clientovka.domain.model.ServiceInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 // Exchanges crystals and stores the new balance when the request succeeds
 suspend fun exchangeCrystalsFlow(owner: MainViewModel, amount: Int, onDone: (CrystalExchangeResponse?) -> Unit, easyCode: String) {
@@ -22,18 +23,21 @@ suspend fun exchangeCrystalsFlow(owner: MainViewModel, amount: Int, onDone: (Cry
 
 // Saves services whose sort order no longer matches their position, then reloads them
 suspend fun refreshScheduleFlow(cards: List<ServiceInfo>, owner: MainViewModel) {
-    // One try covers the whole loop: the first failed update skips the remaining ones, yet the
-    // reload still runs.
-    try {
-        cards.forEachIndexed { index, card ->
-            if (card.sortOrder != index) {
+    // Each update has its own try: a failed update does not skip the remaining ones, the reload
+    // still runs, and the first error is shown afterwards.
+    var failure: Exception? = null
+    cards.forEachIndexed { index, card ->
+        if (card.sortOrder != index) {
+            try {
                 owner.serviceRepository.updateService(card.copy(sortOrder = index))
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                failure = failure ?: error
             }
         }
-    } catch (error: Exception) {
-        error.toString()
     }
     owner.reloadServices()
+    failure?.let { owner.showError(MainViewModel.errorMessageOf(it)) }
 }
 
 // Spends bonuses as a discount; reports whether the request succeeded
