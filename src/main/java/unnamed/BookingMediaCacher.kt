@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class BookingMediaCacher(
     private val repository: MediaUploadManager
@@ -95,7 +96,7 @@ class BookingMediaCacher(
         }
     }
 
-    // Any failure, including a failed request, counts as "not downloaded"
+    // Any failure other than cancellation, including a failed request, counts as "not downloaded"
     private suspend fun downloadToFile(
         companyId: String,
         tokenFile: String,
@@ -119,5 +120,8 @@ class BookingMediaCacher(
                 input.copyTo(output)
             }
         }.let { true }
+    }.onFailure {
+        target.delete()
+        if (it is CancellationException) throw it
     }.getOrDefault(false)
 }
