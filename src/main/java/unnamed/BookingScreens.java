@@ -837,7 +837,8 @@ public abstract class BookingScreens {
                             }
                             buffer.reset(payloadSize);
                             input.peekFully(buffer.getData(), 0, payloadSize);
-                            if (isCompatibleBrand(buffer.readInt(), acceptHeic)) {
+                            int majorBrand = buffer.readInt();
+                            if (isCompatibleBrand(majorBrand, acceptHeic)) {
                                 foundCompatibleBrand = 1;
                             }
                             // Skips the 4 bytes after the major brand. The rest is read as 4-byte
@@ -859,7 +860,7 @@ public abstract class BookingScreens {
                             // An ftyp without an accepted brand ends the scan at once with
                             // UnsupportedBrandsSniffFailure, before fragmentation is considered.
                             if (foundCompatibleBrand == 0) {
-                                UnsupportedBrandsSniffFailure unsupportedBrands = new UnsupportedBrandsSniffFailure(0, compatibleBrands != null ? compatibleBrands : new int[0]);
+                                UnsupportedBrandsSniffFailure unsupportedBrands = new UnsupportedBrandsSniffFailure(majorBrand, compatibleBrands != null ? compatibleBrands : new int[0]);
                                 if (compatibleBrands != null) {
                                     if (compatibleBrands.length == 0) {
                                         return unsupportedBrands;
