@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.cancellation.CancellationException
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 
 // Saves the category under a new name and position, then reloads categories
@@ -11,7 +12,8 @@ suspend fun updateCategoryFlow(category: ServiceCategory, name: String, position
     try {
         owner.categoryRepository.updateCategory(updated)
     } catch (error: Exception) {
-        error.toString()
+        if (error is CancellationException) throw error
+        owner.showError(MainViewModel.errorMessageOf(error))
     }
     owner.reloadCategories()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 
 // The service form's category saves (ClientFormAction's default case), launched in the view model's scope.
@@ -18,7 +19,8 @@ class CategoryLoadSuspendLambda(
         try {
             owner.categoryRepository.updateCategory(ServiceCategory(category.id, name, color))
         } catch (error: Exception) {
-            error.toString()
+            if (error is CancellationException) throw error
+            owner.showError(MainViewModel.errorMessageOf(error))
         }
         owner.reloadCategories()
     }
