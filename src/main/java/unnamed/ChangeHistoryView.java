@@ -156,7 +156,7 @@ public final class ChangeHistoryView implements TriFunction {
                     composer.end(true);
                     DateTimeFormatter dateTimeFormatter = DateTimeUtils.dateTimeMinutesFormatter;
                     LocalDateTime changedAt = changeHistory.getChangedAt();
-                    String dateTime = changedAt.format(DateTimeUtils.dateTimeSecondsFormatter);
+                    String dateTime = changedAt.format(dateTimeFormatter);
                     Snackbar.text(dateTime, null, colorPalette.onSurfaceVariant, DimenRes.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String entityName = changeHistory.getEntityName();
                     HistoryAction action = changeHistory.getAction();
