@@ -168,13 +168,15 @@ public final class ClientFormAction implements Function0 {
                 // The phone is checked before the name; only the first failing check is reported.
                 if (!MainViewModelSupportKt.isValidPhone(phoneNumber)) {
                     mainViewModel.showError("Введите номер в формате +7 9XX XXX-XX-XX");
+                    return unit;
                 } else if (StringsKt.isBlank(clientName)) {
                     mainViewModel.showError("Введите имя");
+                    return unit;
                 } else {
                     hx5.offer(mainViewModel.actions, new AddClientEvent(phoneNumber, clientName, comment));
                 }
-                // The form is reset after every attempt, including a failed validation, so
-                // rejected input is lost.
+                // The form is reset only after input passes validation; rejected input stays
+                // in the fields.
                 flag.setValue(Boolean.FALSE);
                 // The phone field restarts with the +7 prefix.
                 firstField.setValue("+7");
