@@ -15,6 +15,7 @@ import ru.brilavan.clientovka.domain.model.Reminder
 import ru.brilavan.clientovka.utility.notifications.ReminderWorker
 import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 class BookingSyncRepository(
     private val localDao: BookingStorage,
@@ -167,6 +168,8 @@ class BookingSyncRepository(
             localDao.insert(entity)
             return BookingMapper.toDomain(entity, clientDomain)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, whether from the server, the client fetch or the insert, surfaces as
             // this one exception carrying only the original message.

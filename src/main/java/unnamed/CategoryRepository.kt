@@ -4,6 +4,7 @@ import ru.brilavan.clientovka.domain.model.ChangeField
 import ru.brilavan.clientovka.domain.model.HistoryAction
 import ru.brilavan.clientovka.domain.model.HistoryEntityType
 import ru.brilavan.clientovka.domain.model.ServiceCategory
+import kotlin.coroutines.cancellation.CancellationException
 
 class CategoryRepository(
     val localStore: InviterLookupApi,
@@ -107,6 +108,8 @@ class CategoryRepository(
             )
             localStore.save(entity)
             entity.toDomain()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every failure, including a failed local save, is rethrown as "not found", keeping
             // only the cause's message.

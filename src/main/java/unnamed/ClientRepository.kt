@@ -6,6 +6,7 @@ import ru.brilavan.clientovka.domain.model.ClientGroup
 import ru.brilavan.clientovka.domain.model.HistoryAction
 import ru.brilavan.clientovka.domain.model.HistoryEntityType
 import ru.brilavan.clientovka.domain.model.withResolvedName
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClientRepository(
     private val database: ClientDao,
@@ -52,6 +53,8 @@ class ClientRepository(
                 val groups: List<ClientGroup> = if (skipGroups) emptyList() else api.getGroupsForClient(id)
                 database.insertClient(entity)
                 return BookingEntityMappers.entityToClient(entity).copy(groups = groups)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure here, whether network, mapping or insert, surfaces as "Client not
                 // found" with the original message appended.

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.brilavan.clientovka.domain.model.CompanyMember
+import kotlin.coroutines.cancellation.CancellationException
 
 class CompanyMemberRepository(
     private val dao: LocalServiceStore,
@@ -97,6 +98,8 @@ class CompanyMemberRepository(
                     throw Exception("Loading")
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw Exception("Company member not found: ${e.message}")
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.brilavan.clientovka.domain.model.PersonalEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 class PersonalEventRepository (
     private val localDataSource: PersonalEventLocalDataSource,
@@ -44,6 +45,8 @@ class PersonalEventRepository (
             val entity = PersonalEventMapper.fromDto(remoteEvent)
             localDataSource.insert(entity)
             PersonalEventMapper.toDomain(entity)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, remote or in the local insert, is rethrown as a plain Exception that
             // keeps only the original message.

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.brilavan.clientovka.domain.model.User
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserRepository(
     val userDao: CompanyDao,
@@ -44,6 +45,8 @@ class UserRepository(
             userDao.insert(entity)
             syncStatus.markSync(SyncEntityType.USER)
             entity.toUser()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every failure, including API errors and the Loading state, surfaces as "User not
             // found" with the cause's message.
