@@ -26,6 +26,7 @@ public final class ComposableWrapper implements Function2 {
     public final boolean readOnly;
     public final int maxLines;
     public final boolean minLines;
+    private final int minLinesCount;
     public final BorderSpec border;
     public final SpacingSpec contentSpacing;
     public final int flags;
@@ -64,8 +65,9 @@ public final class ComposableWrapper implements Function2 {
         this.elevation = elevation;
         this.readOnly = readOnly;
         this.maxLines = maxLines;
-        // Only whether minLines is zero is kept: 3 is stored as true and passed on as 1.
+        // The minLines field keeps only whether minLines is nonzero; the count itself is kept in minLinesCount.
         this.minLines = minLines != 0;
+        this.minLinesCount = minLines;
         this.border = border;
         this.contentSpacing = contentSpacing;
         this.flags = flags;
@@ -77,7 +79,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before the flags are updated, so for example flags 6 become 7.
         int updatedFlags = ResultUtils.updateChangedFlags(this.flags | 1);
-        TextFieldComposables.textField(this.value, this.owner, this.modifier, this.enabled, this.shape, this.colors, this.textStyle, this.icon, this.singleLine, this.interactionSource, this.contentPadding, this.elevation, this.readOnly, this.maxLines, this.minLines ? 1 : 0, this.border, this.contentSpacing, composer, updatedFlags);
+        TextFieldComposables.textField(this.value, this.owner, this.modifier, this.enabled, this.shape, this.colors, this.textStyle, this.icon, this.singleLine, this.interactionSource, this.contentPadding, this.elevation, this.readOnly, this.maxLines, this.minLinesCount, this.border, this.contentSpacing, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
