@@ -24,8 +24,7 @@ public final class ConfirmContinuation extends ContinuationImpl {
         // The sign bit flags this continuation as resumed. process gets null plus this
         // continuation to continue from the saved state.
         this.label |= Integer.MIN_VALUE;
-        this.value.process(null, this);
-        // Always reports suspension, whatever process returns.
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Passes on whatever process returns, suspension marker or result.
+        return this.value.process(null, this);
     }
 }
