@@ -610,9 +610,9 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Keyed only on viewModel. A new contactQuery or state object does not rebuild
-                    // the handler while viewModel stays the same instance.
-                    boolean floatChanged = composer.changedInstance(viewModel);
+                    // Keyed on viewModel and contactQuery. A new state object does not rebuild
+                    // the handler while both keys stay the same.
+                    boolean floatChanged = composer.changedInstance(viewModel) | composer.changed(contactQuery);
                     Object delta = composer.rememberedValue();
                     if (floatChanged || delta == ComposerNull.EMPTY) {
                         delta = new ContactInputLambda(viewModel, contactQuery, callback, (byte) 0);
