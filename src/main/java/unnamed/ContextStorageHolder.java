@@ -19,8 +19,8 @@ public abstract class ContextStorageHolder {
             candidate = new DefaultContextStorage();
         } catch (Exception e) {
             Invariants.logWarning("Storage override failed to initialize", e);
-            // Any other failure leaves storage null instead of falling back to the default.
-            candidate = null;
+            // Any other failure stops the class from loading instead of leaving storage null.
+            throw new RuntimeException("Storage override failed to initialize", e);
         }
         storage = candidate;
         Throwable loadFailure = loadError.get();
