@@ -22,6 +22,7 @@ import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.time.format.DateTimeFormatter;
@@ -378,7 +379,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         ((ErrorLogger) loggerLazy.getValue()).warn("Image size exceeds 1048576 bytes", null);
                         return null;
                     }
-                    return BitmapFactory.decodeStream(connection.getInputStream());
+                    try (InputStream input = connection.getInputStream()) {
+                        return BitmapFactory.decodeStream(input);
+                    }
                 } catch (Exception e) {
                     ((ErrorLogger) loggerLazy.getValue()).error("Could not download image", e);
                     return null;
