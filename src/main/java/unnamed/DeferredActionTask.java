@@ -820,9 +820,9 @@ public final class DeferredActionTask implements Function0 {
             List rest = CollectionsKt.drop((Iterable) pending, 1);
             int start = head.a;
             Collection merged = (Collection) CollectionsKt.listOf(new l81(start, null, lastEnd));
-            pending = CollectionsKt.plus((Iterable) rest, (Iterable) merged);
+            pending = CollectionsKt.plus(merged, (Iterable) rest);
         }
-        ArrayList combined = (ArrayList) CollectionsKt.plus((Iterable) pending, (Iterable) collected);
+        ArrayList combined = (ArrayList) CollectionsKt.plus((Iterable) collected, (Iterable) pending);
         boolean hasMore = source.m();
         return new j81(combined, hasMore);
     }
