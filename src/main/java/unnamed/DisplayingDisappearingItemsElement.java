@@ -43,6 +43,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNode {
             previous.release();
             previous.callback = null;
             animator.getClass();
+            animator.callback = node;
             node.animator = animator;
         }
     }
