@@ -23,8 +23,14 @@ public final class DrainingInputStream extends FilterInputStream
             {
                 int sizeHint = StreamBuffers.sizeHint;
                 byte[] buffer = new byte[8192];
-                while(read(buffer) != -1) { }
-                in.close();
+                try
+                {
+                    while(read(buffer) != -1) { }
+                }
+                finally
+                {
+                    in.close();
+                }
             }
             finally
             {
