@@ -37,6 +37,6 @@ public abstract class EnumSwitchMap {
       } catch (NoSuchFieldError e) {
       }
 
-      $SwitchMap$unnamed$ModeKind = stateKinds;
+      $SwitchMap$unnamed$ModeKind = modeKinds;
    }
 }
