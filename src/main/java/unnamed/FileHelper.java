@@ -768,7 +768,7 @@ public abstract class FileHelper{
 
                input = context.getContentResolver().openInputStream(uri);
                if (input == null) {
-                  break copyRaw;
+                  return null;
                }
             } catch (Exception e) {
                // Any failure while preparing the raw copy returns null instead of a path.
