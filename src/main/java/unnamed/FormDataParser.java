@@ -29,8 +29,8 @@ public abstract class FormDataParser {
      * field's type; other keys go into lists only when data is a Map, and are otherwise dropped.
      */
     public static void parseInto(StringReader stringReader, yp2 data, boolean decode) throws IOException {
-        zt0 classInfo = zt0.b(yp2.class, false);
-        List contextTypes = Arrays.asList(new Type[]{yp2.class});
+        zt0 classInfo = zt0.b(data.getClass(), false);
+        List contextTypes = Arrays.asList(new Type[]{data.getClass()});
         up2 dataObject = data instanceof up2 ? (up2) data : null;
         Map map = data instanceof Map ? (Map) data : null;
         // Values for array fields go here. i0() is called once, after every pair has been read.
