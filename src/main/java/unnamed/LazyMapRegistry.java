@@ -179,8 +179,8 @@ public final class LazyMapRegistry implements Store {
                                 List list2 = (List) values2[index2];
                                 String str = (String) keyObject2;
                                 // A single provider that returns null leaves the key out. A
-                                // non-null result is validated and stored through
-                                // CollectionUtils3.toList.
+                                // non-null result is validated and stored as a one-element
+                                // list.
                                 if (list2.size() == 1) {
                                     Object provided = ((Function0) list2.get(0)).invoke();
                                     if (provided != null) {
@@ -191,7 +191,7 @@ public final class LazyMapRegistry implements Store {
                                             Intrinsics.throwIllegalState(ComposeUpdater.describe(provided));
                                             return null;
                                         }
-                                        map.put(str, CollectionsKt.toList((Iterable) provided));
+                                        map.put(str, CollectionsKt.listOf(provided));
                                     }
                                 } else {
                                     // With several providers, every result is kept in registration
