@@ -29,7 +29,7 @@ suspend fun linkVkAccountAction(viewModel: MainViewModel, uuidResult: String?, s
             vkExpiresIn = resultValue
         )
         viewModel.apiService.saveVkAccount(request).isSuccessful
-    }.getOrDefault(false)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
 
     if (isSuccess) {
         // A null VK user id is stored as an empty string.
