@@ -497,7 +497,7 @@ class MainViewModel(
          * Server error messages stored in `{"error":{"message":"..."}}` are forwarded as-is.
          */
         @JvmStatic
-        fun errorMessageOf(e: Throwable): String {
+        fun errorMessageOf(e: Throwable, referral: Boolean = false): String {
             // A non-blank message from the server wins over the status-code text.
             if (e is retrofit2.HttpException) {
                 // Reading errorBody() consumes it, so a second read on the same exception gets
@@ -511,11 +511,11 @@ class MainViewModel(
                 }
                 if (serverMsg != null && !serverMsg.isBlank()) return serverMsg
                 val code = e.code()
-                // Only 404, 409, 401 and the 5xx range get dedicated texts. Any 5xx shows its own
-                // code.
+                // Only 404 and 409 of a referral code, 401 and the 5xx range get dedicated texts. Any 5xx
+                // shows its own code.
                 return when {
-                    code == 404 -> "Код не найден — проверьте, нет ли опечатки"
-                    code == 409 -> "Это ваш собственный код"
+                    code == 404 && referral -> "Код не найден — проверьте, нет ли опечатки"
+                    code == 409 && referral -> "Это ваш собственный код"
                     code == 401 -> "Нужно войти в аккаунт заново"
                     code in 500..599 -> "Ошибка сервера ($code). Попробуйте позже"
                     else -> "Сервер отклонил запрос ($code)"

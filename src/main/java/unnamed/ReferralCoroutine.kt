@@ -71,7 +71,7 @@ class ReferralCoroutine(
             // Only IOException counts as offline. Other errors drop the code and report null to
             // callback.
             if (e !is IOException) {
-                val msg = MainViewModel.errorMessageOf(e)
+                val msg = MainViewModel.errorMessageOf(e, true)
                 viewModel.showMessage(msg)
                 callback(null)
             } else {
