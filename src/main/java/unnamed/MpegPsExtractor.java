@@ -165,7 +165,7 @@ public final class MpegPsExtractor implements Extractor {
 
 			// Duration is the adjusted last SCR minus the adjusted first SCR.
 			long firstUs = scrAdjuster.adjustTimestamp(firstScrUs);
-			psReader.timeOffsetUs = scrAdjuster.toTimeUs(psReader.lastScrUs) - firstUs;
+			psReader.timeOffsetUs = scrAdjuster.adjustTimestamp(psReader.lastScrUs) - firstUs;
 			psReader.skipData(input);
 			return 0;
 		}
