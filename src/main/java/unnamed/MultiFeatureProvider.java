@@ -171,9 +171,9 @@ public final class MultiFeatureProvider implements DefaultTypefaceSource, Handle
     @Override
     public final CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // The check is on null, so this always returns the resource string from the preference's
-        // context.
-        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(2131820865) : null;
+        // With no chosen entry this returns the resource string from the preference's context;
+        // otherwise it returns the chosen entry.
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(2131820865) : listPreference.getEntry();
     }
 
     @Override
