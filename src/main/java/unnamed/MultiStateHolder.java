@@ -303,8 +303,14 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
 
             for(int i = 0; i < childCount; ++i) {
                View child = layout.getChildAt(i);
-               if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
-                  break;
+               if (child.getFitsSystemWindows()) {
+                  CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior();
+                  if (behavior != null) {
+                     impl = behavior.onApplyWindowInsets(layout, child, impl);
+                     if (impl.isConsumed()) {
+                        break;
+                     }
+                  }
                }
             }
          }
@@ -312,7 +318,7 @@ public class MultiStateHolder implements MenuPresenterCallback, ContentInfoView,
          layout.requestLayout();
       }
 
-      return insets;
+      return impl;
    }
 
    @Override
