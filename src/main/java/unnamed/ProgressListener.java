@@ -11,7 +11,7 @@ public interface ProgressListener {
    /** material3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) under this merged name. */
    static void determinate(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
          UiComposer composer, int changed) {
-      UiNodeEmitter.emit("ProgressListener.determinate", progress, modifier, color, trackColor, strokeCap, gapSize, composer);
+      UiNodeEmitter.emit("ProgressListener.determinate", progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer);
    }
 
    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) under this merged name. */
