@@ -727,9 +727,10 @@ public abstract class ReportScreens {
                 Iterable clientItems = (Iterable) clientBookings;
                 ArrayList notCancelled = new ArrayList<>();
                 for (Object bookingItem : clientItems) {
-                    // Revenue skips cancelled bookings only, so every other status adds its price,
-                    // deleted included. Prices 1000, 1500 and a cancelled 800 give 2500.
-                    if (((Booking) bookingItem).getStatus() != BookingStatus.CANCELLED) {
+                    // Revenue skips cancelled and deleted bookings, so every other status adds its
+                    // price. Prices 1000, 1500 and a cancelled 800 give 2500.
+                    if (((Booking) bookingItem).getStatus() != BookingStatus.CANCELLED
+                            && ((Booking) bookingItem).getStatus() != BookingStatus.DELETED) {
                         notCancelled.add(bookingItem);
                     }
                 }

@@ -30,9 +30,10 @@ import stubs.server.StandInServer
  * his booking today at 15:00 with no comment, a 45-minute service) is chosen in the cabinet choice: the booking tapped on
  * the grid, «Отмена записи» ticked and saved on its card is cancelled on the server; deleted from its card's top bar, its
  * card opened again from the grid restores it; a waitlist entry's «Выбрать другое время», then a free slot, books it, and
- * the app is back on the schedule with the booking drawn. A monthly booking from the 31st shows once in February's last
- * week, opened from a waitlist entry of that day. Two company events made from empty slots each save the workplace their
- * form shows: the second form, left without a pick, shows none and saves none.
+ * the app is back on the schedule with the booking drawn. A booking deleted from its card adds nothing to its client's
+ * revenue in the report's clients table; a monthly booking from the 31st shows once in February's last week, opened from a
+ * waitlist entry of that day. Two company events made from empty slots each save the workplace their form shows: the
+ * second form, left without a pick, shows none and saves none.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingCardJobsTest {
@@ -127,6 +128,24 @@ class BookingCardJobsTest {
         put("clientId", "c1"); put("companyId", "co1"); put("startAt", DateTimeUtils.toEpochMillis(day.atTime(hour, 0)))
         put("endAt", DateTimeUtils.toEpochMillis(day.atTime(hour + 1, 0))); put("status", "SCHEDULED"); put("price", price); put("recurrence", recurrence)
     })
+
+    @Test
+    fun aBookingDeletedFromItsCardLeavesTheClientsRevenueInTheReport() {
+        val (activity, host) = openSchedule(booking("b2", today, 10, 1000), booking("b3", today, 12, 1500))
+        // The 12:00 booking (12:30 on today's column) deleted from its card's top bar.
+        grid(host.rootNode).onTap(todayX, 750f)
+        await(host, "the 12:00 booking's card") { it.findByText("Удалить") != null }
+        press(host, "Удалить")
+        await(host, "the booking deleted") {
+            title(it) == "Расписание" && activity.getAppContainer().uiState.value.bookings.single { b -> b.id == "b3" }.status == BookingStatus.DELETED
+        }
+        openFromDrawer(host, "Аналитика")
+        host.rootNode.flatten().first { it.get("onClick") != null && it.texts() == listOf("Клиенты") }.perform("onClick")
+        // The clients table's row (its cells: client, bookings, revenue, invited).
+        val row = { root: ComposeNode -> root.find { it.get("kind") == "FilterChips.chartRow" }?.let { (it.get("args") as List<*>)[0] } }
+        await(host, "Борис's row") { row(it) != null }
+        assertEquals(listOf("Борис", "3", "1000 ₽", "0"), row(host.rootNode))
+    }
 
     @Test
     fun aMonthlyBookingFromThe31stShowsOnceOnTheLastDayOfFebruary() {
