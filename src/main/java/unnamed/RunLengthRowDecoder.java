@@ -62,10 +62,10 @@ public final class RunLengthRowDecoder {
                         break;
                     }
                     if (reader.bitsLeft() < 4) {
-                        // Too few bits left gives a run of zero, so nothing is filled.
+                        // Too few bits left ends decoding, so the remaining rows are not filled.
                         color = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     code = code << 4 | reader.readBits(4);
                     limit <<= 2;
