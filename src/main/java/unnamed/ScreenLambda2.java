@@ -415,7 +415,7 @@ public final class ScreenLambda2 implements TriFunction {
                         if (client == null || (userSurname = client.getUserSurname()) == null || StringsKt.isBlank(userSurname)) {
                             userSurname = null;
                         }
-                        String fullName = CollectionsKt.joinToString(ArraysKt.toList(new String[]{userSurname, userName}), " ", "", "", -1, "...", null);
+                        String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{userSurname, userName}), " ", "", "", -1, "...", null);
                         // A blank joined name shows the placeholder text in the secondary color.
                         // Otherwise the name is shown in the primary color.
                         String displayName = StringsKt.isBlank(fullName)
