@@ -18,7 +18,7 @@ public final class ButtonLabel implements Function3 {
         ap2 composer = (ap2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            z86.b(this.text, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            z86.b(this.text, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.U();
         }

@@ -39,7 +39,7 @@ public final class DialogButtonContent implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 String arrow = (Boolean) this.flag.getValue() ? "\u2193" : "\u2191";
-                z86.b(arrow, null, this.colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                z86.b(arrow, null, this.colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogButtonContent kind " + this.kind);

@@ -231,7 +231,7 @@ public final class PersonalContactScreen {
             ap2 composer = (ap2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                z86.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                z86.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                 composer.U();
             }

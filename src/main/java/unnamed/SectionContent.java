@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
                 ColorPalette colors = (ColorPalette) this.b;
                 MutableState message = (MutableState) this.c;
                 z86.b("\u041a\u043b\u0438\u0435\u043d\u0442\u043e\u0432 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435: " + ((List) this.a).size(),
-                        null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 Function1 onMessage = value -> {
                     message.setValue(value);
                     return Unit.INSTANCE;

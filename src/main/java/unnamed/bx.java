@@ -48,7 +48,7 @@ public final class bx implements Function2 {
                 throw new IllegalStateException("bx kind " + this.kind);
         }
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            z86.b(text, null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            z86.b(text, null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.U();
         }

@@ -37,18 +37,18 @@ public final class ct implements Function3 {
             return Unit.INSTANCE;
         }
         String status = this.isRequest ? "\u0417\u0430\u044f\u0432\u043a\u0430" : "\u0417\u0430\u043f\u0438\u0441\u044c";
-        z86.b(status, null, this.statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        z86.b(status, null, this.statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         String services = this.booking.getServices();
         if (!StringsKt.isBlank(services)) {
-            z86.b(services, null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            z86.b(services, null, this.palette.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         String master = this.booking.getMasterName();
         if (!StringsKt.isBlank(master)) {
-            z86.b(master, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            z86.b(master, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         String comment = this.booking.getComment();
         if (!StringsKt.isBlank(comment)) {
-            z86.b(comment, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            z86.b(comment, null, this.palette.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         mj1.p(new jn4(this.editDialogVisible, (byte) 5), null, true, null, null, null,
                 e43.i0(-1290446410, new ButtonLabel("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", this.palette.a), composer),

@@ -129,7 +129,7 @@ public final class kv0 implements Function2 {
                 "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", ky3.a, 0, 5, false, composer, 0, 0);
         if (Boolean.TRUE.equals(submittingState.getValue())) {
             z86.b("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u043c\u2026", null, colors.textSecondary, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
