@@ -5,6 +5,7 @@ import ru.brilavan.clientovka.domain.model.HistoryAction
 import ru.brilavan.clientovka.domain.model.HistoryEntityType
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 import ru.brilavan.clientovka.domain.model.ServiceInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 class ServiceRepository(
     val localStore: ServiceStore,
@@ -131,10 +132,12 @@ class ServiceRepository(
             }
 
             return serviceEntity.toServiceInfo(categoryEntity)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure, network errors included, is rethrown as "Service not found". Only the
-            // original message is kept; the cause is dropped.
-            throw Exception("Service not found: ${e.message}")
+            // Every failure other than cancellation, network errors included, is rethrown as
+            // "Service not found", with the original exception kept as the cause.
+            throw Exception("Service not found: ${e.message}", e)
         }
     }
 
