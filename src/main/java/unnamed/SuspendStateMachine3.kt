@@ -913,13 +913,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 val cancellation =
                                                     CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.c - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (requests.a[index] as kd1).b.cancel(cancellation)
+                                                        (requests.a[i] as kd1).b.cancel(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
