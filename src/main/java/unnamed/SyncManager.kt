@@ -217,8 +217,10 @@ class SyncManager @JvmOverloads constructor(
                             }
                         }
                     }
-                    // The server's row wins a conflict; without one the local row waits for the pull.
-                    "conflict" -> if (row != null) writeRow(connection, item.type, row, overwritePending = true)
+                    // The server's row wins a conflict; without one the local row stays pending and the run is not settled.
+                    "conflict" -> if (row != null) writeRow(connection, item.type, row, overwritePending = true) else {
+                        allSettled = false
+                    }
                     else -> allSettled = false
                 }
             }
