@@ -20,7 +20,9 @@ public final class TaskQueue {
 
     /** Takes the newest pending task off the end. */
     public Object removeLast() {
-        return pending.remove(pending.size() - 1);
+        synchronized (lock) {
+            return pending.remove(pending.size() - 1);
+        }
     }
 
     /** Runs the task on the caller's thread after those posted before it, one at a time (a post during a run waits its turn). */
