@@ -2,6 +2,7 @@ package unnamed
 
 import ru.brilavan.clientovka.data.remote.dto.WorkplaceDto
 import ru.brilavan.clientovka.domain.model.Workplace
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Repository pro práci s pracovišti
@@ -86,6 +87,8 @@ class WorkplaceRepository(
                 is Resource.Error -> throw Exception(apiResult.message)
                 Resource.Loading -> throw Exception("Loading")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every error here, including a failed cache write, becomes one Exception that keeps
             // only the underlying message.
@@ -180,7 +183,10 @@ class WorkplaceRepository(
         // for example from 3 to 4.
         val localEntity = localDataSource.getById(workplace.id) ?: throw Exception("Workplace not found locally")
         val updatedEntity = workplace.toEntity().copy(
-            syncStatus = "PENDING_UPDATE",
+            serverId = localEntity.serverId,
+            version = localEntity.version,
+            rev = localEntity.rev,
+            syncStatus = if (localEntity.syncStatus == "PENDING_CREATE") "PENDING_CREATE" else "PENDING_UPDATE",
             localVersion = localEntity.localVersion + 1,
             lastModified = System.currentTimeMillis()
         )
