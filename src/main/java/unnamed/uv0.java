@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,6 +30,7 @@ public final class uv0 implements Function0 {
 
     static final class Scroll extends SuspendLambda implements Function2<Object, Object, Object> {
         final WeekPagerState pagerState;
+        int label;
 
         Scroll(WeekPagerState pagerState, Continuation continuation) {
             super(2, continuation);
@@ -47,8 +49,19 @@ public final class uv0 implements Function0 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            return this.pagerState.animateScrollToPage(26, this);
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.pagerState.animateScrollToPage(26, this) == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Unit.INSTANCE;
         }
     }
 }
