@@ -26,10 +26,10 @@ public final class vb {
 
     /**
      * The app's phone book import filter test, merged under this name too: whether a contact read from the
-     * phone book passes the filter (yc1: with a name, with a birthday, with a note; a filter that is off
+     * phone book passes the filter (ContactImportFilter: with a name, with a birthday, with a note; a filter that is off
      * lets every contact through).
      */
-    public static boolean B(ScannedContact contact, yc1 filter) {
+    public static boolean B(ScannedContact contact, ContactImportFilter filter) {
         if (filter.a && contact.firstName.isBlank() && contact.lastName.isBlank()) {
             return false;
         }

@@ -1,4 +1,4 @@
-// The phone book import's work, which CoroutineState2's block 5 (the import confirmed, kk0) runs on
+// The phone book import's work, which CoroutineState2's block 5 (the import confirmed, ContactImportConfirm) runs on
 // Dispatchers.IO: the filtered phone book contacts merged into the personal contacts.
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContactImportJob(
     private val contacts: List<*>,
     private val viewModel: ContactViewModel,
-    private val filter: yc1,
+    private val filter: ContactImportFilter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> ContactSyncResult {
     @Suppress("UNCHECKED_CAST")

@@ -61,7 +61,7 @@ class ContactSyncTask {
         }
     }
 
-    suspend fun syncContacts(context: ContactViewModel, contacts: List<ScannedContact>, user: yc1): ContactSyncResult {
+    suspend fun syncContacts(context: ContactViewModel, contacts: List<ScannedContact>, user: ContactImportFilter): ContactSyncResult {
         val stored = runCatching { context.dao.getAllContacts() }.getOrDefault(emptyList())
             .filter { !it.isDeleted }
         // The last ten digits of a phone number serve as the lookup key; the first contact per key wins

@@ -71,7 +71,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         viewModel: ContactViewModel,
         contacts: List<*>,
-        syncTask: yc1,
+        syncTask: ContactImportFilter,
         context: Context,
         onDone: Function0<Any?>,
         importing: w24,
@@ -190,7 +190,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> return CoroutineState2(
                 this.savedFirst as ContactViewModel,
                 this.savedArg as List<*>,
-                this.savedSecond as yc1,
+                this.savedSecond as ContactImportFilter,
                 this.savedThird as Context,
                 this.savedFifth as Function0<Any?>,
                 this.savedFourth as w24,
@@ -553,7 +553,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(brk).throwOnFailure()
                     val viewModel = this.savedFirst as ContactViewModel
                     val contacts = this.savedArg as List<*>
-                    val syncTask = this.savedSecond as yc1
+                    val syncTask = this.savedSecond as ContactImportFilter
                     this.suspended = true
                     // Runs ContactImportJob with the contacts, the view model and the sync task.
                     // Its result must be a ContactImportResult.

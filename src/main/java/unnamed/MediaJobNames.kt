@@ -34,8 +34,8 @@ suspend fun CompanySyncService.updateShowcase(id: String, request: CompanyShowca
 /** The phone book import's counts: contacts created, stored ones filled in, the rest left as they were. */
 data class ContactSyncResult(@JvmField val added: Int, @JvmField val updated: Int, @JvmField val unchanged: Int)
 
-/** Whether a phone book contact passes the import's filter (yc1, vb.B). */
-fun ScannedContact.isMineFor(filter: yc1): Boolean = vb.B(this, filter)
+/** Whether a phone book contact passes the import's filter (ContactImportFilter, vb.B). */
+fun ScannedContact.isMineFor(filter: ContactImportFilter): Boolean = vb.B(this, filter)
 
 val ScannedContact.photoUri: String? get() = photo
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The contacts screen's phone list dialogs (jh0.d and ln0.a call them). phoneBook: the phone book's
+ * The contacts screen's phone list dialogs (jh0.d and NumberPickerDialog.a call them). phoneBook: the phone book's
  * contacts, each with its number and an "add" button (onImport with the ScannedContact), or a note when
  * its number is already among the personal contacts; a progress line while the phone book is read; a
  * close button (onDismiss). numbers: the phone's numbers, each with a button that starts a new contact

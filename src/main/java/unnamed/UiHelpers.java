@@ -1207,7 +1207,7 @@ public abstract class UiHelpers {
             w24 query = (w24) rememberedQuery;
             Object rememberedSort = composer.O();
             if (rememberedSort == empty) {
-                rememberedSort = em5.w(zc1.SURNAME);
+                rememberedSort = em5.w(ContactSortOrder.SURNAME);
                 composer.k0(rememberedSort);
             }
             yv5 sortOrder = (w24) rememberedSort;
@@ -1301,7 +1301,7 @@ public abstract class UiHelpers {
             wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);
             List contactsValue = (List) contacts.getValue();
             String queryValue = (String) query.getValue();
-            zc1 sortValue = (zc1) sortOrder.getValue();
+            ContactSortOrder sortValue = (ContactSortOrder) sortOrder.getValue();
             boolean reversedValue = (Boolean) reversed.getValue();
             boolean listChanged = composer.f(contactsValue) | composer.f(queryValue) | composer.d(sortValue.ordinal()) | composer.g(reversedValue);
             Object rememberedList = composer.O();
@@ -1327,7 +1327,7 @@ public abstract class UiHelpers {
                 // Ordinal 0 sorts with hk3 built from 2, and ordinal 1 with hk3 built from 3. The
                 // reversed flag then wraps the sorted list in as3, so filtering always comes
                 // first.
-                int ordinal = ((zc1) sortOrder.getValue()).ordinal();
+                int ordinal = ((ContactSortOrder) sortOrder.getValue()).ordinal();
                 List sorted;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1396,13 +1396,13 @@ public abstract class UiHelpers {
             pz0.l(chipsKey, composer, setCompositeKey, composer, applyCompositeKey);
             kv2.K(setModifier, composer, chipsMaterialized);
             composer.a0(168905638);
-            kotlin.enums.EnumEntries sortOptions = zc1.d;
+            kotlin.enums.EnumEntries sortOptions = ContactSortOrder.d;
             sortOptions.getClass();
             f1 options = new f1(sortOptions, (byte) 0);
             while (options.hasNext()) {
-                zc1 option = (zc1) options.next();
+                ContactSortOrder option = (ContactSortOrder) options.next();
                 boolean isSelected;
-                if ((zc1) sortOrder.getValue() == option) {
+                if ((ContactSortOrder) sortOrder.getValue() == option) {
                     isSelected = true;
                 } else {
                     isSelected = false;
@@ -1566,7 +1566,7 @@ public abstract class UiHelpers {
                 composer.k0(rememberedDismissMenu);
             }
             wd.a(expanded, (Function0) rememberedDismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    e43.i0(1555910966, new wd0(onContactClick, context, coroutineScope, phoneBookLauncher, onCreate, extraLauncher, menuExpanded,
+                    e43.i0(1555910966, new ContactsAddMenu(onContactClick, context, coroutineScope, phoneBookLauncher, onCreate, extraLauncher, menuExpanded,
                             phoneBookLoading, showPhoneBook, phoneBookContacts, extraPickerLoading, showExtraPicker, extraPickerContacts), composer),
                     composer, 48);
             composer.p(true);
@@ -1612,7 +1612,7 @@ public abstract class UiHelpers {
                     rememberedDismiss = new f13(showExtraPicker, (byte) 26);
                     composer.k0(rememberedDismiss);
                 }
-                ln0.a(0x6000 | dirty & 0x380, theme, (Function0) rememberedDismiss, onPick, composer, candidates, existingPhoneNumbers(contacts), busy);
+                NumberPickerDialog.a(0x6000 | dirty & 0x380, theme, (Function0) rememberedDismiss, onPick, composer, candidates, existingPhoneNumbers(contacts), busy);
                 composer.p(false);
             } else {
                 composer.a0(-670908763);
@@ -1716,7 +1716,7 @@ public abstract class UiHelpers {
             w24 showConfirm = (w24) rememberedConfirm;
             // filter is rebuilt every composition from the three flags. The filtered list is
             // recomputed only when contacts or a flag change.
-            yc1 filter = new yc1((Boolean) filterPrimary.getValue(), (Boolean) filterSecondary.getValue(), (Boolean) filterTertiary.getValue());
+            ContactImportFilter filter = new ContactImportFilter((Boolean) filterPrimary.getValue(), (Boolean) filterSecondary.getValue(), (Boolean) filterTertiary.getValue());
             List contactsValue = (List) contacts.getValue();
             boolean primaryOn = (Boolean) filterPrimary.getValue();
             boolean secondaryOn = (Boolean) filterSecondary.getValue();
@@ -1795,7 +1795,7 @@ public abstract class UiHelpers {
                 boolean retryChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(permissionLauncher);
                 Object rememberedRetry = composer.O();
                 if (retryChanged || rememberedRetry == empty) {
-                    rememberedRetry = new ae0(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts);
+                    rememberedRetry = new ContactsAccessRetry(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts);
                     composer.k0(rememberedRetry);
                 }
                 Function0 onRetry = (Function0) rememberedRetry;
@@ -1886,7 +1886,7 @@ public abstract class UiHelpers {
                         | (dirty & 0x1c00) == 2048;
                 Object rememberedOnConfirm = composer.O();
                 if (confirmChanged || rememberedOnConfirm == empty) {
-                    kk0 confirmAction = new kk0(filtered, filter, coroutineScope, showConfirm, importing, viewModel, context, onDone);
+                    ContactImportConfirm confirmAction = new ContactImportConfirm(filtered, filter, coroutineScope, showConfirm, importing, viewModel, context, onDone);
                     composer.k0(confirmAction);
                     rememberedOnConfirm = confirmAction;
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Section bodies with three switch states, by kind. 1: the phone book import's filters (yc1): only
+ * Section bodies with three switch states, by kind. 1: the phone book import's filters (ContactImportFilter): only
  * contacts with a name, only those with a birthday, only those with a note; each a titled switch row.
  */
 public final class j41 implements Function3 {

@@ -173,8 +173,8 @@ class MediaJobsTest {
             ScannedContact("+79990000002", "Пётр", "", null, "", null, "Ильич"),
         )
 
-        // The import's confirmation (kk0) with the filter's boxes off.
-        runBlocking { kk0(scanned, yc1(false, false, false), this, SnapshotStates.w(true), importing, contacts, wiring.app) { done = true }.invoke() }
+        // The import's confirmation (ContactImportConfirm) with the filter's boxes off.
+        runBlocking { ContactImportConfirm(scanned, ContactImportFilter(false, false, false), this, SnapshotStates.w(true), importing, contacts, wiring.app) { done = true }.invoke() }
         assertTrue(done)
         assertEquals("Импортировано 2 контакта", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val byPhone = contacts.contacts.value.associateBy { it.phone }

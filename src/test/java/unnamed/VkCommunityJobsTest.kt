@@ -21,7 +21,7 @@ import stubs.server.StandInServer
 /**
  * CoroutineState2's block 1 against the stand-in server: the company's VK community bound by its key (the key
  * form's confirm, UiActionRunner 2). Its block 2 (a message sent through the server, DeferredActionTask 10) is
- * ClientInvitesTest's, its block 5 (the phone book import, kk0) MediaJobsTest's.
+ * ClientInvitesTest's, its block 5 (the phone book import, ContactImportConfirm) MediaJobsTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class VkCommunityJobsTest {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * items read the phone book at once when READ_CONTACTS is granted, else ask for it (the answers go to
  * hy0 kinds 3 and 4).
  */
-public final class wd0 implements Function3 {
+public final class ContactsAddMenu implements Function3 {
     public final Function1 onContactClick;
     public final Context context;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class wd0 implements Function3 {
     public final w24 showExtra;
     public final w24 extraContacts;
 
-    public wd0(Function1 onContactClick, Context context, CoroutineScope scope, jq3 phoneBookLauncher, Function0 onCreate, jq3 extraLauncher,
+    public ContactsAddMenu(Function1 onContactClick, Context context, CoroutineScope scope, jq3 phoneBookLauncher, Function0 onCreate, jq3 extraLauncher,
             w24 menuExpanded, w24 phoneBookLoading, w24 showPhoneBook, w24 phoneBookContacts, w24 extraLoading, w24 showExtra,
             w24 extraContacts) {
         this.onContactClick = onContactClick;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * new contact with it (onPick with the ScannedPhone), or a note when it is already among the personal
  * contacts; a close button (onDismiss). See PhoneBookDialogs.numbers.
  */
-public final class ln0 {
-    private ln0() {
+public final class NumberPickerDialog {
+    private NumberPickerDialog() {
     }
 
     public static void a(int changed, pq palette, Function0 onDismiss, Function1 onPick, ap2 composer, List candidates, Set existing, boolean busy) {

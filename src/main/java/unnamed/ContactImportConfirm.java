@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
  * it, filling only blank fields, and stores the others as new personal contacts); a toast tells how
  * many were imported and onDone runs.
  */
-public final class kk0 implements Function0 {
+public final class ContactImportConfirm implements Function0 {
     public final List filtered;
-    public final yc1 filter;
+    public final ContactImportFilter filter;
     public final CoroutineScope scope;
     public final w24 showConfirm;
     public final w24 importing;
@@ -25,7 +25,7 @@ public final class kk0 implements Function0 {
     public final Context context;
     public final Function0 onDone;
 
-    public kk0(List filtered, yc1 filter, CoroutineScope scope, w24 showConfirm, w24 importing, ContactViewModel viewModel, Context context,
+    public ContactImportConfirm(List filtered, ContactImportFilter filter, CoroutineScope scope, w24 showConfirm, w24 importing, ContactViewModel viewModel, Context context,
             Function0 onDone) {
         this.filtered = filtered;
         this.filter = filter;

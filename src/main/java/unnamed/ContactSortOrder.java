@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The personal contacts' orders (the contacts screen's chips): by surname, or by name. d: the entries in order. */
-public enum zc1 {
+public enum ContactSortOrder {
     SURNAME("Фамилия"),
     NAME("Имя");
 
@@ -13,7 +13,7 @@ public enum zc1 {
     /** The chip's label. */
     public final String label;
 
-    zc1(String label) {
+    ContactSortOrder(String label) {
         this.label = label;
     }
 

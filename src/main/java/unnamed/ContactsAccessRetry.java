@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The phone book import's "allow access" button: asks for READ_CONTACTS again (the answer goes to hy0 kind 2), or reads the phone book if it is granted by now. */
-public final class ae0 implements Function0 {
+public final class ContactsAccessRetry implements Function0 {
     public final Context context;
     public final jq3 launcher;
     public final CoroutineScope scope;
@@ -14,7 +14,7 @@ public final class ae0 implements Function0 {
     public final w24 permissionDenied;
     public final w24 contacts;
 
-    public ae0(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts) {
+    public ContactsAccessRetry(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts) {
         this.context = context;
         this.launcher = launcher;
         this.scope = scope;
