@@ -145,7 +145,7 @@ public abstract class CompanyWeekScheduleKt {
                     | companyIdBits == 4;
             Object loadEffect = composer.rememberedValue();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new xv0(currentWeekStart, pagerState, weekCache, viewModel, companyId, loading, null);
+                loadEffect = new WeekScheduleLoadEffect(currentWeekStart, pagerState, weekCache, viewModel, companyId, loading, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // The load effect restarts whenever the company or the current page changes.
@@ -318,7 +318,7 @@ public abstract class CompanyWeekScheduleKt {
                 composer.startReplaceGroup(814787901);
                 ComposeUpdater.horizontalPager(8.0F, 196656, 16348, null, null,
                         ComposableLambdas.rememberComposableLambda(1679208570,
-                                new vv0(currentWeekStart, weekCache, palette, today, viewModel, companyId), composer),
+                                new WeekSchedulePage(currentWeekStart, weekCache, palette, today, viewModel, companyId), composer),
                         pagerState, composer, null, fillMaxSize, null, null, null, null, false);
                 composer.end(false);
             }
@@ -349,7 +349,7 @@ public abstract class CompanyWeekScheduleKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tv0(changed, color);
+            scope.block = new LegendDotRestart(changed, color);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class CompanyWeekScheduleKt {
                             | composer.changedInt(slotDayIndex) | composer.changedInt(rowMinute);
                     Object slotClick = composer.rememberedValue();
                     if (clickKeysChanged || slotClick == empty) {
-                        slotClick = new sv0(onSlotClick, weekStart, slotDayIndex, rowMinute);
+                        slotClick = new WeekSlotClick(onSlotClick, weekStart, slotDayIndex, rowMinute);
                         composer.updateRememberedValue(slotClick);
                     }
                     Modifier slotModifier = Clips.clip(CollectionUtils3.padding(Clickables.clickable(slotCell, isFree, null, (Function0) slotClick, 14), 1.0F),

@@ -35,7 +35,7 @@ class ClientCompaniesTest {
 
     /** The week grid's cells a tap books (their clickable enabled), by the minute of the day they start at. */
     private fun freeSlots() = host.composition.root.flatten().filter {
-        (it.modifier as? ModifierChain)?.find("Clickables.clickable")?.args?.get(0) == true && (it.modifier as ModifierChain).onClick() is sv0
+        (it.modifier as? ModifierChain)?.find("Clickables.clickable")?.args?.get(0) == true && (it.modifier as ModifierChain).onClick() is WeekSlotClick
     }
 
     /** «Где я клиент»'s company pressed: its page, «Мои записи» under its «Записаться». */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * offset from page 26) is loaded once per company into the cache under its ISO date, with the
  * loading flag on while the request runs.
  */
-public final class xv0 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WeekScheduleLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate currentWeekStart;
     public final WeekPagerState pagerState;
     public final StateMap weekCache;
@@ -24,7 +24,7 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
     private int label;
     private String key;
 
-    public xv0(LocalDate currentWeekStart, WeekPagerState pagerState, StateMap weekCache, MainViewModel viewModel,
+    public WeekScheduleLoadEffect(LocalDate currentWeekStart, WeekPagerState pagerState, StateMap weekCache, MainViewModel viewModel,
             String companyId, MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.currentWeekStart = currentWeekStart;
@@ -37,13 +37,13 @@ public final class xv0 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new xv0(this.currentWeekStart, this.pagerState, this.weekCache, this.viewModel, this.companyId,
+        return new WeekScheduleLoadEffect(this.currentWeekStart, this.pagerState, this.weekCache, this.viewModel, this.companyId,
                 this.loading, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((xv0) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WeekScheduleLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

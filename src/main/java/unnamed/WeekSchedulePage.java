@@ -20,7 +20,7 @@ import ru.brilavan.clientovka.data.remote.dto.ClientCompanyWeekDto;
  * The company week schedule's pager page: the week of the page (page 26 is the current week) from
  * the cache, as the slot grid; a free slot opens booking at its day and minute.
  */
-public final class vv0 implements Function4 {
+public final class WeekSchedulePage implements Function4 {
     public final LocalDate currentWeekStart;
     public final StateMap weekCache;
     public final ColorPalette palette;
@@ -28,7 +28,7 @@ public final class vv0 implements Function4 {
     public final MainViewModel viewModel;
     public final String companyId;
 
-    public vv0(LocalDate currentWeekStart, StateMap weekCache, ColorPalette palette, LocalDate today,
+    public WeekSchedulePage(LocalDate currentWeekStart, StateMap weekCache, ColorPalette palette, LocalDate today,
             MainViewModel viewModel, String companyId) {
         this.currentWeekStart = currentWeekStart;
         this.weekCache = weekCache;

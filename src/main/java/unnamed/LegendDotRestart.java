@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The week schedule legend's restart block: draws the legend dot of the colour again. */
-public final class tv0 implements Function2 {
+public final class LegendDotRestart implements Function2 {
     public final int changed;
     public final long color;
 
-    public tv0(int changed, long color) {
+    public LegendDotRestart(int changed, long color) {
         this.changed = changed;
         this.color = color;
     }
