@@ -1,4 +1,4 @@
-// stand-in (hand-written); stands in for Compose foundation's caret draw block (Modifier.cursor's drawWithContent lambda), which CompanyScreenContent names `a6` (there a6 is the app's booking media result): it draws nothing here.
+// stand-in (hand-written); stands in for Compose foundation's caret draw block (Modifier.cursor's drawWithContent lambda), which CompanyScreenContent names `a6` (the booking media's video result, VideoPickResult, went by that name too): it draws nothing here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -616,7 +616,7 @@ object BookingUiUtils {
             val galleryInvalid = contextChanged or (onChangeBits == 256) or (listBits == 32)
             var galleryCallback = composer.O()
             if (galleryInvalid || galleryCallback === empty) {
-                galleryCallback = w3(context, onMediaChange, mediaList, 8.toByte())
+                galleryCallback = PhotoPickResult(context, onMediaChange, mediaList, 8.toByte())
                 composer.k0(galleryCallback)
             }
             val galleryLauncher = wq0.H(galleryContract, galleryCallback as Function1<Any?, Any?>, composer)
@@ -624,7 +624,7 @@ object BookingUiUtils {
             val videoInvalid = composer.h(scope) or composer.h(context) or (onChangeBits == 256) or (listBits == 32)
             var videoCallback = composer.O()
             if (videoInvalid || videoCallback === empty) {
-                videoCallback = a6(scope, context, onMediaChange, mediaList, compressingVideo, 3.toByte())
+                videoCallback = VideoPickResult(scope, context, onMediaChange, mediaList, compressingVideo, 3.toByte())
                 composer.k0(videoCallback)
             }
             val videoLauncher = wq0.H(videoContract, videoCallback as Function1<Any?, Any?>, composer)
@@ -634,7 +634,7 @@ object BookingUiUtils {
             val cameraInvalid = (listBits == 32) or (onChangeBits == 256)
             var cameraCallback = composer.O()
             if (cameraInvalid || cameraCallback === empty) {
-                cameraCallback = w3(onMediaChange, mediaList, pendingPhotoFile)
+                cameraCallback = PhotoPickResult(onMediaChange, mediaList, pendingPhotoFile)
                 composer.k0(cameraCallback)
             }
             val cameraLauncher = wq0.H(cameraContract, cameraCallback as Function1<Any?, Any?>, composer)
@@ -748,7 +748,7 @@ object BookingUiUtils {
                 sheetVisible, dismissCallback as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
                 e43.i0(
                     -796313761,
-                    wf0(galleryLauncher, context, cameraLauncher, videoLauncher, recordLauncher, showSourceSheet, pendingPhotoFile, pendingVideoFile),
+                    MediaSourceSheet(galleryLauncher, context, cameraLauncher, videoLauncher, recordLauncher, showSourceSheet, pendingPhotoFile, pendingVideoFile),
                     composer
                 ),
                 composer, 48
@@ -849,7 +849,7 @@ object BookingUiUtils {
             if (mediaList.isEmpty()) {
                 val earlyScope = composer.t()
                 if (earlyScope != null) {
-                    earlyScope.d = j6(colors, mediaList, changed)
+                    earlyScope.d = MediaPreviewRowRestart(colors, mediaList, changed)
                     return
                 }
                 return

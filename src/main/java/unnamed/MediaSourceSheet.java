@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * gallery, record a video. Each closes the sheet and starts its launcher; the camera ones first
  * name the file in booking_media that the camera writes (kept in the pending state).
  */
-public final class wf0 implements Function3 {
+public final class MediaSourceSheet implements Function3 {
     public final ResultLauncher gallery;
     public final Context context;
     public final ResultLauncher camera;
@@ -21,7 +21,7 @@ public final class wf0 implements Function3 {
     public final w24 pendingPhoto;
     public final w24 pendingVideo;
 
-    public wf0(ResultLauncher gallery, Object context, ResultLauncher camera, ResultLauncher video, ResultLauncher record,
+    public MediaSourceSheet(ResultLauncher gallery, Object context, ResultLauncher camera, ResultLauncher video, ResultLauncher record,
             w24 shown, w24 pendingPhoto, w24 pendingVideo) {
         this.gallery = gallery;
         this.context = (Context) context;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The restart block of BookingUiUtils.BookingMediaPreviewRow (an empty list drew nothing). */
-public final class j6 implements Function2 {
+public final class MediaPreviewRowRestart implements Function2 {
     public final Object colors;
     public final Object mediaList;
     public final int changed;
 
-    public j6(Object colors, Object mediaList, int changed) {
+    public MediaPreviewRowRestart(Object colors, Object mediaList, int changed) {
         this.colors = colors;
         this.mediaList = mediaList;
         this.changed = changed;

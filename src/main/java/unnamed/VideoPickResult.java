@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * booking_media and compressed) while compressingVideo shows the label; the imported file is
  * appended to the booking's media list.
  */
-public final class a6 implements Function1 {
+public final class VideoPickResult implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onMediaChange;
@@ -33,7 +33,7 @@ public final class a6 implements Function1 {
     public final w24 compressing;
     public final byte kind;
 
-    public a6(Object scope, Object context, Function1 onMediaChange, List mediaList, w24 compressing, byte kind) {
+    public VideoPickResult(Object scope, Object context, Function1 onMediaChange, List mediaList, w24 compressing, byte kind) {
         this.scope = (CoroutineScope) scope;
         this.context = (Context) context;
         this.onMediaChange = onMediaChange;
@@ -52,7 +52,7 @@ public final class a6 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a6 kind " + this.kind);
+                throw new IllegalStateException("VideoPickResult kind " + this.kind);
         }
     }
 

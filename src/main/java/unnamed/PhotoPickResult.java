@@ -21,7 +21,7 @@ import ru.brilavan.clientovka.domain.model.MediaType;
  * CAMERA: the camera's answer (true when it wrote the photo) adds the file that was handed to it.
  * Either way the new photo is appended to the booking's media list.
  */
-public final class w3 implements Function1 {
+public final class PhotoPickResult implements Function1 {
     public static final byte CAMERA = -1;
     public final Object context;
     public final Function1 onMediaChange;
@@ -29,7 +29,7 @@ public final class w3 implements Function1 {
     public final w24 pendingFile;
     public final byte kind;
 
-    public w3(Object context, Function1 onMediaChange, List mediaList, byte kind) {
+    public PhotoPickResult(Object context, Function1 onMediaChange, List mediaList, byte kind) {
         this.context = context;
         this.onMediaChange = onMediaChange;
         this.mediaList = mediaList;
@@ -37,7 +37,7 @@ public final class w3 implements Function1 {
         this.kind = kind;
     }
 
-    public w3(Function1 onMediaChange, List mediaList, w24 pendingFile) {
+    public PhotoPickResult(Function1 onMediaChange, List mediaList, w24 pendingFile) {
         this.context = null;
         this.onMediaChange = onMediaChange;
         this.mediaList = mediaList;
@@ -83,7 +83,7 @@ public final class w3 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("w3 kind " + this.kind);
+                throw new IllegalStateException("PhotoPickResult kind " + this.kind);
         }
     }
 }
