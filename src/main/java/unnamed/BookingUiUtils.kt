@@ -1123,7 +1123,7 @@ object BookingUiUtils {
             }
             mj1.k(
                 openCallback as Function0<Any?>, null, false, null, null, null, null,
-                e43.i0(65741644, ll5(noSelection, colors, badgeCount), composer), composer, 805306374, 510
+                e43.i0(65741644, CategoryFilterButtonContent(noSelection, colors, badgeCount), composer), composer, 805306374, 510
             )
             val isExpanded = expanded.value as Boolean
             var dismissCallback = composer.O()
@@ -1133,7 +1133,7 @@ object BookingUiUtils {
             }
             wd.a(
                 isExpanded, dismissCallback as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
-                e43.i0(-438939207, ay0(noSelection, onClearFilter, categories, includeUncategorized, selectedIds, onToggleCategory), composer),
+                e43.i0(-438939207, CategoryFilterMenuContent(noSelection, onClearFilter, categories, includeUncategorized, selectedIds, onToggleCategory), composer),
                 composer, 48
             )
             composer.p(true)
@@ -1142,7 +1142,7 @@ object BookingUiUtils {
         }
         val restartScope = composer.t()
         if (restartScope != null) {
-            restartScope.d = cd1(categories, includeUncategorized, selectedIds, onClearFilter, onToggleCategory, colors, changed)
+            restartScope.d = CategoryFilterMenuRestart(categories, includeUncategorized, selectedIds, onClearFilter, onToggleCategory, colors, changed)
         }
     }
 
@@ -2143,7 +2143,7 @@ object BookingUiUtils {
                     composer.c(autoScrollStep) or composer.h(view)
                 var listContent = composer.O()
                 if (listInvalid || listContent === empty) {
-                    listContent = nl5(
+                    listContent = ServiceListItems(
                         listItems, categories, hasUncategorized, filterKeys, colors, statusFilter, sortMode, categoryFilter,
                         reorderEnabled, draggedServiceId, selectedServiceIds, viewModel, haptics, scope, listState,
                         autoScrollEdge, autoScrollStep, view, uiState, dragOffset, autoScrollJob, orderedServices, awaitingSync

@@ -463,7 +463,7 @@ public final class CompanyScreenContent implements Function3 {
             boolean toggleChanged = composer.h(service) | composer.h(viewModel);
             Object onToggle = composer.O();
             if (toggleChanged || onToggle == s81.a) {
-                onToggle = new xe0(service, onlineBooking, viewModel);
+                onToggle = new ServiceOnlineSwitch(service, onlineBooking, viewModel);
                 composer.k0(onToggle);
             }
             x53.b(enabled, (Function1) onToggle, null, false, null, null, composer, 0, 60);

@@ -12,7 +12,7 @@ import stubs.server.StandInServer
 import java.time.LocalTime
 
 /**
- * The Services route's rows (nl5's items drawn by ServiceListContent), hosted as the route tests host a route (RouteHost);
+ * The Services route's rows (ServiceListItems's items drawn by ServiceListContent), hosted as the route tests host a route (RouteHost);
  * the service card's category chosen in the categories opened as its picker.
  */
 @RunWith(RobolectricTestRunner::class)

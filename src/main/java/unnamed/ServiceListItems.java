@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * service. The drag state (dragged id, offset, auto-scroll) is handed to the rows' drag handlers,
  * which the list of this stand-in never starts (nothing is laid out).
  */
-public final class nl5 implements Function1 {
+public final class ServiceListItems implements Function1 {
     public final List items;
     public final List categories;
     public final boolean hasUncategorized;
@@ -40,7 +40,7 @@ public final class nl5 implements Function1 {
     public final Object orderedServices;
     public final w24 awaitingSync;
 
-    public nl5(List items, List categories, boolean hasUncategorized, List filterKeys, ColorPalette colors, w24 statusFilter,
+    public ServiceListItems(List items, List categories, boolean hasUncategorized, List filterKeys, ColorPalette colors, w24 statusFilter,
             w24 sortMode, w24 categoryFilter, boolean reorderEnabled, w24 draggedServiceId, Object selectedServiceIds,
             MainViewModel viewModel, Object haptics, Object scope, Object listState, float autoScrollEdge, float autoScrollStep,
             View view, Object uiState, qj4 dragOffset, w24 autoScrollJob, Object orderedServices, w24 awaitingSync) {

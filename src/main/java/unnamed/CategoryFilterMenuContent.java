@@ -12,7 +12,7 @@ import ru.brilavan.clientovka.domain.model.ServiceCategory;
  * The category filter menu: "Все" (selected while nothing is, clears the filter), then one item
  * per category and, when some service has none, "Без категории" (the null key); each toggles its id.
  */
-public final class ay0 implements Function3 {
+public final class CategoryFilterMenuContent implements Function3 {
     public final boolean noSelection;
     public final Function0 onClear;
     public final List categories;
@@ -20,7 +20,7 @@ public final class ay0 implements Function3 {
     public final Set selectedIds;
     public final Function1 onToggle;
 
-    public ay0(boolean noSelection, Function0 onClear, List categories, boolean includeUncategorized, Set selectedIds,
+    public CategoryFilterMenuContent(boolean noSelection, Function0 onClear, List categories, boolean includeUncategorized, Set selectedIds,
             Function1 onToggle) {
         this.noSelection = noSelection;
         this.onClear = onClear;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The restart block of BookingUiUtils.CategoryFilterMenu. */
-public final class cd1 implements Function2 {
+public final class CategoryFilterMenuRestart implements Function2 {
     public final Object categories;
     public final boolean includeUncategorized;
     public final Object selectedIds;
@@ -16,7 +16,7 @@ public final class cd1 implements Function2 {
     public final Object colors;
     public final int changed;
 
-    public cd1(Object categories, boolean includeUncategorized, Object selectedIds, Object onClearFilter, Object onToggleCategory, Object colors, int changed) {
+    public CategoryFilterMenuRestart(Object categories, boolean includeUncategorized, Object selectedIds, Object onClearFilter, Object onToggleCategory, Object colors, int changed) {
         this.categories = categories;
         this.includeUncategorized = includeUncategorized;
         this.selectedIds = selectedIds;

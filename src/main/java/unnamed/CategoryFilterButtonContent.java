@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The category filter button's content: "Категории" and the count of the options it shows (all of them while nothing is selected). */
-public final class ll5 implements Function3 {
+public final class CategoryFilterButtonContent implements Function3 {
     public final boolean noSelection;
     public final ColorPalette colors;
     public final int count;
 
-    public ll5(boolean noSelection, ColorPalette colors, int count) {
+    public CategoryFilterButtonContent(boolean noSelection, ColorPalette colors, int count) {
         this.noSelection = noSelection;
         this.colors = colors;
         this.count = count;
