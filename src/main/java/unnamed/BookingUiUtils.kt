@@ -1048,7 +1048,7 @@ object BookingUiUtils {
         }
         val restartScope = composer.t()
         if (restartScope != null) {
-            restartScope.d = mm0(viewModel, colors, isEmbedded, changed, defaults)
+            restartScope.d = CompanySetupRestart(viewModel, colors, isEmbedded, changed, defaults)
         }
     }
 
@@ -1488,7 +1488,7 @@ object BookingUiUtils {
                     (viewModelBits == 4 || ((dirty and 8) != 0 && composer.h(viewModel)))
                 var confirmCallback = composer.O()
                 if (confirmInvalid || confirmCallback === empty) {
-                    confirmCallback = g21(companyToDelete, viewModel, pendingDelete)
+                    confirmCallback = PurgeCompanyConfirm(companyToDelete, viewModel, pendingDelete)
                     composer.k0(confirmCallback)
                 }
                 val onConfirm = confirmCallback as Function0<Any?>

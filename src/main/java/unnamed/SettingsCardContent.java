@@ -218,7 +218,7 @@ public final class SettingsCardContent implements Function3 {
                                 boolean editChanged = composer.h(viewModel) | composer.h(workplace);
                                 Object onEdit = composer.O();
                                 if (editChanged || onEdit == empty) {
-                                    onEdit = new u11(viewModel, workplace, (byte) 0);
+                                    onEdit = new WorkplaceRowAction(viewModel, workplace, (byte) 0);
                                     composer.k0(onEdit);
                                 }
                                 z86.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c",
@@ -229,7 +229,7 @@ public final class SettingsCardContent implements Function3 {
                                 boolean deleteChanged = composer.h(viewModel) | composer.h(workplace);
                                 Object onDelete = composer.O();
                                 if (deleteChanged || onDelete == empty) {
-                                    onDelete = new u11(viewModel, workplace, (byte) 1);
+                                    onDelete = new WorkplaceRowAction(viewModel, workplace, (byte) 1);
                                     composer.k0(onDelete);
                                 }
                                 z86.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c",

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The restart block of BookingUiUtils.CompanySetupScreen. */
-public final class mm0 implements Function2 {
+public final class CompanySetupRestart implements Function2 {
     public final Object viewModel;
     public final Object colors;
     public final boolean embedded;
     public final int changed;
     public final int defaults;
 
-    public mm0(Object viewModel, Object colors, boolean embedded, int changed, int defaults) {
+    public CompanySetupRestart(Object viewModel, Object colors, boolean embedded, int changed, int defaults) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.embedded = embedded;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Workplace;
 
 /** The cabinet setup's workplace row links, by kind. 0: edit the workplace; 1: delete it from the list. */
-public final class u11 implements Function0 {
+public final class WorkplaceRowAction implements Function0 {
     public final MainViewModel viewModel;
     public final Workplace workplace;
     public final byte kind;
 
-    public u11(MainViewModel viewModel, Workplace workplace, byte kind) {
+    public WorkplaceRowAction(MainViewModel viewModel, Workplace workplace, byte kind) {
         this.viewModel = viewModel;
         this.workplace = workplace;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class u11 implements Function0 {
                 this.viewModel.removeDraftWorkplace(this.workplace);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("u11 kind " + this.kind);
+                throw new IllegalStateException("WorkplaceRowAction kind " + this.kind);
         }
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import ru.brilavan.clientovka.domain.model.Company;
 
 /** The deleted company's "delete forever" confirmation: the cabinet is purged and the dialog closes. */
-public final class g21 implements Function0 {
+public final class PurgeCompanyConfirm implements Function0 {
     public final Company company;
     public final MainViewModel viewModel;
     public final w24 pendingDelete;
 
-    public g21(Company company, MainViewModel viewModel, w24 pendingDelete) {
+    public PurgeCompanyConfirm(Company company, MainViewModel viewModel, w24 pendingDelete) {
         this.company = company;
         this.viewModel = viewModel;
         this.pendingDelete = pendingDelete;
