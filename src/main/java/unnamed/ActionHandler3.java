@@ -298,7 +298,7 @@ public final class ActionHandler3 implements Function1, Function0 {
 
                 case 13: {
                     LifecycleOwner session = (LifecycleOwner) first;
-                    gb5 observer = (gb5) second;
+                    ScannerViewHolder observer = (ScannerViewHolder) second;
                     ny1 signal = (ny1) arg;
                     // A null signal throws here before anything is registered.
                     signal.getClass();

@@ -100,7 +100,7 @@ public final class ActionLambda2 implements Function1 {
       this.slot3 = velocity;
    }
 
-   public ActionLambda2(gb5 holder, w24 state, LifecycleOwner owner) {
+   public ActionLambda2(ScannerViewHolder holder, w24 state, LifecycleOwner owner) {
       this.$kind = 7;
       this.slot2 = holder;
       this.slot3 = state;
@@ -293,7 +293,7 @@ public final class ActionLambda2 implements Function1 {
                return unit;
             }
             case 7: {
-               gb5 holder = (gb5) second;
+               ScannerViewHolder holder = (ScannerViewHolder) second;
                w24 state = (w24) third;
                LifecycleOwner owner = (LifecycleOwner) first;
                Context context = (Context) arg;
@@ -492,7 +492,7 @@ public final class ActionLambda2 implements Function1 {
                int size = items.size();
                p6 key = new p6(keyFactory, items, (byte) 10);
                q6 contentType = new q6(items, (byte) 3);
-               yw0 itemContent = new yw0(items, palette, onClick);
+               ClientSearchRow itemContent = new ClientSearchRow(items, palette, onClick);
                LambdaStateSupportKt.items(list, size, key, contentType, new g71(802480018, true, itemContent));
                return unit;
             }

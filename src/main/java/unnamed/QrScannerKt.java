@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The bonus QR screen's camera scanner (the QR scan path of the bonus job). QrScanner puts a ZXing
  * scanner view into the composition: the AndroidView's factory is ActionLambda2 kind 7 (a QR-only
  * scanner whose each read goes to the latest onScanned, kept in an updated state), the view is
- * kept in a remembered holder (gb5), and the DisposableEffect on the lifecycle owner is
+ * kept in a remembered holder (ScannerViewHolder), and the DisposableEffect on the lifecycle owner is
  * ActionHandler3 kind 13 (the scanner resumes and pauses with the screen; it is paused when it
  * leaves). setPermissionGranted keeps the camera permission's answer (QrScanCallback kind 1).
  */
@@ -26,13 +26,13 @@ public final class QrScannerKt {
         SnapshotMutableState latest = SnapshotStates.rememberUpdatedState(onScanned, composer);
         Object holder = composer.rememberedValue();
         if (holder == ComposerNull.EMPTY) {
-            holder = new gb5();
+            holder = new ScannerViewHolder();
             composer.updateRememberedValue(holder);
         }
         boolean ownerChanged = composer.changedInstance(owner);
         Object factory = composer.rememberedValue();
         if (ownerChanged || factory == ComposerNull.EMPTY) {
-            factory = new ActionLambda2((gb5) holder, latest, owner);
+            factory = new ActionLambda2((ScannerViewHolder) holder, latest, owner);
             composer.updateRememberedValue(factory);
         }
         AndroidViewHost.androidView((Function1) factory, modifier, composer);

@@ -249,7 +249,7 @@ public final class ReminderDialogContent implements Function3 {
                 invalidChip = invalidChip | composer.h(viewModel);
                 Object onClick = composer.O();
                 if (invalidChip || onClick == empty) {
-                  onClick = new uu0(selectedOffsets, days, userPrefs, viewModel, offsetsState);
+                  onClick = new ReminderDayChipClick(selectedOffsets, days, userPrefs, viewModel, offsetsState);
                   composer.k0(onClick);
                 }
                 x53.h(label, selected, colors, (Function0) onClick, composer, 0);

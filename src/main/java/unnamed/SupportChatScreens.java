@@ -165,7 +165,7 @@ public abstract class SupportChatScreens {
         }
         rz4 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fb1(colors, showClosed, onToggle, changed);
+            endRestartGroup.d = new ShowClosedRowRestart(colors, showClosed, onToggle, changed);
         }
     }
 

@@ -60,7 +60,7 @@ public final class TaskRunnable implements my1 {
                         lifecycle.removeObserver((y3) first);
                     }
                 }
-                DecoratedBarcodeView decoratedBarcodeView = ((gb5) third).a;
+                DecoratedBarcodeView decoratedBarcodeView = ((ScannerViewHolder) third).a;
                 if (decoratedBarcodeView != null) {
                     decoratedBarcodeView.pause();
                 }

@@ -1951,7 +1951,7 @@ public abstract class UiHelpers {
 
         rz4 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ud0(title, checked, theme, onCheckedChange, changed);
+            recomposeScope.d = new InfoTextRestart(title, checked, theme, onCheckedChange, changed);
         }
 
     }
@@ -1983,7 +1983,7 @@ public abstract class UiHelpers {
             // The sample map is built once per slot and reused for every template preview.
             Object rememberedSamples = composer.O();
             if (rememberedSamples == empty) {
-                List knownVariables = fx3.a;
+                List knownVariables = TemplateVariables.a;
                 // Sample values used to render the preview of each template
                 Pair[] samples = new Pair[14];
                 samples[0] = new Pair("Имя", "Анна");
@@ -2117,10 +2117,10 @@ public abstract class UiHelpers {
                             null, theme.g, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0, 131002);
                     StringBuilder help = new StringBuilder("Подставляются автоматически при отправке. ");
                     // Each variable adds "[name] — label; ". Example: variable "Имя" with label L
-                    // adds "[Имя] — L; ". A variable missing from fx3.b uses its own name as the
+                    // adds "[Имя] — L; ". A variable missing from TemplateVariables.b uses its own name as the
                     // label.
                     for (String variable : (List<String>) variables.getValue()) {
-                        String label = (String) fx3.b.get(variable);
+                        String label = (String) TemplateVariables.b.get(variable);
                         if (label == null) {
                             label = variable;
                         }
@@ -2219,7 +2219,7 @@ public abstract class UiHelpers {
                         }
                         zf1.a(theme, text, (Function1) rememberedEdit, template.getTitle(), null, 0, 0, 0, false, false, null, null, null, false,
                                 false, composer, 0x6000000 | dirty >> 3 & 0xe, 0, 65264);
-                        List knownVariablesAgain = fx3.a;
+                        List knownVariablesAgain = TemplateVariables.a;
                         String preview = template.getText();
                         preview.getClass();
                         sampleValues.getClass();

@@ -11,7 +11,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 /**
  * Lifecycle observers the screens add to their owner's lifecycle; kind 0 (ActionLambda2 kind 0)
  * hands each event to its callback; kind 1 (the QR scanner's, QrScannerKt) resumes the scanner view
- * the holder (gb5) keeps on ON_RESUME and pauses it on ON_PAUSE.
+ * the holder (ScannerViewHolder) keeps on ON_RESUME and pauses it on ON_PAUSE.
  */
 public final class y3 implements LifecycleEventObserver {
     public final Object first;
@@ -30,7 +30,7 @@ public final class y3 implements LifecycleEventObserver {
                 return;
             case 1: {
                 // The QR scanner follows the screen: the camera runs while the screen is resumed.
-                DecoratedBarcodeView scanner = ((gb5) this.first).a;
+                DecoratedBarcodeView scanner = ((ScannerViewHolder) this.first).a;
                 if (scanner != null) {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         scanner.resume();

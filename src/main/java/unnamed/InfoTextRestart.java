@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of UiHelpers.InfoText (a titled switch row): composes it again with the arguments it was given. */
-public final class ud0 implements Function2 {
+public final class InfoTextRestart implements Function2 {
     public final String title;
     public final boolean checked;
     public final pq palette;
     public final Function1 onCheckedChange;
     public final int changed;
 
-    public ud0(String title, boolean checked, pq palette, Function1 onCheckedChange, int changed) {
+    public InfoTextRestart(String title, boolean checked, pq palette, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.checked = checked;
         this.palette = palette;

@@ -13,14 +13,14 @@ import ru.brilavan.clientovka.domain.model.ReminderKt;
  * "special_dates_reminder_offsets", which the client card's and the personal contact's special
  * dates read for their reminders, and the data is loaded again.
  */
-public final class uu0 implements Function0 {
+public final class ReminderDayChipClick implements Function0 {
     public final List<Integer> selected;
     public final int days;
     public final UserPrefs prefs;
     public final MainViewModel viewModel;
     public final w24 offsetsState;
 
-    public uu0(List<Integer> selected, int days, UserPrefs prefs, MainViewModel viewModel, w24 offsetsState) {
+    public ReminderDayChipClick(List<Integer> selected, int days, UserPrefs prefs, MainViewModel viewModel, w24 offsetsState) {
         this.selected = selected;
         this.days = days;
         this.prefs = prefs;

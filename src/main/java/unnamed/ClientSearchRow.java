@@ -13,12 +13,12 @@ import ru.brilavan.clientovka.domain.model.Client;
  * One row of the client search dialog's list (ActionLambda2 kind 10): the client's name and phone;
  * a click hands the client to the dialog's callback.
  */
-public final class yw0 implements Function4 {
+public final class ClientSearchRow implements Function4 {
     public final List items;
     public final pq palette;
     public final Function1 onClick;
 
-    public yw0(List items, pq palette, Function1 onClick) {
+    public ClientSearchRow(List items, pq palette, Function1 onClick) {
         this.items = items;
         this.palette = palette;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import java.util.Map;
  * [name]), b gives each a short description for the templates section's help. The descriptions are
  * chosen here; the tree does not hold them.
  */
-public final class fx3 {
+public final class TemplateVariables {
     public static final List a = List.of("Имя", "Фамилия", "Обращение", "Дата", "День", "Время", "Услуги", "Мастер", "Кабинет",
             "Адрес", "Телефон", "Интервал", "Дней", "Ссылка");
     public static final Map b;
@@ -33,6 +33,6 @@ public final class fx3 {
         b = labels;
     }
 
-    private fx3() {
+    private TemplateVariables() {
     }
 }
