@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The phone book import's "allow access" button: asks for READ_CONTACTS again (the answer goes to hy0 kind 2), or reads the phone book if it is granted by now. */
+/** The phone book import's "allow access" button: asks for READ_CONTACTS again (the answer goes to ContactsPermissionAnswer kind 2), or reads the phone book if it is granted by now. */
 public final class ContactsAccessRetry implements Function0 {
     public final Context context;
     public final jq3 launcher;

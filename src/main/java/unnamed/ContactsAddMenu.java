@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The contacts screen's add menu: a new contact (onCreate), contacts from the phone book (the phone book
  * dialog) and a number from the phone (the number picker). Each item closes the menu; the two phone
  * items read the phone book at once when READ_CONTACTS is granted, else ask for it (the answers go to
- * hy0 kinds 3 and 4).
+ * ContactsPermissionAnswer kinds 3 and 4).
  */
 public final class ContactsAddMenu implements Function3 {
     public final Function1 onContactClick;
@@ -62,13 +62,13 @@ public final class ContactsAddMenu implements Function3 {
         };
         Function0 fromPhoneBook = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
-            openPhoneList(this.phoneBookLauncher, new hy0(this.context, this.scope, this.phoneBookLoading, this.showPhoneBook,
+            openPhoneList(this.phoneBookLauncher, new ContactsPermissionAnswer(this.context, this.scope, this.phoneBookLoading, this.showPhoneBook,
                     this.phoneBookContacts, (byte) 3));
             return Unit.INSTANCE;
         };
         Function0 pickNumber = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
-            openPhoneList(this.extraLauncher, new hy0(this.context, this.scope, this.extraLoading, this.showExtra, this.extraContacts, (byte) 4));
+            openPhoneList(this.extraLauncher, new ContactsPermissionAnswer(this.context, this.scope, this.extraLoading, this.showExtra, this.extraContacts, (byte) 4));
             return Unit.INSTANCE;
         };
         wd.b(e43.i0(-1183425064, new PhoneBookDialogs.Label("Новый контакт"), composer), create, null, null, true, null, null, composer, 0, 0);
@@ -77,7 +77,7 @@ public final class ContactsAddMenu implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void openPhoneList(jq3 launcher, hy0 onAnswer) {
+    private void openPhoneList(jq3 launcher, ContactsPermissionAnswer onAnswer) {
         if (PhoneBookReader.canRead(this.context)) {
             onAnswer.invoke(Boolean.TRUE);
         } else {

@@ -1279,7 +1279,7 @@ public abstract class UiHelpers {
             boolean phoneBookChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedPhoneBookResult = composer.O();
             if (phoneBookChanged || rememberedPhoneBookResult == empty) {
-                rememberedPhoneBookResult = new hy0(context, coroutineScope, phoneBookLoading, showPhoneBook, phoneBookContacts, (byte) 3);
+                rememberedPhoneBookResult = new ContactsPermissionAnswer(context, coroutineScope, phoneBookLoading, showPhoneBook, phoneBookContacts, (byte) 3);
                 composer.k0(rememberedPhoneBookResult);
             }
             jq3 phoneBookLauncher = wq0.H(phoneBookContract, (Function1) rememberedPhoneBookResult, composer);
@@ -1287,7 +1287,7 @@ public abstract class UiHelpers {
             boolean extraChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedExtraResult = composer.O();
             if (extraChanged || rememberedExtraResult == empty) {
-                rememberedExtraResult = new hy0(context, coroutineScope, extraPickerLoading, showExtraPicker, extraPickerContacts, (byte) 4);
+                rememberedExtraResult = new ContactsPermissionAnswer(context, coroutineScope, extraPickerLoading, showExtraPicker, extraPickerContacts, (byte) 4);
                 composer.k0(rememberedExtraResult);
             }
             jq3 extraLauncher = wq0.H(extraContract, (Function1) rememberedExtraResult, composer);
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers {
             boolean searchChanged = composer.g(searchVisible) | ((dirty & 0x70) == 32 || composer.h(settingsViewModel));
             Object rememberedToggleSearch = composer.O();
             if (searchChanged || rememberedToggleSearch == empty) {
-                rememberedToggleSearch = new km0(searchVisible, settingsViewModel, query, (byte) 1);
+                rememberedToggleSearch = new ContactsSearchToggle(searchVisible, settingsViewModel, query, (byte) 1);
                 composer.k0(rememberedToggleSearch);
             }
             vf5.c((Function0) rememberedToggleSearch, null, false, null, null, e43.i0(1890449518, new en4(searchVisible, theme, (byte) 0), composer), composer, 1572864,
@@ -1738,7 +1738,7 @@ public abstract class UiHelpers {
             boolean launcherChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedResult = composer.O();
             if (launcherChanged || rememberedResult == empty) {
-                rememberedResult = new hy0(context, coroutineScope, loading, permissionDenied, contacts, (byte) 2);
+                rememberedResult = new ContactsPermissionAnswer(context, coroutineScope, loading, permissionDenied, contacts, (byte) 2);
                 composer.k0(rememberedResult);
             }
             jq3 permissionLauncher = wq0.H(permissionContract, (Function1) rememberedResult, composer);
@@ -1746,7 +1746,7 @@ public abstract class UiHelpers {
             boolean loadChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(permissionLauncher);
             Object rememberedLoad = composer.O();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new g13(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts, null, (byte) 0);
+                rememberedLoad = new ContactImportLoadEffect(context, permissionLauncher, coroutineScope, loading, permissionDenied, contacts, null, (byte) 0);
                 composer.k0(rememberedLoad);
             }
             wq0.f((Function2) rememberedLoad, composer, Unit.INSTANCE);

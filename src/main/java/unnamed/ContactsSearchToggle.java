@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Search toggles, by kind. 1: the contacts screen's search button opens or closes its search field; closing clears the query. */
-public final class km0 implements Function0 {
+public final class ContactsSearchToggle implements Function0 {
     public final boolean open;
     public final MainViewModel viewModel;
     public final w24 query;
     public final byte kind;
 
-    public km0(boolean open, MainViewModel viewModel, w24 query, byte kind) {
+    public ContactsSearchToggle(boolean open, MainViewModel viewModel, w24 query, byte kind) {
         this.open = open;
         this.viewModel = viewModel;
         this.query = query;
@@ -20,7 +20,7 @@ public final class km0 implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 1) {
-            throw new IllegalStateException("km0 kind " + this.kind);
+            throw new IllegalStateException("ContactsSearchToggle kind " + this.kind);
         }
         if (this.open) {
             this.query.setValue("");

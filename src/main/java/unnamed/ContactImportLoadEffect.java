@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effects of the phone book import, by kind. 0: when the screen opens it reads the phone
- * book if READ_CONTACTS is granted, else asks for it (the launcher's answer goes to hy0 kind 2).
+ * book if READ_CONTACTS is granted, else asks for it (the launcher's answer goes to ContactsPermissionAnswer kind 2).
  */
-public final class g13 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContactImportLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final jq3 launcher;
     public final CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class g13 extends SuspendLambda implements Function2<Object, Object
     public final w24 contacts;
     public final byte kind;
 
-    public g13(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts, Continuation continuation,
+    public ContactImportLoadEffect(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts, Continuation continuation,
             byte kind) {
         super(2, continuation);
         this.context = context;
@@ -35,19 +35,19 @@ public final class g13 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new g13(this.context, this.launcher, this.scope, this.loading, this.permissionDenied, this.contacts, continuation, this.kind);
+        return new ContactImportLoadEffect(this.context, this.launcher, this.scope, this.loading, this.permissionDenied, this.contacts, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g13) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContactImportLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.kind != 0) {
-            throw new IllegalStateException("g13 kind " + this.kind);
+            throw new IllegalStateException("ContactImportLoadEffect kind " + this.kind);
         }
         if (PhoneBookReader.canRead(this.context)) {
             this.permissionDenied.setValue(Boolean.FALSE);

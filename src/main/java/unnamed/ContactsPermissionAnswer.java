@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dialog opens with the phone book's contacts. 4: its number picker opens with the phone book's
  * numbers. A refusal only stops the loading.
  */
-public final class hy0 implements Function1 {
+public final class ContactsPermissionAnswer implements Function1 {
     public final Context context;
     public final CoroutineScope scope;
     public final w24 loading;
@@ -19,7 +19,7 @@ public final class hy0 implements Function1 {
     public final w24 items;
     public final byte kind;
 
-    public hy0(Context context, CoroutineScope scope, w24 loading, w24 flag, w24 items, byte kind) {
+    public ContactsPermissionAnswer(Context context, CoroutineScope scope, w24 loading, w24 flag, w24 items, byte kind) {
         this.context = context;
         this.scope = scope;
         this.loading = loading;
@@ -52,7 +52,7 @@ public final class hy0 implements Function1 {
                 this.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("hy0 kind " + this.kind);
+                throw new IllegalStateException("ContactsPermissionAnswer kind " + this.kind);
         }
     }
 }
