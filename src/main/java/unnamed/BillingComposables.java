@@ -778,7 +778,7 @@ public abstract class BillingComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PaymentRowLambda2(palette, payment, onOpen, changed, (byte) 4);
+         scope.block = new PaymentRowRestart(palette, payment, onOpen, changed, (byte) 4);
       }
 
    }

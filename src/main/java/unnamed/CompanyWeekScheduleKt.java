@@ -245,7 +245,7 @@ public abstract class CompanyWeekScheduleKt {
                     composer.updateRememberedValue(backToTodayAction);
                 }
                 AlertDialogs.iconButton((Function0) backToTodayAction, null, false, null, null, null,
-                        ComposableSingletons3.todayButtonContent, composer, 805306368, 510);
+                        WeekScheduleSingletons.todayButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(657947584);

@@ -296,7 +296,7 @@ public final class QrScreenLambda implements TriFunction {
                     boolean actionChanged = composer.changed(action);
                     Object thirdAction = composer.rememberedValue();
                     if (actionChanged || thirdAction == empty) {
-                        thirdAction = new LambdaHolder2(action, menuState, (byte) 1);
+                        thirdAction = new QrModeClick(action, menuState, (byte) 1);
                         composer.updateRememberedValue(thirdAction);
                     }
                     Card.BonusCardLayout(thirdText, (Function0) thirdAction, null, CheckboxComposable.thirdIcon,

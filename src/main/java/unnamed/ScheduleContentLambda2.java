@@ -409,7 +409,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                 OutlinedButtons.button(onStartClick, RowLayoutScope.weight(rowScope, modifier, 1.0F), false, null, null,
                         null, null,
-                        ComposableLambdas.rememberLambda(1744893683, new ScheduleContentLambda1(startText, (byte) 5),
+                        ComposableLambdas.rememberLambda(1744893683, new ReportFilterLabel(startText, (byte) 5),
                                 composer),
                         composer, 805306374, 508);
                 Object endAction = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                 }
                 OutlinedButtons.button((Function0) endAction, RowLayoutScope.weight(rowScope, modifier, 1.0F),
                         false, null, null, null, null,
-                        ComposableLambdas.rememberLambda(-1349570774, new ScheduleContentLambda1(endText, (byte) 6),
+                        ComposableLambdas.rememberLambda(-1349570774, new ReportFilterLabel(endText, (byte) 6),
                                 composer),
                         composer, 805306374, 508);
                 // Inner first: `true` closes the row node, then `false` closes the CUSTOM replace
@@ -1057,7 +1057,7 @@ public final class ScheduleContentLambda2 implements TriFunction {
                         OutlinedButtons.button((Function0) openMenu, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 false, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-606834532,
-                                        new ScheduleContentLambda1(selectedFilter, (byte) 4), composer),
+                                        new ReportFilterLabel(selectedFilter, (byte) 4), composer),
                                 composer, 805306422, 508);
                         boolean expanded = (Boolean) menuOpen.getValue();
                         Object dismissMenu = composer.rememberedValue();

@@ -1338,7 +1338,7 @@ public final class ScopedContentLambda implements ContentFunction {
                         boolean changed = composer.changedInstance(coroutines) | composer.changed(scrollState) | composer.changedFloat(dragScale);
                         Object dragHandler = composer.rememberedValue();
                         if (changed || dragHandler == empty) {
-                            dragHandler = new ClipboardHelper2(coroutines, scrollState, dragScale);
+                            dragHandler = new ScrollbarThumbDrag(coroutines, scrollState, dragScale);
                             composer.updateRememberedValue(dragHandler);
                         }
                         ContentSpacing.box(Modifiers.pointerInput(thumb, dragKey, (PointerInputEventHandler) dragHandler), composer, 0);

@@ -477,7 +477,7 @@ public abstract class SupportMessageViews {
                         | threadIdBits == 4;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (submitChanged || rememberedValue3 == emptyMarker) {
-                    ActionHandler5 handler = new ActionHandler5(viewModel, threadId, draft, sendingState, (byte) 0);
+                    SupportSendAction handler = new SupportSendAction(viewModel, threadId, draft, sendingState, (byte) 0);
                     composer.updateRememberedValue(handler);
                     rememberedValue3 = handler;
                 }
@@ -488,7 +488,7 @@ public abstract class SupportMessageViews {
                         | threadIdBits == 4;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (sendChanged || rememberedValue4 == emptyMarker) {
-                    ActionHandler5 handler = new ActionHandler5(viewModel, threadId, draft, sendingState, (byte) 1);
+                    SupportSendAction handler = new SupportSendAction(viewModel, threadId, draft, sendingState, (byte) 1);
                     composer.updateRememberedValue(handler);
                     rememberedValue4 = handler;
                 }

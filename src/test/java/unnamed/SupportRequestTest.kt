@@ -89,8 +89,8 @@ class SupportRequestTest {
         host.await("the thread's route") { host.nav.currentBackStackEntry?.filledRoute() == "SupportThreadScreen/${thread.id}" }
         host.awaitTexts("Не приходят напоминания", "Ответим здесь")
         host.composition.root.find { it.get("kind") == "TextInputs.field" }!!.perform("onValueChange", "Спасибо, жду")
-        // The send button (ActionHandler5 1).
-        host.composition.root.find { (it.get("onClick") as? ActionHandler5)?.kind == 1.toByte() }!!.perform("onClick")
+        // The send button (SupportSendAction 1).
+        host.composition.root.find { (it.get("onClick") as? SupportSendAction)?.kind == 1.toByte() }!!.perform("onClick")
         host.awaitTexts("Не приходят напоминания", "Спасибо, жду")
         assertEquals(1, runBlocking { wiring.api.getSupportThreads() }.size)
         assertEquals(2, runBlocking { wiring.api.getSupportThread(thread.id) }.messages.size)

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * clients filter's chosen services (how many), 5 the interval's custom start, 6 its custom end; a
  * value not chosen yet shows a dash.
  */
-public final class ScheduleContentLambda1 implements TriFunction {
+public final class ReportFilterLabel implements TriFunction {
     public final ObservableValue state;
     public final byte kind;
 
-    public ScheduleContentLambda1(ObservableValue state, byte kind) {
+    public ReportFilterLabel(ObservableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -40,7 +40,7 @@ public final class ScheduleContentLambda1 implements TriFunction {
                         : value == null ? "\u2014" : String.valueOf(value);
                 break;
             default:
-                throw new IllegalStateException("ScheduleContentLambda1 kind " + this.kind);
+                throw new IllegalStateException("ReportFilterLabel kind " + this.kind);
         }
         TextRenderer.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import ru.brilavan.clientovka.data.remote.dto.PaymentDto;
  * Restart block of one payment row (kind 4): composes the row again with its payment and open
  * action.
  */
-public final class PaymentRowLambda2 implements Function2 {
+public final class PaymentRowRestart implements Function2 {
     public final byte kind;
     public final ColorPalette palette;
     public final PaymentDto payment;
     public final Function0 onOpen;
     public final int changed;
 
-    public PaymentRowLambda2(ColorPalette palette, PaymentDto payment, Function0 onOpen, int changed, byte kind) {
+    public PaymentRowRestart(ColorPalette palette, PaymentDto payment, Function0 onOpen, int changed, byte kind) {
         this.kind = kind;
         this.palette = palette;
         this.payment = payment;

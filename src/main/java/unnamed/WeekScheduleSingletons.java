@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The composable blocks that capture nothing, kept once (the Compose compiler's ComposableSingletons). */
-public final class ComposableSingletons3 {
-    private ComposableSingletons3() {
+public final class WeekScheduleSingletons {
+    private WeekScheduleSingletons() {
     }
 
     /** The company week schedule's "back to today" icon button content: the label "Сегодня". */

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
  * A scrollbar thumb's drag handler: each vertical drag of the thumb scrolls the content by the drag times dragScale
  * (pixels of scroll per pixel of thumb travel), within the scroll range.
  */
-public final class ClipboardHelper2 implements PointerInputEventHandler {
+public final class ScrollbarThumbDrag implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final WindowDimens scrollState;
     public final float dragScale;
 
-    public ClipboardHelper2(CoroutineScope scope, WindowDimens scrollState, float dragScale) {
+    public ScrollbarThumbDrag(CoroutineScope scope, WindowDimens scrollState, float dragScale) {
         this.scope = scope;
         this.scrollState = scrollState;
         this.dragScale = dragScale;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * A support thread's send actions, by kind. 0: the message field's keyboard send; 1: the send button. Both send the typed
  * text to the thread unless a message is already being sent or the text is blank, then clear the field.
  */
-public final class ActionHandler5 implements Function0 {
+public final class SupportSendAction implements Function0 {
     public final MainViewModel viewModel;
     public final String threadId;
     public final Object draft;
     public final Object sending;
     public final byte kind;
 
-    public ActionHandler5(MainViewModel viewModel, String threadId, Object draft, Object sending, byte kind) {
+    public SupportSendAction(MainViewModel viewModel, String threadId, Object draft, Object sending, byte kind) {
         this.viewModel = viewModel;
         this.threadId = threadId;
         this.draft = draft;
@@ -37,7 +37,7 @@ public final class ActionHandler5 implements Function0 {
                 draftState.setValue("");
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ActionHandler5 kind " + this.kind);
+                throw new IllegalStateException("SupportSendAction kind " + this.kind);
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * screen's menu item "new QR code" (QrScreenLambda kind 1): the mode becomes GENERATE and the action
  * (the screen's request of a new QR from the server) runs.
  */
-public final class LambdaHolder2 implements Function0 {
+public final class QrModeClick implements Function0 {
     public final byte kind;
     public final Function0 action;
     public final MutableState modeState;
 
-    public LambdaHolder2(Function0 action, MutableState modeState, byte kind) {
+    public QrModeClick(Function0 action, MutableState modeState, byte kind) {
         this.kind = kind;
         this.action = action;
         this.modeState = modeState;
@@ -27,7 +27,7 @@ public final class LambdaHolder2 implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("LambdaHolder2 kind " + this.kind);
+                throw new IllegalStateException("QrModeClick kind " + this.kind);
         }
     }
 }
