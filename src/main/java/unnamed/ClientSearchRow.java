@@ -30,8 +30,7 @@ public final class ClientSearchRow implements Function4 {
         int index = (Integer) indexArg;
         Client client = (Client) this.items.get(index);
         composer.startReplaceGroup(-1720931385);
-        Function1 onClick = this.onClick;
-        Function0 click = () -> onClick.invoke(client);
+        Function0 click = () -> this.onClick.invoke(client);
         ModifierChain row = PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         TextComposables.text(client.getName(), ColorConverter.clickable(row, false, null, click, 15),
                 this.palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -57,13 +56,11 @@ public final class WeekSchedulePage implements Function4 {
             }
             slots.put(day.getDate(), daySlots);
         }
-        MainViewModel viewModel = this.viewModel;
-        String companyId = this.companyId;
         Function2 onSlotClick = (date, minute) -> {
-            viewModel.openScreen("ClientCompanyBookNowScreen/" + companyId + "/" + date + "/" + minute);
+            this.viewModel.openScreen("ClientCompanyBookNowScreen/" + this.companyId + "/" + date + "/" + minute);
             return Unit.INSTANCE;
         };
-        CompanyWeekScheduleKt.WeekSlotsGrid(this.palette, (List) week.getDays(), slots, weekStart, this.today, onSlotClick,
+        CompanyWeekScheduleKt.WeekSlotsGrid(this.palette, week.getDays(), slots, weekStart, this.today, onSlotClick,
                 composer, 0);
         return Unit.INSTANCE;
     }
