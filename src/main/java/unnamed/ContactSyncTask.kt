@@ -61,8 +61,8 @@ class ContactSyncTask {
         }
     }
 
-    suspend fun syncContacts(context: ContactViewModel, contacts: List<ScannedContact>, user: ContactImportFilter): ContactSyncResult {
-        val stored = runCatching { context.dao.getAllContacts() }.getOrDefault(emptyList())
+    suspend fun syncContacts(viewModel: ContactViewModel, contacts: List<ScannedContact>, importFilter: ContactImportFilter): ContactSyncResult {
+        val stored = runCatching { viewModel.dao.getAllContacts() }.getOrDefault(emptyList())
             .filter { !it.isDeleted }
         // The last ten digits of a phone number serve as the lookup key; the first contact per key wins
         val existing = HashMap<String, PersonalContact>()
@@ -76,12 +76,12 @@ class ContactSyncTask {
         var updated = 0
         var unchanged = 0
 
-        contacts.filter { it.isMineFor(user) }.forEach { clientDraft ->
+        contacts.filter { it.isMineFor(importFilter) }.forEach { clientDraft ->
             val key = clientDraft.phone.filter(Char::isDigit).takeLast(10)
             // Drafts without digits always create a new contact.
             val current = if (key.isBlank()) null else existing[key]
             if (current == null) {
-                val createdContact = runCatching { context.dao.createContact(context.syncTracker(clientDraft)) }.getOrNull()
+                val createdContact = runCatching { viewModel.dao.createContact(viewModel.syncTracker(clientDraft)) }.getOrNull()
                 if (createdContact != null) {
                     // Registering the new contact makes later drafts with the same key merge into
                     // it instead of creating a duplicate.
@@ -107,7 +107,7 @@ class ContactSyncTask {
                 merged = merged.copy(surname = clientDraft.lastName.trim())
             }
             if (merged.photoPath.isNullOrBlank() && !clientDraft.photoUri.isNullOrBlank()) {
-                ParameterErrors.copyPhoto(context.currentUser, clientDraft.photoUri)?.let {
+                ParameterErrors.copyPhoto(viewModel.currentUser, clientDraft.photoUri)?.let {
                     merged = merged.copy(photoPath = it)
                 }
             }
@@ -117,7 +117,7 @@ class ContactSyncTask {
                 merged = merged.copy(specialDates = merged.specialDates + SpecialDate(date = birthday, description = "День рождения"))
             }
             if (current != merged) {
-                val result = runCatching { context.dao.updateContact(merged) }
+                val result = runCatching { viewModel.dao.updateContact(merged) }
                 if (result.isSuccess) {
                     updated++
                     existing[key] = merged
@@ -129,8 +129,8 @@ class ContactSyncTask {
             }
         }
         // If the reload fails, the pre-sync list without deleted contacts is shown.
-        context.contacts.value = runCatching { context.dao.getAllContacts() }.getOrDefault(stored)
-        context.isSyncing.value = false
+        viewModel.contacts.value = runCatching { viewModel.dao.getAllContacts() }.getOrDefault(stored)
+        viewModel.isSyncing.value = false
         return ContactSyncResult(created, updated, unchanged)
     }
 }

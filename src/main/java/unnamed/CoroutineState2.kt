@@ -71,7 +71,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         viewModel: ContactViewModel,
         contacts: List<*>,
-        syncTask: ContactImportFilter,
+        importFilter: ContactImportFilter,
         context: Context,
         onDone: Function0<Any?>,
         importing: w24,
@@ -80,7 +80,7 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.stateId = 5
         this.savedFirst = viewModel
         this.savedArg = contacts
-        this.savedSecond = syncTask
+        this.savedSecond = importFilter
         this.savedThird = context
         this.savedFifth = onDone
         this.savedFourth = importing
@@ -553,11 +553,11 @@ class CoroutineState2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(brk).throwOnFailure()
                     val viewModel = this.savedFirst as ContactViewModel
                     val contacts = this.savedArg as List<*>
-                    val syncTask = this.savedSecond as ContactImportFilter
+                    val importFilter = this.savedSecond as ContactImportFilter
                     this.suspended = true
                     // Runs ContactImportJob with the contacts, the view model and the sync task.
                     // Its result must be a ContactImportResult.
-                    brk = withContextRaw(Dispatchers.IO, ContactImportJob(contacts, viewModel, syncTask, null), this)
+                    brk = withContextRaw(Dispatchers.IO, ContactImportJob(contacts, viewModel, importFilter, null), this)
                     if (brk === coroutineSuspended) {
                         return coroutineSuspended
                     }
