@@ -137,7 +137,7 @@ class BackgroundTask(
             10.toByte() -> {
                 val state = first as yv5
                 if ((state.value as FingerprintState).locked && ((second as w24).value as UiState).currentUser == null) {
-                    (receiver as MainActivity).getAppLockManager().clearBiometricEnabled()
+                    (receiver as MainActivity).getAppLockManager().unlock()
                 }
                 Unit
             }

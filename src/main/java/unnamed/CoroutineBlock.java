@@ -466,7 +466,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     lockController.isPendingCheck = true;
                     lockController.refreshState();
                     if (((FingerprintState) lockController.stateFlow.getValue()).pinEnabled && flag) {
-                        lockController.markBiometricEnabled();
+                        lockController.lock();
                     }
                 }
                 return unit;

@@ -576,7 +576,7 @@ public final class DispatchFunction3 implements Function1 {
                 settings.setFailures(0);
                 settings.setLockUntil(0L);
                 controller.refreshState();
-                controller.clearBiometricEnabled();
+                controller.unlock();
                 return unit;
               }
             }

@@ -42,14 +42,14 @@ public final class FingerprintLockController {
         this.refreshState();
     }
 
-    public final void markBiometricEnabled() {
+    public final void lock() {
         Object state;
         do {
             state = this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(state, FingerprintState.copy((FingerprintState) state, true, false, false, false, null, 0, 0, 0L, null, 254)));
     }
 
-    public final void clearBiometricEnabled() {
+    public final void unlock() {
         Object state;
         do {
             state = this.stateFlow.getValue();

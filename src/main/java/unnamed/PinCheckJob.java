@@ -83,8 +83,8 @@ public final class PinCheckJob extends SuspendLambda
 
                 // PIN не включён
                 if (!current.pinEnabled) {
-                    // With PIN off, the biometric flag is cleared as well.
-                    controller.clearBiometricEnabled();
+                    // With PIN off, the app is unlocked.
+                    controller.unlock();
                     return PinCheckUnavailable.INSTANCE;
                 }
 
@@ -117,7 +117,7 @@ public final class PinCheckJob extends SuspendLambda
                         storage.setLockCount(0);
                         storage.setLockUntil(0L);
                         controller.refreshState();
-                        controller.clearBiometricEnabled();
+                        controller.unlock();
                         return PinCheckSuccess.INSTANCE;
                     }
 
@@ -207,7 +207,7 @@ public final class PinCheckJob extends SuspendLambda
                 }
 
                 controller.refreshState();
-                controller.clearBiometricEnabled();
+                controller.unlock();
 
                 return PinCheckUnavailable.INSTANCE;
             }

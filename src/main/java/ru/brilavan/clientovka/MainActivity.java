@@ -495,7 +495,7 @@ public final class MainActivity extends BaseActivity implements ComponentContrac
         appLockManager.refreshState();
         MutableStateFlow stateFlow = appLockManager.stateFlow;
         if (!((FingerprintState) stateFlow.getValue()).locked && ((FingerprintState) stateFlow.getValue()).pinEnabled && hasUser && stoppedAt != null && longValue - stoppedAt.longValue() >= 60000) {
-            appLockManager.markBiometricEnabled();
+            appLockManager.lock();
         }
     }
 
