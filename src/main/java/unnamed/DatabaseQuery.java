@@ -835,7 +835,7 @@ public final class DatabaseQuery implements Function1 {
                     return done;
                 case 6: {
                     MutablePreferences store = (MutablePreferences) obj;
-                    // The value is stored under SqlHelper.valueKey before applyValue runs on the
+                    // The value is stored under SqlHelper.lastKey before removeEntry runs on the
                     // same store.
                     store.set(SqlHelper.lastKey, value);
                     SqlHelper.removeEntry(store, value);

@@ -6,8 +6,8 @@ import ru.brilavan.clientovka.data.remote.dto.PaymentDto;
 
 /**
  * The click of an entry in the billing screen's payment list (kind 1): opens the payment's
- * invoice, or its receipt once paid; without either the view model says the document is not
- * ready.
+ * invoice, or its receipt where it has no invoice; without either the view model says the
+ * document is not ready.
  */
 public final class PaymentItemAction implements Function0 {
     public final byte kind;

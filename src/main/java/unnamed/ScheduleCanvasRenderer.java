@@ -390,9 +390,9 @@ public final class ScheduleCanvasRenderer implements Function1 {
                                 int imageGapPx = ScheduleConstants.imageGap;
                                 float eventLeft = (float) columnIndex * dayColumnWidthPx + this.dimens.dpToPx(30.0F);
                                 items.size();
-                                // The width is the smaller of 30% of the column and column /
-                                // overlapCount. A 300px column gives 90px, or 75px with 4
-                                // overlaps.
+                                // The width is the larger of 30% of the column and column /
+                                // overlapCount. A 300px column gives 300px to a booking alone,
+                                // or 90px with 4 overlaps.
                                 float eventWidth = dayColumnWidthPx * 0.3F;
                                 float maxOverlapWidthPx = dayColumnWidthPx / (float) totalOverlaps;
                                 if (!(maxOverlapWidthPx < eventWidth)) {
