@@ -1141,7 +1141,7 @@ public abstract class BookingScreens {
                     | composer.f(firstState);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                rd0 listContent = new rd0(palette, name, company, viewModel, companyId, secondState, firstState,
+                CompanyScreenItems listContent = new CompanyScreenItems(palette, name, company, viewModel, companyId, secondState, firstState,
                         (byte) 1);
                 composer.k0(listContent);
                 content = listContent;

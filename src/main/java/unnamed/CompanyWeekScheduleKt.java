@@ -241,7 +241,7 @@ public abstract class CompanyWeekScheduleKt {
                 boolean scrollKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                 Object backToTodayAction = composer.rememberedValue();
                 if (scrollKeysChanged || backToTodayAction == empty) {
-                    backToTodayAction = new uv0(coroutineScope, pagerState);
+                    backToTodayAction = new WeekTodayClick(coroutineScope, pagerState);
                     composer.updateRememberedValue(backToTodayAction);
                 }
                 AlertDialogs.iconButton((Function0) backToTodayAction, null, false, null, null, null,

@@ -14,7 +14,7 @@ import ru.brilavan.clientovka.domain.model.ClientCompany;
  * its name and summary, "Записаться" when it takes online bookings (its free slots open), then the user's bookings
  * there (MainViewModel.clientCompanyBookings), or a line while they load or when there are none.
  */
-public final class rd0 implements Function1 {
+public final class CompanyScreenItems implements Function1 {
     public final pq palette;
     public final String name;
     public final ClientCompany company;
@@ -24,7 +24,7 @@ public final class rd0 implements Function1 {
     public final yv5 bookings;
     public final byte kind;
 
-    public rd0(pq palette, String name, ClientCompany company, MainViewModel viewModel, String companyId, yv5 loading, yv5 bookings,
+    public CompanyScreenItems(pq palette, String name, ClientCompany company, MainViewModel viewModel, String companyId, yv5 loading, yv5 bookings,
             byte kind) {
         this.palette = palette;
         this.name = name;
@@ -39,7 +39,7 @@ public final class rd0 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (this.kind != 1) {
-            throw new IllegalStateException("rd0 kind " + this.kind);
+            throw new IllegalStateException("CompanyScreenItems kind " + this.kind);
         }
         LazyLists.LazyItems list = (LazyLists.LazyItems) scope;
         list.item("header", (Function3) (itemScope, composerArg, changed) -> {

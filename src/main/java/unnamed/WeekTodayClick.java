@@ -13,11 +13,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The company week schedule's "back to today" button: scrolls the pager back to page 26, the current week. */
-public final class uv0 implements Function0 {
+public final class WeekTodayClick implements Function0 {
     public final CoroutineScope scope;
     public final WeekPagerState pagerState;
 
-    public uv0(Object scope, WeekPagerState pagerState) {
+    public WeekTodayClick(Object scope, WeekPagerState pagerState) {
         this.scope = (CoroutineScope) scope;
         this.pagerState = pagerState;
     }
