@@ -1047,13 +1047,13 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
         } else {
             composer.a0(-1289403318)
             val dateIcon = ju2.B()
-            val dateContent = e43.i0(1003653403, qe0(event, colors, showDatePicker, uiState, showTimePicker, showDurationPicker,
+            val dateContent = e43.i0(1003653403, EventTimeSection(event, colors, showDatePicker, uiState, showTimePicker, showDurationPicker,
                 showColorPicker), composer)
             val sectionFlags = (dirtyAll and 0x70) or 0xd86
             ev2.j(modifierCompanion, colors, "Дата и время", dateContent, dateIcon, null, null, composer, sectionFlags, 96)
             val titleIcon = jh0.u()
             ev2.j(modifierCompanion, colors, "Заголовок",
-                e43.i0(-1604934076, y84(colors, event, viewModel, 8.toByte()), composer), titleIcon, null, null, composer, sectionFlags, 96)
+                e43.i0(-1604934076, EventFormSection(colors, event, viewModel, 8.toByte()), composer), titleIcon, null, null, composer, sectionFlags, 96)
             val switchIcon = ju2.B()
             val switchChecked = (uiState.value as UiState).newEventAllDay
             // viewModel counts as changed when its group reads 4, or when bit 8 is set and
@@ -1066,18 +1066,18 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
             }
             ev2.c(colors, switchChecked, switchCallback as Function1<Any?, Any?>, null, switchIcon, composer, 0x30 or ((dirtyAll shr 3) and 0xe))
             val repeatIcon = yv2.K()
-            val repeatContent = e43.i0(-1192027869, z84(event, colors, viewModel, showUntilPicker, 2.toByte()), composer)
+            val repeatContent = e43.i0(-1192027869, EventRepeatSection(event, colors, viewModel, showUntilPicker, 2.toByte()), composer)
             ev2.j(modifierCompanion, colors, "Повторять", repeatContent, repeatIcon, null, null, composer, sectionFlags, 96)
             val remindersIcon = s10.c0()
             ev2.j(modifierCompanion, colors, "Напоминания",
-                e43.i0(-779121662, y84(colors, event, viewModel, 9.toByte()), composer), remindersIcon, null, null, composer, sectionFlags, 96)
+                e43.i0(-779121662, EventFormSection(colors, event, viewModel, 9.toByte()), composer), remindersIcon, null, null, composer, sectionFlags, 96)
             val placeIcon = oz2.u()
             ev2.j(modifierCompanion, colors, "Место",
-                e43.i0(-366215455, y84(colors, event, viewModel, 10.toByte()), composer), placeIcon, null, null, composer, sectionFlags, 96)
+                e43.i0(-366215455, EventFormSection(colors, event, viewModel, 10.toByte()), composer), placeIcon, null, null, composer, sectionFlags, 96)
             ev2.j(modifierCompanion, colors, "Комментарий",
-                e43.i0(46690752, y84(colors, event, viewModel, 11.toByte()), composer), yj6.y0(), null, null, composer, sectionFlags, 96)
+                e43.i0(46690752, EventFormSection(colors, event, viewModel, 11.toByte()), composer), yj6.y0(), null, null, composer, sectionFlags, 96)
             val mediaIcon = zw2.w()
-            ev2.j(modifierCompanion, colors, "Медиа", e43.i0(459596959, y84(colors, event, viewModel, 12.toByte()), composer),
+            ev2.j(modifierCompanion, colors, "Медиа", e43.i0(459596959, EventFormSection(colors, event, viewModel, 12.toByte()), composer),
                 mediaIcon, null, null, composer, sectionFlags, 96)
             composer.p(false)
         }
@@ -1234,7 +1234,7 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
                 cachedExtra = x84(6.toByte())
                 composer.k0(cachedExtra)
             }
-            my2.a(colorValue, onDismiss, onSelect, colors, cachedExtra as Function0<Any?>, q01.SETTINGS, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36030)
+            my2.a(colorValue, onDismiss, onSelect, colors, cachedExtra as Function0<Any?>, ColorPickerOrigin.SETTINGS, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36030)
             composer.p(false)
         } else {
             composer.a0(2079943692)

@@ -655,7 +655,7 @@ object RouteScreens {
     /**
      * NewEventScreen: a new event at the slot openEvent chose (NewEventState.time, else now): its kind (a
      * client's booking, a personal event, a company event; the latter two edit a draft personal event, whose
-     * title field is y84 8), its day, start and length, the booking's client
+     * title field is EventFormSection 8), its day, start and length, the booking's client
      * (ClientHeader, or the button opening the cabinet's clients, AppComposablesKt.ClientSearchResults) and its services, the
      * comment (SettingsSectionLambda 1), a company event's master and workplace (SettingsSectionLambda 3, 2),
      * and the save, BookingAction kind 1 with the event's colour.
@@ -710,10 +710,10 @@ object RouteScreens {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1873520426)
-                // The draft's title (the personal event editor's field, y84 8).
+                // The draft's title (the personal event editor's field, EventFormSection 8).
                 val draft = state.selectedPersonalEvent
                 if (draft != null) {
-                    LazyColumnKt.section(ky3.a, palette, "Заголовок", e43.i0(-1873520432, y84(palette, draft, viewModel, 8.toByte()), composer),
+                    LazyColumnKt.section(ky3.a, palette, "Заголовок", e43.i0(-1873520432, EventFormSection(palette, draft, viewModel, 8.toByte()), composer),
                         null, null, null, composer, 0, 96)
                 }
                 composer.endReplaceGroup()

@@ -169,7 +169,7 @@ class RoutesBTest {
         host.viewModel.actions.listen { if (it is SavePersonalEvent) saved += it }
         host.viewModel.openEvent(java.time.LocalDateTime.of(2026, 3, 10, 9, 0), CalendarEventType.NONE, null)
         await(host, "Личное событие")
-        // A personal event: its draft's title field (y84 8), then the save (BookingAction kind 1, SavePersonalEvent).
+        // A personal event: its draft's title field (EventFormSection 8), then the save (BookingAction kind 1, SavePersonalEvent).
         press(host, "Личное событие")
         await(host, "Заголовок")
         host.composition.root.find { it.get("kind") == "KeyboardOptions.textField" }!!.perform("onValueChange", "Бассейн")

@@ -12,13 +12,13 @@ import ru.brilavan.clientovka.domain.model.Reminder;
  * Sections of the personal event form (ClientUtilsKt.personalEventEditScreen), by kind: 8 the title field, 9 the reminders,
  * 10 the place, 11 the comment field, 12 the media.
  */
-public final class y84 implements Function3 {
+public final class EventFormSection implements Function3 {
     public final pq colors;
     public final PersonalEvent event;
     public final MainViewModel viewModel;
     public final byte kind;
 
-    public y84(pq colors, PersonalEvent event, MainViewModel viewModel, byte kind) {
+    public EventFormSection(pq colors, PersonalEvent event, MainViewModel viewModel, byte kind) {
         this.colors = colors;
         this.event = event;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class y84 implements Function3 {
                         : "\u0424\u0430\u0439\u043b\u043e\u0432: " + this.event.getMedia().size(), this.colors.textSecondary, composer);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("y84 kind " + this.kind);
+                throw new IllegalStateException("EventFormSection kind " + this.kind);
         }
     }
 

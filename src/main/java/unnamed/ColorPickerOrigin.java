@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Where the colour picker was opened from: the settings (the personal event form's colour uses the settings' palette). */
-public enum q01 {
+public enum ColorPickerOrigin {
     SETTINGS
 }

@@ -10,7 +10,7 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
  * The personal event form's date and time section (ClientUtilsKt.personalEventEditScreen): the day, the start, the length and
  * the colour (the one being picked, else the event's), each a button that opens its picker.
  */
-public final class qe0 implements Function3 {
+public final class EventTimeSection implements Function3 {
     public final PersonalEvent event;
     public final pq colors;
     public final w24 showDatePicker;
@@ -19,7 +19,7 @@ public final class qe0 implements Function3 {
     public final w24 showDurationPicker;
     public final w24 showColorPicker;
 
-    public qe0(PersonalEvent event, pq colors, w24 showDatePicker, yv5 uiState, w24 showTimePicker, w24 showDurationPicker,
+    public EventTimeSection(PersonalEvent event, pq colors, w24 showDatePicker, yv5 uiState, w24 showTimePicker, w24 showDurationPicker,
             w24 showColorPicker) {
         this.event = event;
         this.colors = colors;

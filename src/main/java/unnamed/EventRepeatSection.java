@@ -11,14 +11,14 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
  * Sections of the personal event form on its event, palette, view model and a flag, by kind: 2 the repeat section (a button
  * per repeat rule, the chosen one marked; with a rule, the "until" day that opens its picker).
  */
-public final class z84 implements Function3 {
+public final class EventRepeatSection implements Function3 {
     public final PersonalEvent event;
     public final pq colors;
     public final MainViewModel viewModel;
     public final w24 flag;
     public final byte kind;
 
-    public z84(PersonalEvent event, pq colors, MainViewModel viewModel, w24 flag, byte kind) {
+    public EventRepeatSection(PersonalEvent event, pq colors, MainViewModel viewModel, w24 flag, byte kind) {
         this.event = event;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class z84 implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("z84 kind " + this.kind);
+                throw new IllegalStateException("EventRepeatSection kind " + this.kind);
         }
     }
 }
