@@ -2341,8 +2341,8 @@ public abstract class BookingScreens {
                                 ScheduleItem member = (ScheduleItem) element;
                                 // running is keyed by item id, so duplicate ids within a cluster
                                 // collapse and lower maxParallel.
-                                boundaries.add(new dg0(member.getStartTime(), true, member.getId()));
-                                boundaries.add(new dg0(member.getEndTime(), false, member.getId()));
+                                boundaries.add(new OverlapBoundary(member.getStartTime(), true, member.getId()));
+                                boundaries.add(new OverlapBoundary(member.getEndTime(), false, member.getId()));
                             }
                             int boundaryIndex = 0;
                             if (boundaries.size() > 1) {
@@ -2356,7 +2356,7 @@ public abstract class BookingScreens {
                             while (boundaryIndex < boundaryCount) {
                                 Object element = boundaries.get(boundaryIndex);
                                 boundaryIndex++;
-                                dg0 boundary = (dg0) element;
+                                OverlapBoundary boundary = (OverlapBoundary) element;
                                 boolean isStart = boundary.b;
                                 String itemId = boundary.c;
                                 if (isStart) {
@@ -2368,7 +2368,7 @@ public abstract class BookingScreens {
                                 }
                             }
                         }
-                        groups.add(new cg0(maxParallel, cluster));
+                        groups.add(new OverlapGroup(maxParallel, cluster));
                         grouped.addAll(cluster);
                     }
                 }
@@ -2376,10 +2376,10 @@ public abstract class BookingScreens {
                 cachedGroups = groups;
             }
             List overlapGroups = (List) cachedGroups;
-            rc5 hourRange = new rc5(zoom, startHour, endHour);
+            TimelineHourRange hourRange = new TimelineHourRange(zoom, startHour, endHour);
             sa5 firstHandler = new sa5((byte) 15);
             sa5 secondHandler = new sa5((byte) 16);
-            nb5 zoomHandler = new nb5(onZoomChange, zoom, startHour, endHour, hourRange, firstHandler, secondHandler);
+            TimelineZoomChange zoomHandler = new TimelineZoomChange(onZoomChange, zoom, startHour, endHour, hourRange, firstHandler, secondHandler);
             Object cachedBounds = composer.O();
             if (cachedBounds == empty) {
                 cachedBounds = new ArrayList<>();
@@ -2447,7 +2447,7 @@ public abstract class BookingScreens {
             }
             ny3 scrolled = clipped.d(scrollModifier);
             Object[] zoomKeys = {zoom, minZoom, 4.0F};
-            x31 zoomGesture = new x31(zoomHandler, minZoom, onTransform);
+            TimelinePinchHandler zoomGesture = new TimelinePinchHandler(zoomHandler, minZoom, onTransform);
             wq4 pointerDefaults = u06.a;
             ny3 zoomable = scrolled.d(new t06(null, null, zoomKeys, zoomGesture, 3));
             Object[] tapKeys = {zoom, width, density, draggedItemId};
@@ -2478,7 +2478,7 @@ public abstract class BookingScreens {
             boolean tapChanged = tapChanged3 | colorChanged | composer.c(columnWidth) | composer.f(itemClickState);
             Object cachedTap = composer.O();
             if (tapChanged || cachedTap == empty) {
-                cachedTap = new oc5(draggedItemId, startHourState, itemBounds, onDragEnd, density, width, dayCount,
+                cachedTap = new TimelineGestureHandler(draggedItemId, startHourState, itemBounds, onDragEnd, density, width, dayCount,
                         hourHeightPx, zoom, startDate, onSlotClick, clearBounds, dragCancelState, height,
                         longClickState, dragTime, halfHour, dragColor, columnWidth, itemClickState);
                 composer.k0(cachedTap);
@@ -2492,7 +2492,7 @@ public abstract class BookingScreens {
                     | composer.h(now) | (dirty1 & 0x70) == 32 | draggedIdBits == 131072;
             Object cachedDraw = composer.O();
             if (drawChanged || cachedDraw == empty) {
-                lb5 drawContent = new lb5(itemBounds, timelineState, widthState, overlapGroups, startHour, zoom,
+                TimelineDrawing drawContent = new TimelineDrawing(itemBounds, timelineState, widthState, overlapGroups, startHour, zoom,
                         endHour, density, hourHeightPx, dayCount, startDate, now, palette, draggedItemId);
                 composer.k0(drawContent);
                 cachedDraw = drawContent;
@@ -2505,7 +2505,7 @@ public abstract class BookingScreens {
         }
         rz4 scope = composer.t();
         if (scope != null) {
-            scope.d = new mb5(items, startHour, zoom, endHour, scrollState, onZoomChange, onTransform, startDate,
+            scope.d = new ScheduleTimelineRestart(items, startHour, zoom, endHour, scrollState, onZoomChange, onTransform, startDate,
                     onSlotClick, timelineState, recomposeModifier, palette, minZoom, dayCount, draggedItemId, dragTime,
                     dragColor, onDragEnd, onItemClick, onDragCancel, onItemLongClick, changed);
         }

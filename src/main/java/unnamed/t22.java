@@ -22,8 +22,8 @@ public final class t22 implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 11: {
-                dg0 a = (dg0) first;
-                dg0 b = (dg0) second;
+                OverlapBoundary a = (OverlapBoundary) first;
+                OverlapBoundary b = (OverlapBoundary) second;
                 int byTime = a.a.compareTo(b.a);
                 return byTime != 0 ? byTime : Boolean.compare(a.b, b.b);
             }

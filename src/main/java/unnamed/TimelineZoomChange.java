@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
  * The schedule timeline's zoom change: a gesture's zoom factor times the current zoom, kept within
  * the lower and upper bounds, handed to onZoomChange when it differs from the current zoom.
  */
-public final class nb5 implements Function1 {
+public final class TimelineZoomChange implements Function1 {
     public final Function1 onZoomChange;
     public final float zoom;
     public final int startHour;
     public final int endHour;
-    public final rc5 hourRange;
+    public final TimelineHourRange hourRange;
     public final sa5 lowerBound;
     public final sa5 upperBound;
 
-    public nb5(Function1 onZoomChange, float zoom, int startHour, int endHour, rc5 hourRange, sa5 lowerBound, sa5 upperBound) {
+    public TimelineZoomChange(Function1 onZoomChange, float zoom, int startHour, int endHour, TimelineHourRange hourRange, sa5 lowerBound, sa5 upperBound) {
         this.onZoomChange = onZoomChange;
         this.zoom = zoom;
         this.startHour = startHour;

@@ -4,12 +4,12 @@ package unnamed;
  * The schedule timeline's visible hour range at a zoom: the hours from startHour to endHour, each
  * drawn zoom times its base height.
  */
-public final class rc5 {
+public final class TimelineHourRange {
     public final float zoom;
     public final int startHour;
     public final int endHour;
 
-    public rc5(float zoom, int startHour, int endHour) {
+    public TimelineHourRange(float zoom, int startHour, int endHour) {
         this.zoom = zoom;
         this.startHour = startHour;
         this.endHour = endHour;

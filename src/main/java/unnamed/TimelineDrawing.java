@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the dragged item highlighted. The stand-in composition draws nothing, so the block is kept with
  * what it draws and not run.
  */
-public final class lb5 implements Function1 {
+public final class TimelineDrawing implements Function1 {
     public final Object itemBounds;
     public final Object timelineState;
     public final Object widthState;
@@ -25,7 +25,7 @@ public final class lb5 implements Function1 {
     public final Object palette;
     public final Object draggedItemId;
 
-    public lb5(Object itemBounds, Object timelineState, Object widthState, Object overlapGroups, int startHour, float zoom,
+    public TimelineDrawing(Object itemBounds, Object timelineState, Object widthState, Object overlapGroups, int startHour, float zoom,
             int endHour, Object density, float hourHeightPx, int dayCount, Object startDate, Object now, Object palette,
             Object draggedItemId) {
         this.itemBounds = itemBounds;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The schedule timeline's pinch handler: each transform gesture's zoom goes to the zoom change
- * (nb5) when the zoom is at least minZoom, and its pan and zoom to onTransform.
+ * (TimelineZoomChange) when the zoom is at least minZoom, and its pan and zoom to onTransform.
  */
-public final class x31 implements PointerInputEventHandler {
-    public final nb5 zoomHandler;
+public final class TimelinePinchHandler implements PointerInputEventHandler {
+    public final TimelineZoomChange zoomHandler;
     public final float minZoom;
     public final Function3 onTransform;
 
-    public x31(nb5 zoomHandler, float minZoom, Function3 onTransform) {
+    public TimelinePinchHandler(TimelineZoomChange zoomHandler, float minZoom, Function3 onTransform) {
         this.zoomHandler = zoomHandler;
         this.minZoom = minZoom;
         this.onTransform = onTransform;

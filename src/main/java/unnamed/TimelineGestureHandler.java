@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * drag of the item draggedItemId, laid out by the same geometry the timeline draws with (column
  * width, half-hour height, the day count from startDate).
  */
-public final class oc5 implements PointerInputEventHandler {
+public final class TimelineGestureHandler implements PointerInputEventHandler {
     public final Object draggedItemId;
     public final Object startHourState;
     public final Object itemBounds;
@@ -31,7 +31,7 @@ public final class oc5 implements PointerInputEventHandler {
     public final float columnWidth;
     public final Object itemClickState;
 
-    public oc5(Object draggedItemId, Object startHourState, Object itemBounds, Object onDragEnd, Object density, float width,
+    public TimelineGestureHandler(Object draggedItemId, Object startHourState, Object itemBounds, Object onDragEnd, Object density, float width,
             int dayCount, float hourHeightPx, float zoom, Object startDate, Object onSlotClick, Object clearBounds,
             Object dragCancelState, float height, Object longClickState, Object dragTime, float halfHour, long dragColor,
             float columnWidth, Object itemClickState) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The schedule timeline's restart block: BookingScreens.ScheduleTimeline again with its arguments. */
-public final class mb5 implements Function2 {
+public final class ScheduleTimelineRestart implements Function2 {
     public final List items;
     public final int startHour;
     public final float zoom;
@@ -35,7 +35,7 @@ public final class mb5 implements Function2 {
     public final Function1 onItemLongClick;
     public final int changed;
 
-    public mb5(List items, int startHour, float zoom, int endHour, he5 scrollState, Function1 onZoomChange, Function3 onTransform,
+    public ScheduleTimelineRestart(List items, int startHour, float zoom, int endHour, he5 scrollState, Function1 onZoomChange, Function3 onTransform,
             LocalDate startDate, Function3 onSlotClick, xb5 timelineState, ny3 modifier, pq palette, float minZoom, int dayCount,
             String draggedItemId, LocalDateTime dragTime, long dragColor, Function2 onDragEnd, Function1 onItemClick,
             Function0 onDragCancel, Function1 onItemLongClick, int changed) {
