@@ -12,7 +12,7 @@ public class fu2 {
     public static Object a() { return null; }
     /** Compose UI's invalidateOutline(node) (BackgroundElement, on a new shape): nothing is drawn here. */
     public static void w(Object node) {}
-    /** The profile's second account section (after lu6.a; app code merged under this name): the Yandex account (ProfileAccounts.yandex). */
+    /** The profile's second account section (after ProfileVkSection.a; app code merged under this name): the Yandex account (ProfileAccounts.yandex). */
     public static void b(int changed, Object palette, Object viewModel, Object composer) { ProfileAccounts.yandex((pq) palette, (MainViewModel) viewModel, (ap2) composer); }
     /** toAndroidRect of a v43 rectangle (scroll capture). */
     public static android.graphics.Rect J(v43 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }

@@ -11,7 +11,7 @@ public class zf1 {
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, boolean p8, boolean p9, Object p10, Object p11, Object p12, boolean p13, boolean p14, Object p15, int p16, int p17, int p18) { UiNodeEmitter.emit("zf1.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); }
     /** Material's OutlinedCard(modifier, shape, colors, border, elevation, content). */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { UiNodeEmitter.emit("zf1.card", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
-    /** The profile's account load (an ac4; app code merged under this name): one node with the state, and the retry as its click. */
+    /** The profile's account load (an AccountLoadState; app code merged under this name): one node with the state, and the retry as its click. */
     public static void c(Object state, Object palette, Object modifier, Object onRetry, Object composer, int changed) { UiNodeEmitter.emit("zf1.c", state, palette, modifier, onRetry, composer, changed); }
     public static j03 t() { return IconPlaceholders.of("zf1.t"); }
     public static j03 u() { return IconPlaceholders.of("zf1.u"); }

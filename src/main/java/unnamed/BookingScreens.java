@@ -2652,7 +2652,7 @@ public abstract class BookingScreens {
             w24 rightsExpanded = (w24) cachedRights;
             Object cachedTab = composer.O();
             if (cachedTab == empty) {
-                cachedTab = em5.w(jo6.GENERAL);
+                cachedTab = em5.w(ProfileTab.GENERAL);
                 composer.k0(cachedTab);
             }
             yv5 selectedTab = (w24) cachedTab;
@@ -2688,13 +2688,13 @@ public abstract class BookingScreens {
             pz0.l(tabsHash, composer, setKeyHash, composer, updateKeyHash);
             kv2.K(setModifier, composer, tabsModifier);
             composer.a0(1951892165);
-            kotlin.enums.EnumEntries tabEntries = jo6.d;
+            kotlin.enums.EnumEntries tabEntries = ProfileTab.d;
             f1 tabIterator = new f1(tabEntries, (byte) 0);
             while (tabIterator.hasNext()) {
-                jo6 tab = (jo6) tabIterator.next();
+                ProfileTab tab = (ProfileTab) tabIterator.next();
                 String tabTitle = tab.a;
                 boolean isSelected;
-                if ((jo6) selectedTab.getValue() == tab) {
+                if ((ProfileTab) selectedTab.getValue() == tab) {
                     isSelected = true;
                 } else {
                     isSelected = false;
@@ -2724,7 +2724,7 @@ public abstract class BookingScreens {
             kv2.K(setLocals, composer, contentLocals);
             pz0.l(contentHash, composer, setKeyHash, composer, updateKeyHash);
             kv2.K(setModifier, composer, contentModifier);
-            int ordinal = ((jo6) selectedTab.getValue()).ordinal();
+            int ordinal = ((ProfileTab) selectedTab.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2734,12 +2734,12 @@ public abstract class BookingScreens {
                         return;
                     }
                     composer.a0(-1118300170);
-                    lh1.a(viewModel, palette, null, composer, 8 | viewModelBits | dirty & 0x70);
+                    ProfileOtherTab.a(viewModel, palette, null, composer, 8 | viewModelBits | dirty & 0x70);
                     composer.p(false);
                 } else {
                     composer.a0(-1118681191);
                     int sectionFlags = 8 | viewModelBits | dirty & 0x70;
-                    lu6.a(sectionFlags, palette, viewModel, composer);
+                    ProfileVkSection.a(sectionFlags, palette, viewModel, composer);
                     fu2.b(sectionFlags, palette, viewModel, composer);
                     em5.c(sectionFlags, palette, viewModel, composer);
                     vf5.a(sectionFlags, palette, viewModel, composer);
@@ -2747,7 +2747,7 @@ public abstract class BookingScreens {
                 }
             } else {
                 composer.a0(-1138813893);
-                ac4 avatarValue = (ac4) avatarState.getValue();
+                AccountLoadState avatarValue = (AccountLoadState) avatarState.getValue();
                 boolean retryChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedRetry = composer.O();
                 if (retryChanged || cachedRetry == empty) {
@@ -2852,7 +2852,7 @@ public abstract class BookingScreens {
                         | (viewModelBits == 4 || composer.h(viewModel)) | composer.f(avatarRemovedState);
                 Object cachedSave = composer.O();
                 if (saveChanged || cachedSave == empty) {
-                    lk0 saveProfile = new lk0(user, viewModel, nameState, surnameState, emailState, pickedAvatarState,
+                    ProfileSaveClick saveProfile = new ProfileSaveClick(user, viewModel, nameState, surnameState, emailState, pickedAvatarState,
                             avatarRemovedState);
                     composer.k0(saveProfile);
                     cachedSave = saveProfile;

@@ -405,8 +405,8 @@ class MainViewModel(
     @JvmField val lastUpdateInfo = _latestRelease
     @JvmField val pendingUpdateInfo = _availableUpdate
     @JvmField val updateState = MutableStateFlow(UpdateStatus.UNKNOWN)
-    /** The profile's account load (refreshAccountData): running, or its failure (ac4). */
-    @JvmField val v = MutableStateFlow(ac4(false, null))
+    /** The profile's account load (refreshAccountData): running, or its failure (AccountLoadState). */
+    @JvmField val v = MutableStateFlow(AccountLoadState(false, null))
 
     init {
         // The connectivity the screens show (networkStatus) follows the system's callbacks.
@@ -2334,7 +2334,7 @@ class MainViewModel(
     }
 
     /**
-     * The profile's "Сохранить" (lk0): a blank name is refused; a picked photo is uploaded as the avatar (kept under its
+     * The profile's "Сохранить" (ProfileSaveClick): a blank name is refused; a picked photo is uploaded as the avatar (kept under its
      * file name even when the upload waits for a connection), a removed one leaves the avatar empty; the user is then
      * posted as UserUpdated, which CabinetViewModel stores (CabinetActions.updateProfile).
      */
@@ -2518,12 +2518,12 @@ class MainViewModel(
             }
             // The session is refreshed by reloading the user and the cabinet data.
             7 -> {
-                v.value = ac4(true, null)
+                v.value = AccountLoadState(true, null)
                 val failure = runCatching {
                     eventBus.dispatch(StartupSettingsRequested)
                     onLoginCompleted()
                 }.exceptionOrNull()
-                v.value = ac4(false, failure?.let { errorMessageOf(it) })
+                v.value = AccountLoadState(false, failure?.let { errorMessageOf(it) })
                 onResult(null)
             }
         }

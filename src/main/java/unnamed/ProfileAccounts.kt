@@ -13,7 +13,7 @@ import ru.brilavan.clientovka.data.remote.dto.YandexDtosKt
 import java.util.UUID
 
 /**
- * The profile's «Аккаунты» tab (jo6.ACCOUNTS in BookingScreens.ProfileScreen, which calls lu6.a, fu2.b and em5.c for
+ * The profile's «Аккаунты» tab (ProfileTab.ACCOUNTS in BookingScreens.ProfileScreen, which calls ProfileVkSection.a, fu2.b and em5.c for
  * them): the accounts linked to the signed-in user, each a section card with its state as the view model holds it (read
  * again from the server by the profile's effect q 26) and its control. VK: linked with the token VK ID gives
  * (linkVkAccount), unlinked on the server; Yandex: its sign-in page opened (the client id from the app's info), the code

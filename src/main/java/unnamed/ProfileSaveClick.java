@@ -9,7 +9,7 @@ import ru.brilavan.clientovka.domain.model.User;
  * is saved (MainViewModel.saveProfile), with the picked photo uploaded as the new avatar, or without an avatar when
  * it was removed.
  */
-public final class lk0 implements Function0 {
+public final class ProfileSaveClick implements Function0 {
     public final User user;
     public final MainViewModel viewModel;
     public final w24 name;
@@ -18,7 +18,7 @@ public final class lk0 implements Function0 {
     public final w24 pickedAvatar;
     public final w24 avatarRemoved;
 
-    public lk0(User user, MainViewModel viewModel, w24 name, w24 surname, w24 email, w24 pickedAvatar, w24 avatarRemoved) {
+    public ProfileSaveClick(User user, MainViewModel viewModel, w24 name, w24 surname, w24 email, w24 pickedAvatar, w24 avatarRemoved) {
         this.user = user;
         this.viewModel = viewModel;
         this.name = name;

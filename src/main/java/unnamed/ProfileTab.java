@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
  * The profile screen's tabs (BookingScreens.ProfileScreen): the general data, the linked accounts' sections, and the
  * third tab's section; a is the chip's title, d the entries in order. The titles are chosen here.
  */
-public enum jo6 {
+public enum ProfileTab {
     GENERAL("\u041f\u0440\u043e\u0444\u0438\u043b\u044c"),
     ACCOUNTS("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b"),
     OTHER("\u041f\u0440\u043e\u0447\u0435\u0435");
@@ -15,7 +15,7 @@ public enum jo6 {
 
     public final String a;
 
-    jo6(String title) {
+    ProfileTab(String title) {
         this.a = title;
     }
 }
