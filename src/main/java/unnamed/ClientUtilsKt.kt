@@ -690,7 +690,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         val loadChanged = ((dirty and 0x70) == 32) or (viewModelChanged or (companyDirty == 4) or composer.h(selectedDate))
         var loadEffect = composer.O()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = iv0(viewModel, companyId, selectedDate, servicesLoadingState, servicesState, dateText, busySlotsState, null)
+            loadEffect = OnlineBookingLoadEffect(viewModel, companyId, selectedDate, servicesLoadingState, servicesState, dateText, busySlotsState, null)
             composer.k0(loadEffect)
         }
         wq0.g(companyId, dateText, loadEffect as Function2<Any?, Any?, Any?>, composer)
@@ -757,7 +757,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
         val colorsDirty = (dirty shr 9) and 0x70
         val modifierCompanion = ky3.a
         ev2.j(modifierCompanion, colors, name, companyContent, companyIcon, null, null, composer, 0xc06 or colorsDirty, 96)
-        val dateContent = e43.i0(1603465501, ev0(colors, selectedDate, startMinutes, totalMinutes, endMinute), composer)
+        val dateContent = e43.i0(1603465501, OnlineBookingTimeSection(colors, selectedDate, startMinutes, totalMinutes, endMinute), composer)
         val sectionFlags = 0xd86 or colorsDirty
         ev2.j(modifierCompanion, colors, "Дата и время", dateContent, null, null, null, composer, sectionFlags, 112)
         ev2.j(modifierCompanion, colors, "Услуги",
@@ -806,18 +806,18 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             composer.p(false)
         }
         ev2.j(modifierCompanion, colors, "Комментарий",
-            e43.i0(-1395046881, fv0(colors, commentHint, commentRequired, commentState), composer), null, null, null, composer,
+            e43.i0(-1395046881, OnlineBookingCommentSection(colors, commentHint, commentRequired, commentState), composer), null, null, null, composer,
             sectionFlags, 112)
         val submitLabel = if (submittingState.value as Boolean) "Отправляем…" else "Записаться"
         val submitIcon = yj6.B0()
         val submitModifier = vf5.Y(modifierCompanion, 8.0f, 0.0f, 2)
-        // Submit and waitlist build the same gv0 action, which differs only in its final byte (0
+        // Submit and waitlist build the same OnlineBookingSubmit action, which differs only in its final byte (0
         // versus 1). It is rebuilt when the scope, viewModel, companyId or startMillis changes.
         val submitChanged = composer.h(coroutineScope) or (viewModelDirty == 2048 || composer.h(viewModel)) or (companyDirty == 4) or
             composer.e(startMillis)
         var submitAction = composer.O()
         if (submitChanged || submitAction === empty) {
-            val action = gv0(coroutineScope, submittingState, messageState, viewModel, companyId, selectedServices, startMillis, commentState,
+            val action = OnlineBookingSubmit(coroutineScope, submittingState, messageState, viewModel, companyId, selectedServices, startMillis, commentState,
                 0.toByte())
             composer.k0(action)
             submitAction = action
@@ -831,7 +831,7 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             composer.e(startMillis)
         var waitlistAction = composer.O()
         if (waitlistChanged || waitlistAction === empty) {
-            val action = gv0(coroutineScope, submittingState, messageState, viewModel, companyId, selectedServices, startMillis, commentState,
+            val action = OnlineBookingSubmit(coroutineScope, submittingState, messageState, viewModel, companyId, selectedServices, startMillis, commentState,
                 1.toByte())
             composer.k0(action)
             waitlistAction = action

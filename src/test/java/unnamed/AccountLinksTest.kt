@@ -22,7 +22,7 @@ import java.time.LocalDate
  * stand-in server: a VK account linked with the token VK ID gave (LinkVkAccountAction), a Yandex account linked with
  * the code Yandex sent back (YandexLinkCoroutine, as the start gate's AuthLambda starts it) and then signing in with
  * it on the login screen's view model (AuthFlowCoroutine), and a booking request sent from the online booking screen
- * (gv0 -> ResolveServiceIdsCoroutine); in the profile's «Аккаунты» tab, a Yandex account linked and unlinked.
+ * (OnlineBookingSubmit -> ResolveServiceIdsCoroutine); in the profile's «Аккаунты» tab, a Yandex account linked and unlinked.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountLinksTest {

@@ -108,10 +108,10 @@ class MediaJobsTest {
         val services = SnapshotStates.w(null)
         val busy = SnapshotStates.w(null)
 
-        // The online booking screen's load effect (iv0) runs the first commit's CompanySlotsLoader.
+        // The online booking screen's load effect (OnlineBookingLoadEffect) runs the first commit's CompanySlotsLoader.
         runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                iv0(wiring.mainViewModel(), "co1", day, loading, services, day.toString(), busy, null).invoke(null, c)
+                OnlineBookingLoadEffect(wiring.mainViewModel(), "co1", day, loading, services, day.toString(), busy, null).invoke(null, c)
             }
         }
         assertEquals(setOf(540, 570, 600), busy.value)

@@ -6,14 +6,14 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function3;
 
 /** The online booking screen's date and time section (ClientUtilsKt.onlineBookingScreen): the day, the start and, with services chosen, the end and length. */
-public final class ev0 implements Function3 {
+public final class OnlineBookingTimeSection implements Function3 {
     public final pq colors;
     public final LocalDate date;
     public final int startMinutes;
     public final int totalMinutes;
     public final int endMinute;
 
-    public ev0(pq colors, LocalDate date, int startMinutes, int totalMinutes, int endMinute) {
+    public OnlineBookingTimeSection(pq colors, LocalDate date, int startMinutes, int totalMinutes, int endMinute) {
         this.colors = colors;
         this.date = date;
         this.startMinutes = startMinutes;

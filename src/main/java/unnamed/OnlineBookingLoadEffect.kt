@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The online booking screen's load effect (ClientUtilsKt.onlineBookingScreen): the company's services for the client and the
  * taken half hours of the chosen day (the week's slots that are not free), while the loading flag is up.
  */
-class iv0(
+class OnlineBookingLoadEffect(
     private val viewModel: MainViewModel,
     private val companyId: String?,
     private val date: LocalDate,

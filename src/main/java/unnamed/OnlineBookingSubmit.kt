@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * waitlist; both with the chosen services, start and comment (ResolveServiceIdsCoroutine), showing the server's refusal or
  * opening the main screen once it went through.
  */
-class gv0(
+class OnlineBookingSubmit(
     private val scope: CoroutineScope,
     private val submittingState: w24,
     private val messageState: w24,

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The online booking screen's comment section (ClientUtilsKt.onlineBookingScreen): a field for the comment, with the company's hint and a note when it is required. */
-public final class fv0 implements Function3 {
+public final class OnlineBookingCommentSection implements Function3 {
     public final pq colors;
     public final String hint;
     public final boolean required;
     public final w24 commentState;
 
-    public fv0(pq colors, String hint, boolean required, w24 commentState) {
+    public OnlineBookingCommentSection(pq colors, String hint, boolean required, w24 commentState) {
         this.colors = colors;
         this.hint = hint;
         this.required = required;
