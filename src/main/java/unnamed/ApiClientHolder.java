@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 public final class ApiClientHolder {
     public static final ApiClientHolderCompanion Companion = new ApiClientHolderCompanion();
     public final RoomDatabase tokenProvider;
-    public final EntityInsertAdapter<PersonalEvent2> retryPolicy;
+    public final EntityInsertAdapter<PersonalEventEntity> retryPolicy;
 
     public ApiClientHolder(RoomDatabase tokenProvider) {
         this.tokenProvider = tokenProvider;

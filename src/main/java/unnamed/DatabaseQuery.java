@@ -55,7 +55,7 @@ public final class DatabaseQuery implements Function1 {
         String value = this.value;
         SQLiteConnection connection = (SQLiteConnection) obj;
         SQLiteStatement statement = connection.prepare("SELECT * FROM personal_events WHERE syncStatus = ?");
-        ArrayList<PersonalEvent2> result;
+        ArrayList<PersonalEventEntity> result;
         try {
             // Parameter indexes are 1-based; this fills the single ? placeholder with value.
             statement.bindText(1, value);
@@ -120,7 +120,7 @@ public final class DatabaseQuery implements Function1 {
                 // Arguments follow the PersonalEvent constructor's parameter order one for one.
                 // Swapping two of the many String locals would still compile and silently store
                 // text in the wrong field.
-                result.add(new PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
+                result.add(new PersonalEventEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
             }
         } finally {
             // This runs whether binding, reading or building a row throws, so the statement is
@@ -139,7 +139,7 @@ public final class DatabaseQuery implements Function1 {
         String value = this.value;
         SQLiteConnection connection = (SQLiteConnection) obj;
         SQLiteStatement statement = connection.prepare("SELECT * FROM personal_events WHERE user_id = ?");
-        ArrayList<PersonalEvent2> result;
+        ArrayList<PersonalEventEntity> result;
         try {
             statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
@@ -188,7 +188,7 @@ public final class DatabaseQuery implements Function1 {
                 String recurrence = statement.getText(recurrenceIndex);
                 Long recurrenceUntil = statement.isNull(recurrenceUntilIndex) ? null : Long.valueOf(statement.getLong(recurrenceUntilIndex));
                 String location = statement.getText(locationIndex);
-                result.add(new PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
+                result.add(new PersonalEventEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location));
             }
         } finally {
             statement.close();
@@ -203,7 +203,7 @@ public final class DatabaseQuery implements Function1 {
         String value = this.value;
         SQLiteConnection connection = (SQLiteConnection) obj;
         SQLiteStatement statement = connection.prepare("SELECT * FROM personal_events WHERE id = ?");
-        PersonalEvent2 event = null;
+        PersonalEventEntity event = null;
         try {
             statement.bindText(1, value);
             int idIndex = ColumnIndex.of(statement, "id");
@@ -252,7 +252,7 @@ public final class DatabaseQuery implements Function1 {
                 String recurrence = statement.getText(recurrenceIndex);
                 Long recurrenceUntil = statement.isNull(recurrenceUntilIndex) ? null : Long.valueOf(statement.getLong(recurrenceUntilIndex));
                 String location = statement.getText(locationIndex);
-                event = new PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location);
+                event = new PersonalEventEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location);
             }
         } finally {
             statement.close();

@@ -38,7 +38,7 @@ fun BookingEntity.copy(
     recurrenceUntil: Long? = this.recurrenceUntil
 ): BookingEntity = BookingEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, clientId, startTime, endTime, status, createdAt, comment, price, color, companyId, expense, reminders, media, giftClientId, giftBookingAt, masterId, workplaceId, branchId, isCompanyEvent, createdBy, isConfirmed, isAllDay, title, location, recurrence, recurrenceUntil)
 
-fun PersonalEvent2.copy(
+fun PersonalEventEntity.copy(
     id: String = this.id,
     serverId: String? = this.serverId,
     syncStatus: String = this.syncStatus,
@@ -61,7 +61,7 @@ fun PersonalEvent2.copy(
     recurrence: String = this.recurrence,
     recurrenceUntil: Long? = this.recurrenceUntil,
     location: String = this.location
-): PersonalEvent2 = PersonalEvent2(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location)
+): PersonalEventEntity = PersonalEventEntity(id, serverId, syncStatus, version, localVersion, lastModified, rev, deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location)
 
 fun ClientGroupEntity.copy(
     id: String = this.id,

@@ -445,13 +445,13 @@ object ChangeHistoryEntityTable {
     }
 }
 
-/** `personal_events`: rows of PersonalEvent2. */
+/** `personal_events`: rows of PersonalEventEntity. */
 object PersonalEvent2Table {
-    val insert = object : EntityInsertAdapter<PersonalEvent2>() {
+    val insert = object : EntityInsertAdapter<PersonalEventEntity>() {
         override fun createQuery(): String =
             "INSERT OR REPLACE INTO `personal_events` (`id`, `serverId`, `syncStatus`, `version`, `localVersion`, `lastModified`, `rev`, `deleted_at`, `start_time`, `end_time`, `status`, `created_at`, `title`, `comment`, `color`, `user_id`, `is_all_day`, `reminders`, `media`, `recurrence`, `recurrence_until`, `location`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: SQLiteStatement, entity: PersonalEvent2) {
+        override fun bind(statement: SQLiteStatement, entity: PersonalEventEntity) {
             statement.bindValue(1, entity.id)
             statement.bindValue(2, entity.serverId)
             statement.bindValue(3, entity.syncStatus)
@@ -477,11 +477,11 @@ object PersonalEvent2Table {
         }
     }
 
-    val insertOrIgnore = object : EntityInsertAdapter<PersonalEvent2>() {
+    val insertOrIgnore = object : EntityInsertAdapter<PersonalEventEntity>() {
         override fun createQuery(): String =
             "INSERT OR IGNORE INTO `personal_events` (`id`, `serverId`, `syncStatus`, `version`, `localVersion`, `lastModified`, `rev`, `deleted_at`, `start_time`, `end_time`, `status`, `created_at`, `title`, `comment`, `color`, `user_id`, `is_all_day`, `reminders`, `media`, `recurrence`, `recurrence_until`, `location`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: SQLiteStatement, entity: PersonalEvent2) {
+        override fun bind(statement: SQLiteStatement, entity: PersonalEventEntity) {
             statement.bindValue(1, entity.id)
             statement.bindValue(2, entity.serverId)
             statement.bindValue(3, entity.syncStatus)
@@ -507,11 +507,11 @@ object PersonalEvent2Table {
         }
     }
 
-    val update = object : EntityDeleteOrUpdateAdapter<PersonalEvent2>() {
+    val update = object : EntityDeleteOrUpdateAdapter<PersonalEventEntity>() {
         override fun createQuery(): String =
             "UPDATE OR ABORT `personal_events` SET `serverId` = ?,`syncStatus` = ?,`version` = ?,`localVersion` = ?,`lastModified` = ?,`rev` = ?,`deleted_at` = ?,`start_time` = ?,`end_time` = ?,`status` = ?,`created_at` = ?,`title` = ?,`comment` = ?,`color` = ?,`user_id` = ?,`is_all_day` = ?,`reminders` = ?,`media` = ?,`recurrence` = ?,`recurrence_until` = ?,`location` = ? WHERE `id` = ?"
 
-        override fun bind(statement: SQLiteStatement, entity: PersonalEvent2) {
+        override fun bind(statement: SQLiteStatement, entity: PersonalEventEntity) {
             statement.bindValue(1, entity.serverId)
             statement.bindValue(2, entity.syncStatus)
             statement.bindValue(3, entity.version)
@@ -537,16 +537,16 @@ object PersonalEvent2Table {
         }
     }
 
-    val delete = object : EntityDeleteOrUpdateAdapter<PersonalEvent2>() {
+    val delete = object : EntityDeleteOrUpdateAdapter<PersonalEventEntity>() {
         override fun createQuery(): String = "DELETE FROM `personal_events` WHERE `id` = ?"
 
-        override fun bind(statement: SQLiteStatement, entity: PersonalEvent2) {
+        override fun bind(statement: SQLiteStatement, entity: PersonalEventEntity) {
             statement.bindValue(1, entity.id)
         }
     }
 
     /** Reads every row of a statement over `SELECT * FROM personal_events ...`. */
-    fun readAll(stmt: SQLiteStatement): List<PersonalEvent2> {
+    fun readAll(stmt: SQLiteStatement): List<PersonalEventEntity> {
         val i0 = getColumnIndexOrThrow(stmt, "id")
         val i1 = getColumnIndexOrThrow(stmt, "serverId")
         val i2 = getColumnIndexOrThrow(stmt, "syncStatus")
@@ -569,9 +569,9 @@ object PersonalEvent2Table {
         val i19 = getColumnIndexOrThrow(stmt, "recurrence")
         val i20 = getColumnIndexOrThrow(stmt, "recurrence_until")
         val i21 = getColumnIndexOrThrow(stmt, "location")
-        val list = ArrayList<PersonalEvent2>()
+        val list = ArrayList<PersonalEventEntity>()
         while (stmt.step()) {
-            list.add(PersonalEvent2(
+            list.add(PersonalEventEntity(
             stmt.getText(i0),
             if (stmt.isNull(i1)) null else stmt.getText(i1),
             stmt.getText(i2),

@@ -13,7 +13,7 @@ import ru.brilavan.clientovka.domain.model.PersonalEvent;
 
 public abstract class PersonalEventMapper {
     // domain event -> local entity (version 1, modified now)
-    public static PersonalEvent2 toEntity(final PersonalEvent domain) {
+    public static PersonalEventEntity toEntity(final PersonalEvent domain) {
         domain.getClass();
 
         String id = domain.getId();
@@ -54,7 +54,7 @@ public abstract class PersonalEventMapper {
 
         String auxLabel = domain.getLocation();
 
-        return new PersonalEvent2(
+        return new PersonalEventEntity(
                 id,
                 recordId,
                 1,
@@ -80,7 +80,7 @@ public abstract class PersonalEventMapper {
     }
 
     // server DTO -> local entity; DTO times are milliseconds, the entity keeps seconds
-    public static PersonalEvent2 fromDto(final PersonalEventDto dto) {
+    public static PersonalEventEntity fromDto(final PersonalEventDto dto) {
         dto.getClass();
 
         String id = dto.getId();
@@ -113,7 +113,7 @@ public abstract class PersonalEventMapper {
         long batchCount = dto.getRev();
         Long deviceCodeAlt = dto.getDeletedAt();
 
-        return new PersonalEvent2(
+        return new PersonalEventEntity(
                 id,
                 serverId,
                 someLayerScope_fail,
@@ -138,7 +138,7 @@ public abstract class PersonalEventMapper {
         );
     }
 
-    public static PersonalEvent toDomain(PersonalEvent2 entity) {
+    public static PersonalEvent toDomain(PersonalEventEntity entity) {
         entity.getClass();
         String id = entity.id;
         DateTimeFormatter clockTimeFormatter = DateTimeUtils.dateTimeMinutesFormatter;

@@ -108,27 +108,27 @@ fun SyncNotifier.notifyChange(type: SyncEntityType) = notifyChanged(type)
 
 /** The rows whose user_id is [value], soft-deleted ones included (the DAO's query on user_id). */
 @Suppress("UNCHECKED_CAST")
-suspend fun ApiClientHolder.findAllByUserId(value: String): List<PersonalEvent2> =
-    performSuspending(tokenProvider, true, false, DatabaseQuery(value, 12)) as List<PersonalEvent2>
+suspend fun ApiClientHolder.findAllByUserId(value: String): List<PersonalEventEntity> =
+    performSuspending(tokenProvider, true, false, DatabaseQuery(value, 12)) as List<PersonalEventEntity>
 
-suspend fun ApiClientHolder.findById(id: String): PersonalEvent2? =
-    performSuspending(tokenProvider, true, false, DatabaseQuery(id, 13)) as PersonalEvent2?
+suspend fun ApiClientHolder.findById(id: String): PersonalEventEntity? =
+    performSuspending(tokenProvider, true, false, DatabaseQuery(id, 13)) as PersonalEventEntity?
 
-suspend fun ApiClientHolder.insert(entity: PersonalEvent2) = performSuspending(tokenProvider, false, true) { connection ->
+suspend fun ApiClientHolder.insert(entity: PersonalEventEntity) = performSuspending(tokenProvider, false, true) { connection ->
     retryPolicy.insert(connection, entity)
 }
 
-suspend fun ApiClientHolder.update(entity: PersonalEvent2) = performSuspending(tokenProvider, false, true) { connection ->
+suspend fun ApiClientHolder.update(entity: PersonalEventEntity) = performSuspending(tokenProvider, false, true) { connection ->
     PersonalEvent2Table.update.handle(connection, entity)
     Unit
 }
 
 // PersonalEventRepository's names: syncState = syncStatus, serverVersion = version,
 // version = localVersion, localUpdatedAt = lastModified, syncedAt = rev.
-val PersonalEvent2.serverVersion: Int get() = version
-val PersonalEvent2.syncedAt: Long get() = rev
+val PersonalEventEntity.serverVersion: Int get() = version
+val PersonalEventEntity.syncedAt: Long get() = rev
 
-fun PersonalEvent2.copy(
+fun PersonalEventEntity.copy(
     syncState: String,
     id: String = this.id,
     serverVersion: Int = this.version,
@@ -136,7 +136,7 @@ fun PersonalEvent2.copy(
     localUpdatedAt: Long = this.lastModified,
     syncedAt: Long = this.rev,
     deletedAt: Long? = this.deletedAt
-): PersonalEvent2 = copy(id = id, syncStatus = syncState, version = serverVersion, localVersion = version,
+): PersonalEventEntity = copy(id = id, syncStatus = syncState, version = serverVersion, localVersion = version,
     lastModified = localUpdatedAt, rev = syncedAt, deletedAt = deletedAt)
 
 /** The reminders and media columns of personal events, in the bookings' format. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public String tag;
-    public PersonalEvent2 flow;
+    public PersonalEventEntity flow;
     public Object result;
     public int label;
     public final PersonalEventRepository owner;

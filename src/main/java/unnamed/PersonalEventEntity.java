@@ -5,7 +5,7 @@ package unnamed;
  * the event data. Any added or removed field must be mirrored in both constructors, copy$default,
  * equals, hashCode and toString.
  */
-public final class PersonalEvent2 {
+public final class PersonalEventEntity {
     public final String id;
     public final String serverId;
     public final String syncStatus;
@@ -34,11 +34,11 @@ public final class PersonalEvent2 {
      * forces deletedAt to null, and all other mask bits are ignored. Example: mask 0 keeps rev and
      * deletedAt as passed, while mask 192 gives rev 0 and a null deletedAt.
      */
-    public PersonalEvent2(String id, String serverId, int version, long lastModified, long rev, Long deletedAt, long startTime, long endTime, String status, long createdAt, String title, String comment, String color, String userId, boolean isAllDay, String reminders, String media, String recurrence, Long recurrenceUntil, String location, int mask) {
+    public PersonalEventEntity(String id, String serverId, int version, long lastModified, long rev, Long deletedAt, long startTime, long endTime, String status, long createdAt, String title, String comment, String color, String userId, boolean isAllDay, String reminders, String media, String recurrence, Long recurrenceUntil, String location, int mask) {
         this(id, serverId, "SYNCED", version, 1, lastModified, (mask & 64) != 0 ? 0 : rev, (mask & 128) != 0 ? null : deletedAt, startTime, endTime, status, createdAt, title, comment, color, userId, isAllDay, reminders, media, recurrence, recurrenceUntil, location);
     }
 
-    public PersonalEvent2(String id, String serverId, String syncStatus, int version, int localVersion, long lastModified, long rev, Long deletedAt, long startTime, long endTime, String status, long createdAt, String title, String comment, String color, String userId, boolean isAllDay, String reminders, String media, String recurrence, Long recurrenceUntil, String location) {
+    public PersonalEventEntity(String id, String serverId, String syncStatus, int version, int localVersion, long lastModified, long rev, Long deletedAt, long startTime, long endTime, String status, long createdAt, String title, String comment, String color, String userId, boolean isAllDay, String reminders, String media, String recurrence, Long recurrenceUntil, String location) {
         this.id = id;
         this.serverId = serverId;
         this.syncStatus = syncStatus;
@@ -70,7 +70,7 @@ public final class PersonalEvent2 {
      * id, version, localVersion, lastModified, rev and deletedAt, sets serverId to null and takes
      * the new syncStatus.
      */
-    public static PersonalEvent2 copy$default(PersonalEvent2 event, String id, String syncStatus, int version, int localVersion, long lastModified, long rev, Long deletedAt, int mask) {
+    public static PersonalEventEntity copy$default(PersonalEventEntity event, String id, String syncStatus, int version, int localVersion, long lastModified, long rev, Long deletedAt, int mask) {
         String newId = (mask & 1) != 0 ? event.id : id;
         // serverId is only carried over when its mask bit is set; otherwise it is cleared
         String newServerId = (mask & 2) != 0 ? event.serverId : null;
@@ -79,7 +79,7 @@ public final class PersonalEvent2 {
         long newLastModified = (mask & 32) != 0 ? event.lastModified : lastModified;
         long newRev = (mask & 64) != 0 ? event.rev : rev;
         Long newDeletedAt = (mask & 128) != 0 ? event.deletedAt : deletedAt;
-        return new PersonalEvent2(newId, newServerId, syncStatus, newVersion, newLocalVersion, newLastModified, newRev, newDeletedAt, event.startTime, event.endTime, event.status, event.createdAt, event.title, event.comment, event.color, event.userId, event.isAllDay, event.reminders, event.media, event.recurrence, event.recurrenceUntil, event.location);
+        return new PersonalEventEntity(newId, newServerId, syncStatus, newVersion, newLocalVersion, newLastModified, newRev, newDeletedAt, event.startTime, event.endTime, event.status, event.createdAt, event.title, event.comment, event.color, event.userId, event.isAllDay, event.reminders, event.media, event.recurrence, event.recurrenceUntil, event.location);
     }
 
     /**
@@ -91,10 +91,10 @@ public final class PersonalEvent2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PersonalEvent2)) {
+        if (!(other instanceof PersonalEventEntity)) {
             return false;
         }
-        PersonalEvent2 that = (PersonalEvent2) other;
+        PersonalEventEntity that = (PersonalEventEntity) other;
         if (!WatchManager.areEqual(this.id, that.id)) {
             return false;
         }
