@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.activity's ActivityResultLauncher as rememberLauncherForActivityResult
- * (wq0.H) hands it out (the same launcher StateObject names, which it extends): it keeps the
- * contract and the result callback; launch keeps the input it was
- * given. No activity is started here (the activity result registry of MainActivity is not joined);
+ * (wq0.H) hands it out (the same launcher StateObject names, which it extends: a real
+ * ActivityResultLauncher): it keeps the contract and the result callback; launch keeps the input
+ * it was given. No activity is started here (the activity result registry of MainActivity is not joined);
  * deliver hands a result to the callback, as the registry does when the picked activity returns.
  */
-public final class ResultLauncher extends StateObject implements jq3, CameraScanner, WorkDraft {
+public final class ResultLauncher extends StateObject implements CameraScanner, WorkDraft {
     public final Object contract;
     public Function1 onResult;
     public Object lastInput;
@@ -18,14 +20,25 @@ public final class ResultLauncher extends StateObject implements jq3, CameraScan
         this.contract = contract;
     }
 
-    /** launch(input). */
     @Override
-    public void a(Object input) {
+    public void launch(Object input) {
         this.lastInput = input;
     }
 
-    public void launch(Object input) {
-        a(input);
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launch(input);
+    }
+
+    /** Nothing is registered (see above). */
+    @Override
+    public void unregister() {
+    }
+
+    /** The contract when it is a real one; r5 only names a contract's kind, so then there is none. */
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return contract instanceof ActivityResultContract ? (ActivityResultContract<Object, ?>) contract : null;
     }
 
     /** The result of the launched activity, as the contract parses it. */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -14,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContactImportLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final jq3 launcher;
+    public final ActivityResultLauncher launcher;
     public final CoroutineScope scope;
     public final w24 loading;
     public final w24 permissionDenied;
     public final w24 contacts;
     public final byte kind;
 
-    public ContactImportLoadEffect(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts, Continuation continuation,
+    public ContactImportLoadEffect(Context context, ActivityResultLauncher launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts, Continuation continuation,
             byte kind) {
         super(2, continuation);
         this.context = context;
@@ -54,7 +55,7 @@ public final class ContactImportLoadEffect extends SuspendLambda implements Func
             this.contacts.setValue(PhoneBookReader.readContacts(this.context));
             this.loading.setValue(Boolean.FALSE);
         } else {
-            this.launcher.a("android.permission.READ_CONTACTS");
+            this.launcher.launch("android.permission.READ_CONTACTS");
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
@@ -8,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 /** The phone book import's "allow access" button: asks for READ_CONTACTS again (the answer goes to ContactsPermissionAnswer kind 2), or reads the phone book if it is granted by now. */
 public final class ContactsAccessRetry implements Function0 {
     public final Context context;
-    public final jq3 launcher;
+    public final ActivityResultLauncher launcher;
     public final CoroutineScope scope;
     public final w24 loading;
     public final w24 permissionDenied;
     public final w24 contacts;
 
-    public ContactsAccessRetry(Context context, jq3 launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts) {
+    public ContactsAccessRetry(Context context, ActivityResultLauncher launcher, CoroutineScope scope, w24 loading, w24 permissionDenied, w24 contacts) {
         this.context = context;
         this.launcher = launcher;
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class ContactsAccessRetry implements Function0 {
             this.loading.setValue(Boolean.FALSE);
         } else {
             this.loading.setValue(Boolean.TRUE);
-            this.launcher.a("android.permission.READ_CONTACTS");
+            this.launcher.launch("android.permission.READ_CONTACTS");
         }
         return Unit.INSTANCE;
     }

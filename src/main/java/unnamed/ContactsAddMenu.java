@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ public final class ContactsAddMenu implements Function3 {
     public final Function1 onContactClick;
     public final Context context;
     public final CoroutineScope scope;
-    public final jq3 phoneBookLauncher;
+    public final ActivityResultLauncher phoneBookLauncher;
     public final Function0 onCreate;
-    public final jq3 extraLauncher;
+    public final ActivityResultLauncher extraLauncher;
     public final w24 menuExpanded;
     public final w24 phoneBookLoading;
     public final w24 showPhoneBook;
@@ -29,7 +30,7 @@ public final class ContactsAddMenu implements Function3 {
     public final w24 showExtra;
     public final w24 extraContacts;
 
-    public ContactsAddMenu(Function1 onContactClick, Context context, CoroutineScope scope, jq3 phoneBookLauncher, Function0 onCreate, jq3 extraLauncher,
+    public ContactsAddMenu(Function1 onContactClick, Context context, CoroutineScope scope, ActivityResultLauncher phoneBookLauncher, Function0 onCreate, ActivityResultLauncher extraLauncher,
             w24 menuExpanded, w24 phoneBookLoading, w24 showPhoneBook, w24 phoneBookContacts, w24 extraLoading, w24 showExtra,
             w24 extraContacts) {
         this.onContactClick = onContactClick;
@@ -77,11 +78,11 @@ public final class ContactsAddMenu implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void openPhoneList(jq3 launcher, ContactsPermissionAnswer onAnswer) {
+    private void openPhoneList(ActivityResultLauncher launcher, ContactsPermissionAnswer onAnswer) {
         if (PhoneBookReader.canRead(this.context)) {
             onAnswer.invoke(Boolean.TRUE);
         } else {
-            launcher.a("android.permission.READ_CONTACTS");
+            launcher.launch("android.permission.READ_CONTACTS");
         }
     }
 }

@@ -38,7 +38,7 @@ public final class MediaSourceSheet implements Function3 {
             this.shown.setValue(Boolean.FALSE);
             File file = BookingUiUtils.INSTANCE.newBookingMediaFile(this.context, extension);
             pending.setValue(file.getAbsolutePath());
-            launcher.a(BookingUiUtils.INSTANCE.fileProviderUri(this.context, file));
+            launcher.launch(BookingUiUtils.INSTANCE.fileProviderUri(this.context, file));
             return Unit.INSTANCE;
         };
     }
@@ -46,7 +46,7 @@ public final class MediaSourceSheet implements Function3 {
     private Function0 pick(ResultLauncher launcher, v5 type) {
         return () -> {
             this.shown.setValue(Boolean.FALSE);
-            launcher.a(type);
+            launcher.launch(type);
             return Unit.INSTANCE;
         };
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
@@ -1282,7 +1283,7 @@ public abstract class UiHelpers {
                 rememberedPhoneBookResult = new ContactsPermissionAnswer(context, coroutineScope, phoneBookLoading, showPhoneBook, phoneBookContacts, (byte) 3);
                 composer.k0(rememberedPhoneBookResult);
             }
-            jq3 phoneBookLauncher = wq0.H(phoneBookContract, (Function1) rememberedPhoneBookResult, composer);
+            ActivityResultLauncher phoneBookLauncher = wq0.H(phoneBookContract, (Function1) rememberedPhoneBookResult, composer);
             r5 extraContract = new r5((byte) 5);
             boolean extraChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedExtraResult = composer.O();
@@ -1290,7 +1291,7 @@ public abstract class UiHelpers {
                 rememberedExtraResult = new ContactsPermissionAnswer(context, coroutineScope, extraPickerLoading, showExtraPicker, extraPickerContacts, (byte) 4);
                 composer.k0(rememberedExtraResult);
             }
-            jq3 extraLauncher = wq0.H(extraContract, (Function1) rememberedExtraResult, composer);
+            ActivityResultLauncher extraLauncher = wq0.H(extraContract, (Function1) rememberedExtraResult, composer);
             int viewModelChanged = dirty & 0xe;
             int loadInvalid = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedLoad = composer.O();
@@ -1741,7 +1742,7 @@ public abstract class UiHelpers {
                 rememberedResult = new ContactsPermissionAnswer(context, coroutineScope, loading, permissionDenied, contacts, (byte) 2);
                 composer.k0(rememberedResult);
             }
-            jq3 permissionLauncher = wq0.H(permissionContract, (Function1) rememberedResult, composer);
+            ActivityResultLauncher permissionLauncher = wq0.H(permissionContract, (Function1) rememberedResult, composer);
             // The load effect relaunches when context, scope or the permission launcher changes.
             boolean loadChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(permissionLauncher);
             Object rememberedLoad = composer.O();
