@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * it was given. No activity is started here (the activity result registry of MainActivity is not joined);
  * deliver hands a result to the callback, as the registry does when the picked activity returns.
  */
-public final class ResultLauncher extends StateObject implements CameraScanner, WorkDraft {
+public final class ResultLauncher extends StateObject {
     public final Object contract;
     public Function1 onResult;
     public Object lastInput;

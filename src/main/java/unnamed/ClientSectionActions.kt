@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import ru.brilavan.clientovka.domain.model.Client
 import ru.brilavan.clientovka.domain.model.ClientGroup
 
@@ -42,7 +43,7 @@ class CreateCategoryLambda(private val input: MutableState, private val dialog: 
 }
 
 /** Kind 0: "Добавить работы" opens the picker of the works' images. */
-class AddWorkLambda(private val picker: WorkDraft, private val kind: Byte) : () -> Unit {
+class AddWorkLambda(private val picker: ActivityResultLauncher<Any?>, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         check(kind == 0.toByte()) { "AddWorkLambda kind $kind" }
         picker.launch("image/*")

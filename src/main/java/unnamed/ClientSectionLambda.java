@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class ClientSectionLambda implements TriFunction {
      */
     public final byte kind;
 
-    public ClientSectionLambda(ArrayList arrayList, ColorPalette colorPalette, boolean editing, WorkDraft workDraft, MutableState mutableState, Company company, MainViewModel mainViewModel, MutableState mutableState2) {
+    public ClientSectionLambda(ArrayList arrayList, ColorPalette colorPalette, boolean editing, ActivityResultLauncher workDraft, MutableState mutableState, Company company, MainViewModel mainViewModel, MutableState mutableState2) {
         this.kind = (byte) 2;
         this.payload = arrayList;
         this.palette = colorPalette;
@@ -552,7 +553,7 @@ public final class ClientSectionLambda implements TriFunction {
                 // In kind 2 the payload list must contain only Strings. Any other element throws
                 // ClassCastException at the cast below.
                 ArrayList works = (ArrayList) payloadObj;
-                WorkDraft workDraft = (WorkDraft) extraObj;
+                ActivityResultLauncher workDraft = (ActivityResultLauncher) extraObj;
                 Company company = (Company) companyObj;
                 MainViewModel mainViewModel = (MainViewModel) storeObj;
                 Density scope = (Density) receiver;

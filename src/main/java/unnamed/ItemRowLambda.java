@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,13 +33,13 @@ public final class ItemRowLambda implements Function0 {
      */
     public final MutableState modeState;
     public final android.content.Context context;
-    public final CameraScanner launcher;
+    public final ActivityResultLauncher launcher;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
 
-    public ItemRowLambda(MutableState modeState, android.content.Context context, CameraScanner launcher,
+    public ItemRowLambda(MutableState modeState, android.content.Context context, ActivityResultLauncher launcher,
             kotlinx.coroutines.CoroutineScope scope, MutableState first, MutableState second, MutableState third, byte kind) {
         this.kind = kind;
         this.state = null;

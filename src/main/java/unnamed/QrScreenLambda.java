@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +54,7 @@ public final class QrScreenLambda implements TriFunction {
     }
 
     public QrScreenLambda(Function1 onSelect, Context context, CoroutineScope coroutineHolder,
-            CameraScanner scanner, Function0 action, CameraScanner otherScanner, MutableState modeState,
+            ActivityResultLauncher scanner, Function0 action, ActivityResultLauncher otherScanner, MutableState modeState,
             MutableState cameraGranted, MutableState permissionChecked, MutableState generatedCode,
             MutableState scanHandler, MutableState enteredCode, MutableState receiptSum) {
         this.classId = 1;
@@ -257,9 +258,9 @@ public final class QrScreenLambda implements TriFunction {
             default: {
                 Function1 onSelect = (Function1) viewModel;
                 CoroutineScope coroutineHolder = (CoroutineScope) palette;
-                CameraScanner scanner = (CameraScanner) checkState;
+                ActivityResultLauncher scanner = (ActivityResultLauncher) checkState;
                 Function0 action = (Function0) resultState;
-                CameraScanner otherScanner = (CameraScanner) qrResponse;
+                ActivityResultLauncher otherScanner = (ActivityResultLauncher) qrResponse;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
