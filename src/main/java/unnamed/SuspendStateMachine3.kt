@@ -23,6 +23,8 @@ import ru.brilavan.clientovka.domain.model.User
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -812,13 +814,13 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // resumed branch and second is cleared.
                     state = second as yu4
                     Result<Any?>(result).throwOnFailure()
-                    val dispatcher = lq1.c
+                    val dispatcher = Dispatchers.IO
                     val key = third as String?
                     val block = x50(key, null, 0.toByte())
                     second = null
                     first = state
                     started = true
-                    // The block built from key runs on lq1.c, and its result becomes the state
+                    // The block built from key runs on Dispatchers.IO, and its result becomes the state
                     // value here or after resuming.
                     loaded = withContextRaw(dispatcher, block, this)
                     if (loaded == suspended) {
@@ -841,7 +843,7 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     found = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val dispatcher = lq1.c
+                    val dispatcher = Dispatchers.IO
                     val context = third as Context?
                     val block = BackgroundTask(null, context, path, null, 3.toByte())
                     started = true
@@ -999,11 +1001,11 @@ class SuspendStateMachine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val message = ax3(block, deferred, state, context)
                     val queue = owner.l
                     val sendResult = (queue.c as bl0).d(message)
-                    // lr0 means the queue channel is closed. Its cause is rethrown, or hz0 when it
+                    // lr0 means the queue channel is closed. Its cause is rethrown, or ClosedSendChannelException when it
                     // closed without one.
                     if (sendResult is lr0) {
                         val cause = sendResult.a
-                        throw cause ?: hz0("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     // mr0 is not an accepted send result here and is reported through error()
                     // instead of waiting.
