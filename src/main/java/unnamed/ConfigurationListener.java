@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 
 public final class ConfigurationListener implements androidx.core.util.Consumer {
     public final byte eventType;
@@ -41,22 +43,22 @@ public final class ConfigurationListener implements androidx.core.util.Consumer 
             }
 
             case 2: {
-                g14 it = (g14)event;
+                MultiWindowModeChangedInfo it = (MultiWindowModeChangedInfo)event;
                 nm2 owner = this.owner;
                 if (owner.I()) {
-                    boolean enabled = it.a;
+                    boolean enabled = it.isInMultiWindowMode();
                     owner.m(false);
                 } 
 
                 break;
             }
 
-            // Any eventType other than 0, 1 or 2 expects an eo4 event.
+            // Any eventType other than 0, 1 or 2 expects a PictureInPictureModeChangedInfo event.
             default: {
-                eo4 it = (eo4)event;
+                PictureInPictureModeChangedInfo it = (PictureInPictureModeChangedInfo)event;
                 nm2 owner = this.owner;
                 if (owner.I()) {
-                    boolean enabled = it.a;
+                    boolean enabled = it.isInPictureInPictureMode();
                     owner.r(false);
                 } 
 
