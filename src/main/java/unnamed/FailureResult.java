@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class FailureResult extends jl3 {
-    public final fj1 outputData;
+    public final Data outputData;
 
     public FailureResult() {
-        // Every instance holds the same fj1.b value.
-        this.outputData = fj1.b;
+        // Every instance holds the same Data.EMPTY value.
+        this.outputData = Data.EMPTY;
     }
 
     @Override
