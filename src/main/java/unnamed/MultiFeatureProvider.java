@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Only parse and toString depend on type; the other methods behave the same for every type.
  */
-public final class MultiFeatureProvider implements DefaultTypefaceSource, Handler, NamedTypefaceSource, ContextCheck, NodeFilter, ProgressListener, TimeSink, SummaryProvider, SeekMapSource, ContextLoader, JsonModelReader, PointerTarget {
+public final class MultiFeatureProvider implements DefaultTypefaceSource, Handler, NamedTypefaceSource, ContextCheck, NodeFilter, ProgressListener, TimeSink, Preference.SummaryProvider<Preference>, SeekMapSource, ContextLoader, JsonModelReader, PointerTarget {
     @Override
     public void onProgress(int index, Object value) {
     }
