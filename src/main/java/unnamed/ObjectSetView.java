@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A live view over one PackedObjectSet. Reads and writes go to the same instance passed in, so no
  * data is copied.
  */
-public final class ObjectSetView implements ReadOnlySet, Set, MutableSetView {
+public final class ObjectSetView implements KMappedMarker, Set, KMutableSet {
     public final PackedObjectSet set;
     public final PackedObjectSet mutableSet;
 
