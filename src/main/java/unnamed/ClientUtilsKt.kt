@@ -628,13 +628,13 @@ fun onlineBookingScreen(companyId: String?, dateText: String?, startMinutes: Int
             }
         }
         val commentRequired = clientCompany != null && clientCompany.onlineCommentRequired
-        // Any parse failure, including a null dateText, falls back to gl1.q().
+        // Any parse failure, including a null dateText, falls back to AppDates.q().
         val parsed: Any = try {
             LocalDate.parse(dateText)
         } catch (e: Throwable) {
             e
         }
-        val today = gl1.q()
+        val today = AppDates.q()
         val selectedDate = (if (parsed is Throwable) today else parsed) as LocalDate
         // startMinutes is added to midnight of the chosen date, and the result is converted in the
         // system default zone. For example, 570 gives 09:30 local time on that day.
@@ -964,7 +964,7 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
         val startMillis: Long
         // Without a start time, the date picker state is built from the current time.
         if (startDateTime != null) {
-            startMillis = gl1.l(startDateTime)
+            startMillis = AppDates.l(startDateTime)
         } else {
             startMillis = System.currentTimeMillis()
         }
@@ -972,9 +972,9 @@ fun personalEventEditScreen(viewModel: MainViewModel, colors: pq, contentPadding
         val recurrenceUntil = (uiState.value as UiState).selectedPersonalEvent?.recurrenceUntil
         val untilMillis: Long?
         if (recurrenceUntil != null) {
-            // recurrenceUntil is taken at the start of its day in the gl1.j() zone. With no end
+            // recurrenceUntil is taken at the start of its day in the AppDates.j() zone. With no end
             // date, null is passed to the picker state.
-            untilMillis = recurrenceUntil.atStartOfDay(gl1.j()).toInstant().toEpochMilli()
+            untilMillis = recurrenceUntil.atStartOfDay(AppDates.j()).toInstant().toEpochMilli()
         } else {
             untilMillis = null
         }

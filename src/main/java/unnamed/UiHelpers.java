@@ -2338,7 +2338,7 @@ public abstract class UiHelpers {
 
     /**
      * The id fills both the local and the remote id. rev is 0 and deletedAt is null, and the sync
-     * time is the current clock. createdAt is converted with gl1.l. A null updatedAt stays null.
+     * time is the current clock. createdAt is converted with AppDates.l. A null updatedAt stays null.
      */
     public static BranchEntity branchToEntity(Branch branch) {
         branch.getClass();
@@ -2355,10 +2355,10 @@ public abstract class UiHelpers {
         String slug = branch.getSlug();
         String workHours = branch.getWorkHours();
         String workExceptions = branch.getWorkExceptions();
-        DateTimeFormatter formatter = gl1.a;
-        long createdAt = gl1.l(branch.getCreatedAt());
+        DateTimeFormatter formatter = AppDates.a;
+        long createdAt = AppDates.l(branch.getCreatedAt());
         LocalDateTime updatedAt = branch.getUpdatedAt();
-        Long updatedAtMillis = updatedAt != null ? Long.valueOf(gl1.l(updatedAt)) : null;
+        Long updatedAtMillis = updatedAt != null ? Long.valueOf(AppDates.l(updatedAt)) : null;
         long currentTimeMillis = System.currentTimeMillis();
         return new BranchEntity(id, remoteId, "SYNCED", 1, 1, currentTimeMillis, 0L, null, companyId, name, address, geoLat, geoLon, phone, active,
                 sortOrder, slug, workHours, workExceptions, createdAt, updatedAtMillis);
@@ -2387,7 +2387,7 @@ public abstract class UiHelpers {
         Long updatedAt = dto.getUpdatedAt();
         long rev = dto.getRev();
         Long deletedAt = dto.getDeletedAt();
-        DateTimeFormatter formatter = gl1.a;
+        DateTimeFormatter formatter = AppDates.a;
         long currentTimeMillis = System.currentTimeMillis();
         return new BranchEntity(id, remoteId, "SYNCED", 1, 1, currentTimeMillis, rev, deletedAt, companyId, name, address, geoLat, geoLon, phone,
                 active, sortOrder, slug, workHours, workExceptions, createdAt, updatedAt);

@@ -5,11 +5,11 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 /** The app's date helpers: today, the device's zone, and a local date-time as epoch milliseconds in that zone. */
-public final class gl1 {
+public final class AppDates {
     /** The date-time format the app writes (ISO local date-time). */
     public static final java.time.format.DateTimeFormatter a = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME;
 
-    private gl1() {
+    private AppDates() {
     }
 
     /** Today in the device's zone. */
