@@ -6,4 +6,5 @@ public class SavedStateController {
     public Object registry;
     public SavedStateController(SavedStateImpl p0) {}
     public void performRestore(android.os.Bundle p0) {  }
+    public void performSave(android.os.Bundle p0) {  }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Small blocks of no arguments that the shrinker merged under one name, kind picking the body.
  * Kind 22: the hash of a SerialDescriptorImpl (its serial name, type parameters, and its elements'
  * serial names and kinds), as kotlinx.serialization computes it for its own descriptors.
+ * Kind 16: a SavedStateDelegate's saved state, its controller's registry saved into a new bundle.
  */
 public final class HashCodeComputer implements Function0<Object>, ValueProvider {
     public final Object owner;
@@ -33,6 +34,13 @@ public final class HashCodeComputer implements Function0<Object>, ValueProvider 
                 }
                 result = 31 * result + namesHash;
                 return 31 * result + kindsHash;
+            }
+            case 16: {
+                SavedStateDelegate delegate = (SavedStateDelegate) owner;
+                android.os.Bundle bundle = new android.os.Bundle();
+                delegate.getSavedStateRegistry();
+                delegate.owner.performSave(bundle);
+                return bundle;
             }
             default:
                 throw new IllegalStateException("HashCodeComputer kind " + kind);
