@@ -2078,8 +2078,8 @@ class MainViewModel(
     }
 
     /**
-     * Downloads the update APK of [info] from [url] into files/updates and returns it, or null when
-     * the download came short (BackgroundTask's kind 0 and downloadUpdate run it).
+     * Downloads the update APK of [info] from [url] into files/updates and returns it; a download that
+     * came short throws (BackgroundTask's kind 0 and downloadUpdate run it).
      */
     fun downloadApk(info: UpdateInfo, url: String): File? {
         val dir = File(context.filesDir, "updates").also { it.mkdirs() }
