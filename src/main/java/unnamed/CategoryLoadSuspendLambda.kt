@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.cancellation.CancellationException
 import ru.brilavan.clientovka.domain.model.ServiceCategory
 
-// Saves the category under a new name and position, then reloads categories
-suspend fun updateCategoryFlow(category: ServiceCategory, name: String, position: Int, owner: MainViewModel) {
+// Saves the category under a new name and colour, then reloads categories
+suspend fun updateCategoryFlow(category: ServiceCategory, name: String, color: Int, owner: MainViewModel) {
     // The existing id is kept, so the same category is updated in place.
-    val updated = ServiceCategory(category.id, name, position)
+    val updated = ServiceCategory(category.id, name, color)
     try {
         owner.categoryRepository.updateCategory(updated)
     } catch (error: Exception) {
